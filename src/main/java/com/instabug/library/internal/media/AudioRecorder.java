@@ -1,0 +1,48 @@
+package com.instabug.library.internal.media;
+
+import android.media.MediaRecorder;
+
+import com.instabug.library.util.InstabugSDKLogger;
+
+import java.io.IOException;
+
+public class AudioRecorder {
+
+    private final String mFileName;
+
+    private MediaRecorder mRecorder = null;
+
+    public AudioRecorder(String fileName) {
+        mFileName = fileName;
+    }
+
+    public void start() {
+        // A new recorder is built on every start, so a previous one that was never stopped is
+        // dropped without being released.
+        mRecorder = new MediaRecorder();
+        mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        mRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+        mRecorder.setOutputFile(mFileName);
+        mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+
+        try {
+            mRecorder.prepare();
+            mRecorder.start();
+        } catch (IOException e) {
+            // On a prepare or start failure the recorder stays assigned, so a later
+            // stopRecording() still calls stop() on it.
+            InstabugSDKLogger.e(this, "Recording audio failed", e);
+        }
+    }
+
+
+    /**
+     * Must follow start(); with a null recorder this throws a NullPointerException.
+     */
+    public void stopRecording() {
+        mRecorder.stop();
+        mRecorder.reset();
+        mRecorder.release();
+        mRecorder = null;
+    }
+}

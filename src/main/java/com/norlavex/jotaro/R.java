@@ -1,0 +1,6 @@
+package com.norlavex.jotaro;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.boots.logger;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,69 @@
+package com.zaltavia.calendar;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class CalendarUtils {
+
+    /**
+     * In the th_TH default locale, formats the date with its year shifted by 543 when the pattern
+     * has a year field; the weekday text is still taken from the unshifted date.
+     */
+    public static String thaiYearFix(Date date, String informationFormat) {
+        String formatState;
+        SimpleDateFormat dateFormat = new SimpleDateFormat(informationFormat);
+        if (Locale.getDefault()
+                .toString()
+                .equalsIgnoreCase("th_TH") && informationFormat.contains("yy")) {
+            Calendar thaiDate = Calendar.getInstance();
+            thaiDate.setTime(date);
+            thaiDate.set(Calendar.YEAR, thaiYearFix(thaiDate.get(Calendar.YEAR)));
+            formatState = dateFormat.format(thaiDate.getTime());
+
+            // Shifting the year changes the weekday, so the three weekday characters at the
+            // pattern's "EEE" index are copied from a format of the real date; this assumes the
+            // output lines up with the pattern.
+            if (informationFormat.contains("EEE")) {
+                int dayOfWeekIndex = informationFormat.indexOf("EEE");
+                String strDayOfWeek = dateFormat.format(date);
+                formatState = formatState.substring(0, dayOfWeekIndex) +
+                        strDayOfWeek.substring(dayOfWeekIndex, dayOfWeekIndex + 3) +
+                        formatState.substring(dayOfWeekIndex + 3);
+            }
+        } else {
+            formatState = dateFormat.format(date);
+        }
+        return formatState;
+    }
+
+    /**
+     * Adds 543 only when the default locale is exactly th_TH, for example 2016 becomes 2559; other
+     * locales get the year unchanged.
+     */
+    public static int thaiYearFix(int year) {
+        if (Locale.getDefault()
+                .toString()
+                .equalsIgnoreCase("th_TH")) {
+            return year + 543;
+        }
+        return year;
+    }
+
+    /**
+     * Returns a Date whose calendar year is shifted by 543 in th_TH, so it is a different instant
+     * and not the same moment in time.
+     */
+    public static Date formatDateTimeThaiYearFix(Date date) {
+        if (Locale.getDefault()
+                .toString()
+                .equalsIgnoreCase("th_TH")) {
+            Calendar thaiDate = Calendar.getInstance();
+            thaiDate.setTime(date);
+            thaiDate.set(Calendar.YEAR, thaiYearFix(thaiDate.get(Calendar.YEAR)));
+            date = thaiDate.getTime();
+        }
+        return date;
+    }
+}

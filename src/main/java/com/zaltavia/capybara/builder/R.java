@@ -1,0 +1,7 @@
+package com.zaltavia.capybara.builder;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.capybara.china.plugins;
+
+public final class R {
+
+    private R() {
+    }
+}

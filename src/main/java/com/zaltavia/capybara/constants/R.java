@@ -1,0 +1,7 @@
+package com.zaltavia.capybara.constants;
+
+public final class R {
+
+    private R() {
+    }
+}

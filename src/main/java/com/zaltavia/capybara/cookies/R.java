@@ -1,0 +1,7 @@
+package com.zaltavia.capybara.cookies;
+
+public final class R {
+
+    private R() {
+    }
+}

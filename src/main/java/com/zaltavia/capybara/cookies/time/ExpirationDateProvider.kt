@@ -1,0 +1,8 @@
+package com.zaltavia.capybara.cookies.time
+
+/**
+ * Supplies a cookie expiry time as epoch milliseconds.
+ */
+internal interface ExpirationDateProvider {
+    val expirationDate: Long
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.capybara.cxp.plugins;
+
+public final class R {
+  private R() {}
+}

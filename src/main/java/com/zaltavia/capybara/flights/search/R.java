@@ -1,0 +1,5 @@
+package com.zaltavia.capybara.flights.search;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,44 @@
+package com.zaltavia.capybara.flights.search.provider
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import com.zaltavia.capybara.flights.search.provider.flights.FlightsSSRParamsProvider
+import com.zaltavia.capybara.live.url.contract.LiveConfigProvider
+import com.zaltavia.capybara.live.url.contract.LiveUrlConfig
+import com.zaltavia.capybara.live.url.contract.PluginsProvider
+import com.zaltavia.capybara.livepages.api.loader.LoaderHandler
+import com.zaltavia.capybara.livepages.ui.CapybaraUiProvider
+import javax.inject.Inject
+
+class FlightsSSRLiveConfigProvider @Inject constructor(
+    private val pluginsProvider: PluginsProvider,
+    private val paramsProvider: FlightsSSRParamsProvider,
+    private val serverDescriptorProvider: FlightsSSRServerDescriptorProvider,
+    private val capybaraUiProvider: CapybaraUiProvider,
+    private val loaderHandler: LoaderHandler,
+    private val lifecycleObserver: FlightsSSRLifecycleObserver,
+) : LiveConfigProvider {
+
+    /**
+     * Builds a fresh config on each call, so params and server descriptor reflect dev-mode and
+     * feature values at that moment. Deeplinks trigger a reload and pull to refresh is disabled.
+     */
+    override fun getConfig(): LiveUrlConfig {
+        return LiveUrlConfig(
+            plugins = pluginsProvider.providePlugins(),
+            params = paramsProvider.getParams(),
+            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
+            loaderHandler = loaderHandler,
+            capybaraUI = capybaraUiProvider,
+            reloadOnDeeplink = true,
+            pullToRefreshEnabled = false,
+        )
+    }
+
+    /**
+     * Returns the injected login-aware observer, so its resume and destroy handling is attached
+     * wherever these callbacks are registered.
+     */
+    override fun getCallbacks(): DefaultLifecycleObserver? {
+        return lifecycleObserver
+    }
+}

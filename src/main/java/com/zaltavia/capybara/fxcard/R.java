@@ -1,0 +1,5 @@
+package com.zaltavia.capybara.fxcard;
+
+public final class R {
+    private R() {}
+}

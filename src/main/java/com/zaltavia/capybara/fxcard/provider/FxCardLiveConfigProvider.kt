@@ -1,0 +1,45 @@
+package com.zaltavia.capybara.fxcard.provider
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import com.zaltavia.capybara.live.url.contract.LiveConfigProvider
+import com.zaltavia.capybara.live.url.contract.LiveUrlConfig
+import com.zaltavia.capybara.live.url.contract.PluginsProvider
+import com.zaltavia.capybara.livepages.api.loader.LoaderHandler
+import com.zaltavia.capybara.livepages.ui.CapybaraUiProvider
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Provides CXP FxCard-related feature specifications and configurations.
+ */
+@Singleton
+class FxCardLiveConfigProvider @Inject constructor(
+    private val pluginsProvider: PluginsProvider,
+    private val paramsProvider: FxCardParamsProvider,
+    private val serverDescriptorProvider: FxCardServerDescriptorProvider,
+    private val capybaraUiProvider: CapybaraUiProvider,
+    private val loaderHandler: LoaderHandler
+) : LiveConfigProvider {
+
+    /**
+     * No lifecycle callbacks are registered for this feature.
+     */
+    override fun getCallbacks(): DefaultLifecycleObserver? {
+        return null
+    }
+
+    /**
+     * Each call asks every provider again, so the plugins, params and server descriptor reflect
+     * their state at call time.
+     */
+    override fun getConfig(): LiveUrlConfig {
+        return LiveUrlConfig(
+            plugins = pluginsProvider.providePlugins(),
+            params = paramsProvider.getParams(),
+            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
+            loaderHandler = loaderHandler,
+            uiProvider = capybaraUiProvider,
+            isWebViewDebuggingEnabled = false
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.capybara.fxcard.toggles
+
+/**
+ * Empty marker interface with no members to implement.
+ */
+internal interface FxCardCapybaraExperiments {
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.live.url.di;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.live.url.ui;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.capybara.livepages
+
+/**
+ * Reloads the page.
+ */
+interface ReloadHandler {
+    /**
+     * Reloads the current page.
+     */
+    fun reload()
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.capybara.livepages.error
+
+internal interface ErrorHandler {
+    fun onError(reason: WebViewErrorReason)
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.logger;
+
+public final class R {
+    private R() {
+    }
+}

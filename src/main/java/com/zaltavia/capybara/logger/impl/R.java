@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.logger.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.capybara.navigation
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Bridge payload read by Gson; the field names must match the JSON keys sent by the web side.
+ */
+internal data class GoParams(
+  @SerializedName("path") val path: String,
+  @SerializedName("params") val params: Params
+)

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.navigation.contract;
+
+public final class R {
+    private R() {
+    }
+}

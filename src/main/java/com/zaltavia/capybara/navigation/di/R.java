@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.navigation.di;
+
+public final class R {
+    private R() {
+    }
+}

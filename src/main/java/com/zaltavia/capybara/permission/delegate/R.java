@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.permission.delegate;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.plugin.container.size;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.capybara.plugin.`in`.app.approval
+
+/**
+ * Native handler behind the finish plugin method.
+ */
+interface InAppApprovalPluginDelegate {
+    fun finish()
+}

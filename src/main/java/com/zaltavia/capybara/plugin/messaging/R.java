@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.plugin.messaging;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.zaltavia.capybara.plugin.universal.login

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.plugins
+
+/**
+ * Marker interface with no members.
+ */
+interface PageRenderSurface

@@ -1,0 +1,6 @@
+package com.zaltavia.capybara.property;
+
+public final class R {
+    private R() {
+    }
+}

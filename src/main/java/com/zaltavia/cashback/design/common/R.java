@@ -1,0 +1,5 @@
+package com.zaltavia.cashback.design.common;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.consumer.feature.presentation.boots;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.consumer.feature.presentation.legacy.navigation;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.consumer.mobile.extensions
+
+import android.view.View
+import android.view.ViewGroup
+
+fun View.modifyMargin(action: ViewGroup.MarginLayoutParams.() -> Unit) {
+    // Views whose params are not margin params are left unchanged, and the action never runs.
+    val param = layoutParams as? ViewGroup.MarginLayoutParams
+
+    param?.also {
+        action.invoke(it)
+        // Reassigning layoutParams makes the view apply the modified margins.
+        layoutParams = it
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.consumer.mobile.extensions;
+
+public final class R {
+    private R() {
+    }
+}

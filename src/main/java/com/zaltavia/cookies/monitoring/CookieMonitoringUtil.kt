@@ -1,0 +1,14 @@
+package com.zaltavia.cookies.monitoring
+
+import com.zaltavia.cookies.monitoring.model.CookieChanged
+import com.zaltavia.cookies.monitoring.model.CookieValue
+
+fun cookieValue(cookieFromStoreValue: String, cookieType: CookieChanged): CookieValue {
+    // A token cookie is flagged invalid whenever its value is anything other than the
+    // "cookie.miss" marker; other cookie types are never flagged.
+    val isInvalid = cookieFromStoreValue != "cookie.miss" && cookieType == CookieChanged.TOKEN
+    return CookieValue(
+        value = cookieFromStoreValue,
+        isInvalid = isInvalid
+    )
+}

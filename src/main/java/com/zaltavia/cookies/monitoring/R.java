@@ -1,0 +1,6 @@
+package com.zaltavia.cookies.monitoring;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.cookies.monitoring.analytics
+
+interface NativeDuplicateManager {
+
+    fun isDuplicate(url: String, cookieValue: String): Boolean
+}

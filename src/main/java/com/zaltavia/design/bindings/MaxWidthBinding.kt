@@ -1,0 +1,16 @@
+package com.zaltavia.design.bindings
+
+/**
+ * Forwards the max width on every update, without caching.
+ */
+class MaxWidthBinding(
+    private val target: (Int) -> Unit,
+    private val maxWidth: Bindable<Int>
+) : Binding {
+
+    override fun update() {
+        maxWidth.get()?.let {
+            target(it)
+        }
+    }
+}

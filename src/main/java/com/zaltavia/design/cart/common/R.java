@@ -1,0 +1,7 @@
+package com.zaltavia.design.cart.common;
+
+public final class R {
+
+  private R() {
+  }
+}

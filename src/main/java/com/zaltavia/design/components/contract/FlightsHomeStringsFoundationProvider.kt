@@ -1,0 +1,12 @@
+package com.zaltavia.design.components.contract
+
+/**
+ * Global holder; assign once at startup before any component reads it.
+ */
+object FlightsHomeStringsFoundationProvider {
+    /**
+     * Reading this before assignment throws UninitializedPropertyAccessException.
+     */
+    lateinit var flightsHomeStringsFoundation: FlightsHomeStringsFoundation
+
+}

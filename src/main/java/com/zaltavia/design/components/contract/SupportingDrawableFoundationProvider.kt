@@ -1,0 +1,11 @@
+package com.zaltavia.design.components.contract
+
+/**
+ * Global holder; assign once at startup before any component reads it.
+ */
+object SupportingDrawableFoundationProvider {
+    /**
+     * Reading this before assignment throws UninitializedPropertyAccessException.
+     */
+    lateinit var supportingDrawablesFoundation: SupportingDrawableFoundation
+}

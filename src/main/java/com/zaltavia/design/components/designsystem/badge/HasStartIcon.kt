@@ -1,0 +1,11 @@
+package com.zaltavia.design.components.designsystem.badge
+
+import kotlin.jvm.functions.Function1
+
+private object HasStartIcon : Function1<InfoBadgeComponent.Model, Boolean> {
+    /**
+     * Zero is the "no icon" value, so any nonzero id counts as present.
+     */
+    override fun invoke(it: InfoBadgeComponent.Model): Boolean =
+        it.startIconRes != 0
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.designsystem.badge
+
+import kotlin.jvm.functions.Function1
+
+private object StrikeThruCheck : Function1<InfoBadgeComponent.Model, Boolean> {
+    /**
+     * Reports the model's isStrikeThru flag unchanged.
+     */
+    override fun invoke(it: InfoBadgeComponent.Model): Boolean = it.isStrikeThru
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.design.components.designsystem.badge
+
+import kotlin.jvm.functions.Function1
+
+private object UnattachedEndIconCheck : Function1<InfoBadgeComponent.Model, Boolean> {
+    /**
+     * True only for a present end icon that is not inlined, so it is drawn separately.
+     */
+    override fun invoke(it: InfoBadgeComponent.Model): Boolean =
+        it.endIconRes != 0 && !it.endIconAttached
+}

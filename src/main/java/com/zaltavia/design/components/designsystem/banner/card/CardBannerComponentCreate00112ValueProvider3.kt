@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.designsystem.banner.card
+
+/**
+ * Every call yields the same held value; it never reads any binding.
+ */
+class CardBannerComponentCreate00112ValueProvider3(
+    private val value: Any?,
+) : Function0<Any?> {
+    override fun invoke(): Any? = value
+}

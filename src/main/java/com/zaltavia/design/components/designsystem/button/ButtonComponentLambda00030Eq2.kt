@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.designsystem.button
+
+/**
+ * Returns the captured value as is on every call; null passes through.
+ */
+class ButtonComponentLambda00030Eq2(private val eqto: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        return eqto
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.designsystem.button
+
+/**
+ * Returns the captured vertical alignment value unchanged on every call.
+ */
+class ButtonComponentLambda0003Eq4(private val alignVertical: Any?) : () -> Any? {
+    override fun invoke(): Any? {
+        return alignVertical
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.design.components.designsystem.popovers
+
+/**
+ * Returns the value it was built with on every call, including null.
+ */
+class ConstantProviderA(private val value: Any?) : () -> Any? {
+
+    override fun invoke(): Any? = value
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.designsystem.price
+
+/**
+ * Always returns the value captured at construction, even if null.
+ */
+class AbovePriceDescriptionNodeConstantGetter(
+  private val value: Any?
+) : () -> Any? {
+  override public fun invoke(): Any? = value
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.design.components.i18n;
+
+public final class R {
+
+  private R() {
+  }
+}

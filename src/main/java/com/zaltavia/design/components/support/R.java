@@ -1,0 +1,7 @@
+package com.zaltavia.design.components.support;
+
+public final class R {
+
+  private R() {
+  }
+}

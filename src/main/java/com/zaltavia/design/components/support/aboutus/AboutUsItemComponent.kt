@@ -1,0 +1,106 @@
+package com.zaltavia.design.components.support.aboutus
+
+import android.content.Context
+import com.zaltavia.design.bindings.Bindable
+import com.zaltavia.design.bindings.ModelBindable
+import com.zaltavia.design.elements.IconElement
+import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.castOrThrow
+import com.zaltavia.design.extentions.map
+import com.zaltavia.design.foundation.StyleFoundation
+import com.zaltavia.design.foundation.StyleFoundationProvider
+import com.zaltavia.design.layouts.Alignment
+import com.zaltavia.design.layouts.Distribution
+import com.zaltavia.design.layouts.PaddingConfiguration
+import com.zaltavia.design.layouts.YogaLayout
+import com.zaltavia.design.layouts.list.ListItemComponent
+import com.zaltavia.design.nodes.BaseNode
+import com.zaltavia.design.nodes.Node
+
+/**
+ * List row showing an icon beside a name, reporting the bound itemId through onItemClicked when
+ * tapped.
+ */
+class AboutUsItemComponent(
+    context: Context,
+    onItemClicked: (itemId: Int) -> Unit,
+    styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
+) : ListItemComponent(context) {
+
+    override val model: ModelBindable<Model> = ModelBindable(Model())
+    override val root: BaseNode
+
+    init {
+        val fonts = styleFoundation.fonts
+        val spacings = styleFoundation.spacings
+        val iconSizes = styleFoundation.iconSizes
+        val colorSets = styleFoundation.colorSets
+
+        // Bindings below go through this cast view of the model, so a model that is not Bindable
+        // fails here at construction rather than on first bind.
+        val modelBindable: Bindable<Model> = model.castOrThrow()
+        root = YogaLayout(context = context, isVertical = true) {
+            width = { Node.Size.MatchParent }
+
+            childrenAlignment = { Alignment.START }
+            childrenDistribution = { Distribution.START }
+
+            // One configuration instance is shared by every read of the padding
+            val paddingConfiguration = PaddingConfiguration(context).apply {
+                all = { spacings.m }
+            }
+            padding = { paddingConfiguration }
+
+            +YogaLayout(
+                context = context,
+                isVertical = false
+            ) {
+                width = { Node.Size.MatchParent }
+
+                childrenAlignment = { Alignment.START }
+                childrenDistribution = { Distribution.START }
+                interSpacing = { spacings.m }
+
+                +IconElement(
+                    size = iconSizes.default,
+                    context = context
+                ) {
+                    imageResId by modelBindable.map { it.iconResource }
+                }
+
+                +LabelElement(
+                    context = context,
+                    textStyle = fonts.h3,
+                    alpha = 0.2f
+                ) {
+                    identifier = ITEM_NAME_IDENTIFIER
+                    color = { colorSets.text.text800 }
+                    text by modelBindable.map { it.itemName }
+                }
+            }
+
+            // The tap reads the model at click time, so it reports the itemId of whatever model is
+            // bound when tapped, not the one bound at construction.
+            onTap = { { onItemClicked(modelBindable.get().itemId) } }
+        }
+
+    }
+
+    /**
+     * Defaults let the component be built before any data is bound: an id of 0, an empty name and
+     * icon resource 0 until a real model arrives.
+     */
+    data class Model(
+        val itemId: Int = 0,
+        val itemName: String = "",
+        val iconResource: Int = 0,
+    )
+
+    companion object {
+        /**
+         * Lookup key for the item name label, set as its identifier below.
+         */
+        const val ITEM_NAME_IDENTIFIER = "ItemName"
+    }
+}

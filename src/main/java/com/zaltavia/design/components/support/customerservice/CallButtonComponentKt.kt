@@ -1,0 +1,1 @@
+package com.zaltavia.design.components.support.customerservice

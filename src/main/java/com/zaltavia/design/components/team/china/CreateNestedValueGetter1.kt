@@ -1,0 +1,10 @@
+package com.zaltavia.design.components.team.china
+
+/**
+ * Getter that returns the captured value unchanged on every call.
+ */
+class CreateNestedValueGetter1<T>(private val value: T) : () -> T {
+    override fun invoke(): T {
+        return value
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.design.flights.common;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.design.flights.picasso.home.viewstate;
+
+public final class R {
+  private R() {}
+}

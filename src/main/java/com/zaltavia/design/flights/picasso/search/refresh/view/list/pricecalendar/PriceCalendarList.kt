@@ -1,0 +1,125 @@
+package com.zaltavia.design.flights.picasso.search.refresh.view.list.pricecalendar
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Velocity
+
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.flexiblesearch.PriceCalendarItem
+import com.zaltavia.mobile.picasso.component.core.v1.list.ScrollHorizontalList
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
+
+import kotlinx.coroutines.launch
+
+@Composable
+fun PriceCalendarList(calendarItems: List<PriceCalendarItem>, onScroll: () -> Unit) {
+    // Remembered once, so the connection keeps the onScroll passed on first composition even if
+    // callers pass a new lambda later.
+    val nestedScrollConnection: NestedScrollConnection = remember {
+        object : NestedScrollConnection {
+            /**
+             * Only a finished fling reports a scroll; plain drags that end without a fling never
+             * call onScroll.
+             */
+            override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
+                onScroll()
+                // Passing through the default result leaves the remaining velocity unconsumed for
+                // parent scroll containers.
+                return super.onPostFling(consumed, available)
+            }
+        }
+    }
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+
+    ScrollHorizontalList(
+        modifier = Modifier
+            .semantics {
+                testTag = PriceCalendarSemantics.container
+            }
+            .nestedScroll(nestedScrollConnection),
+        listState = listState,
+        itemSpacing = adsV2Theme.spaces.s
+    ) {
+        // Edge spacers add start and end padding; with item spacing each edge gap totals two
+        // spacing units.
+        item {
+            Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
+        }
+        items(calendarItems) { item ->
+            PriceCalendarComposeItem(item)
+        }
+        item {
+            Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
+        }
+    }
+
+    // The selected item's own index is used as the scroll target, but the leading spacer occupies
+    // list position 0, so index 2 lands on the spacer-shifted slot one before that item. No
+    // selection leaves the scroll untouched.
+    val selectedIndex = calendarItems.firstOrNull { it.selected }?.index
+    selectedIndex?.let {
+        // This launch runs on every recomposition, not only when the selection changes, so any
+        // recomposition re-animates the list to the selected item.
+        coroutineScope.launch {
+            listState.animateScrollToItem(it)
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun previewPriceCalendarList() {
+    PriceCalendarList(
+        mockData,
+        onScroll = {},
+    )
+}
+
+private val mockData = listOf(
+    PriceCalendarItem(
+        index = 0,
+        primaryTitle = "Sep 10",
+        subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
+        selected = false,
+        onClick = {}
+    ),
+    PriceCalendarItem(
+        index = 1,
+        primaryTitle = "Sep 10",
+        subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
+        selected = false,
+        onClick = {}
+    ),
+    PriceCalendarItem(
+        index = 2,
+        primaryTitle = "Sep 10",
+        subTitle = PriceCalendarItem.SubTitle.Value("From \$ 1,120"),
+        selected = true,
+        onClick = {}
+    ),
+    PriceCalendarItem(
+        index = 3,
+        primaryTitle = "Sep 10",
+        subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
+        selected = false,
+        onClick = {}
+    ),
+    PriceCalendarItem(
+        index = 4,
+        primaryTitle = "Sep 10",
+        subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
+        selected = false,
+        onClick = {}
+    )
+)

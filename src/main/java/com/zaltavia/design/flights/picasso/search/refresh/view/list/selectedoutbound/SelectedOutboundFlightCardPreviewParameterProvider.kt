@@ -1,0 +1,58 @@
+package com.zaltavia.design.flights.picasso.search.refresh.view.list.selectedoutbound
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+
+import com.zaltavia.consumer.resources.drawables.R
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.SelectedOutboundFlightViewState
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.TimeViewModel
+import com.zaltavia.design.flights.picasso.shared.CommonDrawableResource
+import com.zaltavia.design.flights.picasso.shared.TotalPriceModel
+
+/**
+ * Supplies sample view states to Compose previews of the selected outbound flight card, one
+ * rendering per value.
+ */
+internal class SelectedOutboundFlightCardPreviewParameterProvider : PreviewParameterProvider<SelectedOutboundFlightViewState> {
+
+    /**
+     * The two samples differ in logo, dash (null versus "1"), currency and whether a price color
+     * is set, so the previews cover both layouts of each field.
+     */
+    override val values: Sequence<SelectedOutboundFlightViewState> = sequenceOf(
+        SelectedOutboundFlightViewState(
+            logoAirlineRes = CommonDrawableResource.ResourceIdDrawable(
+                R.drawable.fl_ic_airline_default
+            ),
+            departureDate = "Departure • Nov 17",
+            departureTimeViewModel = TimeViewModel("23:15"),
+            arrivalTimeViewModel = TimeViewModel("06:50", "+1"),
+            dash = null,
+            dateRouteInfo = "BKK to NRT • Direct",
+            changeOutboundLabel = "Change",
+            pricePerPersonFrom = TotalPriceModel.SinglePrice(
+                currency = "฿",
+                formattedTotalPrice = "11,795",
+                color = TotalPriceModel.PriceColor.BLACK,
+                isPerPerson = true,
+                priceLabel = "Flights+Hotel/Person",
+            ),
+        ),
+        SelectedOutboundFlightViewState(
+            logoAirlineRes = CommonDrawableResource.ResourceIdDrawable(
+                R.drawable.fl_ic_airline_multiple
+            ),
+            departureDate = "Departure • Sep 10",
+            departureTimeViewModel = TimeViewModel("09:00"),
+            arrivalTimeViewModel = TimeViewModel("10:05", "+1"),
+            dash = "1",
+            dateRouteInfo = "BKK to HND • 1 stop",
+            changeOutboundLabel = "Change",
+            pricePerPersonFrom = TotalPriceModel.SinglePrice(
+                currency = "IDR",
+                formattedTotalPrice = "23,232,200",
+                isPerPerson = true,
+                priceLabel = "Flights+Hotel/Person",
+            ),
+        ),
+    )
+}

@@ -1,0 +1,161 @@
+package com.zaltavia.design.flights.picasso.search.refresh.view.sortfilter.filter
+
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FlightsFilterSliderViewState
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FlightsFilterTimeChipsViewState
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.TimeChipViewState
+import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.TimeChipViewStateType
+
+internal object FilterSliderMock {
+
+    private const val resetButtonText = "Reset"
+
+    /**
+     * Multiplication binds tighter than "..", so this is 0f..1440f: slider values are minutes
+     * since midnight, not hours.
+     */
+    private val hoursInADayRange = 0f..24f * 60
+    private const val morning = "Morning"
+    private const val morningTime = "06:00 - 12:00"
+    private const val afternoon = "Afternoon"
+    private const val afternoonTime = "12:00 - 18:00"
+    private const val night = "Night"
+    private const val nightTime = "After 18:00"
+    private const val early = "Early"
+    private const val earlyTime = "Before 06:00"
+    private const val time = "00:00 - 23:59"
+
+    /**
+     * Fixed preview data for the departure slider; the selection spans the whole day, so it
+     * matches sliderRange exactly.
+     */
+    val mockDeparture =
+        FlightsFilterSliderViewState.DepartureArrivalFloatRangeViewState(
+            title = "Departure time",
+            resetButtonText = resetButtonText,
+            hasReset = true,
+            displayValue = time,
+            sliderRange = hoursInADayRange,
+            sliderSteps = 15,
+            selectedRange = 0f..24f * 60,
+            onValueChangeText = { time }
+        )
+    val mockArrival = FlightsFilterSliderViewState.DepartureArrivalFloatRangeViewState(
+        title = "Arrival time",
+        resetButtonText = resetButtonText,
+        hasReset = true,
+        displayValue = time,
+        sliderRange = hoursInADayRange,
+        sliderSteps = 15,
+        selectedRange = 0f..24f * 60,
+        onValueChangeText = { time }
+    )
+    /**
+     * Duration is in hours, and the selected value sits at the range maximum, so nothing is
+     * filtered out.
+     */
+    val mockDuration = FlightsFilterSliderViewState.DurationFloatViewState(
+        title = "Duration",
+        resetButtonText = resetButtonText,
+        hasReset = true,
+        displayValue = "Under 39 hours",
+        sliderRange = 0f..39f,
+        sliderSteps = 1,
+        selectedValue = 39f,
+        onValueChangeText = { value -> "${value.toInt()} hours" }
+    )
+    val mockPrice = FlightsFilterSliderViewState.PriceFloatViewState(
+        title = "Price per person",
+        resetButtonText = resetButtonText,
+        hasReset = true,
+        displayValue = "Up to ฿ 42,400",
+        sliderRange = 1f..50_000f,
+        sliderSteps = 1,
+        selectedValue = 42_400f,
+        onValueChangeText = { value -> "฿ ${value.toInt()}" },
+        isEnable = true
+    )
+    /**
+     * Disabled variant: reset is hidden and the selection sits at the range minimum of 1f.
+     */
+    val mockPriceDisable = FlightsFilterSliderViewState.PriceFloatViewState(
+        title = "Price per person",
+        resetButtonText = resetButtonText,
+        hasReset = false,
+        displayValue = "Up to ฿ 42,400",
+        sliderRange = 1f..50_000f,
+        sliderSteps = 1,
+        selectedValue = 1f,
+        onValueChangeText = { value -> "฿ ${value.toInt()}" },
+        isEnable = false
+    )
+
+    /**
+     * Chips are listed in day order (early, morning, afternoon, night), with exactly one active.
+     */
+    val mockTimeChipDeparture = FlightsFilterTimeChipsViewState(
+        title = "Departure from Bangkok",
+        resetButtonText = resetButtonText,
+        hasReset = true,
+        items = listOf(
+            TimeChipViewState(
+                type = TimeChipViewStateType.EARLY,
+                name = early,
+                time = earlyTime,
+                isActive = false
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.MORNING,
+                name = morning,
+                time = morningTime,
+                isActive = true
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.AFTERNOON,
+                name = afternoon,
+                time = afternoonTime,
+                isActive = false
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.NIGHT,
+                name = night,
+                time = nightTime,
+                isActive = false
+            )
+        )
+    )
+
+    /**
+     * Same four chips as departure, but only the early chip is active.
+     */
+    val mockTimeChipArrival = FlightsFilterTimeChipsViewState(
+        title = "Arrival to Tokyo",
+        resetButtonText = resetButtonText,
+        hasReset = true,
+        items = listOf(
+            TimeChipViewState(
+                type = TimeChipViewStateType.EARLY,
+                name = early,
+                time = earlyTime,
+                isActive = true
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.MORNING,
+                name = morning,
+                time = morningTime,
+                isActive = false
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.AFTERNOON,
+                name = afternoon,
+                time = afternoonTime,
+                isActive = false
+            ),
+            TimeChipViewState(
+                type = TimeChipViewStateType.NIGHT,
+                name = night,
+                time = nightTime,
+                isActive = false
+            )
+        )
+    )
+}

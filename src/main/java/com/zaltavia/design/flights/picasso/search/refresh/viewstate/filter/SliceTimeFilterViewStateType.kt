@@ -1,0 +1,8 @@
+package com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter
+
+/**
+ * Exhaustive when expressions over this type must handle both values.
+ */
+internal enum class SliceTimeFilterViewStateType {
+    DEPARTURE, ARRIVAL
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.design.flights.picasso.search.viewstate;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.design.flights.picasso.shared.toggles
+
+import com.zaltavia.mobile.toggles.DynamicExperiment
+
+interface FlDesignPicassoSharedExperiments {
+
+    object FlightsStaticHeader : DynamicExperiment(
+        databaseKey = "MAPPFlightsSSRHeaderRedesign"
+    )
+
+    object NewTripsIcon : DynamicExperiment(
+        databaseKey = "PTASaveToTrip"
+    )
+
+    /**
+     * Uses the same database key as PkgHomeDefaultRoundTrip in the two view-state experiment
+     * interfaces.
+     */
+    object PkgHomeDefaultRoundTrip : DynamicExperiment(
+        databaseKey = "MAPPPkgHomeDefaultRoundTrip"
+    )
+}

@@ -1,0 +1,33 @@
+package com.zaltavia.design.foundation.colorsets.colorthemes.defaults
+
+import com.zaltavia.consumer.design.colors.R
+import com.zaltavia.design.foundation.colorsets.ColorSet.PrimaryColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSetTheme
+
+/**
+ * Five positional sets with no sixth, so no border or selected background is supplied. The first
+ * two keep white items on grey backgrounds; the rest use text 300, and only the fourth adds an
+ * icon colour.
+ */
+val DefaultDisableColorTheme = ColorSetTheme.PrimaryColorTheme(
+    PrimaryColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_grey_150
+    ),
+    PrimaryColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_grey_100
+    ),
+    PrimaryColorSet(
+        itemColorResId = R.color.ds_text_300,
+        backgroundColorResId = R.color.ds_grey_20
+    ),
+    PrimaryColorSet(
+        itemColorResId = R.color.ds_text_300,
+        backgroundColorResId = R.color.ds_white,
+        iconColorResId = R.color.ds_grey_100
+    ),
+    PrimaryColorSet(
+        itemColorResId = R.color.ds_text_300
+    )
+)

@@ -1,0 +1,38 @@
+package com.zaltavia.design.foundation.colorsets.colorthemes.defaults
+
+import com.zaltavia.consumer.design.colors.R
+import com.zaltavia.design.foundation.colorsets.ColorSet.SystemStatusColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSetTheme
+
+/**
+ * Six positional SystemStatusColorSets; order sets the role. Positions two through five match
+ * DefaultAlertColorTheme, while the first uses red 500 against Alert's red 400, and this theme
+ * adds a sixth set with border and selected background.
+ */
+val DefaultErrorColorTheme = ColorSetTheme.SystemStatusColorTheme(
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_red_500
+    ),
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_red_300
+    ),
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_red_300,
+        backgroundColorResId = R.color.ds_red_50
+    ),
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_red_300,
+        backgroundColorResId = R.color.ds_white,
+        iconColorResId = R.color.ds_red_100
+    ),
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_red_300
+    ),
+    SystemStatusColorSet(
+        itemColorResId = R.color.ds_white,
+        borderColorResId = R.color.ds_red_300,
+        selectedBackgroundColorResId = R.color.ds_red_200
+    )
+)

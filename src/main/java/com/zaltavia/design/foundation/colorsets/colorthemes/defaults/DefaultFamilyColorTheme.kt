@@ -1,0 +1,33 @@
+package com.zaltavia.design.foundation.colorsets.colorthemes.defaults
+
+import com.zaltavia.consumer.design.colors.R
+import com.zaltavia.design.foundation.colorsets.ColorSet.BrandingColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSetTheme
+
+/**
+ * Five positional sets, no sixth, so border and selected background are not given. All item
+ * colours are purple except white in the first two; the fourth uses purple 300 for both item and
+ * icon.
+ */
+val DefaultFamilyColorTheme = ColorSetTheme.BrandingColorTheme(
+    BrandingColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_purple_500
+    ),
+    BrandingColorSet(
+        itemColorResId = R.color.ds_white,
+        backgroundColorResId = R.color.ds_purple_300
+    ),
+    BrandingColorSet(
+        itemColorResId = R.color.ds_purple_400,
+        backgroundColorResId = R.color.ds_purple_100
+    ),
+    BrandingColorSet(
+        itemColorResId = R.color.ds_purple_300,
+        backgroundColorResId = R.color.ds_white,
+        iconColorResId = R.color.ds_purple_300
+    ),
+    BrandingColorSet(
+        itemColorResId = R.color.ds_purple_300
+    )
+)

@@ -1,0 +1,15 @@
+package com.zaltavia.design.foundation.fonts
+
+enum class FontWeight {
+    LIGHT,
+    MEDIUM,
+    BOLD;
+
+    companion object {
+        /**
+         * Uses the global provider by default, which must be assigned before the first call.
+         */
+        fun FontWeight.toSpan(typefaceProvider: TypefaceProvider = TypefaceProvider.provider)
+        : TypefaceSpan = TypefaceSpan(typefaceProvider.getTypeface(this))
+    }
+}

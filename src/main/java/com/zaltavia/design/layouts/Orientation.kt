@@ -1,0 +1,6 @@
+package com.zaltavia.design.layouts
+
+enum class Orientation {
+    HORIZONTAL,
+    VERTICAL
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.design.layouts
+
+enum class ScrollSnapPosition {
+    START,
+
+    CENTER
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.design.picasso.components;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.design.utils
+
+class AttributedTextBuilderProviderImpl : AttributedTextBuilderProvider {
+
+    override fun newBuilder(): AttributedTextBuilder = AttributedTextBuilderImpl()
+}

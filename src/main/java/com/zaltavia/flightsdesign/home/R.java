@@ -1,0 +1,5 @@
+package com.zaltavia.flightsdesign.home;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.flightsdesign.search;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.accommodation.cxp.router;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.account.container.state
+
+internal data class AccountContainerViewState(
+    val isLoggedIn: Boolean = false,
+    val sectionState: SectionState = SectionState(),
+    val successLoginDialog: SuccessLoginDialog? = null
+)

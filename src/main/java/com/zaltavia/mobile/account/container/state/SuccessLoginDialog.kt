@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.account.container.state
+
+/**
+ * A null dialog in the view state means no dialog is shown.
+ */
+internal data class SuccessLoginDialog(
+    val firstName: String = ""
+)

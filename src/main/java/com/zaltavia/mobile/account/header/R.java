@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.account.header;
+
+/**
+ * Automatic resources holder.
+ */
+public final class R {
+
+    /**
+     * Cannot be instantiated.
+     */
+    private R() {
+    }
+
+}

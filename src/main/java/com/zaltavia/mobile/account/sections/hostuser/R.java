@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.account.sections.hostuser;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.account.sections.manageyouraccount.domain
+
+/**
+ * Suspending, so callers must run it in a coroutine.
+ */
+interface SignOutUseCase {
+
+    suspend operator fun invoke()
+
+}

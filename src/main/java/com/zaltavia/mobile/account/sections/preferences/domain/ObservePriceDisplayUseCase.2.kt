@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.account.sections.preferences.domain
+
+import com.zaltavia.mobile.account.sections.preferences.state.PriceDisplayType
+import com.zaltavia.mobile.consumer.data.entity.PriceType
+
+/**
+ * Maps a price type to its display type. Any price type without a display counterpart yields null,
+ * so callers must handle a missing selection.
+ */
+internal fun PriceType.getPriceDisplayType(): PriceDisplayType? {
+
+    return when (this) {
+        PriceType.BASE -> PriceDisplayType.BASE
+        PriceType.AVERAGE_PER_NIGHT -> PriceDisplayType.AVERAGE_PER_NIGHT
+        PriceType.TOTAL_STAY -> PriceDisplayType.TOTAL_STAY
+        else -> null
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.account.sections.reviewcollection;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.account.sections.rewardssavings;
+
+public final class R {
+
+    private R() {
+
+    }
+
+
+}

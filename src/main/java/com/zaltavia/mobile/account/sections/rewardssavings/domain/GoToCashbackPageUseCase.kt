@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.account.sections.rewardssavings.domain
+
+/**
+ * Navigation action behind a single call, so the view model stays independent of the navigator.
+ */
+internal interface GoToCashbackPageUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.account.utils;
+
+public final class R {
+
+    private R(){}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ads;
+
+public final class R {
+  private R() { }
+}

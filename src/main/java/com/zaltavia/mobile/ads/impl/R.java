@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ads.impl;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.adsidprovider;
+
+public final class R {
+  private R() {
+  }
+}

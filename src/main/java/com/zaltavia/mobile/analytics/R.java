@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.analytics;
+
+public final class R {
+    private R() {
+    }
+}

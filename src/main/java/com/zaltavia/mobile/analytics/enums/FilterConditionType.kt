@@ -1,0 +1,31 @@
+package com.zaltavia.mobile.analytics.enums
+
+/**
+ * Codes are not contiguous: 5, 20 and 21 are skipped, so ordinal cannot stand in for value.
+ */
+enum class FilterConditionType(override val value: Int) : AnalyticsEnum<Int> {
+    AREA(1),
+    ACCOMMODATION_TYPE(2),
+    FACILITY(3),
+    PAYMENT_OPTION(4),
+    LOCATION_RATING(6),
+    ROOM_OFFER(7),
+    PRICE_RANGE(8),
+    HOTEL_NAME(9),
+    STAR_RATING(10),
+    REVIEW_SCORE(11),
+    BEDROOMS(12),
+    BEACH_ACCESS(13),
+    FAMILY_FILTERS(14),
+    GUEST_RATING_BY_CATEGORY(15),
+    LOCATION_HIGHLIGHTS(16),
+    POPULAR_HOTEL_BRANDS(17),
+    ROOM_AMENITY(18),
+    ACCOMMODATION_CLASS(19),
+    /**
+     * Value jumps from 19 to 22 here.
+     */
+    DEALS(22),
+    THINGS_TO_DO(23),
+    HOST_LEVEL(24)
+}

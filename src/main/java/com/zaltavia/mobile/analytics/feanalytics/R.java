@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.analytics.feanalytics;
+
+public final class R {
+    private R() {}
+}

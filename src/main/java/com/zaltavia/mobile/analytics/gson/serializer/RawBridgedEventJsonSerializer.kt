@@ -1,0 +1,56 @@
+package com.zaltavia.mobile.analytics.gson.serializer
+
+import com.zaltavia.mobile.analytics.webviewbridge.RawBridgedEvent
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+
+internal class RawBridgedEventJsonSerializer : TypeAdapter<RawBridgedEvent>() {
+
+    override fun write(out: JsonWriter, value: RawBridgedEvent?)  {
+        when (value) {
+            null -> out.nullValue()
+            else -> with(out) {
+                beginObject()
+                // Keys are written in the payload's own iteration order.
+                value.payload.forEach { (k, v) ->
+                    name(k)
+                    writeValue(out, v)
+                }
+                endObject()
+            }
+        }
+    }
+
+    /**
+     * Nested collections and maps are written recursively; any type other than boolean, string,
+     * number, collection or map throws.
+     */
+    private fun writeValue(out: JsonWriter, value: Any?) {
+        when (value) {
+            null -> out.nullValue()
+            is Boolean -> out.value(value)
+            is String -> out.value(value)
+            is Number -> out.value(value)
+            is Collection<*> -> with(out) {
+                beginArray()
+                value.forEach { writeValue(out, it) }
+                endArray()
+            }
+            is Map<*, *> -> with(out) {
+                beginObject()
+                value.forEach { (k, v) ->
+                    name(k.toString())
+                    writeValue(out, v)
+                }
+                endObject()
+            }
+            else -> throw InvalidEventParameterTypeException("Unrecognized type ${value::class.java}")
+        }
+    }
+
+    override fun read(input: JsonReader): RawBridgedEvent {
+        throw UnsupportedOperationException()
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.analytics.session
+
+/**
+ * Exposes the current analytics session id, which stays the same until an idle gap reaches the
+ * reset time.
+ */
+internal interface AnalyticsSessionManager {
+    val id: Long
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.analytics.utils
+
+import android.net.Uri
+
+/**
+ * Lets tests supply their own Uri.Builder instead of the Android implementation.
+ */
+internal interface UriBuilderFactory {
+    fun create(): Uri.Builder
+}

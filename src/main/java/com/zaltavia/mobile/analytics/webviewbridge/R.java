@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.analytics.webviewbridge;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.antifraud.impl;
+
+public final class R {
+    private R() {
+    }
+}

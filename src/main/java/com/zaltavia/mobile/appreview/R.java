@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.appreview;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.appreview.impl;
+
+public final class R {
+    private R() {
+    }
+}

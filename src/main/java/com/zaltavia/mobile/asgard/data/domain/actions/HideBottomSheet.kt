@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.asgard.data.domain.actions
+
+/**
+ * A singleton action, so two instances always compare equal.
+ */
+object HideBottomSheet : AsgardAction()

@@ -1,0 +1,12 @@
+@file:JvmName("AsgardStateKt")
+
+package com.zaltavia.mobile.asgard.driver
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Default used when no provider is set; each such lookup gets a separate, empty state.
+ */
+val LocalAsgardState: ProvidableCompositionLocal<AsgardState> = compositionLocalOf { AsgardState(MutableStateFlow(emptyMap())) }

@@ -1,0 +1,13 @@
+@file:JvmName("AsgardContextKt")
+
+package com.zaltavia.mobile.asgard.driver
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+/**
+ * No default context exists, so reading this outside a provider fails immediately with an error
+ * instead of a silent fallback.
+ */
+val LocalAsgardContext: ProvidableCompositionLocal<AsgardContext> =
+    compositionLocalOf<AsgardContext> { error("Local AsgardContext not provided!") }

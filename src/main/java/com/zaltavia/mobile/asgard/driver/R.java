@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.asgard.driver;
+
+public final class R {
+
+    private R() {}
+}

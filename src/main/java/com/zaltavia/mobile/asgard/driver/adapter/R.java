@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.asgard.driver.adapter;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.asgard.driver.bottomsheet
+
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+
+/**
+ * Supplies the sheet's UI for a host-owned ModalBottomSheetState.
+ */
+internal interface BottomSheetProvider {
+
+    @Composable
+    fun BottomSheet(sheetState: ModalBottomSheetState)
+
+}

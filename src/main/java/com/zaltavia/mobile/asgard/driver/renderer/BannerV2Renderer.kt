@@ -1,0 +1,52 @@
+package com.zaltavia.mobile.asgard.driver.renderer
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.zaltavia.mobile.asgard.data.domain.elements.BannerV2
+import com.zaltavia.mobile.asgard.driver.extensions.clickModifier
+import com.zaltavia.mobile.picasso.component.core.v1.banner.Banner
+import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+
+class BannerV2Renderer : Renderer<BannerV2> {
+    @Composable
+    override fun render(element: BannerV2) {
+        // applyAssetPadding feeds the scrollable flag; when it is null the banner is scrollable.
+        Banner(
+            scrollable = element.applyAssetPadding ?: true,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickModifier(getContext(), element),
+            assetSlot = { element.imageContent?.let { getContext().render(element = it) } },
+            contentSlot = {
+                getContext().render(element = element.content)
+            },
+            headerSlot = element.endAction?.let { { getContext().render(element = it) } },
+            footerSlot = element.bottomAction?.let { { getContext().render(element = it) } },
+            colorBackground = BannerV2BackgroundColor(element.colorVariant),
+            borderColor = BannerV2BorderColor(element.colorVariant),
+        )
+    }
+
+    @Composable
+    internal fun BannerV2BackgroundColor(colorVariant: BannerV2.ColorVariant): Color {
+        return when (colorVariant) {
+            BannerV2.ColorVariant.POSITIVE -> AdsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
+            BannerV2.ColorVariant.ALERT -> AdsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
+            BannerV2.ColorVariant.NHA -> AdsV2Theme.colors.backgroundProductHomesSubtle.toColor()
+            else -> AdsV2Theme.colors.backgroundDeprecatedNeutral4.toColor()
+        }
+    }
+
+    @Composable
+    internal fun BannerV2BorderColor(colorVariant: BannerV2.ColorVariant): Color? {
+        return when (colorVariant) {
+            BannerV2.ColorVariant.POSITIVE -> AdsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
+            BannerV2.ColorVariant.ALERT -> AdsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
+            BannerV2.ColorVariant.NHA -> AdsV2Theme.colors.backgroundProductHomesSubtle.toColor()
+            BannerV2.ColorVariant.NEUTRAL -> AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
+            else -> null
+        }
+    }
+}

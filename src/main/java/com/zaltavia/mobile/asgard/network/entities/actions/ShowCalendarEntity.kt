@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.asgard.network.entities.actions
+
+/**
+ * Singleton action with no payload; every reference is the same instance.
+ */
+object ShowCalendarEntity: ActionEntity()

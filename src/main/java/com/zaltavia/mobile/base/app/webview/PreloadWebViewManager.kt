@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.base.app.webview
+
+interface PreloadWebViewManager {
+    /**
+     * Starts preloading without suspending; stop ends it.
+     */
+    fun preload()
+
+    fun stop()
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.base.app.webview;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.base.coupon.carousel;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.base.inapp.webview.bundle;
+
+public final class R {
+  private R() {
+  }
+}

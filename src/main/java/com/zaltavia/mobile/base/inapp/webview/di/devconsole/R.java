@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.base.inapp.webview.di.devconsole;
+
+public final class R {
+  private R() {
+  }
+}

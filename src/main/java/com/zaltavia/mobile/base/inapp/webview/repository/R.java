@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.base.inapp.webview.repository;
+
+public final class R {
+  private R() {}
+}

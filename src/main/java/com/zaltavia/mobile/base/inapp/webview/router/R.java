@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.base.inapp.webview.router;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.booking.cxp.presentation;
+
+public final class R {
+  private R() {}
+}

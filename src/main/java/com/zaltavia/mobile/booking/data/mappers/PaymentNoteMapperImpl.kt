@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.booking.data.mappers
+
+import com.zaltavia.mobile.consumer.data.entity.PaymentNote
+
+internal class PaymentNoteMapperImpl : PaymentNoteMapper {
+    override fun map(paymentNote: com.zaltavia.mobile.contracts.models.booking.PaymentNote): PaymentNote = with(paymentNote) {
+        // Special requests become an int array of mapped codes. The arrival flight date is always
+        // sent empty.
+        PaymentNote(
+            selectedRequests = specialRequests.map { SpecialRequestTypeMapper.map(it) }.toIntArray(),
+            arrivalFlightNumber = arrivalFlightNumber,
+            arrivalFlightTime = arrivalFlightTime,
+            arrivalFlightDate = "",
+            additionalNotes = additionalNotes
+        )
+    }
+}

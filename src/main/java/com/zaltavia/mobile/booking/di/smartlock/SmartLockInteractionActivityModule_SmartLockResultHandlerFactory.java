@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.booking.di.smartlock;
+
+import com.zaltavia.mobile.consumer.screens.smartlock.SmartLockResultHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the result handler, which needs only the module.
+ */
+public final class SmartLockInteractionActivityModule_SmartLockResultHandlerFactory implements Factory<SmartLockResultHandler> {
+  private SmartLockInteractionActivityModule module;
+
+  @Override
+  public SmartLockResultHandler get() {
+    return smartLockResultHandler(module);
+  }
+
+  public static SmartLockResultHandler smartLockResultHandler(SmartLockInteractionActivityModule instance) {
+    // Enforces a non-null handler, because the binding is not nullable.
+    return Preconditions.checkNotNull(instance.smartLockResultHandler(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.booking.engine.di;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.booking.engine.payments.wechatpay
+
+internal interface WeChatManager {
+
+    /**
+     * Suspends until the WeChat payment ends and returns its outcome.
+     */
+    suspend fun payWithWechat(weChatPaymentParams: WeChatPaymentParams): WeChatPaymentResult
+
+    fun isAppInstalled() : Boolean
+}

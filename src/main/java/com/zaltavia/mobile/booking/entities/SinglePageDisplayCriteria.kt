@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.booking.entities
+
+import com.zaltavia.mobile.consumer.screens.booking.BookingFormPage
+
+// Values are read only through destructuring (component1/component2).
+data class SinglePageDisplayCriteria(
+    private val currentPage: BookingFormPage,
+    private val isCreditCardRequired: Boolean)

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.booking.feature.resources.di;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,62 @@
+package com.zaltavia.mobile.booking.features.cxp.di
+
+import com.zaltavia.mobile.base.inapp.webview.data.domain.logger.WebViewLogger
+import com.zaltavia.mobile.base.inapp.webview.repository.DispatchToAppEventRepository
+import com.zaltavia.mobile.booking.features.cxp.di.mapper.model.BFCxpDispatchModelMapperModule
+import com.zaltavia.mobile.booking.features.webview.domain.contract.analytics.BFWebViewBrazeAnalytics
+import com.zaltavia.mobile.booking.features.webview.domain.contract.dispatch.app.DispatchToAppEventInteractor
+import com.zaltavia.mobile.booking.features.webview.domain.contract.mapper.model.app.DispatchedAppModelMapper
+import com.zaltavia.mobile.booking.features.webview.domain.contract.schema.EventJsonParser
+import com.zaltavia.mobile.booking.features.webview.domain.impl.dispatch.app.BFWebViewDispatchToAppEventInteractorV1
+import com.zaltavia.mobile.booking.features.webview.domain.impl.mapper.model.app.FlightThankYouAppsFlyerParamsBuilder
+import com.zaltavia.mobile.marketing.appsflyer.analytics.AppsFlyerAnalytic
+import com.zaltavia.mobile.marketing.appsflyer.analytics.AppsFlyerEventBuilder
+import com.zaltavia.mobile.marketing.ecommerce.purchase.PurchaseAnalyticsEcommInteractor
+import com.zaltavia.rubin.Toggler
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+
+/**
+ * Pulls in the mapper bindings so DispatchedAppModelMapper is available to the V1 interactor
+ * without the component listing that module.
+ */
+@Module(
+    includes = [BFCxpDispatchModelMapperModule::class]
+)
+class BFCxpDispatchAppModule {
+
+    @Provides
+    @BookingFormCXPContainerScope
+    @Named("V1")
+    fun provideDispatchToAppEventInteractorV1(
+        logger: WebViewLogger,
+        dispatchToAppEventRepository: DispatchToAppEventRepository,
+        @Named("DISPATCH_TO_APP")
+        eventJsonParser: EventJsonParser,
+        dispatchedAppModelMapper: DispatchedAppModelMapper,
+        brazeAnalytics: BFWebViewBrazeAnalytics,
+        toggler: Toggler,
+        appsFlyerAnalytic: AppsFlyerAnalytic,
+        appsFlyerEventBuilder: AppsFlyerEventBuilder,
+        flightThankYouParamsBuilder: FlightThankYouAppsFlyerParamsBuilder,
+        purchaseAnalyticsEcommInteractor: PurchaseAnalyticsEcommInteractor,
+    ): DispatchToAppEventInteractor {
+        // Named arguments keep the wiring correct if the constructor's parameter order changes,
+        // since several parameters share nothing but position.
+        return BFWebViewDispatchToAppEventInteractorV1(
+            logger = logger,
+            dispatchToAppEventRepository = dispatchToAppEventRepository,
+            eventJsonParser = eventJsonParser,
+            dispatchedAppModelMapper = dispatchedAppModelMapper,
+            brazeAnalytics = brazeAnalytics,
+            toggler = toggler,
+            appsFlyerAnalytic = appsFlyerAnalytic,
+            appsFlyerEventBuilder = appsFlyerEventBuilder,
+            flightThankYouParamsBuilder = flightThankYouParamsBuilder,
+            purchaseAnalyticsEcommInteractor = purchaseAnalyticsEcommInteractor,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.booking.features.cxp.external;
+
+public final class R {
+    private R() {
+    }
+}

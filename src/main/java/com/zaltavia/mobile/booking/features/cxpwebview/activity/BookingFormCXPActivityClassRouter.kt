@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.booking.features.cxpwebview.activity
+
+import android.app.Activity
+
+import com.zaltavia.mobile.core.routing.IActivityClassRouter
+
+/**
+ * Lets routing code open the booking form screen by class without depending on the activity
+ * directly.
+ */
+class BookingFormCXPActivityClassRouter : IActivityClassRouter {
+    override fun getActivityClass(): Class<out Activity> {
+        return BookingFormCXPActivity::class.java
+    }
+}

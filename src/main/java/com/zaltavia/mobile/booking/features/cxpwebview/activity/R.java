@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.booking.features.cxpwebview.activity;
+
+public final class R {
+    private R() {
+    }
+}

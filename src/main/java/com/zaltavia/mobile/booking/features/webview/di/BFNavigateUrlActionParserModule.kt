@@ -1,0 +1,69 @@
+package com.zaltavia.mobile.booking.features.webview.di
+
+import com.zaltavia.mobile.booking.features.webview.di.qualifiers.select
+import com.zaltavia.mobile.booking.features.webview.domain.contract.BFNavigateUrlActionParser
+import com.zaltavia.mobile.booking.features.webview.domain.impl.BFNavigateUrlActionParserImpl
+import com.zaltavia.mobile.booking.features.webview.domain.impl.CartBFNavigateUrlActionParserImpl
+import com.zaltavia.mobile.booking.features.webview.domain.impl.CartNavigateUrlActionParseImpl
+import com.zaltavia.mobile.booking.features.webview.domain.impl.FlightsBFNavigateUrlActionParserImpl
+import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
+import com.zaltavia.mobile.consumer.data.preferences.konsole.IBFWebViewEnvironmentPreference
+import com.zaltavia.rubin.Toggler
+import dagger.Module
+import dagger.Provides
+
+@Module
+class BFNavigateUrlActionParserModule {
+
+    /**
+     * All four parsers share the same unqualified type; select picks one from the activity extras,
+     * so argument order must match what select expects.
+     */
+    @Provides
+    @BookingFormWebViewContainerScope
+    fun provideGenericBFNavigateUrlActionParser(
+        singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        cartBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        cartNavigateUrlActionParser: BFNavigateUrlActionParser,
+        flightsBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        bFWebViewActivityExtras: BFWebViewActivityExtras
+    ): BFNavigateUrlActionParser = select(
+        bFWebViewActivityExtras,
+        singleHotelBFNavigateUrlActionParser,
+        cartBFNavigateUrlActionParser,
+        cartNavigateUrlActionParser,
+        flightsBFNavigateUrlActionParser
+    )
+
+    /**
+     * Also the delegate passed into the cart parsers below, so every parser in this scope shares
+     * one single-hotel instance.
+     */
+    @Provides
+    @BookingFormWebViewContainerScope
+    fun provideSingleHotelBFNavigateUrlActionParser(toggler: Toggler, pref: IBFWebViewEnvironmentPreference): BFNavigateUrlActionParser {
+        return BFNavigateUrlActionParserImpl(toggler, pref)
+    }
+
+    @Provides
+    @BookingFormWebViewContainerScope
+    fun provideCartBFNavigateUrlActionParser(singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser, toggler: Toggler): BFNavigateUrlActionParser {
+        return CartBFNavigateUrlActionParserImpl(singleHotelBFNavigateUrlActionParser, toggler)
+    }
+
+    @Provides
+    @BookingFormWebViewContainerScope
+    fun provideCartNavigateUrlActionParser(
+        toggler: Toggler,
+        singleHotelBFNavigateUrlActionParser: BFNavigateUrlActionParser,
+        cartBFNavigateUrlActionParser: BFNavigateUrlActionParser
+    ): BFNavigateUrlActionParser {
+        return CartNavigateUrlActionParseImpl(toggler, singleHotelBFNavigateUrlActionParser, cartBFNavigateUrlActionParser)
+    }
+
+    @Provides
+    @BookingFormWebViewContainerScope
+    fun provideFlightsBFNavigateUrlActionParser(toggler: Toggler): BFNavigateUrlActionParser {
+        return FlightsBFNavigateUrlActionParserImpl(toggler)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.booking.features.webview.domain.contract
+
+interface BFUrlProvider {
+    fun getUrl(): String
+}

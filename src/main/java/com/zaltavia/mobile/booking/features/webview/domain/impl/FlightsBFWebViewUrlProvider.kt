@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.booking.features.webview.domain.impl
+
+import com.zaltavia.mobile.booking.features.webview.domain.contract.BFUrlProvider
+import com.zaltavia.mobile.booking.features.webview.extras.impl.BFWebViewActivityExtras
+
+/**
+ * Supplies the URL passed in the activity extras.
+ */
+class FlightsBFWebViewUrlProvider(private val bfWebViewActivityExtras: BFWebViewActivityExtras) : BFUrlProvider {
+
+    /**
+     * An empty string, never null, when no URL was passed in the extras.
+     */
+    override val url: String
+        get() = bfWebViewActivityExtras.url
+            ?: ""
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.booking.features.webview.domain.impl.useragent
+
+interface UserAgentProvider {
+    val userAgent: String
+}

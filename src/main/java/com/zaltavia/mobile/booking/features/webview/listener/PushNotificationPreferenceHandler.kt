@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.booking.features.webview.listener
+
+/**
+ * Suspending hook for opening notification preferences.
+ */
+interface PushNotificationPreferenceHandler {
+    suspend fun openNotificationPreferences()
+}

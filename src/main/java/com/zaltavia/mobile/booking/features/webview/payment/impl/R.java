@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.booking.features.webview.payment.impl;
+
+public final class R {
+    private R() {
+    }
+}

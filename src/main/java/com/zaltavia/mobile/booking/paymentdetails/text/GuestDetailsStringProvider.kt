@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.booking.paymentdetails.text
+
+interface GuestDetailsStringProvider {
+
+    /**
+     * Heading text for the guest details section.
+     */
+    fun getGuestDetails(): String
+
+    fun getEmailOptional(): String
+}

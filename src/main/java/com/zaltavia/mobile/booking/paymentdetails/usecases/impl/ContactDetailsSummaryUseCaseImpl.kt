@@ -1,0 +1,31 @@
+package com.zaltavia.mobile.booking.paymentdetails.usecases.impl
+
+import com.zaltavia.mobile.booking.bookingform.usecases.AgodaVipUserUseCase
+import com.zaltavia.mobile.booking.entities.BookingFormContactInfo
+import com.zaltavia.mobile.booking.entities.ContactDetailsSummary
+import com.zaltavia.mobile.booking.paymentdetails.usecases.ContactDetailsSummaryUseCase
+import com.zaltavia.mobile.core.common.formatters.NameFormatter
+
+class ContactDetailsSummaryUseCaseImpl(
+        private val nameFormatter: NameFormatter,
+        private val agodaVipUserUseCase: AgodaVipUserUseCase
+) : ContactDetailsSummaryUseCase {
+
+    /**
+     * The VIP-aware name is trimmed; the other person's name is not.
+     */
+    override fun resolveContactDetailsSummary(contactInfo: BookingFormContactInfo): ContactDetailsSummary {
+        return ContactDetailsSummary(
+                travelerName = agodaVipUserUseCase.resolveAgodaVipUsername(
+                        firstName = contactInfo.firstName,
+                        lastName = contactInfo.lastName,
+                        vipLevel = contactInfo.guestVipLevel
+                ).trim(),
+                email = contactInfo.identity,
+                anotherPersonName = nameFormatter.format(
+                        firstName = contactInfo.someoneElse.firstName,
+                        lastName = contactInfo.someoneElse.lastName
+                )
+        )
+    }
+}

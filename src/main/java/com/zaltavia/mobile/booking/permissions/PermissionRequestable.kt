@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.booking.permissions
+
+/**
+ * Checks and requests a single runtime Permission; the interface itself says nothing about how a
+ * request result comes back.
+ */
+interface PermissionRequestable {
+    fun hasPermission(permission: Permission): Boolean
+    fun requestPermission(permission: Permission)
+}

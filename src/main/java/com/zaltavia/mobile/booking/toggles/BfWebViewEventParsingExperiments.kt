@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.booking.toggles
+
+/**
+ * Holds no experiments.
+ */
+interface BfWebViewEventParsingExperiments

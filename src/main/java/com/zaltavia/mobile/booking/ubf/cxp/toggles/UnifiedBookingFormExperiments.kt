@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.booking.ubf.cxp.toggles
+
+import com.zaltavia.mobile.toggles.DynamicExperiment
+
+/**
+ * Each object is a distinct experiment keyed by its experimentId string, so renaming an object
+ * leaves the experiment unchanged.
+ */
+interface UnifiedBookingFormExperiments {
+
+    object UnifiedBookingFormCxp : DynamicExperiment(experimentId = "CXPMIG-41-AND")
+
+    object TripPlannerTypBanner : DynamicExperiment(experimentId = "TPE-TYP-BANNER")
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.bookmarks.ui;
+
+final public class R {
+  private R() { }
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cart.capybara.router.contract;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cart.di
+
+/**
+ * Marker type that bounds the generic parameter of CartDependencyProvider.
+ */
+interface BaseCartDependencies

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.cart.di;
+
+public final class R {
+
+    private R() {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cart.naventry;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.cart.router.bf;
+
+public final class R {
+
+    private R() {}
+
+}

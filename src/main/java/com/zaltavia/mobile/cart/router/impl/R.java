@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.cart.router.impl;
+
+public final class R {
+
+    private R() {}
+
+}

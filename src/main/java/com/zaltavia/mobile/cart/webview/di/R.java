@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.cart.webview.di;
+
+public final class R {
+
+    private R() {}
+
+}

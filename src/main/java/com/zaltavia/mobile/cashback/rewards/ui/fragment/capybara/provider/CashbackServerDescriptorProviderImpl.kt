@@ -1,0 +1,34 @@
+package com.zaltavia.mobile.cashback.rewards.ui.fragment.capybara.provider
+
+import com.zaltavia.capybara.livepages.ServerDescriptor
+import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider
+import com.zaltavia.mobile.consumer.provider.AgodaUserAgentProvider
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+internal class CashbackServerDescriptorProviderImpl @Inject constructor(
+    private val originInfoProvider: IOriginInfoProvider,
+    private val userAgentProvider: AgodaUserAgentProvider
+) : CashbackServerDescriptorProvider {
+
+    /**
+     * Evaluated once per instance, so a later change to isChina is not reflected. Example: China
+     * gives "searchapi.agoda.cn", otherwise "searchapi.zaltavia.com".
+     */
+    private val domain by lazy { DOMAIN + if (originInfoProvider.isChina) TOP_LEVEL_DOMAIN_CN else TOP_LEVEL_DOMAIN_COM }
+    private val baseUrl by lazy { "https://" + domain + "/" + PATH }
+
+    override fun getServerDescriptor(): ServerDescriptor = ServerDescriptor(
+        baseUrl = baseUrl,
+        domain = domain,
+        userAgent = userAgentProvider.getUserAgent()
+    )
+
+    companion object {
+        const val DOMAIN = "searchapi.agoda"
+        const val TOP_LEVEL_DOMAIN_COM = ".com"
+        const val TOP_LEVEL_DOMAIN_CN = ".cn"
+        const val PATH = "app/cashback"
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cashback.timeline.presentation;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.common.flagship.ui;
+
+public final class R {
+    private R() {
+    }
+}

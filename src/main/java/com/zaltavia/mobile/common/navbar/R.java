@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.common.navbar;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.compose.bridge.entities.legacy;
+
+public final class R {
+    private R() {
+    }
+}

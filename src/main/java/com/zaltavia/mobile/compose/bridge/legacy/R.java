@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.compose.bridge.legacy;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.compose.core;
+
+public final class R {
+    private R() {
+    }
+}

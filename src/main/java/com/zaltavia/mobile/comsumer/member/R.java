@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.comsumer.member;
+
+public final class R {
+    private R() {
+    }
+}

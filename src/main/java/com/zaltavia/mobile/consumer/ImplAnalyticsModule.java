@@ -1,0 +1,387 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.AboutUsMenuScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.AgodaHomesAcquisitionScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.BookingFormExternalWebViewScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.BookingFormPromotionsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.BootstrapScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.CCPAAnalytics;
+import com.zaltavia.mobile.consumer.screens.CalendarScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.ChinaCampaignScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.ChooseOnMapScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.CookieAndConsentScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.CookiePolicyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.DeepLinkScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.EditSearchScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsBookingDetailScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsCalendarScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsDetailsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsFilterScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsHomeScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsMmbDetailsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsMmbScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsOccupancyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsSortScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsSsrScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsTextSearchScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.GiftCardsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.GiftCardsSharingMessageScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.GiftCardsSharingScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.MainMenuScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.MmbWebViewScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.OccupancyScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.OfflinePopupScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.OsPhonePermissionScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PopupScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PromotionsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PropertyHostProfileScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PushOptInScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PushOptInSettingScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.RemoteNotificationScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.ReviewsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SharekitScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SmartComboScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SplashScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SubmitReviewScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.SyncFavoritedScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.TabBarScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.ThankYouPageScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.UniversalLoginScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.impl.AboutUsMenuScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.AgodaHomesAcquisitionScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.BookingFormExternalWebViewScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.BookingFormPromotionsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.BootstrapScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.CCPAAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.CalendarScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.ChinaCampaignScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.ChooseOnMapScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.CookieAndConsentScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.CookiePolicyScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.DeepLinkScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.EditSearchScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsBookingDetailScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsCalendarScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsDetailsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsFilterScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsHomeScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsMmbDetailsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsMmbScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsOccupancyScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsSortScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsSsrScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.FlightsTextSearchScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.GiftCardsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.GiftCardsSharingMessageScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.GiftCardsSharingScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.MainMenuScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.MmbWebViewScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.OccupancyScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.OfflinePopupScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.OsPhonePermissionScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.PopupScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.PromotionsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.PropertyHostProfileScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.PushOptInScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.PushOptInSettingsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.RemoteNotificationScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.ReviewsScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SharekitScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SmartComboScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SplashScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SubmitReviewScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.SyncFavoritedScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.TabBarScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.ThankYouPageScreenAnalyticsImpl;
+import com.zaltavia.mobile.consumer.screens.impl.UniversalLoginScreenAnalyticsImpl;
+
+import dagger.Provides;
+
+/**
+ * Dagger module that binds each screen-analytics interface to its Impl class. None of these
+ * methods is scoped, so Dagger calls the method again on every injection and each consumer gets a
+ * fresh Impl instance. Add a scope annotation only if an Impl is meant to keep state across the
+ * screens that share it.
+ */
+@dagger.Module
+public class ImplAnalyticsModule {
+
+    /**
+     * Every binding here follows one rule: the Impl constructor takes FeAnalytics last, and
+     * IAnalytics first when the screen also reports through network analytics. Keep that argument
+     * order when adding a binding, because swapping them will not compile.
+     */
+    @Provides
+    public AboutUsMenuScreenAnalytics provideAboutUsMenuScreenAnalytics(FeAnalytics feAnalytics) {
+        return new AboutUsMenuScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public AgodaHomesAcquisitionScreenAnalytics provideAgodaHomesAcquisitionScreenAnalytics(FeAnalytics feAnalytics) {
+        return new AgodaHomesAcquisitionScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public BookingFormExternalWebViewScreenAnalytics provideBookingFormExternalWebViewScreenAnalytics(FeAnalytics feAnalytics) {
+        return new BookingFormExternalWebViewScreenAnalyticsImpl(feAnalytics);
+    }
+
+    /**
+     * One of the bindings that needs both IAnalytics and FeAnalytics. Removing IAnalytics from any
+     * of these would force a change to the Impl constructor as well. Dagger must be able to supply
+     * IAnalytics from some module in the same component, or the graph fails at build time.
+     */
+    @Provides
+    public BookingFormPromotionsScreenAnalytics provideBookingFormPromotionsScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new BookingFormPromotionsScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    @Provides
+    public BootstrapScreenAnalytics provideBootstrapScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new BootstrapScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    /**
+     * The parameter name differs here, but Dagger binds by type, not by name. Calling it analytics
+     * or feAnalytics has no effect on injection.
+     */
+    @Provides
+    public CalendarScreenAnalytics provideCalendarScreenAnalytics(FeAnalytics analytics){
+        return new CalendarScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public CCPAAnalytics provideCCPAAnalytics(FeAnalytics feAnalytics) {
+        return new CCPAAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public ChinaCampaignScreenAnalytics provideChinaCampaignScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new ChinaCampaignScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    @Provides
+    public ChooseOnMapScreenAnalytics provideChooseOnMapScreenAnalytics(FeAnalytics feAnalytics) {
+        return new ChooseOnMapScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public CookieAndConsentScreenAnalytics provideCookieAndConsentScreenAnalytics(FeAnalytics analytics) {
+        return new CookieAndConsentScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public CookiePolicyScreenAnalytics provideCookiePolicyScreenAnalytics(FeAnalytics analytics) {
+        return new CookiePolicyScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public DeepLinkScreenAnalytics provideDeepLinkScreenAnalytics(FeAnalytics analytics) {
+        return new DeepLinkScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public EditSearchScreenAnalytics provideEditSearchScreenAnalytics(FeAnalytics analytics) {
+        return new EditSearchScreenAnalyticsImpl(analytics);
+    }
+
+    /**
+     * Also takes both sources, in the same argument order as the other two-source bindings.
+     */
+    @Provides
+    public FlightsBookingDetailScreenAnalytics provideFlightsBookingDetailScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new FlightsBookingDetailScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    @Provides
+    public FlightsCalendarScreenAnalytics provideFlightsCalendarScreenAnalytics(FeAnalytics feAnalytics) {
+        return new FlightsCalendarScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsDetailsScreenAnalytics provideFlightsDetailsScreenAnalytics(FeAnalytics analytics) {
+        return new FlightsDetailsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public FlightsFilterScreenAnalytics provideFlightsFilterScreenAnalytics(FeAnalytics analytics) {
+        return new FlightsFilterScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public FlightsHomeScreenAnalytics provideFlightsHomeScreenAnalytics(FeAnalytics feAnalytics){
+        return new FlightsHomeScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsMmbScreenAnalytics provideFlightsMmbScreenAnalytics(FeAnalytics feAnalytics){
+        return new FlightsMmbScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsMmbDetailsScreenAnalytics provideFlightsMmbDetailsScreenAnalytics(FeAnalytics feAnalytics){
+        return new FlightsMmbDetailsScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsOccupancyScreenAnalytics provideFlightsOccupancyScreenAnalytics(FeAnalytics feAnalytics) {
+        return new FlightsOccupancyScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsScreenAnalytics provideFlightsScreenAnalytics(FeAnalytics feAnalytics) {
+        return new FlightsScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public FlightsSortScreenAnalytics provideFlightsSortScreenAnalytics(FeAnalytics feAnalytics) {
+        return new FlightsSortScreenAnalyticsImpl(feAnalytics);
+    }
+
+    /**
+     * Also takes both sources. networkAnalytics is passed first.
+     */
+    @Provides
+    public FlightsSsrScreenAnalytics provideFlightsSsrScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new FlightsSsrScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    @Provides
+    public FlightsTextSearchScreenAnalytics provideFlightsTextSearchScreenAnalytics(FeAnalytics feAnalytics) {
+        return new FlightsTextSearchScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public GiftCardsScreenAnalytics provideGiftCardsScreenAnalytics(FeAnalytics feAnalytics) {
+        return new GiftCardsScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public GiftCardsSharingScreenAnalytics provideGiftCardsSharingScreenAnalytics(FeAnalytics feAnalytics) {
+        return new GiftCardsSharingScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public GiftCardsSharingMessageScreenAnalytics provideGiftCardsSharingMessageScreenAnalytics(FeAnalytics feAnalytics) {
+        return new GiftCardsSharingMessageScreenAnalyticsImpl(feAnalytics);
+    }
+
+    @Provides
+    public MainMenuScreenAnalytics provideMainMenuScreenAnalytics(FeAnalytics analytics) {
+        return new MainMenuScreenAnalyticsImpl(analytics);
+    }
+
+    /**
+     * Also takes both sources. Here the FeAnalytics parameter is named analytics, which Dagger
+     * ignores because it binds by type.
+     */
+    @Provides
+    public MmbWebViewScreenAnalytics provideMmbWebViewScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics analytics) {
+        return new MmbWebViewScreenAnalyticsImpl(networkAnalytics, analytics);
+    }
+
+    @Provides
+    public OccupancyScreenAnalytics provideOccupancyScreenAnalytics(FeAnalytics analytics) {
+        return new OccupancyScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public OfflinePopupScreenAnalytics provideOfflinePopupScreenAnalytics(FeAnalytics analytics) {
+        return new OfflinePopupScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public OsPhonePermissionScreenAnalytics provideOsPhonePermissionScreenAnalytics(FeAnalytics analytics) {
+        return new OsPhonePermissionScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public PopupScreenAnalytics providePopupScreenAnalytics(FeAnalytics analytics) {
+        return new PopupScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public PromotionsScreenAnalytics providePromotionsScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new PromotionsScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    @Provides
+    public PropertyHostProfileScreenAnalytics providePropertyHostProfileScreenAnalytics(FeAnalytics analytics) {
+        return new PropertyHostProfileScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public PushOptInScreenAnalytics providePushOptInScreenAnalytics(FeAnalytics analytics) {
+        return new PushOptInScreenAnalyticsImpl(analytics);
+    }
+
+    /**
+     * The interface is named PushOptInSetting but the Impl class is named PushOptInSettings, with
+     * an s. The mismatch is deliberate in the names as shown, so rename neither side on its own.
+     */
+    @Provides
+    public PushOptInSettingScreenAnalytics providePushOptInSettingScreenAnalytics(FeAnalytics analytics) {
+        return new PushOptInSettingsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public RemoteNotificationScreenAnalytics provideRemoteNotificationScreenAnalytics(FeAnalytics analytics) {
+        return new RemoteNotificationScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public ReviewsScreenAnalytics provideReviewsScreenAnalytics(FeAnalytics analytics) {
+        return new ReviewsScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SharekitScreenAnalytics provideSharekitScreenAnalytics(FeAnalytics analytics) {
+        return new SharekitScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SmartComboScreenAnalytics provideSmartComboScreenAnalytics(FeAnalytics analytics) {
+        return new SmartComboScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SplashScreenAnalytics provideSplashScreenAnalytics(FeAnalytics analytics) {
+        return new SplashScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SubmitReviewScreenAnalytics provideSubmitReviewScreenAnalytics(FeAnalytics analytics) {
+        return new SubmitReviewScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public SyncFavoritedScreenAnalytics provideSyncFavoritedScreenAnalytics(FeAnalytics analytics) {
+        return new SyncFavoritedScreenAnalyticsImpl(analytics);
+    }
+
+    @Provides
+    public TabBarScreenAnalytics provideTabBarScreenAnalytics(FeAnalytics analytics) {
+        return new TabBarScreenAnalyticsImpl(analytics);
+    }
+
+    /**
+     * Also takes both sources, in the same argument order as the other two-source bindings.
+     */
+    @Provides
+    public ThankYouPageScreenAnalytics provideThankYouPageScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new ThankYouPageScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+    /**
+     * Also takes both sources. The provider methods are kept in alphabetical order by interface
+     * name, so add new bindings in their sorted position.
+     */
+    @Provides
+    public UniversalLoginScreenAnalytics provideUniversalLoginScreenAnalytics(IAnalytics networkAnalytics, FeAnalytics feAnalytics) {
+        return new UniversalLoginScreenAnalyticsImpl(networkAnalytics, feAnalytics);
+    }
+
+}

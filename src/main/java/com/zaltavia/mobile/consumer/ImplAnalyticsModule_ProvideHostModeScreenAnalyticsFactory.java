@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostModeScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies HostModeScreenAnalytics from ImplAnalyticsModule with an IAnalytics obtained from
+ * analyticsProvider.
+ */
+public final class ImplAnalyticsModule_ProvideHostModeScreenAnalyticsFactory implements Factory<HostModeScreenAnalytics> {
+  private Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule module;
+
+  @Override
+  public HostModeScreenAnalytics get() {
+    return provideHostModeScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException with the given message if the module method returns null.
+   */
+  public static HostModeScreenAnalytics provideHostModeScreenAnalytics(
+      ImplAnalyticsModule instance, IAnalytics analytics) {
+    return Preconditions.checkNotNull(instance.provideHostModeScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

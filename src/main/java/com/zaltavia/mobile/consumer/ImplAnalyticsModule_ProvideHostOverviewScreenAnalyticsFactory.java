@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostOverviewScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies HostOverviewScreenAnalytics from ImplAnalyticsModule with an IAnalytics obtained from
+ * analyticsProvider.
+ */
+public final class ImplAnalyticsModule_ProvideHostOverviewScreenAnalyticsFactory implements Factory<HostOverviewScreenAnalytics> {
+  private Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule module;
+
+  @Override
+  public HostOverviewScreenAnalytics get() {
+    return provideHostOverviewScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException with the given message if the module method returns null.
+   */
+  public static HostOverviewScreenAnalytics provideHostOverviewScreenAnalytics(
+      ImplAnalyticsModule instance, IAnalytics analytics) {
+    return Preconditions.checkNotNull(instance.provideHostOverviewScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostProfileAvatarScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies HostProfileAvatarScreenAnalytics from ImplAnalyticsModule with an IAnalytics obtained
+ * from analyticsProvider on each call.
+ */
+public final class ImplAnalyticsModule_ProvideHostProfileAvatarScreenAnalyticsFactory implements Factory<HostProfileAvatarScreenAnalytics> {
+  private Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule module;
+
+  @Override
+  public HostProfileAvatarScreenAnalytics get() {
+    return provideHostProfileAvatarScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException with the given message if the module method returns null.
+   */
+  public static HostProfileAvatarScreenAnalytics provideHostProfileAvatarScreenAnalytics(
+      ImplAnalyticsModule instance, IAnalytics analytics) {
+    return Preconditions.checkNotNull(instance.provideHostProfileAvatarScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

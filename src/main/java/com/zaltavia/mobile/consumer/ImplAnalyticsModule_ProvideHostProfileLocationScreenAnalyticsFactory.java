@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostProfileLocationScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies HostProfileLocationScreenAnalytics from ImplAnalyticsModule with an IAnalytics obtained
+ * from analyticsProvider on each call.
+ */
+public final class ImplAnalyticsModule_ProvideHostProfileLocationScreenAnalyticsFactory implements Factory<HostProfileLocationScreenAnalytics> {
+  private Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule module;
+
+  @Override
+  public HostProfileLocationScreenAnalytics get() {
+    return provideHostProfileLocationScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException with the given message if the module method returns null.
+   */
+  public static HostProfileLocationScreenAnalytics provideHostProfileLocationScreenAnalytics(
+      ImplAnalyticsModule instance, IAnalytics analytics) {
+    return Preconditions.checkNotNull(instance.provideHostProfileLocationScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

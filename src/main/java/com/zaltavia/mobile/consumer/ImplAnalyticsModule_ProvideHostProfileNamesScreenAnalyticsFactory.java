@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostProfileNamesScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies HostProfileNamesScreenAnalytics from ImplAnalyticsModule with an IAnalytics obtained
+ * from analyticsProvider on each call.
+ */
+public final class ImplAnalyticsModule_ProvideHostProfileNamesScreenAnalyticsFactory implements Factory<HostProfileNamesScreenAnalytics> {
+  private Provider<IAnalytics> analyticsProvider;
+
+  private ImplAnalyticsModule module;
+
+  @Override
+  public HostProfileNamesScreenAnalytics get() {
+    return provideHostProfileNamesScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException with the given message if the module method returns null.
+   */
+  public static HostProfileNamesScreenAnalytics provideHostProfileNamesScreenAnalytics(
+      ImplAnalyticsModule instance, IAnalytics analytics) {
+    return Preconditions.checkNotNull(instance.provideHostProfileNamesScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

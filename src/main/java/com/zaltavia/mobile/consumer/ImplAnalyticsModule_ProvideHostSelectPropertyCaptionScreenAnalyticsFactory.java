@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.consumer;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.consumer.screens.HostSelectPropertyCaptionScreenAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for HostSelectPropertyCaptionScreenAnalytics. It keeps no built instance, so repeated
+ * get() calls each reach the module.
+ */
+public final class ImplAnalyticsModule_ProvideHostSelectPropertyCaptionScreenAnalyticsFactory implements Factory<HostSelectPropertyCaptionScreenAnalytics> {
+  private ImplAnalyticsModule module;
+
+  private Provider<IAnalytics> analyticsProvider;
+
+  @Override
+  public HostSelectPropertyCaptionScreenAnalytics get() {
+    // The IAnalytics is fetched from the provider each time, not held.
+    return provideHostSelectPropertyCaptionScreenAnalytics(module, analyticsProvider.get());
+  }
+
+  /**
+   * Throws NullPointerException rather than return a null from the module.
+   */
+  public static HostSelectPropertyCaptionScreenAnalytics provideHostSelectPropertyCaptionScreenAnalytics(ImplAnalyticsModule module, IAnalytics analytics) {
+    return Preconditions.checkNotNull(module.provideHostSelectPropertyCaptionScreenAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.consumer.appindexing;
+
+/**
+ * Currently declares no matching behavior.
+ */
+public class AppIndexingUriMatcher {
+}

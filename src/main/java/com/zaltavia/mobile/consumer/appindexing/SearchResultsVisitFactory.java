@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.consumer.appindexing;
+
+/**
+ * Declares no members yet.
+ */
+public class SearchResultsVisitFactory {
+}

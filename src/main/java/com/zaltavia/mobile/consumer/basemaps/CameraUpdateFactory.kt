@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.consumer.basemaps
+
+/**
+ * Creates camera updates without depending on a concrete map library.
+ */
+interface CameraUpdateFactory {
+    fun newLatLng(latLng: LatLng): CameraUpdate
+    fun newLatLngZoom(latLng: LatLng, zoom: Float): CameraUpdate
+}

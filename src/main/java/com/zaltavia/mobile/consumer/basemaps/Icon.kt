@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.consumer.basemaps
+
+import android.graphics.Bitmap
+
+/**
+ * An icon given either as a bitmap or as a resource id. Both may be null.
+ */
+data class Icon(
+        val bitmap: Bitmap? = null,
+        val resourceId: Int? = null
+)

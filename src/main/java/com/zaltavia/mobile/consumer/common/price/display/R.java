@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.common.price.display;
+
+public final class R {
+    private R() {
+    }
+}

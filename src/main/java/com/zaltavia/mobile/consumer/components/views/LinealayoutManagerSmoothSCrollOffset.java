@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.consumer.components.views;
+
+/**
+ * Holds no members.
+ */
+public class LinealayoutManagerSmoothSCrollOffset
+{
+}

@@ -1,0 +1,30 @@
+package com.zaltavia.mobile.consumer.components.views
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelContainerDelegate
+import com.zaltavia.mobile.consumer.components.views.widget.filter.LabelFactory
+import com.zaltavia.mobile.consumer.data.LocationRatingFilterViewModel
+import com.zaltavia.mobile.core.di.Injectors
+
+/**
+ * Label container for location rating view models. Unlike its sibling containers, it returns a
+ * non-null LabelFactory.
+ */
+open class LocationRatingFilterLabelContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LabelContainer<LocationRatingFilterViewModel>(context, attrs, defStyleAttr) {
+
+    /**
+     * Injectors.injectView sets these in inject(). Reading them earlier throws.
+     */
+    lateinit var factory: LabelFactory
+    lateinit var delegate: LabelContainerDelegate
+
+    override fun inject() {
+        Injectors.injectView(this)
+    }
+
+    override fun getLabelFactory(): LabelFactory = factory
+
+    override fun getLabelContainerDelegate(): LabelContainerDelegate = delegate
+}

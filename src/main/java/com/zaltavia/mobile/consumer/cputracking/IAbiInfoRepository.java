@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.consumer.cputracking;
+
+/**
+ * Source of the device ABI data.
+ */
+public interface IAbiInfoRepository {
+
+    AbiInfo getAbiInfo();
+
+}

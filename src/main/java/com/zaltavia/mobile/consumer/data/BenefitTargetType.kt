@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.data
+
+enum class BenefitTargetType {
+    REGULAR,
+    VIP
+}

@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.consumer.data.converters
+
+import android.os.Parcel
+import com.zaltavia.mobile.consumer.data.BarcodePaymentResult
+import org.parceler.ParcelConverter
+
+class BarcodePaymentResultConverterFactory : ParcelConverter<BarcodePaymentResult> {
+
+    /**
+     * A null parcel, or missing strings, give empty fields rather than failing.
+     */
+    override fun fromParcel(parcel: Parcel?): BarcodePaymentResult {
+        val status = parcel?.readString() ?: ""
+        val transId = parcel?.readString() ?: ""
+
+        return BarcodePaymentResult(status, transId)
+    }
+
+    /**
+     * A null input writes nothing, so the reader then sees no strings; status must be written
+     * before transId to match the read order.
+     */
+    override fun toParcel(input: BarcodePaymentResult?, parcel: Parcel?) {
+        val (status, transId) = input ?: return
+        parcel?.writeString(status)
+        parcel?.writeString(transId)
+    }
+}

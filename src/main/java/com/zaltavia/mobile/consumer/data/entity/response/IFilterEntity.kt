@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.data.entity.response
+
+/**
+ * Marker interface with no members.
+ */
+interface IFilterEntity

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.consumer.data.mapper
+
+import com.zaltavia.mobile.consumer.data.HistogramViewModel
+import com.zaltavia.mobile.consumer.data.entity.Histogram
+
+class HistogramViewModelMapperImpl : HistogramViewModelMapper {
+
+    /**
+     * Null histogram gives null. Each bin's count becomes its height, and the upper bound is kept;
+     * bin order is preserved.
+     */
+    override fun map(histogram: Histogram?): HistogramViewModel? {
+        return histogram?.let {
+            HistogramViewModel(bins = it.bins.map { bin ->
+                HistogramViewModel.Bin(
+                    height = bin.count,
+                    upperBound = bin.upperBound)
+            })
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.consumer.data.mapper
+
+import com.zaltavia.mobile.domain.data.metadata.Currency
+
+class LegacyCurrencyToCurrencyMetadataMapper {
+
+    /**
+     * Field-by-field copy from the legacy currency entity into the metadata Currency.
+     */
+    fun map(currency: com.zaltavia.mobile.consumer.data.entity.Currency): Currency =
+            Currency(
+                    currencyId = currency.id(),
+                    code = currency.code(),
+                    name = currency.name(),
+                    symbol = currency.symbol(),
+                    noDecimal = currency.noDecimal(),
+                    codeDisplayName = currency.codeDisplayName()
+            )
+}

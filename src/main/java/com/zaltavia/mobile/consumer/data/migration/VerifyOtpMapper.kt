@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.consumer.data.migration
+
+import com.zaltavia.mobile.consumer.data.entity.VerifyOtpRequest
+import com.zaltavia.mobile.consumer.domain.entity.otp.VerifyOtp
+import com.zaltavia.mobile.core.mapper.Mapper
+
+class VerifyOtpMapper : Mapper<VerifyOtpRequest, VerifyOtp> {
+
+	override fun map(value: VerifyOtpRequest): VerifyOtp {
+		// This is a plain positional copy, so the argument order must follow the VerifyOtp
+		// constructor.
+		return VerifyOtp(value.nationalNumber, value.countryCode, value.code, value.userId, value.option, value.identityToken)
+	}
+}

@@ -1,0 +1,39 @@
+package com.zaltavia.mobile.consumer.data.net.proxy;
+
+import com.zaltavia.mobile.consumer.data.entity.ResetPasswordDetails;
+import com.zaltavia.mobile.consumer.data.entity.UserRegistrationDetails;
+import com.zaltavia.mobile.consumer.data.net.BookingAPI;
+import com.zaltavia.mobile.consumer.data.net.ResponseDecorator;
+import com.zaltavia.mobile.consumer.data.net.results.ResetPasswordBundle;
+import com.zaltavia.mobile.consumer.data.net.results.UserRegistrationResponseBundle;
+
+import javax.annotation.Nonnull;
+
+import retrofit2.http.Body;
+
+import rx.Observable;
+import rx.Scheduler;
+
+/**
+ * Forwards booking calls with no retry, so a registration or password reset failure reaches the
+ * caller at once.
+ */
+public class BookingApiProxy extends ApiProxy<BookingAPI> implements BookingAPI {
+
+    public BookingApiProxy(@Nonnull ApiProvider<BookingAPI> apiProvider,
+                           @Nonnull Scheduler computationScheduler) {
+        super(apiProvider, computationScheduler);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<UserRegistrationResponseBundle>> register(@Body UserRegistrationDetails userRegistrationDetails) {
+        // Called without retryOnNetworkOrHttpError, so a failure here is not retried.
+        return getApiInterface().register(userRegistrationDetails);
+    }
+
+    @Override
+    public Observable<ResponseDecorator<ResetPasswordBundle>> resetPassword(@Body ResetPasswordDetails resetPasswordDetails) {
+        return getApiInterface().resetPassword(resetPasswordDetails);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.consumer.data.repository
+
+import com.zaltavia.mobile.consumer.domain.entity.property.room.RoomGroupDisplayState
+
+/**
+ * Adds to the read-only map the sold-out rooms shown and a listener for display state changes.
+ */
+interface CurrentRoomGroupDisplayStateStorage : RoomGroupDisplayStateRepository {
+
+    override val masterRoomTypeIdToStateMap: Map<Int, RoomGroupDisplayState>
+
+    val displayedSoldOutRooms: Set<Int>
+
+    /**
+     * Receives an Int identifying what changed; there is always a listener, since the property is
+     * non-null.
+     */
+    var displayStateChangeListener: (Int) -> Unit
+
+}

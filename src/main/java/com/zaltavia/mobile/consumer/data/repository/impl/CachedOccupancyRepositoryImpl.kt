@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.consumer.data.repository.impl
+
+import com.zaltavia.mobile.consumer.data.entity.search.Occupancy
+import com.zaltavia.mobile.consumer.data.repository.CachedOccupancyRepository
+
+/**
+ * Plain in-memory holder; values reset to null or false when the instance is recreated.
+ */
+class CachedOccupancyRepositoryImpl : CachedOccupancyRepository {
+
+    override var occupancy: Occupancy? = null
+    override var preferFamilyRoom: Boolean = false
+    override var initialOccupancy: Occupancy? = null
+    override var initialPreferFamilyRoom: Boolean = false
+    override var isConnectingRooms: Boolean = false
+}

@@ -1,0 +1,37 @@
+package com.zaltavia.mobile.consumer.data.repository.impl
+
+import com.zaltavia.mobile.consumer.data.entity.CmsExperimentAllocations
+import com.zaltavia.mobile.consumer.data.entity.ExperimentAllocations
+import com.zaltavia.mobile.consumer.data.repository.IExperimentsRepository
+import com.zaltavia.mobile.consumer.data.repository.datasource.IExperimentAllocationsDataSource
+
+import rx.Observable
+
+class ExperimentsLocalRepository(
+        private val dataSource: IExperimentAllocationsDataSource
+) : IExperimentsRepository {
+
+    /**
+     * Reads come straight from the data source, so this repository holds no copy of its own and
+     * callers see whatever the source last stored.
+     */
+    override fun getAllocations(): Observable<ExperimentAllocations> {
+        return dataSource.experimentAllocations
+    }
+
+    override fun getCmsAllocations(): Observable<CmsExperimentAllocations> {
+        return dataSource.cmsExperimentAllocations
+    }
+
+    /**
+     * Writes go to the same data source that getAllocations reads from, so a later read reflects
+     * this value.
+     */
+    override fun saveAllocations(allocations: ExperimentAllocations) {
+        dataSource.storeExperimentAllocations(allocations)
+    }
+
+    override fun saveCmsAllocations(cmsExperimentAllocations: CmsExperimentAllocations) {
+        dataSource.storeCmsExperimentsAllocations(cmsExperimentAllocations)
+    }
+}

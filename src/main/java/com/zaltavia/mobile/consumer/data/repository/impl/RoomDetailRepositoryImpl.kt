@@ -1,0 +1,27 @@
+package com.zaltavia.mobile.consumer.data.repository.impl
+
+import com.zaltavia.mobile.consumer.data.entity.response.HotelRoomResponseEntity
+import com.zaltavia.mobile.consumer.data.repository.RoomDetailStorage
+import com.google.common.collect.LinkedHashMultimap
+import com.google.common.collect.Multimap
+import java.util.Stack
+
+class RoomDetailRepositoryImpl : RoomDetailStorage {
+
+    override val visibleRoomOffersStack = Stack<Set<String>>()
+
+    /**
+     * LinkedHashMultimap keeps insertion order per key and ignores a repeated key-value pair.
+     */
+    override val roomEntityMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
+
+    override val roomEntityForHourlyMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
+
+    /**
+     * Clears the room map and the offer stack; roomEntityForHourlyMap is left as is.
+     */
+    override fun invalidate() {
+        roomEntityMap.clear()
+        visibleRoomOffersStack.clear()
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.consumer.data.settings
+
+/**
+ * Persists the network read timeout as a Long.
+ */
+interface NetworkTimeoutValueSharedPreferences {
+
+    var readTimeout: Long
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.di;
+
+public @interface ActivityScope
+{
+
+}

@@ -1,0 +1,41 @@
+package com.zaltavia.mobile.consumer.domain
+
+import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
+import com.zaltavia.mobile.consumer.data.entity.search.BookingDurationType
+import com.zaltavia.mobile.consumer.data.entity.search.Occupancy
+import com.zaltavia.mobile.consumer.data.entity.search.RateCategoryType
+import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.consumer.data.entity.search.Sort
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
+import com.zaltavia.mobile.consumer.data.preferences.SearchCriteriaVersionedPreferences
+import com.zaltavia.mobile.data.entity.search.DayUseStayTime
+
+import org.threeten.bp.LocalDate
+
+object Defaults {
+
+    val sort: Sort = SearchCriteriaVersionedPreferences.DEFAULT_SELECTED_SORT
+    /**
+     * Derived from the default sort at initialization, so it always matches sort.
+     */
+    val sortCondition: Int = sort.sortCondition()
+    /**
+     * Evaluated once when the object is first loaded, so the date stays fixed for the process;
+     * e.g. first touched on the 10th gives 10th to 11th, even after midnight.
+     */
+    val date: StayDate = StayDate.create(LocalDate.now(), LocalDate.now().plusDays(1))
+    val time: DayUseStayTime = DayUseStayTime.DEFAULT
+    /**
+     * Two adults, no children, one room; childAges stays empty to match zero children.
+     */
+    val occupancy: Occupancy = Occupancy.create(
+        numberOfAdult = 2,
+        numberOfChild = 0,
+        numberOfRoom = 1,
+        childAges = emptyList()
+    )
+    val searchPlace: SearchPlace = SearchCriteriaVersionedPreferences.DEFAULT_SEARCH_TYPE
+    val selectedFilter: SelectedFilter = SearchCriteriaVersionedPreferences.DEFAULT_SELECTED_FILTERS
+    val bookingDurationType: BookingDurationType = SearchCriteriaVersionedPreferences.DEFAULT_BOOKING_DURATION
+    val rateCategoryType: RateCategoryType = SearchCriteriaVersionedPreferences.DEFAULT_RATE_CATEGORY_TYPE
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.domain.events;
+
+/**
+ * Marker event carrying no data.
+ */
+public class GetCardListEvent {}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.consumer.domain.events;
+
+/**
+ * Marker event carrying no data.
+ */
+@Deprecated
+public class RefreshSearchResultEvent {
+}

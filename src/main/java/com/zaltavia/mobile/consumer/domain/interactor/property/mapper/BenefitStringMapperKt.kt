@@ -1,0 +1,1 @@
+package com.zaltavia.mobile.consumer.domain.interactor.property.mapper

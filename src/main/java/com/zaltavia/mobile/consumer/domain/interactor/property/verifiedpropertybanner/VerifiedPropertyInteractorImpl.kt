@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.consumer.domain.interactor.property.verifiedpropertybanner
+
+import com.zaltavia.mobile.consumer.data.repository.PropertyDetailRepository
+
+class VerifiedPropertyInteractorImpl(private val propertyDetailRepository: PropertyDetailRepository) : VerifiedPropertyInteractor {
+
+    override fun getDataForOnShowVerifiedPropertyBannerAnalytics(): VerifiedPropertyAnalyticsData? {
+        val hotelDetails = propertyDetailRepository.hotelDetails
+        // Null when details are absent, so no analytics data is built from partial state. isNha
+        // comes from the repository itself, the other fields from the loaded details.
+        return if (hotelDetails != null) {
+            return VerifiedPropertyAnalyticsData(
+                isNha = propertyDetailRepository.isNha,
+                isSingleRoomNha = hotelDetails.isSingleRoomNha,
+                isAgodaVerified = hotelDetails.isAgodaVerified,
+                hotelId = hotelDetails.hotelId
+            )
+        } else null
+    }
+
+    /**
+     * Unloaded details count as not verified.
+     */
+    override fun isAgodaVerified(): Boolean =
+        propertyDetailRepository.hotelDetails?.isAgodaVerified ?: false
+}

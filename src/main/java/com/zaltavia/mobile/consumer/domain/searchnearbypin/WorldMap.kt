@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.domain.searchnearbypin
+
+/**
+ * Fallback camera used when device location is disabled.
+ */
+object WorldMap : DefaultMapCamera()

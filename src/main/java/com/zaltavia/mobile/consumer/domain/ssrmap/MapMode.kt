@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.domain.ssrmap
+
+enum class MapMode {
+    EXPAND,
+    COLLAPSE
+}

@@ -1,0 +1,30 @@
+package com.zaltavia.mobile.consumer.espresso.uiautomation;
+
+import com.zaltavia.mobile.consumer.data.entity.Hotel;
+import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings;
+
+public class MapAutomationUtils {
+
+    private final ICurrencySettings currencySettings;
+
+    public MapAutomationUtils(ICurrencySettings currencySettings) {
+        this.currencySettings = currencySettings;
+    }
+
+    /**
+     * Builds the marker title that UI automation matches on; a missing price prints as 0.0, and no
+     * separator comes before "HotelId:".
+     */
+    public String markerTitleFor(Hotel hotel){
+        return "Hotel Name:" +
+                hotel.getHotelName() +
+                "|Currency:" +
+                currencySettings.getCurrency().symbol() +
+                "|Price:" +
+                hotel.getPriceStructure().getAmount().or(0.0d) +
+                "|Star Rating:" +
+                hotel.getStarRating() +
+                "HotelId:" +
+                hotel.getHotelId();
+    }
+}

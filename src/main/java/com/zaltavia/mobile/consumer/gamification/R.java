@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.gamification;
+
+public final class R {
+    private R() {
+    }
+}

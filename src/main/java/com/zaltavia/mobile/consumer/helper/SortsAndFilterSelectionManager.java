@@ -1,0 +1,843 @@
+package com.zaltavia.mobile.consumer.helper;
+
+import com.zaltavia.mobile.consumer.data.AccommodationTypeViewModel;
+import com.zaltavia.mobile.consumer.data.AreaViewModel;
+import com.zaltavia.mobile.consumer.data.GeneralFilterViewModel;
+import com.zaltavia.mobile.consumer.data.LocationRatingFilterViewModel;
+import com.zaltavia.mobile.consumer.data.PercentRangeViewModel;
+import com.zaltavia.mobile.consumer.data.PopularFiltersViewModel;
+import com.zaltavia.mobile.consumer.data.SelectedFilterViewModel;
+import com.zaltavia.mobile.consumer.data.StarRatingViewModel;
+import com.zaltavia.mobile.consumer.data.entity.ProductGroupType;
+import com.zaltavia.mobile.consumer.data.entity.SearchType;
+import com.zaltavia.mobile.consumer.data.entity.SelectedFilter;
+import com.zaltavia.mobile.consumer.data.entity.SortCondition;
+import com.zaltavia.mobile.consumer.data.mapper.SelectedFilterDataMapper;
+import com.zaltavia.mobile.consumer.data.settings.versioned.IApplicationSettings;
+import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings;
+import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings;
+import com.zaltavia.mobile.consumer.domain.SearchCriteria;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
+import com.zaltavia.mobile.consumer.screens.filters.SortsFiltersViewModel;
+import com.zaltavia.mobile.consumer.screens.filters.controller.popular.PopularFilterFloatingCount;
+import com.zaltavia.mobile.core.data.FacilityViewModel;
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class SortsAndFilterSelectionManager {
+
+    /**
+     * The single selection model this manager owns. All setters and clear methods mutate it in
+     * place.
+     */
+    private final SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel();
+
+    private final ICurrencySymbolCodeMapper currencySymbolCodeMapper;
+    private final IApplicationSettings applicationSettings;
+    private final ICurrencySettings currencySettings;
+    private final SelectedFilterDataMapper selectedFilterMapper;
+    private final ILanguageSettings languageSettings;
+    private final IExperimentsInteractor experimentsInteractor;
+
+    private SortCondition sortCondition = null;
+    private boolean isAreaFilterChanged;
+    private String minPrice = "";
+    private String maxPrice = "";
+    private String minPriceWithoutUnit = "";
+    private String maxPriceWithoutUnit = "";
+
+    private final PopularFilterFloatingCount popularFilterFloatingCount;
+
+    public SortsAndFilterSelectionManager(IApplicationSettings applicationSettings,
+                                          ICurrencySettings currencySettings,
+                                          ILanguageSettings languageSettings,
+                                          ICurrencySymbolCodeMapper currencySymbolCodeMapper,
+                                          SelectedFilterDataMapper selectedFilterMapper,
+                                          IExperimentsInteractor experimentsInteractor,
+                                          PopularFilterFloatingCount popularFilterFloatingCount) {
+        this.applicationSettings = applicationSettings;
+        this.languageSettings = languageSettings;
+        this.currencySymbolCodeMapper = currencySymbolCodeMapper;
+        this.selectedFilterMapper = selectedFilterMapper;
+        this.currencySettings = currencySettings;
+        this.experimentsInteractor = experimentsInteractor;
+        this.popularFilterFloatingCount = popularFilterFloatingCount;
+    }
+
+    /**
+     * Replaces the held selection with a saved session. clearAll runs first, so values absent from
+     * the session do not linger. Passing a null model keeps the current filters but still
+     * overwrites the sort and refreshes the prices.
+     */
+    public void restoreSearchCriteriaSession(SelectedFilterViewModel selectedFilterViewModel, SortCondition sortCondition,
+                                             SearchType searchType) {
+        if (selectedFilterViewModel != null) {
+            // clearAll also writes the default sort to application settings. The sort stored below
+            // is not written there.
+            clearAll(searchType);
+
+            this.selectedFilterViewModel.facilities.addAll(selectedFilterViewModel.facilities);
+            this.selectedFilterViewModel.areas.addAll(selectedFilterViewModel.areas);
+            this.selectedFilterViewModel.paymentOptions.addAll(selectedFilterViewModel.paymentOptions);
+            // The accommodation types are copied only when the saved collection is non-null and
+            // non-empty, which also guards addAll against a null collection.
+            if (containsAccommodationTypes(selectedFilterViewModel.haAccommodations)) {
+                this.selectedFilterViewModel.haAccommodations.addAll(selectedFilterViewModel.haAccommodations);
+            }
+            if (containsAccommodationTypes(selectedFilterViewModel.nhaAccommodations)) {
+                this.selectedFilterViewModel.nhaAccommodations.addAll(selectedFilterViewModel.nhaAccommodations);
+            }
+            this.selectedFilterViewModel.roomAmenities.addAll(selectedFilterViewModel.roomAmenities);
+            this.selectedFilterViewModel.beachAccessFilters.addAll(selectedFilterViewModel.beachAccessFilters);
+            this.selectedFilterViewModel.roomOffers.addAll(selectedFilterViewModel.roomOffers);
+            this.selectedFilterViewModel.starRatings.addAll(selectedFilterViewModel.starRatings);
+
+            this.selectedFilterViewModel.hotelName = selectedFilterViewModel.hotelName;
+            this.selectedFilterViewModel.pricePercentRange = selectedFilterViewModel.pricePercentRange;
+            this.selectedFilterViewModel.maxPriceRange = selectedFilterViewModel.maxPriceRange;
+            this.selectedFilterViewModel.minPriceRange = selectedFilterViewModel.minPriceRange;
+            this.selectedFilterViewModel.maxReviewScore = selectedFilterViewModel.maxReviewScore;
+            this.selectedFilterViewModel.minReviewScore = selectedFilterViewModel.minReviewScore;
+            this.selectedFilterViewModel.reviewScore = selectedFilterViewModel.reviewScore;
+            this.selectedFilterViewModel.locationRating = selectedFilterViewModel.locationRating;
+            this.selectedFilterViewModel.bedrooms = selectedFilterViewModel.bedrooms;
+
+            // The popular and family sets are shared with the saved model, not copied.
+            this.selectedFilterViewModel.popularFilterViewModels = selectedFilterViewModel.popularFilterViewModels;
+            this.selectedFilterViewModel.familyFilterViewModels = selectedFilterViewModel.familyFilterViewModels;
+        }
+
+        this.sortCondition = sortCondition;
+        // Runs after the range and bounds are restored, so the strings reflect the restored
+        // session.
+        updatePriceInformation();
+    }
+
+    private boolean containsAccommodationTypes(Collection<AccommodationTypeViewModel> accommodationTypes) {
+        return accommodationTypes != null && !accommodationTypes.isEmpty();
+    }
+
+    public SortCondition getCurrentSortCondition() {
+        return sortCondition;
+    }
+
+    /**
+     * Ranking is returned for every search type. The parameter has no effect on the result.
+     */
+    public SortCondition getDefaultSortCondition(SearchType searchType) {
+        return SortCondition.Ranking;
+    }
+
+    private Set<StarRatingViewModel> getDefaultStarRating() {
+        Set<StarRatingViewModel> starRatingViewModelSet = new HashSet<StarRatingViewModel>();
+
+        for (int i = 1; i <= 5; i++) {
+            StarRatingViewModel starRatingViewModel = new StarRatingViewModel();
+            starRatingViewModel.starRatingId = i;
+            starRatingViewModel.isSelected = false;
+            starRatingViewModel.hotelCount = 0;
+            starRatingViewModelSet.add(starRatingViewModel);
+        }
+        return starRatingViewModelSet;
+    }
+
+    public void setSortCondition(SortCondition sortCondition) {
+        this.sortCondition = sortCondition;
+    }
+
+    /**
+     * A null sort counts as not sorted. Otherwise any sort other than Ranking counts as sorted,
+     * whatever the search type.
+     */
+    public boolean isSorted(SearchType searchType) {
+        SortCondition sortCondition = getCurrentSortCondition();
+        if (sortCondition == null) {
+            return false;
+        }
+        return sortCondition != getDefaultSortCondition(searchType);
+    }
+
+    public String getHotelNameFilter() {
+        return selectedFilterViewModel.hotelName;
+    }
+
+    /**
+     * Returns a copy. With no stored ratings it returns a fresh set of ids 1 to 5, all unselected
+     * with zero counts, so callers always get all five entries.
+     */
+    public Set<StarRatingViewModel> getStarRatingDataModelSet() {
+
+        if (selectedFilterViewModel.starRatings.isEmpty()) {
+            return getDefaultStarRating();
+        }
+
+        return Sets.newHashSet(selectedFilterViewModel.starRatings);
+    }
+
+    public PercentRangeViewModel getPricePercentRange() {
+        return selectedFilterViewModel.pricePercentRange;
+    }
+
+    public Set<AreaViewModel> getAreaViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.areas);
+    }
+
+    public Set<AccommodationTypeViewModel> getSelectedHaAccommodationTypes() {
+        return Sets.newHashSet(selectedFilterViewModel.haAccommodations);
+    }
+
+    public Set<AccommodationTypeViewModel> getSelectedNhaAccommodationTypes() {
+        return Sets.newHashSet(selectedFilterViewModel.nhaAccommodations);
+    }
+
+    /**
+     * Clears both the HA and the NHA selection before adding, so setting one kind of accommodation
+     * type drops the other.
+     */
+    public void setSelectedAccommodationHaTypes(Set<AccommodationTypeViewModel> accommodationViewModelSet) {
+        clearAccommodationTypeSelection(selectedFilterViewModel);
+        selectedFilterViewModel.haAccommodations.addAll(accommodationViewModelSet);
+    }
+
+    /**
+     * As with the HA setter, both kinds are cleared first.
+     */
+    public void setSelectedAccommodationNhaTypes(Set<AccommodationTypeViewModel> accommodationViewModelSet) {
+        clearAccommodationTypeSelection(selectedFilterViewModel);
+        selectedFilterViewModel.nhaAccommodations.addAll(accommodationViewModelSet);
+    }
+
+    public void setHotelChainIds(Set<Integer> hotelChainsIds) {
+        selectedFilterViewModel.hotelChainsIds = hotelChainsIds;
+    }
+
+    public Set<FacilityViewModel> getFacilityDataModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.facilities);
+    }
+
+    public double getSelectedReviewScore() {
+        return selectedFilterViewModel.reviewScore;
+    }
+
+    /**
+     * True if any filter group holds a selection. The product group counts unless it is null or
+     * ALL_ROOM. The product group is not counted by getNumberOfFiltersApplied.
+     */
+    public boolean hasActiveFilters() {
+        return !Strings.isNullOrEmpty(selectedFilterViewModel.hotelName) ||
+                isPriceRangeSelected() ||
+                (selectedFilterViewModel.reviewScore > 0) ||
+                !selectedFilterViewModel.facilities.isEmpty() ||
+                !selectedFilterViewModel.areas.isEmpty() ||
+                !selectedFilterViewModel.paymentOptions.isEmpty() ||
+                !selectedFilterViewModel.roomAmenities.isEmpty() ||
+                !selectedFilterViewModel.beachAccessFilters.isEmpty() ||
+                !selectedFilterViewModel.haAccommodations.isEmpty() ||
+                !selectedFilterViewModel.nhaAccommodations.isEmpty() ||
+                !selectedFilterViewModel.popularFilterViewModels.isEmpty() ||
+                !selectedFilterViewModel.familyFilterViewModels.isEmpty() ||
+                selectedFilterViewModel.locationRating != null ||
+                isStarRatingSelected() ||
+                !selectedFilterViewModel.bedrooms.isEmpty() ||
+                !selectedFilterViewModel.roomOffers.isEmpty() ||
+                (selectedFilterViewModel.product != null &&
+                        selectedFilterViewModel.product != ProductGroupType.ALL_ROOM);
+    }
+
+    /**
+     * A range counts as selected only when it is narrower than the full 0 to 100 slider.
+     */
+    private boolean isPriceRangeSelected() {
+        PercentRangeViewModel pricePercentRange = selectedFilterViewModel.pricePercentRange;
+        return (pricePercentRange != null) && (pricePercentRange.from > 0 || pricePercentRange.to < 100);
+    }
+
+    private boolean isStarRatingSelected() {
+        boolean selected = false;
+        for (StarRatingViewModel starRatingViewModel : selectedFilterViewModel.starRatings) {
+            if (starRatingViewModel.isSelected) {
+                selected = true;
+                break;
+            }
+        }
+        return selected;
+    }
+
+    /**
+     * Unlike the private overload, this also resets the four price strings to empty.
+     */
+    public void clearFilters() {
+        clearFilters(selectedFilterViewModel);
+        minPrice = "";
+        maxPrice = "";
+        minPriceWithoutUnit = "";
+        maxPriceWithoutUnit = "";
+    }
+
+    private void clearFilters(SelectedFilterViewModel selectedFilterViewModel) {
+        clearBaseFilters(selectedFilterViewModel);
+        clearPreFilters(selectedFilterViewModel);
+    }
+
+    /**
+     * maxReviewScore and the price bounds are not reset here, only the selected score, the minimum
+     * score, the percent range and the star ratings.
+     */
+    private void clearPreFilters(SelectedFilterViewModel selectedFilterViewModel) {
+        clearReviewScore(selectedFilterViewModel);
+        clearPriceRange(selectedFilterViewModel);
+        selectedFilterViewModel.starRatings.clear();
+    }
+
+    private void clearPriceRange(SelectedFilterViewModel selectedFilterViewModel) {
+        selectedFilterViewModel.pricePercentRange = null;
+    }
+
+    private void clearReviewScore(SelectedFilterViewModel selectedFilterViewModel) {
+        selectedFilterViewModel.minReviewScore = 0;
+        selectedFilterViewModel.reviewScore = 0;
+    }
+
+    /**
+     * Sets an immutable empty set, so code that adds to hotelChainsIds afterwards must replace the
+     * set first.
+     */
+    public void clearHotelChainsIds() {
+        selectedFilterViewModel.hotelChainsIds = Collections.emptySet();
+    }
+
+    private void clearAreaSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.areas.isEmpty()) {
+            selectedFilterViewModel.areas.clear();
+        }
+    }
+
+    public void clearAccommodationTypeSelection() {
+        clearAccommodationTypeSelection(selectedFilterViewModel);
+    }
+
+    private void clearAccommodationTypeSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (containsAccommodationTypes(selectedFilterViewModel.haAccommodations)) {
+            selectedFilterViewModel.haAccommodations.clear();
+        }
+        clearNhaAccommodations(selectedFilterViewModel);
+    }
+
+    public void clearNhaAccommodations() {
+        clearNhaAccommodations(selectedFilterViewModel);
+    }
+
+    private void clearNhaAccommodations(SelectedFilterViewModel selectedFilterViewModel) {
+        if (containsAccommodationTypes(selectedFilterViewModel.nhaAccommodations)) {
+            selectedFilterViewModel.nhaAccommodations.clear();
+        }
+    }
+
+    private void clearFacilitySelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.facilities.isEmpty()) {
+            selectedFilterViewModel.facilities.clear();
+        }
+    }
+
+    private void clearRoomAmenitySelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (selectedFilterViewModel.roomAmenities != null && !selectedFilterViewModel.roomAmenities.isEmpty()) {
+            selectedFilterViewModel.roomAmenities.clear();
+        }
+    }
+
+    private void clearPaymentOptionSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.paymentOptions.isEmpty()) {
+            selectedFilterViewModel.paymentOptions.clear();
+        }
+    }
+
+    private void clearBeachAccessSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (selectedFilterViewModel.beachAccessFilters != null && !selectedFilterViewModel.beachAccessFilters.isEmpty()) {
+            selectedFilterViewModel.beachAccessFilters.clear();
+        }
+    }
+
+    private void clearLocationRatingsSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (selectedFilterViewModel.locationRating != null) {
+            selectedFilterViewModel.locationRating = null;
+        }
+    }
+
+    public void clearBedroomSelection() {
+        clearBedroomsSelection(selectedFilterViewModel);
+    }
+
+    private void clearBedroomsSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (selectedFilterViewModel.bedrooms != null) {
+            selectedFilterViewModel.bedrooms.clear();
+        }
+    }
+
+    private void clearPopularSelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.popularFilterViewModels.isEmpty()) {
+            selectedFilterViewModel.popularFilterViewModels.clear();
+        }
+    }
+
+    private void clearFamilySelection(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.familyFilterViewModels.isEmpty()) {
+            selectedFilterViewModel.familyFilterViewModels.clear();
+        }
+    }
+
+    private void clearRoomOffer(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!selectedFilterViewModel.roomOffers.isEmpty()) {
+            selectedFilterViewModel.roomOffers.clear();
+        }
+    }
+
+    /**
+     * Resets the name to an empty string, not null. hasActiveFilters treats both as no name.
+     */
+    private void clearNameFilter(SelectedFilterViewModel selectedFilterViewModel) {
+        if (!Strings.isNullOrEmpty(selectedFilterViewModel.hotelName)) {
+            selectedFilterViewModel.hotelName = "";
+        }
+    }
+
+    public void clearAll(SearchType searchType) {
+        clearFilters(selectedFilterViewModel);
+        clearSort(searchType);
+    }
+
+    /**
+     * Also stores the default sort in application settings, so clearing affects the persisted sort
+     * as well as this manager.
+     */
+    private void clearSort(SearchType searchType) {
+        sortCondition = getDefaultSortCondition(searchType);
+        applicationSettings.setSelectedSortCondition(sortCondition);
+    }
+
+    @Deprecated
+    public void saveOnAppSettingForNonLocationSearch(IApplicationSettings applicationSettingsForBackup, SearchCriteria.SortFilterSearchCriteria searchCriteria, SortCondition sortCondition) {
+        if (SearchType.fromId(searchCriteria.getSearchPlace().searchType()) != SearchType.CURRENT_LOCATION
+                && SearchType.fromId(searchCriteria.getSearchPlace().searchType()) != SearchType.LANDMARK_AIRPORT_SEARCH) {
+            applicationSettingsForBackup.setSelectedSortCondition(sortCondition);
+        }
+    }
+
+    /**
+     * Current location and landmark/airport searches never store their sort. Only other search
+     * types persist it.
+     */
+    public void saveOnAppSettingForNonLocationSearch(IApplicationSettings applicationSettingsForBackup, SearchType searchType, SortCondition sortCondition) {
+        if (searchType != SearchType.CURRENT_LOCATION
+                && searchType != SearchType.LANDMARK_AIRPORT_SEARCH) {
+            applicationSettingsForBackup.setSelectedSortCondition(sortCondition);
+        }
+    }
+
+    public String getMinPriceWithoutUnit() {
+        return minPriceWithoutUnit;
+    }
+
+    public String getMaxPriceWithoutUnit() {
+        return maxPriceWithoutUnit;
+    }
+
+    /**
+     * Builds a comma-separated list of the selected star ids in ascending order. Ids 1 to 4 carry
+     * a trailing comma and 5 does not. The list is sorted and any final comma is trimmed. Example:
+     * 4 and 2 selected gives "2,4,", which becomes "2,4". Selecting 3 and 5 gives "3,5". With
+     * nothing selected, the result is "".
+     */
+    public String getStarsStringInformation() {
+        int count = 0;
+
+        ArrayList<String> stars = Lists.newArrayList();
+
+        for (StarRatingViewModel starsViewModel : getStarRatingDataModelSet()) {
+            if (starsViewModel.isSelected) {
+                switch (starsViewModel.starRatingId) {
+                    case 1:
+                        stars.add(count, "1,");
+                        break;
+                    case 2:
+                        stars.add(count, "2,");
+                        break;
+                    case 3:
+                        stars.add(count, "3,");
+                        break;
+                    case 4:
+                        stars.add(count, "4,");
+                        break;
+                    case 5:
+                        stars.add(count, "5");
+                        break;
+                    default:
+                        break;
+                }
+                count++;
+            }
+        }
+
+        String[] starsArray = stars.toArray(new String[stars.size()]);
+
+        if (count > 0) {
+
+            // This is a string sort, which matches numeric order only because every id is a single
+            // digit.
+            Arrays.sort(starsArray);
+            String starsInformation = "";
+
+            for (int i = 0; i < starsArray.length; i++) {
+                starsInformation += starsArray[i];
+            }
+
+            if (!starsInformation.isEmpty() && starsInformation.charAt(starsInformation.length() - 1) == ',') {
+                starsInformation = starsInformation.substring(0, starsInformation.length() - 1);
+            }
+
+            return starsInformation;
+        }
+
+        return "";
+    }
+
+    public void setMinPriceRange(double minPriceRange) {
+        selectedFilterViewModel.minPriceRange = minPriceRange;
+    }
+
+    public void setMaxPriceRange(double maxPriceRange) {
+        selectedFilterViewModel.maxPriceRange = maxPriceRange;
+    }
+
+    /**
+     * Maps a slider percent linearly onto the stored price bounds. Example: min 10, max 210 and 25
+     * percent gives 10 + 200 * 25 / 100 = 60.
+     */
+    private double convertPercentToPriceValue(float percent) {
+        return selectedFilterViewModel.minPriceRange + (selectedFilterViewModel.maxPriceRange - selectedFilterViewModel.minPriceRange) * percent / 100;
+    }
+
+    private void updatePriceInformationWithPercents(float from, float to) {
+        minPrice = getConvertPriceWithPercents(from);
+        maxPrice = getConvertPriceWithPercents(to);
+        minPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(from);
+        maxPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(to);
+        // A range covering the whole slider, 0 to 100 within two decimals, means no price filter.
+        // The unit-less strings become null while the formatted strings keep their values.
+        if (Utilities.doubleEquals(from, 0, 2) && (Utilities.doubleEquals(to, 100, 2))) {
+            minPriceWithoutUnit = null;
+            maxPriceWithoutUnit = null;
+        }
+    }
+
+    /**
+     * Does nothing when no percent range is set, so the previous price strings are kept.
+     */
+    public void updatePriceInformation() {
+        if (selectedFilterViewModel.pricePercentRange != null) {
+            float from = selectedFilterViewModel.pricePercentRange.from;
+            float to = selectedFilterViewModel.pricePercentRange.to;
+            minPrice = getConvertPriceWithPercents(from);
+            maxPrice = getConvertPriceWithPercents(to);
+            minPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(from);
+            maxPriceWithoutUnit = getConvertPriceWithoutUnitWithPercents(to);
+            if (Utilities.doubleEquals(from, 0, 2) && (Utilities.doubleEquals(to, 100, 2))) {
+                minPriceWithoutUnit = null;
+                maxPriceWithoutUnit = null;
+            }
+        }
+    }
+
+    /**
+     * At 100 percent or above, the price is pinned to the maximum bound and marked with a leading
+     * "+". The top of the slider means the maximum or more, not exactly the maximum.
+     */
+    private String getConvertPriceWithPercents(float percent) {
+
+        String price;
+        if (percent < 100) {
+            price = currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(percent), currencySettings.getCurrency());
+        } else {
+            price = com.zaltavia.mobile.consumer.domain.helper.Utilities.insertInFrontOfPrice("+",
+                    currencySymbolCodeMapper.formatPriceWithSymbolForLocale(convertPercentToPriceValue(100), currencySettings.getCurrency()));
+        }
+
+        return price;
+    }
+
+    /**
+     * Same rule as the formatted price, but without the currency unit, with zero decimals, and
+     * with the "+" as a suffix.
+     */
+    private String getConvertPriceWithoutUnitWithPercents(float percent) {
+        String price;
+        if (percent < 100) {
+            price = com.zaltavia.mobile.consumer.domain.helper.Utilities.getFormattedCurrencyStringWithoutUnit(languageSettings.getLanguage(), convertPercentToPriceValue(percent), 0);
+        } else {
+            price = com.zaltavia.mobile.consumer.domain.helper.Utilities.getFormattedCurrencyStringWithoutUnitWithAnotherStringAsSuffix(languageSettings.getLanguage(),
+                    convertPercentToPriceValue(100), 0, "+");
+        }
+
+        return price;
+    }
+
+    /**
+     * Clears the filters and blanks the price strings first, so a page state with no price range
+     * leaves all four price strings empty rather than holding the previous search's values.
+     */
+    public void saveStateFromSortsFilterPage(SortsFiltersViewModel sortsFiltersViewModel) {
+        clearFilters(selectedFilterViewModel);
+        minPrice = "";
+        maxPrice = "";
+        minPriceWithoutUnit = "";
+        maxPriceWithoutUnit = "";
+        isAreaFilterChanged = sortsFiltersViewModel.isFilteringApplied;
+        sortCondition = sortsFiltersViewModel.sortCondition;
+        // Runs after the clear, so the source's selections replace the old ones instead of being
+        // merged into them.
+        updateSelectedFilterViewModel(selectedFilterViewModel, sortsFiltersViewModel);
+    }
+
+    /**
+     * Copies the filter page state into destination. The price bounds are copied before the price
+     * strings are recomputed, so the conversion uses the new minimum and maximum. Popular, family
+     * and room offer selections are assigned by reference, so later changes to the source's sets
+     * show up here too.
+     */
+    private void updateSelectedFilterViewModel(SelectedFilterViewModel destination, SortsFiltersViewModel source) {
+        // Areas and facilities are added only when the source list is non-empty. A null or empty
+        // list leaves destination as the caller prepared it.
+        if (source.areasViewModel != null && source.areasViewModel.selectedAreaViewModelList != null
+                && !source.areasViewModel.selectedAreaViewModelList.isEmpty()) {
+            destination.areas.addAll(Sets.newHashSet(source.areasViewModel.selectedAreaViewModelList));
+        }
+        if (source.facilitiesViewModel != null && source.facilitiesViewModel.selectedFacilityDataModelList != null
+                && !source.facilitiesViewModel.selectedFacilityDataModelList.isEmpty()) {
+            destination.facilities.addAll(Sets.newHashSet(source.facilitiesViewModel.selectedFacilityDataModelList));
+        }
+
+        if (source.haAccommodationsDataModel != null && source.haAccommodationsDataModel.selectedAccommodationTypeViewModelList != null) {
+            destination.haAccommodations.addAll(Sets.newHashSet(source.haAccommodationsDataModel.selectedAccommodationTypeViewModelList));
+        }
+        if (source.nhaAccommodationsDataModel != null && source.nhaAccommodationsDataModel.selectedAccommodationTypeViewModelList != null) {
+            destination.nhaAccommodations.addAll(Sets.newHashSet(source.nhaAccommodationsDataModel.selectedAccommodationTypeViewModelList));
+        }
+
+        destination.hotelName = source.hotelName;
+
+        if (source.seekBarReviewScoreViewModel != null) {
+            destination.reviewScore = source.seekBarReviewScoreViewModel.selectedReviewScore;
+            destination.minReviewScore = source.seekBarReviewScoreViewModel.minReviewScore;
+            destination.maxReviewScore = source.seekBarReviewScoreViewModel.maxReviewScore;
+        }
+        if (source.starRatingViewModel != null) {
+            destination.starRatings.addAll(source.starRatingViewModel);
+        }
+        if (source.percentRangeViewModel != null) {
+            destination.maxPriceRange = source.percentRangeViewModel.maxPriceValue;
+            destination.minPriceRange = source.percentRangeViewModel.minPriceValue;
+            destination.pricePercentRange = source.percentRangeViewModel;
+        }
+        // Also fires for a range restored earlier when the source carries none. In
+        // getSelectedFilter(SortsFiltersViewModel) this still rewrites this manager's price
+        // strings.
+        if (destination.pricePercentRange != null) {
+            updatePriceInformationWithPercents(destination.pricePercentRange.from, destination.pricePercentRange.to);
+        }
+        if (source.roomAmenityFilterViewModel != null &&
+                source.roomAmenityFilterViewModel.getSelectedFilterViewModelList() != null) {
+            destination.roomAmenities.addAll(Sets.newHashSet(source.roomAmenityFilterViewModel.getSelectedFilterViewModelList()));
+        }
+        if (source.paymentOptionsFilterViewModel != null &&
+                source.paymentOptionsFilterViewModel.getSelectedFilterViewModelList() != null) {
+            destination.paymentOptions.addAll(Sets.newHashSet(source.paymentOptionsFilterViewModel.getSelectedFilterViewModelList()));
+        }
+
+        if (source.beachAccessFiltersViewModel != null &&
+                source.beachAccessFiltersViewModel.getSelectedFilterViewModelList() != null) {
+            destination.beachAccessFilters.addAll(Sets.newHashSet(source.beachAccessFiltersViewModel.getSelectedFilterViewModelList()));
+        }
+
+        if (source.locationRatingFiltersViewModel != null &&
+                source.locationRatingFiltersViewModel.getSelectedFilterViewModel() != null) {
+            destination.locationRating = source.locationRatingFiltersViewModel.getSelectedFilterViewModel();
+        }
+
+        if (source.bedroomsViewModel != null && source.bedroomsViewModel.getSelectedFilterViewModelList() != null) {
+            destination.bedrooms.addAll(Sets.newHashSet(source.bedroomsViewModel.getSelectedFilterViewModelList()));
+        }
+
+        if (source.popularFiltersViewModel != null && source.popularFiltersViewModel.getSelectedFilterViewModel() != null) {
+            destination.popularFilterViewModels = source.popularFiltersViewModel.getSelectedFilterViewModel();
+        }
+
+        if (source.familyFiltersViewModel != null && source.familyFiltersViewModel.getSelectedFilterViewModel() != null) {
+            destination.familyFilterViewModels = source.familyFiltersViewModel.getSelectedFilterViewModel();
+        }
+        if (source.roomOfferFiltersViewModel != null && source.roomOfferFiltersViewModel.getSelectedFilterViewModelList() != null) {
+            destination.roomOffers = source.roomOfferFiltersViewModel.getSelectedFilterViewModelList();
+        }
+    }
+
+    public void clearBaseFilters() {
+        clearBaseFilters(selectedFilterViewModel);
+    }
+
+    private void clearBaseFilters(SelectedFilterViewModel selectedFilterViewModel) {
+        clearNameFilter(selectedFilterViewModel);
+        clearAreaSelection(selectedFilterViewModel);
+        clearAccommodationTypeSelection(selectedFilterViewModel);
+        clearFacilitySelection(selectedFilterViewModel);
+        clearRoomAmenitySelection(selectedFilterViewModel);
+        clearBeachAccessSelection(selectedFilterViewModel);
+        clearPaymentOptionSelection(selectedFilterViewModel);
+        clearLocationRatingsSelection(selectedFilterViewModel);
+        clearBedroomsSelection(selectedFilterViewModel);
+        clearPopularSelection(selectedFilterViewModel);
+        clearFamilySelection(selectedFilterViewModel);
+        clearRoomOffer(selectedFilterViewModel);
+    }
+
+    public SelectedFilter getSelectedFilter() {
+        return selectedFilterMapper.transform(selectedFilterViewModel);
+    }
+
+    /**
+     * Builds the filter from a fresh model, so this manager's held selection is unchanged. Only
+     * the price strings are touched.
+     */
+    public SelectedFilter getSelectedFilter(SortsFiltersViewModel filtersViewModel) {
+        SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel();
+
+        clearFilters(selectedFilterViewModel);
+        updateSelectedFilterViewModel(selectedFilterViewModel, filtersViewModel);
+
+        return selectedFilterMapper.transform(selectedFilterViewModel);
+    }
+
+    /**
+     * Counts filter groups, not individual selections. Three facilities count as one filter, and
+     * HA and NHA types together count as one.
+     */
+    public int getNumberOfFiltersApplied() {
+        int numberOfFilters = 0;
+        if (hasActiveFilters()) {
+            if (!Strings.isNullOrEmpty(selectedFilterViewModel.hotelName)) {
+                numberOfFilters++;
+            }
+            if (isPriceRangeSelected()) {
+                numberOfFilters++;
+            }
+            if (selectedFilterViewModel.reviewScore > 0) {
+                numberOfFilters++;
+            }
+            if (!selectedFilterViewModel.facilities.isEmpty()) {
+                numberOfFilters++;
+            }
+            if (!selectedFilterViewModel.areas.isEmpty()) {
+                numberOfFilters++;
+            }
+            if (!selectedFilterViewModel.paymentOptions.isEmpty()) {
+                numberOfFilters++;
+            }
+            if (!selectedFilterViewModel.roomAmenities.isEmpty()) {
+                numberOfFilters++;
+            }
+
+            if (!selectedFilterViewModel.beachAccessFilters.isEmpty()) {
+                numberOfFilters++;
+            }
+            if (!isAccommodationsTypeFilterEmpty(selectedFilterViewModel)) {
+                numberOfFilters++;
+            }
+            if (isStarRatingSelected()) {
+                numberOfFilters++;
+            }
+
+            if (selectedFilterViewModel.locationRating != null) {
+                numberOfFilters++;
+            }
+
+            if (!selectedFilterViewModel.bedrooms.isEmpty()) {
+                numberOfFilters++;
+            }
+            if (!selectedFilterViewModel.roomOffers.isEmpty()) {
+                numberOfFilters++;
+            }
+
+            // Popular and family selections are merged into one set, so an entry present in both
+            // is passed once to the floating count.
+            Set<PopularFiltersViewModel.PopularFilterViewModel> popularFilters = new HashSet<>();
+            popularFilters.addAll(selectedFilterViewModel.popularFilterViewModels);
+            popularFilters.addAll(selectedFilterViewModel.familyFilterViewModels);
+            numberOfFilters += popularFilterFloatingCount.getNumberOfPopularApplied(popularFilters);
+        }
+        return numberOfFilters;
+    }
+
+    private boolean isAccommodationsTypeFilterEmpty(SelectedFilterViewModel filter) {
+        return (filter.haAccommodations == null || filter.haAccommodations.isEmpty()) &&
+                (filter.nhaAccommodations == null || filter.nhaAccommodations.isEmpty());
+    }
+
+    public Set<GeneralFilterViewModel> getPaymentOptionViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.paymentOptions);
+    }
+
+    public Set<GeneralFilterViewModel> getRoomAmenityViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.roomAmenities);
+    }
+
+    public Set<GeneralFilterViewModel> getBeachAccessViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.beachAccessFilters);
+    }
+
+    public LocationRatingFilterViewModel getLocationRatingViewModel() {
+        return selectedFilterViewModel.locationRating;
+    }
+
+    public Set<GeneralFilterViewModel> getBedroomsViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.bedrooms);
+    }
+
+    /**
+     * A null argument just empties the bedroom selection.
+     */
+    public void setBedroomsViewModelSet(Set<GeneralFilterViewModel> bedroomsViewModelList) {
+        selectedFilterViewModel.bedrooms.clear();
+        if (bedroomsViewModelList != null) {
+            selectedFilterViewModel.bedrooms.addAll(bedroomsViewModelList);
+        }
+    }
+
+    /**
+     * Returns the live set, unlike most getters here, which return copies. Changes made by the
+     * caller alter the held selection.
+     */
+    public Set<PopularFiltersViewModel.PopularFilterViewModel> getPopularFilterSet() {
+        return selectedFilterViewModel.popularFilterViewModels;
+    }
+
+    public Set<PopularFiltersViewModel.PopularFilterViewModel> getFamilyFilterSet() {
+        return selectedFilterViewModel.familyFilterViewModels;
+    }
+
+    public Set<GeneralFilterViewModel> getRoomOfferViewModelSet() {
+        return Sets.newHashSet(selectedFilterViewModel.roomOffers);
+    }
+
+    public void setCurrentSearchLocation(String currentSearchLocation) {
+        selectedFilterViewModel.currentSearchLocation = currentSearchLocation;
+    }
+
+    public String getCurrentLocationName() {
+        return selectedFilterViewModel.currentSearchLocation;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.property.asgard;
+
+public final class R {
+	private R() { }
+}

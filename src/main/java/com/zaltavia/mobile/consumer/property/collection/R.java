@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.property.collection;
+
+public final class R {
+	private R() { }
+}

@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.consumer.property.gallery
+
+class CategoryTabsItemContentType(
+    private val items: List<RefreshVerticalGalleryScreenModel.Category>
+): (Int) -> Any? {
+
+    // No content type is used; the item is only looked up.
+    override fun invoke(p1: Int): Any? {
+        // Throws IndexOutOfBoundsException for an index outside items, so a bad index fails here
+        // rather than returning null.
+        items[p1]
+        return null
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.property.roomgroup.occupancyscreen.di
+
+import com.zaltavia.mobile.taga.HasAgodaStore
+
+interface OccupancyScreenDependency : HasAgodaStore

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.property.roomgroup.occupancyscreen.di
+
+import com.zaltavia.mobile.taga.ui.DependenciesProvider
+
+interface OccupancyScreenDependencyProvider<out T : OccupancyScreenDependency>: DependenciesProvider<T>

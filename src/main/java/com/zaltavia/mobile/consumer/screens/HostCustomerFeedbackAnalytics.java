@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.consumer.screens;
+
+/**
+ * Analytics events for host customer feedback prompts.
+ */
+public interface HostCustomerFeedbackAnalytics {
+    void enter();
+
+    void leave();
+
+    void selectReason(String reason);
+
+    void tapAskLater();
+
+    void tapDialogCancel();
+
+    void tapDialogDiscard();
+
+    void tapSubmit();
+
+    void tapThumbDown();
+
+    void tapThumbUp();
+}

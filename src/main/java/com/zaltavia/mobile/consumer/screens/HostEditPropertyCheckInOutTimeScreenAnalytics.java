@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.consumer.screens;
+
+public interface HostEditPropertyCheckInOutTimeScreenAnalytics {
+    /**
+     * Follows the same save, discard, cancel and leave pattern as the other edit screens.
+     */
+    void enter();
+
+    void tapSave(Long pageTypeId);
+
+    void tapDialogDiscard();
+
+    void tapDialogCancel();
+
+    void leave();
+}

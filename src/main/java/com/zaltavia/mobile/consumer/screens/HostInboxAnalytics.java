@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.consumer.screens;
+
+/**
+ * Analytics events for the host inbox.
+ */
+public interface HostInboxAnalytics {
+    void enter();
+
+    void leave();
+
+    void tapFilter();
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.consumer.screens;
+
+/**
+ * Analytics for the property settings screen.
+ */
+public interface HostPropertySettingsScreenAnalytics {
+
+    void enter();
+
+    void leave();
+}

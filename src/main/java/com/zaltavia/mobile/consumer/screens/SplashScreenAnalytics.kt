@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.consumer.screens
+
+/**
+ * onBackPressed is reported apart from leave.
+ */
+interface SplashScreenAnalytics {
+    fun enter()
+    fun leave()
+    fun onBackPressed()
+}

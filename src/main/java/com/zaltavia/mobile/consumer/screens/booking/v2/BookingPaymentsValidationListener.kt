@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.screens.booking.v2
+
+interface BookingPaymentsValidationListener {
+    fun handleValidatePayment()
+}

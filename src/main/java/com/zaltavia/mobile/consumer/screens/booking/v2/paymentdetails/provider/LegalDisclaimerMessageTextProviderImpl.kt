@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.consumer.screens.booking.v2.paymentdetails.provider
+
+import android.content.Context
+import com.zaltavia.mobile.booking.R
+import com.zaltavia.mobile.booking.provider.LegalDisclaimerMessageTextProvider
+
+internal class LegalDisclaimerMessageTextProviderImpl(private val context: Context) : LegalDisclaimerMessageTextProvider {
+
+    /**
+     * The terms-of-use label is placed into the disclaimer text so both use the same wording.
+     */
+    override fun getTextDisclaimingMessage() =
+            context.getString(R.string.disclaimer_legal_text, getTextTermsOfUse())
+
+    override fun getTextTermsOfUse(): String =
+            context.getString(R.string.revised_terms_of_use)
+}

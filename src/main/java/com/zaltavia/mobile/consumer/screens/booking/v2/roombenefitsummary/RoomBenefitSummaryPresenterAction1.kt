@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.consumer.screens.booking.v2.roombenefitsummary
+
+import rx.functions.Action1
+
+/**
+ * Adapts a Kotlin lambda to an RxJava 1 Action1, passing the value through unchanged, null
+ * included.
+ */
+internal class RoomBenefitSummaryPresenterAction1(private val function: (Any?) -> Unit) : Action1<Any> {
+    override fun call(p: Any?) = function(p)
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.consumer.screens.hoteldetail;
+
+import com.hannesdorfmann.mosby.mvp.lce.MvpLceView;
+
+/**
+ * A marker type that adds nothing to the LCE view contract.
+ */
+public interface GrabTermsAndConditionView extends MvpLceView {
+}

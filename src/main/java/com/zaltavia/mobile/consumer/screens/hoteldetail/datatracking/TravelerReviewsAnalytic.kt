@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.consumer.screens.hoteldetail.datatracking
+
+import com.zaltavia.mobile.consumer.screens.PropertyDetailsScreenAnalytics
+
+/**
+ * Tracks show more taps in the traveler reviews section. Nothing is sent while the analytics is
+ * null.
+ */
+class TravelerReviewsAnalytic(hotelAnalytics: PropertyDetailsScreenAnalytics?) : PropertyCategoryAnalytics(hotelAnalytics) {
+    override fun showMorePressed() {
+        hotelAnalytics?.onTravelerReviewsShowMoreTap()
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.consumer.screens.hoteldetail.item
+
+/**
+ * Marker interface with no members.
+ */
+interface HotelRoomGroupItemsCollectionView {
+
+}

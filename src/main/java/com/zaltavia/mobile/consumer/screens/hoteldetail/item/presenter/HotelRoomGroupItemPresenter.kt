@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.screens.hoteldetail.item.presenter
+
+/**
+ * Marker type with no members.
+ */
+interface HotelRoomGroupItemPresenter

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.screens.hoteldetail.overview
+
+interface ReadMoreDescriptionEvent {
+
+    fun onReadMoreDescription()
+}

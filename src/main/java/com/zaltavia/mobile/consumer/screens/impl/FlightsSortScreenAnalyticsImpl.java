@@ -1,0 +1,34 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.consumer.FeAnalytics;
+import com.zaltavia.mobile.consumer.screens.FlightsSortScreenAnalytics;
+
+import java.util.HashMap;
+
+/**
+ * Records only entering and leaving the flights sort screen, with empty argument maps.
+ */
+public final class FlightsSortScreenAnalyticsImpl implements FlightsSortScreenAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_FLIGHTS_SORT;
+    private final FeAnalytics feAnalytics;
+
+    public FlightsSortScreenAnalyticsImpl(FeAnalytics feAnalytics) {
+        this.feAnalytics = feAnalytics;
+    }
+
+    @Override
+    public void enter() {
+        HashMap<String, Object> args = new HashMap<>();
+        feAnalytics.track(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT, args);
+    }
+
+    @Override
+    public void leave() {
+        HashMap<String, Object> args = new HashMap<>();
+        feAnalytics.track(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE, args);
+    }
+}

@@ -1,0 +1,47 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostEditPropertyCleaningFeeScreenAnalytics;
+
+/**
+ * Tracks events for the cleaning fee screen, all under one fixed page id.
+ */
+public final class HostEditPropertyCleaningFeeScreenAnalyticsImpl implements HostEditPropertyCleaningFeeScreenAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_HOST_EDIT_PROPERTY_CLEANING_FEE;
+    private final IAnalytics analytics;
+
+    public HostEditPropertyCleaningFeeScreenAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+    }
+
+    @Override
+    public void tapDialogDiscard() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+    }
+
+    @Override
+    public void tapSave(Long propertyId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .put("property_id", propertyId).build());
+    }
+
+    @Override
+    public void tapDialogCancel() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+    }
+}

@@ -1,0 +1,68 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostEditPropertyHouseRulesAnalytics;
+
+/**
+ * Tracks the host house rules edit screen.
+ */
+public final class HostEditPropertyHouseRulesAnalyticsImpl implements HostEditPropertyHouseRulesAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_HOST_EDIT_PROPERTY_HOUSE_RULES;
+    private final IAnalytics analytics;
+
+    public HostEditPropertyHouseRulesAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page,
+                                            ActionElementName.MOB_NONE,
+                                            ActionType.VISIT
+        ).build());
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page,
+                                            ActionElementName.MOB_NONE,
+                                            ActionType.LEAVE
+        ).build());
+    }
+
+    /**
+     * The save click carries the property id under "property_id"; the rule contents are not sent.
+     */
+    @Override
+    public void tapSave(Long propertyId) {
+        analytics.track(ActionEvent.builder(page,
+                                            ActionElementName.MOB_SAVE,
+                                            ActionType.CLICK
+        ).put("property_id", propertyId).build());
+    }
+
+    /**
+     * Cancel and discard buttons of the unsaved-changes dialog both use CLICK; only the element
+     * name differs.
+     */
+    @Override
+    public void tapDialogCancel() {
+        analytics.track(ActionEvent.builder(page,
+                                            ActionElementName.MOB_CANCEL,
+                                            ActionType.CLICK
+        ).build());
+    }
+
+    @Override
+    public void tapDialogDiscard() {
+        analytics.track(ActionEvent.builder(page,
+                                            ActionElementName.MOB_DISCARD,
+                                            ActionType.CLICK
+        ).build());
+    }
+}

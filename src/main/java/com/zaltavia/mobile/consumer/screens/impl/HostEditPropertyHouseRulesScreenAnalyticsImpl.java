@@ -1,0 +1,57 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostEditPropertyHouseRulesScreenAnalytics;
+
+/**
+ * Tracks events for the house rules screen, all under one fixed page id.
+ */
+public final class HostEditPropertyHouseRulesScreenAnalyticsImpl implements HostEditPropertyHouseRulesScreenAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_HOST_EDIT_PROPERTY_HOUSE_RULES;
+    private final IAnalytics analytics;
+
+    public HostEditPropertyHouseRulesScreenAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+    }
+
+    @Override
+    public void tapDialogDiscard() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+    }
+
+    @Override
+    public void tapSave(Long propertyId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .put("property_id", propertyId).build());
+    }
+
+    @Override
+    public void tapSaveWithMarginPoint(Long propertyId, Boolean isHostContentUpdated, Boolean hostContentNotEmpty) {
+        // The Boolean flags are passed as given, so null is not turned into false here.
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_DESCRIPTION_UPDATE, ActionType.CLICK)
+                .put("property_id", propertyId)
+                .put("is_host_content_updated", isHostContentUpdated)
+                .put("host_content_not_empty", hostContentNotEmpty)
+                .build());
+    }
+
+    @Override
+    public void tapDialogCancel() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+    }
+}

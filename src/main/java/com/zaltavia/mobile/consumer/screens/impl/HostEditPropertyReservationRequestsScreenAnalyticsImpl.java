@@ -1,0 +1,54 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostEditPropertyReservationRequestsScreenAnalytics;
+
+/**
+ * Tracks events for the reservation requests screen, all under one fixed page id.
+ */
+public final class HostEditPropertyReservationRequestsScreenAnalyticsImpl implements HostEditPropertyReservationRequestsScreenAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_HOST_EDIT_PROPERTY_RESERVATION_REQUESTS;
+    private final IAnalytics analytics;
+
+    public HostEditPropertyReservationRequestsScreenAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+    }
+
+    @Override
+    public void tapDialogDiscard() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+    }
+
+    @Override
+    public void tapOption(Long propertyId, String selectedOptionId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+                .put("property_id", propertyId)
+                .put("host_property_radio_selected_option_id", selectedOptionId)
+                .build());
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+    }
+
+    @Override
+    public void tapSave() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK).build());
+    }
+
+    @Override
+    public void tapDialogCancel() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+    }
+}

@@ -1,0 +1,47 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import static com.zaltavia.mobile.analytics.enums.ActionElementName.MOB_NONE;
+import static com.zaltavia.mobile.analytics.enums.ActionElementName.MOB_SAVE;
+import static com.zaltavia.mobile.analytics.enums.ActionType.CLICK;
+import static com.zaltavia.mobile.analytics.enums.ActionType.LEAVE;
+import static com.zaltavia.mobile.analytics.enums.ActionType.VISIT;
+import static com.zaltavia.mobile.analytics.enums.PageTypeId.MOB_HOST_PROFILE_LOCATION;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostProfileLocationScreenAnalytics;
+
+/**
+ * Reports events for the host profile location screen under one fixed page id.
+ */
+public final class HostProfileLocationScreenAnalyticsImpl implements HostProfileLocationScreenAnalytics {
+
+    private final PageTypeId page = MOB_HOST_PROFILE_LOCATION;
+    private final IAnalytics analytics;
+
+    public HostProfileLocationScreenAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void enter() {
+        // Visit with no element; leaveScreen mirrors it with LEAVE.
+        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+    }
+
+    @Override
+    public void leaveScreen() {
+        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+    }
+
+    @Override
+    public void tapSave(Boolean isContentUpdated, Boolean isContentNotEmpty) {
+        // Save sends the changed and non-empty flags under the keys shared by all profile screens;
+        // both are boxed and may be null.
+        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK)
+                .put("is_host_content_updated", isContentUpdated)
+                .put("host_content_not_empty", isContentNotEmpty)
+                .build());
+    }
+}

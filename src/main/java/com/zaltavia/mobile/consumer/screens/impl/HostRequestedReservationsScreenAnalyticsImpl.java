@@ -1,0 +1,89 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostRequestedReservationsScreenAnalytics;
+
+/**
+ * Requested-reservations list; its accept and decline taps carry the property id, while the other
+ * taps carry no ids.
+ */
+public final class HostRequestedReservationsScreenAnalyticsImpl implements HostRequestedReservationsScreenAnalytics {
+    private final PageTypeId page = PageTypeId.MOB_HOST_REQUESTED_RESERVATIONS;
+    private final IAnalytics analytics;
+
+    public HostRequestedReservationsScreenAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_NONE,
+                ActionType.VISIT).build());
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_NONE,
+                ActionType.LEAVE).build());
+    }
+
+    /**
+     * Filter, detail, payout and chat taps only record that the tap happened; nothing identifies
+     * which reservation was tapped.
+     */
+    @Override
+    public void tapFilter() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_FILTER,
+                ActionType.CLICK).build());
+    }
+
+    @Override
+    public void tapSeeDetail() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_HOST_RESERVATION_DETAIL,
+                ActionType.CLICK).build());
+    }
+
+    @Override
+    public void tapSeePayoutDetail() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_HOST_RESERVATION_PAYOUT_DETAIL,
+                ActionType.CLICK).build());
+    }
+
+    @Override
+    public void tapChat() {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_CHAT,
+                ActionType.CLICK).build());
+    }
+
+    /**
+     * Uses the same MOB_ACCEPT and MOB_DECLINE elements as the details screen, so the page id is
+     * what tells the two sources apart.
+     */
+    @Override
+    public void tapAccept(Long propertyId) {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_ACCEPT,
+                ActionType.CLICK)
+                .put("property_id", propertyId)
+                .build());
+    }
+
+    @Override
+    public void tapDecline(Long propertyId) {
+        analytics.track(ActionEvent.builder(page,
+                ActionElementName.MOB_DECLINE,
+                ActionType.CLICK)
+                .put("property_id", propertyId)
+                .build());
+    }
+}

@@ -1,0 +1,49 @@
+package com.zaltavia.mobile.consumer.screens.impl;
+
+import com.zaltavia.mobile.analytics.IAnalytics;
+import com.zaltavia.mobile.analytics.enums.ActionElementName;
+import com.zaltavia.mobile.analytics.enums.ActionType;
+import com.zaltavia.mobile.analytics.enums.PageTypeId;
+import com.zaltavia.mobile.analytics.events.ActionEvent;
+import com.zaltavia.mobile.consumer.screens.HostReservationDetailsAnalytics;
+
+/**
+ * Every tap on this page is keyed by property id rather than by reservation.
+ */
+public final class HostReservationDetailsAnalyticsImpl implements HostReservationDetailsAnalytics {
+
+    private final PageTypeId page = PageTypeId.MOB_HOST_RESERVATION_DETAILS;
+    private final IAnalytics analytics;
+
+    public HostReservationDetailsAnalyticsImpl(IAnalytics analytics) {
+        this.analytics = analytics;
+    }
+
+    @Override
+    public void enter() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+    }
+
+    @Override
+    public void leave() {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+    }
+
+    @Override
+    public void tapAcceptBooking(Long propertyId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ACCEPT, ActionType.CLICK)
+                .put("property_id", propertyId).build());
+    }
+
+    @Override
+    public void tapDeclineBooking(Long propertyId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK)
+                .put("property_id", propertyId).build());
+    }
+
+    @Override
+    public void tapViewFullCalendar(Long propertyId) {
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VIEW_FULL_CALENDAR, ActionType.CLICK)
+                .put("property_id", propertyId).build());
+    }
+}

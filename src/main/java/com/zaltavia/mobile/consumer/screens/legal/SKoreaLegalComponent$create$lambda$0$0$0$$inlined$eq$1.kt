@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.consumer.screens.legal
+
+/**
+ * Always returns the reference given at construction, never reading it again.
+ */
+class `SKoreaLegalComponent$create$lambda$0$0$0$$inlined$eq$1`(private val value: Any?)
+  : Function0<Any?> {
+  override fun invoke(): Any? = value
+}

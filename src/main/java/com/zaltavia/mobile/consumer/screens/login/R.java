@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.consumer.screens.login;
+
+final public class R {
+    private R() {}
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.consumer.screens.management.di;
+
+import com.zaltavia.mobile.consumer.screens.login.controllers.CustomViewNewForgetPasswordLayoutController;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * The module field is never assigned here, so get works only after something sets it.
+ */
+public final class LoginFragmentModule_ProvideCustomViewNewForgetPasswordControllerFactory implements Factory<CustomViewNewForgetPasswordLayoutController> {
+  private LoginFragmentModule module;
+
+  @Override
+  public CustomViewNewForgetPasswordLayoutController get() {
+    return provideCustomViewNewForgetPasswordController(module);
+  }
+
+  public static CustomViewNewForgetPasswordLayoutController provideCustomViewNewForgetPasswordController(
+      LoginFragmentModule instance) {
+    // The module always builds a new controller; the null check protects the non-@Nullable
+    // contract.
+    return Preconditions.checkNotNull(instance.provideCustomViewNewForgetPasswordController(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

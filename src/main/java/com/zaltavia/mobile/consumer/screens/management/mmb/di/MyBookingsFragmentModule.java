@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.consumer.screens.management.mmb.di;
+
+/**
+ * Declares no bindings.
+ */
+public class MyBookingsFragmentModule {
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.consumer.screens.occupancy.refresh
+
+import androidx.compose.ui.platform.ComposeView
+import com.zaltavia.mobile.consumer.ui.composable.Toolbar
+
+/**
+ * Replaces any earlier content of the view; toolbarResId is passed unchanged to Toolbar.
+ */
+internal fun setContent(view: ComposeView, toolbarResId: Int, onClose: () -> Unit) {
+    view.setContent {
+        Toolbar(toolbarResId = toolbarResId, onClose = onClose)
+    }
+}

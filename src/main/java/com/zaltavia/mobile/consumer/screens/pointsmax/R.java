@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.consumer.screens.pointsmax;
+
+public final class R {
+  private R() {}
+
+}

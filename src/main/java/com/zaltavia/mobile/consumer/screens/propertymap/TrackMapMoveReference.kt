@@ -1,0 +1,42 @@
+package com.zaltavia.mobile.consumer.screens.propertymap
+
+import com.zaltavia.mobile.analytics.enums.MapProvider
+import com.zaltavia.mobile.consumer.screens.PropertyMapScreenAnalytics
+import kotlin.Unit
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Hand-built reference to PropertyMapScreenAnalytics.trackMoveMap so it can be passed as a
+ * four-argument function.
+ */
+internal object TrackMapMoveReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any> {
+
+    /**
+     * Casts fail with ClassCastException if the first argument is not the analytics object; nulls
+     * are allowed for the rest.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Double?, p4 as Double?)
+        return Unit
+    }
+
+    operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Double?, p4: Double?) {
+        p1.trackMoveMap(p2, p3, p4)
+    }
+
+
+    override fun getName(): String = "trackMoveMap"
+
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(PropertyMapScreenAnalytics::class.java)
+
+
+    /**
+     * The JVM descriptor must match trackMoveMap's parameters: MapProvider, Double, Double,
+     * returning void.
+     */
+    override fun getSignature(): String = "trackMoveMap(Lcom/zaltavia/mobile/analytics/enums/MapProvider;Ljava/lang/Double;Ljava/lang/Double;)V"
+}

@@ -1,0 +1,41 @@
+package com.zaltavia.mobile.consumer.screens.propertymap
+
+import com.zaltavia.mobile.analytics.enums.MapProvider
+import com.zaltavia.mobile.analytics.enums.PropertyMapViewMode
+import com.zaltavia.mobile.consumer.screens.PropertyMapScreenAnalytics
+import kotlin.Unit
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.internal.FunctionReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Hand-built reference to trackVisitOnScreen, callable as a four-argument function.
+ */
+internal object TrackScreenEnterReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any> {
+
+    /**
+     * Only the first argument must be non-null; the others are cast to nullable types.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Long?, p4 as PropertyMapViewMode?)
+        return Unit
+    }
+
+    operator fun invoke(p1: PropertyMapScreenAnalytics, p2: MapProvider?, p3: Long?, p4: PropertyMapViewMode?) {
+        p1.trackVisitOnScreen(p2, p3, p4)
+    }
+
+
+    override fun getName(): String = "trackVisitOnScreen"
+
+
+    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(PropertyMapScreenAnalytics::class.java)
+
+
+    /**
+     * The descriptor lists MapProvider, Long and PropertyMapViewMode; keep it in step with the
+     * method.
+     */
+    override fun getSignature(): String = "trackVisitOnScreen(Lcom/zaltavia/mobile/analytics/enums/MapProvider;Ljava/lang/Long;Lcom/zaltavia/mobile/analytics/enums/PropertyMapViewMode;)V"
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.consumer.screens.propertymap.mapper
+
+import android.content.Intent
+import com.zaltavia.mobile.consumer.data.entity.mapper.Mapper
+import com.zaltavia.mobile.consumer.screens.propertymap.domain.ViewMode
+import com.zaltavia.mobile.consumer.screens.propertymap.model.MapItem
+import com.zaltavia.mobile.consumer.screens.propertymap.model.PropertyMapStaticData
+
+/**
+ * Combines the property and its points of interest from one intent with the screen flags.
+ */
+open class PropertyMapStaticDataMapper(
+    private val mapItemPointOfInterestDataMapper: Mapper<Intent, List<MapItem.PointOfInterest>>,
+    private val mapItemPropertyDataMapper: Mapper<Intent, MapItem.Property>
+) : Mapper<Intent, PropertyMapStaticData> {
+
+    override fun translate(from: Intent) = PropertyMapStaticData(
+        property = mapItemPropertyDataMapper.translate(from),
+        pois = mapItemPointOfInterestDataMapper.translate(from),
+        needToShowSelectButton = from.getBooleanExtra("isNeedToShowSelectRoomButton", false),
+        viewMode = if (from.getBooleanExtra("nearby_mode", false)) ViewMode.NEARBY_PROPERTY else ViewMode.POI,
+        numberOfNights = from.getIntExtra("PropertyMapNumberOfNights", 0)
+    )
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.consumer.screens.propertymap.viewmodel
+
+import com.zaltavia.mobile.consumer.screens.propertymap.model.MapItem
+
+data class MapMarker<Payload : MapItem>(val payload: Payload, val isSelected: Boolean) {
+
+    companion object {
+
+        /**
+         * Returns null when item is not a MapMarker or its payload is not the requested type.
+         */
+        fun <Payload : MapItem> extractPayload(item: Any?): Payload? {
+            // The cast to Payload is unchecked because of erasure, so a wrong subtype can surface
+            // later as a ClassCastException.
+            return (item as? MapMarker<*>)?.payload as? Payload
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.consumer.screens.reception.list.router;
+
+/**
+ * Navigation actions available from the reception list screen.
+ */
+public interface ReceptionListRouter {
+
+    void navigateToRooms();
+}

@@ -1,0 +1,35 @@
+package com.zaltavia.mobile.consumer.screens.reception.propertyinfo.di;
+
+import com.zaltavia.mobile.consumer.screens.PropertyDetailsScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.PropertyInfoScreenAnalytics;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.datatracking.PropertyCategoryAnalytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the helpful-facts analytic. It asks the module again on every get() call.
+ */
+public final class PropertyInfoFragmentModule_ProvideReceptionPropertyHelpfulFactsAnalyticFactory implements Factory<PropertyCategoryAnalytics> {
+  private PropertyInfoFragmentModule module;
+
+  private Provider<Long> bookingIdProvider;
+
+  private Provider<PropertyInfoScreenAnalytics> analyticsProvider;
+
+  private Provider<PropertyDetailsScreenAnalytics> hotelAnalyticsProvider;
+
+  @Override
+  public PropertyCategoryAnalytics get() {
+    // The Long booking id is unboxed to long here, so a null booking id throws
+    // NullPointerException before the module is called.
+    return provideReceptionPropertyHelpfulFactsAnalytic(module, bookingIdProvider.get(), analyticsProvider.get(), hotelAnalyticsProvider.get());
+  }
+
+  public static PropertyCategoryAnalytics provideReceptionPropertyHelpfulFactsAnalytic(PropertyInfoFragmentModule instance, long bookingId, PropertyInfoScreenAnalytics analytics, PropertyDetailsScreenAnalytics hotelAnalytics) {
+    // A null analytic from the module is rejected here instead of being injected.
+    return Preconditions.checkNotNull(instance.provideReceptionPropertyHelpfulFactsAnalytic(bookingId, analytics, hotelAnalytics), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

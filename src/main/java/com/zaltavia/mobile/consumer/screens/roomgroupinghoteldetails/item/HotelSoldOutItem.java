@@ -1,0 +1,45 @@
+package com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.item;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zaltavia.mobile.consumer.components.views.hotelcomponents.CustomViewSoldOut;
+import com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.Item;
+import com.zaltavia.mobile.core.R;
+
+/**
+ * The first holder built is cached and handed back on every later call, so one view stands for
+ * every sold out row.
+ */
+public class HotelSoldOutItem implements Item {
+
+    private RecyclerView.ViewHolder mSoldOutViewHolder;
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        if (mSoldOutViewHolder == null){
+            final View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hotel_sold_out, parent, false);
+            mSoldOutViewHolder = new HotelSoldOutViewHolder(containerView);
+        }
+
+        return mSoldOutViewHolder;
+    }
+
+    /**
+     * Holds no data, so there is nothing to bind.
+     */
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, int firstIndex) {
+    }
+
+    static class HotelSoldOutViewHolder extends RecyclerView.ViewHolder {
+        CustomViewSoldOut customViewHotelSoldOut;
+
+        HotelSoldOutViewHolder(View itemView) {
+            super(itemView);
+            customViewHotelSoldOut = (CustomViewSoldOut) itemView.findViewById(R.id.customViewHotelSoldOut);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.item;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zaltavia.mobile.consumer.components.views.hotelcomponents.CustomViewTravelerReviews;
+import com.zaltavia.mobile.consumer.data.HotelDetailDataModel;
+import com.zaltavia.mobile.consumer.screens.roomgroupinghoteldetails.Item;
+import com.zaltavia.mobile.core.R;
+
+/**
+ * Fills only the first holder ever bound; later binds, including other or recycled holders, skip
+ * updateInfo.
+ */
+public class TravelerReviewsItem implements Item {
+
+    private HotelDetailDataModel hotelDetailDataModel;
+    private TravelerReviewsViewHolder reviewsViewHolder;
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        View containerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_traveler_reviews, parent, false);
+        return new TravelerReviewsViewHolder(containerView);
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerView.ViewHolder viewHolder, int index) {
+        // Because of this check, data given to updateReviewInformation after the first bind never
+        // reaches the view.
+        if(reviewsViewHolder == null){
+            TravelerReviewsViewHolder travelerReviewsViewHolder = (TravelerReviewsViewHolder) viewHolder;
+            reviewsViewHolder = travelerReviewsViewHolder;
+            reviewsViewHolder.customViewTravelerReviews.updateInfo(hotelDetailDataModel);
+        }
+    }
+
+    public void updateReviewInformation(HotelDetailDataModel hotelDetailDataModel) {
+        this.hotelDetailDataModel = hotelDetailDataModel;
+    }
+
+    static class TravelerReviewsViewHolder extends RecyclerView.ViewHolder {
+        public CustomViewTravelerReviews customViewTravelerReviews;
+
+        TravelerReviewsViewHolder(View itemView) {
+            super(itemView);
+            customViewTravelerReviews = (CustomViewTravelerReviews) itemView.findViewById(R.id.customViewTravelerReviews);
+        }
+    }
+
+}

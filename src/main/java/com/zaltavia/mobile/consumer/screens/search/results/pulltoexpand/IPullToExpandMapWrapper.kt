@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.consumer.screens.search.results.pulltoexpand
+
+import android.support.v7.widget.RecyclerView
+
+/**
+ * Attaches the pull-to-expand map behaviour to a list.
+ */
+interface IPullToExpandMapWrapper {
+
+    fun setupContentView(contentView: RecyclerView)
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.consumer.screens.ssrmap
+
+import com.zaltavia.mobile.consumer.screens.propertymap.viewmodel.MapMarker
+
+class SsrMarkerPayloadExtractor {
+    /**
+     * Markers are unwrapped to their payload; anything else is returned as it is.
+     */
+    fun extract(obj: Any): Any? {
+        return if (obj is MapMarker) {
+            MapMarker.extractPayload(obj)
+        } else {
+            obj
+        }
+    }
+}

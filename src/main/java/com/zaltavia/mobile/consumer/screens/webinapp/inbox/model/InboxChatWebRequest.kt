@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.consumer.screens.webinapp.inbox.model
+
+import com.zaltavia.mobile.consumer.data.repository.IMemberLocalRepository
+import com.zaltavia.mobile.consumer.network.MMBInWebViewUrlProvider
+import com.zaltavia.mobile.consumer.screens.webinapp.components.WebRequest
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
+import java.net.URLEncoder
+
+/**
+ * Web request that opens one conversation in the in-app web view; a null conversationId becomes an
+ * empty string before the URL is built.
+ */
+class InboxChatWebRequest(
+    private val conversationId: String?,
+    val deviceIdProvider: DeviceIdProvider,
+    private val iMemberLocalRepository: IMemberLocalRepository,
+    private val urlProvider: MMBInWebViewUrlProvider
+) : WebRequest {
+
+    override fun getTargetUrl() = urlProvider.getConversationUrl(conversationId.orEmpty())
+
+    override fun getSafeUrl() = urlProvider.getConversationUrl(conversationId.orEmpty())
+
+    override fun getHeaders(): Map<String, String> = emptyMap()
+
+    override fun getCookies(): Set<String> {
+        // The device id is URL-encoded so characters such as ';' or '=' cannot break the cookie
+        // string.
+        val deviceId = URLEncoder.encode(deviceIdProvider.getDeviceId(), "UTF-8")
+        // Blocks the calling thread until the member repository emits its first value; a missing
+        // token is sent as an empty value.
+        val token = iMemberLocalRepository.getMemberInfo().toBlocking().first().securityToken.or("")
+
+        return setOf("deviceId=$deviceId;", "token=$token;")
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.consumer.screens.wechat.customerservice
+
+import android.support.v4.app.FragmentManager
+
+class WeChatCustomerServiceRouterImpl(private val fragmentManager: FragmentManager) : WeChatCustomerServiceRouter {
+
+    /**
+     * Uses the fragment manager given at construction, so it must still be usable when called.
+     */
+    override fun show() {
+        WeChatCustomerServiceFragment.show(fragmentManager)
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.consumer.struct;
+
+/**
+ * Has no members.
+ */
+public class TCCollection {
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.consumer.textsearch.legacy;
+
+public final class R {
+
+  private R() {
+  }
+}

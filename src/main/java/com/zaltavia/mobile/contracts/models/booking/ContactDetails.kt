@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.contracts.models.booking
+
+/**
+ * ContactDetails is not Serializable even though its Country and Prefecture fields are, so it
+ * cannot travel inside a serialized payload.
+ */
+data class ContactDetails(
+        val firstName: String,
+        val lastName: String,
+        val telephoneNumber: String,
+        val email: String,
+        val countryOfResidence: Country,
+        val prefectureOfResidence: Prefecture
+
+) {
+    companion object {
+
+        @JvmField
+        val EMPTY = ContactDetails("", "", "", "", Country.EMPTY, Prefecture.EMPTY)
+    }
+}

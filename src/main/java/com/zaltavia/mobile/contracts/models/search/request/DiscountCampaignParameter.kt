@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.contracts.models.search.request
+
+/**
+ * The list may be empty; it keeps the order it is given.
+ */
+data class DiscountCampaignParameter(
+    val campaignInfos: List<CampaignInfo>
+)

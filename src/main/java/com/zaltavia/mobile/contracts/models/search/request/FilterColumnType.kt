@@ -1,0 +1,62 @@
+package com.zaltavia.mobile.contracts.models.search.request
+
+/**
+ * Constants are identified by name and by declaration order, so ordinal and valueOf results depend
+ * on this list. Appending keeps existing ordinals stable, while reordering or renaming shifts them
+ * for every later constant. UNKNOWN sits among real types rather than at the end, so it has no
+ * fixed position.
+ */
+enum class FilterColumnType {
+    STAR_RATING,
+    ACCOMMODATION_TYPE,
+    HOTEL_CITY_ID,
+    HOTEL_CHAIN_ID,
+    HOTEL_AREA_ID,
+    PROPERTY_FACILITIES,
+    LANDMARK_IDS,
+    LANDMARK_SUB_TYPE_CATEGORY_IDS,
+    REVIEW_SCORE_GUEST_RATING,
+    ATMOSPHERE_IDS,
+    ROOM_BENEFITS,
+    PAYMENT_OPTIONS,
+    ROOM_AMENITIES,
+    REVIEW_LOCATION_SCORE,
+    AFFORDABLE_CATEGORY,
+    CAMPAIGN_ID,
+    DEALS,
+    PRODUCT_TYPE,
+    UNKNOWN,
+    ALL_GUESTS_REVIEW_BREAKDOWN,
+    ALL_GUEST_CLEANLINESS_RATING,
+    ALL_GUEST_FACILITIES_RATING,
+    ALL_GUEST_COMFORT_RATING,
+    ALL_GUEST_STAFF_RATING,
+    ALL_GUEST_VALUE_RATING,
+    ALL_GUEST_LOCATION_RATING,
+    PRICE_RANGE,
+    NAME_FILTER,
+    BEDROOM,
+    NO_OF_BEDROOMS,
+    NO_OF_BEDS,
+    NO_OF_BATHROOMS,
+    HOURLY_DURATIONS,
+    HOST_LEVEL,
+    CHARACTERISTIC,
+    IS_SUSTAINABLE_TRAVEL,
+    GROUPED_BED_TYPES,
+    DISTANCE_FROM_CITY_CENTER,
+    FAMILY_FACILITIES,
+    KIDS_STAY_FOR_FREE,
+    POPULAR_FOR_FAMILY,
+    RECOMMENDED_BY_DESTINATION_CITY,
+    TRIP_PURPOSE,
+    AUTO_APPLY_WALLET_PROMOS,
+    STORE_ID,
+    CURATED_COLLECTION_IDS,
+    REVIEW_TOPIC_IDS,
+    SMOKING_PREFERENCES,
+    EXTRA_BED_AVAILABLE,
+    AVAILABILITY,
+    ONSEN_RYOKAN,
+    JAPAN_POPULAR_FILTERS;
+}

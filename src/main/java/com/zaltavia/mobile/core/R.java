@@ -1,0 +1,1740 @@
+package com.zaltavia.mobile.core;
+
+public final class R {
+	private R() {}
+
+	public static final class anim {
+		private anim() {}
+
+		public static int fade_in_anim = 2130771999;
+
+		public static int fade_out_anim = 2130772000;
+	}
+
+	public static final class attr {
+		private attr() {}
+
+		public static int aspectRatio = 2130968673;
+
+		public static int aspectRatioEnabled = 2130968674;
+
+		public static int benifitMarginBottom = 2130968739;
+
+		public static int dominantMeasurement = 2130969100;
+
+		public static int occupancyPanelGravity = 2130969805;
+
+		public static int occupancyPanelMarginLeft = 2130969806;
+
+		public static int sidebuffer = 2130970022;
+	}
+
+	public static final class bool {
+		private bool() {}
+
+		public static int abc_config_actionMenuItemAllCaps = 2131034113;
+
+		public static int ssr_map_property_card_distance_font_padding_enable = 2131034124;
+	}
+
+	public static final class dimen {
+		private dimen() {}
+
+		public static int activity_horizontal_margin = 2131165267;
+
+		public static int calendar_check_in_arrow_side_margin = 2131165311;
+
+		public static int default_spacing_m = 2131165405;
+
+		public static int frame_fragment_margin = 2131165554;
+
+		public static int frame_fragment_max_height_large = 2131165555;
+
+		public static int frame_fragment_max_height_small = 2131165556;
+
+		public static int frame_fragment_max_width = 2131165557;
+
+		public static int margin__item_content_pointmax = 2131166028;
+
+		public static int margin_bottom_item_baseview_pointmax = 2131166029;
+
+		public static int margin_item_baseview_pointmax = 2131166038;
+
+		public static int margin_top_item_baseview_pointmax = 2131166048;
+
+		public static int margin_top_itemcontent_pointmax = 2131166049;
+
+		public static int marginleft_data_no_updated_pointmax = 2131166057;
+
+		public static int room_filter_margin_left = 2131166526;
+
+		public static int status_bar_height = 2131166615;
+
+		public static int toolbar_title_left_margin = 2131166635;
+	}
+
+	public static final class drawable {
+		private drawable() {}
+
+		public static int ic_launcher_background = 2131234133;
+
+		public static int ic_launcher_foreground = 2131234134;
+
+		public static int ic_launcher_jp_background = 2131234135;
+
+		public static int ic_launcher_jp_foreground = 2131234136;
+
+		public static int ic_launcher_promo_background = 2131234137;
+
+		public static int ic_launcher_promo_foreground = 2131234138;
+	}
+
+	public static final class id {
+		private id() {}
+
+		public static int _container = 2131361830;
+
+		public static int action_share = 2131361923;
+
+		public static int activity_ccpa = 2131361927;
+
+		public static int adult_selector = 2131361934;
+
+		public static int aged_dropdown_parent = 2131361939;
+
+		public static int agodaCashimage = 2131361941;
+
+		public static int agoda_cash_text = 2131361942;
+
+		public static int alert_message_buttons = 2131361954;
+
+		public static int alert_message_content_text = 2131361955;
+
+		public static int alert_message_icon = 2131361956;
+
+		public static int alert_message_shadow = 2131361957;
+
+		public static int alert_message_stub_extended = 2131361958;
+
+		public static int alert_message_stub_text = 2131361959;
+
+		public static int alert_message_text = 2131361960;
+
+		public static int alert_message_text_modal = 2131361961;
+
+		public static int alert_message_title = 2131361962;
+
+		public static int amount = 2131361980;
+
+		public static int appBar = 2131361991;
+
+		public static int appbar = 2131361992;
+
+		public static int arrow = 2131361994;
+
+		public static int back_button = 2131362004;
+
+		public static int back_button_container = 2131362005;
+
+		public static int backgroundView = 2131362012;
+
+		public static int badge_stub = 2131362013;
+
+		public static int balanceTextView = 2131362014;
+
+		public static int balanceUsdTextView = 2131362015;
+
+		public static int balance_currency = 2131362016;
+
+		public static int balance_layout = 2131362017;
+
+		public static int basicInformationRecyclerView = 2131362048;
+
+		public static int basicInformationTextView = 2131362049;
+
+		public static int big_lce_error_image = 2131362056;
+
+		public static int big_lce_error_try_again = 2131362057;
+
+		public static int bottom_separator = 2131362065;
+
+		public static int buttonSend = 2131362097;
+
+		public static int button_datepicker_done_container = 2131362098;
+
+		public static int button_done = 2131362099;
+
+		public static int button_holder = 2131362102;
+
+		public static int button_home_menu = 2131362103;
+
+		public static int button_occ_dec_adult = 2131362107;
+
+		public static int button_occ_dec_children = 2131362108;
+
+		public static int button_occ_dec_room = 2131362109;
+
+		public static int button_occ_inc_adult = 2131362110;
+
+		public static int button_occ_inc_children = 2131362111;
+
+		public static int button_occ_inc_room = 2131362112;
+
+		public static int button_pointsmax_add_account = 2131362113;
+
+		public static int button_save = 2131362114;
+
+		public static int button_share_property_icon = 2131362115;
+
+		public static int button_signin_signup = 2131362116;
+
+		public static int button_submit_review = 2131362117;
+
+		public static int calendar_grid = 2131362119;
+
+		public static int calendar_view = 2131362120;
+
+		public static int card = 2131362127;
+
+		public static int card_view = 2131362132;
+
+		public static int ccpaToolbar = 2131362140;
+
+		public static int checkInCheckOutDate = 2131362152;
+
+		public static int checkInCheckOutView = 2131362153;
+
+		public static int check_in = 2131362154;
+
+		public static int check_in_layout = 2131362155;
+
+		public static int check_out = 2131362156;
+
+		public static int check_out_layout = 2131362157;
+
+		public static int children_selector = 2131362162;
+
+		public static int china_business_license = 2131362163;
+
+		public static int china_social_apps = 2131362164;
+
+		public static int chooseOnMapActivityLayout = 2131362165;
+
+		public static int chooseOnMapContent = 2131362166;
+
+		public static int city = 2131362170;
+
+		public static int close = 2131362175;
+
+		public static int cloud_1 = 2131362185;
+
+		public static int cloud_2 = 2131362186;
+
+		public static int common_actions_block = 2131362215;
+
+		public static int compose_view_error = 2131362219;
+
+		public static int compose_view_error_internet = 2131362220;
+
+		public static int compose_view_notifications_opt_in = 2131362221;
+
+		public static int compose_view_notifications_opt_in_jpush = 2131362222;
+
+		public static int container = 2131362241;
+
+		public static int containerFooter = 2131362242;
+
+		public static int container_menu_button = 2131362243;
+
+		public static int container_share_button = 2131362244;
+
+		public static int content = 2131362245;
+
+		public static int contentFrame = 2131362246;
+
+		public static int contentScrollView = 2131362250;
+
+		public static int contentView = 2131362251;
+
+		public static int content_view = 2131362252;
+
+		public static int copyrightView = 2131362263;
+
+		public static int country_city_card_container = 2131362266;
+
+		public static int currencyTextView = 2131362273;
+
+		public static int currencyUsdTextView = 2131362274;
+
+		public static int current_location = 2131362276;
+
+		public static int current_location_button = 2131362277;
+
+		public static int customErrorView = 2131362279;
+
+		public static int custom_progress_bar = 2131362282;
+
+		public static int custom_view_page_header = 2131362283;
+
+		public static int custom_view_pager_header_layout = 2131362284;
+
+		public static int cvFooter = 2131362287;
+
+		public static int datePanelContainer = 2131362290;
+
+		public static int date_layout = 2131362291;
+
+		public static int dates_section_header = 2131362293;
+
+		public static int day = 2131362294;
+
+		public static int dayOfMonth = 2131362295;
+
+		public static int dayOfWeek = 2131362296;
+
+		public static int day_and_month_for_chinese = 2131362304;
+
+		public static int day_of_week_for_chinese = 2131362305;
+
+		public static int divider = 2131362350;
+
+		public static int doneButton = 2131362353;
+
+		public static int editTextMessageToHost = 2131362375;
+
+		public static int edit_one = 2131362376;
+
+		public static int edit_text_message = 2131362379;
+
+		public static int edit_two = 2131362380;
+
+		public static int emptyView = 2131362384;
+
+		public static int errorView = 2131362390;
+
+		public static int error_layout = 2131362391;
+
+		public static int error_retry_view = 2131362392;
+
+		public static int error_view_retry = 2131362393;
+
+		public static int expirationDateTextView = 2131362448;
+
+		public static int flightsMMBMenuButton = 2131362481;
+
+		public static int flights_web_view = 2131362488;
+
+		public static int footer_layout = 2131362493;
+
+		public static int fragment_ccpa = 2131362496;
+
+		public static int fragment_container = 2131362497;
+
+		public static int fragment_flight = 2131362500;
+
+		public static int fragment_web_debug = 2131362501;
+
+		public static int fragment_webview_layout = 2131362502;
+
+		public static int gift_card_value = 2131362527;
+
+		public static int gift_card_viewpager = 2131362528;
+
+		public static int giftcard_balance_amount = 2131362529;
+
+		public static int giftcard_expire = 2131362530;
+
+		public static int giftcard_image = 2131362531;
+
+		public static int giftcard_note = 2131362532;
+
+		public static int go_back = 2131362534;
+
+		public static int grid = 2131362539;
+
+		public static int headerContactHost = 2131362562;
+
+		public static int headerView = 2131362564;
+
+		public static int height = 2131362568;
+
+		public static int hint = 2131362575;
+
+		public static int holidayDotView = 2131362577;
+
+		public static int holidayTextView = 2131362578;
+
+		public static int holidaysExpandArrow = 2131362579;
+
+		public static int holidays_list = 2131362580;
+
+		public static int holidays_list_container = 2131362581;
+
+		public static int holidays_list_expand_button = 2131362582;
+
+		public static int hotel_item_component = 2131362594;
+
+		public static int hotel_name = 2131362595;
+
+		public static int icon_image = 2131362609;
+
+		public static int icons_background = 2131362611;
+
+		public static int icp_app_license = 2131362612;
+
+		public static int id_container = 2131362613;
+
+		public static int id_edit = 2131362614;
+
+		public static int imageView = 2131362620;
+
+		public static int imageView8 = 2131362621;
+
+		public static int image_card = 2131362623;
+
+		public static int image_card_gray = 2131362624;
+
+		public static int image_check = 2131362625;
+
+		public static int image_user_look = 2131362626;
+
+		public static int image_view_agoda_checkbox = 2131362627;
+
+		public static int image_view_back_button_icon = 2131362628;
+
+		public static int image_view_menu_button_icon = 2131362629;
+
+		public static int image_view_traveler_inbox_unread_messages = 2131362630;
+
+		public static int img_dragon = 2131362633;
+
+		public static int img_logo = 2131362634;
+
+		public static int include_cloud_background_with_loading_progress = 2131362636;
+
+		public static int include_custom_view_offline_no_data = 2131362637;
+
+		public static int infants_selector = 2131362640;
+
+		public static int info = 2131362641;
+
+		public static int info_container = 2131362642;
+
+		public static int internet_error_image = 2131362646;
+
+		public static int internet_error_layout = 2131362647;
+
+		public static int item_confirm_delete_layout = 2131362652;
+
+		public static int item_container = 2131362653;
+
+		public static int item_description = 2131362654;
+
+		public static int item_description_with_gift_icon = 2131362655;
+
+		public static int item_genius_badge = 2131362657;
+
+		public static int item_gift_card_subtitle = 2131362658;
+
+		public static int item_price = 2131362660;
+
+		public static int item_undo_layout = 2131362665;
+
+		public static int labelGuest = 2131362680;
+
+		public static int labelHostName = 2131362681;
+
+		public static int labelNights = 2131362682;
+
+		public static int labelNumberOfGuest = 2131362683;
+
+		public static int labelNumberOfNight = 2131362684;
+
+		public static int labelPropertyTitle = 2131362685;
+
+		public static int label_home_checkin_day = 2131362686;
+
+		public static int label_home_checkin_day_and_month = 2131362687;
+
+		public static int label_home_checkin_dayofweek = 2131362688;
+
+		public static int label_home_checkin_month = 2131362689;
+
+		public static int label_home_checkout_day = 2131362690;
+
+		public static int label_home_checkout_day_and_month = 2131362691;
+
+		public static int label_home_checkout_dayofweek = 2131362692;
+
+		public static int label_home_checkout_month = 2131362693;
+
+		public static int label_hotel_look_book_message = 2131362694;
+
+		public static int label_hotel_user_look_message = 2131362695;
+
+		public static int label_main_text_item = 2131362696;
+
+		public static int label_mmb_checkin_day = 2131362697;
+
+		public static int label_mmb_checkin_dayofweek = 2131362698;
+
+		public static int label_mmb_checkin_month = 2131362699;
+
+		public static int label_mmb_checkout_day = 2131362700;
+
+		public static int label_mmb_checkout_dayofweek = 2131362701;
+
+		public static int label_mmb_checkout_month = 2131362702;
+
+		public static int label_near_me = 2131362703;
+
+		public static int label_notification_item = 2131362704;
+
+		public static int label_notification_seb_text_item = 2131362705;
+
+		public static int label_occ_adult = 2131362706;
+
+		public static int label_occ_children = 2131362707;
+
+		public static int label_occ_room = 2131362708;
+
+		public static int label_pb_bookingCondition = 2131362709;
+
+		public static int label_sub_text_item = 2131362710;
+
+		public static int label_textsearch_cities_divider = 2131362711;
+
+		public static int label_textsearch_otherlocations = 2131362712;
+
+		public static int label_textsearch_otherproperties = 2131362713;
+
+		public static int label_textsearch_recent_divider = 2131362714;
+
+		public static int label_total_occupancy = 2131362715;
+
+		public static int layoutBookingInfo = 2131362722;
+
+		public static int layout_balance = 2131362723;
+
+		public static int layout_container = 2131362724;
+
+		public static int layout_send_inquiry_screen = 2131362726;
+
+		public static int linearLayout_home_content_container = 2131362744;
+
+		public static int list = 2131362745;
+
+		public static int loadingView = 2131362760;
+
+		public static int loading_bar = 2131362761;
+
+		public static int loyaltyItemIcon = 2131362767;
+
+		public static int loyaltyItemTitle = 2131362768;
+
+		public static int main_view = 2131362776;
+
+		public static int mapLayout = 2131362778;
+
+		public static int menu_button_component_stub = 2131362808;
+
+		public static int menu_important_notes = 2131362812;
+
+		public static int message_giftcard_container = 2131362818;
+
+		public static int message_giftcard_delay = 2131362819;
+
+		public static int message_giftcard_delay_bottom_margin = 2131362820;
+
+		public static int minus = 2131362827;
+
+		public static int mmb_offline_no_data_description = 2131362831;
+
+		public static int mmb_offline_no_data_image = 2131362832;
+
+		public static int month = 2131362833;
+
+		public static int multiFunctionButton = 2131362864;
+
+		public static int name = 2131362868;
+
+		public static int navbar_icon = 2131362883;
+
+		public static int navbar_label = 2131362884;
+
+		public static int near_me_no_address_container = 2131362925;
+
+		public static int nextButton = 2131362931;
+
+		public static int no_data_panel = 2131362934;
+
+		public static int notification_checkbox = 2131362940;
+
+		public static int notification_dot = 2131362941;
+
+		public static int notifications_off_layout = 2131362944;
+
+		public static int notifications_off_text = 2131362945;
+
+		public static int notifications_off_title = 2131362946;
+
+		public static int notifications_permission_body = 2131362947;
+
+		public static int notifications_permission_layout = 2131362948;
+
+		public static int notifications_permission_not_now = 2131362949;
+
+		public static int notifications_permission_text = 2131362950;
+
+		public static int notifications_permission_title = 2131362951;
+
+		public static int occupancy_button_container = 2131362958;
+
+		public static int occupancy_section_header = 2131362959;
+
+		public static int occupancy_selector_container = 2131362960;
+
+		public static int padding_bottom = 2131363066;
+
+		public static int page_title = 2131363068;
+
+		public static int page_title_container = 2131363069;
+
+		public static int panel_based_view = 2131363071;
+
+		public static int panel_home_datepicker = 2131363072;
+
+		public static int panel_home_datepicker_for_chinese = 2131363073;
+
+		public static int panel_hotel_look_book_message = 2131363074;
+
+		public static int panel_message_text_parts = 2131363075;
+
+		public static int panel_message_text_parts_modal = 2131363076;
+
+		public static int panel_new_user_look = 2131363077;
+
+		public static int panel_old_layout = 2131363078;
+
+		public static int panel_pointsmax_item = 2131363079;
+
+		public static int pinView = 2131363109;
+
+		public static int plus = 2131363113;
+
+		public static int plus_minus = 2131363115;
+
+		public static int pointsmax_list = 2131363116;
+
+		public static int popular_cities_recycler_view = 2131363119;
+
+		public static int popular_city_title = 2131363120;
+
+		public static int preferFamilyRoomCheckBox = 2131363124;
+
+		public static int price_container = 2131363128;
+
+		public static int price_item = 2131363129;
+
+		public static int privacyPolicyInfoText = 2131363130;
+
+		public static int program_container = 2131363135;
+
+		public static int programs_container = 2131363136;
+
+		public static int progress_bar = 2131363139;
+
+		public static int progress_bar_custom = 2131363140;
+
+		public static int question_container = 2131363188;
+
+		public static int ratingBar = 2131363192;
+
+		public static int rating_container = 2131363193;
+
+		public static int receipt_cardView = 2131363195;
+
+		public static int recycle_view_container = 2131363197;
+
+		public static int recyclerView = 2131363198;
+
+		public static int referralRecyclerView = 2131363199;
+
+		public static int referralTextView = 2131363200;
+
+		public static int review_content = 2131363211;
+
+		public static int review_date = 2131363212;
+
+		public static int review_loadmore_progress = 2131363213;
+
+		public static int review_negative_container = 2131363214;
+
+		public static int review_negative_content = 2131363215;
+
+		public static int review_positive_container = 2131363216;
+
+		public static int review_positive_content = 2131363217;
+
+		public static int review_reviewer = 2131363218;
+
+		public static int review_reviewer_country = 2131363219;
+
+		public static int review_score = 2131363220;
+
+		public static int review_stay_date = 2131363226;
+
+		public static int review_stay_date_icon = 2131363227;
+
+		public static int review_title = 2131363229;
+
+		public static int review_translated_auto_notice = 2131363230;
+
+		public static int review_translated_container = 2131363231;
+
+		public static int review_translated_toggle = 2131363232;
+
+		public static int reviews_recycler_view = 2131363233;
+
+		public static int room_button_container_five = 2131363241;
+
+		public static int room_button_container_four = 2131363242;
+
+		public static int room_button_container_one = 2131363243;
+
+		public static int room_button_container_six = 2131363244;
+
+		public static int room_button_container_three = 2131363245;
+
+		public static int room_button_container_two = 2131363246;
+
+		public static int room_button_five = 2131363247;
+
+		public static int room_button_four = 2131363248;
+
+		public static int room_button_one = 2131363249;
+
+		public static int room_button_siz = 2131363250;
+
+		public static int room_button_three = 2131363251;
+
+		public static int room_button_two = 2131363252;
+
+		public static int room_label_five = 2131363253;
+
+		public static int room_label_four = 2131363254;
+
+		public static int room_label_one = 2131363255;
+
+		public static int room_label_siz = 2131363256;
+
+		public static int room_label_three = 2131363257;
+
+		public static int room_label_two = 2131363258;
+
+		public static int room_name = 2131363259;
+
+		public static int room_selector = 2131363260;
+
+		public static int rootView = 2131363262;
+
+		public static int scrollViewSendInquiry = 2131363283;
+
+		public static int scrollview_occupancy = 2131363286;
+
+		public static int search_container = 2131363321;
+
+		public static int separator = 2131363339;
+
+		public static int separator_arrow = 2131363340;
+
+		public static int separator_vertical_line = 2131363341;
+
+		public static int server_error_image = 2131363342;
+
+		public static int shadow_layout = 2131363352;
+
+		public static int share_copy_link = 2131363353;
+
+		public static int share_wechat = 2131363354;
+
+		public static int share_wechat_moment = 2131363355;
+
+		public static int share_weibo = 2131363356;
+
+		public static int smart_combo_tabs = 2131363379;
+
+		public static int smart_combo_text_search_item = 2131363380;
+
+		public static int smart_combo_viewpager = 2131363381;
+
+		public static int spinner = 2131363396;
+
+		public static int spinner_background = 2131363397;
+
+		public static int spinner_child_age = 2131363398;
+
+		public static int status_bar_dummy_view = 2131363416;
+
+		public static int status_bar_padding = 2131363418;
+
+		public static int stay_dates_view = 2131363419;
+
+		public static int swipeContainer = 2131363432;
+
+		public static int tablet_header = 2131363438;
+
+		public static int textViewCityAndCountry = 2131363465;
+
+		public static int textViewNumberOfProperties = 2131363467;
+
+		public static int textViewPlacename = 2131363468;
+
+		public static int textViewPropertiesLabel = 2131363469;
+
+		public static int textView_home_occ_custom_adults = 2131363470;
+
+		public static int textView_home_occ_custom_adults_caption = 2131363471;
+
+		public static int textView_home_occ_custom_children = 2131363472;
+
+		public static int textView_home_occ_custom_children_caption = 2131363473;
+
+		public static int textView_home_occ_custom_rooms = 2131363474;
+
+		public static int textView_home_occ_custom_rooms_caption = 2131363475;
+
+		public static int text_view_age_of_child_label = 2131363481;
+
+		public static int text_view_age_of_child_message = 2131363482;
+
+		public static int text_view_children_ages_label = 2131363483;
+
+		public static int textbox_email = 2131363484;
+
+		public static int textbox_input_wrapper = 2131363485;
+
+		public static int textbox_name = 2131363486;
+
+		public static int textbox_validation_field = 2131363487;
+
+		public static int textsearch_icon_type = 2131363494;
+
+		public static int textview_content = 2131363496;
+
+		public static int textview_input_wrapper = 2131363497;
+
+		public static int textview_name = 2131363498;
+
+		public static int textview_userprogram = 2131363499;
+
+		public static int textview_validation_field = 2131363500;
+
+		public static int time = 2131363501;
+
+		public static int title = 2131363504;
+
+		public static int title_text = 2131363510;
+
+		public static int toolbar = 2131363514;
+
+		public static int toolbarLayout = 2131363515;
+
+		public static int toolbar_container = 2131363516;
+
+		public static int totalBalanceTextView = 2131363521;
+
+		public static int totalBalanceUsdTextView = 2131363522;
+
+		public static int total_occupancy_container = 2131363523;
+
+		public static int touchScrollBar = 2131363524;
+
+		public static int touch_outside = 2131363525;
+
+		public static int travel_stats_title = 2131363537;
+
+		public static int try_again_button = 2131363539;
+
+		public static int turn_notifications_on_button = 2131363540;
+
+		public static int turn_permission_on_button = 2131363541;
+
+		public static int ul_local_mock_button = 2131363634;
+
+		public static int ul_local_mock_container = 2131363635;
+
+		public static int ul_local_mock_email = 2131363636;
+
+		public static int ul_local_mock_password = 2131363637;
+
+		public static int unblockButton = 2131363640;
+
+		public static int universal_login_fragment_container = 2131363643;
+
+		public static int url_input_bar = 2131363647;
+
+		public static int url_input_text = 2131363648;
+
+		public static int url_submit_btn = 2131363649;
+
+		public static int userMessage = 2131363653;
+
+		public static int user_block_layout = 2131363654;
+
+		public static int value_text = 2131363657;
+
+		public static int view = 2131363692;
+
+		public static int viewstub_toolbar_container = 2131363715;
+
+		public static int vipLoadingView = 2131363716;
+
+		public static int web_view = 2131363727;
+
+		public static int web_view_about_us = 2131363728;
+
+		public static int web_view_ccpa = 2131363729;
+
+		public static int webview_header_container = 2131363733;
+
+		public static int webview_overlay = 2131363734;
+
+		public static int week_day = 2131363735;
+
+		public static int width = 2131363739;
+	}
+
+	public static final class integer {
+		private integer() {}
+
+		public static int angle_rtl_180 = 2131427332;
+
+		public static int layout_direction = 2131427376;
+
+		public static int rtl_scaleX = 2131427452;
+	}
+
+	public static final class layout {
+		private layout() {}
+
+		public static int activity_about_us = 2131558428;
+
+		public static int activity_activities = 2131558429;
+
+		public static int activity_ccpa = 2131558438;
+
+		public static int activity_china_campaign = 2131558439;
+
+		public static int activity_china_social_sharing = 2131558440;
+
+		public static int activity_choose_on_map = 2131558441;
+
+		public static int activity_flight_results = 2131558444;
+
+		public static int activity_gift_cards_list = 2131558445;
+
+		public static int activity_gift_cards_share = 2131558446;
+
+		public static int activity_host = 2131558447;
+
+		public static int activity_inbox_conversation = 2131558449;
+
+		public static int activity_loading = 2131558450;
+
+		public static int activity_loyalty_program = 2131558451;
+
+		public static int activity_new_calendar = 2131558452;
+
+		public static int activity_notification = 2131558453;
+
+		public static int activity_notifications_opt_in = 2131558454;
+
+		public static int activity_occupancy = 2131558455;
+
+		public static int activity_occupancy_date_setting = 2131558456;
+
+		public static int activity_pointsmax_important_notes = 2131558457;
+
+		public static int activity_send_inquiry = 2131558459;
+
+		public static int activity_universal_login = 2131558461;
+
+		public static int activity_universal_login_local_mock = 2131558463;
+
+		public static int activity_web_browser = 2131558464;
+
+		public static int activity_web_view_container = 2131558465;
+
+		public static int alert_message_button = 2131558469;
+
+		public static int alert_message_content_extended = 2131558470;
+
+		public static int alert_message_content_text = 2131558471;
+
+		public static int alert_message_modal_simple = 2131558472;
+
+		public static int alert_message_view_layout = 2131558473;
+
+		public static int campaign_url_input_bar = 2131558481;
+
+		public static int check_in_check_out_view = 2131558482;
+
+		public static int child_age_selector_spinner_layout = 2131558483;
+
+		public static int china_social_sharing = 2131558484;
+
+		public static int cloud_background_with_loading_progress = 2131558485;
+
+		public static int content_gift_cards_share_layout = 2131558491;
+
+		public static int content_review_layout = 2131558494;
+
+		public static int content_view = 2131558498;
+
+		public static int contentview_block_user_toolbar = 2131558499;
+
+		public static int contentview_notifications_opt_in = 2131558500;
+
+		public static int contentview_notifications_permission = 2131558501;
+
+		public static int contentview_user_block = 2131558502;
+
+		public static int custom_overlay_internet_error = 2131558504;
+
+		public static int custom_overlay_server_error_layout = 2131558507;
+
+		public static int custom_view_agoda_checkbox = 2131558508;
+
+		public static int custom_view_check_in_check_out_date = 2131558509;
+
+		public static int custom_view_extended_adult_child_room_selection = 2131558510;
+
+		public static int custom_view_occupancy_selector = 2131558512;
+
+		public static int custom_view_offline_no_data = 2131558513;
+
+		public static int custom_view_page_header = 2131558514;
+
+		public static int custom_view_page_header_fragment = 2131558515;
+
+		public static int custom_view_panel_date_picker = 2131558516;
+
+		public static int custom_view_panel_new_date_picker_for_china = 2131558517;
+
+		public static int custom_view_price_list_item = 2131558518;
+
+		public static int custom_view_total_occupancy_label = 2131558519;
+
+		public static int datastream_layout = 2131558520;
+
+		public static int datastream_layout_scroll_fix = 2131558521;
+
+		public static int date_view = 2131558522;
+
+		public static int dayuse_smartcombo_country_city_card_item_view = 2131558523;
+
+		public static int empty_viewgroup = 2131558541;
+
+		public static int error_view = 2131558542;
+
+		public static int error_view_big_lce = 2131558543;
+
+		public static int error_view_pointsmax = 2131558544;
+
+		public static int error_view_review_guideline = 2131558545;
+
+		public static int flights_mmb_menu_button = 2131558578;
+
+		public static int footer_aboutus = 2131558579;
+
+		public static int fragment_about_us_menu = 2131558580;
+
+		public static int fragment_blocked_user_layout = 2131558581;
+
+		public static int fragment_ccpa = 2131558584;
+
+		public static int fragment_dayuse_smart_combo_tab = 2131558585;
+
+		public static int fragment_dayuse_smartcombo_content = 2131558586;
+
+		public static int fragment_flights = 2131558587;
+
+		public static int fragment_gift_cards = 2131558588;
+
+		public static int fragment_gift_cards_share = 2131558589;
+
+		public static int fragment_gift_cards_submit = 2131558590;
+
+		public static int fragment_notification_settings = 2131558592;
+
+		public static int fragment_pointsmax_list = 2131558603;
+
+		public static int fragment_pointsmax_list_no_data_panel = 2131558604;
+
+		public static int fragment_property_review_redesign = 2131558605;
+
+		public static int fragment_review = 2131558606;
+
+		public static int fragment_smart_combo_content = 2131558607;
+
+		public static int fragment_smart_combo_tab = 2131558609;
+
+		public static int fragment_web_without_toolbar = 2131558611;
+
+		public static int fragment_webview_layout = 2131558612;
+
+		public static int gamification_activity = 2131558613;
+
+		public static int gamification_travel_stats_expanded = 2131558614;
+
+		public static int gamification_travel_stats_skeleton_view = 2131558615;
+
+		public static int gifcard_title_layout = 2131558616;
+
+		public static int gift_card_balance_layout = 2131558617;
+
+		public static int gift_cards_header_spacing = 2131558618;
+
+		public static int gift_cards_item = 2131558619;
+
+		public static int gift_cards_title = 2131558620;
+
+		public static int giftcard_carousel_item = 2131558621;
+
+		public static int giftcards_toolbar_totalbalance = 2131558622;
+
+		public static int header_aboutus = 2131558624;
+
+		public static int host_error_view = 2131558625;
+
+		public static int hotel_look_book_message = 2131558626;
+
+		public static int item_choose_on_map = 2131558629;
+
+		public static int item_divider = 2131558630;
+
+		public static int item_icon_with_text = 2131558631;
+
+		public static int item_near_me_location = 2131558632;
+
+		public static int item_near_me_location_no_address = 2131558633;
+
+		public static int item_place_type_header = 2131558634;
+
+		public static int item_reception = 2131558635;
+
+		public static int item_reception_date = 2131558636;
+
+		public static int item_review_redesign = 2131558637;
+
+		public static int item_smart_combo_text_search_section_header = 2131558639;
+
+		public static int layout_children_age = 2131558643;
+
+		public static int layout_custom_view_navbar_item = 2131558644;
+
+		public static int layout_footer_choose_on_map = 2131558645;
+
+		public static int layout_gift_card_submit_content = 2131558646;
+
+		public static int layout_header_choose_on_map = 2131558647;
+
+		public static int layout_lce_empty = 2131558648;
+
+		public static int list_item_datastream = 2131558652;
+
+		public static int list_item_holiday = 2131558653;
+
+		public static int list_item_notification = 2131558654;
+
+		public static int load_more_item = 2131558655;
+
+		public static int loyalty_item = 2131558657;
+
+		public static int loyalty_list_fragment = 2131558658;
+
+		public static int loyalty_single_program_layout = 2131558659;
+
+		public static int material_custom_view_validation_field = 2131558672;
+
+		public static int month = 2131558708;
+
+		public static int occupancy_selector_content = 2131558769;
+
+		public static int plus_min_value_layout = 2131558821;
+
+		public static int reception_features_info = 2131558828;
+
+		public static int reception_info_container = 2131558829;
+
+		public static int reception_info_desc = 2131558830;
+
+		public static int review_button = 2131558831;
+
+		public static int review_question_double_edit = 2131558832;
+
+		public static int review_question_material_edittext = 2131558833;
+
+		public static int review_question_spinner = 2131558834;
+
+		public static int review_question_stars = 2131558835;
+
+		public static int row_layout_pointsmax = 2131558840;
+
+		public static int row_layout_pointsmax_based_view = 2131558841;
+
+		public static int row_layout_pointsmax_content = 2131558842;
+
+		public static int row_layout_pointsmax_swipeable = 2131558843;
+
+		public static int row_layout_smart_combo_popular_city_item = 2131558844;
+
+		public static int row_layout_smart_combo_popular_city_list = 2131558845;
+
+		public static int row_layout_smart_combo_text_search_item = 2131558846;
+
+		public static int row_rating_layout = 2131558847;
+
+		public static int spinner_dropdown = 2131558851;
+
+		public static int spinner_item = 2131558852;
+
+		public static int standard_divider = 2131558853;
+
+		public static int title_review_layout = 2131558856;
+
+		public static int toolbar_default = 2131558857;
+
+		public static int web_view_fragment_layout = 2131558859;
+
+		public static int week = 2131558861;
+	}
+
+	public static final class menu {
+		private menu() {}
+
+		public static int china_campaign = 2131689473;
+
+		public static int info_menu = 2131689474;
+	}
+
+	public static final class mipmap {
+		private mipmap() {}
+
+		public static int ic_launcher = 2131755097;
+
+		public static int ic_launcher_jp = 2131755099;
+
+		public static int ic_launcher_jp_round = 2131755100;
+
+		public static int ic_launcher_promo = 2131755101;
+
+		public static int ic_launcher_promo_round = 2131755102;
+
+		public static int ic_launcher_round = 2131755103;
+	}
+
+	public static final class raw {
+		private raw() {}
+
+		public static int google_map_agoda_palette_disable_pois_style = 2131951639;
+
+		public static int google_map_agoda_palette_style = 2131951640;
+
+		public static int google_map_disable_pois_style = 2131951641;
+
+		public static int google_map_style = 2131951642;
+
+		public static int sensitive_google_map_disable_pois_style = 2131951643;
+
+		public static int sensitive_google_map_style = 2131951644;
+	}
+
+	public static final class string {
+		private string() {}
+
+		public static int af_store_name = 2132017219;
+
+		public static int agoda_logo_new = 2132017243;
+
+		public static int app_api_key = 2132017297;
+
+		public static int baidu_map_ak = 2132017352;
+
+		public static int container_transition = 2132020408;
+
+		public static int content_description_snackbar = 2132020409;
+
+		public static int content_description_usermessage = 2132020410;
+
+		public static int content_description_usermessage_modal = 2132020411;
+
+		public static int default_captcha_type = 2132020539;
+
+		public static int digital_asset_link = 2132020565;
+
+		public static int fake_cms_analytics_id = 2132020710;
+
+		public static int google_maps_key = 2132021003;
+
+		public static int icon_transition = 2132021134;
+
+		public static int image_content_description = 2132021136;
+
+		public static int installation_coupon_site_id = 2132021155;
+
+		public static int installation_coupon_target_id = 2132021156;
+
+		public static int installation_site_id = 2132021157;
+
+		public static int is_china_build = 2132021167;
+
+		public static int kakao_login_app_key = 2132021199;
+
+		public static int kakao_login_app_scheme = 2132021200;
+
+		public static int naver_map_client_id = 2132021555;
+
+		public static int read_phone_state_permission = 2132022126;
+
+		public static int store_value = 2132022695;
+
+		public static int title_transition = 2132025468;
+
+		public static int toolbar_navigation_button = 2132025472;
+
+		public static int transition_program_list = 2132025511;
+	}
+
+	public static final class style {
+		private style() {}
+
+		public static int ActionButtonBlueAndWhiteBorderless = 2132082690;
+
+		public static int ActionButtonBlueHollowBorderless = 2132082695;
+
+		public static int ActionButtonBlueSolidBorderless = 2132082700;
+
+		public static int ActionButtonBlueTheme = 2132082701;
+
+		public static int ActionButtonFacebook = 2132082704;
+
+		public static int ActionButtonFacebookTheme = 2132082705;
+
+		public static int ActionButtonGrabTheme = 2132082707;
+
+		public static int ActionButtonNewBlue = 2132082711;
+
+		public static int ActionButtonNewBlueHollow = 2132082712;
+
+		public static int ActionButtonNewWhiteTheme = 2132082724;
+
+		public static int ActionButtonOrangeMediumTheme = 2132082727;
+
+		public static int ActionButtonOrangeTheme = 2132082728;
+
+		public static int ActionButtonWechat = 2132082736;
+
+		public static int ActionButtonWechatTheme = 2132082737;
+
+		public static int AgodaHomeHostBadge = 2132082746;
+
+		public static int AgodaHomesBanner_Content = 2132082748;
+
+		public static int AgodaHomesBanner_Title = 2132082749;
+
+		public static int AppTheme = 2132082768;
+
+		public static int AppTheme_Dialog_BaseOnDeviceType = 2132082772;
+
+		public static int AppTheme_NoActionBar = 2132082773;
+
+		public static int AppTheme_NoActionBar_TranslucentStatusBar = 2132082775;
+
+		public static int AppTheme_NoActionBar_TransparentStatusBar = 2132082776;
+
+		public static int BaseActionButton = 2132083059;
+
+		public static int BaseFlatActionButton = 2132083060;
+
+		public static int BottomNav = 2132083062;
+
+		public static int BottomNav_Dark = 2132083063;
+
+		public static int Calendar = 2132083068;
+
+		public static int Calendar_DayOfMonthTextAppearance = 2132083069;
+
+		public static int Calendar_DayOfMonthTextAppearance_New = 2132083070;
+
+		public static int Calendar_DayOfWeekTextAppearance = 2132083071;
+
+		public static int Calendar_DayOfWeekTextAppearance_New = 2132083072;
+
+		public static int Calendar_MonthTextAppearance = 2132083073;
+
+		public static int Calendar_MonthTextAppearance_New = 2132083074;
+
+		public static int CardTextView = 2132083075;
+
+		public static int CardTextView_DateDay = 2132083076;
+
+		public static int CardTextView_DateHour = 2132083077;
+
+		public static int CardTextView_DateMonth = 2132083078;
+
+		public static int CardTextView_DateTitle = 2132083079;
+
+		public static int CardTextView_DateWeekDay = 2132083080;
+
+		public static int CardTextView_Header = 2132083081;
+
+		public static int CardTextView_Header_Subtitle = 2132083082;
+
+		public static int CardTextView_Header_Summary = 2132083083;
+
+		public static int CardTextView_Header_Title = 2132083084;
+
+		public static int Chat = 2132083089;
+
+		public static int Chat_Incoming = 2132083090;
+
+		public static int Chat_Outgoing = 2132083091;
+
+		public static int Chat_TranslationContent = 2132083092;
+
+		public static int Chat_TranslationFooter = 2132083093;
+
+		public static int CursorInvisbleEditText = 2132083101;
+
+		public static int CursorInvisbleEditTextWithDropDownDrawable = 2132083102;
+
+		public static int Divider = 2132083118;
+
+		public static int DynamicContentSizeLayout = 2132083120;
+
+		public static int DynamicNewLoginContainerSizeLayout = 2132083121;
+
+		public static int DynamicNewLoginContainerStyle = 2132083122;
+
+		public static int DynamicNewLoginContainerTopMargin = 2132083123;
+
+		public static int EditText = 2132083126;
+
+		public static int EditText_Email = 2132083127;
+
+		public static int EditText_NotEditable = 2132083128;
+
+		public static int FilterCard = 2132083165;
+
+		public static int FilterCardChinesePropertySearch = 2132083166;
+
+		public static int FilterCardTitle = 2132083167;
+
+		public static int FilterOptionDetailTitle = 2132083169;
+
+		public static int FilterOptionDetailTitleWithBadge = 2132083170;
+
+		public static int FilterOptionTitle = 2132083171;
+
+		public static int FilterRedesignTextTitle = 2132083172;
+
+		public static int FilterTextField = 2132083173;
+
+		public static int HeaderTheme_LeftAlignmentVariantA = 2132083189;
+
+		public static int HeaderTheme_LeftAlignmentVariantB = 2132083190;
+
+		public static int Home = 2132083193;
+
+		public static int Home_Banner = 2132083194;
+
+		public static int Home_Banner_LastSearch = 2132083195;
+
+		public static int Home_Banner_LastSearch_Caption = 2132083196;
+
+		public static int Home_Banner_Panel = 2132083197;
+
+		public static int Home_DatePicker = 2132083198;
+
+		public static int Home_DatePicker_Caption = 2132083199;
+
+		public static int Home_DatePicker_Caption_AppRefresh = 2132083200;
+
+		public static int Home_DatePicker_Day = 2132083201;
+
+		public static int Home_DatePicker_DayOfWeek = 2132083204;
+
+		public static int Home_DatePicker_DayOfWeek_AppRefresh = 2132083205;
+
+		public static int Home_DatePicker_DayOfWeek_Chinese = 2132083206;
+
+		public static int Home_DatePicker_DayOfWeek_Chinese_AppRefresh = 2132083207;
+
+		public static int Home_DatePicker_Day_AppRefresh = 2132083202;
+
+		public static int Home_DatePicker_Day_Chinese = 2132083203;
+
+		public static int Home_DatePicker_Month = 2132083208;
+
+		public static int Home_DatePicker_Month_AppRefresh = 2132083209;
+
+		public static int Home_InputsPanel = 2132083210;
+
+		public static int Home_Occupancy = 2132083211;
+
+		public static int Home_Occupancy_Caption = 2132083212;
+
+		public static int Home_Occupancy_Value = 2132083213;
+
+		public static int Home_Occupancy_Value_AppRefresh = 2132083214;
+
+		public static int Home_PreFilter = 2132083215;
+
+		public static int Home_Search = 2132083216;
+
+		public static int Home_SearchButton = 2132083217;
+
+		public static int Home_SearchButtonRoundCorner = 2132083218;
+
+		public static int Home_SearchCriteriaCard = 2132083219;
+
+		public static int Home_ToggleButton = 2132083220;
+
+		public static int Home_ToolbarMenu = 2132083221;
+
+		public static int HostAppTheme = 2132083226;
+
+		public static int HostAppTheme_Light = 2132083229;
+
+		public static int HostButtonBlueHollow = 2132083232;
+
+		public static int HostButtonBlueSolid = 2132083233;
+
+		public static int HostButtonBlueSolidSelector = 2132083234;
+
+		public static int HostButtonBlueSolidWrapContent = 2132083235;
+
+		public static int HostCalendarBlueTheme = 2132083236;
+
+		public static int HostDialogAdjustKeyboardBlueTheme = 2132083238;
+
+		public static int HostDialogBlueTheme = 2132083239;
+
+		public static int MapRoutingCustomView = 2132083262;
+
+		public static int MapRoutingCustomView_Cell = 2132083263;
+
+		public static int MapRoutingCustomView_Icon = 2132083264;
+
+		public static int MapRoutingCustomView_Text = 2132083265;
+
+		public static int MarginSixTeen = 2132083266;
+
+		public static int NewHomeScreenToolbarTheme = 2132083315;
+
+		public static int Occupancy = 2132083319;
+
+		public static int Occupancy_Caption = 2132083320;
+
+		public static int Occupancy_Children = 2132083321;
+
+		public static int Occupancy_SubCaption = 2132083322;
+
+		public static int Occupancy_Value = 2132083323;
+
+		public static int Platformization_Button = 2132083342;
+
+		public static int ReceptionBadge = 2132083370;
+
+		public static int ReceptionBanner = 2132083371;
+
+		public static int ReceptionCardItem = 2132083372;
+
+		public static int ReceptionFeedbackRatingBar = 2132083373;
+
+		public static int ReceptionTextError = 2132083374;
+
+		public static int ReceptionTextError_Subtitle = 2132083375;
+
+		public static int ReceptionTextError_Title = 2132083376;
+
+		public static int ScrollableReceptionTextDarkGreyHeader = 2132083411;
+
+		public static int ScrollableReceptionTextHeader = 2132083412;
+
+		public static int ScrollableReceptionTextWhiteBgCard = 2132083413;
+
+		public static int SectionHeader = 2132083415;
+
+		public static int Separator = 2132083416;
+
+		public static int Separator_Horizontal = 2132083417;
+
+		public static int Separator_Vertical = 2132083418;
+
+		public static int TextSearch = 2132083620;
+
+		public static int TextSearch_Location = 2132083621;
+
+		public static int TextSearch_NoResultsImage = 2132083622;
+
+		public static int TextSearch_Result = 2132083623;
+
+		public static int TextSearch_Result_Count = 2132083624;
+
+		public static int TextSearch_Result_Date = 2132083625;
+
+		public static int TextSearch_Result_Description = 2132083626;
+
+		public static int TextSearch_Result_Name = 2132083627;
+
+		public static int TextSearch_Result_Occupancy = 2132083628;
+
+		public static int TextSearch_Result_SubTitle = 2132083629;
+
+		public static int TextSearch_Search = 2132083630;
+
+		public static int TextSearch_Title = 2132083631;
+
+		public static int ThankyouPageHotelInformationDescription = 2132083636;
+
+		public static int ThankyouPageHotelInformationLabel = 2132083637;
+
+		public static int ThemeSwitcher = 2132083863;
+
+		public static int ThemeSwitcher_Button = 2132083864;
+
+		public static int ThemeSwitcher_Button_ToDark = 2132083865;
+
+		public static int ThemeSwitcher_Button_ToLight = 2132083866;
+
+		public static int ThemeSwitcher_Text = 2132083867;
+
+		public static int ThemeSwitcher_Text_ToDark = 2132083868;
+
+		public static int ThemeSwitcher_Text_ToLight = 2132083869;
+
+		public static int Theme_Custom = 2132083661;
+
+		public static int Theme_Custom_Dark = 2132083662;
+
+		public static int Theme_Custom_Dark_Home = 2132083663;
+
+		public static int Theme_Custom_Light = 2132083664;
+
+		public static int Theme_Custom_Light_Home = 2132083665;
+
+		public static int TipsBulletImage = 2132083873;
+
+		public static int TipsText = 2132083874;
+
+		public static int TopMarginSixTeen = 2132083882;
+
+		public static int TransparentToolBar = 2132083886;
+
+		public static int TransparentToolBarWithoutTranslucentNav = 2132083887;
+
+		public static int agodaRatingBar = 2132084285;
+
+		public static int anchor_message = 2132084289;
+
+		public static int booking_form_centered_text_style = 2132084292;
+
+		public static int booking_form_guest_detail_country_of_passport_field_style = 2132084293;
+
+		public static int booking_form_guest_detail_input_field_column_style = 2132084294;
+
+		public static int booking_form_input_field_divider_column_style = 2132084295;
+
+		public static int booking_form_input_field_divider_style = 2132084296;
+
+		public static int booking_form_input_field_style = 2132084297;
+
+		public static int booking_form_payment_detail_navigation_field_style = 2132084298;
+
+		public static int booking_form_payment_detail_navigation_field_style_black = 2132084299;
+
+		public static int checkbox_special_request = 2132084300;
+
+		public static int checkbox_special_request_small = 2132084301;
+
+		public static int font_host_blue_large = 2132084368;
+
+		public static int font_host_blue_medium = 2132084369;
+
+		public static int font_host_blue_medium_bold = 2132084370;
+
+		public static int font_host_blue_medium_large = 2132084371;
+
+		public static int font_host_blue_small = 2132084372;
+
+		public static int font_host_blue_vsmall = 2132084373;
+
+		public static int forget_password_centered_text_style = 2132084434;
+
+		public static int hostmode_checkbox = 2132084435;
+
+		public static int label_room_filter_style = 2132084438;
+
+		public static int migration_table_title = 2132084441;
+
+		public static int migration_table_title_value = 2132084442;
+
+		public static int migration_tablet_row = 2132084443;
+
+		public static int migration_tablet_row_left = 2132084444;
+
+		public static int migration_tablet_row_right = 2132084445;
+
+		public static int mystay_info_label = 2132084446;
+
+		public static int policy_dialog_bullet = 2132084454;
+
+		public static int policy_dialog_title = 2132084455;
+
+		public static int radio_button = 2132084458;
+
+		public static int tripAdvisorRatingBar = 2132084476;
+
+		public static int validation_text_input_layout = 2132084477;
+	}
+
+	public static final class styleable {
+		private styleable() {}
+
+		public static int[] AspectRatioImageView = new int[] {
+			2130968673, 
+			2130968674, 
+			2130969100 };
+
+		public static int AspectRatioImageView_aspectRatio = 0;
+
+		public static int AspectRatioImageView_aspectRatioEnabled = 1;
+
+		public static int AspectRatioImageView_dominantMeasurement = 2;
+
+		public static int[] HeaderTheme = new int[] {
+			2130969805, 
+			2130969806 };
+
+		public static int HeaderTheme_occupancyPanelGravity = 0;
+
+		public static int HeaderTheme_occupancyPanelMarginLeft = 1;
+
+		public static int[] HotelDetailsTheme = new int[] { 2130968739 };
+
+		public static int HotelDetailsTheme_benifitMarginBottom = 0;
+
+		public static int[] ViewFlow = new int[] { 2130970022 };
+
+		public static int ViewFlow_sidebuffer = 0;
+	}
+
+	public static final class transition {
+		private transition() {}
+
+		public static int change_image_trans = 2132213760;
+	}
+}

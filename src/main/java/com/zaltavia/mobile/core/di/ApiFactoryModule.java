@@ -1,0 +1,119 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.consumer.data.net.BookingAPI;
+import com.zaltavia.mobile.consumer.data.net.HostChatApi;
+import com.zaltavia.mobile.consumer.data.net.LegacySearchAPI;
+import com.zaltavia.mobile.consumer.data.net.ReferralAPI;
+import com.zaltavia.mobile.consumer.data.net.SearchAPI;
+import com.zaltavia.mobile.consumer.data.net.WebViewDownloadAPI;
+import com.zaltavia.mobile.consumer.data.net.retrofit.ApiFactory;
+import com.zaltavia.mobile.consumer.data.net.retrofit.GsonConverterFactory;
+import com.zaltavia.mobile.consumer.data.net.retrofit.IBaseUrlProviderFactory;
+import com.zaltavia.mobile.network.feedback.FeedbackImageUploadApi;
+
+import dagger.Provides;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+import retrofit2.adapter.rxjava.RxJavaRetryCallAdapterFactory;
+
+@dagger.Module
+public class ApiFactoryModule {
+
+    /**
+     * Booking uses the "booking" base URL with the "main" client and the "main" Gson converter.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<BookingAPI> provideBookingApiFactory(@Named("main") OkHttpClient client,
+                                                           @Named("booking") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                           RxJavaRetryCallAdapterFactory rxJavaCallAdapterFactory,
+                                                           @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, rxJavaCallAdapterFactory, gsonConverterFactory,
+                BookingAPI.class);
+    }
+
+    /**
+     * Search uses the "search" qualifier for both the base URL and the Gson converter, so its
+     * converter can differ from the "main" one.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<SearchAPI> provideSearchApiFactory(@Named("main") OkHttpClient client,
+                                                         @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                         RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                         @Named("search") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                SearchAPI.class);
+    }
+
+    /**
+     * This has the same wiring as provideSearchApiFactory but returns a separate singleton for
+     * LegacySearchAPI.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<LegacySearchAPI> provideLegacySearchApiFactory(@Named("main") OkHttpClient client,
+                                                                     @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                                     RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                                     @Named("search") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                LegacySearchAPI.class);
+    }
+
+    /**
+     * Referral is the only API here built on the "context_only_no_tracking" client and the
+     * converter of that name.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<ReferralAPI> provideReferralApiFactory(@Named("context_only_no_tracking") OkHttpClient client,
+                                                             @Named("referral") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                             RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                             @Named("context_only_no_tracking") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                ReferralAPI.class);
+    }
+
+    @Singleton
+    @Named("search")
+    @Provides
+    public ApiFactory<HostChatApi> provideSearchChatApiFactory(@Named("main") OkHttpClient client,
+                                                               @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                               RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                               @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                HostChatApi.class);
+    }
+
+    /**
+     * This uses the "web_view" client, but it shares the search base URL and the main converter.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<WebViewDownloadAPI> provideWebViewDownloadAPI(@Named("web_view") OkHttpClient client,
+                                                                    @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                                    RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                                    @Named("main") GsonConverterFactory gsonConverterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, gsonConverterFactory,
+                WebViewDownloadAPI.class);
+    }
+
+    /**
+     * This takes a plain Converter.Factory qualified "mapi" instead of a GsonConverterFactory, so
+     * any converter bound under that name is accepted.
+     */
+    @Singleton
+    @Provides
+    public ApiFactory<FeedbackImageUploadApi> provideFeedbackImageUploadApi(@Named("main") OkHttpClient client,
+                                                                            @Named("search") IBaseUrlProviderFactory baseUrlProviderFactory,
+                                                                            RxJavaRetryCallAdapterFactory callAdapterFactory,
+                                                                            @Named("mapi") Converter.Factory converterFactory) {
+        return new GenericApiFactory<>(client, baseUrlProviderFactory, callAdapterFactory, converterFactory,
+                FeedbackImageUploadApi.class);
+    }
+}

@@ -1,0 +1,33 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.consumer.domain.email.SendGridTransformer;
+import com.zaltavia.mobile.consumer.helper.FileEncodingUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for SendGridTransformer, taking FileEncodingUtils through a provider.
+ */
+public final class BaseDomainModule_ProvideSendGridTransformerFactory implements Factory<SendGridTransformer> {
+    private BaseDomainModule module;
+    private Provider<FileEncodingUtils> fileEncodingUtilsProvider;
+
+    @Override
+    public SendGridTransformer get() {
+        SendGridTransformer rc = provideSendGridTransformer(module, fileEncodingUtilsProvider.get());
+        return rc;
+    }
+
+    /**
+     * Static helper that applies the same non-null check to the module's SendGridTransformer.
+     */
+    public static SendGridTransformer provideSendGridTransformer(
+            BaseDomainModule instance, FileEncodingUtils fileEncodingUtils) {
+        return Preconditions.checkNotNull(
+                instance.provideSendGridTransformer(fileEncodingUtils),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

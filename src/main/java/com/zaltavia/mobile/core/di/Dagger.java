@@ -1,0 +1,761 @@
+package com.zaltavia.mobile.core.di;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.zaltavia.capybara.live.url.AgodaLiveCapybaraActivity;
+import com.zaltavia.design.components.designsystem.carousel.pageindicator.PageIndicatorView;
+import com.zaltavia.mobile.booking.di.redirect.RedirectPaymentActivityComponent;
+import com.zaltavia.mobile.booking.feature.redirect.payment.RedirectPaymentActivity;
+import com.zaltavia.mobile.booking.features.di.RedirectPaymentActivityModule;
+import com.zaltavia.mobile.consumer.MainApplication;
+import com.zaltavia.mobile.consumer.common.data.HostActivity;
+import com.zaltavia.mobile.consumer.common.data.di.HostActivityComponent;
+import com.zaltavia.mobile.consumer.common.data.di.HostActivityModule;
+import com.zaltavia.mobile.consumer.components.views.CustomViewOccupancyLabel;
+import com.zaltavia.mobile.consumer.components.views.booking.CustomViewPriceListItem;
+import com.zaltavia.mobile.consumer.di.AgodaApplicationComponent;
+import com.zaltavia.mobile.consumer.di.AppLauncherActivityComponent;
+import com.zaltavia.mobile.consumer.di.AppLauncherActivityModule;
+import com.zaltavia.mobile.consumer.di.FlightsFragmentComponent;
+import com.zaltavia.mobile.consumer.di.FlightsFragmentModule;
+import com.zaltavia.mobile.consumer.di.InfoFragmentComponent;
+import com.zaltavia.mobile.consumer.di.InfoFragmentModule;
+import com.zaltavia.mobile.consumer.di.InfoHubActivityComponent;
+import com.zaltavia.mobile.consumer.di.LoyaltyListFragmentComponent;
+import com.zaltavia.mobile.consumer.di.LoyaltyListFragmentModule;
+import com.zaltavia.mobile.consumer.di.LoyaltyProgramActivityComponent;
+import com.zaltavia.mobile.consumer.di.LoyaltyProgramActivityModule;
+import com.zaltavia.mobile.consumer.di.LoyaltySingleProgramFragmentComponent;
+import com.zaltavia.mobile.consumer.di.LoyaltySingleProgramFragmentModule;
+import com.zaltavia.mobile.consumer.di.OccupancyActivityComponent;
+import com.zaltavia.mobile.consumer.di.OccupancyActivityModule;
+import com.zaltavia.mobile.consumer.di.PointsMaxImportantNotesFragmentComponent;
+import com.zaltavia.mobile.consumer.di.PointsMaxImportantNotesFragmentModule;
+import com.zaltavia.mobile.consumer.di.PointsMaxListFragmentComponent;
+import com.zaltavia.mobile.consumer.di.PointsMaxListFragmentModule;
+import com.zaltavia.mobile.consumer.di.PointsMaxSharedListFragmentComponent;
+import com.zaltavia.mobile.consumer.di.ResourceWrapperComponent;
+import com.zaltavia.mobile.consumer.di.ResourceWrapperModule;
+import com.zaltavia.mobile.consumer.di.provider.WXEntryProvider;
+import com.zaltavia.mobile.consumer.property.RefreshImageViewerActivity;
+import com.zaltavia.mobile.consumer.property.collection.PropertyCollectionActivity;
+import com.zaltavia.mobile.consumer.property.roomgroup.occupancyscreen.di.OccupancyScreenModule;
+import com.zaltavia.mobile.consumer.property.roomgroup.screen.refreshoccupancy.RefreshOccupancyScreenComponent;
+import com.zaltavia.mobile.consumer.property.roomgroup.screen.refreshoccupancy.RoomGroupOccupancyActivity;
+import com.zaltavia.mobile.consumer.screens.calendar.CalendarActivity;
+import com.zaltavia.mobile.consumer.screens.ccpa.CcpaActivity;
+import com.zaltavia.mobile.consumer.screens.ccpa.CcpaFragment;
+import com.zaltavia.mobile.consumer.screens.ccpa.di.CcpaFragmentModule;
+import com.zaltavia.mobile.consumer.screens.flight.di.NestedFlightFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.flights.FlightResultsActivity;
+import com.zaltavia.mobile.consumer.screens.flights.FlightsFragment;
+import com.zaltavia.mobile.consumer.screens.gamification.GamificationTravelAchievementsActivity;
+import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsFragment;
+import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsListActivity;
+import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsFragmentModule;
+import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsListActivityComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsListActivityModule;
+import com.zaltavia.mobile.consumer.screens.giftcards.di.NestedGiftCardsFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.GiftCardSharingActivity;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.GiftCardSharingFragment;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.UserBlockedFragment;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.di.GiftCardSharingActivityComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.di.GiftCardSharingActivityModule;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.di.GiftCardSharingFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.di.GiftCardSharingFragmentModule;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.GiftCardSharingSubmitFragment;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.GiftCardSharingSubmitFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.GiftCardSharingSubmitFragmentModule;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.UserBlockedFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.giftcards.share.submit.di.UserBlockedFragmentModule;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.HotelReviewsActivity;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.HotelReviewsFragment;
+import com.zaltavia.mobile.consumer.screens.legal.ChinaLegalScreenActivity;
+import com.zaltavia.mobile.consumer.screens.legal.SKoreaLegalScreenActivity;
+import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivity;
+import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivityComponent;
+import com.zaltavia.mobile.consumer.screens.matterport.AgodaMatterPortActivityModule;
+import com.zaltavia.mobile.consumer.screens.occupancy.OccupancyActivity;
+import com.zaltavia.mobile.consumer.screens.occupancyanddatesetting.OccupancyAndDateSettingActivity;
+import com.zaltavia.mobile.consumer.screens.pointMax.list.PointsMaxImportantNotesFragment;
+import com.zaltavia.mobile.consumer.screens.pointMax.list.PointsMaxListFragment;
+import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltyListFragment;
+import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltyProgramActivity;
+import com.zaltavia.mobile.consumer.screens.pointMax.loyaltyprogram.LoyaltySingleProgramFragment;
+import com.zaltavia.mobile.consumer.screens.review.ReviewActivity;
+import com.zaltavia.mobile.consumer.screens.review.ReviewFragment;
+import com.zaltavia.mobile.consumer.screens.review.di.ReviewActivityComponent;
+import com.zaltavia.mobile.consumer.screens.review.di.ReviewActivityModule;
+import com.zaltavia.mobile.consumer.screens.review.di.ReviewFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.review.di.ReviewFragmentModule;
+import com.zaltavia.mobile.consumer.screens.search.chinacampaign.ChinaCampaignActivity;
+import com.zaltavia.mobile.consumer.screens.search.chinacampaign.di.ChinaCampaignActivityComponent;
+import com.zaltavia.mobile.consumer.screens.search.chinacampaign.di.ChinaCampaignActivityModule;
+import com.zaltavia.mobile.consumer.screens.searchnearbypin.ChooseOnMapActivity;
+import com.zaltavia.mobile.consumer.screens.share.ChinaSocialAppShareActivity;
+import com.zaltavia.mobile.consumer.screens.share.di.ChinaSocialAppShareActivityComponent;
+import com.zaltavia.mobile.consumer.screens.share.di.ChinaSocialAppShareActivityModule;
+import com.zaltavia.mobile.consumer.screens.splash.AppLauncherActivity;
+import com.zaltavia.mobile.consumer.screens.universallogin.UniversalLoginActivity;
+import com.zaltavia.mobile.consumer.screens.universallogin.UniversalLoginOfflineFragment;
+import com.zaltavia.mobile.consumer.screens.universallogin.UniversalLoginWebViewNotSupportFragment;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.NestedULOfflineFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.NestedWebViewNotSupportFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginActivityComponent;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginActivityModule;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginOfflineFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginOfflineFragmentModule;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginWebViewNotSupportFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.universallogin.di.UniversalLoginWebViewNotSupportModule;
+import com.zaltavia.mobile.consumer.screens.verticalgallery.VerticalGalleryActivityModule;
+import com.zaltavia.mobile.consumer.screens.verticalgallery.screen.RefreshVerticalGalleryActivity;
+import com.zaltavia.mobile.consumer.screens.verticalgallery.screen.VerticalGalleryActivityComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.BaseWebActivity;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.di.ActivitiesWebActivityComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.di.ActivitiesWebActivityModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.di.ActivitiesWebFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.di.ActivitiesWebModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.view.ActivitiesWebActivity;
+import com.zaltavia.mobile.consumer.screens.webinapp.activities.view.ActivitiesWebFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.blank.BlankWebViewFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.di.BaseWebActivityComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.di.BaseWebActivityModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.di.InboxWebActivityComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.di.InboxWebActivityModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.di.InboxWebFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.di.InboxWebModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.view.InboxWebActivity;
+import com.zaltavia.mobile.consumer.screens.webinapp.inbox.view.InboxWebFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.MMBInWebViewFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.di.MMBInWebViewFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.di.MMBInWebViewFragmentModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.di.NestedMMBInWebViewFragmentComponent;
+import com.zaltavia.mobile.consumer.screens.webinapp.specialcampaigns.GoToWebViewFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.specialcampaigns.di.GoToTravelTCModule;
+import com.zaltavia.mobile.consumer.screens.webinapp.webdebug.WebDebugFragment;
+import com.zaltavia.mobile.consumer.screens.webinapp.webdebug.di.WebDebugFragmentModule;
+import com.zaltavia.mobile.consumer.ui.core.fragment.InfoFragment;
+import com.zaltavia.mobile.consumer.ui.widget.bottomnav.AgodaBottomNav;
+import com.zaltavia.mobile.consumer.ui.widget.calendar.CalendarPickerView;
+import com.zaltavia.mobile.consumer.wxapi.WXPayEntryActivity;
+import com.zaltavia.mobile.core.components.views.AgodaToolbar;
+import com.zaltavia.mobile.core.components.wrappers.ResourceWrapperUtils;
+import com.zaltavia.mobile.core.components.wrappers.ResourcesContextWrapper;
+import com.zaltavia.mobile.core.screens.aboutus.AboutUsActivity;
+import com.zaltavia.mobile.core.screens.aboutus.AboutUsMenuFragment;
+import com.zaltavia.mobile.core.screens.aboutus.careers.CareersFragment;
+import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamActivity;
+import com.zaltavia.mobile.core.screens.aboutus.troubleshooting.DataStreamFragment;
+import com.zaltavia.mobile.core.screens.nha.inquiry.SendInquiryActivity;
+import com.zaltavia.mobile.core.screens.webbrowser.WebBrowserActivity;
+import com.zaltavia.mobile.currency.container.CurrencyActivity;
+import com.zaltavia.mobile.filter.container.FilterActivity;
+import com.zaltavia.mobile.home.experience.HomeContainerActivity;
+import com.zaltavia.mobile.legal.legalandinfo.LegalAndInfoFragment;
+import com.zaltavia.mobile.marketing.notificationsettings.NotificationSettingsActivity;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NestedNotificationSettingsComponent;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsActivityComponent;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsActivityModule;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsFragmentComponent;
+import com.zaltavia.mobile.marketing.notificationsettings.di.NotificationSettingsFragmentModule;
+import com.zaltavia.mobile.marketing.notificationsettings.notificationcompose.NotificationSettingsFragment;
+import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayComponent;
+import com.zaltavia.mobile.nha.di.HostDeepLinkingGatewayModule;
+import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityComponent;
+import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityModule;
+import com.zaltavia.mobile.nha.di.webview.YcsWebViewFragmentModule;
+import com.zaltavia.mobile.nha.screens.acquisition.AgodaHomesAcquisitionActivity;
+import com.zaltavia.mobile.nha.screens.hostdeeplinkinggateway.HostDeepLinkingGatewayActivity;
+import com.zaltavia.mobile.nha.screens.webview.network.YcsWebViewFragment;
+import com.zaltavia.mobile.personalization.chat.AmaChatActivity;
+import com.zaltavia.mobile.personalization.chat.di.AmaChatActivityComponent;
+import com.zaltavia.mobile.personalization.chat.di.AmaChatActivityModule;
+import com.zaltavia.mobile.property.map.container.PropertyMapActivity;
+import com.zaltavia.mobile.push.screens.NotificationsOptInActivity;
+import com.zaltavia.mobile.push.service.PushMessagingService;
+import com.zaltavia.mobile.search.di.CalendarActivityComponent;
+import com.zaltavia.mobile.search.di.CalendarActivityModule;
+import com.zaltavia.mobile.search.di.ChooseOnMapActivityComponent;
+import com.zaltavia.mobile.search.di.ChooseOnMapActivityModule;
+import com.zaltavia.mobile.search.di.FlightResultActivityModule;
+import com.zaltavia.mobile.search.di.FlightResultsActivityComponent;
+import com.zaltavia.mobile.search.di.GamificationTravelAchievementsActivityComponent;
+import com.zaltavia.mobile.search.di.GamificationTravelAchievementsActivityModule;
+import com.zaltavia.mobile.search.di.HomeContainerLegacyActivityModule;
+import com.zaltavia.mobile.search.di.HotelReviewsActivityComponent;
+import com.zaltavia.mobile.search.di.HotelReviewsActivityModule;
+import com.zaltavia.mobile.search.di.HotelReviewsFragmentComponent;
+import com.zaltavia.mobile.search.di.HotelReviewsFragmentModule;
+import com.zaltavia.mobile.search.di.NestedHotelReviewsComponent;
+import com.zaltavia.mobile.search.di.OccupancyAndDateSettingActivityComponent;
+import com.zaltavia.mobile.search.di.OccupancyAndDateSettingActivityModule;
+import com.zaltavia.mobile.search.di.PropertyCollectionActivityComponent;
+import com.zaltavia.mobile.search.di.PropertyCollectionActivityModule;
+import com.zaltavia.mobile.search.di.RefreshImageViewerActivityComponent;
+import com.zaltavia.mobile.search.di.RefreshImageViewerActivityModule;
+import com.zaltavia.mobile.searchpage.container.SearchPageActivity;
+import com.zaltavia.mobile.ssr.container.SsrActivity;
+
+public final class Dagger {
+
+    private Dagger() {}
+
+    /**
+     * Registers one injector per class with the shared Injectors instance. Each lambda builds or
+     * fetches a component, injects the instance and returns the component, or null where none is
+     * handed back. This should run before any registered class is created, or those classes get no
+     * injector.
+     */
+    @SuppressWarnings("CyclomaticComplexity")
+    public static void init() {
+        // InjectorsV2 is initialised before any Injectors registration below.
+        InjectorsV2.init();
+
+        // The service is injected straight from the application component, with no module added.
+        Injectors.getInstance().registerService(PushMessagingService.class, service -> {
+            AgodaApplicationComponent component = getApplicationComponent(service);
+            component.inject(service);
+            return component;
+        });
+
+        // Each activity adds its own module to the application component, injects itself, and
+        // returns the resulting subcomponent to Injectors.
+        Injectors.getInstance()
+                .registerActivity(AgodaHomesAcquisitionActivity.class, activity -> {
+                    AgodaHomesAcquisitionActivityComponent component = getApplicationComponent(activity)
+                            .add(new AgodaHomesAcquisitionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(AboutUsActivity.class, activity -> {
+                    AboutUsActivityComponent component = getApplicationComponent(activity)
+                            .add(new AboutUsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(NotificationSettingsActivity.class, activity -> {
+                    NotificationSettingsActivityComponent component = getApplicationComponent(activity)
+                            .add(new NotificationSettingsActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(CalendarActivity.class, activity -> {
+                    CalendarActivityComponent component = getApplicationComponent(activity)
+                            .add(new CalendarActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(OccupancyAndDateSettingActivity.class, activity -> {
+                    OccupancyAndDateSettingActivityComponent component = getApplicationComponent(activity)
+                            .add(new OccupancyAndDateSettingActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(HotelReviewsActivity.class, activity -> {
+                    HotelReviewsActivityComponent component = getApplicationComponent(activity)
+                            .add(new HotelReviewsActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(DataStreamActivity.class, activity -> {
+                    // Activities with no screen module are injected straight from the application
+                    // component.
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(AppLauncherActivity.class, activity -> {
+                    AppLauncherActivityComponent component = getApplicationComponent(activity)
+                            .add(new AppLauncherActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(GiftCardSharingActivity.class, activity -> {
+                    GiftCardSharingActivityComponent component = getApplicationComponent(activity)
+                            .add(new GiftCardSharingActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(GiftCardsListActivity.class, activity -> {
+                    GiftCardsListActivityComponent component = getApplicationComponent(activity)
+                            .add(new GiftCardsListActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(HomeContainerActivity.class,
+                        activity -> getApplicationComponent(activity).add(new HomeContainerLegacyActivityModule(activity)))
+                .registerActivity(ReviewActivity.class, activity -> {
+                    ReviewActivityComponent component = getApplicationComponent(activity)
+                            .add(new ReviewActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(RedirectPaymentActivity.class, activity -> {
+                    RedirectPaymentActivityComponent component = getApplicationComponent(activity)
+                            .add(new RedirectPaymentActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(LoyaltyProgramActivity.class, activity -> {
+                    LoyaltyProgramActivityComponent component = getApplicationComponent(activity)
+                            .add(new LoyaltyProgramActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(SendInquiryActivity.class, activity -> {
+                    SendInquiryActivityComponent component = getApplicationComponent(activity)
+                            .add(new SendInquiryActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(WXEntryProvider.get(), activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(WXPayEntryActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(HostActivity.class, activity -> {
+                    HostActivityComponent component = getApplicationComponent(activity)
+                            .add(new HostActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(HostDeepLinkingGatewayActivity.class, activity -> {
+                    HostDeepLinkingGatewayComponent component = getApplicationComponent(activity)
+                            .add(new HostDeepLinkingGatewayModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(NotificationsOptInActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return null;
+                })
+                .registerActivity(OccupancyActivity.class, activity -> {
+                    OccupancyActivityComponent component = getApplicationComponent(activity)
+                            .add(new OccupancyActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(ChooseOnMapActivity.class, activity -> {
+                    ChooseOnMapActivityComponent component = getApplicationComponent(activity)
+                            .add(new ChooseOnMapActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(WebBrowserActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(PropertyCollectionActivity.class, activity -> {
+                    PropertyCollectionActivityComponent component = getApplicationComponent(activity)
+                            .add(new PropertyCollectionActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(AgodaLiveCapybaraActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(FlightResultsActivity.class, activity -> {
+                    FlightResultsActivityComponent component = getApplicationComponent(activity)
+                            .add(new FlightResultActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(ChinaCampaignActivity.class, activity -> {
+                    ChinaCampaignActivityComponent component = getApplicationComponent(activity)
+                            .add(new ChinaCampaignActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(ChinaSocialAppShareActivity.class, activity -> {
+                    ChinaSocialAppShareActivityComponent component = getApplicationComponent(activity)
+                            .add(new ChinaSocialAppShareActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(SKoreaLegalScreenActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(ChinaLegalScreenActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(RefreshVerticalGalleryActivity.class, activity -> {
+                    VerticalGalleryActivityComponent component = getApplicationComponent(activity)
+                            .add(new VerticalGalleryActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(RoomGroupOccupancyActivity.class, activity -> {
+                    RefreshOccupancyScreenComponent component = getApplicationComponent(activity)
+                            .add(new OccupancyScreenModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(CcpaActivity.class, activity -> {
+                    AgodaApplicationComponent component = getAgodaApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(BaseWebActivity.class, activity -> {
+                    BaseWebActivityComponent component = getApplicationComponent(activity)
+                            .add(new BaseWebActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(GamificationTravelAchievementsActivity.class, activity -> {
+                    GamificationTravelAchievementsActivityComponent component = getApplicationComponent(activity)
+                            .add(new GamificationTravelAchievementsActivityModule());
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(UniversalLoginActivity.class, activity -> {
+                    UniversalLoginActivityComponent component = getApplicationComponent(activity)
+                            .add(new UniversalLoginActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(AgodaMatterPortActivity.class, activity -> {
+                    AgodaMatterPortActivityComponent component =
+                            getApplicationComponent(activity).add(new AgodaMatterPortActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(SearchPageActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(AmaChatActivity.class, activity -> {
+                    AmaChatActivityComponent component = getApplicationComponent(activity)
+                            .add(new AmaChatActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(SsrActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(FilterActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(CurrencyActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(PropertyMapActivity.class, activity -> {
+                    AgodaApplicationComponent component = getApplicationComponent(activity);
+                    component.inject(activity);
+                    return component;
+                });
+
+
+        // Fragment components are added to the component of the parent fragment or the activity,
+        // as resolved by getFragmentComponent. The type argument must match what that parent or
+        // activity actually holds.
+        Injectors.getInstance()
+                .registerFragment(AboutUsMenuFragment.class, fragment -> {
+                    // The explicit type argument is what the add call compiles against; it is not
+                    // checked at run time.
+                    AboutUsMenuFragmentComponent component = Dagger.<NestedAboutUsMenuComponent>getFragmentComponent(fragment)
+                            .add(new AboutUsMenuFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(CareersFragment.class, fragment -> {
+                    CareersFragmentComponent component = Dagger.<NestedCareersComponent>getFragmentComponent(fragment).addCareers();
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(DataStreamFragment.class, fragment -> {
+                    DataStreamFragmentComponent component = Dagger.<NestedDataStreamComponent>getFragmentComponent(fragment).addDataStream();
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(LegalAndInfoFragment.class, fragment -> {
+                    LegalAndInfoFragmentComponent component = Dagger.<NestedLegalAndInfoComponent>getFragmentComponent(fragment).add();
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(NotificationSettingsFragment.class, fragment -> {
+                    NotificationSettingsFragmentComponent component = Dagger.<NestedNotificationSettingsComponent>getFragmentComponent(fragment)
+                            .add(new NotificationSettingsFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(HotelReviewsFragment.class, fragment -> {
+                    HotelReviewsFragmentComponent component = Dagger.<NestedHotelReviewsComponent>getFragmentComponent(fragment)
+                            .add(new HotelReviewsFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(LoyaltySingleProgramFragment.class, fragment -> {
+                    // LoyaltySingleProgramFragment and LoyaltyListFragment both expect
+                    // LoyaltyProgramActivityComponent. That holds only when their parent fragment
+                    // or activity supplies that component.
+                    LoyaltySingleProgramFragmentComponent component = Dagger.<LoyaltyProgramActivityComponent>getFragmentComponent(fragment)
+                            .add(new LoyaltySingleProgramFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(LoyaltyListFragment.class, fragment -> {
+                    LoyaltyListFragmentComponent component = Dagger.<LoyaltyProgramActivityComponent>getFragmentComponent(fragment)
+                            .add(new LoyaltyListFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(MMBInWebViewFragment.class, fragment -> {
+                    // Uses the guarded variant, so a nested MMBInWebViewFragment whose parent
+                    // lacks HasFragmentComponent still resolves through the activity.
+                    MMBInWebViewFragmentComponent component = Dagger.<NestedMMBInWebViewFragmentComponent>getSafeFragmentComponent(fragment)
+                            .add(new MMBInWebViewFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(PointsMaxListFragment.class, fragment -> {
+                    // Both PointsMax fragments expect a PointsMaxSharedListFragmentComponent from
+                    // their parent or activity.
+                    PointsMaxListFragmentComponent component = Dagger.<PointsMaxSharedListFragmentComponent>getFragmentComponent(fragment)
+                            .add(new PointsMaxListFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(PointsMaxImportantNotesFragment.class, fragment -> {
+                    PointsMaxImportantNotesFragmentComponent component = Dagger.<PointsMaxSharedListFragmentComponent>getFragmentComponent(fragment)
+                            .add(new PointsMaxImportantNotesFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(GiftCardSharingFragment.class, fragment -> {
+                    // GiftCardSharingFragment, GiftCardSharingSubmitFragment and
+                    // UserBlockedFragment all expect GiftCardSharingActivityComponent from their
+                    // parent or activity.
+                    GiftCardSharingFragmentComponent component = Dagger.<GiftCardSharingActivityComponent>getFragmentComponent(fragment)
+                            .add(new GiftCardSharingFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(InfoFragment.class, fragment -> {
+                    InfoFragmentComponent component = Dagger.<InfoHubActivityComponent>getFragmentComponent(fragment)
+                            .add(new InfoFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(GiftCardSharingSubmitFragment.class, fragment -> {
+                    GiftCardSharingSubmitFragmentComponent component = Dagger.<GiftCardSharingActivityComponent>getFragmentComponent(fragment)
+                            .add(new GiftCardSharingSubmitFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(GiftCardsFragment.class, fragment -> {
+                    GiftCardsFragmentComponent component = Dagger.<NestedGiftCardsFragmentComponent>getFragmentComponent(fragment)
+                            .add(new GiftCardsFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(ReviewFragment.class, fragment -> {
+                    ReviewFragmentComponent component = Dagger.<ReviewActivityComponent>getFragmentComponent(fragment)
+                            .add(new ReviewFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(UserBlockedFragment.class, fragment -> {
+                    UserBlockedFragmentComponent component = Dagger.<GiftCardSharingActivityComponent>getFragmentComponent(fragment)
+                            .add(new UserBlockedFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(FlightsFragment.class, fragment -> {
+                    FlightsFragmentComponent component = Dagger.<NestedFlightFragmentComponent>getFragmentComponent(fragment)
+                            .add(new FlightsFragmentModule());
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(YcsWebViewFragment.class, fragment -> {
+                    getApplicationComponent(fragment).add(new YcsWebViewFragmentModule(fragment)).inject(fragment);
+                    return null;
+                })
+                .registerFragment(WebDebugFragment.class, fragment -> {
+                    getApplicationComponent(fragment).add(new WebDebugFragmentModule(fragment)).inject(fragment);
+                    return null;
+                })
+                .registerFragment(CcpaFragment.class, fragment -> {
+                    getApplicationComponent(fragment).add(new CcpaFragmentModule(fragment)).inject(fragment);
+                    return null;
+                })
+                .registerFragment(GoToWebViewFragment.class, fragment -> {
+                    getApplicationComponent(fragment).add(new GoToTravelTCModule(fragment)).inject(fragment);
+                    return null;
+                })
+                .registerFragment(BlankWebViewFragment.class, fragment -> {
+                    // Injected directly from the application component with no module, and no
+                    // component is returned.
+                    getApplicationComponent(fragment).inject(fragment);
+                    return null;
+                })
+                .registerFragment(UniversalLoginWebViewNotSupportFragment.class, fragment -> {
+                    UniversalLoginWebViewNotSupportFragmentComponent component = Dagger.<NestedWebViewNotSupportFragmentComponent>getFragmentComponent(fragment)
+                            .add(new UniversalLoginWebViewNotSupportModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerFragment(UniversalLoginOfflineFragment.class, fragment -> {
+                    UniversalLoginOfflineFragmentComponent component = Dagger.<NestedULOfflineFragmentComponent>getFragmentComponent(fragment)
+                            .add(new UniversalLoginOfflineFragmentModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                });
+
+        // Views inject from MainApplication.component() through the view's context, and return
+        // null. Later entries in this chain also register fragments and activities against the
+        // application component.
+        Injectors.getInstance()
+                .registerView(CustomViewPriceListItem.class, customview -> {
+                    getMainApplication(customview).component().inject(customview);
+                    return null;
+                })
+                .registerView(AgodaBottomNav.class, agodaBottomNav -> {
+                    getMainApplication(agodaBottomNav).component().inject(agodaBottomNav);
+                    return null;
+                })
+                .registerView(AgodaToolbar.class, agodaToolbar -> {
+                    getMainApplication(agodaToolbar).component().inject(agodaToolbar);
+                    return null;
+                })
+                .registerView(CalendarPickerView.class, calendarPickerView -> {
+                    getMainApplication(calendarPickerView).component().inject(calendarPickerView);
+                    return null;
+                })
+                .registerView(CustomViewOccupancyLabel.class, occupancyLabelView -> {
+                    getMainApplication(occupancyLabelView).component().inject(occupancyLabelView);
+                    return null;
+                })
+                .registerView(PageIndicatorView.class, pageIndicatorView -> {
+                    getMainApplication(pageIndicatorView).component().inject(pageIndicatorView);
+                    return null;
+                })
+                .registerFragment(InboxWebFragment.class, fragment -> {
+                    InboxWebFragmentComponent component = getApplicationComponent(fragment).add(new InboxWebModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerActivity(InboxWebActivity.class, activity -> {
+                    InboxWebActivityComponent component = getApplicationComponent(activity).add(new InboxWebActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerFragment(ActivitiesWebFragment.class, fragment -> {
+                    ActivitiesWebFragmentComponent component = getApplicationComponent(fragment).add(new ActivitiesWebModule(fragment));
+                    component.inject(fragment);
+                    return component;
+                })
+                .registerActivity(ActivitiesWebActivity.class, activity -> {
+                    ActivitiesWebActivityComponent component = getApplicationComponent(activity).add(new ActivitiesWebActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                })
+                .registerActivity(RefreshImageViewerActivity.class, activity -> {
+                    RefreshImageViewerActivityComponent component = getApplicationComponent(activity).add(new RefreshImageViewerActivityModule(activity));
+                    component.inject(activity);
+                    return component;
+                });
+
+
+        // The wrapper's component is built from the application context. It only requires that the
+        // application is MainApplication.
+        Injectors.getInstance()
+                .registerContextWrapper(ResourcesContextWrapper.class, contextWrapper -> {
+                    ResourceWrapperComponent component = getAgodaApplicationComponent(contextWrapper)
+                            .add(new ResourceWrapperModule(contextWrapper));
+                    component.inject(contextWrapper);
+                    return component;
+                })
+                .registerLanguageSettingsProvider(context -> getAgodaApplicationComponent(context).languageSettings());
+    }
+
+    /**
+     * Goes through the application context rather than a HasApplicationComponent owner. It
+     * therefore works for any Context, but it throws ClassCastException if the application is not
+     * MainApplication.
+     */
+    private static AgodaApplicationComponent getAgodaApplicationComponent(Context context) {
+        return ((MainApplication) context.getApplicationContext()).component();
+    }
+
+    private static AgodaApplicationComponent getAgodaApplicationComponent(View instance) {
+        return getMainApplication(instance).component();
+    }
+
+    /**
+     * The owner is looked up from the view's context through ResourceWrapperUtils, and it must
+     * implement HasActivityComponent. The result is an unchecked cast to the caller's type
+     * parameter.
+     */
+    private static <Component> Component getActivityComponent(View instance) {
+        return (Component) ResourceWrapperUtils.getOwner(instance.getContext(), HasActivityComponent.class)
+                .getActivityComponent();
+    }
+
+    /**
+     * Every view injector below depends on this cast. A view whose context's application is not
+     * MainApplication fails with ClassCastException.
+     */
+    private static MainApplication getMainApplication(View view) {
+        return ((MainApplication) view.getContext().getApplicationContext());
+    }
+
+    /**
+     * Resolves the component a fragment's own component is added to. A nested fragment takes it
+     * from its parent-fragment component; a top-level fragment takes it from the activity. The
+     * fragment itself must implement HasFragmentComponent when it has a parent, and
+     * HasActivityComponent when it does not. Otherwise the cast throws ClassCastException.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T getFragmentComponent(Fragment fragment) {
+        // The choice rests only on getParentFragment() being non-null. Any nested fragment goes
+        // down the parent-component path, whatever its parent implements.
+        return fragment.getParentFragment() != null
+                ? (T) ((HasFragmentComponent) fragment).getParentFragmentComponent().get()
+                : (T) ((HasActivityComponent) fragment).getActivityComponent();
+    }
+
+    /**
+     * Like getFragmentComponent, but it takes the parent-component path only when the parent
+     * fragment implements HasFragmentComponent. A fragment with no parent, or with a parent that
+     * lacks that interface, falls back to the activity component.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T getSafeFragmentComponent(Fragment fragment) {
+        // A null parent fails instanceof, so the no-parent case also reaches the activity branch.
+        return fragment.getParentFragment() instanceof HasFragmentComponent
+                ? (T) ((HasFragmentComponent) fragment).getParentFragmentComponent().get()
+                : (T) ((HasActivityComponent) fragment).getActivityComponent();
+    }
+
+    /**
+     * The caller's component is cast to AgodaApplicationComponent. If it returns another type,
+     * this throws ClassCastException at registration time for that instance.
+     */
+    private static AgodaApplicationComponent getApplicationComponent(HasApplicationComponent instance) {
+        return (AgodaApplicationComponent) instance.getApplicationComponent();
+    }
+}

@@ -1,0 +1,27 @@
+package com.zaltavia.mobile.core.di
+
+import android.content.Context
+
+import androidx.exifinterface.media.ExifInterface
+
+import com.zaltavia.mobile.core.helper.bitmap.BitmapHelper
+import com.zaltavia.mobile.core.helper.bitmap.impl.BitmapHelperImpl
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+/**
+ * One BitmapHelper is shared app-wide, built with the application Context.
+ */
+@Module
+open class ImageModule {
+    @Provides
+    @Singleton
+    fun provideBitmapHelper(context: Context): BitmapHelper {
+        // The ExifInterface constructor is passed as a factory, so the helper builds a new
+        // instance whenever it needs one.
+        return BitmapHelperImpl(context, ::ExifInterface)
+    }
+}

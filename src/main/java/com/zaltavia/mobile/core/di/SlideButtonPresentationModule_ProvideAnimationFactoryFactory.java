@@ -1,0 +1,31 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.consumer.components.views.slide.anim.AnimationFactory;
+import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * The module and provider fields are never assigned in this class, so get() works only if
+ * something else sets them first.
+ */
+public final class SlideButtonPresentationModule_ProvideAnimationFactoryFactory implements Factory<AnimationFactory> {
+  private SlideButtonPresentationModule module;
+  private Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
+
+  @Override
+  public AnimationFactory get() {
+    // The interactor is fetched from its provider on every call, so each AnimationFactory gets
+    // whatever instance that provider returns at that moment.
+    return provideAnimationFactory(module, layoutDirectionInteractorProvider.get());
+  }
+
+  public static AnimationFactory provideAnimationFactory(SlideButtonPresentationModule instance, ILayoutDirectionInteractor layoutDirectionInteractor) {
+    return Preconditions.checkNotNull(
+        instance.provideAnimationFactory(layoutDirectionInteractor), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,34 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.consumer.components.views.slide.support.SlideLayoutArrangement;
+import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Arranges the slide layout using the layout direction interactor. The fields have no constructor,
+ * so get() needs them set from outside.
+ */
+public final class SlideButtonPresentationModule_ProvideLayoutArrangementFactory
+    implements Factory<SlideLayoutArrangement> {
+  private SlideButtonPresentationModule module;
+  private Provider<ILayoutDirectionInteractor> layoutDirectionInteractorProvider;
+
+  @Override
+  public SlideLayoutArrangement get() {
+    // Going through the static method keeps the null check the same whether it is reached through
+    // get() or called directly.
+    return provideLayoutArrangement(module, layoutDirectionInteractorProvider.get());
+  }
+
+  public static SlideLayoutArrangement provideLayoutArrangement(
+      SlideButtonPresentationModule instance,
+      ILayoutDirectionInteractor layoutDirectionInteractor) {
+    return Preconditions.checkNotNull(
+        instance.provideLayoutArrangement(layoutDirectionInteractor), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.core.screens.taxihelper.CustomViewTaxiHelperMapInfoLoaded;
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperActivity;
+
+/**
+ * Activity component for the taxi helper screen; it injects both the activity and its custom
+ * map-info view.
+ */
+public interface TaxiHelperActivityComponent extends ActivityComponent {
+
+    void inject(TaxiHelperActivity activity);
+
+    void inject(CustomViewTaxiHelperMapInfoLoaded customViewTaxiHelperMapInfoLoaded);
+}

@@ -1,0 +1,43 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.consumer.data.provider.IDeviceInfoProvider;
+import com.zaltavia.mobile.consumer.domain.map.MapTypeSelector;
+import com.zaltavia.mobile.core.screens.chat.taxihelper.IMapViewProvider;
+import com.zaltavia.mobile.core.screens.taxihelper.TaxiHelperMapInterpreter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * The three inputs are pulled from their providers in declaration order, then handed to the
+ * module.
+ */
+public final class TaxiHelperActivityModule_ProvideMapViewFactory
+    implements Factory<IMapViewProvider> {
+  private TaxiHelperActivityModule module;
+  private Provider<MapTypeSelector> mapTypeSelectorProvider;
+  private Provider<IDeviceInfoProvider> deviceInfoProvider;
+  private Provider<TaxiHelperMapInterpreter> taxiHelperMapInterpreterProvider;
+
+  @Override
+  public IMapViewProvider get() {
+    // Providers are resolved on every get(), so unscoped inputs are created anew for each map
+    // view.
+    return provideMapView(
+        module,
+        mapTypeSelectorProvider.get(),
+        deviceInfoProvider.get(),
+        taxiHelperMapInterpreterProvider.get());
+  }
+
+  public static IMapViewProvider provideMapView(
+      TaxiHelperActivityModule instance, MapTypeSelector mapTypeSelector,
+      IDeviceInfoProvider deviceInfoProvider,
+      TaxiHelperMapInterpreter taxiHelperMapInterpreter) {
+    return Preconditions.checkNotNull(
+        instance.provideMapView(mapTypeSelector, deviceInfoProvider, taxiHelperMapInterpreter),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

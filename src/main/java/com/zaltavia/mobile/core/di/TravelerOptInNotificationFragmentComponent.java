@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.core.di;
+
+import com.zaltavia.mobile.core.screens.nha.optinnotification.OptInNotificationViewFragment;
+
+/**
+ * Fragment-level component, created through add() on the activity component.
+ */
+public interface TravelerOptInNotificationFragmentComponent extends FragmentComponent {
+    void inject(OptInNotificationViewFragment fragment);
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.core.di.qualifier
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifier to tell apart bindings of the same type that belong to the general funnel.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class Funnel

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.core.helper
+
+class DiscountHelperImplExternalSyntheticBackportWithForwarding0

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.core.messaging.alert
+
+interface OfflineAlertAnalyticsManager {
+    fun sendShowEvent()
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.core.messaging.alert;
+
+public final class R {
+    private R() {
+    }
+}

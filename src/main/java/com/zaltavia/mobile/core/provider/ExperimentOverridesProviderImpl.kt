@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.core.provider
+
+import com.zaltavia.mobile.consumer.data.entity.Variant
+import com.zaltavia.mobile.consumer.data.provider.IExperimentOverridesProvider
+
+class ExperimentOverridesProviderImpl(
+        private val proxy: IExperimentOverridesProvider
+) : com.zaltavia.mobile.repository.experiment.ExperimentOverridesProvider {
+
+    override fun getOverrides(): Map<String, Boolean> =
+        proxy.getOverrides().mapValues { (_, variant) -> variant == Variant.B }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.core.screens.aboutus
+
+interface ICopyrightMessageProvider {
+    fun getCopyrightMessage(countryOrigin: String?): String
+    fun getDefaultCopyrightMessage(): String
+}

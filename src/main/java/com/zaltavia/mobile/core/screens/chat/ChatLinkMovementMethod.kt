@@ -1,0 +1,43 @@
+package com.zaltavia.mobile.core.screens.chat
+
+import android.text.Spannable
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
+import android.view.MotionEvent
+import android.widget.TextView
+
+class ChatLinkMovementMethod(private val onLinkClickListener: OnLinkClickListener) : LinkMovementMethod() {
+
+    private var lastTouchEventTime: Long = 0
+    /**
+     * Minimum gap in milliseconds between two handled link taps, which blocks double clicks.
+     */
+    private val touchEventTimeDelay = 1000L
+
+    override fun onTouchEvent(widget: TextView, buffer: Spannable, event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_UP) {
+            // Event times share the uptime clock, so a tap 800 ms after the last handled one is
+            // ignored. The first tap always passes because the start value is zero.
+            if (event.eventTime - lastTouchEventTime > touchEventTimeDelay) {
+                val list = buffer.getSpans(0, buffer.length, URLSpan::class.java)
+
+                if (list.isNotEmpty()) {
+                    // Only the first URL span in the whole buffer is reported, whichever link was
+                    // actually touched.
+                    val span = list[0]
+                    val url = span.url
+                    onLinkClickListener.onClick(url)
+                    // The timestamp only moves forward when a link was reported.
+                    lastTouchEventTime = event.eventTime
+                }
+            }
+        }
+
+        // The base handling always runs, so the default link action also fires.
+        return super.onTouchEvent(widget, buffer, event)
+    }
+
+    interface OnLinkClickListener {
+        fun onClick(linkUrl: String)
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.core.screens.customerservice;
+
+import com.hannesdorfmann.mosby.mvp.lce.MvpLceView;
+
+/**
+ * No methods of its own; the screen uses only the load, content and error states.
+ */
+public interface CustomerServiceView extends MvpLceView{
+}

@@ -1,0 +1,59 @@
+package com.zaltavia.mobile.core.screens.nha.inquiry;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ScrollView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zaltavia.mobile.core.R;
+import com.zaltavia.mobile.core.components.views.CustomViewCheckInCheckOutDate;
+import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;
+import com.zaltavia.mobile.core.components.views.KeyboardAwareRelativeLayout;
+import com.zaltavia.mobile.core.components.views.widget.AgodaButton;
+import com.zaltavia.mobile.core.components.views.widget.AgodaTextView;
+
+/**
+ * Binds the inquiry screen's fields to views by id; each lookup is required and fails on a missing
+ * id or a wrong view type.
+ */
+public class SendInquiryActivity_ViewBinding implements Unbinder {
+  private SendInquiryActivity target;
+
+  public SendInquiryActivity_ViewBinding(SendInquiryActivity target, View source) {
+    this.target = target;
+
+    target.keyboardAwareRelativeLayout = Utils.findRequiredViewAsType(source, R.id.layout_send_inquiry_screen, "field 'keyboardAwareRelativeLayout'", KeyboardAwareRelativeLayout.class);
+    target.headerContactHost = Utils.findRequiredViewAsType(source, R.id.headerContactHost, "field 'headerContactHost'", CustomViewPageHeader.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollViewSendInquiry, "field 'scrollView'", ScrollView.class);
+    target.labelPropertyTitle = Utils.findRequiredViewAsType(source, R.id.labelPropertyTitle, "field 'labelPropertyTitle'", AgodaTextView.class);
+    target.labelHostName = Utils.findRequiredViewAsType(source, R.id.labelHostName, "field 'labelHostName'", AgodaTextView.class);
+    target.viewCheckinCheckout = Utils.findRequiredViewAsType(source, R.id.checkInCheckOutDate, "field 'viewCheckinCheckout'", CustomViewCheckInCheckOutDate.class);
+    target.labelNumberOfNight = Utils.findRequiredViewAsType(source, R.id.labelNumberOfNight, "field 'labelNumberOfNight'", AgodaTextView.class);
+    target.labelNumberOfGuest = Utils.findRequiredViewAsType(source, R.id.labelNumberOfGuest, "field 'labelNumberOfGuest'", AgodaTextView.class);
+    target.editTextMessageToHost = Utils.findRequiredViewAsType(source, R.id.editTextMessageToHost, "field 'editTextMessageToHost'", EditText.class);
+    target.buttonSend = Utils.findRequiredViewAsType(source, R.id.buttonSend, "field 'buttonSend'", AgodaButton.class);
+  }
+
+  /**
+   * Nulls every bound field so the activity drops its view references; calling it twice throws.
+   */
+  @Override
+  public void unbind() {
+    SendInquiryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.keyboardAwareRelativeLayout = null;
+    target.headerContactHost = null;
+    target.scrollView = null;
+    target.labelPropertyTitle = null;
+    target.labelHostName = null;
+    target.viewCheckinCheckout = null;
+    target.labelNumberOfNight = null;
+    target.labelNumberOfGuest = null;
+    target.editTextMessageToHost = null;
+    target.buttonSend = null;
+  }
+}

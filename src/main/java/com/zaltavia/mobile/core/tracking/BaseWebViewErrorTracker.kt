@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.core.tracking
+
+import com.zaltavia.mobile.consumer.screens.webinapp.BaseWebViewErrorListener
+
+interface BaseWebViewErrorTracker : BaseWebViewErrorListener {
+}

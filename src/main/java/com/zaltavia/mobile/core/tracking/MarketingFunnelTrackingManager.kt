@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.core.tracking
+
+interface MarketingFunnelTrackingManager {
+
+  fun onAppLaunch()
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.core.tracking.toolbar;
+
+/**
+ * Tracks taps on the toolbar.
+ */
+public interface ToolbarTracker {
+
+    void tapHamburgerMenu();
+
+}

@@ -1,0 +1,33 @@
+package com.zaltavia.mobile.core.ui.lceStateDelegate;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * An error never hides the content or shows the error view, so the error state looks the same as
+ * the content state.
+ */
+public class NoErrorLceDelegate implements LceStateDelegate {
+
+    @Override
+    public void loadingViewIn(@NonNull View loadingView, @NonNull View contentView, @NonNull View errorView) {
+        loadingView.setVisibility(View.VISIBLE);
+        contentView.setVisibility(View.GONE);
+        errorView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void contentViewIn(@NonNull View loadingView, @NonNull View contentView, @NonNull View errorView) {
+        loadingView.setVisibility(View.GONE);
+        contentView.setVisibility(View.VISIBLE);
+        errorView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void errorViewIn(@NonNull View loadingView, @NonNull View contentView, @NonNull View errorView) {
+        loadingView.setVisibility(View.GONE);
+        contentView.setVisibility(View.VISIBLE);
+        errorView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,72 @@
+package com.zaltavia.mobile.core.ui.widget.calendar;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class CalendarUtils {
+
+    /**
+     * Offset added to the Gregorian year to get the year shown under the th_TH locale; 2024
+     * becomes 2567.
+     */
+    private final static int THAI_YEAR_FIX_TO_ADD = 543;
+
+    public static String thaiYearFix(Date date, String datePattern) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(datePattern);
+        // The match is on the exact locale string th_TH; other Thai locale variants are formatted
+        // unchanged.
+        if (Locale.getDefault().toString().equalsIgnoreCase("th_TH") && datePattern.contains("yy")) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            int yearFixed = thaiYearFix(calendar.get(Calendar.YEAR));
+
+            calendar.set(Calendar.YEAR, yearFixed);
+            String stringFormedDateWithYear = simpleDateFormat.format(calendar.getTime());
+
+            // The shifted calendar can land on a different weekday, so the three day-name
+            // characters are taken from the date as formatted before the shift. This assumes the
+            // output lines up with the pattern by index.
+            if (datePattern.contains("EEE")) {
+                int start = datePattern.indexOf("EEE");
+                int end = start + 3;
+
+                String fixedDate = simpleDateFormat.format(date);
+                String beginString = stringFormedDateWithYear.substring(0, start);
+                String fixedDatePart = fixedDate.substring(start, end);
+                String endString = stringFormedDateWithYear.substring(end);
+                stringFormedDateWithYear = beginString + fixedDatePart + endString;
+            }
+            return stringFormedDateWithYear;
+        } else {
+            return simpleDateFormat.format(date);
+        }
+    }
+
+    /**
+     * Adds the offset only when the default locale is th_TH; otherwise the year is returned
+     * unchanged.
+     */
+    public static int thaiYearFix(int year) {
+        if (Locale.getDefault().toString().equalsIgnoreCase("th_TH")) {
+            return year + THAI_YEAR_FIX_TO_ADD;
+        }
+        return year;
+    }
+
+    /**
+     * Returns a Date whose year field is shifted, so it is only fit for display, not for date
+     * arithmetic.
+     */
+    public static Date formatDateTimeThaiYearFix(Date date) {
+        Date formattedDate = date;
+        if (Locale.getDefault().toString().equalsIgnoreCase("th_TH")) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(formattedDate);
+            calendar.set(Calendar.YEAR, thaiYearFix(calendar.get(Calendar.YEAR)));
+            formattedDate = calendar.getTime();
+        }
+        return formattedDate;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.currency.container;
+
+public final class R {
+
+    private R() {
+
+    }
+}

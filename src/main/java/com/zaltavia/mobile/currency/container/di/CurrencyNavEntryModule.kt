@@ -1,0 +1,40 @@
+package com.zaltavia.mobile.currency.container.di
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.zaltavia.mobile.currency.container.CurrencyContainerBlock
+import com.zaltavia.mobile.navigation.naventry.contract.ComposeParams
+
+@Composable
+fun CurrencyNavEntryContent(params: ComposeParams) {
+    val currencyParams = params as? ComposeParams.CurrencyParams
+    // Casts the context to ComponentActivity without a check, so hosting this outside an activity
+    // throws.
+    val activity = LocalContext.current as ComponentActivity
+
+    // Keyed on the activity, so the lookup runs again only when the activity changes; null if the
+    // application does not implement HasCurrencyActivityDependencies.
+    val dependencies = remember(activity) {
+        (activity.application as? HasCurrencyActivityDependencies)?.getCurrencyActivityComponentDependencies()
+    }
+
+    // Nothing is shown when the application does not provide the currency dependencies
+    if (dependencies != null) {
+        // Keyed on activity and params so the block and its component are built once per pair
+        // rather than on every recomposition; missing params mean the currency type is shown.
+        val block = remember(activity, currencyParams) {
+            // Created with standalone false because this path renders inside navigation rather
+            // than its own screen.
+            CurrencyContainerBlock(
+                activity = activity,
+                activityDependencies = dependencies,
+                standalone = false,
+                hideCurrencyType = currencyParams?.hideCurrencyType ?: false
+            )
+        }
+
+        block.content()
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.currency.navbar;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cusco.feature.ds;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.cusco.feature.popup.presentation.webview.bridge
+
+/**
+ * Marker interface for popup UI events.
+ */
+interface PopupUiEvent

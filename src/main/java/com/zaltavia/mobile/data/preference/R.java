@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.data.preference;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.datastore.cuscocustomerfacing;
+
+public final class R {
+
+    private R() {
+        // No instances.
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.datastore.cuscocustomerfacing.toggles
+
+import com.zaltavia.mobile.toggles.DynamicExperiment
+
+interface CustomAttributeExperiments {
+
+    /**
+     * Remote key string must match the experiment configured remotely.
+     */
+    object CuscoCustomAttribute : DynamicExperiment(
+        remoteKey = "MAPPCuscoCustomerAttribute"
+    )
+}

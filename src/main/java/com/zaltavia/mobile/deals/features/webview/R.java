@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.deals.features.webview;
+
+public final class R {
+  private R() {
+  }
+}

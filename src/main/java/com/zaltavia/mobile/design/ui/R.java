@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.design.ui;
+
+public final class R {
+    private R() {
+    }
+}

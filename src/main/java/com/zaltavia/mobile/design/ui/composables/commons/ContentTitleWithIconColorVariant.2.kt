@@ -1,0 +1,87 @@
+package com.zaltavia.mobile.design.ui.composables.commons
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.style.TextOverflow
+
+import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
+import com.zaltavia.mobile.picasso.component.core.v1.list.item.ListItem
+import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
+import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+
+@Composable
+fun ContentTitleWithIcon(
+    modifier: Modifier,
+    title: String,
+    startIcon: Painter?,
+    endIcon: Painter?,
+    colorVariant: ContentTitleWithIconColorVariant,
+    content: (@Composable () -> Unit)?
+) {
+    ListItem(
+        startSlot = startIcon?.let {
+            {
+                Row(
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.Top
+                ) {
+                    IconImage(
+                        iconRes = it,
+                        AdsV2Theme.iconSizes.xl2,
+                        tint = if (colorVariant == ContentTitleWithIconColorVariant.HIGHLIGHT) {
+                            AdsV2Theme.colors.textFeedbackPositive.toColor()
+                        } else {
+                            AdsV2Theme.colors.textDeprecatedSecondaryInteractive.toColor()
+                        }
+                    )
+                    Spacer(Modifier.width(AdsV2Theme.spaces.m))
+                }
+            }
+        },
+        title = {
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    AdsText(
+                        text = title,
+                        textStyle = AdsV2Theme.typographies.heading3,
+                        modifier = Modifier.weight(weight = 1f, fill = false),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis
+                    )
+
+                    endIcon?.let {
+                        // The gap is added only with an end icon, so a title without one has no
+                        // trailing space.
+                        Spacer(modifier = Modifier.width(AdsV2Theme.spaces.xs))
+                        IconImage(
+                            iconRes = it,
+                            AdsV2Theme.iconSizes.m
+                        )
+                    }
+                }
+
+                content?.let {
+                    // Spacing goes above the content only when content exists.
+                    Spacer(modifier = Modifier.height(AdsV2Theme.spaces.xs))
+                    it()
+                }
+            }
+        },
+        modifier = modifier,
+    )
+}

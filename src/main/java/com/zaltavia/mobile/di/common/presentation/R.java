@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.di.common.presentation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.di.common.qualifier.coroutines
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifier that tells this coroutine binding apart from the IO and Main ones of the same type.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class Default

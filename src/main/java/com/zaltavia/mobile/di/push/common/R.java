@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.di.push.common;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.di.push.flights;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.domain.data.booking.property.review
+
+/**
+ * Provider type is unshown here; equality compares provider and all demographic scores.
+ */
+data class ReviewContent (
+        val provider: Provider,
+        val demographicScores: List<DemographicScore>
+)

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.domain.data.devconsole
+
+enum class StringResourceMode {
+    DEFAULT,
+    LOOKUP,
+    UI,
+    EXPERIMENT
+}

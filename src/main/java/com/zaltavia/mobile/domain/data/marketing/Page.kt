@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.domain.data.marketing
+
+enum class Page {
+    HOME,
+    SEARCH,
+    BOOKING
+}

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.domain.data.metadata.simplified
+
+data class Currency(val id : Int, val code : String)

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.experiments;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.core
+
+/**
+ * Application-wide analytics data, exposed through asParams like other analytics data.
+ */
+interface FeAnalyticsApplicationContext: FeAnalyticsData

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.core
+
+/**
+ * TScreenEvent is not used in the body.
+ */
+interface FeAnalyticsEventData<TScreenEvent> : FeAnalyticsData

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Single shared instance that gives this element version 1.
+ */
+object AdditionalHospitalityFemaleInputElementV1 : AdditionalHospitalityFemaleInputElement(elementVersion = 1)

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * The placeholder parameter never reaches asParams, so every instance reports the same
+ * element_data value. Two instances with different placeholders compare unequal.
+ */
+data class CartHeaderAddFlightsMenuElementContextV1(val placeholder: Any? = null) : AnalyticsElementContext<CartHeaderAddFlightsMenuElementV1> {
+    override val element: CartHeaderAddFlightsMenuElementV1 get() = CartHeaderAddFlightsMenuElementV1
+    override fun asParams(): Map<String, Any> = mutableMapOf(
+        "element_data" to this.elementData
+    )
+
+    val elementData: String = "android"
+}

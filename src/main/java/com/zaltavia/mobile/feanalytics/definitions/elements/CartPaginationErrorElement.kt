@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Every version shares the name "cart-pagination-error" and differs only by elementVersion.
+ */
+sealed class CartPaginationErrorElement(override val elementVersion: Int) : AnalyticsElement {
+
+	override val actionElementName: String = "cart-pagination-error"
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of this element is declared in this package.
+ */
+sealed class CartPropertySearchMoreMenuElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName = "cart-property-search-more-menu"
+}

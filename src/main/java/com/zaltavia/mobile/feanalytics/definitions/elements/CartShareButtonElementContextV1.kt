@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * The placeholder is never read; every instance sends the same params.
+ */
+data class CartShareButtonElementContextV1(val placeholder: Any? = null) : AnalyticsElementContext<CartShareButtonElementV1> {
+
+    override val element = CartShareButtonElementV1
+
+    /**
+     * Fixed value, independent of the constructor argument.
+     */
+    val elementData: String = "android"
+
+    override fun asParams(): MutableMap<String, Any> {
+        val params = mutableMapOf<String, Any>()
+        params["element_data"] = elementData
+        return params
+    }
+}

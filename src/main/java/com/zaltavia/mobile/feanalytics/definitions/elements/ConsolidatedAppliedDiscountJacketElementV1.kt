@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object ConsolidatedAppliedDiscountJacketElementV1 : ConsolidatedAppliedDiscountJacketElement(1)

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object ContactCountryOfResidenceInputElementV1 : ContactCountryOfResidenceInputElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton for version 1; a new version needs its own object.
+ */
+object ContactLocalizedNameInputElementV1 : ContactLocalizedNameInputElement(1)

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object ContinuePlanSearchHotelButtonElementV1 : ContinuePlanSearchHotelButtonElement(elementVersion = 1)

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed with a private constructor, so only versioned subtypes can exist, and they all share the
+ * same action name.
+ */
+sealed class CreateNewTripFormSubmitButtonElement private constructor(
+    final override val elementVersion: Int) : AnalyticsElement {
+    final override val actionElementName = "create-new-trip-form-submit-button"
+}

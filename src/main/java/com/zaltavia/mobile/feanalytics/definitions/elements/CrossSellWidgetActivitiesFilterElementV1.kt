@@ -1,0 +1,4 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/** [CrossSellWidgetActivitiesFilterElement] V1 */
+object CrossSellWidgetActivitiesFilterElementV1 : CrossSellWidgetActivitiesFilterElement(1)

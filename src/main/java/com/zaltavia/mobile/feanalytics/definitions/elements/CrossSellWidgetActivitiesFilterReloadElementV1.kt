@@ -1,0 +1,4 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/** [CrossSellWidgetActivitiesFilterReloadElement] V1 */
+object CrossSellWidgetActivitiesFilterReloadElementV1 : CrossSellWidgetActivitiesFilterReloadElement(1)

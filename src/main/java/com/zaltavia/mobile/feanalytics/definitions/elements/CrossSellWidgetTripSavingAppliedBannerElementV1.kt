@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton for version 1, used directly as the element of its context.
+ */
+object CrossSellWidgetTripSavingAppliedBannerElementV1 : CrossSellWidgetTripSavingAppliedBannerElement(1)

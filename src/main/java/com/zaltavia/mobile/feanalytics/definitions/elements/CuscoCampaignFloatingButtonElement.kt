@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Each versioned object reports this fixed name plus its own elementVersion.
+ */
+sealed class CuscoCampaignFloatingButtonElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName: String = "cusco-campaign-floating-button"
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed parent for filter apply versions; every version shares this element name.
+ */
+sealed class FamilyKidsFilterApplyElement(
+        override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName = "family-kids-filter-apply"
+}

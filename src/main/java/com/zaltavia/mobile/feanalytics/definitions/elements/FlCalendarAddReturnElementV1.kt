@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Fixes version 1; a new version needs a new object and context.
+ */
+object FlCalendarAddReturnElementV1 : FlCalendarAddReturnElement(1)

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object JapanChildWidgetExpandedViewElementV1 : JapanChildWidgetExpandedViewElement(elementVersion = 1)

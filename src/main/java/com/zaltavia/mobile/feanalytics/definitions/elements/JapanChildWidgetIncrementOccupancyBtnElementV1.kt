@@ -1,0 +1,4 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object JapanChildWidgetIncrementOccupancyBtnElementV1 :
+    JapanChildWidgetIncrementOccupancyBtnElement(elementVersion = 1)

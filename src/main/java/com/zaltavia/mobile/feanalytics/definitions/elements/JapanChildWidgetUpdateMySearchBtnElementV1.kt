@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object JapanChildWidgetUpdateMySearchBtnElementV1 : JapanChildWidgetUpdateMySearchBtnElement(elementVersion = 1)

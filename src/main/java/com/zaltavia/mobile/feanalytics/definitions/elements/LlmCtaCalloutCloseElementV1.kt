@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object LlmCtaCalloutCloseElementV1 : LlmCtaCalloutCloseElement(elementVersion = 1)

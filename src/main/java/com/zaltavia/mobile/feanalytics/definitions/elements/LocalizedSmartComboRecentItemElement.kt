@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base for the recent item element; versions share one action element name.
+ */
+sealed class LocalizedSmartComboRecentItemElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName = "localized-smart-combo-recent-item"
+}

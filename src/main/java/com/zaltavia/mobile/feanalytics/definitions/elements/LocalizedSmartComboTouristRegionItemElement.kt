@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Versions of this element share one action name and differ only by elementVersion.
+ */
+sealed class LocalizedSmartComboTouristRegionItemElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName = "localized-smart-combo-tourist-region-item" 
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so the versions of this element are exactly the subclasses declared in this package.
+ */
+sealed class MobAgojigameSummaryCitiesElement(version: Int) : AnalyticsElement {
+	override val actionElementName = "mob-agojigame-summary-cities"
+	override val elementVersion: Int = version
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton that pins this element at version 1.
+ */
+object MobAvailableElementV1 : MobAvailableElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of this element; a new version gets its own subclass with a different number.
+ */
+object MobBookAgainCardElementV1 : MobBookAgainCardElement(1)

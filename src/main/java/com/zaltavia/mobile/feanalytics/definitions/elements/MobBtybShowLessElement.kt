@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Each subclass keeps the name "mob-btyb-show-less" and supplies its own elementVersion.
+ */
+sealed class MobBtybShowLessElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName = "mob-btyb-show-less"
+}

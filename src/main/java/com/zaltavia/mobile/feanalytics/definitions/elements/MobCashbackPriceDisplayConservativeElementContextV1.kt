@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Carries no fields, so one shared instance serves every event for this element.
+ */
+object MobCashbackPriceDisplayConservativeElementContextV1 : AnalyticsElementContext<MobCashbackPriceDisplayConservativeElementV1> {
+    override val element = MobCashbackPriceDisplayConservativeElementV1
+    /**
+     * Sends an empty parameter map; only the element name and version identify the event.
+     */
+    override fun asParams(): Map<String, Any?> = buildMap {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so that only versioned objects in this module can extend it.
+ */
+sealed class MobChangeSearchElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "mob-change-search"
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base class; every version shares the "mob-connecting-rooms-bottom-sheet" name and differs
+ * only in elementVersion.
+ */
+sealed class MobConnectingRoomsBottomSheetElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName: String = "mob-connecting-rooms-bottom-sheet"
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Every subtype shares the name "mob-deals-error" and differs only by version.
+ */
+sealed class MobDealsErrorElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "mob-deals-error"
+}

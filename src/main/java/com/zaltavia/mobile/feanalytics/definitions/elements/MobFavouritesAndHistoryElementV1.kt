@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version-1 instance; its elementVersion is 1.
+ */
+public object MobFavouritesAndHistoryElementV1 : MobFavouritesAndHistoryElement(1)

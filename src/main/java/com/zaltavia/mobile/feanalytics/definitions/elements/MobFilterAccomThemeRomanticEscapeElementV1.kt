@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element; the number passed here becomes elementVersion.
+ */
+object MobFilterAccomThemeRomanticEscapeElementV1 : MobFilterAccomThemeRomanticEscapeElement(
+        1
+)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton version 1; a new version needs a further subclass of the sealed parent.
+ */
+object MobFilterAccordionLocationRatingElementV1 : MobFilterAccordionLocationRatingElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Single instance that passes version 1 up; a later version needs its own subclass and number.
+ */
+object MobFilterAccordionStarRatingElementV1 : MobFilterAccordionStarRatingElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Single version-1 element; its context always points here through element.
+ */
+public object MobFilterAccordionSustainabilityElementV1 : MobFilterAccordionSustainabilityElement(elementVersion = 1)

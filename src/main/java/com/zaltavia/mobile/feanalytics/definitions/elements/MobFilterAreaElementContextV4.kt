@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Same params as versions 1 and 3; only the linked element's version differs.
+ */
+public data class MobFilterAreaElementContextV4 public constructor(
+        val actionElementValue: String
+        ) : AnalyticsElementContext<MobFilterAreaElementV4> {
+    override val element: MobFilterAreaElementV4 = MobFilterAreaElementV4
+    public val elementData: String = "android"
+
+    /**
+     * Both values are non-null Strings, matching the Map<String, Any> type.
+     */
+    override fun asParams(): Map<String, Any> {
+        val map = mutableMapOf<String, Any>()
+        map["action_element_value"] = actionElementValue
+        map["element_data"] = elementData
+        return map
+    }
+
+}

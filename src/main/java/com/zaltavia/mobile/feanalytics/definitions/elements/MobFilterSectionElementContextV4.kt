@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.definitions.enums.FilterConditionTypeFeEventParamV14
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+data class MobFilterSectionElementContextV4(
+    val filterConditionType: FilterConditionTypeFeEventParamV14?
+) : AnalyticsElementContext<MobFilterSectionElementV4> {
+    override val element: MobFilterSectionElementV4
+        get() = MobFilterSectionElementV4
+    /**
+     * Body property, so it is excluded from equals and copy.
+     */
+    val elementData: String = "android"
+    /**
+     * Values are Any? because a null filterConditionType is still put under its key, not dropped.
+     */
+    override fun asParams(): Map<String, Any?> {
+        return linkedMapOf(
+            "filter_condition_type" to filterConditionType,
+            "element_data" to elementData
+        )
+    }
+}

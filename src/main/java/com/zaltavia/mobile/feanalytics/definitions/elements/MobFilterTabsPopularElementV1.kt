@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton for version 1; elementVersion reaches the parent as 1.
+ */
+public object MobFilterTabsPopularElementV1 : MobFilterTabsPopularElement(1)

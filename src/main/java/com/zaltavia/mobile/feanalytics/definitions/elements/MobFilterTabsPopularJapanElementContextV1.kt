@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Context for the popular-japan filter tab; asParams emits only element_data, so the placeholder
+ * never reaches the map.
+ */
+public data class MobFilterTabsPopularJapanElementContextV1(
+  public val placeholder: Any? = null,
+) : AnalyticsElementContext<MobFilterTabsPopularJapanElementV1> {
+  public val elementData: String = "android"
+
+  override val element: MobFilterTabsPopularJapanElementV1 = MobFilterTabsPopularJapanElementV1
+
+  override fun asParams(): Map<String, Any?> {
+    val result = mutableMapOf<String, Any?>()
+    result["element_data"] = elementData
+
+    return result
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 singleton; contexts pin their element to this object.
+ */
+object MobFilterTabsSmokingPreferencesElementV1 : MobFilterTabsSmokingPreferencesElement(1)

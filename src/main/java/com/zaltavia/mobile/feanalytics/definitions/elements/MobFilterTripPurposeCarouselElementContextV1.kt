@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Carries no event data; placeholder is never read, so asParams holds only the platform tag.
+ */
+data class MobFilterTripPurposeCarouselElementContextV1(
+    val placeholder: Any? = null,
+) : AnalyticsElementContext<MobFilterTripPurposeCarouselElementV1> {
+
+    override val element: MobFilterTripPurposeCarouselElementV1
+        get() = MobFilterTripPurposeCarouselElementV1
+
+    /**
+     * Constant per instance and outside the constructor, so equality ignores it.
+     */
+    val elementData: String = "android"
+
+    override fun asParams(): Map<String, Any> {
+        val params = mutableMapOf<String, String>()
+        params["element_data"] = elementData
+        return params
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Carries no event data; placeholder is never read, so asParams holds only the platform tag.
+ */
+data class MobFilterTripPurposeFamiliesElementContextV1(
+    val placeholder: Any? = null,
+) : AnalyticsElementContext<MobFilterTripPurposeFamiliesElementV1> {
+
+    override val element: MobFilterTripPurposeFamiliesElementV1
+        get() = MobFilterTripPurposeFamiliesElementV1
+
+    /**
+     * Constant per instance and outside the constructor, so equality ignores it.
+     */
+    val elementData: String = "android"
+
+    override fun asParams(): Map<String, Any> {
+        val params = mutableMapOf<String, String>()
+        params["element_data"] = elementData
+        return params
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 singleton; contexts return this exact object as their element.
+ */
+object MobFilterTripPurposePetsElementV1 : MobFilterTripPurposePetsElement(1)

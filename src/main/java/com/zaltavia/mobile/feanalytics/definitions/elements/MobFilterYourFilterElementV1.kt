@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element, paired with the V1 context above.
+ */
+object MobFilterYourFilterElementV1 : MobFilterYourFilterElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * ### mob-fl-hotel-mmb-button
+ */
+object MobFlHotelMmbButtonElementV1 : MobFlHotelMmbButtonElement(1)

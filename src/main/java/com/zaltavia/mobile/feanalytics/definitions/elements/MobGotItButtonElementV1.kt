@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton for version 1, passing 1 as elementVersion.
+ */
+object MobGotItButtonElementV1 : MobGotItButtonElement(1)

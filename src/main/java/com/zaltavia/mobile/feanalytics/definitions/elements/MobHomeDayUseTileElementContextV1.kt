@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+import java.util.LinkedHashMap
+
+data class MobHomeDayUseTileElementContextV1(
+    val placeholder: Any? = null,
+) : AnalyticsElementContext<MobHomeDayUseTileElementV1> {
+
+    override val element = MobHomeDayUseTileElementV1
+
+    val elementData: String = "android"
+
+    override fun asParams(): Map<String, Any?> {
+        // Only "element_data" is emitted; the placeholder constructor value is not included.
+        val map = LinkedHashMap<String, Any?>()
+        map.put("element_data", elementData)
+        return map
+    }
+}

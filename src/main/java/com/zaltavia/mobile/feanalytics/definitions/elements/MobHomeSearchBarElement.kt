@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every search bar version is declared in this module.
+ */
+sealed class MobHomeSearchBarElement(override val elementVersion: Int) : AnalyticsElement {
+    /**
+     * Every version shares this action name; only elementVersion tells them apart.
+     */
+    override val actionElementName: String = "mob-home-search-bar"
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * A display of language setting to be displayed in the right side panel on Suggestions.
+ */
+object MobLanguageElementV2 : MobLanguageElement(
+    elementVersion = 2
+)

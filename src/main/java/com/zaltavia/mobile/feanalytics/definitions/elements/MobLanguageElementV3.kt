@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * The option to select the language you want to be displayed.
+ */
+object MobLanguageElementV3 : MobLanguageElement(
+    elementVersion = 3
+)

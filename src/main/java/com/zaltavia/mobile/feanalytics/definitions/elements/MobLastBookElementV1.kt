@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Button to launch quick booking using credit card at 2nd step in the B2B booking flow.
+ */
+object MobLastBookElementV1 : MobLastBookElement(
+    elementVersion = 1
+)

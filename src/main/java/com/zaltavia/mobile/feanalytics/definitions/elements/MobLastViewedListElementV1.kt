@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 singleton; the 1 becomes elementVersion.
+ */
+object MobLastViewedListElementV1 : MobLastViewedListElement(1)

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed; every version reports this actionElementName and differs only by elementVersion.
+ */
+sealed class MobLegalConsentCookieSettingsOkButtonElement(override val elementVersion: Int) : AnalyticsElement {
+  override val actionElementName: String = "mob-legal-consent-cookie-settings-ok-button"
+}

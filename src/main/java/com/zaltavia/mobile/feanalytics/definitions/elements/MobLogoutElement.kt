@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of this element is one of the objects in this package; all share the
+ * name "mob-logout".
+ */
+sealed class MobLogoutElement(
+        override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName = "mob-logout"
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so each version is an object in this package; all versions share one action element name.
+ */
+sealed class MobMixAndSaveTileElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "mob-mix-and-save-tile"
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 singleton referenced by its context class.
+ */
+object MobMoreElementV1 : MobMoreElement(elementVersion = 1)

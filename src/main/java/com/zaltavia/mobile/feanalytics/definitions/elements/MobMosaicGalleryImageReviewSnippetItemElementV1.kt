@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object MobMosaicGalleryImageReviewSnippetItemElementV1 : MobMosaicGalleryImageReviewSnippetItemElement(1)

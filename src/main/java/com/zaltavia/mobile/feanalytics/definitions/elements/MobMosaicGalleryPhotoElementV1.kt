@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object MobMosaicGalleryPhotoElementV1 : MobMosaicGalleryPhotoElement(1)

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object MobMosaicGallerySeeMoreElementV1 : MobMosaicGallerySeeMoreElement(1)

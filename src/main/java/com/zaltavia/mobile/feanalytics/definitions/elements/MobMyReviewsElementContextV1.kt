@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Placeholder is never read; the params map always holds only element_data with value "android".
+ */
+data class MobMyReviewsElementContextV1(
+    val placeholder: Any? = null
+) : AnalyticsElementContext<MobMyReviewsElementV1> {
+
+    override val element: MobMyReviewsElementV1 = MobMyReviewsElementV1
+    val elementData = "android"
+
+    override fun asParams(): Map<String, Any?> {
+        val params = mutableMapOf<String, Any?>()
+        params["element_data"] = elementData
+        return params
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element, used as the element of its context.
+ */
+object MobNhaCheckInSectionElementV1 : MobNhaCheckInSectionElement(1)

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base fixing the action element name for all hosted-by versions.
+ */
+sealed class MobNhaHostedByElement(override val elementVersion: Int) : AnalyticsElement {
+
+    override val actionElementName: String = "mob-nha-hosted-by"
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Passes version 1, which the sealed parent exposes as elementVersion.
+ */
+object MobOfflineErrorBannerElementV1 : MobOfflineErrorBannerElement(1)

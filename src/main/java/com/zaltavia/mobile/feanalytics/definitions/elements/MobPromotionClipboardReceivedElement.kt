@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base for clipboard received versions, which share one action element name.
+ */
+sealed class MobPromotionClipboardReceivedElement(
+    override val elementVersion: Int,
+) : AnalyticsElement {
+
+  override val actionElementName = "mob-promotion-clipboard-received"
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Single version-1 instance used by the clipboard success context.
+ */
+object MobPromotionClipboardResultSuccessElementV1 : MobPromotionClipboardResultSuccessElement(
+    elementVersion = 1
+)

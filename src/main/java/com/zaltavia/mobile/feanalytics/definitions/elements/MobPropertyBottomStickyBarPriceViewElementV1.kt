@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton element for version 1; the base class receives versionId 1.
+ */
+object MobPropertyBottomStickyBarPriceViewElementV1 : MobPropertyBottomStickyBarPriceViewElement(versionId = 1)

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so each version is an object declared in this package.
+ */
+sealed class MobPropertyComparisonCompareElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    /**
+     * Every version reports this same action name and differs only in elementVersion.
+     */
+    override val actionElementName = "mob-property-comparison-compare"
+}

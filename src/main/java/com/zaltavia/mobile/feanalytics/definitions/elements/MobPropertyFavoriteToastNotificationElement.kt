@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * mob-property-favorite-toast-notification
+ */
+sealed class MobPropertyFavoriteToastNotificationElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    /**
+     * Every version of this element shares this name; only elementVersion tells them apart.
+     */
+    override val actionElementName = "mob-property-favorite-toast-notification"
+}

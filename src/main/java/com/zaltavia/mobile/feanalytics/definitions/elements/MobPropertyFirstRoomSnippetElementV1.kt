@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 is the only subclass of this sealed class declared here.
+ */
+object MobPropertyFirstRoomSnippetElementV1 : MobPropertyFirstRoomSnippetElement(1)

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base for the thumbs-up feedback on a location description; versions share this action
+ * name.
+ */
+sealed class MobPropertyLocationDescriptionFeedbackThumbupElement(
+        override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName: String = "mob-property-location-description-feedback-thumbup"
+}

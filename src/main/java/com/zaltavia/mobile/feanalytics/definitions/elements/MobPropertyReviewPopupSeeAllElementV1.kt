@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object MobPropertyReviewPopupSeeAllElementV1 : MobPropertyReviewPopupSeeAllElement(1)

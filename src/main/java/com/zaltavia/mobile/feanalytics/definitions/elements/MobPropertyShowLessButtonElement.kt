@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of this element is declared in this package.
+ */
+sealed class MobPropertyShowLessButtonElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "mob-property-show-less-button"
+}

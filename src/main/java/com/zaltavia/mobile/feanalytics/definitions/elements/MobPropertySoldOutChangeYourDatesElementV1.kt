@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element; a new version would be another subclass with its own number.
+ */
+object MobPropertySoldOutChangeYourDatesElementV1: MobPropertySoldOutChangeYourDatesElement() {
+
+    override val elementVersion = 1
+}

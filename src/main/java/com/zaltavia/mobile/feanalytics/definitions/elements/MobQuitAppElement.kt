@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so every version keeps the same action name and differs only in elementVersion.
+ */
+sealed class MobQuitAppElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName = "mob-quit-app"
+}

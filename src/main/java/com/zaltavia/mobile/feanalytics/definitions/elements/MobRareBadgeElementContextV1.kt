@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * An object because version 1 carries no fields; asParams always returns an empty map.
+ */
+object MobRareBadgeElementContextV1 : AnalyticsElementContext<MobRareBadgeElementV1> {
+
+    override val element: MobRareBadgeElementV1 = MobRareBadgeElementV1
+
+    /**
+     * Empty on purpose: this element reports only its name and version.
+     */
+    override fun asParams(): Map<String, Any?> = mutableMapOf<String, Any?>().also {
+    }
+}

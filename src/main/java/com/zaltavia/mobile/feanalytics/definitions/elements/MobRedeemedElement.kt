@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so each version is a subclass declared in this package.
+ */
+sealed class MobRedeemedElement(override val elementVersion: Int) : AnalyticsElement {
+  override val actionElementName = "mob-redeemed"
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Singleton, so every context shares one instance that reports version 1.
+ */
+object MobReportbugAutoCaptureOffElementV1 : MobReportbugAutoCaptureOffElement(1)

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * The placeholder is never read; it exists because a data class requires at least one constructor
+ * parameter.
+ */
+data class MobReportbugIntroOffElementContextV1(val placeholder: Any? = null) : AnalyticsElementContext<MobReportbugIntroOffElementV1> {
+    override val element: MobReportbugIntroOffElementV1 = MobReportbugIntroOffElementV1
+    val elementData: String = "android"
+
+    /**
+     * Always produces the single entry element_data set to "android", regardless of the
+     * placeholder.
+     */
+    override fun asParams(): Map<String, Any> = LinkedHashMap<String, Any>().apply {
+        put("element_data", elementData)
+    }
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so the only versions of this element are the subclasses declared in this package, such
+ * as the V1 object.
+ */
+sealed class MobReportbugIntroPopupElement(
+    elementVersion: Int
+) : AnalyticsElement {
+
+    override val elementVersion = elementVersion
+
+    /**
+     * Name shared by every version of this element; the version travels separately in
+     * elementVersion.
+     */
+    override val actionElementName = "mob-reportbug-intro-popup"
+}

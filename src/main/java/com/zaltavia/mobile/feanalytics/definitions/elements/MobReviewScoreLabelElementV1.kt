@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * The single instance for version 1, passing 1 as the element version.
+ */
+object MobReviewScoreLabelElementV1 : MobReviewScoreLabelElement(1)

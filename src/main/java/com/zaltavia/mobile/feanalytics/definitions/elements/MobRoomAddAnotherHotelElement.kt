@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base; each version subclass inherits this fixed action element name.
+ */
+sealed class MobRoomAddAnotherHotelElement : AnalyticsElement {
+
+    override val actionElementName = "mob-room-add-another-hotel"
+    
+}

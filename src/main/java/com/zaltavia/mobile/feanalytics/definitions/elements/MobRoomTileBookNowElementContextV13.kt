@@ -1,0 +1,116 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.definitions.enums.BadgeTypeFeEventParamV6
+import com.zaltavia.mobile.feanalytics.definitions.enums.BookingDurationTypeFeEventParamV1
+import com.zaltavia.mobile.feanalytics.definitions.enums.PaymentModelFeEventParamV2
+import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
+import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventParamV2
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Parameters for the book-now tap on a room tile. Enum-typed fields and collections go into the
+ * map as objects, not strings, so whatever serialises asParams decides how they are rendered.
+ * Non-null prices and scores have no absent value, so a caller without one must pass some number
+ * such as 0.0.
+ */
+data class MobRoomTileBookNowElementContextV13(
+    val propertyId: Long,
+    val masterRoomId: Long,
+    val roomGroupIndex: Int,
+    val roomGroupOfferIndex: Int,
+    val channelId: Int,
+    val promotionCampaignId: String,
+    val giftcardBalanceAmount: Double,
+    val lengthOfStay: Int,
+    val priceType: PriceTypeFeEventParamV1?,
+    val roomPriceCurrent: Double,
+    val promotionRoomPrice: Double,
+    val isPayLater: Boolean,
+    val isPayAtHotel: Boolean,
+    val isFreeCancellation: Boolean,
+    val roomIsCreditCardRequired: Boolean,
+    val remainingHotelRoomsCount: Int,
+    val hhBookingDurationType: BookingDurationTypeFeEventParamV1?,
+    val reviewCleanlinessScore: Double,
+    val isKitchenAvailable: Boolean,
+    val isHygienePlus: Boolean,
+    val stayPackageType: StayPackageTypeFeEventParamV2?,
+    val displayRate: Double,
+    val paymentModel: PaymentModelFeEventParamV2?,
+    val priceSearchId: String,
+    val roomRateChannelId: Int,
+    val supplierId: Long,
+    val rateCategoryId: Int,
+    val roomCancellationPolicyCode: String,
+    val cashbackDisplayRate: Double,
+    val traceId: String,
+    val isFromRoomAmenities: Boolean,
+    val isMixAndSave: Boolean,
+    val mixAndSaveDiscount: Double?,
+    val roomIdentifier: String,
+    val isRecommendedCombo: Boolean,
+    val multiBookingRoomTypeCount: Int,
+    val multiBookingRoomQuantity: Long,
+    val originalRoomBenefits: Collection<Int>?,
+    val roomBenefitsApplicable: Collection<String>?,
+    val roomBadgeTypes: Collection<BadgeTypeFeEventParamV6>?,
+    val trafficGroupTitle: String?,
+    val hotelPricePerBook: Double?
+) : AnalyticsElementContext<MobRoomTileBookNowElementV13> {
+  // Ties this context to its element type; the generic parameter on AnalyticsElementContext must
+  // match this object, or the context would be paired with the wrong element.
+  override val element = MobRoomTileBookNowElementV13
+
+  // Declared in the body, not the constructor, so it is not part of equals, hashCode, copy or
+  // toString, and every instance reports the same constant "android".
+  val elementData = "android"
+
+  // linkedMapOf keeps insertion order, so params come out in the order written here; keys are
+  // snake_case copies of the property names, and element_data is always last. Nullable fields are
+  // put in as null rather than left out, so every key is always present.
+  override fun asParams(): Map<String, Any?> = linkedMapOf(
+    "property_id" to propertyId,
+    "master_room_id" to masterRoomId,
+    "room_group_index" to roomGroupIndex,
+    "room_group_offer_index" to roomGroupOfferIndex,
+    "channel_id" to channelId,
+    "promotion_campaign_id" to promotionCampaignId,
+    "giftcard_balance_amount" to giftcardBalanceAmount,
+    "length_of_stay" to lengthOfStay,
+    "price_type" to priceType,
+    "room_price_current" to roomPriceCurrent,
+    "promotion_room_price" to promotionRoomPrice,
+    "is_pay_later" to isPayLater,
+    "is_pay_at_hotel" to isPayAtHotel,
+    "is_free_cancellation" to isFreeCancellation,
+    "room_is_credit_card_required" to roomIsCreditCardRequired,
+    "remaining_hotel_rooms_count" to remainingHotelRoomsCount,
+    "hh_booking_duration_type" to hhBookingDurationType,
+    "review_cleanliness_score" to reviewCleanlinessScore,
+    "is_kitchen_available" to isKitchenAvailable,
+    "is_hygiene_plus" to isHygienePlus,
+    "stay_package_type" to stayPackageType,
+    "display_rate" to displayRate,
+    "payment_model" to paymentModel,
+    "price_search_id" to priceSearchId,
+    "room_rate_channel_id" to roomRateChannelId,
+    "supplier_id" to supplierId,
+    "rate_category_id" to rateCategoryId,
+    "room_cancellation_policy_code" to roomCancellationPolicyCode,
+    "cashback_display_rate" to cashbackDisplayRate,
+    "trace_id" to traceId,
+    "is_from_room_amenities" to isFromRoomAmenities,
+    "is_mix_and_save" to isMixAndSave,
+    "mix_and_save_discount" to mixAndSaveDiscount,
+    "room_identifier" to roomIdentifier,
+    "is_recommended_combo" to isRecommendedCombo,
+    "multi_booking_room_type_count" to multiBookingRoomTypeCount,
+    "multi_booking_room_quantity" to multiBookingRoomQuantity,
+    "original_room_benefits" to originalRoomBenefits,
+    "room_benefits_applicable" to roomBenefitsApplicable,
+    "room_badge_types" to roomBadgeTypes,
+    "traffic_group_title" to trafficGroupTitle,
+    "hotel_price_per_book" to hotelPricePerBook,
+    "element_data" to elementData
+  )
+}

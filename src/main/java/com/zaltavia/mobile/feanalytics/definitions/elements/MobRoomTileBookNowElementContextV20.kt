@@ -1,0 +1,130 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.definitions.enums.BadgeTypeFeEventParamV9
+import com.zaltavia.mobile.feanalytics.definitions.enums.BookingDurationTypeFeEventParamV1
+import com.zaltavia.mobile.feanalytics.definitions.enums.PaymentModelFeEventParamV2
+import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
+import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventParamV3
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Mobile Room Tile - Book Now
+ */
+data class MobRoomTileBookNowElementContextV20(
+    val propertyId: Long,
+    val masterRoomId: Long,
+    val roomGroupIndex: Int,
+    val roomGroupOfferIndex: Int,
+    val masterRoomIndex: Int,
+    val offerIndex: Int,
+    val promotionCid: Long,
+    val promotionCampaignId: String,
+    val giftcardBalanceAmount: Double,
+    val lengthOfStay: Int,
+    val priceType: PriceTypeFeEventParamV1?,
+    val roomPriceCurrent: Double,
+    val promotionRoomPrice: Double,
+    val isPayLater: Boolean,
+    val isPayAtHotel: Boolean,
+    val isFreeCancellation: Boolean,
+    val roomIsCreditCardRequired: Boolean,
+    val remainingHotelRoomsCount: Int,
+    val hhBookingDurationType: BookingDurationTypeFeEventParamV1?,
+    val reviewCleanlinessScore: Double,
+    val isKitchenAvailable: Boolean,
+    val isHygienePlus: Boolean,
+    val stayPackageType: StayPackageTypeFeEventParamV3?,
+    val displayRate: Double,
+    val paymentModel: PaymentModelFeEventParamV2?,
+    val priceSearchId: String,
+    val roomRateChannelId: Int,
+    val supplierId: Long,
+    val rateCategoryId: Int,
+    val roomRateplanId: Int,
+    val roomTypeStringId: String,
+    val roomCancellationPolicyCode: String,
+    val cashbackDisplayRate: Double,
+    val traceId: String,
+    val isFromRoomAmenities: Boolean,
+    val isMixAndSave: Boolean,
+    val isBreakfastIncluded: Boolean,
+    val mixAndSaveDiscount: Double?,
+    val roomIdentifier: String,
+    val isRecommendedCombo: Boolean,
+    val multiBookingRoomTypeCount: Int,
+    val multiBookingRoomQuantity: Long,
+    val originalRoomBenefits: Collection<Int>?,
+    val roomBenefitsApplicable: Collection<String>?,
+    val roomBadgeTypes: Collection<BadgeTypeFeEventParamV9>?,
+    val trafficGroupTitle: String?,
+    val hotelPricePerBook: Double?,
+    val propertyIsBookonrequest: Boolean?
+) : AnalyticsElementContext<MobRoomTileBookNowElementV20> {
+
+    // Ties this context to its element object, so the type argument and the value must name the
+    // same version; moving to a new version means changing both here.
+    override val element = MobRoomTileBookNowElementV20
+    // This is a constant and not a constructor parameter, so it stays out of equals, hashCode,
+    // copy and toString. Two contexts with the same fields compare equal, and every event built
+    // from this class reports the same platform value.
+    val elementData = "android"
+
+    // Every field goes into the map, nulls included. A null enum, collection or nullable number is
+    // sent as a null value under its key, never left out, so consumers always see the same key
+    // set. Keys are snake_case forms of the property names, apart from "element_data", which
+    // carries the constant above. Renaming a property leaves its key as it is, but changing a key
+    // string changes what consumers receive. Because the result is a fresh mutable map typed as
+    // read-only Map, callers can only add keys by casting, and any change stays within that one
+    // call's copy.
+    override fun asParams(): Map<String, Any?> = mutableMapOf<String, Any?>(
+        "property_id" to propertyId,
+        "master_room_id" to masterRoomId,
+        "room_group_index" to roomGroupIndex,
+        "room_group_offer_index" to roomGroupOfferIndex,
+        "master_room_index" to masterRoomIndex,
+        "offer_index" to offerIndex,
+        "promotion_cid" to promotionCid,
+        "promotion_campaign_id" to promotionCampaignId,
+        "giftcard_balance_amount" to giftcardBalanceAmount,
+        "length_of_stay" to lengthOfStay,
+        "price_type" to priceType,
+        "room_price_current" to roomPriceCurrent,
+        "promotion_room_price" to promotionRoomPrice,
+        "is_pay_later" to isPayLater,
+        "is_pay_at_hotel" to isPayAtHotel,
+        "is_free_cancellation" to isFreeCancellation,
+        "room_is_credit_card_required" to roomIsCreditCardRequired,
+        "remaining_hotel_rooms_count" to remainingHotelRoomsCount,
+        "hh_booking_duration_type" to hhBookingDurationType,
+        "review_cleanliness_score" to reviewCleanlinessScore,
+        "is_kitchen_available" to isKitchenAvailable,
+        "is_hygiene_plus" to isHygienePlus,
+        "stay_package_type" to stayPackageType,
+        "display_rate" to displayRate,
+        "payment_model" to paymentModel,
+        "price_search_id" to priceSearchId,
+        "room_rate_channel_id" to roomRateChannelId,
+        "supplier_id" to supplierId,
+        "rate_category_id" to rateCategoryId,
+        "room_rateplan_id" to roomRateplanId,
+        "room_type_string_id" to roomTypeStringId,
+        "room_cancellation_policy_code" to roomCancellationPolicyCode,
+        "cashback_display_rate" to cashbackDisplayRate,
+        "trace_id" to traceId,
+        "is_from_room_amenities" to isFromRoomAmenities,
+        "is_mix_and_save" to isMixAndSave,
+        "is_breakfast_included" to isBreakfastIncluded,
+        "mix_and_save_discount" to mixAndSaveDiscount,
+        "room_identifier" to roomIdentifier,
+        "is_recommended_combo" to isRecommendedCombo,
+        "multi_booking_room_type_count" to multiBookingRoomTypeCount,
+        "multi_booking_room_quantity" to multiBookingRoomQuantity,
+        "original_room_benefits" to originalRoomBenefits,
+        "room_benefits_applicable" to roomBenefitsApplicable,
+        "room_badge_types" to roomBadgeTypes,
+        "traffic_group_title" to trafficGroupTitle,
+        "hotel_price_per_book" to hotelPricePerBook,
+        "property_is_bookonrequest" to propertyIsBookonrequest,
+        "element_data" to elementData
+    )
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * A singleton that pins elementVersion to 1 for this element.
+ */
+object MobShareResultElementV1 : MobShareResultElement(elementVersion = 1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * The only version of this element, reported with element version 1.
+ */
+object MobSmokingElementV1 : MobSmokingElement(1)

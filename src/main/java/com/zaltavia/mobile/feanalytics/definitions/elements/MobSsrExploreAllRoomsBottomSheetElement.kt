@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * The action name is shared by all versions. Only elementVersion tells them apart.
+ */
+sealed class MobSsrExploreAllRoomsBottomSheetElement private constructor(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "mob-ssr-explore-all-rooms-bottom-sheet"
+}

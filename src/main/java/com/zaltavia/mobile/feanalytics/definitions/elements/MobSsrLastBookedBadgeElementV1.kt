@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 object, the element that ContextV1 reports.
+ */
+object MobSsrLastBookedBadgeElementV1 : MobSsrLastBookedBadgeElement(1)

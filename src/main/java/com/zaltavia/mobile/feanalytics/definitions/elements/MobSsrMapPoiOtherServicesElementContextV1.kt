@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Carries the caller's action value for the other-services element, version 1.
+ */
+data class MobSsrMapPoiOtherServicesElementContextV1(val actionElementValue: String) : AnalyticsElementContext<MobSsrMapPoiOtherServicesElementV1>{
+    override val element = MobSsrMapPoiOtherServicesElementV1
+    val elementData = "android"
+    /**
+     * Both values are non-null Strings, matching the Map<String, Any> value type.
+     */
+    override fun asParams(): Map<String, Any> = mapOf("action_element_value" to actionElementValue, "element_data" to elementData)
+}

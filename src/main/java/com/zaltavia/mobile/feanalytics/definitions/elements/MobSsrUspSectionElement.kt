@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so each version is a fixed object sharing one element name.
+ */
+sealed class MobSsrUspSectionElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName = "mob-ssr-usp-section"
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+sealed class MobSubSearchTravelCompanionPillElement(override val elementVersion: Int) :
+    AnalyticsElement {
+    /**
+     * One name for every version of this pill element.
+     */
+    override val actionElementName: String = "mob-sub-search-travel-companion-pill"
+}

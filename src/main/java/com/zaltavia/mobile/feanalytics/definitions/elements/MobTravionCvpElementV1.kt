@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * V1 Metadata definition
+ *
+ * MUST only add new, optional properties.
+ * Breaking changes MUST result in new V2 Data Classes
+ */
+object MobTravionCvpElementV1: MobTravionCvpElement(1)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * The single version-1 instance, used as the element of its context.
+ */
+object MrbBottomSheetExpandElementV1 : MrbBottomSheetExpandElement(elementVersion = 1)

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+object MrbRoomSelectorAddElementV1: MrbRoomSelectorAddElement(1)

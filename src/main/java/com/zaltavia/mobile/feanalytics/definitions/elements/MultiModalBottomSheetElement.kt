@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so every version of this element is declared in this package.
+ */
+sealed class MultiModalBottomSheetElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName = "multi-modal-bottom-sheet"
+}

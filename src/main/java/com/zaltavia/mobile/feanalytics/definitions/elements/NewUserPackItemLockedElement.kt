@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Every version of this element shares the "new-user-pack-item-locked" event name.
+ */
+sealed class NewUserPackItemLockedElement(override val elementVersion: Int) : AnalyticsElement {
+
+    override val actionElementName = "new-user-pack-item-locked"
+}

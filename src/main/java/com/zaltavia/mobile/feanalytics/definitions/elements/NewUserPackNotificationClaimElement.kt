@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Every version shares the "new-user-pack-notification-claim" event name.
+ */
+sealed class NewUserPackNotificationClaimElement(override val elementVersion: Int) : AnalyticsElement {
+
+    override val actionElementName = "new-user-pack-notification-claim"
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so each version is a fixed object extending this class.
+ */
+sealed class PackagesBundledFlightCardElement protected constructor(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    /**
+     * Same name for every version of the bundled flight card.
+     */
+    override val actionElementName: String = "packages-bundled-flight-card"
+}

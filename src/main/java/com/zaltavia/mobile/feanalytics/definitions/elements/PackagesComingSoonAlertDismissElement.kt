@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of the dismiss element is declared in this package.
+ */
+sealed class PackagesComingSoonAlertDismissElement(
+  override val elementVersion: Int
+) : AnalyticsElement {
+  /**
+   * All versions share this action name and differ only by elementVersion.
+   */
+  override val actionElementName = "packages-coming-soon-alert-dismiss"
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of this alert element is declared here.
+ */
+sealed class PackagesComingSoonAlertElement(
+  override val elementVersion: Int
+) : AnalyticsElement {
+  /**
+   * All versions share this action name.
+   */
+  override val actionElementName = "packages-coming-soon-alert"
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Context for the coming-soon alert itself; elementData is not part of equality.
+ */
+data class PackagesComingSoonAlertElementContextV1(
+  val placeholder: Any? = null
+) : AnalyticsElementContext<PackagesComingSoonAlertElementV1> {
+
+  override val element = PackagesComingSoonAlertElementV1
+
+  /**
+   * Returns a fresh map on every call with only element_data set.
+   */
+  override fun asParams(): Map<String, Any?> =
+      mutableMapOf<String, Any?>().apply {
+        this["element_data"] = elementData
+      }
+
+  val elementData: String = "android"
+}

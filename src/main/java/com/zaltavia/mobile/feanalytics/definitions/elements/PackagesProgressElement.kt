@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed, so every version of the progress element is declared here.
+ */
+sealed class PackagesProgressElement(
+  override val elementVersion: Int
+) : AnalyticsElement {
+  /**
+   * All versions share this action name.
+   */
+  override val actionElementName = "packages-progress"
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed base; every version reports the room occupancy decrement action name.
+ */
+sealed class PackagesRoomOccupancyDecrementElement(
+  override val elementVersion: Int
+) : AnalyticsElement {
+  override val actionElementName: String = "packages-room-occupancy-decrement"
+}

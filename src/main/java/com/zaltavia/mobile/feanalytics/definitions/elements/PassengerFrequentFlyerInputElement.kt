@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so each version is a fixed subclass; every version shares this action element name.
+ */
+sealed class PassengerFrequentFlyerInputElement(override val elementVersion: Int) : AnalyticsElement{
+    override val actionElementName: String = "passenger-frequent-flyer-input"
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Only shown version of the expand button element.
+ */
+object PromoSelectionExpandBtnElementV1 : PromoSelectionExpandBtnElement(1)

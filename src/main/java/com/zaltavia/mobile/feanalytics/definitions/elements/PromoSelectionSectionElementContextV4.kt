@@ -1,0 +1,40 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.definitions.enums.PromotionTypeFeEventParamV1
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Same fields and keys as V2 and V3 but bound to PromoSelectionSectionElementV4.
+ */
+data class PromoSelectionSectionElementContextV4(
+    val promotionCampaignId: String,
+    val promotionCampaignName: String,
+    val promotionCid: Long,
+    val promotionCode: String?,
+    val actionElementValue: String,
+    val promotionType: PromotionTypeFeEventParamV1?,
+    val promotionCampaignIds: Collection<String>,
+    val pseudoCouponDiscount: Double,
+) : AnalyticsElementContext<PromoSelectionSectionElementV4> {
+    /**
+     * Fixed per class, so every instance reports the V4 element regardless of its fields.
+     */
+    override val element: PromoSelectionSectionElementV4 = PromoSelectionSectionElementV4
+    val elementData: String = "android"
+
+    /**
+     * Builds a new map per call; promotionCampaignIds goes in as the collection itself, so an
+     * empty collection still produces the key.
+     */
+    override fun asParams(): Map<String, Any?> = mutableMapOf(
+        "promotion_campaign_id" to promotionCampaignId,
+        "promotion_campaign_name" to promotionCampaignName,
+        "promotion_cid" to promotionCid,
+        "promotion_code" to promotionCode,
+        "action_element_value" to actionElementValue,
+        "promotion_type" to promotionType,
+        "promotion_campaign_ids" to promotionCampaignIds,
+        "pseudo_coupon_discount" to pseudoCouponDiscount,
+        "element_data" to elementData,
+    )
+}

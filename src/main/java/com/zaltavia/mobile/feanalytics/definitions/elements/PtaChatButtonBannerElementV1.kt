@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element; a new version needs its own object and context.
+ */
+object PtaChatButtonBannerElementV1 : PtaChatButtonBannerElement(
+    elementVersion = 1
+)

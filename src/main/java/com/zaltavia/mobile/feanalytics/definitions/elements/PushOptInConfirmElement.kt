@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed parent fixing the confirm element's name for every version.
+ */
+sealed class PushOptInConfirmElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "push-opt-in-confirm"
+}

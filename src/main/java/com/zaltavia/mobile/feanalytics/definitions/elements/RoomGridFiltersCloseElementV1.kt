@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Sole version of this element; elementVersion is 1.
+ */
+object RoomGridFiltersCloseElementV1 : RoomGridFiltersCloseElement(1)

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Every version of the size highlight reports one shared action name and differs only by
+ * elementVersion.
+ */
+sealed class RoomSizePercentileHighlightElement(
+    override val elementVersion: Int
+) : AnalyticsElement {
+    override val actionElementName = "room-size-percentile-highlight"
+}

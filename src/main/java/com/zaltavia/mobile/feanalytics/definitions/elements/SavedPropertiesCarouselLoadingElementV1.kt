@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 of the element; the version number is passed to the sealed parent.
+ */
+object SavedPropertiesCarouselLoadingElementV1 : SavedPropertiesCarouselLoadingElement(1)

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+* Type of the store connected header viewstore button tracking context
+**/
+object StoreConnectedHeaderViewStoreButtonElementV5 :
+    StoreConnectedHeaderViewStoreButtonElement(5)

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Version 1 singleton; later versions add subclasses with higher numbers.
+ */
+object TripMarketingRgBannerElementV1 : TripMarketingRgBannerElement(elementVersion = 1) {
+}

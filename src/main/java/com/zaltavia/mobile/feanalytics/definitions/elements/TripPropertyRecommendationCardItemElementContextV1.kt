@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
+
+/**
+ * Context binding version 1 of this element; the type parameter ties the context to exactly that
+ * version, never another.
+ */
+object TripPropertyRecommendationCardItemElementContextV1 : AnalyticsElementContext<TripPropertyRecommendationCardItemElementV1> {
+    override val element: TripPropertyRecommendationCardItemElementV1 = TripPropertyRecommendationCardItemElementV1
+
+    /**
+     * Version 1 carries no parameters, so the map is always empty.
+     */
+    override fun asParams(): Map<String, Any> {
+        return linkedMapOf(
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
+
+/**
+ * Sealed so each version is a fixed subclass; the action name is shared by all versions.
+ */
+sealed class UnlockTripSavingsSheetElement(override val elementVersion: Int) : AnalyticsElement {
+    override val actionElementName: String = "unlock-trip-savings-sheet"
+}

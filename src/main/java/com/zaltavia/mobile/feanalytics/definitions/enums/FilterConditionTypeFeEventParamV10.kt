@@ -1,0 +1,35 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * The integer codes are explicit and skip 5, 20 and 21, so entry order does not give the number.
+ * This is V5's list unchanged, followed by codes 22 to 28.
+ */
+enum class FilterConditionTypeFeEventParamV10(override val value: Int) : FeAnalyticsParam<Int> {
+    AREA(1),
+    ACCOMMODATION_TYPE(2),
+    FACILITY(3),
+    PAYMENT_OPTION(4),
+    LOCATION_RATING(6),
+    ROOM_OFFER(7),
+    PRICE_RANGE(8),
+    HOTEL_NAME(9),
+    STAR_RATING(10),
+    REVIEW_SCORE(11),
+    BEDROOMS(12),
+    BEACH_ACCESS(13),
+    FAMILY_FILTERS(14),
+    GUEST_RATING_BY_CATEGORY(15),
+    LOCATION_HIGHLIGHTS(16),
+    POPULAR_HOTEL_BRANDS(17),
+    ROOM_AMENITY(18),
+    ACCOMMODATION_CLASS(19),
+    DEALS(22),
+    THINGS_TO_DO(23),
+    HOST_LEVEL(24),
+    SUSTAINABLE_TRAVEL(25),
+    GROUPED_BED_TYPE(26),
+    LANDMARK_ID(27),
+    DISTANCE_FROM_CITY_CENTER(28)
+}

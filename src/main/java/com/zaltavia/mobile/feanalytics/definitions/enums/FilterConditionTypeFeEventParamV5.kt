@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * This is the shortest list in the family, covering codes 1 to 19 without 5. Later versions keep
+ * these same integers and append higher codes. The value sent is the explicit integer, not the
+ * position: LOCATION_RATING is the fifth entry but sends 6.
+ */
+enum class FilterConditionTypeFeEventParamV5(override val value: Int) : FeAnalyticsParam<Int> {
+    AREA(1),
+    ACCOMMODATION_TYPE(2),
+    FACILITY(3),
+    PAYMENT_OPTION(4),
+    LOCATION_RATING(6),
+    ROOM_OFFER(7),
+    PRICE_RANGE(8),
+    HOTEL_NAME(9),
+    STAR_RATING(10),
+    REVIEW_SCORE(11),
+    BEDROOMS(12),
+    BEACH_ACCESS(13),
+    FAMILY_FILTERS(14),
+    GUEST_RATING_BY_CATEGORY(15),
+    LOCATION_HIGHLIGHTS(16),
+    POPULAR_HOTEL_BRANDS(17),
+    ROOM_AMENITY(18),
+    ACCOMMODATION_CLASS(19)
+}

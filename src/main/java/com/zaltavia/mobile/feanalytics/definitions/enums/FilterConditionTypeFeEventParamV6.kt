@@ -1,0 +1,37 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * Codes are the int sent with the event, not the ordinal; 5, 20 and 21 have no entry here, so keep
+ * gaps and never renumber.
+ */
+@Suppress("EnumEntryName")
+enum class FilterConditionTypeFeEventParamV6(private val value: Int) : FeAnalyticsParam<Int> {
+    AREA(1),
+    ACCOMMODATION_TYPE(2),
+    FACILITY(3),
+    PAYMENT_OPTION(4),
+    LOCATION_RATING(6),
+    ROOM_OFFER(7),
+    PRICE_RANGE(8),
+    HOTEL_NAME(9),
+    STAR_RATING(10),
+    REVIEW_SCORE(11),
+    BEDROOMS(12),
+    BEACH_ACCESS(13),
+    FAMILY_FILTERS(14),
+    GUEST_RATING_BY_CATEGORY(15),
+    LOCATION_HIGHLIGHTS(16),
+    POPULAR_HOTEL_BRANDS(17),
+    ROOM_AMENITY(18),
+    ACCOMMODATION_CLASS(19),
+    DEALS(22);
+
+    /**
+     * Returns the constructor code, e.g. DEALS gives 22 rather than its ordinal 18.
+     */
+    override fun getValue(): Int {
+        return value
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * Reports a field as either "empty" or "invalid"; no other error kind is defined.
+ */
+@Suppress("EnumEntryName")
+enum class FlightElementValidationErrorTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+    EMPTY("empty"),
+    INVALID("invalid");
+
+    override fun getValue(): String {
+        return value
+    }
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * V4 plus BUNDLED; every earlier value is carried over with identical strings.
+ */
+@Suppress("EnumEntryName")
+enum class FlightItineraryBadgeTypeFeEventParamV5(private val value: String) : FeAnalyticsParam<String> {
+    CHEAPEST("cheapest"),
+    FASTEST("fastest"),
+    BAGGAGE_INCLUDED("baggage-included"),
+    CHECKED_BAGGAGE_INCLUDED("checked-baggage-included"),
+    CABIN_BAGGAGE_INCLUDED("cabin-baggage-included"),
+    PROMO_CODE_PRICE_PEEK("promo-code-price-peek"),
+    BEST("best"),
+    BUNDLED("bundled");
+
+    override fun getValue(): String {
+        return value
+    }
+}

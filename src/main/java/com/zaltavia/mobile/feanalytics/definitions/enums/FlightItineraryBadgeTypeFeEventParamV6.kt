@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * V5 plus CHEAPEST_DIRECT, sent as "cheapest-direct", distinct from plain "cheapest".
+ */
+@Suppress("EnumEntryName")
+enum class FlightItineraryBadgeTypeFeEventParamV6(private val value: String) : FeAnalyticsParam<String> {
+    CHEAPEST("cheapest"),
+    FASTEST("fastest"),
+    BAGGAGE_INCLUDED("baggage-included"),
+    CHECKED_BAGGAGE_INCLUDED("checked-baggage-included"),
+    CABIN_BAGGAGE_INCLUDED("cabin-baggage-included"),
+    PROMO_CODE_PRICE_PEEK("promo-code-price-peek"),
+    BEST("best"),
+    BUNDLED("bundled"),
+    CHEAPEST_DIRECT("cheapest-direct");
+
+    override fun getValue(): String {
+        return value
+    }
+}

@@ -1,0 +1,32 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * Same as V1 plus OOPS_BOOKING_ANCILLARY_SETUP_BOOKING; all other strings are unchanged.
+ */
+@Suppress("EnumEntryName")
+enum class FlightPopupErrorTypeFeEventParamV2(private val value: String) : FeAnalyticsParam<String> {
+    OOPS_SEARCH_RESULTS_PAGINATION("oops-search-results-pagination"),
+    OOPS_BOOKING_DETAILS_SETUP_BOOKING("oops-booking-details-setup-booking"),
+    OOPS_BOOKING_PAYMENT_SETUP_BOOKING("oops-booking-payment-setup-booking"),
+    /**
+     * Inserted between existing entries; consumers get the string, so position does not affect the
+     * sent value.
+     */
+    OOPS_BOOKING_ANCILLARY_SETUP_BOOKING("oops-booking-ancillary-setup-booking"),
+    OOPS_PAYMENT_LOADING_CREATE_BOOKING("oops-payment-loading-create-booking"),
+    OOPS_PAYMENT_LOADING_GET_STATUS("oops-payment-loading-get-status"),
+    BOOKING_ERROR_CC_INFO_INCORRECT("booking-error-cc-info-incorrect"),
+    BOOKING_ERROR_TRIGGER3_DS("booking-error-trigger3-ds"),
+    BOOKING_ERROR_FAILED3_DS("booking-error-failed3-ds"),
+    BOOKING_ERROR_CREDIT_CARD_EXPIRED("booking-error-credit-card-expired"),
+    BOOKING_ERROR_PRE_AUTHORIZE_FAILED("booking-error-pre-authorize-failed");
+
+    /**
+     * Returns the hyphenated string, never the enum name.
+     */
+    override fun getValue(): String {
+        return value
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * Promotion scope is either a whole city or a single property.
+ */
+enum class GroupBuyDealPromotionTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+    CITY("city"),
+    PROPERTY("property");
+
+    override fun getValue(): String {
+        return value
+    }
+}

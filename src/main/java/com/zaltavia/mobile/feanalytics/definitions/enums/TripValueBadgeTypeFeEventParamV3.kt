@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.enums
+
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
+
+/**
+ * Same strings as V2 with "asq" added at the end, so every V2 value reads the same in V3.
+ */
+enum class TripValueBadgeTypeFeEventParamV3(override val value: String) : FeAnalyticsParam<String> {
+    MEGA_SALE("mega-sale"),
+    LONG_STAY("long-stay"),
+    FLASH_DEAL("flash-deal"),
+    EARLY_BIRD("early-bird"),
+    WEEKEND_DISCOUNT("weekend-discount"),
+    TOP_VALUE("top-value"),
+    NEWLY_BUILT("newly-built"),
+    NEWLY_RENOVATED("newly-renovated"),
+    EASY_CANCEL("easy-cancel"),
+    BEST_SELLER("best-seller"),
+    ASQ("asq")
+}

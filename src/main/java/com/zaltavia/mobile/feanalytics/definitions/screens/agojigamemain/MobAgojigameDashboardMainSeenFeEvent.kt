@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.agojigamemain
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobAgojigameDashboardMainSeenFeEvent {
+
+  /**
+   * Impression of the main dashboard element, version 2, with no extra params.
+   */
+  fun v2(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
+    return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
+        elementName = "mob-agojigame-dashboard-main",
+        actionName = "seen",
+        contextVersion = 2,
+        params = mutableMapOf<String, Any>()
+    )
+  }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.agojigamemain
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobAgojigameTravelStatsLessClickFeEvent {
+
+  /**
+   * Click on the travel stats "less" element, version 1, with no params.
+   */
+  fun v1(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
+    return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
+        elementName = "mob-agojigame-travel-stats-less",
+        actionName = "click",
+        contextVersion = 1,
+        params = mutableMapOf<String, Any>()
+    )
+  }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.asodetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobASODetailLoadingErrorSeenFeEvent {
+
+    /**
+     * Fired when the error state of ASO detail loading is shown. Version 1 with empty params.
+     */
+    fun v1(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
+                                elementName = "mob-aso-detail-loading-error",
+                                actionName = "seen",
+                                contextVersion = 1,
+                                params = mutableMapOf<String, Any>()
+                            )
+
+    
+}

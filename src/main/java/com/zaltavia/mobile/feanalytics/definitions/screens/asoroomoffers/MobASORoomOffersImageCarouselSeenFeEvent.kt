@@ -1,0 +1,35 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.asoroomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobASORoomOffersImageCarouselSeenFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> {
+
+        return ElementFeAnalyticsEventData(
+            objectType = "mob-aso-room-offers-image-carousel",
+            action = "seen",
+            version = 1,
+            properties = hashMapOf<String, Any?>()
+        )
+    }
+
+    /**
+     * Shares its objectType with the carousel "click" event; only the action separates the two.
+     */
+    fun v2(
+        rateCategoryId: Int
+    ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent>
+    {
+        // Int is non-null here, so the key always holds a value, unlike the nullable context
+        // field.
+        val params = hashMapOf<String, Any?>()
+        params["rate_category_id"] = rateCategoryId
+        return ElementFeAnalyticsEventData(
+            objectType = "mob-aso-room-offers-image-carousel",
+            action = "seen",
+            version = 2,
+            properties = params
+        )
+    }
+}

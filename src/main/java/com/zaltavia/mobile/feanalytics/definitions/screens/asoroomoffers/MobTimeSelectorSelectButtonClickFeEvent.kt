@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.asoroomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.definitions.enums.DayUseTypeFeEventParamV1
+
+/**
+ * Click events for the time selector's select button; versions start at 2.
+ */
+object MobTimeSelectorSelectButtonClickFeEvent {
+    fun v2(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-time-selector-select-button",
+        verb = "click",
+        versionNumber = 2,
+        params = hashMapOf()
+    )
+
+    /**
+     * Version 3 adds day_use_type, which may be null but is always present as a key.
+     */
+    fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-time-selector-select-button",
+        verb = "click",
+        versionNumber = 3,
+        params = hashMapOf(
+        "day_use_type" to dayUseType
+        )
+    )
+
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformasqguestdetails
+
+import com.zaltavia.mobile.feanalytics.core.FeAnalyticsEventData
+
+interface BookingFormAsqGuestDetailsFeEvent : FeAnalyticsEventData<BookingFormAsqGuestDetailsFeEvent>

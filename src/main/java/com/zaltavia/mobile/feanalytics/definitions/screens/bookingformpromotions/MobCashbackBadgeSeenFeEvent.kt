@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shares element name with the badge click event; the action "seen" alone tells the two apart.
+ */
+object MobCashbackBadgeSeenFeEvent {
+
+    fun v4(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-cashback-badge",
+            action = "seen",
+            version = 4,
+            props = eventData
+        )
+    }
+    
+}

@@ -1,0 +1,50 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Factory for "mob-expired" click events; v1 to v3 carry no props and differ only in the reported
+ * version.
+ */
+object MobExpiredClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-expired",
+            action = "click",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+    /**
+     * Identical to v1 except for version 2.
+     */
+    fun v2(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-expired",
+            action = "click",
+            version = 2,
+            props = eventData
+        )
+    }
+    
+    /**
+     * Identical to v1 except for version 3.
+     */
+    fun v3(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-expired",
+            action = "click",
+            version = 3,
+            props = eventData
+        )
+    }
+    
+}

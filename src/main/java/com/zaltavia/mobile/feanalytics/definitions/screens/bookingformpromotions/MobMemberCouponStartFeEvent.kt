@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Marks the start of a "mob-member-coupon" flow; no props are sent.
+ */
+object MobMemberCouponStartFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-member-coupon",
+            action = "start",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+}

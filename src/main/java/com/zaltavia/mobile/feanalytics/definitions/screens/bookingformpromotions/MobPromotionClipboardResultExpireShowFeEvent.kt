@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shows the clipboard "expire" result; version 1 only, with no props, unlike the exchange result
+ * events.
+ */
+object MobPromotionClipboardResultExpireShowFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-clipboard-result-expire",
+            action = "show",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shows the clipboard "failure" result; version 1 only, with no props, unlike the exchange result
+ * events.
+ */
+object MobPromotionClipboardResultFailureShowFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-clipboard-result-failure",
+            action = "show",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+}

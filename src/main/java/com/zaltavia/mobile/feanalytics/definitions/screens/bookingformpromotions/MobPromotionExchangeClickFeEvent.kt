@@ -1,0 +1,66 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Factory for "mob-promotion-exchange" click events; v1 to v3 carry no props, and only v4 adds the
+ * promotion code.
+ */
+object MobPromotionExchangeClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange",
+            action = "click",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+    /**
+     * Identical to v1 except for version 2.
+     */
+    fun v2(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange",
+            action = "click",
+            version = 2,
+            props = eventData
+        )
+    }
+    
+    /**
+     * Identical to v1 except for version 3.
+     */
+    fun v3(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange",
+            action = "click",
+            version = 3,
+            props = eventData
+        )
+    }
+    
+    /**
+     * The first version carrying a prop; the code is sent as given, and an empty string is not
+     * rejected.
+     */
+    fun v4(promotionCode: String): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+            "promotion_code" to promotionCode
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange",
+            action = "click",
+            version = 4,
+            props = eventData
+        )
+    }
+    
+}

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Failure result for a promotion exchange; v1 has no props, while v2 adds the promotion code.
+ */
+object MobPromotionExchangeResultFailureShowFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange-result-failure",
+            action = "show",
+            version = 1,
+            props = eventData
+        )
+    }
+    
+    /**
+     * Same element and action as v1, plus the code under "promotion_code" at version 2.
+     */
+    fun v2(promotionCode: String): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
+        val eventData = hashMapOf<String, Any?>(
+            "promotion_code" to promotionCode
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-promotion-exchange-result-failure",
+            action = "show",
+            version = 2,
+            props = eventData
+        )
+    }
+    
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookingformpromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ *  When the user taps the Sign in button to use a promotion
+ */
+object MobPromotionSignInClickFeEvent {
+
+    /**
+     * Takes no arguments and sends an empty params map; only target, action and version identify
+     * this event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
+        target = "mob-promotion-sign-in",
+        action = "click",
+        version = 1,
+        params = hashMapOf<String, Any>()
+    )
+
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.bookinglist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobBookingListUpComingTapClickFeEvent {
+
+    /**
+     * Sends an empty params map, so only target, action and version are recorded.
+     */
+    fun v1(): ElementFeAnalyticsEventData<BookingListFeEvent> = ElementFeAnalyticsEventData(
+        target = "mob-upcoming",
+        action = "click",
+        version = 1,
+        params = hashMapOf()
+    )
+
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.cart
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * This element feendpoint will let us know how often people clicked the
+ * "cancel" button in "shareCart coming soon" popup.
+ */
+object CartSharePopupComingSoonCancelClickFeEvent {
+    /**
+     * Shares eventName "click" with the ok event, so only autoId separates the cancel and ok
+     * buttons in this popup.
+     */
+    fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
+        autoId = "cart-share-popup-coming-soon-cancel",
+        eventName = "click",
+        version = 1,
+        detail = hashMapOf<String, Any?>(),
+    )
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.cashbackclaim
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * OTP description became visible, version 1; element name and action are sent verbatim.
+ */
+object MobCashbackClaimOtpDescriptionSeenFeEvent {
+    /**
+     * Returns a new event with empty params each call.
+     */
+    fun v1(): ElementFeAnalyticsEventData<CashbackClaimFeEvent> {
+        return ElementFeAnalyticsEventData(
+                "mob-cashback-claim-otp-description",
+                "seen",
+                eventParams = HashMap<String, Any?>(),
+                version = 1
+        )
+    }
+}

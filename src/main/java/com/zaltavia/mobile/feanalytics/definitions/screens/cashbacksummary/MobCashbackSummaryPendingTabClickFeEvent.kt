@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.cashbacksummary
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the pending tab at version 1. The element string must stay distinct from the
+ * requested and expired tabs.
+ */
+object MobCashbackSummaryPendingTabClickFeEvent {
+
+    fun v1(
+                          ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
+        ElementFeAnalyticsEventData(
+            element = "mob-cashback-summary-pending-tab",
+            event = "click",
+            ver = 1,
+            params = hashMapOf(
+
+            )
+        )
+}

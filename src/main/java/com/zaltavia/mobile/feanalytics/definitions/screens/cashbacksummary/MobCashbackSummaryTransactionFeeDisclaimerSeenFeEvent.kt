@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.cashbacksummary
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The only event in this set with a param. It is sent as "action_element_value"; renaming that key
+ * would change the logged field.
+ */
+object MobCashbackSummaryTransactionFeeDisclaimerSeenFeEvent {
+
+    fun v1(
+               actionElementValue: String): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
+        ElementFeAnalyticsEventData(
+            element = "mob-cashback-summary-transaction-fee-disclaimer",
+            event = "seen",
+            ver = 1,
+            params = hashMapOf(
+                "action_element_value" to actionElementValue
+            )
+        )
+}

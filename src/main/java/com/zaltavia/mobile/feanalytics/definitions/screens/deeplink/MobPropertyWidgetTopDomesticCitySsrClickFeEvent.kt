@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.deeplink
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.definitions.enums.IosWidgetTypeFeEventParamV1
+
+object MobPropertyWidgetTopDomesticCitySsrClickFeEvent {
+
+    /**
+     * The module id is "mob-ios-widget", not a name derived from this object. A null widget type
+     * is stored as a null value under its key.
+     */
+    fun v1(
+        iosWidgetType: IosWidgetTypeFeEventParamV1?
+    ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
+        moduleId = "mob-ios-widget",
+        eventId = "click",
+        version = 1,
+        params = hashMapOf(
+            "ios_widget_type" to iosWidgetType
+        )
+    )
+}

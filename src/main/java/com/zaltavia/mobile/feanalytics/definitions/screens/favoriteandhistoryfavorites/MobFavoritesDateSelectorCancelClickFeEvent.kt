@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.favoriteandhistoryfavorites
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFavoritesDateSelectorCancelClickFeEvent {
+
+    /**
+     * Builds a fresh event on each call with no params; elementId and eventVersion together
+     * identify the cancel tap in the date selector.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-favorites-date-selector-cancel",
+            eventId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.favoriteandhistoryfavorites
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFavoritesOccupancyApplyClickFeEvent {
+
+    /**
+     * Apply tap in the occupancy picker; version 1 with an empty params map, built anew on every
+     * call.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-favorites-occupancy-apply",
+            eventId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.favoriteandhistoryfavorites
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFavoritesOccupancyCancelClickFeEvent {
+
+    /**
+     * Cancel tap in the occupancy picker; eventVersion 1, empty params, and a new instance
+     * returned per call.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-favorites-occupancy-cancel",
+            eventId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.favoriteandhistoryfavorites
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFavoritesTabClickFeEvent {
+
+    /**
+     * Tab tap on the favorites tab; empty params, eventVersion 1, built fresh on each call.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-favorites-tab",
+            eventId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

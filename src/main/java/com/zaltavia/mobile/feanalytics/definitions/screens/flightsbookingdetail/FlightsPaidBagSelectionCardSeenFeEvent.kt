@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingdetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shares its name with MobFlBookingBaggageSelectionSeenFeEvent, which starts at version 2, so
+ * version 1 comes only from here.
+ */
+object FlightsPaidBagSelectionCardSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
+        name = "mob-fl-booking-baggage-selection",
+        type = "seen",
+        version = 1,
+        params = hashMapOf()
+    )
+}

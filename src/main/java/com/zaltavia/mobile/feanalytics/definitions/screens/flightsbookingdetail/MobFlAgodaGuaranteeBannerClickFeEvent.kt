@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingdetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click counterpart of MobFlAgodaGuaranteeBannerSeenFeEvent; the two share a name and differ only
+ * in type.
+ */
+object MobFlAgodaGuaranteeBannerClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
+        name = "mob-fl-agoda-guarantee-banner",
+        type = "click",
+        version = 1,
+        params = hashMapOf()
+    )
+}

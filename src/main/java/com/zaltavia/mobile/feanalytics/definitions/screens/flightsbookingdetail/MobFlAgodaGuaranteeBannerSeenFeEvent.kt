@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingdetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen counterpart of MobFlAgodaGuaranteeBannerClickFeEvent; both use the same name at version 1.
+ */
+object MobFlAgodaGuaranteeBannerSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
+        name = "mob-fl-agoda-guarantee-banner",
+        type = "seen",
+        version = 1,
+        params = hashMapOf()
+    )
+}

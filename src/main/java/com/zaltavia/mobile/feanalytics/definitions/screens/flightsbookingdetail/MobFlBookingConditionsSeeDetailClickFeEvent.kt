@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingdetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event with no params; only version 1 exists.
+ */
+object MobFlBookingConditionsSeeDetailClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
+        name = "mob-fl-booking-conditions-see-detail",
+        type = "click",
+        version = 1,
+        params = hashMapOf()
+    )
+}

@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingdetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlBookingContactInfoNotEmptyPrefilledSeenFeEvent {
+    /**
+     * Sent with action "seen", version 1 and an empty params map; no field values are recorded.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> {
+        val params = HashMap<String, Any>()
+
+        return ElementFeAnalyticsEventData("mob-fl-booking-contact-info-not-empty-prefilled", "seen", 1, params)
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * This is the click counterpart of the "mob-fl-billing-city-error" seen event.
+ */
+object MobFlBillingCityClickFeEvent {
+  /**
+   * Signals when a visitor has clicked city input
+   */
+  fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementName = "mob-fl-billing-city",
+      actionName = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
+    )
+}

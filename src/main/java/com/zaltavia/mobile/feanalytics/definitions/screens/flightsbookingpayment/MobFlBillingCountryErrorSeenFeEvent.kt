@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The error event for the country field. It carries no parameters, so the cause of the error is
+ * not recorded.
+ */
+object MobFlBillingCountryErrorSeenFeEvent {
+  /**
+   * Signals when a visitor visits country error
+   */
+  fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementName = "mob-fl-billing-country-error",
+      actionName = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf()
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-fl-other-payment-method". It carries no parameters, so the map stays empty.
+ */
+object MobFlOtherPaymentMethodClickFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-other-payment-method",
+        eventType = "click",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+        }
+    )
+}

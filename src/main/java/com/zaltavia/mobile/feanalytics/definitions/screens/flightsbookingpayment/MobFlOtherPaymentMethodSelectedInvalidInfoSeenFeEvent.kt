@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the invalid-info element of the selected method; it carries no parameters.
+ */
+object MobFlOtherPaymentMethodSelectedInvalidInfoSeenFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-other-payment-method-selected-invalid-info",
+        eventType = "seen",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+        }
+    )
+}

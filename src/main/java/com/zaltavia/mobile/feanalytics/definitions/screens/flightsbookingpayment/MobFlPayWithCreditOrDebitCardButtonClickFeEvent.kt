@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the credit or debit card button, recording the caller's action_element_value.
+ */
+object MobFlPayWithCreditOrDebitCardButtonClickFeEvent {
+    
+    fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-pay-with-credit-or-debit-card-button",
+        eventType = "click",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+            this["action_element_value"] = actionElementValue
+        }
+    )
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for "mob-fl-payment-details-cc-form", recording the value the caller passes in.
+ */
+object MobFlPaymentDetailsCcFormSeenFeEvent {
+    
+    fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-payment-details-cc-form",
+        eventType = "seen",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+            this["action_element_value"] = actionElementValue
+        }
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the expiry-date element. It carries no parameters, so the map stays empty.
+ */
+object MobFlPaymentDetailsExpiryDateClickFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-payment-details-expiry-date",
+        eventType = "click",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+        }
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the name-on-card element. It carries no parameters, so the map stays empty.
+ */
+object MobFlPaymentDetailsNameOnCardClickFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
+        elementName = "mob-fl-payment-details-name-on-card",
+        eventType = "click",
+        version = 1,
+        feEventParamData = hashMapOf<String, Any>().apply {
+        }
+    )
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the non-refundable element, version 3, with an empty payload map.
+ */
+object MobNonRefundableClickFeEvent {
+
+   fun v3(
+    ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
+    val map = HashMap<String, Any?>()
+    val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
+        elementName = "mob-non-refundable",
+        suffix = "click",
+        version = 3,
+        map,
+    )
+
+        return data
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the room info card details, version 2, with an empty payload map attached.
+ */
+object MobSeeRoomInfoCardDetailsClickFeEvent {
+
+   fun v2(
+    ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
+    val map = HashMap<String, Any?>()
+    val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
+        elementName = "mob-see-room-info-card-details",
+        suffix = "click",
+        version = 2,
+        map,
+    )
+
+        return data
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the collapsed trip review "more" button, version 3, with an empty payload map.
+ */
+object MobTripReviewCollapsedMoreButtonClickFeEvent {
+
+   fun v3(
+    ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
+    val map = HashMap<String, Any?>()
+    val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
+        elementName = "mob-trip-review-collapsed-more-button",
+        suffix = "click",
+        version = 3,
+        map,
+    )
+
+        return data
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsbookingpayment
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the collapsed trip review panel itself, version 2, with an empty payload map.
+ */
+object MobTripReviewCollapsedPanelClickFeEvent {
+
+   fun v2(
+    ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
+    val map = HashMap<String, Any?>()
+    val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
+        elementName = "mob-trip-review-collapsed-panel",
+        suffix = "click",
+        version = 2,
+        map,
+    )
+
+        return data
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightscalendar
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.definitions.enums.CalendarPriceTypeFeEventParamV2
+import com.zaltavia.mobile.feanalytics.definitions.enums.CalendarSearchTypeFeEventParamV1
+
+/**
+ * Selected return date click events; these match the departure date builders except for the
+ * element name.
+ */
+object MobFlCalendarSelectedReturnDateClickFeEvent {
+
+    /**
+     * Version 1 sends no parameters.
+     */
+    fun v1() : ElementFeAnalyticsEventData<FlightsCalendarFeEvent> {
+        val parameters = HashMap<String, Any?>()
+        return ElementFeAnalyticsEventData("mob-fl-calendar-selected-return-date", "click", 1, parameters)
+    }
+
+    /**
+     * Version 2 sends all seven keys; only the price type and price trend click may be null.
+     */
+    fun v2(
+        actionElementValue: String,
+        flightPricePerPax: Double,
+        actionElementType: CalendarPriceTypeFeEventParamV2?,
+        priceTrendLegend: Collection<String>,
+        priceTrendStat: Collection<String>,
+        priceTrendClick: CalendarSearchTypeFeEventParamV1?,
+        noOfDaysSelected: Int
+    ) : ElementFeAnalyticsEventData<FlightsCalendarFeEvent> {
+        val parameters = HashMap<String, Any?>()
+        parameters["action_element_value"] = actionElementValue
+        parameters["flight_price_per_pax"] = flightPricePerPax
+        // A null enum is still written, leaving the key present with a null value.
+        parameters["action_element_type"] = actionElementType
+        parameters["price_trend_legend"] = priceTrendLegend
+        parameters["price_trend_stat"] = priceTrendStat
+        parameters["price_trend_click"] = priceTrendClick
+        parameters["no_of_days_selected"] = noOfDaysSelected
+        return ElementFeAnalyticsEventData("mob-fl-calendar-selected-return-date", "click", 2, parameters)
+    }
+
+    /**
+     * Version 3 uses the same keys as version 2, but every argument may be null.
+     */
+    fun v3(
+        actionElementValue: String?,
+        flightPricePerPax: Double?,
+        actionElementType: CalendarPriceTypeFeEventParamV2?,
+        priceTrendLegend: Collection<String>?,
+        priceTrendStat: Collection<String>?,
+        priceTrendClick: CalendarSearchTypeFeEventParamV1?,
+        noOfDaysSelected: Int?
+    ) : ElementFeAnalyticsEventData<FlightsCalendarFeEvent> {
+        val parameters = HashMap<String, Any?>()
+        // Null arguments are stored as null entries, so the set of keys never changes between
+        // calls.
+        parameters["action_element_value"] = actionElementValue
+        parameters["flight_price_per_pax"] = flightPricePerPax
+        parameters["action_element_type"] = actionElementType
+        parameters["price_trend_legend"] = priceTrendLegend
+        parameters["price_trend_stat"] = priceTrendStat
+        parameters["price_trend_click"] = priceTrendClick
+        parameters["no_of_days_selected"] = noOfDaysSelected
+        return ElementFeAnalyticsEventData("mob-fl-calendar-selected-return-date", "click", 3, parameters)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightscountrypicker
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Uses a different element name from MobFlCountrySearchBarClickFeEvent, so the two search inputs
+ * are reported apart.
+ */
+public object MobFlCountryPassportPickerSearchFieldClickFeEvent {
+    /**
+     * version: 1
+     */
+    public fun v1(): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
+        ElementFeAnalyticsEventData(
+            elementName = "mob-fl-country-passport-picker-search-field",
+            elementAction = "click",
+            version = 1,
+            params = hashMapOf()
+        )
+}

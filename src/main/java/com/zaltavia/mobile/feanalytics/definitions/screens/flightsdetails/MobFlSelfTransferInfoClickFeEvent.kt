@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSelfTransferInfoClickFeEvent {
+
+    /**
+     * Shares its element id with the seen event below; only the verb click tells them apart.
+     */
+    fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
+        elementId = "mob-fl-self-transfer-info",
+        elementVerb = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
+        }
+    )
+
+}

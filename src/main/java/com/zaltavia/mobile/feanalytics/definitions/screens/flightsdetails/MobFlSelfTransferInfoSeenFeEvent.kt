@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSelfTransferInfoSeenFeEvent {
+
+    /**
+     * Seen event for the same self-transfer-info element as the click event, with no params.
+     */
+    fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
+        elementId = "mob-fl-self-transfer-info",
+        elementVerb = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
+        }
+    )
+
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Cancel click for the demand modal, with no params; it has its own element id, separate from the
+ * dismiss button.
+ */
+object MobFlFlyAnywhereDemandModalCancelButtonClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-cancel-button",
+        elementAction = "click",
+        eventVersion = 1,
+        params = hashMapOf()
+    )
+    /**
+     * Identical to v1 apart from eventVersion.
+     */
+    fun v2() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-cancel-button",
+        elementAction = "click",
+        eventVersion = 2,
+        params = hashMapOf()
+    )
+}

@@ -1,0 +1,33 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Sends the scale option's index, mirroring the feature option event but under a different element
+ * id.
+ */
+object MobFlFlyAnywhereDemandModalScaleOptionClickFeEvent {
+    fun v1(
+        actionElementIndex: Int
+    ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-scale-option",
+        elementAction = "click",
+        eventVersion = 1,
+        params = hashMapOf(
+            "action_element_index" to actionElementIndex
+        )
+    )
+    /**
+     * Identical to v1 apart from eventVersion 2.
+     */
+    fun v2(
+        actionElementIndex: Int
+    ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-scale-option",
+        elementAction = "click",
+        eventVersion = 2,
+        params = hashMapOf(
+            "action_element_index" to actionElementIndex
+        )
+    )
+}

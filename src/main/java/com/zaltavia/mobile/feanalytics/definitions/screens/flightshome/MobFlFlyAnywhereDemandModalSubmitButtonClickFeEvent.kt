@@ -1,0 +1,37 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The submit click sends an index together with a collection of values; both versions keep this
+ * collection shape.
+ */
+object MobFlFlyAnywhereDemandModalSubmitButtonClickFeEvent {
+    fun v1(
+        actionElementIndex: Int,
+        actionElementValue: Collection<String>
+    ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-submit-button",
+        elementAction = "click",
+        eventVersion = 1,
+        params = hashMapOf(
+            "action_element_index" to actionElementIndex,
+            "action_element_value" to actionElementValue
+        )
+    )
+    /**
+     * Same params and types as v1; only eventVersion changes.
+     */
+    fun v2(
+        actionElementIndex: Int,
+        actionElementValue: Collection<String>
+    ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-fly-anywhere-demand-modal-submit-button",
+        elementAction = "click",
+        eventVersion = 2,
+        params = hashMapOf(
+            "action_element_index" to actionElementIndex,
+            "action_element_value" to actionElementValue
+        )
+    )
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Has only version 1; the Boolean is stored as a Boolean value in the params map.
+ */
+object MobFlHomeAddHotelClickFeEvent {
+    fun v1(
+        isPackagesAddHotelSelected: Boolean
+    ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
+        elementId = "mob-fl-home-add-hotel",
+        elementAction = "click",
+        eventVersion = 1,
+        params = hashMapOf(
+            "is_packages_add_hotel_selected" to isPackagesAddHotelSelected
+        )
+    )
+}

@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Scroll on the recent search list, sharing its element id with the click event; eventType tells
+ * them apart.
+ */
+object MobFlHomeRecentSearchItemScrollFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "mob-fl-home-recent-search-item",
+      eventType = "scroll",
+      elementVersion = 1,
+      eventParameters = hashMapOf()
+    )
+
+  /**
+   * Identical to v1 except elementVersion 2; both send an empty parameter map.
+   */
+  fun v2(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "mob-fl-home-recent-search-item",
+      eventType = "scroll",
+      elementVersion = 2,
+      eventParameters = hashMapOf()
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the button that swaps origin and destination; it carries no parameters, so only the id
+ * is recorded.
+ */
+object MobFlHomeSwapDestinationOriginButtonClickFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "mob-fl-home-swap-destination-origin-button",
+      eventType = "click",
+      elementVersion = 1,
+      eventParameters = hashMapOf()
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Dismiss click on the flights promo banner; it carries no parameters, unlike the banner's "seen"
+ * event.
+ */
+object MobFlPromoBannerDismissClickFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "mob-fl-promo-banner-dismiss",
+      eventType = "click",
+      elementVersion = 1,
+      eventParameters = hashMapOf()
+    )
+}

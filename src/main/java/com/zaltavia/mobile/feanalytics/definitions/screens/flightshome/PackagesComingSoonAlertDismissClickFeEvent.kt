@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Dismiss click on the packages coming-soon alert; it shares no element id with the continue
+ * button.
+ */
+object PackagesComingSoonAlertDismissClickFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "packages-coming-soon-alert-dismiss",
+      eventType = "click",
+      elementVersion = 1,
+      eventParameters = hashMapOf()
+    )
+}

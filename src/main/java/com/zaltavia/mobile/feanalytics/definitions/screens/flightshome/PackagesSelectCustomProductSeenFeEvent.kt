@@ -1,0 +1,27 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightshome
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * "Seen" event for the custom product selector, sharing its element id with the click event.
+ */
+object PackagesSelectCustomProductSeenFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "packages-select-custom-product",
+      eventType = "seen",
+      elementVersion = 1,
+      eventParameters = hashMapOf()
+    )
+
+  /**
+   * Identical to v1 apart from elementVersion 2; neither version sends any parameters.
+   */
+  fun v2(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
+    ElementFeAnalyticsEventData(
+      elementId = "packages-select-custom-product",
+      eventType = "seen",
+      elementVersion = 2,
+      eventParameters = hashMapOf()
+    )
+}

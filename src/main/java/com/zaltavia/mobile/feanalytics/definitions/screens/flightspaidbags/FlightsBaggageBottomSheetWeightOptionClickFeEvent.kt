@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on an option in the weight selector bottom sheet; it sends no params.
+ */
+object FlightsBaggageBottomSheetWeightOptionClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            elementName = "mob-fl-booking-weight-selector-option",
+            eventType = "click",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

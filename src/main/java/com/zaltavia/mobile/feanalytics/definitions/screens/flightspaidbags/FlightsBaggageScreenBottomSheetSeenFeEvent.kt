@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Fired when the weight selector bottom sheet is shown; it sends no params.
+ */
+object FlightsBaggageScreenBottomSheetSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            elementName = "mob-fl-booking-weight-selector-bottom-sheet",
+            eventType = "seen",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the weight selector close button; the element name says close-button and carries no
+ * params.
+ */
+object FlightsBaggageScreenButtonSheetCloseClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            elementName = "mob-fl-booking-weight-selector-close-button",
+            eventType = "click",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

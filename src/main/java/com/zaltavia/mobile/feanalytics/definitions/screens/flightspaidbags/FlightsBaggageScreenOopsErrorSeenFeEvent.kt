@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shares the element name and event type with MobFlBookingBaggageErrorSeenFeEvent; only the
+ * version (1) tells them apart.
+ */
+object FlightsBaggageScreenOopsErrorSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            elementName = "mob-fl-booking-baggage-error",
+            eventType = "seen",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

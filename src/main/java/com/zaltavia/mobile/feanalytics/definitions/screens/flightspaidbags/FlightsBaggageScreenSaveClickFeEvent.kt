@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the baggage save button; it sends no params.
+ */
+object FlightsBaggageScreenSaveClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            elementName = "mob-fl-booking-baggage-save-button",
+            eventType = "click",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

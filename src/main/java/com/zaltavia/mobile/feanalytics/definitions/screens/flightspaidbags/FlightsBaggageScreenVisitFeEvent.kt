@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightspaidbags
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+/**
+ * Screen visit event for the paid bags screen, with no params.
+ */
+object FlightsBaggageScreenVisitFeEvent {
+    fun v1(): ScreenFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
+        return ScreenFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
+            eventType = "visit",
+            version = 1,
+            params = hashMapOf<String, Any?>().apply {
+            }
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * A click on the self-transfer message. It shares its eventId with the seen event, and eventAction
+ * tells them apart.
+ */
+object MobFlSearchDetailSelfTransferMessageClickFeEvent {
+    fun v1() =
+        ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
+            eventId = "mob-fl-search-detail-self-transfer-message",
+            eventAction = "click",
+            eventVersion = 1,
+            eventParams = mutableMapOf()
+        )
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The self-transfer message impression, with no parameters.
+ */
+object MobFlSearchDetailSelfTransferMessageSeenFeEvent {
+    fun v1() =
+        ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
+            eventId = "mob-fl-search-detail-self-transfer-message",
+            eventAction = "seen",
+            eventVersion = 1,
+            eventParams = mutableMapOf()
+        )
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the sort control on search results; version 1 has no parameters, so the map
+ * stays empty.
+ */
+object MobFlSearchSortClickFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
+    val params = hashMapOf<String, Any?>()
+    return ElementFeAnalyticsEventData(
+        elementName = "mob-fl-search-sort",
+        elementAction = "click",
+        paramVersion = 1,
+        paramData = params)
+  }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the interstitial page itself; version 1 sends an empty parameter map.
+ */
+object PackagesInterstitialPageSeenFeEvent {
+  fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
+    val params = hashMapOf<String, Any?>()
+    return ElementFeAnalyticsEventData(
+        elementName = "packages-interstitial-page",
+        elementAction = "seen",
+        paramVersion = 1,
+        paramData = params)
+  }
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultoutbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * ## Description
+ *Flight Alert Dismiss Click
+ *
+ * ## Value
+ * NONE
+ */
+object MobFlPriceAlertDismissClickFeEvent {
+
+
+    /**
+     * Dismiss click carries no parameters, only the event name, action and version 1.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
+        val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
+            apply { }
+        return ElementFeAnalyticsEventData(name = "mob-fl-price-alert-dismiss", action = "click", version = 1, params = params)
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultoutbound
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Builds a "click" event for "packages-interstitial-close-button", version 1, with an empty
+ * attribute map.
+ */
+object PackagesInterstitialCloseButtonClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
+        val customAttrb = HashMap<String, Any>()
+
+        return ElementFeAnalyticsEventData("packages-interstitial-close-button", "click", 1, customAttrb)
+    }
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsseatmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSeatBackClickFeEvent {
+    /**
+     * Click on the back control, version 1, carrying no parameters beyond the section name and
+     * event name.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>()
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-back",
+            elementEvent = "click",
+            version = 1,
+            params = params
+        )
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsseatmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSeatLoadingSeenFeEvent {
+    /**
+     * Fired when the seat map loading state is seen, version 1, with an empty parameter map.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>()
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-loading",
+            elementEvent = "seen",
+            version = 1,
+            params = params
+        )
+    }
+    
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsseatmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSeatSegmentClickFeEvent {
+    /**
+     * The segment id string is sent as given, with no check, so an empty string is sent unchanged.
+     */
+    fun v1(flightsSeatMapSegmentId: String): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>("flights_seat_map_segment_id" to flightsSeatMapSegmentId)
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-segment",
+            elementEvent = "click",
+            version = 1,
+            params = params
+        )
+    }
+    
+}

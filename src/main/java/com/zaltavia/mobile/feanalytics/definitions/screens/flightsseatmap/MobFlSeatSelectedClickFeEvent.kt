@@ -1,0 +1,35 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsseatmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.definitions.enums.FlightSeatTypeFeEventParamV1
+
+object MobFlSeatSelectedClickFeEvent {
+    /**
+     * Version 1 sends only the selected seat string under "flights_seat_map_selected_seat".
+     */
+    fun v1(flightsSeatMapSelectedSeat: String): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>("flights_seat_map_selected_seat" to flightsSeatMapSelectedSeat)
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-selected",
+            elementEvent = "click",
+            version = 1,
+            params = params
+        )
+    }
+    
+    /**
+     * Version 2 shares the section name with version 1 and is told apart only by the version
+     * number. Unlike the deck type, the seat type enum goes into the map without passing through
+     * FeSerializer, and a null seat type is still sent under its key.
+     */
+    fun v2(flightsSeatMapSelectedSeat: String, flightsSeatType: FlightSeatTypeFeEventParamV1?): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>("flights_seat_map_selected_seat" to flightsSeatMapSelectedSeat,
+        "flights_seat_type" to flightsSeatType)
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-selected",
+            elementEvent = "click",
+            version = 2,
+            params = params
+        )
+    }
+}

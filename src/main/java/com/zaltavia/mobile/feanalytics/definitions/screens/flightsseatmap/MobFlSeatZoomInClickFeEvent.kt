@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightsseatmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlSeatZoomInClickFeEvent {
+    /**
+     * Click on the zoom in control, version 1, with an empty parameter map built anew on each
+     * call.
+     */
+    fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
+        val params = hashMapOf<String, Any?>()
+        return ElementFeAnalyticsEventData(
+            sectionName = "mob-fl-seat-zoom-in",
+            elementEvent = "click",
+            version = 1,
+            params = params
+        )
+    }
+    
+}

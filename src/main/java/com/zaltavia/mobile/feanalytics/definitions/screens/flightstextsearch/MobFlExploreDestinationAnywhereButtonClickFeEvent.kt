@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightstextsearch
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlExploreDestinationAnywhereButtonClickFeEvent {
+
+    /**
+     * flightOriginCode is the only param sent; the element name, action and schema version are
+     * fixed constants.
+     */
+    fun v2(flightOriginCode: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
+        ElementFeAnalyticsEventData(
+            elementName = "mob-fl-explore-destination-anywhere-button",
+            actionName = "click",
+            schemaVersion = 2,
+            params = hashMapOf(
+                "flight_origin_code" to flightOriginCode
+            )
+        )
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightstextsearch
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlFlyAnywhereDemandModalDismissButtonClickFeEvent {
+
+    /**
+     * Sends no params, so only the element name separates it from the cancel button click.
+     */
+    fun v2(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
+        ElementFeAnalyticsEventData(
+            elementName = "mob-fl-fly-anywhere-demand-modal-dismiss-button",
+            actionName = "click",
+            schemaVersion = 2,
+            params = hashMapOf(
+            )
+        )
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightstextsearch
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobFlFlyAnywhereDemandModalSubmitButtonClickFeEvent {
+
+    /**
+     * action_element_value is the collection object itself, not a joined string; an empty
+     * collection is still sent.
+     */
+    fun v2(actionElementIndex: Int, actionElementValue: Collection<String>): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
+        ElementFeAnalyticsEventData(
+            elementName = "mob-fl-fly-anywhere-demand-modal-submit-button",
+            actionName = "click",
+            schemaVersion = 2,
+            params = hashMapOf(
+                "action_element_index" to actionElementIndex,
+                "action_element_value" to actionElementValue
+            )
+        )
+}

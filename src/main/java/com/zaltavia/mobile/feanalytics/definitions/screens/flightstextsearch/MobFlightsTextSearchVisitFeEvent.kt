@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.flightstextsearch
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object MobFlightsTextSearchVisitFeEvent {
+
+    /**
+     * A screen-level event: it takes no element name, only the action, schema version and params.
+     */
+    fun v1(): ScreenFeAnalyticsEventData<FlightsTextSearchFeEvent> =
+        ScreenFeAnalyticsEventData(
+            actionName = "visit",
+            schemaVersion = 1,
+            params = hashMapOf(
+            )
+        )
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.guestdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobBfTermOfUseLinkClickFeEvent {
+    /**
+     * Click event for the terms of use link at version 1. It carries no parameters.
+     */
+    fun v1() : ElementFeAnalyticsEventData<GuestDetailsFeEvent>  {
+        val params = HashMap<String, Any?>()
+        val result =
+            ElementFeAnalyticsEventData(
+            elementName = "mob-bf-term-of-use-link",
+            action = "click",
+            version = 1,
+            params = params)
+        return result
+    }
+    
+}

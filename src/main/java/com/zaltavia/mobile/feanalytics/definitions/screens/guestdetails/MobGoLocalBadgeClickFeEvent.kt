@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.guestdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Analytics event for a click on the "mob-go-local-badge" element. Only version 3 is defined here.
+ */
+object MobGoLocalBadgeClickFeEvent {
+
+    fun v3(
+        discountPercentage: Double
+    ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+        elementName = "mob-go-local-badge",
+        action = "click",
+        version = 3,
+        eventData = hashMapOf<String, Any>(
+                "discount_percentage" to discountPercentage
+        )
+    )
+}

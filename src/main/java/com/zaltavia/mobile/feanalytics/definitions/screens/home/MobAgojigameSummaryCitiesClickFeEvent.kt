@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-agojigame-summary-cities". Only version 2 is defined here, and it carries
+ * no parameters.
+ */
+object MobAgojigameSummaryCitiesClickFeEvent {
+
+    fun v2(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        return ElementFeAnalyticsEventData(
+            "mob-agojigame-summary-cities",
+            "click",
+            2,
+            hashMapOf(),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-covid19-banner-button", version 1, with no parameters.
+ */
+object MobCovid19BannerButtonClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        return ElementFeAnalyticsEventData(
+            "mob-covid19-banner-button",
+            "click",
+            1,
+            hashMapOf(),
+        )
+    }
+}

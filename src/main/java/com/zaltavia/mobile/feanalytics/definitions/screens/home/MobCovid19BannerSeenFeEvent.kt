@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for "mob-covid19-banner", version 1, with no parameters.
+ */
+object MobCovid19BannerSeenFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        return ElementFeAnalyticsEventData(
+            "mob-covid19-banner",
+            "seen",
+            1,
+            hashMapOf(),
+        )
+    }
+}

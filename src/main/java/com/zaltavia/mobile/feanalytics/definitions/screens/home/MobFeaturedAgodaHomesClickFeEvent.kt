@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Reports a click on one featured homes card; action_element_index records which position in the
+ * list was tapped.
+ */
+object MobFeaturedAgodaHomesClickFeEvent {
+    fun v1(
+        propertyId: Long,
+        actionElementIndex: Int
+    ): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = hashMapOf<String, Any>(
+            "property_id" to propertyId,
+            "action_element_index" to actionElementIndex
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-featured-agoda-homes",
+            action = "click",
+            version = 1,
+            params = params)
+    }
+}

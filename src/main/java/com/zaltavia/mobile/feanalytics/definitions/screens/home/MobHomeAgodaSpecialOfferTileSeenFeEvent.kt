@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Special offer tile shown; it is told apart from the click event only by its action.
+ */
+object MobHomeAgodaSpecialOfferTileSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = hashMapOf<String, Any>(
+
+        )
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-home-agoda-special-offer-tile",
+            action = "seen",
+            version = 1,
+            params = params)
+    }
+}

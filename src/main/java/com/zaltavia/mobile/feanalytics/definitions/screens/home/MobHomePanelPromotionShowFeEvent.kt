@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/** Event fired when the panel promotion is shown. Schema version #1 */
+object MobHomePanelPromotionShowFeEvent {
+
+    /**
+     * Description:
+     *      The Home panel promotion has been shown
+     */
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        // An empty map is used here, unlike the seen event, which carries four parameters. The
+        // actions "show" and "seen" are separate entries under one element name.
+        val eventDataParams = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-home-panel-promotion",
+            eventAction = "show",
+            schemaVersion = 1,
+            eventDataParams = eventDataParams
+        )
+    }
+}

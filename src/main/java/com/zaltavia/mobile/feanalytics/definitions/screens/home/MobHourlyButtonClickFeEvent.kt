@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The element string is "mob-hourly-switch", not the object name, so searches by name won't match
+ * it.
+ */
+object MobHourlyButtonClickFeEvent {
+
+  fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+
+    val eventProperties = hashMapOf<String, Any>()
+
+    return ElementFeAnalyticsEventData(
+      element = "mob-hourly-switch",
+      action = "click",
+      elementVersion = 1,
+      eventProperties = eventProperties
+    )
+
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Pairs with MobLoginBannerClickFeEvent on the same element and version, with the action "seen".
+ */
+object MobLoginBannerSeenFeEvent {
+
+  fun v2(): ElementFeAnalyticsEventData<HomeFeEvent> {
+
+    val eventProperties = hashMapOf<String, Any>()
+
+    return ElementFeAnalyticsEventData(
+      element = "mob-login-prompts-banner",
+      action = "seen",
+      elementVersion = 2,
+      eventProperties = eventProperties
+    )
+
+  }
+
+}

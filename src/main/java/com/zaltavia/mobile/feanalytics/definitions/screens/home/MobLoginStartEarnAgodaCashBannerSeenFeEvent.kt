@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Builds the version 1 "seen" event for "mob-login-start-earn-agoda-cash-banner" with no
+ * properties.
+ */
+object MobLoginStartEarnAgodaCashBannerSeenFeEvent {
+
+  fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+
+    val eventProperties = hashMapOf<String, Any>()
+
+    return ElementFeAnalyticsEventData(
+      element = "mob-login-start-earn-agoda-cash-banner",
+      action = "seen",
+      elementVersion = 1,
+      eventProperties = eventProperties
+    )
+
+  }
+
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * Click event for "mob-main-menu"; it carries no parameters, so the map stays empty.
+ */
+object MobMainMenuClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-main-menu",
+                event = "click",
+                version = 1,
+                params = params
+        )
+    }
+
+}

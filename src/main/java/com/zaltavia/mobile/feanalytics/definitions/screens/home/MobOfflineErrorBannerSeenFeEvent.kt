@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * Seen event for "mob-offline-error-banner"; it sends an empty parameter map.
+ */
+object MobOfflineErrorBannerSeenFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-offline-error-banner",
+                event = "seen",
+                version = 1,
+                params = params
+        )
+    }
+
+}

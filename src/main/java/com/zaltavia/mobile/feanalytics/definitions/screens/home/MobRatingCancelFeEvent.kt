@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * "cancel" event on "mob-rating"; the send and visit events use the same element id and differ
+ * only in event name.
+ */
+object MobRatingCancelFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-rating",
+                event = "cancel",
+                version = 1,
+                params = params
+        )
+    }
+
+}

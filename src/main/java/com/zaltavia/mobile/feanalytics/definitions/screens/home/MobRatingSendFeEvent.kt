@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * "send" event on the shared "mob-rating" element; it sends no parameters.
+ */
+object MobRatingSendFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-rating",
+                event = "send",
+                version = 1,
+                params = params
+        )
+    }
+
+}

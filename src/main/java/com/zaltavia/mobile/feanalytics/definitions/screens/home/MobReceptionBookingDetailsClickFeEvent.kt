@@ -1,0 +1,42 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * Click event for "mob-reception-booking-details"; v1 and v2 both send "booking_id" and differ
+ * only in version.
+ */
+object MobReceptionBookingDetailsClickFeEvent {
+
+    fun v1(bookingId: Long): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+        params["booking_id"] = bookingId
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-reception-booking-details",
+                event = "click",
+                version = 1,
+                params = params
+        )
+    }
+
+    /**
+     * Same payload as v1; only the version number is 2.
+     */
+    fun v2(bookingId: Long): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val params = HashMap<String, Any?>()
+
+        params["booking_id"] = bookingId
+
+        return ElementFeAnalyticsEventData(
+                elementId = "mob-reception-booking-details",
+                event = "click",
+                version = 2,
+                params = params
+        )
+    }
+
+}

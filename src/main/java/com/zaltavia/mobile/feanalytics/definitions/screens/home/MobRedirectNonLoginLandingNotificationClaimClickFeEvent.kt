@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+import java.util.HashMap
+
+/**
+ * Builds "click" events for "mob-redirect-non-login-landing-notification-claim"; neither version
+ * carries any fields.
+ */
+object MobRedirectNonLoginLandingNotificationClaimClickFeEvent {
+    fun v1(
+    ): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val fields = HashMap<String, Any>()
+        // The version argument 1 or 2 is the only difference between the two methods.
+        return ElementFeAnalyticsEventData("mob-redirect-non-login-landing-notification-claim", "click", 1, fields)
+    }
+
+    fun v2(
+    ): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val fields = HashMap<String, Any>()
+        return ElementFeAnalyticsEventData("mob-redirect-non-login-landing-notification-claim", "click", 2, fields)
+    }
+}

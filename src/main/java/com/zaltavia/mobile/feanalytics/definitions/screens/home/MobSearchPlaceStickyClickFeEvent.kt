@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on "mob-search-place-sticky"; no parameters, so the params map is always empty.
+ */
+object MobSearchPlaceStickyClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val eventParams = HashMap<String, Any?>()
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-search-place-sticky",
+            elementAction = "click",
+            elementVersion = 1,
+            elementParams = eventParams
+        )
+    }
+
+}

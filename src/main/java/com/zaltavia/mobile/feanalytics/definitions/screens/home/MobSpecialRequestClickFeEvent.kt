@@ -1,0 +1,39 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on "mob-special-request"; v1 and v2 send the same booking_id payload and differ only in
+ * elementVersion.
+ */
+object MobSpecialRequestClickFeEvent {
+    fun v1(bookingId: Long): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val eventParams = HashMap<String, Any?>()
+
+        eventParams["booking_id"] = bookingId
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-special-request",
+            elementAction = "click",
+            elementVersion = 1,
+            elementParams = eventParams
+        )
+    }
+
+    /**
+     * Identical payload to v1; only the version number sent changes.
+     */
+    fun v2(bookingId: Long): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val eventParams = HashMap<String, Any?>()
+
+        eventParams["booking_id"] = bookingId
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-special-request",
+            elementAction = "click",
+            elementVersion = 2,
+            elementParams = eventParams
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on "mob-top-domestic-carousel"; the index is sent as given, with no range check.
+ */
+object MobTopDomesticCarouselClickFeEvent {
+    fun v1(actionElementIndex: Int): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val eventParams = HashMap<String, Any?>()
+
+        eventParams["action_element_index"] = actionElementIndex
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-top-domestic-carousel",
+            elementAction = "click",
+            elementVersion = 1,
+            elementParams = eventParams
+        )
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.home
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen on "mob-top-domestic-carousel"; no parameters, so the params map is always empty.
+ */
+object MobTopDomesticCarouselSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<HomeFeEvent> {
+        val eventParams = HashMap<String, Any?>()
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-top-domestic-carousel",
+            elementAction = "seen",
+            elementVersion = 1,
+            elementParams = eventParams
+        )
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.hostconnectpropertyroom
+
+import com.zaltavia.mobile.feanalytics.core.FeAnalyticsScreenContext
+
+/**
+ * Screen context for the room screen; placeholder is never read, and pageTypeId 12102 is what sets
+ * it apart from the bed and size contexts.
+ */
+data class HostConnectPropertyRoomFeContextV1(val placeholder: Any? = null) :
+    FeAnalyticsScreenContext<HostConnectPropertyRoomFeEvent> {
+    val appData: String = "android"
+    val pageTypeId: Int = 12102
+    val contextVersion: Int = 1
+
+    /**
+     * Returns a fresh map on each call holding three fixed entries, none of them null.
+     */
+    override fun asParams(): Map<String, Any?> {
+        val p = HashMap<String, Any>()
+        p["app_data"] = appData
+        p["page_type_id"] = pageTypeId
+        p["context_version"] = contextVersion
+        return p
+    }
+}

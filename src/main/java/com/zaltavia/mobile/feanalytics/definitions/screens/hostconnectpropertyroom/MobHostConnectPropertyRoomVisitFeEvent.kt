@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.hostconnectpropertyroom
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object MobHostConnectPropertyRoomVisitFeEvent {
+
+    /**
+     * Builds the version 1 "visit" event with no parameters; the map is new on every call.
+     */
+    fun v1(
+    ): ScreenFeAnalyticsEventData<HostConnectPropertyRoomFeEvent> {
+        val p = HashMap<String, Any>()
+        return ScreenFeAnalyticsEventData(
+            eventName = "visit",
+            eventVersion = 1,
+            params = p
+        )
+    }
+}

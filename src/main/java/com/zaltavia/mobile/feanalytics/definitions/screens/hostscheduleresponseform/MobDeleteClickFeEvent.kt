@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.hostscheduleresponseform
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+public object MobDeleteClickFeEvent {
+  /**
+   * Every call returns a new event with an empty parameter map; only the element id and version
+   * tell it apart.
+   */
+  public fun v1(): ElementFeAnalyticsEventData<HostScheduleResponseFormFeEvent> =
+      ElementFeAnalyticsEventData(
+      elementId = "mob-delete",
+      asClick = "click",
+      definitionVersion = 1,
+  params = HashMap<String, Any?>()
+  )
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.hostscheduleresponseform
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+public object MobSaveClickFeEvent {
+  /**
+   * Same shape as the delete click, but tagged with the element id "mob-save".
+   */
+  public fun v1(): ElementFeAnalyticsEventData<HostScheduleResponseFormFeEvent> =
+      ElementFeAnalyticsEventData(
+      elementId = "mob-save",
+      asClick = "click",
+      definitionVersion = 1,
+  params = HashMap<String, Any?>()
+  )
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.hotelsearch
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element "mob-flexible-limited-deals-checkbox", action "click", version 1, with no parameters.
+ */
+object MobFlexibleLimitedDealsCheckboxClickFeEvent {
+    /**
+     * Shares the element name with the seen event; only the action differs.
+     */
+    fun v1() = ElementFeAnalyticsEventData<HotelSearchFeEvent>(
+        "mob-flexible-limited-deals-checkbox",
+        "click",
+        1,
+        hashMapOf<String, Any?>(
+        ) as MutableMap<String, Any>
+    )
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.language
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object MobLanguageVisitFeEvent {
+  /**
+   * Visit event, version 1, with an empty params map.
+   */
+  fun v1(
+    
+  ) = ScreenFeAnalyticsEventData<LanguageFeEvent>(
+    name = "visit",
+    version = 1,
+    params = hashMapOf<String, Any?>().apply {
+      
+    }
+  )
+  
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.loginoptions
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+import java.util.HashMap
+
+/**
+ * Each v2() call builds a new visit event tagged version 2, with its own empty extraParams map.
+ */
+object LoginOptionsScreenVisitFeEvent {
+
+    /**
+     * Context: LoginOptionsFeContextV3
+     */
+    fun v2() = ScreenFeAnalyticsEventData<LoginOptionsFeEvent>(
+        type = "visit",
+        version = 2,
+        extraParams = HashMap()
+    )
+}

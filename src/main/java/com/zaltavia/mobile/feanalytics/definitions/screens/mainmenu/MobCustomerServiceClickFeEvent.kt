@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.mainmenu
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Factory for the customer service click event. v1 always sends an empty parameter map.
+ */
+object MobCustomerServiceClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
+        val params = hashMapOf<String, Any>()
+        // A new map is built on each call, so callers never share or leak parameters between
+        // events.
+        return ElementFeAnalyticsEventData(elementName = "mob-customer-service", clientSideAction = "click", version = 1, params = params)
+    }
+
+}

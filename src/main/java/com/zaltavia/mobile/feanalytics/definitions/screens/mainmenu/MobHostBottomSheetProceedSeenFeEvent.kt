@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.mainmenu
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Factory for the event sent when the host bottom sheet proceed element is seen.
+ */
+object MobHostBottomSheetProceedSeenFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
+        val params = hashMapOf<String, Any>()
+        // This uses the same element name as the proceed click, with "seen" as the only
+        // difference.
+        return ElementFeAnalyticsEventData(elementName = "mob-host-bottom-sheet-proceed", clientSideAction = "seen", version = 1, params = params)
+    }
+
+}

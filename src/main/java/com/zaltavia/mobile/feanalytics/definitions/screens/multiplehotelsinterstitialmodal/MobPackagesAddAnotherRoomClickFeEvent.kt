@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.multiplehotelsinterstitialmodal
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Each call to v1 builds a fresh click event for element mob-packages-add-another-room, version 1,
+ * with an empty params map.
+ */
+object MobPackagesAddAnotherRoomClickFeEvent {
+    /**
+     * this object describes element mob-packages-add-another-room
+     */
+    fun v1() = ElementFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
+            elementId = "mob-packages-add-another-room",
+            eventTypeId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+    )
+}

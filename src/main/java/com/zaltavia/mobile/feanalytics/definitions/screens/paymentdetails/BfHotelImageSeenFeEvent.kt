@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shares the "bf-hotel-image" element with BfHotelImageClickFeEvent; only the action "seen" tells
+ * them apart.
+ */
+object BfHotelImageSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
+        element = "bf-hotel-image",
+        action = "seen",
+        eventVersion = 1,
+        customParams = hashMapOf()
+    )
+}

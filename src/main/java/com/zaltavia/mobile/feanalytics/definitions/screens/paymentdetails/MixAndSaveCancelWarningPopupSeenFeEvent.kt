@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Builds the "seen" event for the mix-and-save cancel warning popup; each call returns a new
+ * instance with empty params.
+ */
+object MixAndSaveCancelWarningPopupSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
+        element = "mix-and-save-cancel-warning-popup",
+        action = "seen",
+        eventVersion = 1,
+        customParams = hashMapOf()
+    )
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Builds the "seen" event for the mix-and-save success popup; version 1 sends no custom
+ * parameters.
+ */
+object MixAndSaveSuccessPopupSeenFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
+        element = "mix-and-save-success-popup",
+        action = "seen",
+        eventVersion = 1,
+        customParams = hashMapOf()
+    )
+}

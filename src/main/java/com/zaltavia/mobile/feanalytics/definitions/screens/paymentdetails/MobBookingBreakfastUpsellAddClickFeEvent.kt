@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-booking-breakfast-upsell-add"; the price keys are "room_price_current" and
+ * "upsell_price".
+ */
+object MobBookingBreakfastUpsellAddClickFeEvent {
+
+    fun v1(roomPriceCurrent: Double,upsellPrice: Double) : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+        params["room_price_current"] = roomPriceCurrent
+        params["upsell_price"] = upsellPrice
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-breakfast-upsell-add",
+            eventType = "click",
+            version = 1,
+            params = params
+        )
+    }
+}

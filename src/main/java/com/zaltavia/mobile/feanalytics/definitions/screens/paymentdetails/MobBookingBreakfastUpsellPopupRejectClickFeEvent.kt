@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the popup reject button; uses the popup key "breakfast_upsell_price" together
+ * with "room_price_current".
+ */
+object MobBookingBreakfastUpsellPopupRejectClickFeEvent {
+
+    fun v1(roomPriceCurrent: Double,breakfastUpsellPrice: Double) : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+        params["room_price_current"] = roomPriceCurrent
+        params["breakfast_upsell_price"] = breakfastUpsellPrice
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-breakfast-upsell-popup-reject",
+            eventType = "click",
+            version = 1,
+            params = params
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the inline "mob-booking-breakfast-upsell" element, with both prices sent as
+ * Doubles.
+ */
+object MobBookingBreakfastUpsellSeenFeEvent {
+
+    fun v1(roomPriceCurrent: Double,upsellPrice: Double) : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+        params["room_price_current"] = roomPriceCurrent
+        params["upsell_price"] = upsellPrice
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-breakfast-upsell",
+            eventType = "seen",
+            version = 1,
+            params = params
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the date element. Both versions send an empty params map and differ only in the
+ * version number.
+ */
+object MobBookingCheckInCheckOutDateClickFeEvent {
+
+    fun v1() : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-check-in-check-out-date",
+            eventType = "click",
+            version = 1,
+            params = params
+        )
+    }
+
+    /**
+     * Same element and event type as v1; only the version field changes, from 1 to 2.
+     */
+    fun v2() : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-check-in-check-out-date",
+            eventType = "click",
+            version = 2,
+            params = params
+        )
+    }
+}

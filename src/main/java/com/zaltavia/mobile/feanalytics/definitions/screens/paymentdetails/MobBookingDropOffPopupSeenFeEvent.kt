@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for "mob-booking-drop-off-popup", carrying only "remaining_hotel_rooms_count".
+ */
+object MobBookingDropOffPopupSeenFeEvent {
+
+    fun v1(remainingHotelRoomsCount: Int) : ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any>()
+        params["remaining_hotel_rooms_count"] = remainingHotelRoomsCount
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-booking-drop-off-popup",
+            eventType = "seen",
+            version = 1,
+            params = params
+        )
+    }
+}

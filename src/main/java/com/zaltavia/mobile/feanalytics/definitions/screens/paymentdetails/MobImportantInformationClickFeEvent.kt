@@ -1,0 +1,71 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * Click on the "mob-important-information" element. v1 carries booking context and v2 carries
+ * none.
+ */
+object MobImportantInformationClickFeEvent {
+    /**
+     * The enum charge option goes through FeSerializer.serializeEnum. Every other value is placed
+     * in the map as is, so numeric and boolean types keep their Kotlin types.
+     */
+    fun v1(
+        preBookingId: String,
+        bookingOccNoOfAdults: Int,
+        bookingOccNoOfChildren: Int,
+        noOfRooms: Int,
+        checkinDate: String,
+        checkoutDate: String,
+        propertyCityCodeId: Long,
+        propertyId: Long,
+        masterRoomId: Long,
+        bookForSomeoneElse: Boolean,
+        propertyCountryCodeId: Long,
+        propertyIsNha: Boolean,
+        propertyIsSingleroom: Boolean,
+        propertyIsAgodaVerified: Boolean,
+        chargeOption: ChargeOptionFeEventParamV1,
+        airportTransferApplied: Boolean,
+        bookedHotelLocationScore: Double
+    ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-important-information",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            "pre_booking_id" to preBookingId ,
+            "booking_occ_no_of_adults" to bookingOccNoOfAdults ,
+            "booking_occ_no_of_children" to bookingOccNoOfChildren ,
+            "no_of_rooms" to noOfRooms ,
+            "checkin_date" to checkinDate ,
+            "checkout_date" to checkoutDate ,
+            "property_city_code_id" to propertyCityCodeId ,
+            "property_id" to propertyId ,
+            "master_room_id" to masterRoomId ,
+            "book_for_someone_else" to bookForSomeoneElse ,
+            "property_country_code_id" to propertyCountryCodeId ,
+            "property_is_nha" to propertyIsNha ,
+            "property_is_singleroom" to propertyIsSingleroom ,
+            "property_is_agoda_verified" to propertyIsAgodaVerified ,
+            "charge_option" to FeSerializer.serializeEnum(chargeOption) ,
+            "airport_transfer_applied" to airportTransferApplied ,
+            "booked_hotel_location_score" to bookedHotelLocationScore
+        )
+    )
+    
+    /**
+     * Carries no params, so version 2 alone marks this payload as distinct from the context-rich
+     * v1.
+     */
+    fun v2() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-important-information",
+        action = "click",
+        version = 2,
+        params = hashMapOf(
+            
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the tax-id info element. It has a single version with no params.
+ */
+object MobInfoTaxIdClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-info-tax-id",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            
+        )
+    )
+}

@@ -1,0 +1,38 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on an installment plan. The two versions identify the plan in different ways.
+ */
+object MobInstallmentPlanClickFeEvent {
+    /**
+     * Identifies the plan by numeric id and also reports whether it is selected.
+     */
+    fun v1(
+        installmentPlanId: Int,
+        isInstallmentPlanSelected: Boolean
+    ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-installment-plan",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            "installment_plan_id" to installmentPlanId ,
+            "is_installment_plan_selected" to isInstallmentPlanSelected
+        )
+    )
+    
+    /**
+     * Uses a String plan code instead of the numeric id, and drops the selection flag.
+     */
+    fun v2(
+        installmentPlanCode: String
+    ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-installment-plan",
+        action = "click",
+        version = 2,
+        params = hashMapOf(
+            "installment_plan_code" to installmentPlanCode
+        )
+    )
+}

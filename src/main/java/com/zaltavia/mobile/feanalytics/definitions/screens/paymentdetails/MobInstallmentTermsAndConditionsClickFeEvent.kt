@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the installment terms-and-conditions element. It has a single parameterless version.
+ */
+object MobInstallmentTermsAndConditionsClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+        element = "mob-installment-terms-and-conditions",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            
+        )
+    )
+}

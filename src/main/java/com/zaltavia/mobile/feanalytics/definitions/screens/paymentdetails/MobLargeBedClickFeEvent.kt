@@ -1,0 +1,80 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * Each vN function builds one version of the "mob-large-bed" click event. Versions are separate
+ * functions, so changing the keys of v1 would alter data already defined as version 1; a new shape
+ * needs a new vN.
+ */
+object MobLargeBedClickFeEvent {
+
+	fun v1(
+			preBookingId: String,
+			bookingOccNoOfAdults: Int,
+			bookingOccNoOfChildren: Int,
+			noOfRooms: Int,
+			checkinDate: String,
+			checkoutDate: String,
+			propertyCityCodeId: Long,
+			propertyId: Long,
+			masterRoomId: Long,
+			bookForSomeoneElse: Boolean,
+			propertyCountryCodeId: Long,
+			propertyIsNha: Boolean,
+			propertyIsSingleroom: Boolean,
+			propertyIsAgodaVerified: Boolean,
+			chargeOption: ChargeOptionFeEventParamV1,
+			airportTransferApplied: Boolean,
+			bookedHotelLocationScore: Double,
+			actionElementValue: String,
+	): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+		// Element name, action and version number come first, then the parameter map. The map keys
+		// are the snake_case names the event is sent under, so renaming a Kotlin parameter is
+		// harmless but renaming a key is not.
+		return ElementFeAnalyticsEventData(
+				"mob-large-bed",
+				"click",
+				1,
+				hashMapOf<String, Any>(
+						"pre_booking_id" to preBookingId,
+						"booking_occ_no_of_adults" to bookingOccNoOfAdults,
+						"booking_occ_no_of_children" to bookingOccNoOfChildren,
+						"no_of_rooms" to noOfRooms,
+						"checkin_date" to checkinDate,
+						"checkout_date" to checkoutDate,
+						"property_city_code_id" to propertyCityCodeId,
+						"property_id" to propertyId,
+						"master_room_id" to masterRoomId,
+						"book_for_someone_else" to bookForSomeoneElse,
+						"property_country_code_id" to propertyCountryCodeId,
+						"property_is_nha" to propertyIsNha,
+						"property_is_singleroom" to propertyIsSingleroom,
+						"property_is_agoda_verified" to propertyIsAgodaVerified,
+						"charge_option" to FeSerializer.serializeEnum(chargeOption),
+						"airport_transfer_applied" to airportTransferApplied,
+						"booked_hotel_location_score" to bookedHotelLocationScore,
+						"action_element_value" to actionElementValue,
+				),
+		)
+	}
+
+	/**
+	 * Version 2 carries only action_element_value. None of the booking context that v1 sends is
+	 * included.
+	 */
+	fun v2(
+			actionElementValue: String,
+	): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+		return ElementFeAnalyticsEventData(
+				"mob-large-bed",
+				"click",
+				2,
+				hashMapOf<String, Any>(
+						"action_element_value" to actionElementValue,
+				),
+		)
+	}
+}

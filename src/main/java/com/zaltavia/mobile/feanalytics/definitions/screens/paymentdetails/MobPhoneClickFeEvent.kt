@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Version 2 of the phone click carries no parameters, so the event holds only its name, action and
+ * version.
+ */
+object MobPhoneClickFeEvent {
+    fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        // The map stays empty but is still handed over, so params is never null.
+        val params = HashMap<String, Any?>()
+        return ElementFeAnalyticsEventData(
+                elementName = "mob-phone",
+                action = "click",
+                version = 2,
+                params = params
+        )
+    }
+}

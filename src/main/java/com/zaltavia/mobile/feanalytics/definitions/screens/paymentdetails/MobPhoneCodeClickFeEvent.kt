@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Version 2 of the phone code click takes no arguments and sends an empty parameter map.
+ */
+object MobPhoneCodeClickFeEvent {
+    fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        // The map stays empty but is still handed over, so params is never null.
+        val params = HashMap<String, Any?>()
+        return ElementFeAnalyticsEventData(
+                elementName = "mob-phone-code",
+                action = "click",
+                version = 2,
+                params = params
+        )
+    }
+}

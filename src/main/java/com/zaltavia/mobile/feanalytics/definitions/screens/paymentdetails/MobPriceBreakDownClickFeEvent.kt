@@ -1,0 +1,76 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * This shares the "mob-price-break-down" element name with MobPriceBreakDownSeenFeEvent, and the
+ * action ("click" here) is what tells the two apart.
+ */
+object MobPriceBreakDownClickFeEvent {
+    /**
+     * Version 1 carries the seventeen booking and property keys used by the other version 1 click
+     * events on this screen.
+     */
+    fun v1(
+        preBookingId: String,
+        bookingOccNoOfAdults: Int,
+        bookingOccNoOfChildren: Int,
+        noOfRooms: Int,
+        checkinDate: String,
+        checkoutDate: String,
+        propertyCityCodeId: Long,
+        propertyId: Long,
+        masterRoomId: Long,
+        bookForSomeoneElse: Boolean,
+        propertyCountryCodeId: Long,
+        propertyIsNha: Boolean,
+        propertyIsSingleroom: Boolean,
+        propertyIsAgodaVerified: Boolean,
+        chargeOption: ChargeOptionFeEventParamV1,
+        airportTransferApplied: Boolean,
+        bookedHotelLocationScore: Double
+    ): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        val params = HashMap<String, Any?>()
+        params["pre_booking_id"] = preBookingId
+        params["booking_occ_no_of_adults"] = bookingOccNoOfAdults
+        params["booking_occ_no_of_children"] = bookingOccNoOfChildren
+        params["no_of_rooms"] = noOfRooms
+        params["checkin_date"] = checkinDate
+        params["checkout_date"] = checkoutDate
+        params["property_city_code_id"] = propertyCityCodeId
+        params["property_id"] = propertyId
+        params["master_room_id"] = masterRoomId
+        params["book_for_someone_else"] = bookForSomeoneElse
+        params["property_country_code_id"] = propertyCountryCodeId
+        params["property_is_nha"] = propertyIsNha
+        params["property_is_singleroom"] = propertyIsSingleroom
+        params["property_is_agoda_verified"] = propertyIsAgodaVerified
+        // The charge option is serialized through FeSerializer, unlike the other values, which go
+        // into the map as they are.
+        params["charge_option"] = FeSerializer.serializeEnum(chargeOption)
+        params["airport_transfer_applied"] = airportTransferApplied
+        params["booked_hotel_location_score"] = bookedHotelLocationScore
+        return ElementFeAnalyticsEventData(
+                elementName = "mob-price-break-down",
+                action = "click",
+                version = 1,
+                params = params
+        )
+    }
+
+    /**
+     * Version 2 drops every parameter and sends an empty map under the same element name and
+     * action.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        val params = HashMap<String, Any?>()
+        return ElementFeAnalyticsEventData(
+                elementName = "mob-price-break-down",
+                action = "click",
+                version = 2,
+                params = params
+        )
+    }
+}

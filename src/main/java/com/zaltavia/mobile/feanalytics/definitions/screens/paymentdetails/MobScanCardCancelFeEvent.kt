@@ -1,0 +1,73 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * Cancel event for card scanning; v1 carries the full booking context and v2 sends none, with the
+ * same element and action.
+ */
+object MobScanCardCancelFeEvent {
+    fun v1(
+        preBookingId: String,
+        bookingOccNoOfAdults: Int,
+        bookingOccNoOfChildren: Int,
+        noOfRooms: Int,
+        checkinDate: String,
+        checkoutDate: String,
+        propertyCityCodeId: Long,
+        propertyId: Long,
+        masterRoomId: Long,
+        bookForSomeoneElse: Boolean,
+        propertyCountryCodeId: Long,
+        propertyIsNha: Boolean,
+        propertyIsSingleroom: Boolean,
+        propertyIsAgodaVerified: Boolean,
+        chargeOption: ChargeOptionFeEventParamV1,
+        airportTransferApplied: Boolean,
+        bookedHotelLocationScore: Double
+    ): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        // The key set matches the save-card v1 context minus action_element_value; the keys must
+        // stay snake_case and unchanged for events to line up across versions.
+        val parameters = HashMap<String, Any>()
+            parameters["pre_booking_id"] = preBookingId
+            parameters["booking_occ_no_of_adults"] = bookingOccNoOfAdults
+            parameters["booking_occ_no_of_children"] = bookingOccNoOfChildren
+            parameters["no_of_rooms"] = noOfRooms
+            parameters["checkin_date"] = checkinDate
+            parameters["checkout_date"] = checkoutDate
+            parameters["property_city_code_id"] = propertyCityCodeId
+            parameters["property_id"] = propertyId
+            parameters["master_room_id"] = masterRoomId
+            parameters["book_for_someone_else"] = bookForSomeoneElse
+            parameters["property_country_code_id"] = propertyCountryCodeId
+            parameters["property_is_nha"] = propertyIsNha
+            parameters["property_is_singleroom"] = propertyIsSingleroom
+            parameters["property_is_agoda_verified"] = propertyIsAgodaVerified
+            // The charge option is stored in serialized form through FeSerializer, the same way as
+            // in the other scan-card events.
+            parameters["charge_option"] = FeSerializer.serializeEnum(chargeOption)
+            parameters["airport_transfer_applied"] = airportTransferApplied
+            parameters["booked_hotel_location_score"] = bookedHotelLocationScore
+        return ElementFeAnalyticsEventData(
+            "mob-scan-card",
+            "cancel",
+            1,
+            parameters
+        )
+    }
+
+    /**
+     * Version 2 sends an empty map; only the version number sets it apart from v1.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        val parameters = HashMap<String, Any>()
+        return ElementFeAnalyticsEventData(
+            "mob-scan-card",
+            "cancel",
+            2,
+            parameters
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * Same event type as the currency click, with action "show", and the same seventeen v1 fields.
+ */
+object MobSelectCurrencyShowFeEvent {
+    /**
+     * Inputs are copied in unchecked, so negative counts or malformed dates pass straight through.
+     */
+    fun v1(preBookingId: String, bookingOccNoOfAdults: Int, bookingOccNoOfChildren: Int, noOfRooms: Int, checkinDate: String, checkoutDate: String, propertyCityCodeId: Long, propertyId: Long, masterRoomId: Long, bookForSomeoneElse: Boolean, propertyCountryCodeId: Long, propertyIsNha: Boolean, propertyIsSingleroom: Boolean, propertyIsAgodaVerified: Boolean, chargeOption: ChargeOptionFeEventParamV1, airportTransferApplied: Boolean, bookedHotelLocationScore: Double): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
+        val params = hashMapOf<String, Any>()
+        params.put("pre_booking_id", preBookingId)
+        params.put("booking_occ_no_of_adults", bookingOccNoOfAdults)
+        params.put("booking_occ_no_of_children", bookingOccNoOfChildren)
+        params.put("no_of_rooms", noOfRooms)
+        params.put("checkin_date", checkinDate)
+        params.put("checkout_date", checkoutDate)
+        params.put("property_city_code_id", propertyCityCodeId)
+        params.put("property_id", propertyId)
+        params.put("master_room_id", masterRoomId)
+        params.put("book_for_someone_else", bookForSomeoneElse)
+        params.put("property_country_code_id", propertyCountryCodeId)
+        params.put("property_is_nha", propertyIsNha)
+        params.put("property_is_singleroom", propertyIsSingleroom)
+        params.put("property_is_agoda_verified", propertyIsAgodaVerified)
+        // FeSerializer turns the enum into the form the payload carries.
+        params.put("charge_option", FeSerializer.serializeEnum(chargeOption))
+        params.put("airport_transfer_applied", airportTransferApplied)
+        params.put("booked_hotel_location_score", bookedHotelLocationScore)
+        return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
+                eventType = "mob-select-currency",
+                action = "show",
+                version = 1,
+                params = params)
+    }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.paymentredirectloader
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object PaymentPartnerLoaderStartRevealFeEvent{
+    /**
+     * Reveal event at version 1 with an empty parameter map. Only the element name marks the
+     * partner loader start.
+     */
+    fun v1(
+        ) : ElementFeAnalyticsEventData<PaymentRedirectLoaderFeEvent> {
+
+        val map: HashMap<String, Any> = HashMap()
+        
+        return ElementFeAnalyticsEventData("payment-partner-loader-start", "reveal", 1, map)
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Drag on the gallery panel. It sends only the element name, action and version.
+ */
+object MobGalleryPanelDragFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
+        elementName = "mob-gallery-panel",
+        elementAction = "drag",
+        version = 1,
+        eventParams = hashMapOf(
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the gallery's previous arrow. It is a separate element from the photo-gallery previous
+ * arrow.
+ */
+object MobGalleryPreviousArrowClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
+        elementName = "mob-gallery-previous-arrow",
+        elementAction = "click",
+        version = 1,
+        eventParams = hashMapOf(
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Rotation into landscape. Portrait rotation is a separate element, so orientation is coded in the
+ * name.
+ */
+object MobPhotoGalleryLandscapeRotateFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
+        elementName = "mob-photo-gallery-landscape",
+        elementAction = "rotate",
+        version = 1,
+        eventParams = hashMapOf(
+        )
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Next-arrow click under the "mob-photo-gallery" prefix, distinct from the "mob-gallery" arrow
+ * event.
+ */
+object MobPhotoGalleryNextArrowClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
+        elementName = "mob-photo-gallery-next-arrow",
+        elementAction = "click",
+        version = 1,
+        eventParams = hashMapOf(
+        )
+    )
+}

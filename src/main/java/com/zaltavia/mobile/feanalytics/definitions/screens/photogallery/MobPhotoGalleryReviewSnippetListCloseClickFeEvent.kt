@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click that closes the review snippet list opened from the photo gallery. It carries no params.
+ */
+object MobPhotoGalleryReviewSnippetListCloseClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
+        elementName = "mob-photo-gallery-review-snippet-list-close",
+        elementAction = "click",
+        version = 1,
+        eventParams = hashMapOf(
+        )
+    )
+}

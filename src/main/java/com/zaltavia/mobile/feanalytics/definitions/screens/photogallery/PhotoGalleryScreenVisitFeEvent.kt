@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.photogallery
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+/**
+ * Starts at eventVersion 2 and has no elementId, because it is a screen event and not an element
+ * event.
+ */
+object PhotoGalleryScreenVisitFeEvent {
+
+    fun v2(): ScreenFeAnalyticsEventData<PhotoGalleryFeEvent> = ScreenFeAnalyticsEventData(
+        eventName = "visit",
+        eventVersion = 2,
+        properties = hashMapOf()
+    )
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pricebreakdown
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the terms link inside the cashback badge more-info element. It carries no params.
+ */
+object MobCashbackBadgeMoreInfoTermsClickFeEvent {
+    /**
+     * Version 4 with empty params, matching the other cashback badge events.
+     */
+    fun v4(): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-cashback-badge-more-info-terms",
+            localRef = "click",
+            version = 4,
+            params = hashMapOf(
+            )
+        )
+    }
+}

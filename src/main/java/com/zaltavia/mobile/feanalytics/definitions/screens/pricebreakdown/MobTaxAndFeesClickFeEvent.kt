@@ -1,0 +1,61 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pricebreakdown
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+/**
+ * Click on the tax and fees element in the price breakdown. Only version 1 exists.
+ */
+object MobTaxAndFeesClickFeEvent {
+    /**
+     * chargeOption must be non-null, because it is serialized with FeSerializer.serializeEnum
+     * before being stored.
+     */
+    fun v1(
+        preBookingId: String,
+        bookingOccNoOfAdults: Int,
+        bookingOccNoOfChildren: Int,
+        noOfRooms: Int,
+        checkinDate: String,
+        checkoutDate: String,
+        propertyCityCodeId: Long,
+        propertyId: Long,
+        masterRoomId: Long,
+        bookForSomeoneElse: Boolean,
+        propertyCountryCodeId: Long,
+        propertyIsNha: Boolean,
+        propertyIsSingleroom: Boolean,
+        propertyIsAgodaVerified: Boolean,
+        chargeOption: ChargeOptionFeEventParamV1,
+        airportTransferApplied: Boolean,
+        bookedHotelLocationScore: Double,
+    ): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
+        // Sends the same 17 keys as MobPointsMaxClickFeEvent.v1. Only elementName differs, so the
+        // two events share one param layout.
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-tax-and-fees",
+            localRef = "click",
+            version = 1,
+            params = hashMapOf(
+                "pre_booking_id" to preBookingId,
+                "booking_occ_no_of_adults" to bookingOccNoOfAdults,
+                "booking_occ_no_of_children" to bookingOccNoOfChildren,
+                "no_of_rooms" to noOfRooms,
+                "checkin_date" to checkinDate,
+                "checkout_date" to checkoutDate,
+                "property_city_code_id" to propertyCityCodeId,
+                "property_id" to propertyId,
+                "master_room_id" to masterRoomId,
+                "book_for_someone_else" to bookForSomeoneElse,
+                "property_country_code_id" to propertyCountryCodeId,
+                "property_is_nha" to propertyIsNha,
+                "property_is_singleroom" to propertyIsSingleroom,
+                "property_is_agoda_verified" to propertyIsAgodaVerified,
+                "charge_option" to FeSerializer.serializeEnum(chargeOption),
+                "airport_transfer_applied" to airportTransferApplied,
+                "booked_hotel_location_score" to bookedHotelLocationScore
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pricedisplay
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object MobPriceDisplayVisitFeEvent {
+
+    /**
+     * No properties, so only the object name "visit" and the version describe it. Each call
+     * returns a new instance.
+     */
+    fun v1(): ScreenFeAnalyticsEventData<PriceDisplayFeEvent> = ScreenFeAnalyticsEventData(
+            objectName = "visit",
+            eventVersion = 1,
+            properties = hashMapOf()
+    )
+
+}

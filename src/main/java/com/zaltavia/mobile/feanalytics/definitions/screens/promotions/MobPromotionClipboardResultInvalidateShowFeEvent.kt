@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.promotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobPromotionClipboardResultInvalidateShowFeEvent {
+
+    /**
+     * Element "mob-promotion-clipboard-result-invalidate" with action "show"; version 1, no
+     * attributes.
+     */
+    fun v1() : ElementFeAnalyticsEventData<PromotionsFeEvent> {
+        return ElementFeAnalyticsEventData(
+                "mob-promotion-clipboard-result-invalidate",
+                "show",
+                1,
+                hashMapOf(),
+        )
+    }
+}

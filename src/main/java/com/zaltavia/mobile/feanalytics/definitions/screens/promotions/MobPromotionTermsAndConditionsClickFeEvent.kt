@@ -1,0 +1,45 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.promotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * All three versions send an empty param map and differ only in version number.
+ */
+object MobPromotionTermsAndConditionsClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<PromotionsFeEvent> {
+        val params = hashMapOf<String, Any?>().apply {
+        }
+        return ElementFeAnalyticsEventData(
+            name = "mob-promotion-terms-and-conditions",
+            action = "click",
+            version = 1,
+            params = params
+        )
+    }
+
+    /**
+     * Identical to version 1 apart from the version field.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PromotionsFeEvent> {
+        val params = hashMapOf<String, Any?>().apply {
+        }
+        return ElementFeAnalyticsEventData(
+            name = "mob-promotion-terms-and-conditions",
+            action = "click",
+            version = 2,
+            params = params
+        )
+    }
+
+    fun v3(): ElementFeAnalyticsEventData<PromotionsFeEvent> {
+        val params = hashMapOf<String, Any?>().apply {
+        }
+        return ElementFeAnalyticsEventData(
+            name = "mob-promotion-terms-and-conditions",
+            action = "click",
+            version = 3,
+            params = params
+        )
+    }
+}

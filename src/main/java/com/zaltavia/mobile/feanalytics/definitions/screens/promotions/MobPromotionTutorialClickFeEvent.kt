@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.promotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Tutorial click event with no params.
+ */
+object MobPromotionTutorialClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<PromotionsFeEvent> {
+        val params = hashMapOf<String, Any?>().apply {
+        }
+        return ElementFeAnalyticsEventData(
+            name = "mob-promotion-tutorial",
+            action = "click",
+            version = 1,
+            params = params
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.promotions
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object PromotionsScreenVisitFeEvent {
+    /**
+     * A screen event takes no name, only an action and a version.
+     */
+    fun v3(): ScreenFeAnalyticsEventData<PromotionsFeEvent> {
+        val params = hashMapOf<String, Any?>().apply {
+        }
+
+        return ScreenFeAnalyticsEventData(
+            action = "visit",
+            version = 3,
+            params = params
+        )
+    }
+}

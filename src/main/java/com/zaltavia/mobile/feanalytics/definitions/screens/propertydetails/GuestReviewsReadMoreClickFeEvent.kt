@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+@Suppress(
+    "ClassName",
+    "ClassNaming",
+    "LargeClass",
+    "TopLevelPropertyNaming",
+    "ObjectPropertyName",
+)
+/**
+ * Click event for reading more of a guest review; version 1 has no params.
+ */
+object GuestReviewsReadMoreClickFeEvent {
+    fun v1(
+    ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
+        name = "guest-reviews-read-more",
+        action = "click",
+        version = 1,
+        params = HashMap<String, Any?>().apply {
+        },
+    )
+}

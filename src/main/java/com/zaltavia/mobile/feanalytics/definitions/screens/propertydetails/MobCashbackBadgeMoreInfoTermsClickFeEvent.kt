@@ -1,0 +1,58 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Clicks on the terms link in the cashback badge more info view. All four versions send the same
+ * empty payload.
+ */
+object MobCashbackBadgeMoreInfoTermsClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-badge-more-info-terms",
+            actionName = "click",
+            version = 1,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+    /**
+     * Differs from v1 only in the version number.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-badge-more-info-terms",
+            actionName = "click",
+            version = 2,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+    fun v3(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-badge-more-info-terms",
+            actionName = "click",
+            version = 3,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+    /**
+     * Highest version of this event. Name and action are repeated by hand in each version, so they
+     * must match when edited.
+     */
+    fun v4(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-badge-more-info-terms",
+            actionName = "click",
+            version = 4,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen events for the conservative cashback price display. The name matches its click event and
+ * only the action differs.
+ */
+object MobCashbackPriceDisplayConservativeSeenFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-price-display-conservative",
+            actionName = "seen",
+            version = 1,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+    /**
+     * Same as v1 except for version 2.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-price-display-conservative",
+            actionName = "seen",
+            version = 2,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+    fun v3(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            displayName = "mob-cashback-price-display-conservative",
+            actionName = "seen",
+            version = 3,
+            actionElementData = hashMapOf<String, Any?>().apply {
+
+            })
+    }
+
+}

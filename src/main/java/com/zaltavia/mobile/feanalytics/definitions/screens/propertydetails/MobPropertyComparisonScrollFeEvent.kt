@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/* ktlint-disable */
+object MobPropertyComparisonScrollFeEvent {
+
+    /**
+     * Only version 2 exists here and it carries version = 2 with an empty parameter map; the
+     * number must match the function name.
+     */
+    fun v2() =
+        ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+            screenName = "mob-property-comparison",
+            eventName = "scroll",
+            version = 2,
+            parameters =
+                hashMapOf<String,Any>().apply {
+                },
+        )
+}

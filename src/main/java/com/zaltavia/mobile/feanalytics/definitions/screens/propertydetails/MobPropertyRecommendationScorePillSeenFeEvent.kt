@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element id and context are fixed, so every call builds the same event with an empty params map
+ * and nothing extra is sent.
+ */
+object MobPropertyRecommendationScorePillSeenFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-recommendation-score-pill",
+        currentContext="seen",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

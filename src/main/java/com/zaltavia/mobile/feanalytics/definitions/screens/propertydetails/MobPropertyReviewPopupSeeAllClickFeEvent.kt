@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The see-all tap sends no params. Its element id differs from the review panel's, so the two
+ * clicks never share an id.
+ */
+object MobPropertyReviewPopupSeeAllClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-review-popup-see-all",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The tag variant uses its own element id, so tag and item taps never collide even though both go
+ * to details.
+ */
+object MobPropertyRoomGroupTagGoDetailsClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-room-group-tag-go-details",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+    fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-room-group-tag-go-details",
+        currentContext="click",
+        version= 2,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The click and the seen event for this pill share one element id and differ by context.
+ */
+object MobPropertyRoomsLeftBannerPillClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-rooms-left-banner-pill",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Pairs with the seen event below through the shared element id.
+ */
+object MobPropertySellingOutFastPillClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-selling-out-fast-pill",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shares its element id with the pill click; the context "seen" tells it apart.
+ */
+object MobPropertySellingOutFastPillSeenFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-selling-out-fast-pill",
+        currentContext="seen",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The share tap sends no property id; it is identified by element id and context only.
+ */
+object MobPropertyShareClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-share",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

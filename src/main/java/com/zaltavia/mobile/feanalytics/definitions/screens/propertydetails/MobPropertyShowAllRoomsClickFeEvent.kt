@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * A click with no params. Each call returns a new event object with its own empty map.
+ */
+object MobPropertyShowAllRoomsClickFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+        elementId="mob-property-show-all-rooms",
+        currentContext="click",
+        version= 1,
+        params =
+            hashMapOf<String, Any>()
+        
+    )
+}

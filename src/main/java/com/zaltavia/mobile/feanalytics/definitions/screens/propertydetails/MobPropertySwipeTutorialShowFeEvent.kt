@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobPropertySwipeTutorialShowFeEvent {
+
+    /**
+     * Builds a show event at version 1 with an empty property map.
+     */
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        val props = HashMap<String, Any>()
+        return ElementFeAnalyticsEventData("mob-property-swipe-tutorial", "show", 1, props)
+    }
+}

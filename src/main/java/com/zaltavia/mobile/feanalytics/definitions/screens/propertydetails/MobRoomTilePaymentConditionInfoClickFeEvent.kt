@@ -1,0 +1,31 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Builders for the payment condition info click; both versions send an empty field map.
+ */
+object MobRoomTilePaymentConditionInfoClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+                "mob-room-tile-payment-condition-info",
+                "click",
+                1,
+                mutableMapOf<String, Any>()
+        )
+    }
+
+    /**
+     * Differs from v1 only in the version number.
+     */
+    fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+                "mob-room-tile-payment-condition-info",
+                "click",
+                2,
+                mutableMapOf<String, Any>()
+        )
+    }
+
+}

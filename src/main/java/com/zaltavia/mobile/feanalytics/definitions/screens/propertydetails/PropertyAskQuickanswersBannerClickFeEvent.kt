@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on "property-ask-quickanswers-banner" at version 1; it carries no parameters, so the
+ * params map is always empty.
+ */
+object PropertyAskQuickanswersBannerClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        val params = hashMapOf<String, Any?>(
+        )
+
+        return ElementFeAnalyticsEventData(
+                "property-ask-quickanswers-banner",
+                "click",
+                1,
+                params
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object QnaSectionShowMoreClickFeEvent  {
+
+    /**
+     * Non-null question id, so every show-more click says which question was expanded.
+     */
+    fun v1(
+            qnaQuestionId: String)
+            : ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+
+        val params = hashMapOf<String, Any?>()
+        params["qna_question_id"] = qnaQuestionId
+
+        val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
+                moduleId = "qna-section-show-more",
+                elementAction = "click",
+                version = 1,
+                params = params)
+
+        return event
+    }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object StaycationBannerSeenFeEvent {
+    /**
+     * Carries no params; the seen counterpart of the staycation-banner click event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        val json = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            elementName = "staycation-banner",
+            eventTypeId = "seen",
+            eventVersion = 1,
+            params = json
+        )
+    }
+}

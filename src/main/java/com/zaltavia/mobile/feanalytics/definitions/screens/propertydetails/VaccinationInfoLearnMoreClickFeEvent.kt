@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertydetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object VaccinationInfoLearnMoreClickFeEvent {
+    /**
+     * Carries no params; element name differs from the vaccination-info seen event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
+        val json = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            elementName = "vaccination-info-learn-more",
+            eventTypeId = "click",
+            eventVersion = 1,
+            params = json
+        )
+    }
+}

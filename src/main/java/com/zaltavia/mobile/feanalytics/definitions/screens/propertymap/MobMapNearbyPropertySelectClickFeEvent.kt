@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertymap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * User has selected a nearby property on the map
+ *
+ * @param actionElementIndex - index of the selected element
+ * @param propertyId - Unique identifier of the property
+ */
+public object MobMapNearbyPropertySelectClickFeEvent {
+
+    /**
+     * Both values are stored as they are, with no range check. A negative index or id is recorded
+     * unchanged.
+     */
+    public fun v1(
+        actionElementIndex: Int,
+        propertyId: Long
+    ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
+
+        return ElementFeAnalyticsEventData(
+                screenName = "mob-map-nearby-property-select",
+                elementName = "click",
+                version = 1,
+                params = hashMapOf(Pair("action_element_index", actionElementIndex), Pair("property_id", propertyId))
+        )
+    }
+}

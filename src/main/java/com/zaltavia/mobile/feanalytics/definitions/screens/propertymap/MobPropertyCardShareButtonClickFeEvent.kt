@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertymap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Takes no arguments and sends an empty attribute map at version 2.
+ */
+object MobPropertyCardShareButtonClickFeEvent {
+    fun v2(
+        
+    ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
+        return ElementFeAnalyticsEventData(
+            "mob-property-card-share-button",
+            "click",
+            2,
+            hashMapOf(
+                
+            )
+        )
+    }
+}

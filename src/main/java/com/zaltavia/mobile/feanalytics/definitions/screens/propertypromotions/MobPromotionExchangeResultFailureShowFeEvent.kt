@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.propertypromotions
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Shown when an exchange result is "failure". It carries the same code parameter as the other
+ * result events.
+ */
+object MobPromotionExchangeResultFailureShowFeEvent {
+  fun v2(
+    promotionCode: String,
+  ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
+    return ElementFeAnalyticsEventData(
+      elementId = "mob-promotion-exchange-result-failure",
+      eventAction = "show",
+      eventVersion = 2,
+      eventParams = hashMapOf<String, Any?>(
+        "promotion_code" to promotionCode,
+      ),
+    )
+  }
+
+}

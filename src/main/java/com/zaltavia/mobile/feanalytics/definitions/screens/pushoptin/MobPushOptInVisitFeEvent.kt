@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pushoptin
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+object MobPushOptInVisitFeEvent {
+    /**
+     * Screen visit for push opt-in; unlike the element events it has no location and no params.
+     */
+    fun v1(): ScreenFeAnalyticsEventData<PushOptInFeEvent> {
+        return ScreenFeAnalyticsEventData(
+            action = "visit",
+            version = 1,
+            params = HashMap<String, Any>().apply {
+            }
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pushoptin
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object PushOptInCloseSeenFeEvent {
+    /**
+     * Close seen on the push opt-in; shares its location with the close click event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<PushOptInFeEvent> {
+        return ElementFeAnalyticsEventData(
+            location = "push-opt-in-close",
+            action = "seen",
+            version = 1,
+            params = HashMap<String, Any>().apply {
+            }
+        )
+    }
+}

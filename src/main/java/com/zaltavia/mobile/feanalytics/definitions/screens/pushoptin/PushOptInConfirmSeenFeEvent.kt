@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.pushoptin
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object PushOptInConfirmSeenFeEvent {
+    /**
+     * Confirm seen on the push opt-in; shares its location with the confirm click event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<PushOptInFeEvent> {
+        return ElementFeAnalyticsEventData(
+            location = "push-opt-in-confirm",
+            action = "seen",
+            version = 1,
+            params = HashMap<String, Any>().apply {
+            }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.reviews
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the about-our-review button; it has no parameters.
+ */
+object MobAboutOurReviewButtonClickFeEvent {
+
+    /**
+     *  Version 1.
+     */
+    fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
+        val params = HashMap<String, Any?>()
+        return ElementFeAnalyticsEventData(
+            element = "mob-about-our-review-button",
+            event = "click",
+            elementVersion = 1,
+            params = params
+        )
+    }
+}

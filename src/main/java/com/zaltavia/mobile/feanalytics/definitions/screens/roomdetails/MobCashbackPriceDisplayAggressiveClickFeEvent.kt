@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the aggressive cashback price display; only version 3 exists here and it sends
+ * no params.
+ */
+object MobCashbackPriceDisplayAggressiveClickFeEvent {
+    
+    fun v3(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-cashback-price-display-aggressive",
+	        action = "click",
+            versionNumber = 3,
+            params = params
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the conservative cashback price display; version 3 only, no params.
+ */
+object MobCashbackPriceDisplayConservativeClickFeEvent {
+    
+    fun v3(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-cashback-price-display-conservative",
+	        action = "click",
+            versionNumber = 3,
+            params = params
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the genius1 badge. v1 and v2 build identical payloads except for versionNumber.
+ */
+object MobGenius1BadgeSeenFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-genius1-badge",
+	        action = "seen",
+            versionNumber = 1,
+            params = params
+        )
+    }
+    
+    /**
+     * Same element and action as v1; versionNumber 2 is the only difference.
+     */
+    fun v2(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-genius1-badge",
+	        action = "seen",
+            versionNumber = 2,
+            params = params
+        )
+    }
+}

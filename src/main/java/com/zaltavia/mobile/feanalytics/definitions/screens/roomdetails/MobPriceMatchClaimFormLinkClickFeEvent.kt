@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event on the price-match claim form link; sends no params.
+ */
+object MobPriceMatchClaimFormLinkClickFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-price-match-claim-form-link",
+	        action = "click",
+            versionNumber = 1,
+            params = params
+        )
+    }
+}

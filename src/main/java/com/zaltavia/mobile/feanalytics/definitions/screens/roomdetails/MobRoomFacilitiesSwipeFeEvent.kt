@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Swipe event on room facilities; the only action here other than click and seen, and it sends no
+ * params.
+ */
+object MobRoomFacilitiesSwipeFeEvent {
+    
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        
+        val params = hashMapOf<String, Any>()
+        
+        return ElementFeAnalyticsEventData(
+	        element = "mob-room-facilities",
+	        action = "swipe",
+            versionNumber = 1,
+            params = params
+        )
+    }
+}

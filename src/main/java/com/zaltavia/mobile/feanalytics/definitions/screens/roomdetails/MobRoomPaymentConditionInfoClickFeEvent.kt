@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobRoomPaymentConditionInfoClickFeEvent {
+
+    /**
+     * Takes no arguments and sends an empty params map. Only the element id and the click action
+     * identify this event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-room-payment-condition-info",
+            actionId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

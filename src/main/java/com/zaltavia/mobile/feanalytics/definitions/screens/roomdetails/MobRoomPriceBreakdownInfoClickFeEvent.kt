@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobRoomPriceBreakdownInfoClickFeEvent {
+
+    /**
+     * Has no params, so only the element id separates it from the other info-click events on this
+     * screen.
+     */
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-room-price-breakdown-info",
+            actionId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

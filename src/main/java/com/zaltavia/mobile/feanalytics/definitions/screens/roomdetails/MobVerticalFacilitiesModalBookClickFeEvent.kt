@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobVerticalFacilitiesModalBookClickFeEvent {
+
+    /**
+     * Sends no params. The element id ends in "-book", which separates it from the modal's seen
+     * event.
+     */
+    fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-vertical-facilities-modal-book",
+            actionId = "click",
+            eventVersion = 1,
+            params = hashMapOf()
+        )
+    }
+}

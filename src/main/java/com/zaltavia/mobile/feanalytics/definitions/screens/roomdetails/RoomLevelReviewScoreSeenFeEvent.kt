@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomdetails
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object RoomLevelReviewScoreSeenFeEvent {
+    /**
+     * Each call builds a fresh event with its own empty params map, so callers may add entries
+     * without affecting others.
+     */
+    fun v1() = ElementFeAnalyticsEventData<RoomDetailsFeEvent>(
+        elementId = "room-level-review-score",
+        action = "seen",
+        version = 1,
+        params = hashMapOf()
+    )
+}

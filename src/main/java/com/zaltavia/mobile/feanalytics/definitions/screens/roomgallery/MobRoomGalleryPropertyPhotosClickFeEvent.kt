@@ -1,0 +1,15 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomgallery
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobRoomGalleryPropertyPhotosClickFeEvent {
+    /**
+     * Typed to RoomGalleryFeEvent, so only a room gallery context can accompany this click event.
+     */
+    fun v1() = ElementFeAnalyticsEventData<RoomGalleryFeEvent>(
+        elementId = "mob-room-gallery-property-photos",
+        action = "click",
+        version = 1,
+        params = hashMapOf()
+    )
+}

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click events for the terms link inside cashback badge more info; versions two to four are
+ * identical apart from the version field.
+ */
+object MobCashbackBadgeMoreInfoTermsClickFeEvent {
+  /**
+   * No parameters are sent, so the element name and intent alone identify which click happened.
+   */
+  fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cashback-badge-more-info-terms",
+    intent = "click",
+    version = 2,
+    params = HashMap<String, Any>().apply {
+  }
+  )
+
+  fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cashback-badge-more-info-terms",
+    intent = "click",
+    version = 3,
+    params = HashMap<String, Any>().apply {
+  }
+  )
+
+  fun v4() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cashback-badge-more-info-terms",
+    intent = "click",
+    version = 4,
+    params = HashMap<String, Any>().apply {
+  }
+  )
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for the aggressive cashback price display, offered in versions two and three only,
+ * each with empty params.
+ */
+object MobCashbackPriceDisplayAggressiveClickFeEvent {
+  fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cashback-price-display-aggressive",
+    intent = "click",
+    version = 2,
+    params = HashMap<String, Any>().apply {
+  }
+  )
+
+  fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cashback-price-display-aggressive",
+    intent = "click",
+    version = 3,
+    params = HashMap<String, Any>().apply {
+  }
+  )
+}

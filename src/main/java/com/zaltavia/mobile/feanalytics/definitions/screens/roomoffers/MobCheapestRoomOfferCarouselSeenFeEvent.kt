@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the carousel with the same count and index parameters as the scroll event.
+ */
+object MobCheapestRoomOfferCarouselSeenFeEvent {
+  fun v1(
+    actionElementCount: Int,
+    actionElementIndex: Int
+  ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+    element = "mob-cheapest-room-offer-carousel",
+    intent = "seen",
+    version = 1,
+    params = HashMap<String, Any>().apply {
+    put("action_element_count", actionElementCount)
+    put("action_element_index", actionElementIndex)
+  }
+  )
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobPropertyLockPricePopupClickFeEvent {
+    /**
+     * Create a new MobPropertyLockPricePopupClick event (version 1).
+     *
+     */
+    fun v1(
+): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
+        // No parameters are sent; this shares its element name with the lock price popup seen and
+        // swipe events and differs only by action.
+        val params = HashMap<String, Any>().apply {
+        }
+
+        return ElementFeAnalyticsEventData(
+            elementName = "mob-property-lock-price-popup",
+            action = "click",
+            version = 1,
+            elementParameters = params
+        )
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element: mob-room-offers-wifi-score
+ * Action: click
+ */
+object MobRoomOffersWifiScoreClickFeEvent {
+
+    /**
+     * Version: 1
+     *
+     * @param wifiScore Received WiFi score for user
+     */
+    fun v1(
+        wifiScore: String
+    ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+        element = "mob-room-offers-wifi-score",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            "wifi_score" to wifiScore
+        )
+    )
+}

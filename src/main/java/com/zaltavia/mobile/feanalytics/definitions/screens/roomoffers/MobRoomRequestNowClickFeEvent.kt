@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element: mob-room-request-now
+ * Action: click
+ */
+object MobRoomRequestNowClickFeEvent {
+
+    /**
+     * Version: 2
+     *
+     * @param masterRoomId Unique identifier of the room in the hotel
+     */
+    fun v2(
+        masterRoomId: Long
+    ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+        element = "mob-room-request-now",
+        action = "click",
+        version = 2,
+        params = hashMapOf(
+            "master_room_id" to masterRoomId
+        )
+    )
+}

@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element: mob-room-selector-select-room
+ * Action: click
+ */
+object MobRoomSelectorSelectRoomClickFeEvent {
+
+    /**
+     * Version: 1
+     *
+     * @param roomCount Number of rooms user has selected
+     */
+    fun v1(
+        roomCount: Int
+    ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+        element = "mob-room-selector-select-room",
+        action = "click",
+        version = 1,
+        params = hashMapOf(
+            "room_count" to roomCount
+        )
+    )
+}

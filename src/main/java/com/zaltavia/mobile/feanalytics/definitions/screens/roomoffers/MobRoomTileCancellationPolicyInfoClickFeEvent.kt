@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Element: mob-room-tile-cancellation-policy-info
+ * Action: click
+ */
+object MobRoomTileCancellationPolicyInfoClickFeEvent {
+
+    /**
+     * Version: 2
+     *
+     */
+    fun v2(
+    ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+        element = "mob-room-tile-cancellation-policy-info",
+        action = "click",
+        version = 2,
+        params = hashMapOf(
+
+        )
+    )
+}

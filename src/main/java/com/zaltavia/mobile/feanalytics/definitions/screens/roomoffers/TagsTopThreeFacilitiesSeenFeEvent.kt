@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.roomoffers
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Version 1 sends no params of its own, so only the element name, action and screen context
+ * identify it.
+ */
+object TagsTopThreeFacilitiesSeenFeEvent {
+    fun v1() =
+        ElementFeAnalyticsEventData<RoomOffersFeEvent>(
+                elementName = "tags-top-three-facilities",
+                elementAction = "seen",
+                eventVersion = 1,
+                params = hashMapOf(
+                )
+        )
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchfilter
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the distance-from-city-center control; it carries no parameters, so the map stays
+ * empty.
+ */
+object MobFilterDistanceFromCityCenterSeenFeEvent {
+
+    fun v1(
+    ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
+        val parameters = hashMapOf<String,Any>()
+        return ElementFeAnalyticsEventData(
+            controlId = "mob-filter-distance-from-city-center",
+            action = "seen",
+            eventId = 1,
+            parameters = parameters)
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchfilter
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click events for "mob-filter-family", laid out like the facility events: odd versions send one
+ * value, even versions add the previous value.
+ */
+object MobFilterFamilyClickFeEvent {
+
+    fun v1(
+        actionElementValue: String
+    ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
+        val parameters = hashMapOf<String,Any>()
+        parameters["action_element_value"] = actionElementValue
+        return ElementFeAnalyticsEventData(
+            controlId = "mob-filter-family",
+            action = "click",
+            eventId = 1,
+            parameters = parameters)
+
+    }
+    /**
+     * Sends both the new and the previous value, keyed "action_element_value" and
+     * "action_element_previous_value".
+     */
+    fun v2(
+        actionElementValue: String,
+        actionElementPreviousValue: String
+    ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
+        val parameters = hashMapOf<String,Any>()
+        parameters["action_element_value"] = actionElementValue
+        parameters["action_element_previous_value"] = actionElementPreviousValue
+        return ElementFeAnalyticsEventData(
+            controlId = "mob-filter-family",
+            action = "click",
+            eventId = 2,
+            parameters = parameters)
+
+    }
+    /**
+     * Same shape as v1, but marked as eventId 3.
+     */
+    fun v3(
+        actionElementValue: String
+    ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
+        val parameters = hashMapOf<String,Any>()
+        parameters["action_element_value"] = actionElementValue
+        return ElementFeAnalyticsEventData(
+            controlId = "mob-filter-family",
+            action = "click",
+            eventId = 3,
+            parameters = parameters)
+
+    }
+    /**
+     * Same shape as v2, but marked as eventId 4.
+     */
+    fun v4(
+        actionElementValue: String,
+        actionElementPreviousValue: String
+    ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
+        val parameters = hashMapOf<String,Any>()
+        parameters["action_element_value"] = actionElementValue
+        parameters["action_element_previous_value"] = actionElementPreviousValue
+        return ElementFeAnalyticsEventData(
+            controlId = "mob-filter-family",
+            action = "click",
+            eventId = 4,
+            parameters = parameters)
+
+    }
+}

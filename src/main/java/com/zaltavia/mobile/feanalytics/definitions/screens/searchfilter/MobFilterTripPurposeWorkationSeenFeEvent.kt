@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchfilter
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The workation "seen" event, with v1 carrying no properties and v2 carrying the element's
+ * previous value.
+ */
+object MobFilterTripPurposeWorkationSeenFeEvent {
+    fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
+        elementKey = "mob-filter-trip-purpose-workation",
+        actionName = "seen",
+        version = 1,
+        properties = mutableMapOf()
+    )
+    /**
+     * The version number is the only field besides properties that differs from v1, so keep it in
+     * step with the property set.
+     */
+    fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
+        elementKey = "mob-filter-trip-purpose-workation",
+        actionName = "seen",
+        version = 2,
+        properties = mutableMapOf(
+            "action_element_previous_value" to  actionElementPreviousValue
+        )
+    )
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchfilter
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The review score lower handle click event sends the chosen minimum rating and pairs with the
+ * range end event.
+ */
+object MobReviewScoreRangeStartClickFeEvent {
+    fun v1(searchFilterMinRating: Double) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
+        elementKey = "mob-review-score-range-start",
+        actionName = "click",
+        version = 1,
+        properties = mutableMapOf(
+            "search_filter_min_rating" to  searchFilterMinRating
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+object MobCalendarClickFeEvent {
+    /**
+     * Version 2 carries no fields, so the payload map is always empty.
+     */
+    fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val payload = hashMapOf<String, Any>()
+        // The element "mob-calendar" with the event type "click" and version 2 identifies this
+        // event downstream.
+        return ElementFeAnalyticsEventData(
+            element = "mob-calendar",
+            eventType = "click",
+            version = 2,
+            payload = payload
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * This pairs with the Conservative Click event through the same element string and the "seen"
+ * type.
+ */
+object MobCashbackPriceDisplayConservativeSeenFeEvent {
+    /**
+     * Every version sends an empty payload, so keep each version literal in step with its method.
+     */
+    fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val payload = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            element = "mob-cashback-price-display-conservative",
+            eventType = "seen",
+            version = 3,
+            payload = payload
+        )
+    }
+
+    fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val payload = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            element = "mob-cashback-price-display-conservative",
+            eventType = "seen",
+            version = 2,
+            payload = payload
+        )
+    }
+
+    fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val payload = hashMapOf<String, Any>()
+        return ElementFeAnalyticsEventData(
+            element = "mob-cashback-price-display-conservative",
+            eventType = "seen",
+            version = 1,
+            payload = payload
+        )
+    }
+}

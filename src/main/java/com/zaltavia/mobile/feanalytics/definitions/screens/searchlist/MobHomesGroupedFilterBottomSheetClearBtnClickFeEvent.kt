@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Clear-button click on the bottom sheet; it carries no parameters, so the selection that was
+ * cleared is not reported.
+ */
+public object MobHomesGroupedFilterBottomSheetClearBtnClickFeEvent {
+    public fun v1(
+    ): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val parameters: MutableMap<String, Any?> = hashMapOf()
+
+        val elementId = "mob-homes-grouped-filter-bottom-sheet-clear-btn"
+        val elementType = "click"
+        val elementVersion = 1
+
+        return ElementFeAnalyticsEventData(
+            elementId = elementId,
+            elementType = elementType,
+            elementVersion = elementVersion,
+            parameters = parameters
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for the "mob-last-check-out-banner" element, with no parameters.
+ */
+public object MobLastCheckOutBannerSeenFeEvent {
+    public fun v1(
+    ): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val parameters: MutableMap<String, Any?> = hashMapOf()
+
+        val elementId = "mob-last-check-out-banner"
+        val elementType = "seen"
+        val elementVersion = 1
+
+        return ElementFeAnalyticsEventData(
+            elementId = elementId,
+            elementType = elementType,
+            elementVersion = elementVersion,
+            parameters = parameters
+        )
+    }
+}

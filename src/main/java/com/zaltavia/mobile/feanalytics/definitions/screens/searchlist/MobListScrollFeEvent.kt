@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Scroll event on "mob-list"; it carries no position or distance data.
+ */
+public object MobListScrollFeEvent {
+    public fun v1(
+    ): ElementFeAnalyticsEventData<SearchListFeEvent> {
+        val parameters: MutableMap<String, Any?> = hashMapOf()
+
+        val elementId = "mob-list"
+        val elementType = "scroll"
+        val elementVersion = 1
+
+        return ElementFeAnalyticsEventData(
+            elementId = elementId,
+            elementType = elementType,
+            elementVersion = elementVersion,
+            parameters = parameters
+        )
+    }
+}

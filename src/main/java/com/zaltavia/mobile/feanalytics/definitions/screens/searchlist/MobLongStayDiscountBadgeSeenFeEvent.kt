@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Factory for the "seen" event of "mob-long-stay-discount-badge".
+ */
+object MobLongStayDiscountBadgeSeenFeEvent {
+
+    /**
+     * Both arguments go into params unchanged, under the snake_case keys "property_id" and
+     * "property_is_singleroom".
+     */
+    fun v1(
+            propertyId: Long,
+            propertyIsSingleroom: Boolean) = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-long-stay-discount-badge",
+            elementOperation = "seen",
+            elementVersion = 1,
+            params = hashMapOf(
+                    "property_id" to propertyId,
+                    "property_is_singleroom" to propertyIsSingleroom
+            )
+    )
+
+}

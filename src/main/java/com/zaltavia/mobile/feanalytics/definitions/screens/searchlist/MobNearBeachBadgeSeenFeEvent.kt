@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * The class is named Badge, but the element name sent is "mob-near-beach-ssr".
+ */
+object MobNearBeachBadgeSeenFeEvent {
+
+    /**
+     * propertyId is reported under "property_id" as given.
+     */
+    fun v1(
+            propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-near-beach-ssr",
+            elementOperation = "seen",
+            elementVersion = 1,
+            params = hashMapOf(
+                    "property_id" to propertyId
+            )
+    )
+
+}

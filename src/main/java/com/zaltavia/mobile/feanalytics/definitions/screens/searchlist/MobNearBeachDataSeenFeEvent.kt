@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for "mob-near-beach-data", a different element from the near-beach badge event.
+ */
+object MobNearBeachDataSeenFeEvent {
+
+    /**
+     * propertyId is reported under "property_id" as given.
+     */
+    fun v1(
+            propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-near-beach-data",
+            elementOperation = "seen",
+            elementVersion = 1,
+            params = hashMapOf(
+                    "property_id" to propertyId
+            )
+    )
+
+}

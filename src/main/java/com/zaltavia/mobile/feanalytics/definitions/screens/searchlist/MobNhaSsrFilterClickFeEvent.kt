@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-nha-ssr-filter", version 1, with no params.
+ */
+object MobNhaSsrFilterClickFeEvent {
+
+    fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-nha-ssr-filter",
+            elementOperation = "click",
+            elementVersion = 1,
+            params = hashMapOf(
+            
+            )
+    )
+
+}

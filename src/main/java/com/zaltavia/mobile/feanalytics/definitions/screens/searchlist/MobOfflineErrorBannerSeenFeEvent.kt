@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Seen event for "mob-offline-error-banner", version 1, with no params.
+ */
+object MobOfflineErrorBannerSeenFeEvent {
+
+    fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-offline-error-banner",
+            elementOperation = "seen",
+            elementVersion = 1,
+            params = hashMapOf(
+            
+            )
+    )
+
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click event for "mob-popup-taxes-fees-inclusion", version 1.
+ */
+object MobPopupTaxesFeesInclusionClickFeEvent {
+
+    fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
+            elementName = "mob-popup-taxes-fees-inclusion",
+            elementOperation = "click",
+            elementVersion = 1,
+            params = hashMapOf(
+            
+            )
+    )
+
+}

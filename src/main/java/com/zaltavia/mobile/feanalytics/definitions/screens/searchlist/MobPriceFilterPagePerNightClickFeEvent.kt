@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Per-night toggle click on the price filter page, with no parameters.
+ */
+object MobPriceFilterPagePerNightClickFeEvent {
+  fun v1():
+      ElementFeAnalyticsEventData<SearchListFeEvent> {
+    val params = hashMapOf<String, Any>(
+        
+    )
+    return ElementFeAnalyticsEventData("mob-price-filter-page-per-night", "click", version = 1, params = params)
+  }
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.searchmap
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * POI selector button click event, with a single version and no params.
+ */
+object MobSsrMapPoiButtonSelectorClickFeEvent {
+
+    fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
+        elementValue = "mob-ssr-map-poi-button-selector",
+        interactionValue = "click",
+        version = 1,
+        params = hashMapOf()
+    )
+}

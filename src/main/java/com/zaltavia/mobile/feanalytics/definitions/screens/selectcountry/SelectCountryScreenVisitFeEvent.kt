@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.selectcountry
+
+import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
+
+/**
+ * Screen visit event at version 5; no extra parameters are added.
+ */
+object SelectCountryScreenVisitFeEvent {
+    fun v5(): ScreenFeAnalyticsEventData<SelectCountryFeEvent> {
+        val params = hashMapOf<String, Any>()
+        return ScreenFeAnalyticsEventData(
+            screenActionName = "visit",
+            version = 5,
+            params = params,
+        )
+    }
+}

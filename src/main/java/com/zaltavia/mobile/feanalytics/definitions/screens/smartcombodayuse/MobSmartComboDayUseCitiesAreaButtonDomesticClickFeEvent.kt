@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.smartcombodayuse
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the domestic cities area button of the smart combo day use screen.
+ */
+object MobSmartComboDayUseCitiesAreaButtonDomesticClickFeEvent {
+    /**
+     * Version 1 with an empty params map; only the element and action names set it apart.
+     */
+    fun v1() =
+        ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
+            elementName = "mob-smart-combo-day-use-cities-area-button-domestic",
+            actionName = "click",
+            eventVersion = 1,
+            params = hashMapOf<String, Any>().apply { }
+        )
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.smartcombodayuse
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the last view tab of the smart combo day use screen.
+ */
+object MobSmartComboDayUseLastViewTabClickFeEvent {
+    /**
+     * Version 1 with an empty params map, so the element name alone tells this click apart.
+     */
+    fun v1() =
+        ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
+            elementName = "mob-smart-combo-day-use-last-view-tab",
+            actionName = "click",
+            eventVersion = 1,
+            params = hashMapOf<String, Any>().apply { }
+        )
+}

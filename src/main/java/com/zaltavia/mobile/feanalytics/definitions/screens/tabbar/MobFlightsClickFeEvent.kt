@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.tabbar
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the flights element of the tab bar; version 1 only, with no params.
+ */
+object MobFlightsClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
+        val entryParams = HashMap<String, Any?>()
+        return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
+            element = "mob-flights",
+            action = "click",
+            version = 1,
+            entryParams
+        )
+    }
+
+}

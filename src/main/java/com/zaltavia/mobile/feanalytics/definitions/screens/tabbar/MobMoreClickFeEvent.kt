@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.tabbar
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the more element of the tab bar; version 1 only, with no params.
+ */
+object MobMoreClickFeEvent {
+
+    fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
+        val entryParams = HashMap<String, Any?>()
+        return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
+            element = "mob-more",
+            action = "click",
+            version = 1,
+            entryParams
+        )
+    }
+
+}

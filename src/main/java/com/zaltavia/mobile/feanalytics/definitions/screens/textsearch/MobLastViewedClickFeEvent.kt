@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.textsearch
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on a last-viewed entry; the event carries which entry was tapped.
+ */
+object MobLastViewedClickFeEvent {
+    fun v1(actionElementIndex: Int) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
+        elementId = "mob-last-viewed",
+        eventId = "click",
+        eventVersion = 1,
+        eventProps = mutableMapOf<String, Any>().apply {
+            // The clicked entry's position, sent as given; no range check is made here.
+            put("action_element_index", actionElementIndex)
+        }
+    )
+}

@@ -1,0 +1,34 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.thankyou
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * v1 and v2 send the same name, type and booking_id key. Only the version number differs, so a key
+ * renamed in one should be renamed in the other.
+ */
+object MobTypDirectionClickFeEvent {
+    fun v1(
+        bookingId: Long
+    ) = ElementFeAnalyticsEventData<ThankYouFeEvent>(
+        name = "mob-typ-direction",
+        type = "click",
+        version = 1,
+        extraParams = hashMapOf<String, Any>().apply {
+            put("booking_id", bookingId)
+        }
+    )
+
+    /**
+     * Keep this identical to v1 except for version = 2, so both versions report the same fields.
+     */
+    fun v2(
+        bookingId: Long
+    ) = ElementFeAnalyticsEventData<ThankYouFeEvent>(
+        name = "mob-typ-direction",
+        type = "click",
+        version = 2,
+        extraParams = hashMapOf<String, Any>().apply {
+            put("booking_id", bookingId)
+        }
+    )
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.universalloginotp
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on the OTP close element; carries no payload beyond element, event name and version.
+ */
+object MobUlOtpCloseClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
+            ElementFeAnalyticsEventData(
+                    elementName = "mob-ul-otp-close",
+                    eventName = "click",
+                    eventVersion = 1,
+                    eventData = hashMapOf()
+            )
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.universalloginotp
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on resend OTP; element name "mob-ul-resend-otp" with event "click", version 1.
+ */
+object MobUlResendOtpClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
+            ElementFeAnalyticsEventData(
+                    elementName = "mob-ul-resend-otp",
+                    eventName = "click",
+                    eventVersion = 1,
+                    eventData = hashMapOf()
+            )
+}

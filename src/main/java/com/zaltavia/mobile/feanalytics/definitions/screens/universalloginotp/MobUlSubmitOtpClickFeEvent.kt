@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.universalloginotp
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+
+/**
+ * Click on submit OTP; element name "mob-ul-submit-otp" with event "click", version 1.
+ */
+object MobUlSubmitOtpClickFeEvent {
+    fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
+            ElementFeAnalyticsEventData(
+                    elementName = "mob-ul-submit-otp",
+                    eventName = "click",
+                    eventVersion = 1,
+                    eventData = hashMapOf()
+            )
+}

@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.wechatgroupbuydetail
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.GroupBuyDealTypeFeEventParamV1
+
+/**
+ * Reveal event for the share thank-you modal. It shares its element id with the seen event below,
+ * and only actionName differs.
+ */
+object GBModalShareThankYouRevealFeEvent {
+    fun v1(
+        groupBuyDealType: GroupBuyDealTypeFeEventParamV1
+    ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
+        elementId = "gb-modal-share-thank-you",
+        actionName =  "reveal",
+        version =  1,
+        params = mutableMapOf<String, Any?>().apply {
+                put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
+            },
+    )
+}

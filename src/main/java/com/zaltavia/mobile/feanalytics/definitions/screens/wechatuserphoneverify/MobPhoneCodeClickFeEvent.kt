@@ -1,0 +1,62 @@
+package com.zaltavia.mobile.feanalytics.definitions.screens.wechatuserphoneverify
+
+import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
+import com.zaltavia.mobile.feanalytics.definitions.enums.ChargeOptionFeEventParamV1
+
+object MobPhoneCodeClickFeEvent {
+
+    /**
+     * Every argument is non-null and maps one to one onto a snake_case key, so renaming a key
+     * changes the emitted event schema.
+     */
+    fun v1(
+        preBookingId: String,
+        bookingOccNoOfAdults: Int,
+        bookingOccNoOfChildren: Int,
+        noOfRooms: Int,
+        checkinDate: String,
+        checkoutDate: String,
+        propertyCityCodeId: Long,
+        propertyId: Long,
+        masterRoomId: Long,
+        bookForSomeoneElse: Boolean,
+        propertyCountryCodeId: Long,
+        propertyIsNha: Boolean,
+        propertyIsSingleroom: Boolean,
+        propertyIsAgodaVerified: Boolean,
+        chargeOption: ChargeOptionFeEventParamV1,
+        airportTransferApplied: Boolean,
+        bookedHotelLocationScore: Double
+    ): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
+        // The charge option goes out in its serialized enum form, not as the enum object; all
+        // other values are sent as given.
+        val params = hashMapOf<String, Any>(
+            "pre_booking_id" to preBookingId,
+            "booking_occ_no_of_adults" to bookingOccNoOfAdults,
+            "booking_occ_no_of_children" to bookingOccNoOfChildren,
+            "no_of_rooms" to noOfRooms,
+            "checkin_date" to checkinDate,
+            "checkout_date" to checkoutDate,
+            "property_city_code_id" to propertyCityCodeId,
+            "property_id" to propertyId,
+            "master_room_id" to masterRoomId,
+            "book_for_someone_else" to bookForSomeoneElse,
+            "property_country_code_id" to propertyCountryCodeId,
+            "property_is_nha" to propertyIsNha,
+            "property_is_singleroom" to propertyIsSingleroom,
+            "property_is_agoda_verified" to propertyIsAgodaVerified,
+            "charge_option" to FeSerializer.serializeEnum(chargeOption),
+            "airport_transfer_applied" to airportTransferApplied,
+            "booked_hotel_location_score" to bookedHotelLocationScore
+        )
+        // Reported as a click on element "mob-phone-code" at version 1.
+        return ElementFeAnalyticsEventData(
+            elementId = "mob-phone-code",
+            eventAction = "click",
+            eventVersion = 1,
+            parameters = params
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.feanalytics.element.core
+
+/**
+ * Describes analytics context on element, e.g. this is context when user clicks on element.
+ */
+interface AnalyticsElementContext<Element : AnalyticsElement> : AnalyticsContext {
+
+    /**
+     * Analytics element.
+     */
+    val element: Element
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.feedback;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.feedback.analytics
+
+import com.zaltavia.mobile.consumer.AnalyticsPageIdProvider
+import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
+import com.zaltavia.mobile.feanalytics.core.FeAnalyticsScreenContext
+
+/**
+ * Supplies the feedback screen context, reading the page id fresh on each call rather than caching
+ * it.
+ */
+class FeedbackAnalyticsScreenContextProvider(
+    private val analyticsPageIdProvider: AnalyticsPageIdProvider
+) : FeAnalyticsScreenContextProvider<FeedbackFeAnalyticsEvent>() {
+
+    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FeedbackFeAnalyticsEvent> =
+        FeedbackFeAnalyticsScreenContext(analyticsPageIdProvider.getPageId())
+}

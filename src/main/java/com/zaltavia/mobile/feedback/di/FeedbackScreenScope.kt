@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.feedback.di
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Marks bindings that live once per FeedbackScreenComponent instance.
+ */
+@Scope
+@Retention(
+    AnnotationRetention.RUNTIME
+)
+annotation class FeedbackScreenScope

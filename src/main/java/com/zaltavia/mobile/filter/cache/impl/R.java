@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.cache.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.container.contract;
+
+public final class R {
+    private R() {
+    }
+}

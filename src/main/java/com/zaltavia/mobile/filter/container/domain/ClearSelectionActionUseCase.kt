@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.filter.container.domain
+
+/**
+ * Drops recorded selection actions of one kind from the action state.
+ */
+internal interface ClearSelectionActionUseCase {
+
+    operator fun invoke()
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.filter.filtertabs.domain
+
+import com.zaltavia.mobile.filter.container.contract.domain.TabsScrollState
+
+/**
+ * A fun interface, so a lambda can stand in for it.
+ */
+internal fun interface UpdateFilterTabsStateUseCase {
+    operator fun invoke(state: TabsScrollState)
+}

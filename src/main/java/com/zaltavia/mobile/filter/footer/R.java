@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.filter.footer;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.filter.sections;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.filter.sections.accommodation;
+
+public final class R {
+
+    private R() {
+    }
+}

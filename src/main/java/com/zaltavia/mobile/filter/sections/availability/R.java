@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.availability;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.filter.sections.availability.di
+
+import com.zaltavia.mobile.filter.container.contract.domain.FilterEngine
+
+/**
+ * The only external input this section needs; the host supplies it.
+ */
+internal interface FilterAvailabilityDependencies {
+
+    val filterEngine: FilterEngine
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.filter.sections.availability.domain
+
+import com.zaltavia.mobile.filter.sections.availability.state.FilterAvailabilityState
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits the availability options whenever the section data changes.
+ */
+internal interface GetAvailabilityStateUseCase {
+
+    operator fun invoke(): Flow<FilterAvailabilityState>
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.filter.sections.availability.domain
+
+import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
+
+internal interface UpdateAvailabilityUseCase {
+
+    suspend operator fun invoke(state: FilterOptionState)
+}

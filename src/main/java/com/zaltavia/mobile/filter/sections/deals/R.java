@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.deals;
+
+public final class R {
+    private R() {
+    }
+}

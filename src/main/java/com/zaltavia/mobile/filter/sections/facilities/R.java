@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.facilities;
+
+public final class R
+{
+    private R() {}
+}

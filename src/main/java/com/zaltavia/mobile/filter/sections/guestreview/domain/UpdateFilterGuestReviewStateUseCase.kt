@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.filter.sections.guestreview.domain
+
+import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
+
+internal interface UpdateFilterGuestReviewStateUseCase {
+
+    suspend operator fun invoke(state: FilterOptionState)
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.filter.sections.hostdetails.domain
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits whether the host details section is expanded.
+ */
+internal interface GetSectionExpansionUseCase {
+    operator fun invoke(): Flow<Boolean>
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.paymentoptions;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.price;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.recommendedfilters;
+
+public final class R {
+    private R() {
+    }
+}

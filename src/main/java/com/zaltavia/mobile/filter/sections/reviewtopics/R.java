@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.reviewtopics;
+
+public final class R {
+    private R() {
+    }
+}

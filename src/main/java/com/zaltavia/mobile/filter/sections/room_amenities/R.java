@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.room_amenities;
+
+public final class R {
+	private R() {
+	}
+}

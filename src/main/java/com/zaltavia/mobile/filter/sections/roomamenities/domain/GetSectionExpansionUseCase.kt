@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.filter.sections.roomamenities.domain
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits whether the room amenities section is currently expanded.
+ */
+internal interface GetSectionExpansionUseCase {
+
+    operator fun invoke(): Flow<Boolean>
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.filter.sections.roomamenities.domain
+
+import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
+
+/**
+ * Toggles one room amenity option in the shared filter engine.
+ */
+internal interface UpdateRoomAmenitiesUseCase {
+    suspend operator fun invoke(state: FilterOptionState)
+}

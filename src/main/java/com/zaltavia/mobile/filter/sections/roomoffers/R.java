@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.filter.sections.roomoffers;
+
+public final class R {
+
+    private R() {
+
+    }
+
+
+}

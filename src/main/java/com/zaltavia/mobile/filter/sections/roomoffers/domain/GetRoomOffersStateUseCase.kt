@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.filter.sections.roomoffers.domain
+
+import com.zaltavia.mobile.filter.sections.roomoffers.state.FilterRoomOffersState
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits the room offers section as view state each time the engine's section data changes.
+ */
+internal interface GetRoomOffersStateUseCase {
+
+    operator fun invoke(): Flow<FilterRoomOffersState>
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.filter.sections.roomoffers.domain
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Emits whether the room offers section is expanded.
+ */
+internal interface GetSectionExpansionUseCase {
+
+    operator fun invoke(): Flow<Boolean>
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.roomsandbeds;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.filter.sections.sustainability;
+
+public final class R {
+    private R() {
+    }
+}

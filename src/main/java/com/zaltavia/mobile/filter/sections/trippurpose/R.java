@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.filter.sections.trippurpose;
+
+public final class R {
+    private R() {}
+}

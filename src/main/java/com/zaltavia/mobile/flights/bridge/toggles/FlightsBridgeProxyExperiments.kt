@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.bridge.toggles
+
+/**
+ * Marker interface with no members.
+ */
+interface FlightsBridgeProxyExperiments

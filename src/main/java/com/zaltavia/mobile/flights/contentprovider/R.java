@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.contentprovider;
+
+public final class R {
+  private R() {
+  }
+}

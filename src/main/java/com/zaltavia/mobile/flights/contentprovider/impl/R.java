@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.contentprovider.impl;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.contract.launcher;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.flights.contract.launcher.toggles
+
+interface FlightsExternalContractLauncherExperiments

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.flights.data
+
+data class FlightsClientInfo(
+        val deviceId: String,
+        val clientVersion: String,
+        val applicationName: Int
+)

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.data
+
+data class FlightsPreferences(
+        val isLockedRotation: Boolean
+)

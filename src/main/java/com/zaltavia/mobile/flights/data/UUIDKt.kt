@@ -1,0 +1,1 @@
+package com.zaltavia.mobile.flights.data

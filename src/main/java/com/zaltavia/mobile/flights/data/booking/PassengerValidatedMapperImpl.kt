@@ -1,0 +1,42 @@
+package com.zaltavia.mobile.flights.data.booking
+
+import org.threeten.bp.LocalDate
+
+class PassengerValidatedMapperImpl: PassengerValidatedMapper {
+
+    override fun map(notValidated: PassengerNotValidated): Passenger {
+       return try {
+           // The passport fields are read only when isPassportRequired is set; otherwise they may
+           // be null without failing.
+           if (notValidated.isPassportRequired)
+               with(notValidated) {
+                   val passport = Passport(
+                           passport.value!! as String,
+                           passportCountryOfIssue.value!! as Nation,
+                           passportExpireDate.value!! as LocalDate
+                   )
+
+                   Passenger.WithPassport(
+                           gender.value!! as Int,
+                           firstName.value!! as String,
+                           middleName.value ?: "",
+                           lastName.value!! as String,
+                           dateOfBirth.value!! as LocalDate,
+                           nationality.value!! as Nation,
+                           passport)
+               }
+           else
+               with(notValidated) {
+                   Passenger(
+                           gender.value!! as Int,
+                           firstName.value!! as String,
+                           middleName.value ?: "",
+                           lastName.value!! as String,
+                           dateOfBirth.value!! as LocalDate,
+                           nationality.value!! as Nation)
+               }
+       } catch (e: Exception) {
+           throw PassengerNotValidException("Passenger Not valid")
+       }
+    }
+}

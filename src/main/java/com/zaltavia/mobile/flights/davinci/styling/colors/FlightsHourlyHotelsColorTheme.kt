@@ -1,0 +1,43 @@
+package com.zaltavia.mobile.flights.davinci.styling.colors
+
+import com.zaltavia.design.foundation.colorsets.ColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSetTheme
+import com.zaltavia.mobile.flights.resources.impl.R
+
+/**
+ * Six branding sets are passed positionally, so their order decides which slot each one fills. The
+ * fifth sets only a text colour and the sixth a pink gradient. Reordering them moves colours
+ * between slots without any compile error.
+ */
+internal val FlightsHourlyHotelsColorTheme = ColorSetTheme.BrandingColorTheme(
+    ColorSet.BrandingColorSet(
+        backgroundColor = R.color.agoda_pink_500,
+        textColor = R.color.agoda_white
+    ),
+
+    ColorSet.BrandingColorSet(
+        backgroundColor = R.color.agoda_pink_400,
+        textColor = R.color.agoda_white
+    ),
+
+    ColorSet.BrandingColorSet(
+        backgroundColor = R.color.agoda_pink_50,
+        textColor = R.color.agoda_pink_500
+    ),
+
+    ColorSet.BrandingColorSet(
+        backgroundColor = R.color.agoda_white,
+        strokeColor = R.color.agoda_pink_400,
+        textColor = R.color.agoda_pink_400
+    ),
+
+    ColorSet.BrandingColorSet(
+        textColor = R.color.agoda_pink_300
+    ),
+
+    ColorSet.BrandingColorSet(
+        gradientStartColor = R.color.agoda_pink_400,
+        gradientEndColor = R.color.agoda_pink_200,
+        textColor = R.color.agoda_white
+    )
+)

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.flights.davinci.styling.colors
+
+import com.zaltavia.design.foundation.colorsets.ColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSetTheme
+import com.zaltavia.mobile.flights.resources.impl.R
+
+/**
+ * Five semantic sets are passed by position, so the order alone decides which slot each fills.
+ * This theme has no gradient set. The third and fifth sets take blue shades, not grey ones.
+ */
+internal val FlightsNeutralColorTheme = ColorSetTheme.SemanticColorTheme(
+    ColorSet.SemanticColorSet(
+        backgroundColor = R.color.agoda_grey_800,
+        textColor = R.color.agoda_white
+    ),
+
+    ColorSet.SemanticColorSet(
+        backgroundColor = R.color.agoda_grey_500,
+        textColor = R.color.agoda_white
+    ),
+
+    ColorSet.SemanticColorSet(
+        backgroundColor = R.color.agoda_blue_100,
+        textColor = R.color.agoda_blue_400
+    ),
+
+    ColorSet.SemanticColorSet(
+        backgroundColor = R.color.agoda_white,
+        strokeColor = R.color.agoda_grey_150,
+        textColor = R.color.agoda_text_800
+    ),
+
+    ColorSet.SemanticColorSet(
+        textColor = R.color.agoda_blue_400
+    )
+)

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.di.contentprovider;
+
+public final class R {
+  private R() {}
+}

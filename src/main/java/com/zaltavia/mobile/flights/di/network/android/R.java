@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.di.network.android;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.flights.di.presentation.booking
+
+import com.zaltavia.mobile.flights.domain.ActionInteractor
+import com.zaltavia.mobile.flights.domain.FlightsBookingFareRulesInteractor
+import com.zaltavia.mobile.flights.ui.common.farerules.FlightsFareRulesMessageDelegate
+
+class FlightsFareRulesMessageModule {
+
+    /**
+     * Builds the fare-rules message delegate from the fare-rules interactor and the shared action
+     * interactor, which receives user actions.
+     */
+    fun provideFareRulesMessageDelegate(fareRulesInteractor: FlightsBookingFareRulesInteractor,
+                                             actionInteractor: ActionInteractor): FlightsFareRulesMessageDelegate {
+        return FlightsFareRulesMessageDelegate(fareRulesInteractor, actionInteractor)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.di.presentation.common;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.di.presentation.search
+
+/**
+ * Empty holder for the search scope.
+ */
+class SearchScopeModule

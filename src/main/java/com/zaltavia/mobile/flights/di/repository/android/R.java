@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.di.repository.android;
+
+public final class R {
+    private R() {
+    }
+}

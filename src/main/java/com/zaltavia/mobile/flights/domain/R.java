@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.domain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.zaltavia.mobile.flights.domain.impl
+
+import com.zaltavia.mobile.flights.data.LocationFieldsSelection
+import com.zaltavia.mobile.flights.domain.HomeFieldsSelectionInteractor
+import com.zaltavia.mobile.flights.repo.HomeFieldsSelectionRepository
+
+/**
+ * Keeps only the last tapped location field. Each call overwrites the previous selection.
+ */
+internal class HomeFieldsSelectionInteractorImpl(
+    private val repository: HomeFieldsSelectionRepository
+) : HomeFieldsSelectionInteractor {
+
+    override fun onDepartureFieldSelected() {
+        repository.setLocationFieldsSelection(LocationFieldsSelection.DEPARTURE)
+    }
+
+    override fun onDestinationFieldSelected() {
+        repository.setLocationFieldsSelection(LocationFieldsSelection.DESTINATION)
+    }
+}

@@ -1,0 +1,79 @@
+package com.zaltavia.mobile.flights.domain.impl.link
+
+import com.zaltavia.mobile.flights.data.Suggestion
+import com.zaltavia.mobile.flights.external.data.Location
+import javax.inject.Inject
+
+class LocationSuggestionMapper @Inject constructor() {
+
+    /**
+     * Codes match without regard to case, and the first suggestion with a match wins.
+     */
+    fun resolveSuggestion(cacheLocation: Location, suggestions: List<Suggestion>): Suggestion? {
+        val locationCode = cacheLocation.code
+        return when (cacheLocation) {
+            is Location.Airport -> suggestions.firstOrNull { suggestion ->
+                suggestion.airports.any { airport ->
+                    airport.code.equals(locationCode, ignoreCase = true)
+                }
+            }
+
+            is Location.GDSCity -> suggestions.firstOrNull { suggestion ->
+                suggestion.tripLocations.any { tripLocation ->
+                    tripLocation.code.equals(locationCode, ignoreCase = true)
+                }
+            }
+        }
+    }
+
+    fun updateLocationData(cacheLocation: Location, suggestion: Suggestion): Location? {
+        return when (cacheLocation) {
+            is Location.Airport -> {
+                // This lookup compares codes case-sensitively, so a suggestion chosen by a
+                // case-insensitive match can still give null here.
+                val airport = suggestion.airports
+                    .firstOrNull { it.code == cacheLocation.code }
+                    ?: return null
+
+                val tripLocation = airport.tripLocations
+                    .firstOrNull()
+                    ?: return null
+
+                // The new location takes the code of the airport's first trip location, not the
+                // airport's own code.
+                val code = tripLocation.code
+                    ?: return null
+
+                Location.Airport(
+                    id = suggestion.id,
+                    name = suggestion.name,
+                    code = code,
+                    city = suggestion.city,
+                    country = suggestion.country,
+                    locations = airport.tripLocations,
+                    locationName = airport.name
+                )
+            }
+            is Location.GDSCity -> {
+                // A city is rebuilt from its first trip location; no trip locations, or a null
+                // code, gives null.
+                val tripLocation = suggestion.tripLocations
+                    .firstOrNull()
+                    ?: return null
+
+                val code = tripLocation.code
+                    ?: return null
+
+                Location.GDSCity(
+                    id = suggestion.id,
+                    name = suggestion.name,
+                    code = code,
+                    city = suggestion.city,
+                    country = suggestion.country,
+                    locations = suggestion.tripLocations
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.zaltavia.mobile.flights.external.booking.router.toggles
+
+// No toggles at the moment, feel free to remove this interface class if it's going to stay empty
+interface FlExternalBookingRouterContractExperiments

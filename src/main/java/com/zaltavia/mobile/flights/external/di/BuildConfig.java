@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.flights.external.di;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.zaltavia.mobile.flights.external.di";
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String DEEP_LINK_SCHEME = "agoda";
+  public static final String FLAVOR = "agodaJpush";
+  public static final String FLAVOR_whitelabel = "agoda";
+  public static final String FLAVOR_push = "jpush";
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.flights.external.di;
+
+public final class R {
+  private R() {}
+}

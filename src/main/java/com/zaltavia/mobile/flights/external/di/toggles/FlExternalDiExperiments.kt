@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.external.di.toggles
+
+/**
+ * Marker interface with no members.
+ */
+interface FlExternalDiExperiments

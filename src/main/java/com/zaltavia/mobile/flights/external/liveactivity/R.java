@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.external.liveactivity;
+
+public final class R {
+  private R() {
+  }
+}

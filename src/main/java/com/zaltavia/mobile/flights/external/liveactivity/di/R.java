@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.external.liveactivity.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.external.recentsearch.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.feanalytics.contract.toggles
+
+/**
+ * Marker interface with no members.
+ */
+interface FlFeAnalyticsSharedContractExperiments

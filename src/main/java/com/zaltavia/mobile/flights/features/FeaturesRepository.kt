@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.flights.features
+
+import com.zaltavia.mobile.flights.data.features.Feature
+
+internal interface FeaturesRepository {
+
+    /**
+     * Exposes feature entries as a read-only list.
+     */
+    val features: List<Feature>
+}

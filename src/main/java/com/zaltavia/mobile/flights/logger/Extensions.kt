@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.flights.logger
+
+fun Any.getLogger(): Logger {
+    // The receiver's runtime class is the tag, so a subclass logs under its own name.
+    val tag = this::class.java
+    return Log.getLogger(tag)
+}
+
+fun <T> Any.nullAndLog(exception: Exception): T? {
+    // localizedMessage may be null; the exception itself is still logged.
+    getLogger().e(exception, exception.localizedMessage)
+    return null
+}
+
+fun Any.log(exception: Exception) {
+    getLogger().e(exception, exception.localizedMessage)
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.flights.logger.common
+
+/**
+ * Shared key-value parameters for loggers. Keys and values are never null.
+ */
+interface FlightsCommonLoggerHelper {
+  val commonParams: Map<String, String>
+}

@@ -1,0 +1,92 @@
+package com.zaltavia.mobile.flights.navigation.graph
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.createGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAnimation
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
+import com.zaltavia.mobile.toggles.FlLibExperiments
+import com.zaltavia.rubin.Toggler
+
+/**
+ * Top-level graph for the flights flow when it runs inside the host app, with the embedded home
+ * graph as its entry point.
+ */
+class FlightsMainIntegrationNavGraph(
+    private val toggler: Toggler
+) : FlightsNavGraph {
+    override fun create(navController: NavController): NavGraph {
+        return navController.createGraph(
+            id = FlightsNavigationDestination.Main.graphId,
+            startDestination = FlightsNavigationDestination.Home.graphId
+        ) {
+            label = LABEL
+            addDestination(FlightsHomeIntegrationNavGraph.create(navController))
+
+            // Exactly one search graph is added, chosen by the FlightsSearchCXP toggle when the
+            // graph is built; flipping the toggle later does not change an existing graph.
+            toggler.on(FlLibExperiments.FlightsSearchCXP,
+                off = {
+                    addDestination(FlightsSearchRefreshNavGraph.create(navController))
+                },
+                on = {
+                    addDestination(FlightsSearchCapybaraNavGraph.create(navController))
+                }
+            )
+
+            flAction(
+                action = FlightsNavigationAction.Home.ActionSearchRefreshFragment,
+                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animBuilder = { FlightsNavigationAnimation.apply(this) }
+            )
+
+            // Pops back to and including the search result fragment before opening search again,
+            // so a fresh search replaces the old results instead of stacking on top of them.
+            flAction(
+                action = FlightsNavigationAction.Search.ActionPopSearchFragmentAndRefresh,
+                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animBuilder = { FlightsNavigationAnimation.apply(this) },
+                optionsBuilder = {
+                    PopupNavigationOptions(
+                        FlightsNavigationDestination.Search.FlightsRefreshSearchResultFragment,
+                        true
+                    )
+                },
+            )
+
+            // Pops the whole search graph inclusively, then re-enters it, so nothing from the
+            // previous search stays on the back stack.
+            flAction(
+                action = FlightsNavigationAction.Home.ActionPopSearchFragmentAndRefreshUnbundling,
+                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animBuilder = { FlightsNavigationAnimation.apply(this) },
+                optionsBuilder = {
+                    PopupNavigationOptions(
+                        FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                        true
+                    )
+                }
+            )
+
+            // Targets NoOp and pops to the embedded home fragment without removing it, so it works
+            // as a plain pop back to home.
+            flAction(
+                action = FlightsNavigationAction.Home.ActionRefreshHomeFragment,
+                targetDestination = FlightsNavigationDestination.Search.NoOp,
+                animBuilder = { FlightsNavigationAnimation.apply(this) },
+                optionsBuilder = {
+                    PopupNavigationOptions(
+                        FlightsNavigationDestination.Home.EmbeddedFlightsRefreshHomeFragment,
+                        false
+                    )
+                }
+            )
+        }
+    }
+
+    private companion object {
+        private const val LABEL = "flights_main_integration"
+    }
+}

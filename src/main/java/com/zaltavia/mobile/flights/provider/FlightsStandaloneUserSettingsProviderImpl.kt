@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.flights.provider
+
+import com.zaltavia.mobile.flights.data.FlightsUserSettings
+import com.zaltavia.mobile.flights.data.provider.FlightsUserSettingsProvider
+
+class FlightsStandaloneUserSettingsProviderImpl : FlightsUserSettingsProvider {
+    override fun getFlightsUserSettings(): FlightsUserSettings {
+        // Fixed settings, a new instance per call, regardless of device locale.
+        return FlightsUserSettings(languageCode = "EN_us", currencyCode = "USD")
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.flights.repo
+
+internal interface FlightsGDPRRepository {
+    /**
+     * Whether the GDPR check has been done.
+     */
+    var isGdprChecked: Boolean
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.flights.repo
+
+interface PollingSettingsRepository {
+
+    /**
+     * The delay between polling attempts, used together with the maximum number of attempts.
+     */
+    fun getPollingDelay(): Long
+
+    fun getMaxAttempts(): Int
+
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.flights.repo
+
+import com.zaltavia.mobile.flights.data.booking.PriceChanged
+import com.zaltavia.mobile.flights.listenable.Listenable
+
+/**
+ * Listeners are notified when the price change is set; null clears it.
+ */
+interface PriceHistoryRepository : Listenable {
+
+    /**
+     * Set priceChanged to priceHistoryRepository
+     *
+     * @param priceChanged PriceChanged object
+     */
+    fun setPriceChanged(priceChanged: PriceChanged?)
+
+    /**
+     * Get PriceChanged if exists
+     *
+     * @return PriceChanged
+     */
+    fun getPriceChanged(): PriceChanged?
+}

@@ -1,0 +1,27 @@
+package com.zaltavia.mobile.flights.repo.impl
+
+import com.zaltavia.mobile.domain.data.booking.trips.City
+import com.zaltavia.mobile.flights.repo.FlightsSearchRepository
+import com.zaltavia.mobile.flights.repo.SearchRepositoryCrossSellStrategy
+import com.zaltavia.rubin.Toggler
+import org.threeten.bp.LocalDateTime
+
+/**
+ * All three values come from FlightsSearchRepository unchanged; the toggler is held but never read
+ * here.
+ */
+class SearchRepositoryCrossSellFlightsStrategy(
+    private val toggler: Toggler,
+    private val searchRepository: FlightsSearchRepository
+) : SearchRepositoryCrossSellStrategy {
+
+    override fun getCrossSellDestination(): City =
+        searchRepository.getCrossSellDestination()
+
+    override fun getCrossSellOneWayDestinationArrivalDate(): LocalDateTime =
+        searchRepository.getCrossSellOneWayDestinationArrivalDate()
+
+    override fun getCrossSellRoundWayOriginDepartureDate(): LocalDateTime =
+        searchRepository.getCrossSellRoundWayOriginDepartureDate()
+
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.flights.resources
+
+import androidx.annotation.ColorInt
+
+interface FlightsColorProvider {
+    @ColorInt
+    fun get(color: FlightsColors) : Int
+}

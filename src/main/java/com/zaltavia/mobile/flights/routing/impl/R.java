@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.routing.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.flights.ui.action
+
+/**
+ * Contract for a component that starts its work once the hosting activity has been created.
+ */
+interface ActionHandler {
+
+    fun onActivityCreated()
+
+}

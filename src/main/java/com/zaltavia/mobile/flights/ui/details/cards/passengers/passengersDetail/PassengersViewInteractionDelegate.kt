@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.flights.ui.details.cards.passengers.passengersDetail
+
+import com.zaltavia.mobile.flights.ui.view.ViewInteractionDelegate
+
+/**
+ * Joins the passenger listener callbacks with the general view interaction contract.
+ */
+interface PassengersViewInteractionDelegate : PassengersListener, ViewInteractionDelegate

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.flights.ui.payment
+
+import com.zaltavia.mobile.flights.ui.view.ViewInteractionDelegate
+
+/**
+ * Marker type for payment-screen interactions; adds nothing to ViewInteractionDelegate.
+ */
+interface FlightsPaymentViewInteractionDelegate : ViewInteractionDelegate

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.flights.ui.privacyterms
+
+data class FlightsPrivacyTermsViewState(
+    val title: String,
+    var data: String
+)

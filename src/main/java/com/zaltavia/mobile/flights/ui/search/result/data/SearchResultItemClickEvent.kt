@@ -1,0 +1,1 @@
+package com.zaltavia.mobile.flights.ui.search.result.data

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.flights.ui.standalone.containerhome
+
+import com.zaltavia.mobile.utility.vm.ViewStateBaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class FlightsHomeContainerViewModel @Inject constructor(
+    delegate: FlightsHomeContainerViewModelDelegate,
+    dispatcherMain: CoroutineDispatcher,
+    dispatcherIO: CoroutineDispatcher
+) :
+        ViewStateBaseViewModel<FlightsHomeContainerViewState>(dispatcherMain, dispatcherIO, delegate, delegate), FlightsHomeContainerViewInteraction by delegate

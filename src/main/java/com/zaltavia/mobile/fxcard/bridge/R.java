@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.fxcard.bridge;
+
+public final class R {
+    private R() {
+    }
+}

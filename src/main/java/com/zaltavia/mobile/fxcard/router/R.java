@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.fxcard.router;
+
+public final class R {
+    private R() {
+    }
+}

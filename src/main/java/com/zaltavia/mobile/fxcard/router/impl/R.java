@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.fxcard.router.impl;
+
+public final class R {
+    private R() {
+    }
+}

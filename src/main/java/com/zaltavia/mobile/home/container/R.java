@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.container;
+
+public final class R {
+    private R() {
+    }
+}

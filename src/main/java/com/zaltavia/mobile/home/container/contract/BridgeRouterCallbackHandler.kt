@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.home.container.contract
+
+/**
+ * Single entry point through which a host receives every Action variant.
+ */
+interface BridgeRouterCallbackHandler {
+
+    fun invoke(action: Action)
+}

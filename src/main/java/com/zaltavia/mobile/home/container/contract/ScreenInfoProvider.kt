@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.home.container.contract
+
+interface ScreenInfoProvider {
+
+    /**
+     * Returns a ScreenConfig describing how the screen was opened.
+     */
+    fun getConfig(): ScreenConfig
+}

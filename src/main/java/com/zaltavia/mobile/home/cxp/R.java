@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.home.cxp;
+
+public final class R {
+
+    private R() {
+        // Don't instantiate
+    }
+
+}

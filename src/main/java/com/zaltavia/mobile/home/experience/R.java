@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.home.experience;
+
+public final class R {
+  private R() {
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.home.experience.domain
+
+/**
+ * Receives one-off launch effects from the home shell.
+ */
+interface HomeShellLaunchCallbacks {
+    fun onEffect(effect: HomeShellLaunchEffect)
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.home.experience.domain.homeshelllegacy
+
+import android.content.Intent
+
+/**
+ * The implementation passes the resolved mode to action rather than returning it.
+ */
+internal interface BottomNavHomeIntentProcessor {
+    fun processLaunchIntent(intent: Intent, action: (BottomNavHomeLaunchMode) -> Unit)
+}

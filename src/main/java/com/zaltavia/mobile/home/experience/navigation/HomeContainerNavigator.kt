@@ -1,0 +1,17 @@
+package com.zaltavia.mobile.home.experience.navigation
+
+import com.zaltavia.mobile.home.experience.model.NavigationResult
+
+/**
+ * The suspending calls wait for the destination's result; goToLoginWithoutResult returns
+ * immediately.
+ */
+interface HomeContainerNavigator {
+    fun goToPtaChat()
+
+    suspend fun goToLogin(loginMessage: String? = null): NavigationResult
+
+    fun goToLoginWithoutResult(loginMessage: String? = null)
+
+    suspend fun goToGiftCard(): NavigationResult
+}

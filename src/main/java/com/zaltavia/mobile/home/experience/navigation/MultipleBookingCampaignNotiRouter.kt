@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.home.experience.navigation
+
+internal interface MultipleBookingCampaignNotiRouter {
+    /**
+     * Expects a value without scheme; the implementation prepends the deep-link scheme.
+     */
+    fun openDeeplink(deeplink: String)
+    fun openDeeplinkLlama(deeplink: String)
+    fun openFullDeeplink(fullDeeplink: String)
+    fun goToSearchPage()
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.handler.contract;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.navigation.router.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.router;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.router.promotions;
+
+public final class R {
+  private R() {
+  }
+}

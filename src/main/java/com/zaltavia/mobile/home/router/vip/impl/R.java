@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.router.vip.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.home.section.contract;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.home.util;
+
+public final class R {
+   private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.hotel.sub.search;
+
+public final class R {
+   private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.inappapproval.cxp;
+
+public final class R {
+   private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.interactor.marketing;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.interactor.push.impl;
+
+public final class R {
+    private R() {
+    }
+}

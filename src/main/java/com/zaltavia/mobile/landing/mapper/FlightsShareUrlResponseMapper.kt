@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.landing.mapper
+
+import com.zaltavia.mobile.landing.data.domain.FlightsSearchShareUrlInfo
+import com.zaltavia.mobile.landing.data.network.response.ShareUrlResponse
+import com.zaltavia.mobile.network.common.mapper.Mapper
+import javax.inject.Inject
+
+class FlightsShareUrlResponseMapper @Inject constructor() : Mapper<ShareUrlResponse, FlightsSearchShareUrlInfo> {
+
+    /**
+     * A missing flights, search or link maps to an empty shareLink rather than null.
+     */
+    override fun map(value: ShareUrlResponse) = FlightsSearchShareUrlInfo(
+        shareLink = value.flights?.search?.shareLink ?: ""
+    )
+}

@@ -1,0 +1,71 @@
+package com.zaltavia.mobile.language.container
+
+import android.app.Activity
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.zaltavia.mobile.consumer.common.utility.localMaxHeight
+import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.language.container.di.DaggerLanguageContainerComponent
+import com.zaltavia.mobile.language.container.di.LanguageContainerComponent
+import com.zaltavia.mobile.language.container.di.LanguageContainerComponentDependencies
+import com.zaltavia.mobile.language.container.ui.LanguageContainer
+import com.zaltavia.mobile.language.navbar.LanguageNavBarBlock
+import com.zaltavia.mobile.picasso.feanalytics.ElementAnalyticsRoot
+import com.zaltavia.mobile.picasso.feanalytics.AnalyticsScreen
+
+class LanguageContainerBlock(
+    activity: Activity,
+    dependencies: LanguageContainerComponentDependencies,
+) {
+
+    /**
+     * Built on first access, so the Dagger graph is created only when content is composed or read,
+     * not when the block is constructed.
+     */
+    private val component: LanguageContainerComponent by lazy { DaggerLanguageContainerComponent.factory().create(activity, dependencies) }
+
+    val content: @Composable () -> Unit = {
+
+        val viewModel = component.viewModel
+
+        DisposableEffect(Unit) {
+            // Runs when content leaves composition, releasing the view model; keyed on Unit so
+            // recomposition never triggers it early.
+            onDispose { viewModel.onDestroy() }
+        }
+
+        val bottomSheetBlock = remember { LanguageNavBarBlock() }
+        val uiState by viewModel.uiState.collectAsState()
+
+        ElementAnalyticsRoot(elementAnalyticsTracker = component.feAnalyticsElementTracker) {
+            // Nested inside the element tracker root so screen context applies to every element
+            // tracked below it.
+            AnalyticsScreen(screenContextProvider = component.feLanguageAnalyticsScreenContextProvider) {
+                // BoxWithConstraints supplies maxWidth and maxHeight, which are only readable
+                // inside its scope.
+                BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+                    // Expose the available screen size to descendants
+                    CompositionLocalProvider(
+                        localMaxWidth provides maxWidth,
+                        localMaxHeight provides maxHeight,
+                    ) {
+                        // The view model stays alive for the whole composition, so the method
+                        // reference to onNoConnectionDismiss remains valid until it leaves.
+                        LanguageContainer(
+                            uiState = uiState,
+                            onNoConnectionDismiss = viewModel::onNoConnectionDismiss,
+                            bottomSheetContent = bottomSheetBlock.content,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

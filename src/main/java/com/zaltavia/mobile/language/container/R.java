@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.container;
+
+public final class R {
+    private R() { }
+}

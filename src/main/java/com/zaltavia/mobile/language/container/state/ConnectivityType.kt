@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.language.container.state
+
+/**
+ * Reordering these entries changes their ordinals and compareTo results.
+ */
+internal enum class ConnectivityType {
+    OTHER,
+    MOBILE,
+    WIFI
+}

@@ -1,0 +1,50 @@
+package com.zaltavia.mobile.language.contract
+
+/**
+ * Each constant must have a drawable in getLanguageFlagResourceId; ids map to constants in
+ * GetLanguageFlagProviderImpl, and constants no id reaches there are never returned.
+ */
+enum class LanguageFlag {
+    ENGLISH,
+    FRENCH,
+    GERMAN,
+    ITALIAN,
+    SPANISH,
+    JAPANESE,
+    KOREAN,
+    GREEK,
+    RUSSIAN,
+    PORTUGUESE,
+    DUTCH,
+    THAI,
+    MALAY,
+    VIETNAMESE,
+    SWEDISH,
+    INDONESIAN,
+    POLISH,
+    NORWEGIAN,
+    DANISH,
+    FINNISH,
+    CZECH,
+    TURKISH,
+    CATALAN,
+    HUNGARIAN,
+    HINDI,
+    BULGARIAN,
+    ROMANIAN,
+    SLOVENIAN,
+    HEBREW,
+    ARABIC,
+    LITHUANIAN,
+    LATVIAN,
+    CROATIAN,
+    ESTONIAN,
+    UKRAINIAN,
+    HONG_KONG_CHINESE,
+    TAIWAN_CHINESE,
+    TAIWAN,
+    MAINLAND_CHINESE,
+    BRAZIL,
+    FILIPINO,
+    CANADA
+}

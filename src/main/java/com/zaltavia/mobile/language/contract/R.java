@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.contract;
+
+public final class R {
+  private R() {}
+}

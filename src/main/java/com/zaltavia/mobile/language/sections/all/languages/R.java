@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.sections.all.languages;
+
+public final class R {
+  private R() {}
+}

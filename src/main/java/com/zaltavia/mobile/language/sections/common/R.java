@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.sections.common;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.sections.common.domain
+
+interface UpdateSelectedLanguageUseCase {
+    suspend operator fun invoke(id: Int)
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.sections.contract;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.language.sections.suggested.languages;
+
+public final class R {
+  private R() { }
+}

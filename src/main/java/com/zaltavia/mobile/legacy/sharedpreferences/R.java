@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.legacy.sharedpreferences;
+
+public final class R {
+
+    private R() {
+        // no instance
+    }
+}

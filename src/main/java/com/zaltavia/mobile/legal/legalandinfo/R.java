@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.legal.legalandinfo;
+
+public final class R {
+  private R() { }
+}

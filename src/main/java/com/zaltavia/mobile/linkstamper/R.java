@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.linkstamper;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.localizedsmartcombo.domestic;
+
+public final class R {
+    private R() {
+    }
+}

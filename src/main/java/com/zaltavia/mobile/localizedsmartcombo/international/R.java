@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.localizedsmartcombo.international;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.localizedsmartcombo.recent;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.localizedsmartcombo.topsection;
+
+public final class R {
+  private R() { }
+}

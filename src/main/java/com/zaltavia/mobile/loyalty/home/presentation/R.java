@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.loyalty.home.presentation;
+
+public final class R {
+  private R() {
+  }
+}

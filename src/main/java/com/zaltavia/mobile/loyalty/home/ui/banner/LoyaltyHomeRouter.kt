@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.loyalty.home.ui.banner
+
+/**
+ * Navigation out of the loyalty home banner.
+ */
+interface LoyaltyHomeRouter {
+
+    fun openVipProfile()
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.loyalty.preferences.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.loyalty.resources.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.loyalty.travelachievements.cxp;
+
+public final class R {
+  private R() {
+  }
+}

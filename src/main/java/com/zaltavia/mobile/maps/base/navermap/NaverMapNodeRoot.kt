@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.maps.base.navermap
+
+/**
+ * Root of the [NaverMapNode] tree.
+ */
+private object NaverMapNodeRoot : NaverMapNode

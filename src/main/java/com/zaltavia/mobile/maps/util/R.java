@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.maps.util;
+
+public final class R {
+  private R() {}
+}

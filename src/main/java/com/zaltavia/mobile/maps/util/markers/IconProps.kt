@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.maps.util.markers
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Bundles a drawable with the size and padding used to draw it.
+ */
+private data class IconProps(
+    val drawable: Drawable?,
+    val size: Int,
+    val padding: Int,
+)

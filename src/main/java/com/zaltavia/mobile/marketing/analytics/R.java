@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.marketing.analytics;
+
+public final class R {
+  private R() {}
+}

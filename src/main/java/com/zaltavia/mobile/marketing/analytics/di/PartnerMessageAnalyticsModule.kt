@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.marketing.analytics.di
+
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalytics
+import com.zaltavia.mobile.marketing.analytics.partnermessage.PartnerMessageAnalyticsImpl
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
+@Module
+internal interface PartnerMessageAnalyticsModule {
+
+    @Module
+    companion object {
+        @Provides
+        @JvmStatic
+        fun providesPartnerMessageAnalyticsCoroutineScope(
+            ioDispatcher: CoroutineDispatcher,
+        ): CoroutineScope = CoroutineScope(SupervisorJob() + ioDispatcher)
+    }
+
+    @Binds
+    fun bindPartnerMessageAnalytics(impl: PartnerMessageAnalyticsImpl): PartnerMessageAnalytics
+}

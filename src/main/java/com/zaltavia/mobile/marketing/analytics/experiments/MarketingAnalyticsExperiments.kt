@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.marketing.analytics.experiments
+
+internal object MarketingAnalyticsExperiments

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.marketing.analytics.icon
+
+/**
+ * Reports which launcher icon is currently shown.
+ */
+interface IconAnalytics {
+    fun trackIcon()
+}

@@ -1,0 +1,38 @@
+package com.zaltavia.mobile.marketing.appsflyer.datasource
+
+import android.net.Uri
+
+import com.zaltavia.mobile.marketing.appsflyer.benchmark.AppsflyerMeasureAnalytics
+import com.zaltavia.mobile.marketing.appsflyer.benchmark.AppsflyerMeasureEvent
+import com.zaltavia.mobile.marketing.appsflyer.logger.OnelinkLogger
+import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeeplinkDataSource
+
+import javax.inject.Inject
+
+class OnelinkDeferredDeeplinkDataSource @Inject constructor(
+    private val onelinkDeeplinkFetcher: OnelinkDeeplinkFetcher,
+    private val appsflyerMeasureAnalytics: AppsflyerMeasureAnalytics,
+    private val onelinkLogger: OnelinkLogger
+) : DeferredDeeplinkDataSource {
+
+    /**
+     * Tracks Start before fetching, so every attempt reports exactly one Success or one Failure
+     * afterwards.
+     */
+    override suspend fun getDeeplinkResultUri(): Result<Uri> {
+        appsflyerMeasureAnalytics.track(AppsflyerMeasureEvent.Start)
+        // runCatching also catches CancellationException, so a cancelled fetch returns as a failed
+        // Result instead of propagating.
+        return runCatching { onelinkDeeplinkFetcher.getDeeplinkUri() }.also { deeplinkResultEval ->
+            if (deeplinkResultEval.isSuccess) {
+                // getOrThrow cannot throw here because isSuccess was checked first.
+                appsflyerMeasureAnalytics.track(AppsflyerMeasureEvent.Success(deeplinkResultEval.getOrThrow().toString()))
+            }
+            // The failure event carries no message; the exception itself goes only to the logger.
+            deeplinkResultEval.exceptionOrNull()?.let { e ->
+                appsflyerMeasureAnalytics.track(AppsflyerMeasureEvent.Failure(""))
+                onelinkLogger.logDeferError(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.blt.cxp.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.china.red.impl;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.cid
+
+/**
+ * Marker environment; CID effects need no dependencies.
+ */
+interface CidEnv

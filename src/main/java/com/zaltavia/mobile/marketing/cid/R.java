@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.cid;
+
+public final class R {
+  private R() {
+  }
+}

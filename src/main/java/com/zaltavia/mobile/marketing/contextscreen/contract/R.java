@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.contextscreen.contract;
+
+public final class R {
+
+	private R() {}
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.marketing.contract;
+
+public final class R {
+
+    //private constructor to avoid instantiation
+    private R() {}
+}

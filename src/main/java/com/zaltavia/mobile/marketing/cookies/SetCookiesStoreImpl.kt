@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.marketing.cookies
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+internal class SetCookiesStoreImpl : SetCookiesStore {
+    /**
+     * Keeps the last 10 emissions for late collectors; once the buffer is full, tryEmit drops the
+     * oldest without suspending.
+     */
+    private val stateFloat = MutableSharedFlow<State>(replay = 10)
+    override fun setCookies(url: String?, cookies: List<String>) {
+        if (url != null && cookies.isNotEmpty()) {
+            stateFloat.tryEmit(State(url, cookies))
+        }
+    }
+
+    override val cookieFlow: Flow<State> = stateFloat
+}

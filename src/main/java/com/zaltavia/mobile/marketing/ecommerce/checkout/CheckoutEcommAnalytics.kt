@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.marketing.ecommerce.checkout
+
+/**
+ * Receives one checkout event per call.
+ */
+interface CheckoutEcommAnalytics {
+    fun track(event: CheckoutEcommTrackEvent)
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.marketing.fe.attribution.impl;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.inappupdate.contract;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.marketing.inappupdate.presentation.homesection
+
+import androidx.annotation.StringRes
+
+/**
+ * Carries a template resource and the already-formatted number to fill into it.
+ */
+internal data class ProgressPercentageStringRes(
+    @StringRes val templateId: Int,
+    val value: String,
+)

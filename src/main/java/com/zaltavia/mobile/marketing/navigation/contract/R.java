@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.marketing.navigation.contract;
+
+public final class R {
+    private R() {}
+}

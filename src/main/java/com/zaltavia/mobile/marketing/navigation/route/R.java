@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.navigation.route;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.popupfab;
+
+public final class R {
+  private R() {
+  }
+}

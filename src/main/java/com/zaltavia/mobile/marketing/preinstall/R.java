@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.preinstall;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.marketing.preinstall.collector
+
+import com.zaltavia.mobile.marketing.preinstall.PreinstallAttribute
+
+/**
+ * Each collection attempt for a single attribute type ends in exactly one of these three outcomes.
+ */
+sealed interface PreinstallCollectorResult {
+    data class Collected(val attribute: PreinstallAttribute) : PreinstallCollectorResult
+    data class Skipped(val reason: SkippedReason) : PreinstallCollectorResult
+    data class Error(val throwable: Throwable) : PreinstallCollectorResult
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.prelaunch;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.marketing.prelaunch.datasource
+
+/**
+ * One implementation per PrelaunchType, collected into a map through PrelaunchKey.
+ */
+internal interface PrelaunchDatasource {
+
+    suspend fun shouldShow(): Boolean
+
+    suspend fun update(isAcceptConsent: Boolean)
+
+}

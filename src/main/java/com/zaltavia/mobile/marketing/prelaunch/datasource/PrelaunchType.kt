@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.marketing.prelaunch.datasource
+
+/**
+ * Declaration order defines the order returned by getPrelaunchTypeList.
+ */
+internal enum class PrelaunchType {
+    China,
+    Skorea,
+    Cookie,
+    OnBoarding,
+    Login,
+    PushSoftPrompt
+}

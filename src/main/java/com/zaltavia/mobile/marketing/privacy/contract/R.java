@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.privacy.contract;
+
+public final class R {
+  private R() {
+  }
+}

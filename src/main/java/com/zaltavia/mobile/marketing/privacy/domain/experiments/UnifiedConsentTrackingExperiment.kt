@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.marketing.privacy.domain.experiments
+
+import com.zaltavia.mobile.toggles.CacheExperiment
+
+/**
+ * Cached toggle keyed by its Android reference id.
+ */
+object UnifiedConsentTrackingExperiment : CacheExperiment(
+    experimentAndroidRefId = "MKTAPP-4192-AND",
+)

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.marketing.trustedsite.impl;
+
+public final class R {
+  private R() {
+  }
+}

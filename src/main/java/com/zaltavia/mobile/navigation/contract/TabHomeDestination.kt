@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.navigation.contract
+
+/**
+ * Marker interface for destinations.
+ */
+interface TabHomeDestination

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.navigation.core.routers;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.navigation.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.navigation.naventry.contract;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.navigation.route;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.navigation.route.dsl;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.navigation.systemintent;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.network.android;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.network.campaign;
+
+public final class R {
+
+    private R(){
+
+    }
+
+}

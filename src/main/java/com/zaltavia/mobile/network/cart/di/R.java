@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.network.cart.di;
+
+public final class R {
+  private R() { }
+}

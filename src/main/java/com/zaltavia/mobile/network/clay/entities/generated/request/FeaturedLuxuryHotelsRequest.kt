@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.network.clay.entities.generated.request
+
+/**
+ * The count defaults to null, so callers may omit it entirely.
+ */
+data class FeaturedLuxuryHotelsRequest (
+    
+    val numberOfHotels: Int? = null
+)

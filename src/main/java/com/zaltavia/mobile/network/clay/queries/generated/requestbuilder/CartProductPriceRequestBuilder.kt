@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
+
+import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
+import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
+
+/**
+ * The schema name must match the GraphQL type name, since it is passed to BaseRequestBuilder for
+ * the fields this builder selects. Each method returns this builder so selections can be chained.
+ */
+@GraphQLMarker
+class CartProductPriceRequestBuilder() : BaseRequestBuilder(schema = "CartProductPrice") {
+  /**
+   * Flight price information for a cart product
+   */
+  public fun cartProductFlightPrice(block: CartProductFlightPriceRequestBuilder.() -> Unit):
+      CartProductPriceRequestBuilder = this.also {
+    // The block configures a nested CartProductFlightPriceRequestBuilder that selects sub-fields
+    // under this field.
+    initField(name = "cartProductFlightPrice", block = block)
+  }
+
+  /**
+   * Property price for each cart product
+   */
+  public fun cartProductPropertyPrice(block: CartProductPropertyPriceRequestBuilder.() -> Unit):
+      CartProductPriceRequestBuilder = this.also {
+    initField(name = "cartProductPropertyPrice", block = block)
+  }
+}

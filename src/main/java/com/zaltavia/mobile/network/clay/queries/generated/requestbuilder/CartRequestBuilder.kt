@@ -1,0 +1,54 @@
+package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
+
+import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
+import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
+
+/**
+ * Entry builder for the Cart type. token and type are leaf fields, and the rest nest other
+ * builders.
+ */
+@GraphQLMarker
+class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
+  /**
+   * Cart Reference Token
+   */
+  public val token: CartRequestBuilder
+    get() = also {
+      initField(name = "token")
+    }
+
+  /**
+   *  Cart type
+   */
+  public val type: CartRequestBuilder
+    get() = also {
+      initField(name = "type")
+    }
+
+  /**
+   * Product list of cart
+   */
+  public fun products(block: CartProductRequestBuilder.() -> Unit): CartRequestBuilder =
+      also {
+    // The block selects fields per product through CartProductRequestBuilder.
+    initField(name = "products", block = block)
+  }
+
+  /**
+   * Quantities for the product
+   */
+  public fun quantities(block: CartQuantityRequestBuilder.() -> Unit): CartRequestBuilder =
+      also {
+    // The block selects type and value through CartQuantityRequestBuilder.
+    initField(name = "quantities", block = block)
+  }
+
+  /**
+   * Pricing of the cart
+   */
+  public fun pricing(block: CartPricingRequestBuilder.() -> Unit): CartRequestBuilder =
+      also {
+    // The block selects cart-level pricing through CartPricingRequestBuilder.
+    initField(name = "pricing", block = block)
+  }
+}

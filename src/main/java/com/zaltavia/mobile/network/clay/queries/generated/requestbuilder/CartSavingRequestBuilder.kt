@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
+
+import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
+import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
+
+/**
+ * Used by channelSaving and totalSaving in CartProductPropertyPriceRequestBuilder.
+ */
+@GraphQLMarker
+class CartSavingRequestBuilder() : BaseRequestBuilder(schema = "CartSaving") {
+  /**
+   * The amount of saving
+   */
+  public val amount: CartSavingRequestBuilder
+    get() = also {
+      initField(name = "amount")
+    }
+
+  /**
+   * The percentage of saving
+   */
+  public val percent: CartSavingRequestBuilder
+    get() = also {
+      // percent is a separate leaf field from amount, and each is added only when its property is
+      // read.
+      initField(name = "percent")
+    }
+}

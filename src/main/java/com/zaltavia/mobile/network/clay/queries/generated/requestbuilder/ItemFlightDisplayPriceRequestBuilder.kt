@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
+
+import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
+import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
+
+/**
+ * Builder for ItemFlightDisplayPrice; every field selection returns this so calls can chain.
+ */
+@GraphQLMarker
+class ItemFlightDisplayPriceRequestBuilder : 
+		BaseRequestBuilder("ItemFlightDisplayPrice") {
+    fun getCrossedOut(): 
+		ItemFlightDisplayPriceRequestBuilder {
+        // Passes nullable = true for crossedOut, unlike the nested fields of ItemDisplayPrice.
+        initField(
+			"crossedOut", 
+			nullable = true
+		)
+        return this
+    }
+
+
+}

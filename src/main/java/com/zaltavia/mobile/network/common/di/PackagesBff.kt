@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.network.common.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Annotation for injecting Packages related services
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class PackagesBff

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.network.connectivity;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,48 @@
+package com.zaltavia.mobile.network.conversation
+
+import com.zaltavia.mobile.contracts.models.conversation.MarkAsRead
+import com.zaltavia.mobile.network.ApiProvider
+import com.zaltavia.mobile.network.InternalApi
+import com.zaltavia.mobile.network.Provider
+import com.zaltavia.mobile.network.http.HttpClient
+import com.zaltavia.mobile.network.http.Request
+import com.zaltavia.mobile.network.impl.response.EmptyResponse
+
+import rx.Completable
+
+class ConversationApiImpl(
+    client: HttpClient,
+    private val baseUrlProvider: Provider<String>,
+    private val endpointUrlProvider: Provider<String>,
+    private val apiProvider: ApiProvider
+) : InternalApi(client), ConversationApi {
+
+    /**
+     * Operation key that the apiProvider must map for this call.
+     */
+    companion object {
+        const val MARK_AS_READ = "markAsRead"
+    }
+
+    override fun getBaseUrlProvider(): Provider<String> {
+        return baseUrlProvider
+    }
+
+    override fun getEndpointUrlProvider(): Provider<String> {
+        return endpointUrlProvider
+    }
+
+    override fun getApiProvider(): ApiProvider {
+        return apiProvider
+    }
+
+    /**
+     * fromCallable defers the HTTP call until subscription, so nothing is sent if the Completable
+     * is never subscribed.
+     */
+    override fun markAsRead(markAsRead: MarkAsRead): Completable {
+        // The cast to EmptyResponse fails with ClassCastException if the call returns another
+        // type, which turns into an error of the Completable.
+        return Completable.fromCallable { call(MARK_AS_READ, Request.Method.POST, markAsRead) as EmptyResponse }
+    }
+}

@@ -1,0 +1,1 @@
+package com.zaltavia.mobile.network.data.storeapi.suggestions

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.network.filedownload;
+
+public final class R {
+  private R() {}
+}

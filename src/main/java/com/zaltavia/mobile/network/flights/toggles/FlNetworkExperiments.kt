@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.network.flights.toggles
+
+/**
+ * No members yet, so an implementation has nothing to provide.
+ */
+interface FlNetworkExperiments {
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.network.property.request
+
+/**
+ * Declares no members, so any class may implement it.
+ */
+interface SharingFeatureEntity

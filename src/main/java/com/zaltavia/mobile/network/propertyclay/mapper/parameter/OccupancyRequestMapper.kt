@@ -1,0 +1,22 @@
+package com.zaltavia.mobile.network.propertyclay.mapper.parameter
+
+import com.zaltavia.mobile.contracts.models.property.models.request.PropertyDetailParameter
+import com.zaltavia.mobile.network.Mapper
+import com.zaltavia.mobile.network.clay.entities.generated.request.OccupancyRequest
+
+class OccupancyRequestMapper : Mapper<PropertyDetailParameter, OccupancyRequest?> {
+
+    /**
+     * Returns null when occupancyParams is absent, so callers must accept no occupancy.
+     */
+    override fun map(value: PropertyDetailParameter): OccupancyRequest? {
+        return value.occupancyParams?.let {
+            // Fields copy one to one, with numberOfAdults going to numberOfAdult.
+            OccupancyRequest(
+                    numberOfAdult = it.numberOfAdults,
+                    numberOfChildren = it.numberOfChildren,
+                    lengthOfStay = it.lengthOfStay
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.network.search.mapper.graphql.response
+
+import com.zaltavia.mobile.contracts.models.ssr.models.price.Currency
+import com.zaltavia.mobile.network.Mapper
+
+class CurrencyCodeToCurrencyMapper : Mapper<String, Currency> {
+    override fun map(value: String): Currency {
+        // Only the code is known here, so it fills every text field, and id and decimalPlaces are
+        // zero.
+        return Currency(id = 0, code = value, symbol = value, name = value,
+                decimalPlaces = 0, unicode = value, unicodeHtml = value)
+    }
+}

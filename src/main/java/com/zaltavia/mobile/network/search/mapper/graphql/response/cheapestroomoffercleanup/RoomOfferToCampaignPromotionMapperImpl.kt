@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.network.search.mapper.graphql.response.cheapestroomoffercleanup
+
+import com.zaltavia.mobile.contracts.models.ssr.models.room.CampaignPromotion
+import com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer
+
+class RoomOfferToCampaignPromotionMapperImpl(
+    private val roomOfferToAppliedPromotionCouponMapper: RoomOfferToAppliedPromotionCouponMapper
+) : RoomOfferToCampaignPromotionMapper {
+
+    /**
+     * A null offer still yields a promotion, with both eligibility flags false and the coupon
+     * coming from the coupon mapper given null.
+     */
+    override fun map(data: RoomOffer?): CampaignPromotion {
+        val appliedPromotionCoupon = roomOfferToAppliedPromotionCouponMapper.map(data)
+        return CampaignPromotion(
+            percentage = null,
+            isEligibleForPromotion = data?.isPromoEligible ?: false,
+            isCampaignApplied = data?.isPromoEligible ?: false,
+            isAutoAppliedPromotion = appliedPromotionCoupon?.resolveIsAutoApplied() ?: false,
+            appliedPromotionCoupon = appliedPromotionCoupon
+        )
+    }
+
+    /**
+     * A coupon counts as auto-applied only when it carries message info.
+     */
+    private fun CampaignPromotion.AppliedPromotionCoupon.resolveIsAutoApplied() = messageInfo != null
+}

@@ -1,0 +1,1 @@
+package com.zaltavia.mobile.network.search.migration.gateway.request

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.network.storeapi;
+
+public final class R {
+  private R() {
+  }
+}

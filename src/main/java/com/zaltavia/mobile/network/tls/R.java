@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.network.tls;
+
+public final class R {
+  private R() {
+  }
+}

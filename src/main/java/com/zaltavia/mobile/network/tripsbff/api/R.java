@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.network.tripsbff.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.network.tripsbff.api.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * SerializedName pins each wire string, so renaming a constant keeps the JSON unchanged.
+ */
+internal enum class NotificationAction {
+    @SerializedName("DISMISS")
+    DISMISS,
+
+    @SerializedName("LOGIN")
+    LOGIN
+}

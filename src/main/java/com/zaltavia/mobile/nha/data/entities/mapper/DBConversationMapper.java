@@ -1,0 +1,30 @@
+package com.zaltavia.mobile.nha.data.entities.mapper;
+
+import com.zaltavia.mobile.consumer.data.entity.mapper.Mapper;
+import com.zaltavia.mobile.consumer.data.entity.messaging.Conversation;
+import com.zaltavia.mobile.core.data.db.entities.DBConversation;
+import com.google.common.base.Preconditions;
+
+/**
+ * Rebuilds a conversation from its stored row.
+ */
+public final class DBConversationMapper implements Mapper<DBConversation, Conversation> {
+
+    @Override
+    public Conversation translate(DBConversation dbConversation) {
+        // Fails fast with a NullPointerException on a null row instead of failing inside the
+        // builder.
+        Preconditions.checkNotNull(dbConversation);
+
+        return Conversation.builder()
+                .id(dbConversation.id())
+                .bookingId(dbConversation.bookingId())
+                .propertyId(dbConversation.propertyId())
+                .travelerId(dbConversation.travelerId())
+                .checkIn(dbConversation.checkIn())
+                .checkOut(dbConversation.checkOut())
+                .occupancy(dbConversation.occupancy())
+                .numUnreadMessages(dbConversation.numUnreadMessages())
+                .build();
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.nha.data.net.request
+
+import com.google.gson.annotations.SerializedName
+
+ /**
+  * Identifies the message by id under the "messageId" key.
+  */
+ internal data class TranslatedMessageRequest(@SerializedName("messageId") private val messageId: String)

@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.nha.screens.booking.BookingDetailsActivity;
+import com.zaltavia.mobile.nha.screens.booking.chat.infoBar.HostChatInfoBarView;
+
+/**
+ * Also exposes the nested calendar and profile fragment components, so those fragments can inject
+ * from this activity's graph.
+ */
+public interface BookingDetailsActivityComponent extends ActivityComponent, NestedCalendarFragmentComponent, NestedProfileFragmentComponent {
+
+    /**
+     * Subcomponent factory method; the chat fragment graph inherits this component's bindings.
+     */
+    HostChatFragmentComponent add(HostChatFragmentModule hostChatFragmentModule);
+
+    void inject(BookingDetailsActivity activity);
+
+    /**
+     * The info bar is a view, so it is injected explicitly rather than through a fragment
+     * component.
+     */
+    void inject(HostChatInfoBarView bar);
+
+}

@@ -1,0 +1,18 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.consumer.common.data.di.HostActivityComponent;
+import com.zaltavia.mobile.consumer.common.data.di.HostActivityModule;
+import com.zaltavia.mobile.core.di.ApplicationComponent;
+import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityComponent;
+import com.zaltavia.mobile.nha.di.acquisition.AgodaHomesAcquisitionActivityModule;
+
+/**
+ * Host-mode graph root; each add method opens a subcomponent that inherits these application
+ * bindings and adds the given module's own.
+ */
+public interface HostApplicationComponent extends ApplicationComponent {
+
+    HostActivityComponent add(HostActivityModule activityModule);
+    HostDeepLinkingGatewayComponent add(HostDeepLinkingGatewayModule hostDeepLinkingGatewayModule);
+    AgodaHomesAcquisitionActivityComponent add(AgodaHomesAcquisitionActivityModule agodaHomesAcquisitionActivityModule);
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.di.FragmentComponent;
+import com.zaltavia.mobile.core.screens.chat.ChatFragment;
+
+/**
+ * Component that injects a ChatFragment with the host chat graph.
+ */
+public interface HostChatFragmentComponent extends FragmentComponent {
+    void inject(ChatFragment fragment);
+}

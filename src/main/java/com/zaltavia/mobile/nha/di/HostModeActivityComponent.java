@@ -1,0 +1,29 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.nha.di.calendar.NestedCalendarContainerComponent;
+import com.zaltavia.mobile.nha.di.listing.HostListingFragmentComponent;
+import com.zaltavia.mobile.nha.di.listing.HostListingFragmentModule;
+import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentComponent;
+import com.zaltavia.mobile.nha.di.overview.HostOverviewFragmentModule;
+import com.zaltavia.mobile.nha.screens.home.HostModeActivity;
+
+/**
+ * Activity-level component for host mode. It inherits the nested inbox, reservations and calendar
+ * component contracts, so their subcomponents hang off this graph.
+ */
+public interface HostModeActivityComponent extends
+        ActivityComponent,
+        NestedInboxFragmentComponent,
+        NestedReservationsFragmentComponent,
+        NestedCalendarContainerComponent {
+
+    void inject(HostModeActivity activity);
+
+    /**
+     * Listing and overview fragments get their own subcomponents built from the module passed in.
+     */
+    HostListingFragmentComponent add(HostListingFragmentModule module);
+
+    HostOverviewFragmentComponent add(HostOverviewFragmentModule module);
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.di.FragmentComponent;
+import com.zaltavia.mobile.core.screens.nha.inbox.InboxFragment;
+
+/**
+ * Component that injects InboxFragment from the bindings in InboxFragmentModule.
+ */
+public interface InboxFragmentComponent extends FragmentComponent {
+
+    void inject(InboxFragment inboxFragment);
+}

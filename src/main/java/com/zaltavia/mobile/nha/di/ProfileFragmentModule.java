@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.domain.helper.page.ITabPageActiveStateHandler;
+import com.zaltavia.mobile.core.domain.helper.page.PageActiveStateHandler;
+import com.zaltavia.mobile.core.domain.helper.page.TabPageActiveStateHandler;
+import com.zaltavia.mobile.nha.screens.booking.profile.ProfileFragment;
+
+public class ProfileFragmentModule {
+
+    /**
+     * Stored but not read by the provision method below.
+     */
+    private ProfileFragment fragment;
+
+    public ProfileFragmentModule(ProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns a new handler wrapping a new PageActiveStateHandler on every call, so no state is
+     * shared between injections.
+     */
+    ITabPageActiveStateHandler provideTabPageActiveStateHandler() {
+        return new TabPageActiveStateHandler(new PageActiveStateHandler());
+    }
+}

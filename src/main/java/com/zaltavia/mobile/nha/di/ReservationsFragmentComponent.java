@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.nha.di;
+
+import com.zaltavia.mobile.core.di.FragmentComponent;
+import com.zaltavia.mobile.nha.di.reservations.v2.NestedHostReservationsFragmentComponent;
+import com.zaltavia.mobile.nha.screens.reservations.ReservationsFragment;
+
+/**
+ * Also exposes the nested host reservations fragment component, so child fragments can be built
+ * from this component's graph.
+ */
+public interface ReservationsFragmentComponent extends FragmentComponent, NestedHostReservationsFragmentComponent {
+
+    void inject(ReservationsFragment reservationsFragment);
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.nha.di.calendar;
+
+import com.zaltavia.mobile.core.di.FragmentComponent;
+import com.zaltavia.mobile.nha.di.NestedPropertyListFragmentComponent;
+import com.zaltavia.mobile.nha.di.calendar.edit.NestedCalendarPageFragmentComponent;
+import com.zaltavia.mobile.nha.screens.calendar.CalendarContainerFragment;
+
+/**
+ * Combines the nested property-list and calendar-page components so both can be reached from the
+ * container fragment.
+ */
+public interface CalendarContainerFragmentComponent extends FragmentComponent,
+        NestedPropertyListFragmentComponent,
+        NestedCalendarPageFragmentComponent {
+    void inject(CalendarContainerFragment fragment);
+}

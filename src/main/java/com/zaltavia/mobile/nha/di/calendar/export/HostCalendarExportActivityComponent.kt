@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.nha.di.calendar.export
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.calendar.export.HostCalendarExportActivity
+
+/**
+ * Adds injection of the export activity to the shared activity graph.
+ */
+interface HostCalendarExportActivityComponent : ActivityComponent {
+
+    fun inject(hostCalendarExportActivity: HostCalendarExportActivity)
+
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di.calendar.importcalendar
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.calendar.importcalendar.HostCalendarImportActivity
+
+/**
+ * Adds injection of the import activity to the shared activity graph.
+ */
+interface HostCalendarImportActivityComponent : ActivityComponent {
+    fun inject(activity: HostCalendarImportActivity)
+}

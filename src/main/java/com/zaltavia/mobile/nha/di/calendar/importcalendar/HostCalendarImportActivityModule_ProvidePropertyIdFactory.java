@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.nha.di.calendar.importcalendar;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory that provides the property id string from the module.
+ */
+public final class HostCalendarImportActivityModule_ProvidePropertyIdFactory implements Factory<String> {
+  private HostCalendarImportActivityModule module;
+
+  @Override
+  public String get() {
+    return providePropertyId(module);
+  }
+
+  /**
+   * A null property id causes a NullPointerException, so consumers never see null.
+   */
+  public static String providePropertyId(HostCalendarImportActivityModule instance) {
+    return Preconditions.checkNotNull(instance.providePropertyId(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

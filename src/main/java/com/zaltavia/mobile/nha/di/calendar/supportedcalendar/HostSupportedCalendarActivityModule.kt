@@ -1,0 +1,48 @@
+package com.zaltavia.mobile.nha.di.calendar.supportedcalendar
+
+import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
+import com.zaltavia.mobile.nha.domain.interactor.HostMetadataInteractor
+import com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarActivity
+import com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarAdapter
+import com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarInteractor
+import com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarInteractorImpl
+import com.zaltavia.mobile.nha.screens.calendar.supportedcalendar.HostSupportedCalendarPresenter
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Holds the activity so bindings can reach its layout inflater; one module instance serves one
+ * activity.
+ */
+@Module
+class HostSupportedCalendarActivityModule(private val activity: HostSupportedCalendarActivity) {
+
+    @Provides
+    fun provideHostSupportedCalendarPresenter(
+        schedulerFactory: ISchedulerFactory,
+        interactor: HostSupportedCalendarInteractor,
+        debounceInMillis: Int
+    ): HostSupportedCalendarPresenter {
+        // The debounce interval is taken from the graph as a plain Int, so some other module must
+        // bind an Int for this to compile.
+        return HostSupportedCalendarPresenter(schedulerFactory, interactor, debounceInMillis)
+    }
+
+    @Provides
+    fun provideHostSupportedCalendarAdapter(): HostSupportedCalendarAdapter {
+        // Uses the activity's inflater rather than an application one so inflated rows pick up the
+        // activity theme.
+        val layoutInflater = activity.layoutInflater
+        return HostSupportedCalendarAdapter(layoutInflater)
+    }
+
+    @Provides
+    fun provideHostSupportedCalendarInteractor(
+        interactor: HostMetadataInteractor
+    ): HostSupportedCalendarInteractor {
+        // Wraps the shared metadata interactor; a new wrapper is built on every injection because
+        // nothing here is scoped.
+        return HostSupportedCalendarInteractorImpl(interactor)
+    }
+}

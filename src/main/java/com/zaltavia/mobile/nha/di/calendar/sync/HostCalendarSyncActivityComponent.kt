@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.calendar.sync
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.calendar.sync.HostCalendarSyncActivity
+
+/**
+ * Activity-scoped component for the calendar sync screen.
+ */
+interface HostCalendarSyncActivityComponent : ActivityComponent {
+
+    fun inject(activity: HostCalendarSyncActivity)
+}

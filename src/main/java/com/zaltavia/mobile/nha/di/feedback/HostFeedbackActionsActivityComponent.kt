@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.feedback
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.feedback.actions.HostFeedbackActionsActivity
+
+/**
+ * Activity-scoped component for the feedback actions screen.
+ */
+interface HostFeedbackActionsActivityComponent : ActivityComponent {
+
+    fun inject(activity: HostFeedbackActionsActivity)
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di.feedback.app
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.feedback.HostAppFeedbackActivity
+
+/**
+ * Injection entry point for HostAppFeedbackActivity, extending the shared activity component.
+ */
+interface HostAppFeedbackActivityComponent : ActivityComponent{
+    fun inject(activity: HostAppFeedbackActivity)
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.listing;
+
+import com.zaltavia.mobile.core.di.FragmentComponent;
+import com.zaltavia.mobile.nha.screens.listing.HostListingFragment;
+
+public interface HostListingFragmentComponent extends FragmentComponent {
+    /**
+     * Fields are filled in on the fragment passed in here; this has to happen before the fragment
+     * uses them.
+     */
+    void inject(HostListingFragment fragment);
+}

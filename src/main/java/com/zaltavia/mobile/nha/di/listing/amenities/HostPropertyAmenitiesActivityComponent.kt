@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.listing.amenities
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.listing.amenities.HostPropertyAmenitiesActivity
+
+/**
+ * Component for the amenities screen; inherits everything ActivityComponent exposes and adds only
+ * activity injection.
+ */
+interface HostPropertyAmenitiesActivityComponent : ActivityComponent {
+    fun inject(activity: HostPropertyAmenitiesActivity)
+}

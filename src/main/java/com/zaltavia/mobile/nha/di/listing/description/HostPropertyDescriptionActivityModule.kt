@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.nha.di.listing.description
+
+import com.zaltavia.mobile.nha.screens.listing.description.HostPropertyDescriptionActivity
+import com.zaltavia.mobile.nha.screens.listing.description.HostPropertyDescriptionAdapter
+import com.zaltavia.mobile.nha.screens.listing.routers.HostPropertyRouter
+import com.zaltavia.mobile.nha.screens.listing.routers.impl.HostPropertyRouterImpl
+
+class HostPropertyDescriptionActivityModule(private val activity: HostPropertyDescriptionActivity) {
+
+    fun providePropertyId(): String {
+        // The extra is read with the key constant defined on the activity, so the key stays in one
+        // place; an absent extra is not defaulted here.
+        return activity.intent.getStringExtra(HostPropertyDescriptionActivity.ARG_PROPERTY_ID)
+    }
+
+    fun provideHostPropertyRouter(): HostPropertyRouter {
+        // The router is created per activity so navigation starts from this screen.
+        return HostPropertyRouterImpl(activity)
+    }
+
+    fun provideHostPropertyDescriptionAdapter(): HostPropertyDescriptionAdapter {
+        return HostPropertyDescriptionAdapter(activity.layoutInflater)
+    }
+}

@@ -1,0 +1,23 @@
+package com.zaltavia.mobile.nha.di.overview;
+
+import android.support.v7.widget.SnapHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the SnapHelper used by the overview adapter.
+ */
+public final class HostOverviewFragmentModule_ProvidePagerSnapHelperFactory implements Factory<SnapHelper> {
+  private HostOverviewFragmentModule module;
+
+  @Override
+  public SnapHelper get() {
+    return providePagerSnapHelper(module);
+  }
+
+  public static SnapHelper providePagerSnapHelper(HostOverviewFragmentModule instance) {
+    // Enforces a non-null SnapHelper from the module.
+    return Preconditions.checkNotNull(instance.providePagerSnapHelper(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.profile.v2.description
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.profile.v2.describe.HostProfileDescribeYourselfActivity
+
+/**
+ * Activity-scoped component that injects the describe-yourself screen.
+ */
+interface HostProfileDescribeYourselfActivityComponent : ActivityComponent
+{
+    fun inject(activity: HostProfileDescribeYourselfActivity)
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di.profile.v2.phoneno.verifyotp
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.profile.v2.phoneno.verifyotp.HostProfileVerifyOtpActivity
+
+/**
+ * Injection entry point for the OTP verification activity, built on the shared activity component.
+ */
+interface HostProfileVerifyOtpActivityComponent : ActivityComponent {
+    fun inject(activity: HostProfileVerifyOtpActivity)
+}

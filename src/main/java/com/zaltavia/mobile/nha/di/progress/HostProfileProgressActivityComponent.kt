@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di.progress
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.progress.HostProfileProgressActivity
+
+/**
+ * Injection surface for the profile progress screen, extending the shared activity component.
+ */
+interface HostProfileProgressActivityComponent : ActivityComponent {
+    fun inject(activity: HostProfileProgressActivity)
+}

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.nha.di.promotion;
+
+import android.support.v7.widget.SnapHelper;
+
+import com.zaltavia.mobile.nha.screens.listing.promotions.HostMainPromotionAdapter;
+import com.zaltavia.mobile.nha.screens.listing.promotions.HostPromotionCreationAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Combines the carousel adapter and a SnapHelper into the main promotion list adapter.
+ */
+public final class HostMainActivityPromotionModule_ProvideHostMainPromotionListAdapterFactory implements Factory<HostMainPromotionAdapter> {
+  private HostMainActivityPromotionModule module;
+
+  private Provider<HostPromotionCreationAdapter> carouselAdapterProvider;
+
+  private Provider<SnapHelper> snapHelperProvider;
+
+  @Override
+  public HostMainPromotionAdapter get() {
+    // Both dependencies are pulled fresh per get(), so unscoped providers yield a new adapter and
+    // helper each time.
+    return provideHostMainPromotionListAdapter(module, carouselAdapterProvider.get(), snapHelperProvider.get());
+  }
+
+  /**
+   * Null from the module raises a NullPointerException with the standard Dagger message.
+   */
+  public static HostMainPromotionAdapter provideHostMainPromotionListAdapter(HostMainActivityPromotionModule module, HostPromotionCreationAdapter carouselAdapter, SnapHelper snapHelper) {
+    return Preconditions.checkNotNull(module.provideHostMainPromotionListAdapter(carouselAdapter, snapHelper), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.nha.di.promotion;
+
+import android.support.v7.widget.SnapHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the SnapHelper consumed by the main promotion list adapter factory.
+ */
+public final class HostMainActivityPromotionModule_ProvidePagerSnapHelperFactory implements Factory<SnapHelper> {
+  private HostMainActivityPromotionModule module;
+
+  @Override
+  public SnapHelper get() {
+    return providePagerSnapHelper(module);
+  }
+
+  /**
+   * Guarantees a non-null SnapHelper from the module.
+   */
+  public static SnapHelper providePagerSnapHelper(HostMainActivityPromotionModule module) {
+    return Preconditions.checkNotNull(module.providePagerSnapHelper(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

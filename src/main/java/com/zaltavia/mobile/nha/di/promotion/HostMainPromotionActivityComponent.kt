@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.nha.di.promotion
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.listing.promotions.HostMainPromotionActivity
+
+/**
+ * Injection target for HostMainPromotionActivity, layered on ActivityComponent.
+ */
+interface HostMainPromotionActivityComponent : ActivityComponent {
+    fun inject(activity: HostMainPromotionActivity)
+}

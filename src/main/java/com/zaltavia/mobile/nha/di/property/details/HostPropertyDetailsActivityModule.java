@@ -1,0 +1,91 @@
+package com.zaltavia.mobile.nha.di.property.details;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+
+import com.zaltavia.mobile.core.components.animation.SceneTransitionHelper;
+import com.zaltavia.mobile.core.components.animation.impl.EmptySceneTransitionHelper;
+import com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsActivity;
+import com.zaltavia.mobile.nha.screens.listing.details.HostPropertyDetailsPagerAdapter;
+import com.zaltavia.mobile.nha.screens.listing.details.entities.HostPropertyDetailsTab;
+import com.zaltavia.mobile.nha.screens.listing.entities.HostPropertyDetailMapper;
+import com.zaltavia.mobile.nha.screens.listing.entities.HostPropertyDetailMapperImpl;
+import com.zaltavia.mobile.nha.screens.listing.routers.HostPropertyRouter;
+import com.zaltavia.mobile.nha.screens.listing.routers.impl.HostPropertyRouterImpl;
+import com.zaltavia.mobile.nha.screens.listing.settings.HostPropertySettingsFragment;
+import com.google.common.base.Strings;
+
+/**
+ * Supplies property-details bindings from the activity and its launch intent, so the intent must
+ * be set before injection.
+ */
+public class HostPropertyDetailsActivityModule
+{
+  private final HostPropertyDetailsActivity activity;
+  
+  public HostPropertyDetailsActivityModule(HostPropertyDetailsActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  /**
+   * A missing "property_id" extra yields null, which the Dagger factory rejects with
+   * NullPointerException.
+   */
+  String providePropertyId()
+  {
+    return activity.getIntent().getStringExtra("property_id");
+  }
+  
+  /**
+   * Unlike the property id, a missing message becomes an empty string, so this binding never fails
+   * on a missing extra.
+   */
+  String provideSuccessfulMessage()
+  {
+    return Strings.nullToEmpty(activity.getIntent().getStringExtra("successful_message"));
+  }
+  
+  HostPropertyDetailsTab provideDefaultTab()
+  {
+    // The cast throws ClassCastException if "default_tab" holds some other Serializable type.
+    HostPropertyDetailsTab defaultTab = (HostPropertyDetailsTab)activity.getIntent().getSerializableExtra("default_tab");
+    return defaultTab == null ? HostPropertyDetailsTab.DETAILS : defaultTab;
+  }
+  
+  HostPropertyDetailMapper provideHostPropertyDetailMapper(Context context)
+  {
+    return new HostPropertyDetailMapperImpl(context);
+  }
+  
+  HostPropertyRouter provideHostPropertyRouter()
+  {
+    return new HostPropertyRouterImpl(activity);
+  }
+  
+  /**
+   * Property details run without shared-element scene transitions.
+   */
+  SceneTransitionHelper provideSceneTransitionHelper()
+  {
+    return new EmptySceneTransitionHelper();
+  }
+  
+  /**
+   * The adapter uses the activity's support fragment manager, so it is tied to this activity's
+   * lifetime.
+   */
+  PagerAdapter providePagerAdapter(String propertyId, Context context)
+  {
+    return new HostPropertyDetailsPagerAdapter(activity.getSupportFragmentManager(), propertyId, context);
+  }
+  
+  /**
+   * The activity itself receives settings actions, so it must implement
+   * HostPropertySettingsAction.
+   */
+  HostPropertySettingsFragment.HostPropertySettingsAction provideActions()
+  {
+    return activity;
+  }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.nha.di.property.details;
+
+import com.zaltavia.mobile.core.di.ActivityComponent;
+import com.zaltavia.mobile.nha.screens.listing.gallery.PropertyGalleryActivity;
+
+/**
+ * Graph for the gallery activity, injecting its fields in one call.
+ */
+public abstract interface PropertyGalleryActivityComponent
+  extends ActivityComponent
+{
+  public abstract void inject(PropertyGalleryActivity activity);
+}

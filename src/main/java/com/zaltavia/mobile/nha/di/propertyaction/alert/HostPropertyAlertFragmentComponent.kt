@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.propertyaction.alert
+
+import com.zaltavia.mobile.core.di.FragmentComponent
+import com.zaltavia.mobile.nha.screens.propertyactionalert.alert.HostPropertyAlertFragment
+
+/**
+ * Used to inject the alert fragment's dependencies.
+ */
+interface HostPropertyAlertFragmentComponent : FragmentComponent {
+
+    fun inject(fragment: HostPropertyAlertFragment)
+}

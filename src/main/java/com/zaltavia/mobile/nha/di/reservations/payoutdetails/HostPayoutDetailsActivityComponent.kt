@@ -1,0 +1,12 @@
+package com.zaltavia.mobile.nha.di.reservations.payoutdetails
+
+import com.zaltavia.mobile.core.di.ActivityComponent
+import com.zaltavia.mobile.nha.screens.reservations.payoutdetails.HostPayoutDetailsActivity
+
+/**
+ * Used to inject the payout details activity's dependencies.
+ */
+interface HostPayoutDetailsActivityComponent : ActivityComponent {
+
+    fun inject(activity: HostPayoutDetailsActivity)
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.nha.di.reservations.payoutdetails
+
+/**
+ * Provides nothing; it has no members.
+ */
+class HostPayoutDetailsActivityModule

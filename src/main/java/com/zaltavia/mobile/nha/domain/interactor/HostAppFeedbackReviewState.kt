@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.nha.domain.interactor
+
+interface HostAppFeedbackReviewState {
+
+    /**
+     * When true, review prompts are suppressed.
+     */
+    var isReviewSkipped: Boolean
+}

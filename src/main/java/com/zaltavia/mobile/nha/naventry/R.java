@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.nha.naventry;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.nha.navigator;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.zaltavia.mobile.nha.screens.home;
+
+import android.content.Context;
+
+import com.zaltavia.mobile.core.R;
+
+/**
+ * Gives the presenter layer the mode-switching texts without handing it a Context.
+ */
+public class HostModeHomeStringProvider {
+    private final Context context;
+
+    public HostModeHomeStringProvider(Context context) {
+        this.context = context;
+    }
+
+    public String getSwitchingToHostMode() {
+        return context.getString(R.string.switching_to_host_mode);
+    }
+
+    public String getSwitchingToTravelerMode() {
+        return context.getString(R.string.switch_to_traveler_mode);
+    }
+}

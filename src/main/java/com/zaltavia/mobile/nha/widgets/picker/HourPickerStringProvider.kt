@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.nha.widgets.picker
+
+/**
+ * Gives the label shown for each hour row.
+ */
+interface HourPickerStringProvider {
+    fun getHourText(hour: Int): String
+}

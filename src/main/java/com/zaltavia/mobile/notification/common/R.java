@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.notification.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.notification.contract;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.notification.processor.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.onboarding;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.config;
+
+public final class R {
+    private R() {
+    }
+}

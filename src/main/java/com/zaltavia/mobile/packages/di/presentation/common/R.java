@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.di.presentation.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.di.presentation.home.embedded;
+
+public final class R {
+    private R() {
+    }
+}

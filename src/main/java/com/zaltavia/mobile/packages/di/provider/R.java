@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.di.provider;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.packages.di.provider.embedded;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.packages.di.resources.android;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.legacy.routing;
+
+public final class R {
+    private R() {
+    }
+}

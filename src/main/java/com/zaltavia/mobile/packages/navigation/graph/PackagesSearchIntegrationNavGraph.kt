@@ -1,0 +1,66 @@
+package com.zaltavia.mobile.packages.navigation.graph
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.createGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAnimation
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
+import com.zaltavia.mobile.toggles.PkgLibExperiments
+import com.zaltavia.rubin.Toggler
+
+internal class PackagesSearchIntegrationNavGraph(private val toggler: Toggler) : FlightsNavGraph {
+
+  override fun create(navController: NavController): NavGraph {
+    return navController.createGraph(
+      id = FlightsNavigationDestination.Packages.SearchIntegration.graphId,
+      startDestination = FlightsNavigationDestination.Packages.SearchIntegration.PackagesSearchNavGraph.destinationId
+    ) {
+      label = LABEL
+
+      // Web-based search when the experiment is on, native search otherwise
+      toggler.on(PkgLibExperiments.PackagesSearchCXP) isEnabled {
+        addDestination(PackagesSearchCapybaraNavGraph.create(navController))
+      } otherwise {
+        addDestination(PackagesSearchNavGraph.create(navController))
+      }
+
+      flAction(
+        action = FlightsNavigationAction.Packages.Search.ActionPackagesSearchFragment,
+        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph
+      )
+
+      // The inclusive pop removes the current search fragment before it is pushed again, so a
+      // refresh leaves exactly one instance on the back stack.
+      flAction(
+        action = FlightsNavigationAction.Packages.Search.ActionPopSearchFragmentAndRefresh,
+        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
+        popupNavigationOptions = {
+          PopupNavigationOptions(
+            route = FlightsNavigationDestination.Packages.Search.PackagesSearchRefreshFragment,
+            inclusive = true
+          )
+        },
+        animation = { FlightsNavigationAnimation.apply(this) }
+      )
+
+      // This repeats the main graph's action with the same id so it also resolves while navigating
+      // inside this graph; the two definitions have to be kept in sync.
+      flAction(
+        action = FlightsNavigationAction.Packages.Main.ActionPackagesPopSearchFragmentAndRefresh,
+        destination = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+        popupNavigationOptions = {
+          PopupNavigationOptions(
+            route = FlightsNavigationDestination.Packages.Search.PackagesSearchNavGraph,
+            inclusive = true
+          )
+        }
+      )
+    }
+  }
+
+  private companion object {
+    const val LABEL = "packages_search_integration"
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.orchestrator;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.packages.repo
+
+interface PackagesRequestRepository {
+    var cartToken: String?
+}

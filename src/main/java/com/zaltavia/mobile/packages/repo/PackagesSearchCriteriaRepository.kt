@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.packages.repo
+
+interface PackagesSearchCriteriaRepository {
+    var pfoToken: String?
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.packages.search.repo.toggles
+
+/**
+ * Marker type for packages search repository experiments; it declares no members.
+ */
+interface PkgRepoSearchImplExperiments

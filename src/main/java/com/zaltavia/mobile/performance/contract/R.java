@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.performance.contract;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.performance.metrics;
+
+public final class R {
+    private R() {
+    }
+}

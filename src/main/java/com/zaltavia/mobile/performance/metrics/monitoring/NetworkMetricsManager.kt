@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.performance.metrics.monitoring
+
+/**
+ * The only contract is subscribe(); anything it starts listening to is left to the implementation.
+ */
+interface NetworkMetricsManager {
+    fun subscribe()
+}

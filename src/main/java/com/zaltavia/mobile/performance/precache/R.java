@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.performance.precache;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.picasso.component.cashback.rewards;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.picasso.component.promotions;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.picasso.design.language;
+
+public final class R {
+    private R() {
+    }
+}

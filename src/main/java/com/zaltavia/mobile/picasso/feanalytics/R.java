@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.picasso.feanalytics;
+
+public final class R {
+    private R() {
+    }
+}

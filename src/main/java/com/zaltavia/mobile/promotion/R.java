@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.promotion;
+
+public final class R {
+  private R() {
+  }
+}

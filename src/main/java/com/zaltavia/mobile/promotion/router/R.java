@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.promotion.router;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.property.carousel.ui.viewstate
+
+/**
+ * KM is the default unit in DistanceArea.
+ */
+internal enum class DistanceUnit {
+    KM,
+    MILE,
+    FT,
+    M
+}

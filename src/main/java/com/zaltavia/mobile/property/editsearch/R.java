@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.property.editsearch;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.property.map.footer;
+
+public final class R {
+
+    private R() {
+    }
+}

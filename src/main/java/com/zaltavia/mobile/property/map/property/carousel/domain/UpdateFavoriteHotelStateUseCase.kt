@@ -1,0 +1,14 @@
+package com.zaltavia.mobile.property.map.property.carousel.domain
+
+import com.zaltavia.mobile.consumer.domain.favorites.FavoriteHotelState
+
+/**
+ * Adds or removes a hotel from favorites and returns the resulting state.
+ */
+interface UpdateFavoriteHotelStateUseCase {
+    suspend operator fun invoke(
+        isFavorite: Boolean,
+        hotelId: Int,
+        cityId: Int
+    ): FavoriteHotelState
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.pta.chat.cxp;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.pta.chat.inbound.routehandler.contract;
+
+public final class R {
+  private R() {
+  }
+}

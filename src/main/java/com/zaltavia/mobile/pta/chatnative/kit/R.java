@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.pta.chatnative.kit;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.pta.poi;
+
+public final class R {
+    private R () {
+        //Utility class.
+    }
+}

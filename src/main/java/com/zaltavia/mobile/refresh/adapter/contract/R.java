@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.refresh.adapter.contract;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,26 @@
+package com.zaltavia.mobile.repository.language
+
+interface LanguagePreferences {
+    companion object {
+        /**
+         * Lowercase language-country form, matching what buildLanguageCode produces.
+         */
+        const val DEFAULT_LANGUAGE_CODE: String = "en-us"
+        const val LANGUAGE_PREFERENCES: String = "LanguagePreferences"
+    }
+
+    /**
+     * True once the first language setup has run, whether or not a language was chosen.
+     */
+    fun isLanguageInitialized(): Boolean
+
+    fun setLanguageInitialized(value: Boolean)
+
+    fun isLanguageUpdateNeeded(): Boolean
+
+    fun setLanguageUpdateNeeded(value: Boolean)
+
+    fun setSelectedLanguageCode(value: String)
+
+    fun getSelectedLanguageCode(): String
+}

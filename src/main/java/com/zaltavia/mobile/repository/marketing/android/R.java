@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.repository.marketing.android;
+
+public final class R {
+  private R() {}
+}

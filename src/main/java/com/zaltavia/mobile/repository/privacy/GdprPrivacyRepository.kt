@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.repository.privacy
+
+interface GdprPrivacyRepository {
+
+    fun setGdprRequired(isGdprRequired: Boolean)
+
+    fun isGdprRequired(): Boolean
+
+    fun clear()
+}

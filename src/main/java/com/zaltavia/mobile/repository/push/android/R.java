@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.repository.push.android;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.review.cxp.preview;
+
+public final class R {
+  private R() {
+  }
+}

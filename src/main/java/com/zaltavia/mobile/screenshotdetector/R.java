@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.screenshotdetector;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.search.data;
+
+public final class R {
+    private R(){
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaltavia.mobile.search.di;
+
+import dagger.internal.Factory;
+
+public final class HotelSearchInteractorModule_ProvideAutomationModeFactory implements Factory<Boolean> {
+  private HotelSearchInteractorModule module;
+
+  @Override
+  public Boolean get() {
+    return provideAutomationMode(module);
+  }
+
+  /**
+   * Returns a primitive, so get() boxes the value into a Boolean.
+   */
+  public static boolean provideAutomationMode(HotelSearchInteractorModule instance) {
+    return instance.provideAutomationMode();
+  }
+}

@@ -1,0 +1,34 @@
+package com.zaltavia.mobile.search.di;
+
+import com.zaltavia.mobile.consumer.data.provider.IAndroidLocationProvider;
+import com.zaltavia.mobile.consumer.screens.propertymap.AndroidLocationProviderBinder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for AndroidLocationProviderBinder; its fields are only read here, in get().
+ */
+public final class PropertyMapActivityModule_AndroidLocationProviderBinderFactory implements Factory<AndroidLocationProviderBinder> {
+  private PropertyMapActivityModule module;
+
+  private Provider<IAndroidLocationProvider> androidLocationProvider;
+
+  @Override
+  public AndroidLocationProviderBinder get() {
+    // get() dereferences both fields, so they must hold values before the first call or it throws
+    // a NullPointerException.
+    return androidLocationProviderBinder(module, androidLocationProvider.get());
+  }
+
+  /**
+   * A null binder from the module fails fast with a NullPointerException.
+   */
+  public static AndroidLocationProviderBinder androidLocationProviderBinder(PropertyMapActivityModule instance, IAndroidLocationProvider androidLocationProvider) {
+    return Preconditions.checkNotNull(
+        instance.androidLocationProviderBinder(androidLocationProvider), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,47 @@
+package com.zaltavia.mobile.search.di;
+
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
+import com.zaltavia.mobile.consumer.helper.IUriParser;
+import com.zaltavia.mobile.consumer.screens.hoteldetail.item.ItemViewInflater;
+import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.CardWrapperFactory;
+import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.PromotionsCampaignViewModel;
+import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.promotions.campaign.PromotionsCampaignPanelContract;
+import com.zaltavia.mobile.consumer.screens.search.searchfragment.panels.promotions.campaign.PromotionsCampaignPanelViewHolder;
+import com.zaltavia.mobile.core.adapter.ItemDelegate;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the promotions campaign panel delegate. Its presenter comes through presenterProvider.
+ * None of the fields is assigned in this class, so get() needs them set first.
+ */
+public final class ScrollableSearchModule_ProvidePromotionsCampaignPanelDelegateFactory implements Factory<ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel>> {
+  private ScrollableSearchModule module;
+
+  private Provider<ItemViewInflater> itemViewInflaterProvider;
+
+  private Provider<PromotionsCampaignPanelContract.Presenter> presenterProvider;
+
+  private Provider<IUriParser> urlParserProvider;
+
+  private Provider<IExperimentsInteractor> experimentsInteractorProvider;
+
+  private Provider<CardWrapperFactory> cardWrapperFactoryProvider;
+
+  @Override
+  public ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel> get() {
+    // All five dependencies are resolved on each call in the module's parameter order, and a null
+    // delegate throws NullPointerException.
+    return Preconditions.checkNotNull(module.providePromotionsCampaignPanelDelegate(itemViewInflaterProvider.get(), presenterProvider.get(), urlParserProvider.get(), experimentsInteractorProvider.get(), cardWrapperFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /** Proxies {@link ScrollableSearchModule#providePromotionsCampaignPanelDelegate(ItemViewInflater, PromotionsCampaignPanelContract.Presenter, IUriParser, IExperimentsInteractor, CardWrapperFactory)}. */
+  public static ItemDelegate<PromotionsCampaignPanelViewHolder, PromotionsCampaignViewModel> providePromotionsCampaignPanelDelegate(ScrollableSearchModule instance, ItemViewInflater itemViewInflater, PromotionsCampaignPanelContract.Presenter presenter, IUriParser urlParser, IExperimentsInteractor experimentsInteractor, CardWrapperFactory cardWrapperFactory) {
+    // Static proxy whose order must match get(): inflater, presenter, URI parser, experiments,
+    // card wrapper.
+    return Preconditions.checkNotNull(instance.providePromotionsCampaignPanelDelegate(itemViewInflater, presenter, urlParser, experimentsInteractor, cardWrapperFactory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

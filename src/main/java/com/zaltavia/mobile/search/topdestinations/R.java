@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.search.topdestinations;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.searchbox;
+
+public final class R {
+    private R() { }
+}

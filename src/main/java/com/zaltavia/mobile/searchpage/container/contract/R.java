@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.searchpage.container.contract;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.searchpage.container.domain
+
+import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
+import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxPackagesFlowProvider
+
+/**
+ * Exposes the funnel read from the launching intent so the search page can branch on the packages
+ * flow.
+ */
+interface SearchPagePackagesFlowProvider : SearchBoxPackagesFlowProvider {
+    val isPackagesFlow: Boolean
+    val propertyFunnel: PropertyFunnel
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.searchpage.sections.searchbox.container;
+
+public final class R {
+    private R() {}
+}

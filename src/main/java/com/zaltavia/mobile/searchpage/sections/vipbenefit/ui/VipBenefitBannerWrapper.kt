@@ -1,0 +1,58 @@
+package com.zaltavia.mobile.searchpage.sections.vipbenefit.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.absolutePadding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.zaltavia.mobile.consumer.models.Benefit
+import com.zaltavia.mobile.consumer.models.VipBenefitModel
+import com.zaltavia.mobile.consumer.models.VipLevel
+import com.zaltavia.mobile.design.ui.composables.commons.VipBenefitBanner
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
+
+/**
+ * Adds 16dp horizontal padding around the shared banner; vertical spacing is left to the caller.
+ */
+@Composable
+fun VipBenefitBannerWrapper(model: VipBenefitModel) {
+
+    Column(
+        modifier = Modifier.absolutePadding(
+            left = adsV2Theme.spaces.dp16,
+            right = adsV2Theme.spaces.dp16
+        ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        VipBenefitBanner(vipBenefitModel = model)
+    }
+}
+
+/**
+ * Preview data only: the icon fields hold descriptive text instead of real icon values, so images
+ * may not render in the preview.
+ */
+@Preview
+@Composable
+fun VipBenefitBannerWrapperPreview() {
+    VipBenefitBannerWrapper(
+        model = VipBenefitModel(
+            level = VipLevel.Diamond,
+            benefits = listOf(
+                Benefit(
+                    title = "Extra Discount Benefits",
+                    content = "As a Diamond member, you get an additional 10% discount on all your hotel bookings.",
+                    icon = "10% extra discount on all bookings"
+                ),
+                Benefit(
+                    title = "Early Check-in",
+                    content = "Get priority for early check-in at participating hotels.",
+                    icon = "Early check-in privilege"
+                )
+            )
+        )
+    )
+}

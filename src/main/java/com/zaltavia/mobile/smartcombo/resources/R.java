@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.smartcombo.resources;
+
+public final class R {
+	private R() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.ssr.banner;
+
+public final class R {
+
+    private R() {
+    }
+}

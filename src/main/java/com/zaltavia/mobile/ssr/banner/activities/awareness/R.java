@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.ssr.banner.activities.awareness;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.zaltavia.mobile.ssr.banner.activities.awareness.domain
+
+import android.content.res.Resources
+import com.zaltavia.consumer.strings.R
+import com.zaltavia.mobile.ssr.banner.activities.awareness.viewmodel.ActivitiesAwarenessBannerUiState
+import com.zaltavia.mobile.ssr.banner.promotions.SsrPromotionCard
+
+class ActivitiesAwarenessBannerUiStateMapper(
+    private val resources: Resources
+) {
+
+    /**
+     * Builds the banner from local string resources, used when no promotion card drives it.
+     */
+    fun defaultState(
+        city: ActivitiesAwarenessCity,
+        isCollected: Boolean
+    ): ActivitiesAwarenessBannerUiState.Loaded {
+        // The discount text is formatted with the city subtitle
+        val subtitle = resources.getString(R.string.activities_awareness_banner_subtitle, city.cityName)
+        return ActivitiesAwarenessBannerUiState.Loaded(
+            title = resources.getString(R.string.activities_awareness_banner_title),
+            discount = resources.getString(R.string.activities_awareness_banner_discount, subtitle),
+            subtitle = subtitle,
+            termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
+            termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
+            ctaLabel = resources.getString(R.string.activities_awareness_banner_cta),
+            source = ActivitiesAwarenessBannerUiState.Source.Hardcoded,
+            cityId = city.cityId,
+            claimState = if (isCollected) ActivitiesAwarenessBannerUiState.ClaimState.Collected
+                         else ActivitiesAwarenessBannerUiState.ClaimState.Claimable
+        )
+    }
+
+    /**
+     * Builds the banner from a promotion card, returning null when the card lacks the fields it
+     * needs.
+     */
+    fun invoke(
+        city: ActivitiesAwarenessCity,
+        card: SsrPromotionCard,
+        claimState: ActivitiesAwarenessBannerUiState.ClaimState =
+            ActivitiesAwarenessBannerUiState.ClaimState.Claimable
+    ): ActivitiesAwarenessBannerUiState.Loaded? {
+        // This guard is what makes the checkNotNull calls below unable to throw, so any field it
+        // stops checking must also stop being forced here.
+        if (!card.isRenderableActivitiesAwarenessCard()) return null
+        return ActivitiesAwarenessBannerUiState.Loaded(
+            title = checkNotNull(card.title),
+            discount = checkNotNull(card.description),
+            subtitle = city.cityName,
+            termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
+            termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
+            ctaLabel = checkNotNull(card.buttonText),
+            imageUrl = card.imageUrl,
+            requestUrl = card.buttonUrl,
+            source = ActivitiesAwarenessBannerUiState.Source.Llama(
+                cardId = checkNotNull(card.cardId),
+                campaignId = card.promotionCampaignId
+            ),
+            cityId = city.cityId,
+            claimState = claimState
+        )
+    }
+}

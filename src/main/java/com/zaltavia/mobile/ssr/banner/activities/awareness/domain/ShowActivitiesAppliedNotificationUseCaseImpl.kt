@@ -1,0 +1,45 @@
+package com.zaltavia.mobile.ssr.banner.activities.awareness.domain
+
+import android.content.res.Resources
+import com.zaltavia.consumer.strings.R
+import com.zaltavia.mobile.ssr.container.contract.ActionType
+import com.zaltavia.mobile.ssr.container.contract.NotificationType
+import com.zaltavia.mobile.ssr.container.contract.TopNotificationController
+import com.zaltavia.mobile.ssr.container.contract.TopNotificationViewState
+
+class ShowActivitiesAppliedNotificationUseCaseImpl(
+    private val resource: Resources,
+    private val topNotificationController: TopNotificationController,
+) : ShowActivitiesAppliedNotificationUseCase {
+
+    /**
+     * Title and description are joined with a newline into one message because the notification
+     * state carries a single text field. The GOT_IT action pairs with its own label string.
+     */
+    override operator fun invoke() {
+        topNotificationController.showTopNotification(
+            TopNotificationViewState(
+                message = "${resource.getString(R.string.activities_awareness_promo_applied_notification_title)}\n${resource.getString(R.string.activities_awareness_promo_applied_notification_description)}",
+                type = NotificationType.POSITIVE,
+                actionType = ActionType.GOT_IT,
+                actionText = resource.getString(R.string.activities_awareness_promo_applied_notification_got_it),
+                showDismiss = true
+            )
+        )
+    }
+
+    /**
+     * Failure reuses a generic wallet error string, shows a warning with no action, and can still
+     * be dismissed.
+     */
+    override fun showFailure() {
+        topNotificationController.showTopNotification(
+            TopNotificationViewState(
+                message = resource.getString(R.string.pmcwallet_assign_unknown_error),
+                type = NotificationType.WARNING,
+                actionType = ActionType.NONE,
+                showDismiss = true
+            )
+        )
+    }
+}

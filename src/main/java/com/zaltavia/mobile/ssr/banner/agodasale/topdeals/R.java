@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.banner.agodasale.topdeals;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.ssr.banner.asgard;
+
+public final class R {
+
+  private R() {
+  }
+}

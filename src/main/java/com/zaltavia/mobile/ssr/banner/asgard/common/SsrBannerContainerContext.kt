@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.ssr.banner.asgard.common
+
+/**
+ * Nested content calls hide() to remove the enclosing banner container.
+ */
+internal interface SsrBannerContainerContext {
+    fun hide()
+}

@@ -1,0 +1,65 @@
+package com.zaltavia.mobile.ssr.banner.asgard.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+import com.zaltavia.mobile.asgard.driver.renderer.Renderer
+import com.zaltavia.mobile.core.time.Clocks
+
+import kotlinx.coroutines.delay
+
+import org.threeten.bp.Duration
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
+
+internal class TimerComponentRenderer : Renderer<TimerComponent> {
+
+    @Composable
+    override fun render(element: TimerComponent) {
+        val time = LocalDateTime.ofInstant(Instant.ofEpochMilli(element.epochMilli), Clocks.timeZone())
+        val state = remember {
+            mutableStateOf(calculateTimeLeftInMillis(time))
+        }
+        // The constant key starts the loop once per composition and cancels it when this leaves
+        // composition.
+        LaunchedEffect(true) {
+            startTimer {
+                val remainingTimerMillis = calculateTimeLeftInMillis(time)
+                state.value = remainingTimerMillis
+            }
+        }
+
+        // Above one second the progress content shows with the remaining milliseconds provided; at
+        // 1000 or less, including negative values once the time has passed, the end content shows.
+        if (state.value > 1000) {
+            CompositionLocalProvider(LocalTimerComponentTimeInMs provides state.value) {
+                context.render(element.progressContent)
+            }
+        } else {
+            // This runs on every recomposition in the ended branch, so onTimerEnd can be
+            // dispatched more than once.
+            element.onTimerEnd?.let {
+                context.dispatch(it)
+            }
+            context.render(element.endContent)
+        }
+    }
+
+    private fun calculateTimeLeftInMillis(date: LocalDateTime) =
+        Duration.between(Clocks.localDateTime(), date).toMillis()
+
+    // Invokes the action once per second until the coroutine is cancelled
+    private suspend fun startTimer(action: () -> Unit) {
+        // The first update waits one second because the initial state already holds the current
+        // value.
+        delay(1000L)
+        while (true) {
+            action()
+            delay(1000L)
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.banner.china.education;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.banner.couponcarousel;
+
+public final class R {
+  private R() {}
+}

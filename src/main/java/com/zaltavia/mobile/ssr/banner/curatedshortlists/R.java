@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.banner.curatedshortlists;
+
+public final class R {
+    private R() {}
+}

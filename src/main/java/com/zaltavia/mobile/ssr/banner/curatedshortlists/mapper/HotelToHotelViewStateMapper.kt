@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.ssr.banner.curatedshortlists.mapper
+
+import com.zaltavia.mobile.consumer.data.entity.Hotel
+import com.zaltavia.mobile.ssr.banner.curatedshortlists.viewstate.ItemCard
+
+/**
+ * Upper bound on benefits a mapped hotel card shows.
+ */
+private const val MAX_BENEFITS = 2
+
+internal interface HotelToHotelViewStateMapper {
+    /**
+     * Builds the card view state for one hotel.
+     */
+    fun map(hotel: Hotel): ItemCard.HotelViewState
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.banner.nativeads;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.ssr.banner.vipaccelerated;
+
+public final class R
+{
+    private R() {}
+}

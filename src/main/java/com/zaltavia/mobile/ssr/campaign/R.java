@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.ssr.campaign;
+
+public final class R {
+
+    private R() {
+
+    }
+}

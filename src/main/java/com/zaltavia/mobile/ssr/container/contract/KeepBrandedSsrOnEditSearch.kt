@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.ssr.container.contract
+
+import com.zaltavia.mobile.toggles.DynamicExperiment
+
+// Experiment toggle for keeping the branded SSR origin on edit search.
+public object KeepBrandedSsrOnEditSearch : DynamicExperiment(experimentId = "FLG-1032")

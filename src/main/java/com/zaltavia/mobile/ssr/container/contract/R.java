@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.ssr.container.contract;
+
+public final class R
+{
+	private R()
+	{
+	}
+}

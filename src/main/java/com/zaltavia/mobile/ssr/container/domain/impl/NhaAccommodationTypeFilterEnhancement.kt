@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.ssr.container.domain.impl
+
+import com.zaltavia.mobile.toggles.DynamicExperiment
+
+/**
+ * This string identifies the experiment, so renaming it changes which toggle is read.
+ */
+private object NhaAccommodationTypeFilterEnhancement : DynamicExperiment("MAPPNHAAccommodationTypeFilterEnhancement")

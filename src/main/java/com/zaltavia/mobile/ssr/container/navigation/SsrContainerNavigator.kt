@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.ssr.container.navigation
+
+interface SsrContainerNavigator {
+    fun goBack()
+
+    fun goToOccupancy()
+}

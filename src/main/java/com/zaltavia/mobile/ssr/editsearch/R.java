@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.ssr.editsearch;
+
+public final class R {
+    private R() {
+    }
+}

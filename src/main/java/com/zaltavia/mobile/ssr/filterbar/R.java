@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.ssr.filterbar;
+
+public final class R {
+
+    private R() {
+        // No Instances
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.filterbar.domain
+
+fun interface ClearExtraBedSelectionUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.ssr.filterbar.ui
+
+/**
+ * Slot keys for a subcompose layout; distinct keys keep the intrinsic-measure pass apart from the
+ * real content.
+ */
+private enum class FitOrScrollSlot {
+    IntrinsicMeasure,
+    MainContent,
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.ssr.floatingbar;
+
+public final class R {
+  private R() { }
+}

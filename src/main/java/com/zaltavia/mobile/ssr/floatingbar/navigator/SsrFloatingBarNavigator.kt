@@ -1,0 +1,9 @@
+package com.zaltavia.mobile.ssr.floatingbar.navigator
+
+public interface SsrFloatingBarNavigator {
+
+    /**
+     * Opens the saved items screen.
+     */
+    public fun goToCartSaved()
+}

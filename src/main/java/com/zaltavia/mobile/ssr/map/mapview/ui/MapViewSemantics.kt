@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.ssr.map.mapview.ui
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object MapViewSemantics {
+    /**
+     * Semantics key holding the set of property marker names, so tests can check which markers are
+     * on the map.
+     */
+    val propertyMarkerNames = SemanticsPropertyKey<Set<String>>("PropertyMarkerNames")
+}

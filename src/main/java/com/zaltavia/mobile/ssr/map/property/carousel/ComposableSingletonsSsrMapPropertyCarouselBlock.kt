@@ -1,0 +1,20 @@
+package com.zaltavia.mobile.ssr.map.property.carousel
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.zaltavia.mobile.property.carousel.ui.viewstate.PropertyCardViewState
+import com.zaltavia.mobile.pta.saved.domain.data.models.ToastSource
+import com.zaltavia.mobile.trip.saved.block.LocalSaveToTripBlock
+
+/**
+ * Uses whichever save-to-trip block the composition provides, passing the hotel id as a string and
+ * MAP_SSR as the toast source.
+ */
+object `ComposableSingletons$SsrMapPropertyCarouselBlockKt` {
+  internal val `lambda$613004950`: @Composable (PropertyCardViewState, Modifier) -> Unit = { hotel, buttonModifier ->
+    LocalSaveToTripBlock.current.SaveButton(modifier = buttonModifier,
+        propertyIdString = hotel.hotelId.toString(),
+        propertyImage = hotel.imageUrl,
+        source = ToastSource.MAP_SSR)
+  }
+}

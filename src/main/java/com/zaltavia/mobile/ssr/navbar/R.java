@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.ssr.navbar;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltavia.mobile.ssr.result
+
+import com.zaltavia.mobile.ssr.result.viewmodels.SsrResultViewModel
+
+/**
+ * Hands the string to the web link handler unchanged, with no validation here.
+ */
+internal class SsrResultBlockContent16_1_6_1(private val viewModel: SsrResultViewModel) : Function1<String, Unit> {
+  override fun invoke(p1: String) = viewModel.onItemWebLinkClick(p1)
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.ssr.result.contract;
+
+public final class R {
+    private R() {
+    }
+}

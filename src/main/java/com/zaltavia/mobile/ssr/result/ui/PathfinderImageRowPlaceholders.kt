@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.ssr.result.ui
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Pre-built [Modifier]s for the image and peek placeholders of an image row.
+ */
+private data class PathfinderImageRowPlaceholders(
+    val image: Modifier,
+    val peek: Modifier,
+)

@@ -1,0 +1,41 @@
+package com.zaltavia.mobile.ssr.result.ui.item.hotel.video
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Rect
+
+/**
+ * Mirrors the controller's result into Compose state so readers of activeHotelId recompose when it
+ * changes.
+ */
+internal class SsrVideoPlaybackSession(
+    hysteresisPx: Float,
+    playerCacheCapacity: Int = SsrVideoPlaybackController.DEFAULT_PLAYER_CACHE_CAPACITY
+) {
+    private val controller = SsrVideoPlaybackController(
+        hysteresisPx = hysteresisPx,
+        playerCacheCapacity = playerCacheCapacity
+    )
+
+    /**
+     * Every update goes through the controller's elected result. Null means nothing should play.
+     */
+    var activeHotelId: Int? by mutableStateOf(null)
+        private set
+
+    fun onViewportChanged(bounds: Rect) {
+        activeHotelId = controller.onViewportChanged(bounds.toSsrVideoFrame())
+    }
+
+    fun onCardFrameChanged(hotelId: Int, bounds: Rect) {
+        activeHotelId = controller.onCardFrameChanged(
+            hotelId = hotelId,
+            frame = bounds.toSsrVideoFrame()
+        )
+    }
+
+    fun onCardDisappeared(hotelId: Int) {
+        activeHotelId = controller.onCardDisappeared(hotelId)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.subsearch.container;
+
+public final class R {
+  private R() { }
+}

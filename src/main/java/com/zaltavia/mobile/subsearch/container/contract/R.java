@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.subsearch.container.contract;
+
+public final class R {
+  private R() { }
+}

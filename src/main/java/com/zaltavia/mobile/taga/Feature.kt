@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.taga
+
+/**
+ * Marker for feature identities used by FeatureLifecycle.
+ */
+interface Feature

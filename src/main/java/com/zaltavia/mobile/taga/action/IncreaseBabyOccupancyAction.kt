@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.taga.action
+
+/**
+ * Singleton with no payload, so every dispatch is the same instance and compares equal.
+ */
+object IncreaseBabyOccupancyAction : PropertySearchCriteriaAction()

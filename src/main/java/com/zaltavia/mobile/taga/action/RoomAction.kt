@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.taga.action
+
+import com.zaltavia.mobile.taga.Action
+
+/**
+ * Sealed, so every room action lives in this package and module.
+ */
+sealed class RoomAction : Action

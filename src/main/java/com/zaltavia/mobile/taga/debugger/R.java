@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.taga.debugger;
+
+public final class R {
+    private R() {}
+
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.text.search.container;
+
+public final class R {
+    private R() {}
+
+}

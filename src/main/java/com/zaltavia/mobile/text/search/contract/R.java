@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.text.search.contract;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.text.search.header;
+
+/** @suppress */
+public final class R {
+
+    private R() {}
+
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.text.search.recent.domain
+
+import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.text.search.recent.navigation.RecentsNavigator
+
+class GoToSearchPageUseCaseImpl(
+    private val recentsNavigator: RecentsNavigator
+) : GoToSearchPageUseCase {
+
+    /**
+     * Passes the place straight to the navigator with no checks or transformation.
+     */
+    override fun invoke(searchPlace: SearchPlace) {
+        recentsNavigator.goToSubSearch(searchPlace)
+    }
+}

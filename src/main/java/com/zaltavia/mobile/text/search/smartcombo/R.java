@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.text.search.smartcombo;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.toggles
+
+/**
+ * Marker interface with no members; experiments for this package would be nested here.
+ */
+interface CartRouterExperiments
+// so far we have zero experiments in this package

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.toggles
+
+/**
+ * Empty for now, so this module declares no experiments of its own.
+ */
+interface FlHomeDIPresentationExperiments

@@ -1,0 +1,11 @@
+package com.zaltavia.mobile.toggles
+
+interface PromotionDomainImplExperiments {
+
+    /**
+     * Same id as PmcWalletDataDomainExperiments.PmcRedirectUserToSubSearch; change both together.
+     */
+    object PmcRedirectUserToSubSearch : DynamicExperiment(
+        id = "PMC-6149-AND"
+    )
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.trip.crosssell.navigation.test;
+
+public final class R {
+  private R() {
+  }
+}

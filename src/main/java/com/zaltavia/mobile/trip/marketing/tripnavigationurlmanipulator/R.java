@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.trip.marketing.tripnavigationurlmanipulator;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.trip.planner.legacydeps;
+
+public final class R {
+  private R() {
+  }
+}

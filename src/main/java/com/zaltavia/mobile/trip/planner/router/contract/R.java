@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.trip.planner.router.contract;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,13 @@
+package com.zaltavia.mobile.trip.saved.design.picasso
+
+import kotlin.jvm.internal.Ref
+
+internal class SuccessToastClickedTypeRef(
+    private val mClickedType: Ref.ObjectRef<ClickedType?>
+) : Function0<ClickedType?> {
+    /**
+     * Each call reads the current value held by mClickedType through successToastClickedType, not
+     * a value captured at construction.
+     */
+    override fun invoke(): ClickedType? = successToastClickedType(mClickedType)
+}

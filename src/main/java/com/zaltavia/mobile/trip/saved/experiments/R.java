@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.trip.saved.experiments;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,79 @@
+package com.zaltavia.mobile.universallogin
+
+import android.content.Context
+
+import com.zaltavia.mobile.analytics.session.AnalyticsSessionManager
+import com.zaltavia.mobile.consumer.data.BuildConfiguration
+import com.zaltavia.mobile.consumer.data.provider.IOriginInfoProvider
+import com.zaltavia.mobile.consumer.data.settings.versioned.ILanguageSettings
+import com.zaltavia.mobile.consumer.domain.interactor.ILocaleAndLanguageFeatureProvider
+import com.zaltavia.mobile.consumer.provider.ChinaSdkPolicyProvider
+import com.zaltavia.mobile.consumer.screens.universallogin.UniversalLoginBaseUrlProvider
+import com.zaltavia.mobile.consumer.wxapi.IWechatManager
+import com.zaltavia.mobile.core.helper.ISocialLoginHelper
+import com.zaltavia.mobile.universallogin.config.UniversalLoginConfig
+import com.zaltavia.mobile.universallogin.storage.token.UniversalLoginTokenStorage
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
+import com.zaltavia.rubin.Toggler
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+
+import javax.inject.Inject
+
+class UniversalLoginConfigImpl @Inject constructor(
+    private val context: Context,
+    private val deviceIdProvider: DeviceIdProvider,
+    private val buildConfiguration: BuildConfiguration,
+    private val analyticsSessionManager: AnalyticsSessionManager,
+    private val googleApiAvailability: GoogleApiAvailability,
+    private val wechatManager: IWechatManager,
+    private val baseUrlProvider: UniversalLoginBaseUrlProvider,
+    private val languageSettings: ILanguageSettings,
+    private val tokenStorage: UniversalLoginTokenStorage,
+    private val originInfoProvider: IOriginInfoProvider,
+    private val localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider,
+    private val socialLoginHelper: ISocialLoginHelper,
+    private val chinaSdkPolicyProvider: ChinaSdkPolicyProvider,
+    private val toggler: Toggler
+) : UniversalLoginConfig {
+
+
+    override fun getDeviceId(): String = deviceIdProvider.getDeviceId()
+
+    /**
+     * Keeps only the text before the first hyphen, so "5.2.1-beta" becomes "5.2.1"; a name without
+     * a hyphen is returned unchanged.
+     */
+    override fun getAppVersion(): String = buildConfiguration.versionName().split("-")[0]
+
+    override fun getBuildVariant(): String = buildConfiguration.flavorStore()
+
+    override fun getFeAnalyticsSessionId(): String = analyticsSessionManager.getId().toString()
+
+    override fun isGoogleAvailable(): Boolean  {
+        // The China origin check runs first and short-circuits, so Play Services availability is
+        // only queried outside China.
+        return !originInfoProvider.isChina() && googleApiAvailability.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+    }
+
+    /**
+     * Depends only on the app being installed, with no origin check, unlike Google and Facebook.
+     */
+    override fun isWeChatAvailable(): Boolean = wechatManager.isAppInstalled()
+
+    override fun isFacebookAvailable(): Boolean {
+        // Facebook needs both a non-China origin and the SDK not being disabled by policy.
+        return !originInfoProvider.isChina() && !chinaSdkPolicyProvider.isSDKDisabled()
+    }
+
+    override fun isKakaoAvailable(): Boolean {
+        // Either a Korean origin or the Korean language alone is enough to offer Kakao.
+        return originInfoProvider.isKorea() || localeAndLanguageFeatureProvider.isKoreanLanguage()
+    }
+
+    override fun isLineAvailable(): Boolean = socialLoginHelper.isLineAppInstalled(context)
+
+    override fun getBaseUrl(): String = baseUrlProvider.getBaseUrl()
+    override fun getLanguageCode(): String = languageSettings.getLanguageCode()
+    override fun getLoginToken(): String = tokenStorage.getToken()
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.universallogin.config;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.universallogin.cxp;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.universallogin.otp;
+
+public final class R {
+  private R() {
+  }
+}

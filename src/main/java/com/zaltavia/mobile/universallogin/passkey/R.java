@@ -1,0 +1,5 @@
+package com.zaltavia.mobile.universallogin.passkey;
+
+public final class R {
+    private R() {}
+}

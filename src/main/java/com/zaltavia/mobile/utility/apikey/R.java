@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.apikey;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.apprestart;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.auth.google;
+
+public final class R {
+  private R() {
+  }
+}

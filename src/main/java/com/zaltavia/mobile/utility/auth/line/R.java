@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.auth.line;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.common;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.compose;
+
+public final class R {
+  private R() {
+  }
+}

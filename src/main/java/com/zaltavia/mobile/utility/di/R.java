@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.utility.di;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.utility.permission
+
+data class PermissionResultHandler(val action: (Boolean) -> Unit)

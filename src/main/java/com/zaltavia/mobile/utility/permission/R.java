@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.utility.permission;
+
+public final class R {
+
+  private R() {
+
+  }
+}

@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.utility.permission.manager;
+
+public final class R {
+
+  private R() {
+
+  }
+}

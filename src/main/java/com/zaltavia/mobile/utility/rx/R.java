@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.utility.rx;
+
+public final class R {
+
+  private R() {
+
+  }
+}

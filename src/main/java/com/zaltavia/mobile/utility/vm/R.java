@@ -1,0 +1,8 @@
+package com.zaltavia.mobile.utility.vm;
+
+public final class R {
+
+  private R() {
+
+  }
+}

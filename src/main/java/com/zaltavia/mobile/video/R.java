@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.video;
+
+public final class R {
+
+    private R() {
+    }
+}

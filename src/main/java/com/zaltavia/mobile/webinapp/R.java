@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.webinapp;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltavia.rubin.data
+
+/**
+ * Class that represents condition to be reported by Reportable instance
+ */
+class Condition

@@ -1,0 +1,6 @@
+package com.zaltavia.rubin.markers
+
+/**
+ * Interface that indicates if [Composition] is nestable.
+ */
+interface Nestable

@@ -1,0 +1,8 @@
+package com.zaltavia.rubin.markers
+
+/**
+ * This marker indicates that Toggle can be reported
+ *
+ * @see[Toggle]
+ */
+interface Reportable

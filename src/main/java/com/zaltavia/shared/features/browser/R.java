@@ -1,0 +1,6 @@
+package com.zaltavia.shared.features.browser;
+
+public final class R {
+
+	private R() {}
+}

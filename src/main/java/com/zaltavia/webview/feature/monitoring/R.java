@@ -1,0 +1,6 @@
+package com.zaltavia.webview.feature.monitoring;
+
+public final class R {
+
+	private R() {}
+}

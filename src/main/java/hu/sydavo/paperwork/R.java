@@ -1,0 +1,6 @@
+package hu.sydavo.paperwork;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.robobinding;
+
+import org.robobinding.presentationmodel.PresentationModelAdapter;
+
+public interface BindingContextFactory
+{
+    BindingContext create(PresentationModelAdapter presentationModel);
+}

@@ -1,0 +1,6 @@
+package org.robobinding;
+
+public interface BindingContextFactoryB
+{
+    BindingContext create(Object presentationModel);
+}

@@ -22,6 +22,7 @@ class BootstrapLogger(
         when (level) {
             Logger.Level.WARNING -> crashlytics.log(TAG, Log.Level.WARN, message)
             Logger.Level.ERROR -> crashlytics.log(TAG, Log.Level.ERROR, message)
+            else -> {}
         }
     }
 
@@ -30,6 +31,7 @@ class BootstrapLogger(
         when (level) {
             Logger.Level.WARNING -> crashlytics.log(TAG, Log.Level.WARN, throwable, message)
             Logger.Level.ERROR -> crashlytics.log(TAG, Log.Level.ERROR, throwable, message)
+            else -> {}
         }
     }
 }

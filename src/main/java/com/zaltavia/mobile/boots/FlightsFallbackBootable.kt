@@ -17,11 +17,9 @@ import com.zaltavia.rubin.Toggler
 class FlightsFallbackBootable(private val config: WhiteLabelFeatureFlagsConfiguration,
                               private val executionStatusHolder: WhitelabelBootableExecutionStatus,
                               private val toggler: Toggler) : Bootable() {
-    private val dependencies: Key.Multiple = Key.multiple(Keys.EXPERIMENTATION, Keys.WHITELABEL_FEATURE_FLAGS)
+    override val dependencies: Key.Multiple = Key.multiple(Keys.EXPERIMENTATION, Keys.WHITELABEL_FEATURE_FLAGS)
 
-    override fun getKey(): Key.Single = Keys.FLIGHTS_FALLBACK
-
-    override fun getDependencies(): Key.Multiple = dependencies
+    override val key: Key.Single = Keys.FLIGHTS_FALLBACK
 
     override fun boot() {
         // When loading the whitelabel flags failed, keep the enabled features and make sure flights is on

@@ -21,19 +21,17 @@ class GamificationSyncBootable(
     /**
      * Non-critical, so the boot sequence need not treat this bootable's failure as fatal.
      */
-    private val isCritical: Boolean = false
+    override val isCritical: Boolean = false
 
-    override fun getKey(): Key.Single = Keys.GAMIFICTION_SYNC
+    override val key: Key.Single = Keys.GAMIFICTION_SYNC
 
-    override fun getDependencies(): Key.Multiple = Keys.GAMIFICTION_SYNC_DEPENDANCIES
+    override val dependencies: Key.Multiple = Keys.GAMIFICTION_SYNC_DEPENDANCIES
 
     /**
      * SupervisorJob keeps one failed sync from cancelling the scope, so later launches on it still
      * run.
      */
     override val coroutineContext: CoroutineContext = ioContext + SupervisorJob()
-
-    override fun isCritical(): Boolean = isCritical
 
     override fun boot() {
         // Guests have no travel summary to fetch, so nothing is launched for them.

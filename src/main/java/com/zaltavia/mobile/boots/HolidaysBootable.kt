@@ -10,11 +10,9 @@ class HolidaysBootable(
         private val scheduler: ISchedulerFactory
 ) : Bootable() {
 
-    private val dependencies: Key.Multiple = Key.multiple(Keys.METADATA)
+    override val dependencies: Key.Multiple = Key.multiple(Keys.METADATA)
 
-    override fun getKey(): Key.Single = Keys.HOLIDAYS
-
-    override fun getDependencies(): Key.Multiple = dependencies
+    override val key: Key.Single = Keys.HOLIDAYS
 
     override fun boot() {
         // Fire-and-forget: boot() returns before loading finishes, and onErrorComplete swallows

@@ -14,9 +14,9 @@ class InstallationCouponBootable(
         private val applicationID: String
 ) : Bootable() {
 
-    override fun getKey(): Key.Single = Keys.INSTALLATION_COUPON
+    override val key: Key.Single = Keys.INSTALLATION_COUPON
 
-    override fun getDependencies(): Key.Multiple = Keys.SUGGEST_AND_EXPERIMENT
+    override val dependencies: Key.Multiple = Keys.SUGGEST_AND_EXPERIMENT
 
     override fun boot() {
         // Only new users get a coupon, so it is registered at most on a device's first install.

@@ -13,9 +13,9 @@ class InstallationSiteIdBootable(
         private val referralRepository: IReferralRepository
 ) : Bootable() {
 
-    override fun getKey(): Key.Single = Keys.INSTALLATION_SITE_ID
+    override val key: Key.Single = Keys.INSTALLATION_SITE_ID
 
-    override fun getDependencies(): Key.Multiple = Keys.SUGGEST_AND_EXPERIMENT
+    override val dependencies: Key.Multiple = Keys.SUGGEST_AND_EXPERIMENT
 
     override fun boot() {
         // Only new users register an installation site ID; existing users return without any work.

@@ -956,7 +956,7 @@ public abstract class MainApplication extends BaseApplication implements HasAppl
     // or on failure when no critical bootable failed.
     protected void startBoots() {
         TraceEventTracker.begin(TraceEventKey.BOOT_CRITICAL);
-        String step;
+        Key step;
         // The launch funnel fires after the analytics step when consent is given, otherwise after
         // the UI step. It fires whether that step boots or fails.
         if (chinaLegalPermissionProvider.getDataPrivacyAccepted()) {

@@ -215,10 +215,10 @@ class PackagesActivity :
                 // The listener is kept so onStop can unsubscribe it when finishing. Boot success
                 // and failure both converge on onBootsReady.
                 listener = boot(key) {
-                    setOnBoot {
+                    onBoot = {
                         onBootsReady()
                     }
-                    setOnFailure {
+                    onFailure = {
                         onBootsReady()
                     }
                 }

@@ -17,5 +17,5 @@ abstract class AgodaFeature(
         conditions: Array<Condition> = arrayOf()
 ) : Toggle(
         id,
-        conditions + IncWhitelabelCondition(Whitelabel.AGODA)
+        *conditions + IncWhitelabelCondition(Whitelabel.AGODA)
 ), Nestable, Composable

@@ -3,4 +3,4 @@ package com.zaltavia.rubin.data
 /**
  * Class that represents condition to be reported by Reportable instance
  */
-class Condition
+open class Condition

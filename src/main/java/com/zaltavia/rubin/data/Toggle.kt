@@ -8,7 +8,7 @@ package com.zaltavia.rubin.data
  */
 open class Toggle(
     val id: String = UNDEFINED,
-    val conditions: Array<Condition> = arrayOf()
+    vararg val conditions: Condition
 ) {
 
     companion object {

@@ -7,5 +7,5 @@ import com.zaltavia.rubin.data.Condition
  * The overrider replaces normal evaluation of a condition with a fixed answer.
  */
 interface FlightsAppTypeConditionEvaluator : Evaluator<Condition> {
-    var overrider: (Condition) -> Boolean
+    var overrider: (Condition) -> Boolean?
 }

@@ -10,10 +10,12 @@ data class ElementFeAnalyticsEventData<TScreenEvent>(
     val actionElementName: String,
     val actionType: String,
     val eventVersion: Int,
-    private val eventParams: MutableMap<String, Any>
+    private val eventParams: MutableMap<String, out Any?>
 ) : FeAnalyticsEventData<TScreenEvent> {
 
     init {
+        @Suppress("UNCHECKED_CAST")
+        val eventParams = eventParams as MutableMap<String, Any?>
         eventParams["action_element_name"] = actionElementName
         eventParams["action_type"] = actionType
         eventParams["event_version"] = eventVersion
@@ -22,7 +24,7 @@ data class ElementFeAnalyticsEventData<TScreenEvent>(
     /**
      * Returns the same mutable map that was passed in, not a copy.
      */
-    override fun asParams(): Map<String, Any> {
+    override fun asParams(): Map<String, Any?> {
         return eventParams
     }
 }

@@ -5,13 +5,15 @@ import com.zaltavia.mobile.feanalytics.core.FeAnalyticsEventData
 data class ScreenFeAnalyticsEventData<TScreenEvent>(
     val actionType: String,
     val eventVersion: Int,
-    private val eventParams: MutableMap<String, Any>
+    private val eventParams: MutableMap<String, out Any?>
 ) : FeAnalyticsEventData<TScreenEvent> {
 
     /**
      * Mutates the caller's map, overwriting existing action_type and event_version keys.
      */
     init {
+        @Suppress("UNCHECKED_CAST")
+        val eventParams = eventParams as MutableMap<String, Any?>
         eventParams["action_type"] = actionType
         eventParams["event_version"] = eventVersion
     }
@@ -19,7 +21,7 @@ data class ScreenFeAnalyticsEventData<TScreenEvent>(
     /**
      * Hands back the constructor's map itself, not a copy.
      */
-    override fun asParams(): Map<String, Any> {
+    override fun asParams(): Map<String, Any?> {
         return eventParams
     }
 }

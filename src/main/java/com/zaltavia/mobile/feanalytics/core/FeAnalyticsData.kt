@@ -4,7 +4,7 @@ interface FeAnalyticsData {
     /**
      * Falls back to the deprecated getParams, which yields an empty map unless overridden.
      */
-    fun asParams(): Map<String, Any> {
+    fun asParams(): Map<String, Any?> {
         @Suppress("DEPRECATION")
         return getParams()
     }
@@ -13,5 +13,5 @@ interface FeAnalyticsData {
         message = "Use asParams which will return all keys in the map",
         replaceWith = ReplaceWith("asParams()")
     )
-    fun getParams(): Map<String, Any> = mapOf()
+    fun getParams(): Map<String, Any?> = mapOf()
 }

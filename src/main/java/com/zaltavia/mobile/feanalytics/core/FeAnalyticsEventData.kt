@@ -3,4 +3,4 @@ package com.zaltavia.mobile.feanalytics.core
 /**
  * TScreenEvent is not used in the body.
  */
-interface FeAnalyticsEventData<TScreenEvent> : FeAnalyticsData
+interface FeAnalyticsEventData<in TScreenEvent> : FeAnalyticsData

@@ -43,7 +43,7 @@ data class AndroidV1(
         map["session_id"] = sessionId
         map["user_id"] = userId
         map["app_version"] = appVersion
-        map["logged_in"] = FeSerializer.serializeEnum_2(loggedIn)
+        map["logged_in"] = FeSerializer.serializeEnum(loggedIn)
         // memberId is a nullable property, so smart cast works here; when null the "member_id" key
         // is left out entirely rather than sent as null, since the map's values are non-null Any.
         if (memberId != null) {

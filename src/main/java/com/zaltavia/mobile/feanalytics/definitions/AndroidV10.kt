@@ -49,9 +49,8 @@ data class AndroidV10 (
         map["app_data"] = appData
         map["app_data_version"] = appDataVersion
         map["app_version"] = appVersion
-        // loggedIn goes through serializeEnum_2 while every other enum uses serializeEnum, so its
-        // wire form may differ; keep the two calls distinct.
-        map["logged_in"] = FeSerializer.serializeEnum_2(loggedIn)
+        // loggedIn goes through serializeEnum like every other enum.
+        map["logged_in"] = FeSerializer.serializeEnum(loggedIn)
         // Nullable fields are added only when non-null, so a null memberId, channelId,
         // unresolvedFields, pageInstanceId or funnelType leaves its key out entirely rather than
         // mapping it to null, as the map's value type Any forbids null.

@@ -31,8 +31,8 @@ data class AndroidV2(
      * The getter builds a new HashMap on every read, so edits made to one returned map never reach
      * the next read.
      */
-    override val params: Map<String, Any?>
-        get() = HashMap<String, Any>().apply {
+    override fun getParams(): Map<String, Any?>
+        = HashMap<String, Any>().apply {
             put("app_type", this@AndroidV2.appType)
             put("app_data", this@AndroidV2.appData)
             put("app_data_version", this@AndroidV2.appDataVersion)
@@ -43,7 +43,7 @@ data class AndroidV2(
             put("session_id", this@AndroidV2.sessionId)
             put("user_id", this@AndroidV2.userId)
             put("app_version", this@AndroidV2.appVersion)
-            put("logged_in", FeSerializer.serializeEnum_2(this@AndroidV2.loggedIn))
+            put("logged_in", FeSerializer.serializeEnum(this@AndroidV2.loggedIn))
             // member_id is left out of the map entirely when memberId is null, rather than being
             // stored with a null value; the map is declared as HashMap<String, Any>, so it cannot
             // hold nulls.

@@ -34,7 +34,7 @@ data class AndroidV3(
                 "app_data" to appData,
                 "app_data_version" to appDataVersion,
                 "app_version" to appVersion,
-                "logged_in" to FeSerializer.serializeEnum_2(loggedIn),
+                "logged_in" to FeSerializer.serializeEnum(loggedIn),
                 "device_mapi_key" to deviceMapiKey,
                 "app_type" to FeSerializer.serializeEnum(appType),
                 "analytics_session_id" to analyticsSessionId,

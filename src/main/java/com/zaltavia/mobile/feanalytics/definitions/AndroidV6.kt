@@ -43,9 +43,8 @@ data class AndroidV6(
         put("app_data", appData)
         put("app_data_version", appDataVersion)
         put("app_version", appVersion)
-        // loggedIn goes through serializeEnum_2 while every other enum uses serializeEnum, so the
-        // two are not interchangeable here.
-        put("logged_in", FeSerializer.serializeEnum_2(loggedIn))
+        // loggedIn goes through serializeEnum like every other enum.
+        put("logged_in", FeSerializer.serializeEnum(loggedIn))
         // Optional fields are only sent when present
         if (memberId != null) put("member_id", memberId)
         put("device_mapi_key", deviceMapiKey)

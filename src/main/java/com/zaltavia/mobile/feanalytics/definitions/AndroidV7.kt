@@ -39,8 +39,8 @@ data class AndroidV7(
 
     // A new map is built on every read, so callers can change the result without affecting this
     // context or later reads.
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>().also {
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>().also {
             it["app_data"] = appData
             it["app_data_version"] = appDataVersion
             it["app_version"] = appVersion

@@ -48,9 +48,8 @@ data class AndroidV8(
         put("app_data", appData)
         put("app_data_version", appDataVersion)
         put("app_version", appVersion)
-        // loggedIn goes through serializeEnum_2 while every other enum here uses serializeEnum, so
-        // the two may encode differently.
-        put("logged_in", FeSerializer.serializeEnum_2(loggedIn))
+        // loggedIn goes through serializeEnum like every other enum here.
+        put("logged_in", FeSerializer.serializeEnum(loggedIn))
         memberId?.let { put("member_id", it) }
         put("device_mapi_key", deviceMapiKey)
         put("currency", FeSerializer.serializeEnum(currency))

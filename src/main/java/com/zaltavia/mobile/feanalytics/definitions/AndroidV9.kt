@@ -37,14 +37,13 @@ data class AndroidV9(
      */
     val appData = "android"
     val appDataVersion = 9
-    override val params: Map<String, Any>
-        get() = HashMap<String, Any>().apply {
+    override fun getParams(): Map<String, Any>
+        = HashMap<String, Any>().apply {
             put("app_data", appData)
             put("app_data_version", appDataVersion)
             put("app_version", appVersion)
-            // Logged-in level goes through serializeEnum_2, unlike the other enums, which use
-            // serializeEnum.
-            put("logged_in", FeSerializer.serializeEnum_2(loggedIn))
+            // Logged-in level goes through serializeEnum, like the other enums.
+            put("logged_in", FeSerializer.serializeEnum(loggedIn))
             // Nullable fields are left out when null rather than stored as null, since the map's
             // values are non-null Any.
             memberId?.let {

@@ -15,8 +15,8 @@ data class CreateNewTripButtonElementContextV4(val funnelType: FunnelTypeFeEvent
                                                val itineraryId: String?,
                                                val placeId: String?,
                                                val offerId: Int?,
-                                               val savedFlightOfferId: String?) : AnalyticsElementContext<CreateNewTripButtonElementV4?> {
-    override fun getElement(): CreateNewTripButtonElementV4? {
+                                               val savedFlightOfferId: String?) : AnalyticsElementContext<CreateNewTripButtonElementV4> {
+    override val element: CreateNewTripButtonElementV4 get() {
         return CreateNewTripButtonElementV4
     }
 

@@ -3,10 +3,9 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 
 /**
- * Sealed with a private constructor, so only versioned subtypes can exist, and they all share the
- * same action name.
+ * Sealed, so only versioned subtypes can exist, and they all share the same action name.
  */
-sealed class CreateNewTripFormSubmitButtonElement private constructor(
+sealed class CreateNewTripFormSubmitButtonElement(
     final override val elementVersion: Int) : AnalyticsElement {
     final override val actionElementName = "create-new-trip-form-submit-button"
 }

@@ -12,8 +12,8 @@ data class CreateNewTripFormSubmitButtonElementContextV1(val funnelType: FunnelT
                                                          val productType: ProductTypeFeEventParamV5?,
                                                          val propertyId: Long?,
                                                          val activityId: Int?,
-                                                         val offerId: Int?) : AnalyticsElementContext<CreateNewTripFormSubmitButtonElementV1?> {
-    override fun getElement(): CreateNewTripFormSubmitButtonElementV1? {
+                                                         val offerId: Int?) : AnalyticsElementContext<CreateNewTripFormSubmitButtonElementV1> {
+    override val element: CreateNewTripFormSubmitButtonElementV1 get() {
         return CreateNewTripFormSubmitButtonElementV1
     }
 

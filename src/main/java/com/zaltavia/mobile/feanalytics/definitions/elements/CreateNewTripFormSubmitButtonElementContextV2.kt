@@ -14,8 +14,8 @@ data class CreateNewTripFormSubmitButtonElementContextV2(val funnelType: FunnelT
                                                          val activityId: Int?,
                                                          val itineraryId: String?,
                                                          val offerId: Int?,
-                                                         val savedFlightOfferId: String?) : AnalyticsElementContext<CreateNewTripFormSubmitButtonElementV2?> {
-    override fun getElement(): CreateNewTripFormSubmitButtonElementV2? {
+                                                         val savedFlightOfferId: String?) : AnalyticsElementContext<CreateNewTripFormSubmitButtonElementV2> {
+    override val element: CreateNewTripFormSubmitButtonElementV2 get() {
         return CreateNewTripFormSubmitButtonElementV2
     }
 

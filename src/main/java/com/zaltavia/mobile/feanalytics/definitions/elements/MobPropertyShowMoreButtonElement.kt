@@ -8,5 +8,5 @@ sealed class MobPropertyShowMoreButtonElement(
     /**
      * Every show-more version shares this action name and differs only by elementVersion.
      */
-    override val actionElementName: String? = "mob-property-show-more-button"
+    override val actionElementName: String = "mob-property-show-more-button"
 }

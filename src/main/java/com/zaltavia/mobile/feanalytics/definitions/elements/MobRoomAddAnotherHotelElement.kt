@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 /**
  * Sealed base; each version subclass inherits this fixed action element name.
  */
-sealed class MobRoomAddAnotherHotelElement : AnalyticsElement {
+sealed class MobRoomAddAnotherHotelElement(override val elementVersion: Int) : AnalyticsElement {
 
     override val actionElementName = "mob-room-add-another-hotel"
     

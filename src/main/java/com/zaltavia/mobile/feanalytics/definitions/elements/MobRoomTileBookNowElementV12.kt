@@ -4,5 +4,5 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
  * Version 12 singleton; the version number is the only thing that sets it apart.
  */
 object MobRoomTileBookNowElementV12 : MobRoomTileBookNowElement(
-  version = 12
+  elementVersion = 12
 )

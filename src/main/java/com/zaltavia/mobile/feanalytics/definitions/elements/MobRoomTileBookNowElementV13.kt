@@ -4,5 +4,5 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
  * Version 13 singleton; the version number is the only thing that sets it apart.
  */
 object MobRoomTileBookNowElementV13 : MobRoomTileBookNowElement(
-  version = 13
+  elementVersion = 13
 )

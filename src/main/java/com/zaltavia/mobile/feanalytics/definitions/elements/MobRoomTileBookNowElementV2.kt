@@ -4,5 +4,5 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
  * Version 2 singleton; the version number is the only thing that sets it apart.
  */
 object MobRoomTileBookNowElementV2 : MobRoomTileBookNowElement(
-  version = 2
+  elementVersion = 2
 )

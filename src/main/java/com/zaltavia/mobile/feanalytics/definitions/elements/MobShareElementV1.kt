@@ -3,4 +3,4 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
 /**
  * A singleton that pins elementVersion to 1 for this element.
  */
-object MobShareElementV1 : MobShareElement(elementVersion = 1)
+object MobShareElementV1 : MobShareElement(version = 1)

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 /**
  * Every version of this element shares one action name. Versions differ only by elementVersion.
  */
-sealed class MobSsrExploreAllRoomsBottomSheetCloseElement private constructor(override val elementVersion: Int) : AnalyticsElement {
+sealed class MobSsrExploreAllRoomsBottomSheetCloseElement(override val elementVersion: Int) : AnalyticsElement {
     override val actionElementName: String = "mob-ssr-explore-all-rooms-bottom-sheet-close"
 }

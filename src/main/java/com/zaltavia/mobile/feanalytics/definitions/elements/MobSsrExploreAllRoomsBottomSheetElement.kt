@@ -5,6 +5,6 @@ import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 /**
  * The action name is shared by all versions. Only elementVersion tells them apart.
  */
-sealed class MobSsrExploreAllRoomsBottomSheetElement private constructor(override val elementVersion: Int) : AnalyticsElement {
+sealed class MobSsrExploreAllRoomsBottomSheetElement(override val elementVersion: Int) : AnalyticsElement {
     override val actionElementName: String = "mob-ssr-explore-all-rooms-bottom-sheet"
 }

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
 
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 
-sealed class MobTimeSelectorWarningMessageInOverNightFunnelElement private constructor(
+sealed class MobTimeSelectorWarningMessageInOverNightFunnelElement(
     override val elementVersion: Int
 ) : AnalyticsElement {
   /**

@@ -3,4 +3,4 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
 /**
  * Version 2 singleton; the version number is passed to the shared base.
  */
-object SaveToTripEntryButtonElementV2 : SaveToTripEntryButtonElement(version = 2)
+object SaveToTripEntryButtonElementV2 : SaveToTripEntryButtonElement(elementVersion = 2)

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElement
 /**
  * Every version shares one action element name, so elementVersion alone tells the versions apart.
  */
-internal sealed class TestActionElementNameElement(
+sealed class TestActionElementNameElement(
   override val elementVersion: Int
 ) : AnalyticsElement {
   override val actionElementName: String = "test-action-element-name"

@@ -7,7 +7,7 @@ package com.zaltavia.mobile.feanalytics.definitions.elements
 data class TestActionElementNameElementContextV9(
     val actionElementIndex: Int,
     val actionElementValue: kotlin.collections.Collection<kotlin.String>,
-    val actionElementPreviousValue: com.zaltavia.mobile.feanalytics.definitions.enums.MyTestEnumFeEventParamV1?,
+    val actionElementPreviousValue: com.zaltavia.mobile.feanalytics.definitions.enums.MyEnumFeEventParamV1?,
 ) : com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext<com.zaltavia.mobile.feanalytics.definitions.elements.TestActionElementNameElementV9> {
     /**
      * Bound to the V9 object, so this context only ever reports version 9 of the element.

@@ -15,7 +15,7 @@ enum class AppLaunchReasonFeEventParamV1: FeAnalyticsParam<String> {
   APP_SHORTCUT,
   VOICE_COMMAND;
 
-  override fun getValue(): String {
+  override val value: String get() {
     // The when is an expression with no else branch, so a new constant will not compile until it
     // gets a string here.
     return when (this) {

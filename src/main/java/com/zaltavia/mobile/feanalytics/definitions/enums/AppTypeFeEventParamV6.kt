@@ -23,7 +23,7 @@ enum class AppTypeFeEventParamV6: FeAnalyticsParam<String> {
    * The string values, not the constant names, are what gets sent, so renaming a constant leaves
    * the reported value unchanged.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // There is no else branch, so every constant must be listed here or the file will not compile.
     return when (this) {
           DESK_WEB -> "desk-web"

@@ -25,7 +25,7 @@ enum class AppTypeFeEventParamV7: FeAnalyticsParam<String> {
    * A constant's string should stay the same from one version to the next, so that counts for a
    * value line up across versions.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           DESK_WEB -> "desk-web"
           MOB_WEB -> "mob-web"

@@ -13,7 +13,7 @@ enum class AsqFilterPopupOptionTypeFeEventParamV1: FeAnalyticsParam<String> {
   /**
    * There is no else branch, so an added option must be mapped here before the file compiles.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           ALL_HOTELS -> "all-hotels"
           SHA_PLUS_HOTELS -> "sha-plus-hotels"

@@ -20,7 +20,7 @@ enum class BadgeTypeFeEventParamV4: FeAnalyticsParam<String> {
    * The mapping is one to one. No two badges report the same string, so each string identifies
    * exactly one badge.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           NO_CREDIT_CARD -> "no-credit-card"
           CHINESE_SPOKEN_BADGE -> "chinese-spoken-badge"

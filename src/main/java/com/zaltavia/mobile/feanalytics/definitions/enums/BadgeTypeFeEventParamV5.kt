@@ -29,7 +29,7 @@ enum class BadgeTypeFeEventParamV5: FeAnalyticsParam<String> {
    * There is no else branch, so this when must name every constant. A new badge needs its string
    * here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           NO_CREDIT_CARD -> "no-credit-card"
           CHINESE_SPOKEN_BADGE -> "chinese-spoken-badge"

@@ -31,7 +31,7 @@ enum class BadgeTypeFeEventParamV6: FeAnalyticsParam<String> {
    * The value is fixed per constant and does not depend on ordinal, so inserting constants does
    * not shift the values already reported.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // The when expression is exhaustive and has no fallback, so leaving a constant out is a
     // compile error, not a silent gap.
     return when (this) {

@@ -33,7 +33,7 @@ enum class BadgeTypeFeEventParamV7: FeAnalyticsParam<String> {
    * Strings are lowercase and hyphenated, e.g. UNIQUE_SELLING_POINT gives "unique-selling-point".
    * Keep new entries in this form so that values stay consistent.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // There is no else branch, so each added constant must be mapped here for the file to compile.
     return when (this) {
           NO_CREDIT_CARD -> "no-credit-card"

@@ -33,7 +33,7 @@ enum class BadgeTypeFeEventParamV8: FeAnalyticsParam<String> {
    * The returned string is the value that gets reported. Changing an existing string would split
    * one badge into two values.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // The when is exhaustive with no else branch, so any new constant has to be added here too.
     return when (this) {
           NO_CREDIT_CARD -> "no-credit-card"

@@ -34,7 +34,7 @@ enum class BadgeTypeFeEventParamV9: FeAnalyticsParam<String> {
   /**
    * The string is lowercase and hyphenated from the name, e.g. MEGA_SALE gives "mega-sale".
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // The when has no fallback, so it must list all 23 constants for the file to compile.
     return when (this) {
           NO_CREDIT_CARD -> "no-credit-card"

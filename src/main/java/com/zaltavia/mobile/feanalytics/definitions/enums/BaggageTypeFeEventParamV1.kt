@@ -12,7 +12,7 @@ enum class BaggageTypeFeEventParamV1: FeAnalyticsParam<String> {
   /**
    * The when is exhaustive, so adding a baggage type requires a branch here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           CABIN_BAGGAGE -> "cabin-baggage"
           CHECKED_BAGGAGE -> "checked-baggage"

@@ -12,7 +12,7 @@ enum class BaggageWeightUnitFeEventParamV1: FeAnalyticsParam<String> {
   /**
    * The when is exhaustive with no else branch, so a new unit must be mapped here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           KG -> "kg"
           LB -> "lb"

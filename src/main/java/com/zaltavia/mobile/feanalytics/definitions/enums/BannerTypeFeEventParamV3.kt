@@ -18,7 +18,7 @@ enum class BannerTypeFeEventParamV3: FeAnalyticsParam<Int> {
    * The numbers are written out per constant rather than taken from ordinal. Reordering constants
    * keeps their values, but a new constant needs a number that is not already used.
    */
-  override fun getValue(): Int {
+  override val value: Int get() {
     return when (this) {
           PRICE_FILTER -> 1
           PRICE_FILTER_NATIVE -> 2

@@ -12,7 +12,7 @@ enum class BedConfigTypeFeEventParamV1: FeAnalyticsParam<String> {
   /**
    * The when is exhaustive, so an added configuration must get a string here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           ONE_LARGE_BED -> "one-large-bed"
           TWO_SMALL_BED -> "two-small-bed"

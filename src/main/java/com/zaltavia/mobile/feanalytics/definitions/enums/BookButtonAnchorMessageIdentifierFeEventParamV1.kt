@@ -17,7 +17,7 @@ enum class BookButtonAnchorMessageIdentifierFeEventParamV1: FeAnalyticsParam<Str
   /**
    * There is no else branch, so a new message constant will not compile until it is mapped here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           WILL_NOT_BE_CHARGED_YET -> "will-not-be-charged-yet"
           FREE_CANCELLATION -> "free-cancellation"

@@ -13,7 +13,7 @@ enum class BookingDurationTypeFeEventParamV1: FeAnalyticsParam<Int> {
    * The values are fixed per constant and do not depend on ordinal, so reordering the constants
    * does not change what gets reported.
    */
-  override fun getValue(): Int {
+  override val value: Int get() {
     return when (this) {
           NIGHTLY -> 0
           HOURLY -> 1

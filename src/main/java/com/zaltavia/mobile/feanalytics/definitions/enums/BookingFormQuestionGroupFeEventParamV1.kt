@@ -13,7 +13,7 @@ enum class BookingFormQuestionGroupFeEventParamV1: FeAnalyticsParam<String> {
   /**
    * The when is exhaustive, so a new group needs a branch here.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     return when (this) {
           ITINERARY -> "itinerary"
           BOOK -> "book"

@@ -60,7 +60,7 @@ enum class BookingOopsErrorReasonFeEventParamV8: FeAnalyticsParam<String> {
    * This maps all 48 constants in declaration order. Because there is no else branch, a reason
    * that is added but left out here fails to compile.
    */
-  override fun getValue(): String {
+  override val value: String get() {
     // Each string is the constant name lowercased, with every underscore turned into a hyphen.
     // Keep new entries in the same form.
     return when (this) {

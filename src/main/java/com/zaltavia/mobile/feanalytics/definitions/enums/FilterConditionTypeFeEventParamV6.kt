@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * gaps and never renumber.
  */
 @Suppress("EnumEntryName")
-enum class FilterConditionTypeFeEventParamV6(private val value: Int) : FeAnalyticsParam<Int> {
+enum class FilterConditionTypeFeEventParamV6(override val value: Int) : FeAnalyticsParam<Int> {
     AREA(1),
     ACCOMMODATION_TYPE(2),
     FACILITY(3),
@@ -27,11 +27,4 @@ enum class FilterConditionTypeFeEventParamV6(private val value: Int) : FeAnalyti
     ROOM_AMENITY(18),
     ACCOMMODATION_CLASS(19),
     DEALS(22);
-
-    /**
-     * Returns the constructor code, e.g. DEALS gives 22 rather than its ordinal 18.
-     */
-    override fun getValue(): Int {
-        return value
-    }
 }

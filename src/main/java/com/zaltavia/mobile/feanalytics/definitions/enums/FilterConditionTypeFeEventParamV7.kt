@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * versions.
  */
 @Suppress("EnumEntryName")
-enum class FilterConditionTypeFeEventParamV7(private val value: Int) : FeAnalyticsParam<Int> {
+enum class FilterConditionTypeFeEventParamV7(override val value: Int) : FeAnalyticsParam<Int> {
     AREA(1),
     ACCOMMODATION_TYPE(2),
     FACILITY(3),
@@ -32,8 +32,4 @@ enum class FilterConditionTypeFeEventParamV7(private val value: Int) : FeAnalyti
      * filters.
      */
     THINGS_TO_DO(23);
-
-    override fun getValue(): Int {
-        return value
-    }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Extends V7 with HOST_LEVEL(24); codes 5, 20 and 21 stay absent as in earlier versions.
  */
 @Suppress("EnumEntryName")
-enum class FilterConditionTypeFeEventParamV8(private val value: Int) : FeAnalyticsParam<Int> {
+enum class FilterConditionTypeFeEventParamV8(override val value: Int) : FeAnalyticsParam<Int> {
     AREA(1),
     ACCOMMODATION_TYPE(2),
     FACILITY(3),
@@ -28,9 +28,4 @@ enum class FilterConditionTypeFeEventParamV8(private val value: Int) : FeAnalyti
     DEALS(22),
     THINGS_TO_DO(23),
     HOST_LEVEL(24);
-
-    /**
-     * Sends the explicit code, so reordering entries never changes what is reported.
-     */
-    override fun getValue(): Int = value
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Extends V8 with SUSTAINABLE_TRAVEL(25); every shared entry keeps the number it had in V6.
  */
 @Suppress("EnumEntryName")
-enum class FilterConditionTypeFeEventParamV9(private val value: Int) : FeAnalyticsParam<Int> {
+enum class FilterConditionTypeFeEventParamV9(override val value: Int) : FeAnalyticsParam<Int> {
     AREA(1),
     ACCOMMODATION_TYPE(2),
     FACILITY(3),
@@ -29,9 +29,4 @@ enum class FilterConditionTypeFeEventParamV9(private val value: Int) : FeAnalyti
     THINGS_TO_DO(23),
     HOST_LEVEL(24),
     SUSTAINABLE_TRAVEL(25);
-
-    /**
-     * Returns the fixed code, e.g. SUSTAINABLE_TRAVEL gives 25, independent of declaration order.
-     */
-    override fun getValue(): Int = value
 }

@@ -6,18 +6,11 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Values are lowercase strings sent as-is; OTHERS covers any point type not listed.
  */
 @Suppress("EnumEntryName")
-enum class FilterPoiTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FilterPoiTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     LANDMARK("landmark"),
     NEARBY("nearby"),
     TRANSIT("transit"),
     AIRPORT("airport"),
     SHOPPING("shopping"),
     OTHERS("others");
-
-    /**
-     * Returns the string value, not the enum name.
-     */
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,11 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Two scopes only; values are lowercase strings sent as-is.
  */
-enum class FlightBrandedFaresScopeTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightBrandedFaresScopeTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     SLICE("slice"),
     ITINERARY("itinerary");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,13 +6,9 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Values use hyphens, e.g. PREMIUM_ECONOMY is sent as "premium-economy", not the enum name.
  */
 @Suppress("EnumEntryName")
-enum class FlightCabinClassTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightCabinClassTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     ECONOMY("economy"),
     PREMIUM_ECONOMY("premium-economy"),
     BUSINESS("business"),
     FIRST("first");
-
-    override fun getValue(): String {
-        return value
-    }
 }

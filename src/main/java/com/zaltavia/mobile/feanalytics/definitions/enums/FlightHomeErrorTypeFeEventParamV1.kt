@@ -6,10 +6,6 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * A single entry; the sent value is its hyphenated lowercase name.
  */
 @Suppress("EnumEntryName")
-enum class FlightHomeErrorTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightHomeErrorTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     SAME_CITY_ORIGIN_AND_DESTINATION("same-city-origin-and-destination");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -7,14 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * kept.
  */
 @Suppress("EnumEntryName")
-enum class FlightItineraryBadgeTypeFeEventParamV2(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightItineraryBadgeTypeFeEventParamV2(override val value: String) : FeAnalyticsParam<String> {
     CHEAPEST("cheapest"),
     FASTEST("fastest"),
     BAGGAGE_INCLUDED("baggage-included"),
     CHECKED_BAGGAGE_INCLUDED("checked-baggage-included"),
     CABIN_BAGGAGE_INCLUDED("cabin-baggage-included");
-
-    override fun getValue(): String {
-        return value
-    }
 }

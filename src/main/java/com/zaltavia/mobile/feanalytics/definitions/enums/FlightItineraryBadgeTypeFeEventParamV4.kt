@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V3 plus BEST; earlier entries keep the same strings and order.
  */
 @Suppress("EnumEntryName")
-enum class FlightItineraryBadgeTypeFeEventParamV4(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightItineraryBadgeTypeFeEventParamV4(override val value: String) : FeAnalyticsParam<String> {
     CHEAPEST("cheapest"),
     FASTEST("fastest"),
     BAGGAGE_INCLUDED("baggage-included"),
@@ -14,8 +14,4 @@ enum class FlightItineraryBadgeTypeFeEventParamV4(private val value: String) : F
     CABIN_BAGGAGE_INCLUDED("cabin-baggage-included"),
     PROMO_CODE_PRICE_PEEK("promo-code-price-peek"),
     BEST("best");
-
-    override fun getValue(): String {
-        return value
-    }
 }

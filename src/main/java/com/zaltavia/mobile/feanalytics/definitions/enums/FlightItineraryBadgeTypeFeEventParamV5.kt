@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V4 plus BUNDLED; every earlier value is carried over with identical strings.
  */
 @Suppress("EnumEntryName")
-enum class FlightItineraryBadgeTypeFeEventParamV5(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightItineraryBadgeTypeFeEventParamV5(override val value: String) : FeAnalyticsParam<String> {
     CHEAPEST("cheapest"),
     FASTEST("fastest"),
     BAGGAGE_INCLUDED("baggage-included"),
@@ -15,8 +15,4 @@ enum class FlightItineraryBadgeTypeFeEventParamV5(private val value: String) : F
     PROMO_CODE_PRICE_PEEK("promo-code-price-peek"),
     BEST("best"),
     BUNDLED("bundled");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V5 plus CHEAPEST_DIRECT, sent as "cheapest-direct", distinct from plain "cheapest".
  */
 @Suppress("EnumEntryName")
-enum class FlightItineraryBadgeTypeFeEventParamV6(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightItineraryBadgeTypeFeEventParamV6(override val value: String) : FeAnalyticsParam<String> {
     CHEAPEST("cheapest"),
     FASTEST("fastest"),
     BAGGAGE_INCLUDED("baggage-included"),
@@ -16,8 +16,4 @@ enum class FlightItineraryBadgeTypeFeEventParamV6(private val value: String) : F
     BEST("best"),
     BUNDLED("bundled"),
     CHEAPEST_DIRECT("cheapest-direct");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V6 plus MIXED_CABIN_CLASS; all other strings match earlier versions exactly.
  */
 @Suppress("EnumEntryName")
-enum class FlightItineraryBadgeTypeFeEventParamV7(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightItineraryBadgeTypeFeEventParamV7(override val value: String) : FeAnalyticsParam<String> {
     CHEAPEST("cheapest"),
     FASTEST("fastest"),
     BAGGAGE_INCLUDED("baggage-included"),
@@ -17,9 +17,4 @@ enum class FlightItineraryBadgeTypeFeEventParamV7(private val value: String) : F
     BUNDLED("bundled"),
     CHEAPEST_DIRECT("cheapest-direct"),
     MIXED_CABIN_CLASS("mixed-cabin-class");
-
-    /**
-     * Sends the hyphenated string, e.g. "mixed-cabin-class".
-     */
-    override fun getValue(): String = value
 }

@@ -6,12 +6,8 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Singular "lap-infant" but plural "adults" and "children"; keep spellings as they are sent.
  */
 @Suppress("EnumEntryName")
-enum class FlightOccupancyPassengerTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightOccupancyPassengerTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     ADULTS("adults"),
     CHILDREN("children"),
     LAP_INFANT("lap-infant");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,11 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Distinguishes which of the two popup buttons was used.
  */
 @Suppress("EnumEntryName")
-enum class FlightPopupActionTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightPopupActionTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     PRIMARY("primary"),
     SECONDARY("secondary");
-
-    override fun getValue(): String {
-        return value
-    }
 }

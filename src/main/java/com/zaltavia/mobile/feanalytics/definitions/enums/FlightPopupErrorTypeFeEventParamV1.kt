@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * payment failures.
  */
 @Suppress("EnumEntryName")
-enum class FlightPopupErrorTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightPopupErrorTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     OOPS_SEARCH_RESULTS_PAGINATION("oops-search-results-pagination"),
     OOPS_BOOKING_DETAILS_SETUP_BOOKING("oops-booking-details-setup-booking"),
     OOPS_BOOKING_PAYMENT_SETUP_BOOKING("oops-booking-payment-setup-booking"),
@@ -21,8 +21,4 @@ enum class FlightPopupErrorTypeFeEventParamV1(private val value: String) : FeAna
     BOOKING_ERROR_FAILED3_DS("booking-error-failed3-ds"),
     BOOKING_ERROR_CREDIT_CARD_EXPIRED("booking-error-credit-card-expired"),
     BOOKING_ERROR_PRE_AUTHORIZE_FAILED("booking-error-pre-authorize-failed");
-
-    override fun getValue(): String {
-        return value
-    }
 }

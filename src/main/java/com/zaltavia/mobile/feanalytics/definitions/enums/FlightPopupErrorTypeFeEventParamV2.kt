@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Same as V1 plus OOPS_BOOKING_ANCILLARY_SETUP_BOOKING; all other strings are unchanged.
  */
 @Suppress("EnumEntryName")
-enum class FlightPopupErrorTypeFeEventParamV2(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightPopupErrorTypeFeEventParamV2(override val value: String) : FeAnalyticsParam<String> {
     OOPS_SEARCH_RESULTS_PAGINATION("oops-search-results-pagination"),
     OOPS_BOOKING_DETAILS_SETUP_BOOKING("oops-booking-details-setup-booking"),
     OOPS_BOOKING_PAYMENT_SETUP_BOOKING("oops-booking-payment-setup-booking"),
@@ -22,11 +22,4 @@ enum class FlightPopupErrorTypeFeEventParamV2(private val value: String) : FeAna
     BOOKING_ERROR_FAILED3_DS("booking-error-failed3-ds"),
     BOOKING_ERROR_CREDIT_CARD_EXPIRED("booking-error-credit-card-expired"),
     BOOKING_ERROR_PRE_AUTHORIZE_FAILED("booking-error-pre-authorize-failed");
-
-    /**
-     * Returns the hyphenated string, never the enum name.
-     */
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Adds FLIGHT_LUGGAGE_PROTECTION to the V2 set; older versions stay unchanged because events
  * already built on them must keep their shape.
  */
-enum class FlightsAncillaryTypeFeEventParamV3(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightsAncillaryTypeFeEventParamV3(override val value: String) : FeAnalyticsParam<String> {
     BRANDED_FARE("branded-fare"),
     CEG_UPSELL("ceg-upsell"),
     CFAR("cfar"),
@@ -14,8 +14,4 @@ enum class FlightsAncillaryTypeFeEventParamV3(private val value: String) : FeAna
     SEAT("seat"),
     TRIP_PROTECTION("trip-protection"),
     FLIGHT_LUGGAGE_PROTECTION("flight-luggage-protection");
-
-    override fun getValue(): String {
-        return value
-    }
 }

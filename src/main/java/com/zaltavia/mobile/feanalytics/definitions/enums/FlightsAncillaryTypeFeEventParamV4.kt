@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Adds CFMR after CFAR; declaration order has no effect on the string sent, only on ordinal.
  */
-enum class FlightsAncillaryTypeFeEventParamV4(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightsAncillaryTypeFeEventParamV4(override val value: String) : FeAnalyticsParam<String> {
     BRANDED_FARE("branded-fare"),
     CEG_UPSELL("ceg-upsell"),
     CFAR("cfar"),
@@ -14,8 +14,4 @@ enum class FlightsAncillaryTypeFeEventParamV4(private val value: String) : FeAna
     SEAT("seat"),
     TRIP_PROTECTION("trip-protection"),
     FLIGHT_LUGGAGE_PROTECTION("flight-luggage-protection");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,12 +6,8 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Summary type and popup type share the same three strings, so the two can be compared value for
  * value.
  */
-enum class FlightsBaggagePopupSummaryTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightsBaggagePopupSummaryTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     BAGGAGE_AND_POLICY("baggage-and-policy"),
     BAGGAGE("baggage"),
     POLICY("policy");
-
-    override fun getValue(): String {
-        return value
-    }
 }

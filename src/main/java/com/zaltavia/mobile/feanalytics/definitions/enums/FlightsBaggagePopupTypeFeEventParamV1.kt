@@ -5,12 +5,8 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Mirrors the summary type strings exactly; keep both in step if one changes.
  */
-enum class FlightsBaggagePopupTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FlightsBaggagePopupTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     BAGGAGE_AND_POLICY("baggage-and-policy"),
     BAGGAGE("baggage"),
     POLICY("policy");
-
-    override fun getValue(): String {
-        return value
-    }
 }

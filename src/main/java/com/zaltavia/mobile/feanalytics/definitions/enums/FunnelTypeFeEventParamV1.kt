@@ -5,13 +5,9 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Base funnel set; later versions only append constants and never change an existing string.
  */
-enum class FunnelTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
     MULTIPLE_HOTELS("multiple-hotels");
-
-    override fun getValue(): String {
-        return value
-    }
 }

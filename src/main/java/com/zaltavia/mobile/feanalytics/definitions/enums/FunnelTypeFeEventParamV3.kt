@@ -5,15 +5,11 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * V2 plus CART; consumers keyed on the V2 strings still match the shared values.
  */
-enum class FunnelTypeFeEventParamV3(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV3(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
     MULTIPLE_HOTELS("multiple-hotels"),
     ACTIVITIES("activities"),
     CART("cart");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * V3 plus FLIGHT_CART, whose string "flight-cart" is distinct from "flight" and "cart".
  */
-enum class FunnelTypeFeEventParamV4(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV4(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
@@ -13,8 +13,4 @@ enum class FunnelTypeFeEventParamV4(private val value: String) : FeAnalyticsPara
     ACTIVITIES("activities"),
     CART("cart"),
     FLIGHT_CART("flight-cart");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * V4 plus MIX_AND_SAVE; each version is a superset of the one before.
  */
-enum class FunnelTypeFeEventParamV5(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV5(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
@@ -14,8 +14,4 @@ enum class FunnelTypeFeEventParamV5(private val value: String) : FeAnalyticsPara
     CART("cart"),
     FLIGHT_CART("flight-cart"),
     MIX_AND_SAVE("mix-and-save");
-
-    override fun getValue(): String {
-        return value
-    }
 }

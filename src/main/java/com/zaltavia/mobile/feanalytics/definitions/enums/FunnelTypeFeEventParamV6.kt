@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V5 plus PACKAGE; a value missing from the enum cannot be sent, so new funnels need a new
  * version.
  */
-enum class FunnelTypeFeEventParamV6(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV6(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
@@ -16,8 +16,4 @@ enum class FunnelTypeFeEventParamV6(private val value: String) : FeAnalyticsPara
     FLIGHT_CART("flight-cart"),
     MIX_AND_SAVE("mix-and-save"),
     PACKAGE("package");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * V6 plus two constants whose strings both start with "mrb-", kept as given rather than expanded.
  */
-enum class FunnelTypeFeEventParamV7(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV7(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
@@ -17,8 +17,4 @@ enum class FunnelTypeFeEventParamV7(private val value: String) : FeAnalyticsPara
     PACKAGE("package"),
     MRB_CHEAPEST_COMBO("mrb-cheapest-combo"),
     MRB_MAKE_YOUR_OWN_COMBO("mrb-make-your-own-combo");
-
-    override fun getValue(): String {
-        return value
-    }
 }

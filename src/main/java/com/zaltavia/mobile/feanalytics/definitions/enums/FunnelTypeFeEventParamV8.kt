@@ -5,7 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * V7 plus VEHICLE; twelve values in all, and every string from V1 through V7 is unchanged.
  */
-enum class FunnelTypeFeEventParamV8(private val value: String) : FeAnalyticsParam<String> {
+enum class FunnelTypeFeEventParamV8(override val value: String) : FeAnalyticsParam<String> {
     HOTEL("hotel"),
     FLIGHT("flight"),
     FLIGHTS_PLUS_HOTEL("flights-plus-hotel"),
@@ -18,8 +18,4 @@ enum class FunnelTypeFeEventParamV8(private val value: String) : FeAnalyticsPara
     MRB_CHEAPEST_COMBO("mrb-cheapest-combo"),
     MRB_MAKE_YOUR_OWN_COMBO("mrb-make-your-own-combo"),
     VEHICLE("vehicle");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,11 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Promotion scope is either a whole city or a single property.
  */
-enum class GroupBuyDealPromotionTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class GroupBuyDealPromotionTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     CITY("city"),
     PROPERTY("property");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,12 +5,8 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Three deal states, each sent as its lowercase name.
  */
-enum class GroupBuyDealTypeFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class GroupBuyDealTypeFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     UNLOCKED("unlocked"),
     REVEAL("reveal"),
     LOCKED("locked");
-
-    override fun getValue(): String {
-        return value
-    }
 }

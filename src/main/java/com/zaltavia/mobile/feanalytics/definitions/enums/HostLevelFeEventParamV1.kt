@@ -5,12 +5,8 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Three levels, each sent as its lowercase name rather than as a rank number.
  */
-enum class HostLevelFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class HostLevelFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     UNVERIFIED("unverified"),
     VERIFIED("verified"),
     TOP("top");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -5,11 +5,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
 /**
  * Two categories only; each string is the lowercase constant name.
  */
-enum class LandmarkCarouselCategoryFeEventParamV1(private val value: String) : FeAnalyticsParam<String> {
+enum class LandmarkCarouselCategoryFeEventParamV1(override val value: String) : FeAnalyticsParam<String> {
     TOP("top"),
     NEAREST("nearest");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * uppercase underscore form, so EN_US sends "en-us". The list has 51 entries and no French Canada
  * locale.
  */
-enum class LanguageLocaleFeEventParamV2(private val value: String) : FeAnalyticsParam<String> {
+enum class LanguageLocaleFeEventParamV2(override val value: String) : FeAnalyticsParam<String> {
     AR_AE("ar-ae"),
     BG_BG("bg-bg"),
     CA_ES("ca-es"),
@@ -59,8 +59,4 @@ enum class LanguageLocaleFeEventParamV2(private val value: String) : FeAnalytics
     ZH_CN("zh-cn"),
     ZH_HK("zh-hk"),
     ZH_TW("zh-tw");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * V2 plus FR_CA ("fr-ca"), inserted after FR_FR, which shifts the ordinal of every later constant
  * but none of the strings. Compare by value, not ordinal, across versions.
  */
-enum class LanguageLocaleFeEventParamV3(private val value: String) : FeAnalyticsParam<String> {
+enum class LanguageLocaleFeEventParamV3(override val value: String) : FeAnalyticsParam<String> {
     AR_AE("ar-ae"),
     BG_BG("bg-bg"),
     CA_ES("ca-es"),
@@ -59,8 +59,4 @@ enum class LanguageLocaleFeEventParamV3(private val value: String) : FeAnalytics
     ZH_CN("zh-cn"),
     ZH_HK("zh-hk"),
     ZH_TW("zh-tw");
-
-    override fun getValue(): String {
-        return value
-    }
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * skip 11 and 13, so ordinals drift from codes after IMPORTANT_NOTICE:
  * NHA_BOTTOM_HOST_PROFILE_SECTION has ordinal 11 but code 12.
  */
-enum class PropertySectionTypeFeEventParamV23(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV23(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -42,10 +42,4 @@ enum class PropertySectionTypeFeEventParamV23(private val value: Int) : FeAnalyt
     NHA_ENTIRE_APARTMENT(33),
     URGENCY_MESSAGE_HORIZONTAL_SCROLL(34),
     WHATS_NEAR_BY(35);
-
-    /**
-     * Returns the explicit code, never the ordinal, so reordering constants leaves emitted values
-     * unchanged.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * COOK_FOR_YOURSELF(37). Codes 11 and 13 stay unused, so POPULAR_FACILITIES has ordinal 12 but
  * code 14.
  */
-enum class PropertySectionTypeFeEventParamV24(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV24(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -44,10 +44,4 @@ enum class PropertySectionTypeFeEventParamV24(private val value: Int) : FeAnalyt
     WHATS_NEAR_BY(35),
     NHA_BASIC_INFO(36),
     COOK_FOR_YOURSELF(37);
-
-    /**
-     * Emits the declared code. Ordinal would give 12 instead of 14 for POPULAR_FACILITIES, so
-     * codes must not be replaced by ordinal.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * existing constant would change what it reports, because constants are identified by code, and 11
  * and 13 remain gaps.
  */
-enum class PropertySectionTypeFeEventParamV25(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV25(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -45,10 +45,4 @@ enum class PropertySectionTypeFeEventParamV25(private val value: Int) : FeAnalyt
     NHA_BASIC_INFO(36),
     COOK_FOR_YOURSELF(37),
     PROPERTY_HIGHLIGHTS(38);
-
-    /**
-     * The reported value is the constructor argument. Adding constants anywhere in the list does
-     * not shift other constants' codes.
-     */
-    override fun getValue(): Int = value
 }

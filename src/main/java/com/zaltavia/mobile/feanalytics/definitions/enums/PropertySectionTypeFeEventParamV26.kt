@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * unique within the enum; with gaps at 11 and 13, the last ordinal is 37 while the last code is
  * 39.
  */
-enum class PropertySectionTypeFeEventParamV26(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV26(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -46,10 +46,4 @@ enum class PropertySectionTypeFeEventParamV26(private val value: Int) : FeAnalyt
     COOK_FOR_YOURSELF(37),
     PROPERTY_HIGHLIGHTS(38),
     HOST_LEGAL_INFORMATION(39);
-
-    /**
-     * Returns the fixed code, which differs from ordinal by two for every constant after code 13,
-     * for example 39 against ordinal 37.
-     */
-    override fun getValue(): Int = value
 }

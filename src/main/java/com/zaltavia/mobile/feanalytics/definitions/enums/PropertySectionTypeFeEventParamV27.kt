@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * sparse, missing 11 and 13, so code-to-constant lookups cannot index values() by the number
  * directly.
  */
-enum class PropertySectionTypeFeEventParamV27(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV27(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -47,9 +47,4 @@ enum class PropertySectionTypeFeEventParamV27(private val value: Int) : FeAnalyt
     PROPERTY_HIGHLIGHTS(38),
     HOST_LEGAL_INFORMATION(39),
     POSITIVE_MENTIONED(40);
-
-    /**
-     * Returns the declared code, for example 40 for POSITIVE_MENTIONED, whose ordinal is 38.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * a code lookup must search entries by value; indexing values() with 41 would throw, since there
  * are only 40 constants.
  */
-enum class PropertySectionTypeFeEventParamV28(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV28(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -48,10 +48,4 @@ enum class PropertySectionTypeFeEventParamV28(private val value: Int) : FeAnalyt
     HOST_LEGAL_INFORMATION(39),
     POSITIVE_MENTIONED(40),
     STAYCATION_BANNER(41);
-
-    /**
-     * Returns the explicit code, not ordinal, so STAYCATION_BANNER reports 41 while its ordinal is
-     * 39.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * spanning codes 0 to 42, because 11 and 13 are skipped, so code and position disagree for
  * everything past IMPORTANT_NOTICE.
  */
-enum class PropertySectionTypeFeEventParamV29(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV29(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -49,9 +49,4 @@ enum class PropertySectionTypeFeEventParamV29(private val value: Int) : FeAnalyt
     POSITIVE_MENTIONED(40),
     STAYCATION_BANNER(41),
     CONTACT_HOST_QNA(42);
-
-    /**
-     * Reports the declared code, for example 42 for CONTACT_HOST_QNA at ordinal 40.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * constant: changing one alters the value reported for that section, and a duplicate would make
  * two sections indistinguishable.
  */
-enum class PropertySectionTypeFeEventParamV30(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV30(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -50,10 +50,4 @@ enum class PropertySectionTypeFeEventParamV30(private val value: Int) : FeAnalyt
     STAYCATION_BANNER(41),
     CONTACT_HOST_QNA(42),
     NSW_CODE_OF_CONDUCT(43);
-
-    /**
-     * Returns the constructor code. NSW_CODE_OF_CONDUCT reports 43 although its ordinal is 41,
-     * because codes 11 and 13 are unused.
-     */
-    override fun getValue(): Int = value
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * constants over codes 0 to 44; the two skipped numbers, 11 and 13, mean a lookup by value must
  * search entries rather than index values().
  */
-enum class PropertySectionTypeFeEventParamV31(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV31(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -51,9 +51,4 @@ enum class PropertySectionTypeFeEventParamV31(private val value: Int) : FeAnalyt
     CONTACT_HOST_QNA(42),
     NSW_CODE_OF_CONDUCT(43),
     RESTAURANT_ON_SITE(44);
-
-    /**
-     * Returns the declared code, so RESTAURANT_ON_SITE reports 44 while sitting at ordinal 42.
-     */
-    override fun getValue(): Int = value
 }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.common.FeAnalyticsParam
  * Its constants and codes run from PROPERTY_NONE(0) to NSW_CODE_OF_CONDUCT(43), with 11 and 13
  * unused. The highest code here is 43, so 42 constants cover codes 0 to 43.
  */
-enum class PropertySectionTypeFeEventParamV32(private val value: Int) : FeAnalyticsParam<Int> {
+enum class PropertySectionTypeFeEventParamV32(override val value: Int) : FeAnalyticsParam<Int> {
     PROPERTY_NONE(0),
     CHILD_POLICY(1),
     CANCELLATION_POLICY(2),
@@ -49,10 +49,4 @@ enum class PropertySectionTypeFeEventParamV32(private val value: Int) : FeAnalyt
     STAYCATION_BANNER(41),
     CONTACT_HOST_QNA(42),
     NSW_CODE_OF_CONDUCT(43);
-
-    /**
-     * Returns the explicit code rather than the ordinal; NSW_CODE_OF_CONDUCT reports 43 at ordinal
-     * 41.
-     */
-    override fun getValue(): Int = value
 }

@@ -9,8 +9,8 @@ object AccommodationScreenVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<AccommodationFeEvent> =
         ScreenFeAnalyticsEventData(
-            name = "visit",
-            version = 1,
-            params = hashMapOf()
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

@@ -12,10 +12,10 @@ object MobAccommodationEntryCardClickFeEvent {
      */
     fun v1(actionElementIndex: Int, accommodationType: AccommodationTypeFeEventParamV1): ElementFeAnalyticsEventData<AccommodationFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-accommodation-entry-card",
-            action = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-accommodation-entry-card",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 set("action_element_index", actionElementIndex)
                 set("accommodation_type", FeSerializer.serializeEnum(accommodationType))
             }
@@ -28,10 +28,10 @@ object MobAccommodationEntryCardClickFeEvent {
      */
     fun v2(actionElementIndex: Int, accommodationType: AccommodationTypeFeEventParamV2?): ElementFeAnalyticsEventData<AccommodationFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-accommodation-entry-card",
-            action = "click",
-            version = 2,
-            params = hashMapOf<String, Any?>()
+            actionElementName = "mob-accommodation-entry-card",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>()
                 .apply {
                     set("action_element_index", actionElementIndex)
                     set("accommodation_type", accommodationType)

@@ -9,9 +9,9 @@ object AddAnotherHotelClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<AddToCartFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "add-another-hotel",
-            action = "click",
-            version = 1,
-            params = hashMapOf()
+            actionElementName = "add-another-hotel",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

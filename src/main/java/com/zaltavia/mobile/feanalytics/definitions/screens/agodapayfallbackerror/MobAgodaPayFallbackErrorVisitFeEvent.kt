@@ -8,7 +8,7 @@ object MobAgodaPayFallbackErrorVisitFeEvent {
    */
   fun v1(): ScreenFeAnalyticsEventData<AgodaPayFallbackErrorFeEvent> {
     val params: MutableMap<String, Any> = HashMap()
-    return ScreenFeAnalyticsEventData<AgodaPayFallbackErrorFeEvent>(eventName = "visit",
-        schemaVersion = 1, params = params)
+    return ScreenFeAnalyticsEventData<AgodaPayFallbackErrorFeEvent>(actionType = "visit",
+        eventVersion = 1, eventParams = params)
   }
 }

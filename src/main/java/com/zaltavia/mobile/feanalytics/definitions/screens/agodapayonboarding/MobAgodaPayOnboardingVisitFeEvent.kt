@@ -8,7 +8,7 @@ object MobAgodaPayOnboardingVisitFeEvent {
    */
   fun v1(): ScreenFeAnalyticsEventData<AgodaPayOnboardingFeEvent> {
     val params: MutableMap<String, Any> = HashMap()
-    return ScreenFeAnalyticsEventData<AgodaPayOnboardingFeEvent>(eventName = "visit",
-        schemaVersion = 1, params = params)
+    return ScreenFeAnalyticsEventData<AgodaPayOnboardingFeEvent>(actionType = "visit",
+        eventVersion = 1, eventParams = params)
   }
 }

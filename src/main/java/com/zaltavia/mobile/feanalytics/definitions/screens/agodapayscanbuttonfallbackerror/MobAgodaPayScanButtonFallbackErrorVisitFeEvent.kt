@@ -9,7 +9,7 @@ object MobAgodaPayScanButtonFallbackErrorVisitFeEvent {
    */
   fun v1(): ScreenFeAnalyticsEventData<AgodaPayScanButtonFallbackErrorFeEvent> {
     val params: MutableMap<String, Any> = HashMap()
-    return ScreenFeAnalyticsEventData<AgodaPayScanButtonFallbackErrorFeEvent>(eventName = "visit",
-        schemaVersion = 1, params = params)
+    return ScreenFeAnalyticsEventData<AgodaPayScanButtonFallbackErrorFeEvent>(actionType = "visit",
+        eventVersion = 1, eventParams = params)
   }
 }

@@ -22,8 +22,8 @@ data class AgojigameMainFeContextV1(
    * Rebuilt on each read, so callers get a fresh map with exactly two keys: page_type_id 200264
    * and context_version 1.
    */
-  override val params: Map<String, Any>
-    get() = mutableMapOf<String, Any>().apply {
+  override fun getParams(): Map<String, Any>
+    = mutableMapOf<String, Any>().apply {
       put("page_type_id", pageTypeId)
       put("context_version", contextVersion)
     }

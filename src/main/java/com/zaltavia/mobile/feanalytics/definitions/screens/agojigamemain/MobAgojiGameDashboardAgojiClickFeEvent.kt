@@ -12,10 +12,10 @@ object MobAgojiGameDashboardAgojiClickFeEvent {
     actionElementIndex: Int
   ): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-dashboard-agoji",
-        actionName = "click",
-        contextVersion = 2,
-        params = mutableMapOf<String, Any>().apply {
+        actionElementName = "mob-agojigame-dashboard-agoji",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf<String, Any>().apply {
           // The index is sent as given, with no range check; zero and negative values pass through
           // unchanged.
           put("action_element_index", actionElementIndex)

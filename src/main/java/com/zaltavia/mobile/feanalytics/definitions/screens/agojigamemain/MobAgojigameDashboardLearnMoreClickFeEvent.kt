@@ -10,10 +10,10 @@ object MobAgojigameDashboardLearnMoreClickFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-dashboard-learnmore",
-        actionName = "click",
-        contextVersion = 2,
-        params = mutableMapOf<String, Any>()
+        actionElementName = "mob-agojigame-dashboard-learnmore",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf<String, Any>()
     )
   }
 }

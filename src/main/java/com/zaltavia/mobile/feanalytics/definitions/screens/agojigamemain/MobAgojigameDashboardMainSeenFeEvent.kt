@@ -9,10 +9,10 @@ object MobAgojigameDashboardMainSeenFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-dashboard-main",
-        actionName = "seen",
-        contextVersion = 2,
-        params = mutableMapOf<String, Any>()
+        actionElementName = "mob-agojigame-dashboard-main",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf<String, Any>()
     )
   }
 }

@@ -10,9 +10,9 @@ object MobAgojigameDashboardMainVisitFeEvent {
    */
   fun v1(): ScreenFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ScreenFeAnalyticsEventData<AgojigameMainFeEvent>(
-        actionName = "visit",
-        contextVersion = 1,
-        params = mutableMapOf()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
   }
 }

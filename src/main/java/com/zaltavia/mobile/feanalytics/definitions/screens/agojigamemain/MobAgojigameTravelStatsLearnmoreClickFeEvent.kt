@@ -10,10 +10,10 @@ object MobAgojigameTravelStatsLearnmoreClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-travel-stats-learnmore",
-        actionName = "click",
-        contextVersion = 1,
-        params = mutableMapOf<String, Any>()
+        actionElementName = "mob-agojigame-travel-stats-learnmore",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf<String, Any>()
     )
   }
 }

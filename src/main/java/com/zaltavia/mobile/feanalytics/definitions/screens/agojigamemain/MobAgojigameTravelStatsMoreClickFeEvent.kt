@@ -9,10 +9,10 @@ object MobAgojigameTravelStatsMoreClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-travel-stats-more",
-        actionName = "click",
-        contextVersion = 1,
-        params = mutableMapOf<String, Any>()
+        actionElementName = "mob-agojigame-travel-stats-more",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf<String, Any>()
     )
   }
 }

@@ -10,10 +10,10 @@ object MobAgojigameTravelStatsSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<AgojigameMainFeEvent> {
     return ElementFeAnalyticsEventData<AgojigameMainFeEvent>(
-        elementName = "mob-agojigame-travel-stats",
-        actionName = "seen",
-        contextVersion = 1,
-        params = mutableMapOf<String, Any>()
+        actionElementName = "mob-agojigame-travel-stats",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf<String, Any>()
     )
   }
 }

@@ -8,10 +8,10 @@ object MobASODetailLoadingErrorSeenFeEvent {
      * Fired when the error state of ASO detail loading is shown. Version 1 with empty params.
      */
     fun v1(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-aso-detail-loading-error",
-                                actionName = "seen",
-                                contextVersion = 1,
-                                params = mutableMapOf<String, Any>()
+                                actionElementName = "mob-aso-detail-loading-error",
+                                actionType = "seen",
+                                eventVersion = 1,
+                                eventParams = mutableMapOf<String, Any>()
                             )
 
     

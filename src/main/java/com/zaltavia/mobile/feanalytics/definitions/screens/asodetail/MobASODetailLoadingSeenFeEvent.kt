@@ -8,10 +8,10 @@ object MobASODetailLoadingSeenFeEvent {
      * Fired when the loading state of ASO detail is shown. Version 1 with no params.
      */
     fun v1(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-aso-detail-loading",
-                                actionName = "seen",
-                                contextVersion = 1,
-                                params = mutableMapOf<String, Any>()
+                                actionElementName = "mob-aso-detail-loading",
+                                actionType = "seen",
+                                eventVersion = 1,
+                                eventParams = mutableMapOf<String, Any>()
                             )
 
     

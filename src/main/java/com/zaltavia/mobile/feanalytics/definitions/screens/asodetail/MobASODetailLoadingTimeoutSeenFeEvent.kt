@@ -8,10 +8,10 @@ object MobASODetailLoadingTimeoutSeenFeEvent {
      * Fired when ASO detail loading reaches its timeout state. Version 1 with empty params.
      */
     fun v1(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-aso-detail-loading-timeout",
-                                actionName = "seen",
-                                contextVersion = 1,
-                                params = mutableMapOf<String, Any>()
+                                actionElementName = "mob-aso-detail-loading-timeout",
+                                actionType = "seen",
+                                eventVersion = 1,
+                                eventParams = mutableMapOf<String, Any>()
                             )
 
     

@@ -9,10 +9,10 @@ object MobASOSelectClickFeEvent {
      * under their own keys.
      */
     fun v2(propertyId: Long, rateCategoryId: Int): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-aso-select",
-                                actionName = "click",
-                                contextVersion = 2,
-                                params = mutableMapOf<String, Any>().apply {
+                                actionElementName = "mob-aso-select",
+                                actionType = "click",
+                                eventVersion = 2,
+                                eventParams = mutableMapOf<String, Any>().apply {
                                                 // Key order follows insertion because mutableMapOf
                                                 // is a LinkedHashMap: property_id comes first, then
                                                 // rate_category_id.

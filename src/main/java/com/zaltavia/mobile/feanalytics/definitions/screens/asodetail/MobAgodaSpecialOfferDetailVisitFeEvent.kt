@@ -9,9 +9,9 @@ object MobAgodaSpecialOfferDetailVisitFeEvent {
      * by property and rate category.
      */
     fun v2(propertyId: Long, rateCategoryId: Int): ScreenFeAnalyticsEventData<ASODetailFeEvent> = ScreenFeAnalyticsEventData<ASODetailFeEvent>(
-                                actionName = "visit",
-                                contextVersion = 2,
-                                params = mutableMapOf<String, Any>().apply {
+                                actionType = "visit",
+                                eventVersion = 2,
+                                eventParams = mutableMapOf<String, Any>().apply {
                                                 put("property_id", propertyId)
                                                 put("rate_category_id", rateCategoryId)
                                             }

@@ -10,10 +10,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
      * format check; an empty string passes through unchanged.
      */
     fun v2(hhCheckinTime: String, hhCheckoutTime: String): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-capsule",
-                                actionName = "click",
-                                contextVersion = 2,
-                                params = mutableMapOf<String, Any>().apply {
+                                actionElementName = "mob-time-selector-capsule",
+                                actionType = "click",
+                                eventVersion = 2,
+                                eventParams = mutableMapOf<String, Any>().apply {
                                                 put("hh_checkin_time", hhCheckinTime)
                                                 put("hh_checkout_time", hhCheckoutTime)
                                             }
@@ -24,10 +24,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
      * a null argument is kept as a null value under its key, not dropped.
      */
     fun v3(hhCheckinTime: String, hhCheckoutTime: String, dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-capsule",
-                                actionName = "click",
-                                contextVersion = 3,
-                                params = mutableMapOf<String, Any?>().apply {
+                                actionElementName = "mob-time-selector-capsule",
+                                actionType = "click",
+                                eventVersion = 3,
+                                eventParams = mutableMapOf<String, Any?>().apply {
                                                 put("hh_checkin_time", hhCheckinTime)
                                                 put("hh_checkout_time", hhCheckoutTime)
                                                 // The key is present even when dayUseType is null,

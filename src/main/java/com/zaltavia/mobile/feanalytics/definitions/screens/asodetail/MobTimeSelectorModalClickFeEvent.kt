@@ -9,10 +9,10 @@ object MobTimeSelectorModalClickFeEvent {
      * Version 2 modal click carries no params; v3 is the only version that reports day_use_type.
      */
     fun v2(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-modal",
-                                actionName = "click",
-                                contextVersion = 2,
-                                params = mutableMapOf<String, Any>()
+                                actionElementName = "mob-time-selector-modal",
+                                actionType = "click",
+                                eventVersion = 2,
+                                eventParams = mutableMapOf<String, Any>()
                             )
 
     /**
@@ -20,10 +20,10 @@ object MobTimeSelectorModalClickFeEvent {
      * entry, day_use_type mapped to null.
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-modal",
-                                actionName = "click",
-                                contextVersion = 3,
-                                params = mutableMapOf<String, Any?>().apply {
+                                actionElementName = "mob-time-selector-modal",
+                                actionType = "click",
+                                eventVersion = 3,
+                                eventParams = mutableMapOf<String, Any?>().apply {
                                                 put("day_use_type", dayUseType)
                                             }
                             )

@@ -9,10 +9,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
      * Version 2 of the select button click, with an empty params map.
      */
     fun v2(): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-select-button",
-                                actionName = "click",
-                                contextVersion = 2,
-                                params = mutableMapOf<String, Any>()
+                                actionElementName = "mob-time-selector-select-button",
+                                actionType = "click",
+                                eventVersion = 2,
+                                eventParams = mutableMapOf<String, Any>()
                             )
 
     /**
@@ -20,10 +20,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
      * which leaves a null value in the Any? map.
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASODetailFeEvent> = ElementFeAnalyticsEventData<ASODetailFeEvent>(
-                                elementName = "mob-time-selector-select-button",
-                                actionName = "click",
-                                contextVersion = 3,
-                                params = mutableMapOf<String, Any?>().apply {
+                                actionElementName = "mob-time-selector-select-button",
+                                actionType = "click",
+                                eventVersion = 3,
+                                eventParams = mutableMapOf<String, Any?>().apply {
                                                 put("day_use_type", dayUseType)
                                             }
                             )

@@ -12,10 +12,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<ASODetailFeEvent> {
 
         return ElementFeAnalyticsEventData(
-            objectType = "mob-time-selector-warning-message",
-            action = "seen",
-            version = 2,
-            properties = hashMapOf<String, Any?>()
+            actionElementName = "mob-time-selector-warning-message",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 
@@ -27,10 +27,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params["day_use_type"] = dayUseType
         return ElementFeAnalyticsEventData(
-            objectType = "mob-time-selector-warning-message",
-            action = "seen",
-            version = 3,
-            properties = params
+            actionElementName = "mob-time-selector-warning-message",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

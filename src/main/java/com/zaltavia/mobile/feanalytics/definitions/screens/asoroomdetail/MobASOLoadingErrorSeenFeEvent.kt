@@ -7,10 +7,10 @@ object MobASOLoadingErrorSeenFeEvent
     // Fired with no extra properties; the screen context supplies the identifying fields.
     fun v1(): ElementFeAnalyticsEventData<ASORoomDetailFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-loading-error",
-            action = "seen",
-            version = 1,
-            properties = hashMapOf<String, Any?>()
+            actionElementName = "mob-aso-loading-error",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 }

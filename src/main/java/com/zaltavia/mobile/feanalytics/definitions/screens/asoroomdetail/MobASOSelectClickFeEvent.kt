@@ -7,10 +7,10 @@ object MobASOSelectClickFeEvent
     // Fired with no extra properties; the screen context supplies the identifying fields.
     fun v1(): ElementFeAnalyticsEventData<ASORoomDetailFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-select",
-            action = "click",
-            version = 1,
-            properties = hashMapOf<String, Any?>()
+            actionElementName = "mob-aso-select",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 }

@@ -9,9 +9,9 @@ object MobAgodaSpecialOfferDetailVisitFeEvent {
      */
     fun v1() : ScreenFeAnalyticsEventData<ASORoomDetailFeEvent> {
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
-            properties = hashMapOf<String, Any?>()
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 }

@@ -7,10 +7,10 @@ object MobASORoomOffersDetailButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> {
 
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-room-offers-detail-button",
-            action = "click",
-            version = 1,
-            properties = hashMapOf<String, Any?>()
+            actionElementName = "mob-aso-room-offers-detail-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 
@@ -27,10 +27,10 @@ object MobASORoomOffersDetailButtonClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params["rate_category_id"] = rateCategoryId
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-room-offers-detail-button",
-            action = "click",
-            version = 2,
-            properties = params
+            actionElementName = "mob-aso-room-offers-detail-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

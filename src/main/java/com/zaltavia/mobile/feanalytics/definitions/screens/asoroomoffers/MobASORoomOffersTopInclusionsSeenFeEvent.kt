@@ -7,10 +7,10 @@ object MobASORoomOffersTopInclusionsSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> {
 
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-room-offers-top-inclusions",
-            action = "seen",
-            version = 1,
-            properties = hashMapOf<String, Any?>()
+            actionElementName = "mob-aso-room-offers-top-inclusions",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>()
         )
     }
 
@@ -27,10 +27,10 @@ object MobASORoomOffersTopInclusionsSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params["rate_category_id"] = rateCategoryId
         return ElementFeAnalyticsEventData(
-            objectType = "mob-aso-room-offers-top-inclusions",
-            action = "seen",
-            version = 2,
-            properties = params
+            actionElementName = "mob-aso-room-offers-top-inclusions",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

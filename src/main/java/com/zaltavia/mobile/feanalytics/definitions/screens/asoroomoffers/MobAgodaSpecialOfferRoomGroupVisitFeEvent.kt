@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
  */
 object MobAgodaSpecialOfferRoomGroupVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<ASORoomOffersFeEvent> = ScreenFeAnalyticsEventData(
-        screenName = "visit",
-        versionNumber = 1,
-        params = hashMapOf()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 2 adds rate_category_id; version 1 sends an empty params map.
      */
     fun v2(rateCategoryId: Int): ScreenFeAnalyticsEventData<ASORoomOffersFeEvent> = ScreenFeAnalyticsEventData(
-        screenName = "visit",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionType = "visit",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId
         )
     )

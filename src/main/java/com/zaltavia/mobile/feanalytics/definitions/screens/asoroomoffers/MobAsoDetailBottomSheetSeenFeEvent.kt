@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventP
  */
 object MobAsoDetailBottomSheetSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet",
-        verb = "seen",
-        versionNumber = 2,
-        params = hashMapOf()
+        actionElementName = "mob-aso-detail-bottom-sheet",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 
     /**
@@ -20,10 +20,10 @@ object MobAsoDetailBottomSheetSeenFeEvent {
      * null value.
      */
     fun v3(stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet",
-        verb = "seen",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-aso-detail-bottom-sheet",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "stay_package_type" to stayPackageType
         )
     )
@@ -32,10 +32,10 @@ object MobAsoDetailBottomSheetSeenFeEvent {
      * Same params as v3 but tagged version 4; the two are told apart only by versionNumber.
      */
     fun v4(stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet",
-        verb = "seen",
-        versionNumber = 4,
-        params = hashMapOf(
+        actionElementName = "mob-aso-detail-bottom-sheet",
+        actionType = "seen",
+        eventVersion = 4,
+        eventParams = hashMapOf(
         "stay_package_type" to stayPackageType
         )
     )
@@ -44,10 +44,10 @@ object MobAsoDetailBottomSheetSeenFeEvent {
      * Version 5 drops stay_package_type and sends an empty params map again.
      */
     fun v5(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet",
-        verb = "seen",
-        versionNumber = 5,
-        params = hashMapOf()
+        actionElementName = "mob-aso-detail-bottom-sheet",
+        actionType = "seen",
+        eventVersion = 5,
+        eventParams = hashMapOf()
     )
 
 }

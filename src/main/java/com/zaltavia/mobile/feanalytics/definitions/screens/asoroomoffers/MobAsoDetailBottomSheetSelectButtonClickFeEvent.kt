@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventP
  */
 object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
     fun v3(stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet-select-button",
-        verb = "click",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "stay_package_type" to stayPackageType
         )
     )
@@ -22,10 +22,10 @@ object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
      * key.
      */
     fun v4(stayPackageType: StayPackageTypeFeEventParamV3?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-aso-detail-bottom-sheet-select-button",
-        verb = "click",
-        versionNumber = 4,
-        params = hashMapOf(
+        actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+        actionType = "click",
+        eventVersion = 4,
+        eventParams = hashMapOf(
         "stay_package_type" to stayPackageType
         )
     )

@@ -10,20 +10,20 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventP
  */
 object MobRoomOffersASOOfferMoreInfoClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-more-info",
-        verb = "click",
-        versionNumber = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-offers-aso-offer-more-info",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * rate_category_id is a non-null Int, so every v2 and later event carries it.
      */
     fun v2(rateCategoryId: Int): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-more-info",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-more-info",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId
         )
     )
@@ -33,10 +33,10 @@ object MobRoomOffersASOOfferMoreInfoClickFeEvent {
      * and is stored under its key as is.
      */
     fun v3(rateCategoryId: Int, stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-more-info",
-        verb = "click",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-more-info",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId,
         "stay_package_type" to stayPackageType
         )
@@ -47,10 +47,10 @@ object MobRoomOffersASOOfferMoreInfoClickFeEvent {
      * versionNumber change.
      */
     fun v4(rateCategoryId: Int, stayPackageType: StayPackageTypeFeEventParamV3?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-more-info",
-        verb = "click",
-        versionNumber = 4,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-more-info",
+        actionType = "click",
+        eventVersion = 4,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId,
         "stay_package_type" to stayPackageType
         )

@@ -10,20 +10,20 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.StayPackageTypeFeEventP
  */
 object MobRoomOffersASOOfferNameSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-name",
-        verb = "seen",
-        versionNumber = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-offers-aso-offer-name",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 2 adds rate_category_id; version 1 has an empty params map.
      */
     fun v2(rateCategoryId: Int): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-name",
-        verb = "seen",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-name",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId
         )
     )
@@ -32,10 +32,10 @@ object MobRoomOffersASOOfferNameSeenFeEvent {
      * A nullable stayPackageType is stored under its key even when null.
      */
     fun v3(rateCategoryId: Int, stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-name",
-        verb = "seen",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-name",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId,
         "stay_package_type" to stayPackageType
         )
@@ -45,10 +45,10 @@ object MobRoomOffersASOOfferNameSeenFeEvent {
      * Version 4 uses the V3 enum type for stay_package_type; its keys match v3.
      */
     fun v4(rateCategoryId: Int, stayPackageType: StayPackageTypeFeEventParamV3?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-aso-offer-name",
-        verb = "seen",
-        versionNumber = 4,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-aso-offer-name",
+        actionType = "seen",
+        eventVersion = 4,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId,
         "stay_package_type" to stayPackageType
         )

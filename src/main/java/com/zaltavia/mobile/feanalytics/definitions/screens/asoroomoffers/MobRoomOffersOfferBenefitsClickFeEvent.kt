@@ -7,20 +7,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRoomOffersOfferBenefitsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-offer-benefits",
-        verb = "click",
-        versionNumber = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-offers-offer-benefits",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * rateCategoryId is non-null, so a v2 event always has rate_category_id.
      */
     fun v2(rateCategoryId: Int): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-offer-benefits",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-offer-benefits",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId
         )
     )

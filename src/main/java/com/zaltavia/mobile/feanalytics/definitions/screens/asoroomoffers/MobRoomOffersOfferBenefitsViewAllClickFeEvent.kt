@@ -7,20 +7,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRoomOffersOfferBenefitsViewAllClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-offer-benefits-view-all",
-        verb = "click",
-        versionNumber = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-offers-offer-benefits-view-all",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 2 sends rate_category_id as a non-null Int; version 1 sends no params.
      */
     fun v2(rateCategoryId: Int): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-room-offers-offer-benefits-view-all",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-offer-benefits-view-all",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "rate_category_id" to rateCategoryId
         )
     )

@@ -48,9 +48,9 @@ public object MobRoomTileBookNowClickFeEvent {
         stayPackageType: StayPackageTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 9,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 9,
             eventParams =
                 hashMapOf(
                     "property_id" to propertyId,
@@ -99,9 +99,9 @@ public object MobRoomTileBookNowClickFeEvent {
         stayPackageType: StayPackageTypeFeEventParamV2?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 10,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 10,
             eventParams =
                 hashMapOf(
                     "property_id" to propertyId,
@@ -158,9 +158,9 @@ public object MobRoomTileBookNowClickFeEvent {
         roomCancellationPolicyCode: String
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 11,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 11,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -221,9 +221,9 @@ public object MobRoomTileBookNowClickFeEvent {
         mixAndSaveDiscount: Double?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 12,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 12,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -285,9 +285,9 @@ public object MobRoomTileBookNowClickFeEvent {
         roomCancellationPolicyCode: String
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 13,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 13,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -345,9 +345,9 @@ public object MobRoomTileBookNowClickFeEvent {
         hotelPricePerBook: Double
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 14,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 14,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -408,9 +408,9 @@ public object MobRoomTileBookNowClickFeEvent {
         propertyIsBookonrequest: Boolean?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 15,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 15,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -472,9 +472,9 @@ public object MobRoomTileBookNowClickFeEvent {
         propertyIsBookonrequest: Boolean?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 16,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 16,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -537,9 +537,9 @@ public object MobRoomTileBookNowClickFeEvent {
         actionElementValue: AgodaPickRecommendationTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 17,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 17,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,
@@ -604,9 +604,9 @@ public object MobRoomTileBookNowClickFeEvent {
         propertyIsBookonrequest: Boolean?
     ): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> =
         ElementFeAnalyticsEventData(
-            elementViewName = "mob-room-tile-book-now",
-            elementEventName = "click",
-            schemaVersion = 18,
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 18,
             eventParams =
                 hashMapOf(
                     "master_room_id" to masterRoomId,

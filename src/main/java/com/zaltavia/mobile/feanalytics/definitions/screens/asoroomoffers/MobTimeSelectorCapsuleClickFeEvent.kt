@@ -12,10 +12,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
      * format.
      */
     fun v2(hhCheckinTime: String, hhCheckoutTime: String): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-capsule",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-capsule",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
         "hh_checkin_time" to hhCheckinTime,
         "hh_checkout_time" to hhCheckoutTime
         )
@@ -25,10 +25,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
      * Version 3 adds a nullable dayUseType, which is stored under its key even when null.
      */
     fun v3(hhCheckinTime: String, hhCheckoutTime: String, dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-capsule",
-        verb = "click",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-capsule",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "hh_checkin_time" to hhCheckinTime,
         "hh_checkout_time" to hhCheckoutTime,
         "day_use_type" to dayUseType

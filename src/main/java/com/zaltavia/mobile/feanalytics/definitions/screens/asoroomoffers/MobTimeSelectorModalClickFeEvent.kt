@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.DayUseTypeFeEventParamV
  */
 object MobTimeSelectorModalClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-modal",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf()
+        actionElementName = "mob-time-selector-modal",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 3 adds day_use_type; a null value still adds the key to the map.
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-modal",
-        verb = "click",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-modal",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "day_use_type" to dayUseType
         )
     )

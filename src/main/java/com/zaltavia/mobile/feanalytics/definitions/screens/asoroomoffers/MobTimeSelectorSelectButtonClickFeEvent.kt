@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.DayUseTypeFeEventParamV
  */
 object MobTimeSelectorSelectButtonClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-select-button",
-        verb = "click",
-        versionNumber = 2,
-        params = hashMapOf()
+        actionElementName = "mob-time-selector-select-button",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 3 adds day_use_type, which may be null but is always present as a key.
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-select-button",
-        verb = "click",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-select-button",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "day_use_type" to dayUseType
         )
     )

@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.DayUseTypeFeEventParamV
  */
 object MobTimeSelectorWarningMessageSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-warning-message",
-        verb = "seen",
-        versionNumber = 2,
-        params = hashMapOf()
+        actionElementName = "mob-time-selector-warning-message",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 
     /**
      * Version 3 adds a nullable dayUseType, which is written under its key even when null.
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<ASORoomOffersFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-time-selector-warning-message",
-        verb = "seen",
-        versionNumber = 3,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-warning-message",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf(
         "day_use_type" to dayUseType
         )
     )

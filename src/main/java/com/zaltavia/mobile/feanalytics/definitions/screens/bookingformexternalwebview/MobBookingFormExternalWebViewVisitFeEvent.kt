@@ -9,8 +9,8 @@ object MobBookingFormExternalWebViewVisitFeEvent {
         // This event carries no parameters of its own; the map is passed empty.
         val params = HashMap<String, Any?>()
         return ScreenFeAnalyticsEventData(
-            screenAction = "visit",
-            eventDataVersion = 1,
+            actionType = "visit",
+            eventVersion = 1,
             params
         )
     }

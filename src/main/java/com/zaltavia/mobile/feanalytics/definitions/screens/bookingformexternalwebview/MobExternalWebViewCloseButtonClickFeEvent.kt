@@ -10,9 +10,9 @@ object MobExternalWebViewCloseButtonClickFeEvent {
         // version.
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-external-web-view-close-button",
-            screenAction = "click",
-            eventDataVersion = 1,
+            actionElementName = "mob-external-web-view-close-button",
+            actionType = "click",
+            eventVersion = 1,
             params
         )
     }

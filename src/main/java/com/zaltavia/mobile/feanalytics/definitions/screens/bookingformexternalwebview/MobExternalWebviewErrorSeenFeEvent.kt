@@ -16,9 +16,9 @@ object MobExternalWebviewErrorSeenFeEvent {
         // The element is spelled "webview" here, while the close button uses "web-view"; the two
         // strings differ and are not interchangeable.
         return ElementFeAnalyticsEventData(
-            element = "mob-external-webview-error",
-            screenAction = "seen",
-            eventDataVersion = 1,
+            actionElementName = "mob-external-webview-error",
+            actionType = "seen",
+            eventVersion = 1,
             params
         )
     }

@@ -10,8 +10,8 @@ object BookingFormPromotionsScreenVisitFeEvent {
         // releases.
         val params = HashMap<String, Any?>()
         return ScreenFeAnalyticsEventData(
-            screenAction = "visit",
-            eventDataVersion = 2,
+            actionType = "visit",
+            eventVersion = 2,
             params
         )
     }

@@ -12,9 +12,9 @@ object MobApplyPromotionClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-apply-promotion",
-            screenAction = "click",
-            eventDataVersion = 1,
+            actionElementName = "mob-apply-promotion",
+            actionType = "click",
+            eventVersion = 1,
             params
         )
     }
@@ -26,9 +26,9 @@ object MobApplyPromotionClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-apply-promotion",
-            screenAction = "click",
-            eventDataVersion = 2,
+            actionElementName = "mob-apply-promotion",
+            actionType = "click",
+            eventVersion = 2,
             params
         )
     }
@@ -37,9 +37,9 @@ object MobApplyPromotionClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-apply-promotion",
-            screenAction = "click",
-            eventDataVersion = 3,
+            actionElementName = "mob-apply-promotion",
+            actionType = "click",
+            eventVersion = 3,
             params
         )
     }
@@ -49,9 +49,9 @@ object MobApplyPromotionClickFeEvent {
         val params = HashMap<String, Any?>()
         params["promotion_campaign_id"] = promotionCampaignId
         return ElementFeAnalyticsEventData(
-            element = "mob-apply-promotion",
-            screenAction = "click",
-            eventDataVersion = 4,
+            actionElementName = "mob-apply-promotion",
+            actionType = "click",
+            eventVersion = 4,
             params
         )
     }

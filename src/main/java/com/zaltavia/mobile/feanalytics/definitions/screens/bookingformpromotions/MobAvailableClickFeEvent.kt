@@ -14,10 +14,10 @@ object MobAvailableClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-available",
-            action = "click",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-available",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -28,10 +28,10 @@ object MobAvailableClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-available",
-            action = "click",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-available",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     
@@ -42,10 +42,10 @@ object MobAvailableClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-available",
-            action = "click",
-            version = 3,
-            props = eventData
+            actionElementName = "mob-available",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventData
         )
     }
     

@@ -11,10 +11,10 @@ object MobCashbackBadgeClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge",
-            action = "click",
-            version = 4,
-            props = eventData
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = eventData
         )
     }
     

@@ -12,10 +12,10 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge-more-info",
-            action = "seen",
-            version = 4,
-            props = eventData
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = eventData
         )
     }
     

@@ -11,10 +11,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge-more-info-terms",
-            action = "click",
-            version = 4,
-            props = eventData
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = eventData
         )
     }
     

@@ -11,10 +11,10 @@ object MobCashbackBadgeSeenFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge",
-            action = "seen",
-            version = 4,
-            props = eventData
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = eventData
         )
     }
     

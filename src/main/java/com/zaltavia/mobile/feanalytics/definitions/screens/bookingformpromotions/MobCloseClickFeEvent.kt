@@ -11,10 +11,10 @@ object MobCloseClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-close",
-            action = "click",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-close",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -25,10 +25,10 @@ object MobCloseClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-close",
-            action = "click",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-close",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     
@@ -39,10 +39,10 @@ object MobCloseClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-close",
-            action = "click",
-            version = 3,
-            props = eventData
+            actionElementName = "mob-close",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventData
         )
     }
     

@@ -12,10 +12,10 @@ object MobExpiredClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-expired",
-            action = "click",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-expired",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -26,10 +26,10 @@ object MobExpiredClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-expired",
-            action = "click",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-expired",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     
@@ -40,10 +40,10 @@ object MobExpiredClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-expired",
-            action = "click",
-            version = 3,
-            props = eventData
+            actionElementName = "mob-expired",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventData
         )
     }
     

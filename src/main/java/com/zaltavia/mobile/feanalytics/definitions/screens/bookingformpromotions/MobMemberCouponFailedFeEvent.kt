@@ -12,10 +12,10 @@ object MobMemberCouponFailedFeEvent {
             "member_coupon_error_status_code" to memberCouponErrorStatusCode
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-member-coupon",
-            action = "failed",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-member-coupon",
+            actionType = "failed",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

@@ -11,10 +11,10 @@ object MobMemberCouponStartFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-member-coupon",
-            action = "start",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-member-coupon",
+            actionType = "start",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

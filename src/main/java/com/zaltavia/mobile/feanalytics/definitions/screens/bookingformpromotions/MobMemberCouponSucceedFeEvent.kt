@@ -12,10 +12,10 @@ object MobMemberCouponSucceedFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-member-coupon",
-            action = "succeed",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-member-coupon",
+            actionType = "succeed",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

@@ -12,10 +12,10 @@ object MobPromotionClipboardLoadLoadFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-load",
-            action = "load",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-load",
+            actionType = "load",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

@@ -12,10 +12,10 @@ object MobPromotionClipboardReceivedReceivedFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-received",
-            action = "received",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-received",
+            actionType = "received",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

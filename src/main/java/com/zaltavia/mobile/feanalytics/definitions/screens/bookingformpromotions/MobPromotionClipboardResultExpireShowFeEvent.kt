@@ -12,10 +12,10 @@ object MobPromotionClipboardResultExpireShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-result-expire",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-result-expire",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

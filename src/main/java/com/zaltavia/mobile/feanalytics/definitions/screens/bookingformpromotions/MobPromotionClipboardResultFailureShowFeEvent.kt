@@ -12,10 +12,10 @@ object MobPromotionClipboardResultFailureShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-result-failure",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-result-failure",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

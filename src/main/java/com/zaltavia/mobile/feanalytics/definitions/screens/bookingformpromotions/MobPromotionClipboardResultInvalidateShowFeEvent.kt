@@ -12,10 +12,10 @@ object MobPromotionClipboardResultInvalidateShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-result-invalidate",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-result-invalidate",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

@@ -12,10 +12,10 @@ object MobPromotionClipboardResultSuccessShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-clipboard-result-success",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-clipboard-result-success",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

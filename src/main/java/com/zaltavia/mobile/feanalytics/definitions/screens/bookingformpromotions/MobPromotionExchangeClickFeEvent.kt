@@ -12,10 +12,10 @@ object MobPromotionExchangeClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange",
-            action = "click",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-exchange",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -26,10 +26,10 @@ object MobPromotionExchangeClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange",
-            action = "click",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-promotion-exchange",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     
@@ -40,10 +40,10 @@ object MobPromotionExchangeClickFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange",
-            action = "click",
-            version = 3,
-            props = eventData
+            actionElementName = "mob-promotion-exchange",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventData
         )
     }
     
@@ -56,10 +56,10 @@ object MobPromotionExchangeClickFeEvent {
             "promotion_code" to promotionCode
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange",
-            action = "click",
-            version = 4,
-            props = eventData
+            actionElementName = "mob-promotion-exchange",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = eventData
         )
     }
     

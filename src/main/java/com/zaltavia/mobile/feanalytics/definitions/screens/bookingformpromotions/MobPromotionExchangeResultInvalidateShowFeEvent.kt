@@ -11,10 +11,10 @@ object MobPromotionExchangeResultInvalidateShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange-result-invalidate",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-exchange-result-invalidate",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -26,10 +26,10 @@ object MobPromotionExchangeResultInvalidateShowFeEvent {
             "promotion_code" to promotionCode
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange-result-invalidate",
-            action = "show",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-promotion-exchange-result-invalidate",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     

@@ -11,10 +11,10 @@ object MobPromotionExchangeResultSuccessShowFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange-result-success",
-            action = "show",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-exchange-result-success",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     
@@ -26,10 +26,10 @@ object MobPromotionExchangeResultSuccessShowFeEvent {
             "promotion_code" to promotionCode
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange-result-success",
-            action = "show",
-            version = 2,
-            props = eventData
+            actionElementName = "mob-promotion-exchange-result-success",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = eventData
         )
     }
     

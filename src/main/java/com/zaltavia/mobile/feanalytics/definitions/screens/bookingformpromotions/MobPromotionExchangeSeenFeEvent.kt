@@ -12,10 +12,10 @@ object MobPromotionExchangeSeenFeEvent {
         val eventData = hashMapOf<String, Any?>(
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promotion-exchange",
-            action = "seen",
-            version = 1,
-            props = eventData
+            actionElementName = "mob-promotion-exchange",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventData
         )
     }
     

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPromotionListSeenFeEvent {
 
     fun v2(promotionCampaignIds: Collection<String>): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-promotion-list",
-        action = "seen",
-        version = 2,
-        params = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-promotion-list",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>().apply {
             // The whole collection is stored as one value under a single key, so an empty
             // collection still sends the key.
             put("promotion_campaign_ids", promotionCampaignIds)

@@ -12,10 +12,10 @@ object MobPromotionSignInClickFeEvent {
      * this event.
      */
     fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-promotion-sign-in",
-        action = "click",
-        version = 1,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-promotion-sign-in",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>()
     )
 
 }

@@ -11,27 +11,27 @@ object MobPromotionTermsAndConditionsClickFeEvent {
      * Version 1 carries no params, so a call site picks a version only by which function it calls.
      */
     fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-promotion-terms-and-conditions",
-        action = "click",
-        version = 1,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-promotion-terms-and-conditions",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>()
     )
 
     fun v2(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-promotion-terms-and-conditions",
-        action = "click",
-        version = 2,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-promotion-terms-and-conditions",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>()
     )
 
     /**
      * Version 3 is still parameterless; keep its version number distinct from v1 and v2.
      */
     fun v3(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-promotion-terms-and-conditions",
-        action = "click",
-        version = 3,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-promotion-terms-and-conditions",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf<String, Any>()
     )
 
 }

@@ -8,27 +8,27 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobRedeemedClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-redeemed",
-        action = "click",
-        version = 1,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-redeemed",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>()
     )
 
     fun v2(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-redeemed",
-        action = "click",
-        version = 2,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-redeemed",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>()
     )
 
     /**
      * Adding a version means a new function with the next number, leaving earlier ones untouched.
      */
     fun v3(): ElementFeAnalyticsEventData<BookingFormPromotionsFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-redeemed",
-        action = "click",
-        version = 3,
-        params = hashMapOf<String, Any>()
+        actionElementName = "mob-redeemed",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf<String, Any>()
     )
 
 }

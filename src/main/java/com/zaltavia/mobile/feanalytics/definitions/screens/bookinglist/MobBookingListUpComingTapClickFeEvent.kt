@@ -8,10 +8,10 @@ object MobBookingListUpComingTapClickFeEvent {
      * Sends an empty params map, so only target, action and version are recorded.
      */
     fun v1(): ElementFeAnalyticsEventData<BookingListFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-upcoming",
-        action = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-upcoming",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
 }

@@ -8,10 +8,10 @@ object MobBookingListVisitFeEvent {
      * Uses target "mob-none" with action "visit" to mark a screen visit rather than an element.
      */
     fun v1(): ElementFeAnalyticsEventData<BookingListFeEvent> = ElementFeAnalyticsEventData(
-        target = "mob-none",
-        action = "visit",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-none",
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
 }

@@ -6,5 +6,5 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object BootstrapScreenVisitFeEvent {
     // Function name contains version if there are multiple versions for one event
     fun v2(): ScreenFeAnalyticsEventData<BootstrapFeEvent> =
-        ScreenFeAnalyticsEventData(eventTypeId = "visit", eventVersionId = 2, params = hashMapOf())
+        ScreenFeAnalyticsEventData(actionType = "visit", eventVersion = 2, eventParams = hashMapOf())
 }

@@ -15,8 +15,8 @@ data class CalendarFeContextV3 (
     /**
      * A getter builds a fresh map on every read.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

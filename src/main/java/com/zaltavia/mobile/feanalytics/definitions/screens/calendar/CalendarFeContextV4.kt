@@ -14,8 +14,8 @@ data class CalendarFeContextV4(
     val pageTypeId = 200006
     val contextVersion: Int = 4
 
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         ).apply {

@@ -7,9 +7,9 @@ object MobCalendarPricesInThousandsSeenFeEvent {
     // Function name contains version if there are multiple versions for one event
     fun v1(): ElementFeAnalyticsEventData<CalendarFeEvent> =
         ElementFeAnalyticsEventData(
-            eventScreenId = "mob-calendar-prices-in-thousands",
-            eventTypeId = "seen",
-            eventVersionId = 1,
-            params = hashMapOf()
+            actionElementName = "mob-calendar-prices-in-thousands",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

@@ -7,10 +7,10 @@ object MobCalendarSelectFeEvent {
     // Function name contains version if there are multiple versions for one event
     fun v1(checkinDate: String, checkoutDate: String, lengthOfStay: Int): ElementFeAnalyticsEventData<CalendarFeEvent> =
         ElementFeAnalyticsEventData(
-            eventScreenId = "mob-calendar",
-            eventTypeId = "select",
-            eventVersionId = 1,
-            params = hashMapOf(
+            actionElementName = "mob-calendar",
+            actionType = "select",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "checkin_date" to checkinDate,
                 "checkout_date" to checkoutDate,
                 "length_of_stay" to lengthOfStay

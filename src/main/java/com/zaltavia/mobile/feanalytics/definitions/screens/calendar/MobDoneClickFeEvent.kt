@@ -60,14 +60,13 @@ object MobDoneClickFeEvent {
     params["property_is_nha"] = propertyIsNha
     params["property_is_singleroom"] = propertyIsSingleroom
     params["property_is_agoda_verified"] = propertyIsAgodaVerified
-    // Enums are passed through FeSerializer here rather than stored raw. charge_option uses
-    // serializeEnum while filter_condition_type uses serializeEnumParam, so the two fields may
-    // serialize differently and should not be swapped.
+    // Enums are passed through FeSerializer here rather than stored raw. charge_option and
+    // filter_condition_type both use serializeEnum.
     params["charge_option"] = FeSerializer.serializeEnum(chargeOption)
     params["airport_transfer_applied"] = airportTransferApplied
     params["booked_hotel_location_score"] = bookedHotelLocationScore
     params["occupancy_property_options_type"] = occupancyPropertyOptionsType
-    params["filter_condition_type"] = FeSerializer.serializeEnumParam(filterConditionType)
+    params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
     // The version number passed here must match the function name; reusing a number for a
     // different parameter set would mix two payload shapes under one version.
     return ElementFeAnalyticsEventData<CalendarFeEvent>(
@@ -121,7 +120,7 @@ object MobDoneClickFeEvent {
     params["airport_transfer_applied"] = airportTransferApplied
     params["booked_hotel_location_score"] = bookedHotelLocationScore
     params["occupancy_property_options_type"] = occupancyPropertyOptionsType
-    params["filter_condition_type"] = FeSerializer.serializeEnumParam(filterConditionType)
+    params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
     return ElementFeAnalyticsEventData<CalendarFeEvent>(
       "mob-done",
       "click",

@@ -12,9 +12,9 @@ object CartSharePopupComingSoonCancelClickFeEvent {
      * buttons in this popup.
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup-coming-soon-cancel",
-        eventName = "click",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup-coming-soon-cancel",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

@@ -11,9 +11,9 @@ object CartSharePopupComingSoonOkClickFeEvent {
      * A new map is built on each call, so callers never share a detail map between events.
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup-coming-soon-ok",
-        eventName = "click",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup-coming-soon-ok",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

@@ -12,9 +12,9 @@ object CartSharePopupComingSoonSeenFeEvent {
      * "click".
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup-coming-soon",
-        eventName = "seen",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup-coming-soon",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

@@ -11,9 +11,9 @@ object CartSharePopupNoClickFeEvent {
      * Carries no detail, so every click on this button is reported with an empty map.
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup-no",
-        eventName = "click",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup-no",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

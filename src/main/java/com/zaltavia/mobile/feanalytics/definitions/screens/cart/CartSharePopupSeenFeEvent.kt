@@ -11,9 +11,9 @@ object CartSharePopupSeenFeEvent {
      * The share popup and its "coming soon" variant are separated only by the autoId suffix.
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup",
-        eventName = "seen",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

@@ -12,9 +12,9 @@ object CartSharePopupYesClickFeEvent {
      * alongside v1.
      */
     fun v1(): ElementFeAnalyticsEventData<CartFeEvent> = ElementFeAnalyticsEventData(
-        autoId = "cart-share-popup-yes",
-        eventName = "click",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionElementName = "cart-share-popup-yes",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

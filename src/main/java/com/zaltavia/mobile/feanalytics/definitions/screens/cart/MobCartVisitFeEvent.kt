@@ -7,8 +7,8 @@ object MobCartVisitFeEvent {
      * A screen event with no autoId; the screen's own details come from CartFeContextV6.
      */
     fun v1() = ScreenFeAnalyticsEventData<CartFeEvent>(
-        eventName = "visit",
-        version = 1,
-        detail = hashMapOf<String, Any?>(),
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

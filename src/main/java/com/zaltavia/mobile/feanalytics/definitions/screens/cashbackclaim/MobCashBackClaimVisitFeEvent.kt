@@ -13,7 +13,7 @@ object MobCashBackClaimVisitFeEvent {
         return ScreenFeAnalyticsEventData(
                 "visit",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

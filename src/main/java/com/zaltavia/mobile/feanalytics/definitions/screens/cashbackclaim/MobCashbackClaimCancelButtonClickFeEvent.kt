@@ -14,7 +14,7 @@ object MobCashbackClaimCancelButtonClickFeEvent {
                 "mob-cashback-claim-cancel-button",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -14,7 +14,7 @@ object MobCashbackClaimCardHolderAddressSeenFeEvent {
                 "mob-cashback-claim-card-holder-address",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

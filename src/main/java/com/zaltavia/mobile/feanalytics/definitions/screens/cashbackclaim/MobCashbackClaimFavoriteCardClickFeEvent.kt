@@ -14,7 +14,7 @@ object MobCashbackClaimFavoriteCardClickFeEvent {
                 "mob-cashback-claim-favorite-card",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

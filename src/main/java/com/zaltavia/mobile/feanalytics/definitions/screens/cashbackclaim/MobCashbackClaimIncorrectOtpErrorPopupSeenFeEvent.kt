@@ -14,7 +14,7 @@ object MobCashbackClaimIncorrectOtpErrorPopupSeenFeEvent {
                 "mob-cashback-claim-incorrect-otp-error-popup",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

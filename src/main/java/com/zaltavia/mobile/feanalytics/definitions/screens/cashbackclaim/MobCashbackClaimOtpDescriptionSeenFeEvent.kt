@@ -14,7 +14,7 @@ object MobCashbackClaimOtpDescriptionSeenFeEvent {
                 "mob-cashback-claim-otp-description",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -14,7 +14,7 @@ object MobCashbackClaimOtpFieldSeenFeEvent {
                 "mob-cashback-claim-otp-field",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -14,7 +14,7 @@ object MobCashbackClaimPopupErrorConfirmClickFeEvent {
                 "mob-cashback-claim-popup-error-confirm",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

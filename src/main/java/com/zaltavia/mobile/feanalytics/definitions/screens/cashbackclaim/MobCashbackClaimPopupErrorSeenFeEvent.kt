@@ -14,7 +14,7 @@ object MobCashbackClaimPopupErrorSeenFeEvent {
                 "mob-cashback-claim-popup-error",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

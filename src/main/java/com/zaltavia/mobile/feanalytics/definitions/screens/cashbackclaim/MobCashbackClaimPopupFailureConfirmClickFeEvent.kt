@@ -14,7 +14,7 @@ object MobCashbackClaimPopupFailureConfirmClickFeEvent {
                 "mob-cashback-claim-popup-failure-confirm",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -14,7 +14,7 @@ object MobCashbackClaimPopupFailureSeenFeEvent {
                 "mob-cashback-claim-popup-failure",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

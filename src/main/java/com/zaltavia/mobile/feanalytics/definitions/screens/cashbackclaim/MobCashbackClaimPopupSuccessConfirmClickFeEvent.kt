@@ -14,7 +14,7 @@ object MobCashbackClaimPopupSuccessConfirmClickFeEvent {
                 "mob-cashback-claim-popup-success-confirm",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

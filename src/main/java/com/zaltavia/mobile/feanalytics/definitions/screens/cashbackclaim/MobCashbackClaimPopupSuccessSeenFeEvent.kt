@@ -12,7 +12,7 @@ object MobCashbackClaimPopupSuccessSeenFeEvent {
                 "mob-cashback-claim-popup-success",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 
@@ -29,7 +29,7 @@ object MobCashbackClaimPopupSuccessSeenFeEvent {
                     // Stored under action_element_value.
                     put("action_element_value", actionElementValue)
                 },
-                version = 2
+                eventVersion = 2
         )
     }
 }

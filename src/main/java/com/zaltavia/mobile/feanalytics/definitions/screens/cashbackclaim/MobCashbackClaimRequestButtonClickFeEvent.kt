@@ -14,7 +14,7 @@ object MobCashbackClaimRequestButtonClickFeEvent {
                 "mob-cashback-claim-request-button",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

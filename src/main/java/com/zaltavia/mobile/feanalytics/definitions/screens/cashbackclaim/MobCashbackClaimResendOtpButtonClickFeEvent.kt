@@ -14,7 +14,7 @@ object MobCashbackClaimResendOtpButtonClickFeEvent {
                 "mob-cashback-claim-resend-otp-button",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -14,7 +14,7 @@ object MobCashbackClaimResendOtpButtonSeenFeEvent {
                 "mob-cashback-claim-resend-otp-button",
                 "seen",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

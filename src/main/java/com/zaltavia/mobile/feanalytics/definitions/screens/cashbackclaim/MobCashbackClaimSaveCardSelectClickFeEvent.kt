@@ -14,7 +14,7 @@ object MobCashbackClaimSaveCardSelectClickFeEvent {
                 "mob-cashback-claim-save-card-select",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

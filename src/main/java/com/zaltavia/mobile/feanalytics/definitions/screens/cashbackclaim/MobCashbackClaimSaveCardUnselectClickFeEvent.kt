@@ -14,7 +14,7 @@ object MobCashbackClaimSaveCardUnselectClickFeEvent {
                 "mob-cashback-claim-save-card-unselect",
                 "click",
                 eventParams = HashMap<String, Any?>(),
-                version = 1
+                eventVersion = 1
         )
     }
 }

@@ -11,10 +11,10 @@ object MobCashbackSummaryBookingPendingSeenFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-booking-pending",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-booking-pending",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryBookingRequestedSeenFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-booking-requested",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-booking-requested",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryExpiredTabClickFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-expired-tab",
-            event = "click",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-expired-tab",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryInfoButtonClickFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-info-button",
-            event = "click",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-info-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

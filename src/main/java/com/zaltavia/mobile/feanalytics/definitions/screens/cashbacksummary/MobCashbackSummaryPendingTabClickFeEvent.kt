@@ -11,10 +11,10 @@ object MobCashbackSummaryPendingTabClickFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-pending-tab",
-            event = "click",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-pending-tab",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryPopupFailureConfirmClickFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-popup-failure-confirm",
-            event = "click",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-popup-failure-confirm",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryPopupFailureSeenFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-popup-failure",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-popup-failure",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

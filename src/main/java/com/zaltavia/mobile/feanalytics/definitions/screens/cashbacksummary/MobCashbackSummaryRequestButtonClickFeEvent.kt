@@ -11,10 +11,10 @@ object MobCashbackSummaryRequestButtonClickFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-request-button",
-            event = "click",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-request-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

@@ -11,10 +11,10 @@ object MobCashbackSummaryTransactionFeeDisclaimerSeenFeEvent {
     fun v1(
                actionElementValue: String): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-transaction-fee-disclaimer",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-transaction-fee-disclaimer",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "action_element_value" to actionElementValue
             )
         )

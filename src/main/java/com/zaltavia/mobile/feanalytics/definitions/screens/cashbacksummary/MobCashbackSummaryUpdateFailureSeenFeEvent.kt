@@ -11,10 +11,10 @@ object MobCashbackSummaryUpdateFailureSeenFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-update-failure",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-update-failure",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

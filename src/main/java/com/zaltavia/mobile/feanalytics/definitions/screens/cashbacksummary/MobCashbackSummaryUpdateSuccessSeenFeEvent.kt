@@ -11,10 +11,10 @@ object MobCashbackSummaryUpdateSuccessSeenFeEvent {
     fun v1(
                           ): ElementFeAnalyticsEventData<CashbackSummaryFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "mob-cashback-summary-update-success",
-            event = "seen",
-            ver = 1,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-summary-update-success",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
 
             )
         )

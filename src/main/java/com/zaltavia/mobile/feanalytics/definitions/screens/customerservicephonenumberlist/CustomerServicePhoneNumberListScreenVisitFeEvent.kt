@@ -10,9 +10,9 @@ object CustomerServicePhoneNumberListScreenVisitFeEvent {
     fun v2(
     ): ScreenFeAnalyticsEventData<CustomerServicePhoneNumberListFeEvent> =
         ScreenFeAnalyticsEventData(
-            eventName = "visit",
+            actionType = "visit",
             eventVersion = 2,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
             }
         )
 }

@@ -10,10 +10,10 @@ object MobConfirmToCallCancelFeEvent {
         bookingId: Long
     ): ElementFeAnalyticsEventData<CustomerServicePhoneNumberListFeEvent> =
         ElementFeAnalyticsEventData(
-            eventName = "mob-confirm-to-call",
-            action = "cancel",
+            actionElementName = "mob-confirm-to-call",
+            actionType = "cancel",
             eventVersion = 1,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
                 // The booking id is sent under "booking_id"; v2 uses the same key and value.
                 put("booking_id", bookingId)
             }
@@ -25,10 +25,10 @@ object MobConfirmToCallCancelFeEvent {
         bookingId: Long
     ): ElementFeAnalyticsEventData<CustomerServicePhoneNumberListFeEvent> =
         ElementFeAnalyticsEventData(
-            eventName = "mob-confirm-to-call",
-            action = "cancel",
+            actionElementName = "mob-confirm-to-call",
+            actionType = "cancel",
             eventVersion = 2,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
                 put("booking_id", bookingId)
             }
         )

@@ -11,10 +11,10 @@ object MobConfirmToCallSendFeEvent {
         bookingId: Long
     ): ElementFeAnalyticsEventData<CustomerServicePhoneNumberListFeEvent> =
         ElementFeAnalyticsEventData(
-            eventName = "mob-confirm-to-call",
-            action = "send",
+            actionElementName = "mob-confirm-to-call",
+            actionType = "send",
             eventVersion = 1,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
                 // The "send" action is what tells this apart from cancel, since the props are
                 // identical.
                 put("booking_id", bookingId)
@@ -27,10 +27,10 @@ object MobConfirmToCallSendFeEvent {
         bookingId: Long
     ): ElementFeAnalyticsEventData<CustomerServicePhoneNumberListFeEvent> =
         ElementFeAnalyticsEventData(
-            eventName = "mob-confirm-to-call",
-            action = "send",
+            actionElementName = "mob-confirm-to-call",
+            actionType = "send",
             eventVersion = 2,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
                 put("booking_id", bookingId)
             }
         )

@@ -9,9 +9,9 @@ object MobContentFeedVisitFeEvent {
     fun v1(
     ): ScreenFeAnalyticsEventData<DealsFeEvent> =
         ScreenFeAnalyticsEventData(
-            eventName = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            eventProps = HashMap<String, Any?>().apply {
+            eventParams = HashMap<String, Any?>().apply {
             }
         )
 }

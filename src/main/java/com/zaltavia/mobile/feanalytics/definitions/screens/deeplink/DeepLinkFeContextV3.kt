@@ -17,8 +17,8 @@ data class DeepLinkFeContextV3(
      * The getter builds a new map on each read, so changing one returned map never affects later
      * reads.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

@@ -20,17 +20,17 @@ object MobDeepLinkClickFeEvent {
         deepLinkType: DeepLinkTypeFeEventParamV1,
         bookingId: Long
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-deep-link",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-deep-link",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "search_occ_no_of_adults" to searchOccNoOfAdults,
             "search_occ_no_of_children" to searchOccNoOfChildren,
             "search_occ_no_of_rooms" to searchOccNoOfRooms,
             "search_child_ages" to FeSerializer.serializeCollection(searchChildAges),
             "checkin_date" to checkinDate,
             "checkout_date" to checkoutDate,
-            "deep_link_type" to FeSerializer.serializeEnum_2(deepLinkType),
+            "deep_link_type" to FeSerializer.serializeEnum(deepLinkType),
             "booking_id" to bookingId
         )
     )
@@ -49,10 +49,10 @@ object MobDeepLinkClickFeEvent {
         deepLinkType: DeepLinkTypeFeEventParamV1?,
         bookingId: Long
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-deep-link",
-        eventId = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-deep-link",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "search_occ_no_of_adults" to searchOccNoOfAdults,
             "search_occ_no_of_children" to searchOccNoOfChildren,
             "search_occ_no_of_rooms" to searchOccNoOfRooms,

@@ -34,10 +34,10 @@ object MobFlBookingDeepLinkClickFeEvent {
         trafficGroupTitle: String?,
         trafficSubgroupId: Int?
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-fl-booking-deep-link",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-fl-booking-deep-link",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "departure_date" to departureDate,
             "return_date" to returnDate,
             "flight_cabin_class_type" to flightCabinClassType,
@@ -79,10 +79,10 @@ object MobFlBookingDeepLinkClickFeEvent {
         trafficGroupTitle: String?,
         trafficSubgroupId: Int?
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-fl-booking-deep-link",
-        eventId = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-fl-booking-deep-link",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "departure_date" to departureDate,
             "return_date" to returnDate,
             "flight_cabin_class_type" to flightCabinClassType,

@@ -19,10 +19,10 @@ object MobFlLiveActivityClickFeEvent {
         flightsMarketingAirline: String,
         actionElementFeature: FlightsLAScheduleStatusFeEventParamV1?
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-fl-live-activity",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-fl-live-activity",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "action_element_type" to actionElementType,
             "action_element_value" to actionElementValue,
             "flight_origin_code" to flightOriginCode,

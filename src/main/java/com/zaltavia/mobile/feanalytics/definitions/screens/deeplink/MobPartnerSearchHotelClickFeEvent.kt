@@ -8,9 +8,9 @@ object MobPartnerSearchHotelClickFeEvent {
      * The empty map needs explicit type arguments because there are no entries to infer them from.
      */
     fun v1() = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-partner-search-hotel",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf<String, Any?>()
+        actionElementName = "mob-partner-search-hotel",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>()
     )
 }

@@ -12,10 +12,10 @@ object MobPropertyWidgetTopDomesticCitySsrClickFeEvent {
     fun v1(
         iosWidgetType: IosWidgetTypeFeEventParamV1?
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-ios-widget",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-ios-widget",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "ios_widget_type" to iosWidgetType
         )
     )

@@ -11,10 +11,10 @@ object MobSpotlightShortcutClickFeEvent {
     fun v1(
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<DeepLinkFeEvent>(
-        moduleId = "mob-spotlight-shortcut",
-        eventId = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-spotlight-shortcut",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "action_element_value" to actionElementValue
         )
     )

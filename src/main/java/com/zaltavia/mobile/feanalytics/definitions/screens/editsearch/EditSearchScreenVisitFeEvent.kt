@@ -15,9 +15,9 @@ object EditSearchScreenVisitFeEvent {
 		val eventParams = hashMapOf<String, Any?>(
 		)
 		return ScreenFeAnalyticsEventData(
-			name = "visit",
-			version = 2,
-			params = eventParams
+			actionType = "visit",
+			eventVersion = 2,
+			eventParams = eventParams
 		)
 	}
 }

@@ -15,10 +15,10 @@ object MobCalendarClickFeEvent {
 		val eventParams = hashMapOf<String, Any?>(
 		)
 		return ElementFeAnalyticsEventData(
-			name = "mob-calendar",
-			action = "click",
-			version = 2,
-			params = eventParams
+			actionElementName = "mob-calendar",
+			actionType = "click",
+			eventVersion = 2,
+			eventParams = eventParams
 		)
 	}
 }

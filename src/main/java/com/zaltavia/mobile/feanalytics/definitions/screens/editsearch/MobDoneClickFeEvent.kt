@@ -57,10 +57,8 @@ object MobDoneClickFeEvent {
         params["checkout_date"] = checkoutDate
 
         params["airport_transfer_applied"] = airportTransferApplied
-        // The filter enum uses serializeEnumValue while charge_option below uses serializeEnum.
-        // These are two different FeSerializer calls, so swapping them would change what is sent
-        // for that key.
-        params["filter_condition_type"] = FeSerializer.serializeEnumValue(filterConditionType)
+        // The filter enum uses serializeEnum, as charge_option below does.
+        params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         params["property_city_code_id"] = propertyCityCodeId
         params["property_id"] = propertyId
         params["property_is_agoda_verified"] = propertyIsAgodaVerified
@@ -115,8 +113,8 @@ object MobDoneClickFeEvent {
         params["checkout_date"] = checkoutDate
 
         params["airport_transfer_applied"] = airportTransferApplied
-        // This keeps the serializeEnumValue and serializeEnum split from v2.
-        params["filter_condition_type"] = FeSerializer.serializeEnumValue(filterConditionType)
+        // Both enums go through serializeEnum, as in v2.
+        params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         params["property_city_code_id"] = propertyCityCodeId
         params["property_id"] = propertyId
         params["property_is_agoda_verified"] = propertyIsAgodaVerified

@@ -13,7 +13,7 @@ object MobOccupancyDecreaseClickFeEvent {
         val params = HashMap<String, Any?>()
         // The enum is serialized through FeSerializer before storage, like the early mob-done
         // versions.
-        params["occupancy_type"] = FeSerializer.serializeEnumValue(occupancyType)
+        params["occupancy_type"] = FeSerializer.serializeEnum(occupancyType)
         return ElementFeAnalyticsEventData(
                 "mob-occupancy-decrease",
                 "click",

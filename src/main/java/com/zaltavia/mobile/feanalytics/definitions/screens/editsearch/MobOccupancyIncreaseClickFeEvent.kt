@@ -11,9 +11,9 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.OccupancyTypeFeEventPar
 object MobOccupancyIncreaseClickFeEvent {
     fun v1(occupancyType: OccupancyTypeFeEventParamV1): ElementFeAnalyticsEventData<EditSearchFeEvent> {
         val params = HashMap<String, Any?>()
-        // The value is serialized with serializeEnumValue so that it matches the decrease event's
+        // The value is serialized with serializeEnum so that it matches the decrease event's
         // occupancy_type value.
-        params["occupancy_type"] = FeSerializer.serializeEnumValue(occupancyType)
+        params["occupancy_type"] = FeSerializer.serializeEnum(occupancyType)
         return ElementFeAnalyticsEventData(
                 "mob-occupancy-increase",
                 "click",

@@ -10,10 +10,10 @@ object MobFavoritesDateSelectorCancelClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-date-selector-cancel",
-            eventId = "click",
+            actionElementName = "mob-favorites-date-selector-cancel",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobFavoritesDateSelectorClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-date-selector",
-            eventId = "click",
+            actionElementName = "mob-favorites-date-selector",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobFavoritesOccupancyApplyClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-occupancy-apply",
-            eventId = "click",
+            actionElementName = "mob-favorites-occupancy-apply",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobFavoritesOccupancyCancelClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-occupancy-cancel",
-            eventId = "click",
+            actionElementName = "mob-favorites-occupancy-cancel",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

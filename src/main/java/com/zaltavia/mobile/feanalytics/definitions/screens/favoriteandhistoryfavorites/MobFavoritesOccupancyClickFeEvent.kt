@@ -10,10 +10,10 @@ object MobFavoritesOccupancyClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-occupancy",
-            eventId = "click",
+            actionElementName = "mob-favorites-occupancy",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -6,10 +6,10 @@ object MobFavoritesScreenBackButtonClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-screen-back-button",
-            eventId = "click",
+            actionElementName = "mob-favorites-screen-back-button",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 
@@ -19,10 +19,10 @@ object MobFavoritesScreenBackButtonClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-screen-back-button",
-            eventId = "click",
+            actionElementName = "mob-favorites-screen-back-button",
+            actionType = "click",
             eventVersion = 2,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -9,10 +9,10 @@ object MobFavoritesTabClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryFavoritesFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-tab",
-            eventId = "click",
+            actionElementName = "mob-favorites-tab",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

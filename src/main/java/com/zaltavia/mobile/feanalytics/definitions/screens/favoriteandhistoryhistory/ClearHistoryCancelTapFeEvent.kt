@@ -9,10 +9,10 @@ object ClearHistoryCancelTapFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryHistoryFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-history-clear-cancel",
-            eventId = "click",
+            actionElementName = "mob-history-clear-cancel",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object ClearHistoryConfirmedTapFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryHistoryFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-history-clear-confirm",
-            eventId = "click",
+            actionElementName = "mob-history-clear-confirm",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

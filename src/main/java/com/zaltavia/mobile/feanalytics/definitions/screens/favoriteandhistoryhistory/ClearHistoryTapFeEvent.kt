@@ -9,10 +9,10 @@ object ClearHistoryTapFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryHistoryFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-history-clear",
-            eventId = "click",
+            actionElementName = "mob-history-clear",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -12,8 +12,8 @@ data class FavoriteAndHistoryHistoryFeContextV1(val placeholder: Any? = null) : 
     /**
      * Getter builds a new map on each read.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

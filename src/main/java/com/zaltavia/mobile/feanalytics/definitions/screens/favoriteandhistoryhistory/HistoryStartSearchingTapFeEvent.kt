@@ -10,10 +10,10 @@ object HistoryStartSearchingTapFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FavoriteAndHistoryHistoryFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-history-start-searching",
-            eventId = "click",
+            actionElementName = "mob-history-start-searching",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

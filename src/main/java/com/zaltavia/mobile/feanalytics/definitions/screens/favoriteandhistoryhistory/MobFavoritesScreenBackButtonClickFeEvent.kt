@@ -10,10 +10,10 @@ object MobFavoritesScreenBackButtonClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FavoriteAndHistoryHistoryFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-favorites-screen-back-button",
-            eventId = "click",
+            actionElementName = "mob-favorites-screen-back-button",
+            actionType = "click",
             eventVersion = 2,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -16,6 +16,6 @@ object MobFlBookingBrandedFaresShowMoreRightClickFeEvent {
         // No parameters are sent for this event, so the map is sized 0.
         val params = HashMap<String, Any?>(0)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 }

@@ -19,7 +19,7 @@ object MobFlBookingBrandedFaresSliceClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["branded_fares_slice_index"] = brandedFaresSliceIndex
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -29,6 +29,6 @@ object MobFlBookingBrandedFaresSliceClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["branded_fares_slice_id"] = brandedFaresSliceId
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 2, eventParams = params)
     }
 }

@@ -17,6 +17,6 @@ object MobFlBookingPopupBrandedFaresRemoveAncillaryClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["flights_popup_action_type"] = flightsPopupActionType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 }

@@ -16,6 +16,6 @@ object MobFlBookingPopupBrandedFaresRemoveAncillarySeenFeEvent {
         // No parameters for this seen event, so the map starts empty.
         val params = HashMap<String, Any?>(0)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 }

@@ -21,7 +21,7 @@ object MobFlBookingTripProtectionCardSeenSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(0)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -32,7 +32,7 @@ object MobFlBookingTripProtectionCardSeenSeenFeEvent {
         val params = HashMap<String, Any?>(1)
         params["flights_trip_type"] = FeSerializer.serializeEnum(flightsTripType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 2, eventParams = params)
     }
 
     /**
@@ -43,7 +43,7 @@ object MobFlBookingTripProtectionCardSeenSeenFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = FeSerializer.serializeEnum(tripProtectionProviderType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 3, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 3, eventParams = params)
     }
 
     /**
@@ -54,21 +54,21 @@ object MobFlBookingTripProtectionCardSeenSeenFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 4, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 4, eventParams = params)
     }
 
     fun v5(tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV3?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 5, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 5, eventParams = params)
     }
 
     fun v6(tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV4?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 6, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 6, eventParams = params)
     }
 
     /**
@@ -79,6 +79,6 @@ object MobFlBookingTripProtectionCardSeenSeenFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 7, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 7, eventParams = params)
     }
 }

@@ -26,7 +26,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_type"] = FeSerializer.serializeEnum(tripProtectionType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -37,7 +37,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = FeSerializer.serializeEnum(tripProtectionType)
         params["flights_trip_type"] = FeSerializer.serializeEnum(flightsTripType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 2, eventParams = params)
     }
 
     /**
@@ -48,7 +48,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = FeSerializer.serializeEnum(tripProtectionType)
         params["trip_protection_provider_type"] = FeSerializer.serializeEnum(tripProtectionProviderType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 3, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 3, eventParams = params)
     }
 
     /**
@@ -60,7 +60,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = tripProtectionType
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 4, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 4, eventParams = params)
     }
 
     fun v5(tripProtectionType: TripProtectionTypeFeEventParamV1?, tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV3?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
@@ -68,7 +68,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = tripProtectionType
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 5, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 5, eventParams = params)
     }
 
     fun v6(tripProtectionType: TripProtectionTypeFeEventParamV1?, tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV4?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
@@ -76,7 +76,7 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = tripProtectionType
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 6, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 6, eventParams = params)
     }
 
     /**
@@ -87,6 +87,6 @@ object MobFlBookingTripProtectionOptionsClickFeEvent {
         params["trip_protection_type"] = tripProtectionType
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 7, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 7, eventParams = params)
     }
 }

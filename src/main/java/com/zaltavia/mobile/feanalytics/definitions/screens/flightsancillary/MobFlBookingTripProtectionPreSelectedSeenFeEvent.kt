@@ -14,6 +14,6 @@ object MobFlBookingTripProtectionPreSelectedSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(0)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 }

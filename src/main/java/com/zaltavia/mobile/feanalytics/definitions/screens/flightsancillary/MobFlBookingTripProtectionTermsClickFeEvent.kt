@@ -21,7 +21,7 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(0)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -31,14 +31,14 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["flights_trip_type"] = FeSerializer.serializeEnum(flightsTripType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 2, eventParams = params)
     }
 
     fun v3(tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV1): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = FeSerializer.serializeEnum(tripProtectionProviderType)
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 3, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 3, eventParams = params)
     }
 
     /**
@@ -48,21 +48,21 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 4, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 4, eventParams = params)
     }
 
     fun v5(tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV3?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 5, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 5, eventParams = params)
     }
 
     fun v6(tripProtectionProviderType: TripProtectionProviderTypeFeEventParamV4?): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 6, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 6, eventParams = params)
     }
 
     /**
@@ -72,6 +72,6 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = HashMap<String, Any?>(1)
         params["trip_protection_provider_type"] = tripProtectionProviderType
 
-        return ElementFeAnalyticsEventData(elementId = elementId, interaction = interaction, version = 7, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = elementId, actionType = interaction, eventVersion = 7, eventParams = params)
     }
 }

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlContinueToPaymentButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-continue-to-payment-button",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-continue-to-payment-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             )
         )
     }
@@ -22,10 +22,10 @@ object MobFlContinueToPaymentButtonClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-continue-to-payment-button",
-            eventType = "click",
-            version = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-continue-to-payment-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
     }

@@ -12,10 +12,10 @@ object MobFlPaidBagApplyAllClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-apply-all",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-apply-all",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "is_selected" to isSelected,
                 "flights_ancillary_scope_index" to flightsAncillaryScopeIndex
             )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPaidBagCardSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-card",
-            eventType = "seen",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-card",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             )
         )
     }

@@ -20,10 +20,10 @@ object MobFlPaidBagDefaultOptionSeenFeEvent {
         isSelected: Boolean
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-default-option",
-            eventType = "seen",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-default-option",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "action_element_value" to actionElementValue,
                 "flights_passenger_index" to flightsPassengerIndex,
                 "flights_ancillary_scope" to flightsAncillaryScope,
@@ -45,10 +45,10 @@ object MobFlPaidBagDefaultOptionSeenFeEvent {
         isSelected: Boolean
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-default-option",
-            eventType = "seen",
-            version = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-default-option",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "action_element_value" to actionElementValue,
                 "flights_passenger_index" to flightsPassengerIndex,
                 "flights_ancillary_scope" to flightsAncillaryScope,

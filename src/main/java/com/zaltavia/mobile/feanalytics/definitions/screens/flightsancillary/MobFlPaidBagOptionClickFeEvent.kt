@@ -32,10 +32,10 @@ object MobFlPaidBagOptionClickFeEvent {
         // Key names are snake_case copies of the parameter names; renaming a key changes what is
         // sent, while renaming a parameter does not.
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-option",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-option",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "paid_bag_baggage_type" to paidBagBaggageType,
                 "flights_checked_bag_restriction_kg" to flightsCheckedBagRestrictionKg,
                 "flights_checked_bag_restriction_value" to flightsCheckedBagRestrictionValue,
@@ -71,10 +71,10 @@ object MobFlPaidBagOptionClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-option",
-            eventType = "click",
-            version = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-option",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "paid_bag_baggage_type" to paidBagBaggageType,
                 "flights_checked_bag_restriction_kg" to flightsCheckedBagRestrictionKg,
                 "flights_checked_bag_restriction_value" to flightsCheckedBagRestrictionValue,
@@ -110,10 +110,10 @@ object MobFlPaidBagOptionClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-option",
-            eventType = "click",
-            version = 3,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-option",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = hashMapOf(
                 "paid_bag_baggage_type" to paidBagBaggageType,
                 "flights_checked_bag_restriction_kg" to flightsCheckedBagRestrictionKg,
                 "flights_checked_bag_restriction_value" to flightsCheckedBagRestrictionValue,

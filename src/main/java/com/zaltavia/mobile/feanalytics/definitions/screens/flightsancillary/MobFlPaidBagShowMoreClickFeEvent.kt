@@ -18,10 +18,10 @@ object MobFlPaidBagShowMoreClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-show-more",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-show-more",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "flights_passenger_index" to flightsPassengerIndex,
                 "flights_ancillary_scope" to flightsAncillaryScope,
                 "flights_ancillary_scope_index" to flightsAncillaryScopeIndex
@@ -38,10 +38,10 @@ object MobFlPaidBagShowMoreClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-show-more",
-            eventType = "click",
-            version = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-show-more",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "flights_passenger_index" to flightsPassengerIndex,
                 "flights_ancillary_scope" to flightsAncillaryScope,
                 "flights_ancillary_scope_index" to flightsAncillaryScopeIndex

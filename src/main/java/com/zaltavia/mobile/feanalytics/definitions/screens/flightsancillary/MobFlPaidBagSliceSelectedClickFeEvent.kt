@@ -11,10 +11,10 @@ object MobFlPaidBagSliceSelectedClickFeEvent {
         flightsAncillaryScopeIndex: Int
     ): ElementFeAnalyticsEventData<FlightsAncillaryFeEvent> {
         return ElementFeAnalyticsEventData(
-            element = "mob-fl-paid-bag-slice-selected",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-paid-bag-slice-selected",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "flights_ancillary_scope_index" to flightsAncillaryScopeIndex
             )
         )

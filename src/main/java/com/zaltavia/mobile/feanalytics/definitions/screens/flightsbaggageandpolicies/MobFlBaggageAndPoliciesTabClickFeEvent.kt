@@ -14,10 +14,10 @@ object MobFlBaggageAndPoliciesTabClickFeEvent {
     fun v1(
         flightsBaggagePopupTabType: FlightsBaggagePopupTabTypeFeEventParamV1?,
     ): ElementFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-fl-baggage-and-policies-tab",
-        elementTypeId = "click",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-baggage-and-policies-tab",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // Put even when null, so the key is always present in the params.
             put("flights_baggage_popup_tab_type", flightsBaggagePopupTabType)
         },

@@ -17,10 +17,10 @@ object MobFlBaggagePopupBaggageCabinInfoSeenFeEvent {
         flightsCabinBagRestrictionKg: String,
         flightsCabinBagRestrictionDimension: String,
     ): ElementFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-fl-baggage-popup-baggage-cabin-info",
-        elementTypeId = "seen",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-baggage-popup-baggage-cabin-info",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // Count, kg and dimension come from the caller as given; kg and dimension are strings,
             // so units and formatting are not checked here.
             put("flights_number_of_cabin_bags_allowed", flightsNumberOfCabinBagsAllowed)

@@ -17,10 +17,10 @@ object MobFlBaggagePopupBaggageCheckedInfoSeenFeEvent {
         flightsCheckedBagRestrictionKg: String,
         flightsCheckedBagRestrictionDimension: String,
     ): ElementFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-fl-baggage-popup-baggage-checked-info",
-        elementTypeId = "seen",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-baggage-popup-baggage-checked-info",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // Same keys and shape as the cabin info event except for the "checked" names; keep the
             // two in step when changing either.
             put("flights_number_of_checked_bags_allowed", flightsNumberOfCheckedBagsAllowed)

@@ -16,10 +16,10 @@ object MobFlBaggagePopupPoliciesCancellationInfoSeenFeEvent {
         flightOccupancyPassengerType: FlightOccupancyPassengerTypeFeEventParamV1?,
         flightsBookingPenalty: Double,
     ): ElementFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-fl-baggage-popup-policies-cancellation-info",
-        elementTypeId = "seen",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-baggage-popup-policies-cancellation-info",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // Refundable and penalty are independent inputs; nothing here checks that they agree,
             // such as a zero penalty when refundable.
             put("flights_booking_is_refundable", flightsBookingIsRefundable)

@@ -16,10 +16,10 @@ object MobFlBaggagePopupPoliciesExchangeInfoSeenFeEvent {
         flightOccupancyPassengerType: FlightOccupancyPassengerTypeFeEventParamV1?,
         flightsBookingPenalty: Double,
     ): ElementFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-fl-baggage-popup-policies-exchange-info",
-        elementTypeId = "seen",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-baggage-popup-policies-exchange-info",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // Shares "flights_booking_penalty" with the cancellation event; only the element id
             // separates them.
             put("flights_booking_is_modifiable", flightsBookingIsModifiable)

@@ -11,8 +11,8 @@ object MobFlightsBaggageAndPoliciesVisitFeEvent {
      * Context: FlightsBaggageAndPoliciesFeContextV1
      */
     fun v1(): ScreenFeAnalyticsEventData<FlightsBaggageAndPoliciesFeEvent> = ScreenFeAnalyticsEventData(
-        visitTypeId = "visit",
-        contractVersion = 1,
-        params = hashMapOf<String, Any?>(),
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>(),
     )
 }

@@ -11,7 +11,7 @@ object MobFlCfarOptionClickFeEvent {
     fun v1(
         actionElementIndex: Int,
         actionElementValue: String
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-cfar-option", evtKey = "click", version = 1, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-cfar-option", actionType = "click", eventVersion = 1, eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
@@ -25,7 +25,7 @@ object MobFlCfarOptionClickFeEvent {
         actionElementValue: String,
         flightsElementPriceAmount: Double,
         currency: CurrencyCodeFeEventParamV1?
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-cfar-option", evtKey = "click", version = 2, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-cfar-option", actionType = "click", eventVersion = 2, eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue,
             "flights_element_price_amount" to flightsElementPriceAmount,

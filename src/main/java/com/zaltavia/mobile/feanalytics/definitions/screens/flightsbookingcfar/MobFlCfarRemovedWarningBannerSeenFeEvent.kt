@@ -7,7 +7,7 @@ object MobFlCfarRemovedWarningBannerSeenFeEvent {
      * Seen event for the removed-warning banner, with an empty params map.
      */
     fun v1(
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-cfar-removed-warning-banner", evtKey = "seen", version = 1, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-cfar-removed-warning-banner", actionType = "seen", eventVersion = 1, eventParams = hashMapOf(
         )
     )
 }

@@ -7,7 +7,7 @@ object MobFlCfarSeenFeEvent {
      * Seen event for the CFAR element itself, with no params.
      */
     fun v1(
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-cfar", evtKey = "seen", version = 1, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-cfar", actionType = "seen", eventVersion = 1, eventParams = hashMapOf(
         )
     )
 }

@@ -7,7 +7,7 @@ object MobFlCfarTermsAndConditionsClickFeEvent {
      * Click on the CFAR terms and conditions, sent with empty params.
      */
     fun v1(
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-cfar-terms-and-conditions", evtKey = "click", version = 1, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-cfar-terms-and-conditions", actionType = "click", eventVersion = 1, eventParams = hashMapOf(
         )
     )
 }

@@ -7,7 +7,7 @@ object MobFlContinueToPaymentButtonClickFeEvent {
      * Only a v2 factory exists here; it sends version 2 with empty params.
      */
     fun v2(
-    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(impKey = "mob-fl-continue-to-payment-button", evtKey = "click", version = 2, params = hashMapOf(
+    ) = ElementFeAnalyticsEventData<FlightsBookingCfarFeEvent>(actionElementName = "mob-fl-continue-to-payment-button", actionType = "click", eventVersion = 2, eventParams = hashMapOf(
         )
     )
 }

@@ -49,7 +49,7 @@ data class FlightsBookingDetailFeContextV8(
     // Kept only to satisfy the interface. It returns whatever the parent default returns, which
     // may not include every key that asParams puts in.
     @Deprecated(message = "Use asParams which will return all keys in the map", replaceWith = ReplaceWith("asParams()"))
-    override fun getParams(): Map<String, Any> = super.getParams()
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     // Builds a fresh map on every call, so callers never share state. Each field goes in as its
     // FeAnalyticsDelayable wrapper rather than a resolved value, so resolving them is left to

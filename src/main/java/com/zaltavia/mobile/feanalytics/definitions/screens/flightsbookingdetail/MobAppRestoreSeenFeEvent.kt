@@ -7,19 +7,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAppRestoreSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-app-restore",
-        type = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-app-restore",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Identical to v1 apart from version = 2, so consumers can only tell them apart by version.
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-app-restore",
-        type = "seen",
-        version = 2,
-        params = hashMapOf()
+        actionElementName = "mob-app-restore",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 }

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobBookNowClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-book-now",
-        type = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-book-now",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

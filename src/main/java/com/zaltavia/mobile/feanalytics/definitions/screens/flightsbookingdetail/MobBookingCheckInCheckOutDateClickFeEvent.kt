@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobBookingCheckInCheckOutDateClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-booking-check-in-check-out-date",
-        type = "click",
-        version = 2,
-        params = hashMapOf()
+        actionElementName = "mob-booking-check-in-check-out-date",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 }

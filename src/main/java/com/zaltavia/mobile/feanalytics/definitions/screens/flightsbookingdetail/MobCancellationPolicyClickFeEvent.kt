@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobCancellationPolicyClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-cancellation-policy",
-        type = "click",
-        version = 3,
-        params = hashMapOf()
+        actionElementName = "mob-cancellation-policy",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf()
     )
 }

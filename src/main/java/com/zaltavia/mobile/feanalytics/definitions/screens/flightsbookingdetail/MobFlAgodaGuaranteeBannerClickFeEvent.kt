@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlAgodaGuaranteeBannerClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-agoda-guarantee-banner",
-        type = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-agoda-guarantee-banner",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

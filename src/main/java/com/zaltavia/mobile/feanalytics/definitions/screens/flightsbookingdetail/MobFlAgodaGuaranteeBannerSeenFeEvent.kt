@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlAgodaGuaranteeBannerSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-agoda-guarantee-banner",
-        type = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-agoda-guarantee-banner",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlAncillaryEligibleSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-ancillary-eligible",
-        type = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-ancillary-eligible",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

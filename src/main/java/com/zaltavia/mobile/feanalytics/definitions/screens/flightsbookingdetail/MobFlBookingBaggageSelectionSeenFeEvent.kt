@@ -8,16 +8,16 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingBaggageSelectionSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-selection",
-        type = "seen",
-        version = 2,
-        params = hashMapOf()
+        actionElementName = "mob-fl-booking-baggage-selection",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 
     fun v3(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-selection",
-        type = "seen",
-        version = 3,
-        params = hashMapOf()
+        actionElementName = "mob-fl-booking-baggage-selection",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf()
     )
 }

@@ -21,10 +21,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV2>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 1,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -35,10 +35,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV2>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 2,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -49,10 +49,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV3>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 3,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -63,10 +63,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV4>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 4,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 4,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -76,10 +76,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV5>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 5,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 5,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -89,10 +89,10 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV6>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 6,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 6,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 
     /**
@@ -102,9 +102,9 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
             actionElementIndex: Int,
             flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV7>
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-available",
-        type = "seen",
-        version = 7,
-        params = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
+        actionElementName = "mob-fl-booking-baggage-surface-available",
+        actionType = "seen",
+        eventVersion = 7,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex,"flights_itinerary_badges" to flightsItineraryBadges)
     )
 }

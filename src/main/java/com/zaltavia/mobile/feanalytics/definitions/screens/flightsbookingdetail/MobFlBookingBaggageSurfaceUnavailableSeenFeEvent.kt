@@ -11,19 +11,19 @@ object MobFlBookingBaggageSurfaceUnavailableSeenFeEvent {
      * Uses the key "action_element_index", the same key the available event uses for its index.
      */
     fun v1(actionElementIndex: Int): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-unavailable",
-        type = "seen",
-        version = 1,
-        params = hashMapOf("action_element_index" to actionElementIndex)
+        actionElementName = "mob-fl-booking-baggage-surface-unavailable",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex)
     )
 
     /**
      * Same params as v1; only the version differs.
      */
     fun v2(actionElementIndex: Int): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-baggage-surface-unavailable",
-        type = "seen",
-        version = 2,
-        params = hashMapOf("action_element_index" to actionElementIndex)
+        actionElementName = "mob-fl-booking-baggage-surface-unavailable",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf("action_element_index" to actionElementIndex)
     )
 }

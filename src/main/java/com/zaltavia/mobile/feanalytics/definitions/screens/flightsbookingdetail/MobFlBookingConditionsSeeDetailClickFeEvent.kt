@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingConditionsSeeDetailClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-conditions-see-detail",
-        type = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-booking-conditions-see-detail",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

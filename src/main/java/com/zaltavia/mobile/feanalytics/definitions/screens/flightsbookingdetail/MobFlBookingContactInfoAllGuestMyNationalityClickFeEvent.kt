@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingContactInfoAllGuestMyNationalityClickFeEvent {
     fun v1(isSelected: Boolean): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-contact-info-all-guest-my-nationality",
-        type = "click",
-        version = 1,
-        params = hashMapOf("is_selected" to isSelected)
+        actionElementName = "mob-fl-booking-contact-info-all-guest-my-nationality",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf("is_selected" to isSelected)
     )
 }

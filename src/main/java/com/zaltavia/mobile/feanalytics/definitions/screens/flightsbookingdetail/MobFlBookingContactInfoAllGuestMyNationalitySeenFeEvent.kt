@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingContactInfoAllGuestMyNationalitySeenFeEvent {
     fun v1(isSelected: Boolean): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-contact-info-all-guest-my-nationality",
-        type = "seen",
-        version = 1,
-        params = hashMapOf("is_selected" to isSelected)
+        actionElementName = "mob-fl-booking-contact-info-all-guest-my-nationality",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf("is_selected" to isSelected)
     )
 }

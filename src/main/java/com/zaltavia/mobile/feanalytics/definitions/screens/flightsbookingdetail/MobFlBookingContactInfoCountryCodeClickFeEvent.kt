@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingContactInfoCountryCodeClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-contact-info-country-code",
-        type = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-booking-contact-info-country-code",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlBookingContactInfoCountryOfResidenceClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "mob-fl-booking-contact-info-country-of-residence",
-        type = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-fl-booking-contact-info-country-of-residence",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

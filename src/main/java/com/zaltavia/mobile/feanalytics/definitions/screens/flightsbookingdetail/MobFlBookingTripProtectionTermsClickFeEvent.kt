@@ -24,10 +24,10 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         // tells them apart.
         params.put("trip_protection_provider_type", FeSerializer.serializeEnum(tripProtectionProviderType))
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-booking-trip-protection-terms",
-                actionName = "click",
-                schemaVersion = 3,
-                params = params
+                actionElementName = "mob-fl-booking-trip-protection-terms",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params
         )
     }
 
@@ -39,10 +39,10 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("trip_protection_provider_type", tripProtectionProviderType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-booking-trip-protection-terms",
-                actionName = "click",
-                schemaVersion = 4,
-                params = params
+                actionElementName = "mob-fl-booking-trip-protection-terms",
+                actionType = "click",
+                eventVersion = 4,
+                eventParams = params
         )
     }
 
@@ -54,10 +54,10 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("trip_protection_provider_type", tripProtectionProviderType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-booking-trip-protection-terms",
-                actionName = "click",
-                schemaVersion = 5,
-                params = params
+                actionElementName = "mob-fl-booking-trip-protection-terms",
+                actionType = "click",
+                eventVersion = 5,
+                eventParams = params
         )
     }
 
@@ -69,10 +69,10 @@ object MobFlBookingTripProtectionTermsClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("trip_protection_provider_type", tripProtectionProviderType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-booking-trip-protection-terms",
-                actionName = "click",
-                schemaVersion = 6,
-                params = params
+                actionElementName = "mob-fl-booking-trip-protection-terms",
+                actionType = "click",
+                eventVersion = 6,
+                eventParams = params
         )
     }
 }

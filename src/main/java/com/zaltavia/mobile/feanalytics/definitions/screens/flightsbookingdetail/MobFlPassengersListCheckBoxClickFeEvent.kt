@@ -18,10 +18,10 @@ object MobFlPassengersListCheckBoxClickFeEvent {
         // A null passenger type is stored as an explicit null entry, not omitted from the map.
         params.put("flight_occupancy_passenger_type", flightOccupancyPassengerType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-passengers-list-check-box",
-                actionName = "click",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-passengers-list-check-box",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

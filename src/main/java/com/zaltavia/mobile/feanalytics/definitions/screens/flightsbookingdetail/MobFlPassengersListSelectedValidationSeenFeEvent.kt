@@ -17,10 +17,10 @@ object MobFlPassengersListSelectedValidationSeenFeEvent {
         params.put("flights_passengers_list_validation_number_selected", flightsPassengersListValidationNumberSelected)
         params.put("flights_passengers_list_validation_number_total", flightsPassengersListValidationNumberTotal)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-passengers-list-selected-validation",
-                actionName = "seen",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-passengers-list-selected-validation",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -35,10 +35,10 @@ object MobFlPassengersListSelectedValidationSeenFeEvent {
         // A null passenger type is stored as a null value under its key rather than dropped.
         params.put("flight_occupancy_passenger_type", flightOccupancyPassengerType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-passengers-list-selected-validation",
-                actionName = "seen",
-                schemaVersion = 2,
-                params = params
+                actionElementName = "mob-fl-passengers-list-selected-validation",
+                actionType = "seen",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

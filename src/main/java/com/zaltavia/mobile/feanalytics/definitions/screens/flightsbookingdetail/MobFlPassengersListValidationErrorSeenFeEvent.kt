@@ -16,10 +16,10 @@ object MobFlPassengersListValidationErrorSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_passengers_list_validation_error_type", flightsPassengersListValidationErrorType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-passengers-list-validation-error",
-                actionName = "seen",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-passengers-list-validation-error",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

@@ -17,10 +17,10 @@ object MobFlPopupFavoritePassengerErrorClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_popup_action_type", flightsPopupActionType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-favorite-passenger-error",
-                actionName = "click",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-popup-favorite-passenger-error",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

@@ -16,10 +16,10 @@ object MobFlPopupFavoritePassengerErrorSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_popup_favorite_passenger_error_type", flightsPopupFavoritePassengerErrorType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-favorite-passenger-error",
-                actionName = "seen",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-popup-favorite-passenger-error",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

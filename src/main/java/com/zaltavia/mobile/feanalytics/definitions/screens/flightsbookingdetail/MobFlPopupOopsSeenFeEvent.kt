@@ -20,10 +20,10 @@ object MobFlPopupOopsSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 5,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 5,
+                eventParams = params
         )
     }
 
@@ -36,10 +36,10 @@ object MobFlPopupOopsSeenFeEvent {
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 6,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 6,
+                eventParams = params
         )
     }
 
@@ -48,10 +48,10 @@ object MobFlPopupOopsSeenFeEvent {
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 7,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 7,
+                eventParams = params
         )
     }
 
@@ -64,10 +64,10 @@ object MobFlPopupOopsSeenFeEvent {
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 8,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 8,
+                eventParams = params
         )
     }
 
@@ -80,10 +80,10 @@ object MobFlPopupOopsSeenFeEvent {
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 9,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 9,
+                eventParams = params
         )
     }
 
@@ -95,10 +95,10 @@ object MobFlPopupOopsSeenFeEvent {
         params.put("flights_popup_error_reason", flightsPopupErrorReason)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-oops",
-                actionName = "seen",
-                schemaVersion = 10,
-                params = params
+                actionElementName = "mob-fl-popup-oops",
+                actionType = "seen",
+                eventVersion = 10,
+                eventParams = params
         )
     }
 }

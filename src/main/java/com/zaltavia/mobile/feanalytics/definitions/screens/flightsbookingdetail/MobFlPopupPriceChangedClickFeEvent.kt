@@ -16,10 +16,10 @@ object MobFlPopupPriceChangedClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_popup_action_type", flightsPopupActionType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-price-changed",
-                actionName = "click",
-                schemaVersion = 2,
-                params = params
+                actionElementName = "mob-fl-popup-price-changed",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 
@@ -27,10 +27,10 @@ object MobFlPopupPriceChangedClickFeEvent {
         val params = hashMapOf<String, Any?>()
         params.put("flights_popup_action_type", flightsPopupActionType)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-price-changed",
-                actionName = "click",
-                schemaVersion = 3,
-                params = params
+                actionElementName = "mob-fl-popup-price-changed",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobFlPopupPriceChangedSeenFeEvent {
     fun v3(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-price-changed",
-                actionName = "seen",
-                schemaVersion = 3,
-                params = params
+                actionElementName = "mob-fl-popup-price-changed",
+                actionType = "seen",
+                eventVersion = 3,
+                eventParams = params
         )
     }
 
@@ -31,10 +31,10 @@ object MobFlPopupPriceChangedSeenFeEvent {
         params.put("itinerary_price_diff", itineraryPriceDiff)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-price-changed",
-                actionName = "seen",
-                schemaVersion = 4,
-                params = params
+                actionElementName = "mob-fl-popup-price-changed",
+                actionType = "seen",
+                eventVersion = 4,
+                eventParams = params
         )
     }
 
@@ -47,10 +47,10 @@ object MobFlPopupPriceChangedSeenFeEvent {
         params.put("itinerary_price_diff", itineraryPriceDiff)
         params.put("action_element_value", actionElementValue)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-popup-price-changed",
-                actionName = "seen",
-                schemaVersion = 5,
-                params = params
+                actionElementName = "mob-fl-popup-price-changed",
+                actionType = "seen",
+                eventVersion = 5,
+                eventParams = params
         )
     }
 }

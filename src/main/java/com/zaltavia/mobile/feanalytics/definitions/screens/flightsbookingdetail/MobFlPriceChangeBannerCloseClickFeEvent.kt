@@ -13,10 +13,10 @@ object MobFlPriceChangeBannerCloseClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-price-change-banner-close",
-                actionName = "click",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-price-change-banner-close",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

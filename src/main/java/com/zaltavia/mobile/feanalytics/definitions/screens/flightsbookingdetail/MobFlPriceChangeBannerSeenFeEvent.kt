@@ -20,10 +20,10 @@ object MobFlPriceChangeBannerSeenFeEvent {
         params.put("price_change_type", priceChangeType)
         params.put("booking_price_difference", bookingPriceDifference)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-price-change-banner",
-                actionName = "seen",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-price-change-banner",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -38,10 +38,10 @@ object MobFlPriceChangeBannerSeenFeEvent {
         params.put("action_element_value", actionElementValue)
         params.put("itinerary_price_diff", itineraryPriceDiff)
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-price-change-banner",
-                actionName = "seen",
-                schemaVersion = 2,
-                params = params
+                actionElementName = "mob-fl-price-change-banner",
+                actionType = "seen",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobFlPromoCodeApplyClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-promo-code-apply",
-                actionName = "click",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-promo-code-apply",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

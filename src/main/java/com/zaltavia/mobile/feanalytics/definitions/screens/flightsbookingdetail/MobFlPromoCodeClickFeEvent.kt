@@ -14,10 +14,10 @@ object MobFlPromoCodeClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-                schemaName = "mob-fl-promo-code",
-                actionName = "click",
-                schemaVersion = 1,
-                params = params
+                actionElementName = "mob-fl-promo-code",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

@@ -10,10 +10,10 @@ object PartialSuccessMessageSeenFeEvent {
 
     fun v1(
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "partial-success-message",
-        action = "seen",
-        extraParams = hashMapOf(),
-        version = 1
+        actionElementName = "partial-success-message",
+        actionType = "seen",
+        eventParams = hashMapOf(),
+        eventVersion = 1
     )
 
 }

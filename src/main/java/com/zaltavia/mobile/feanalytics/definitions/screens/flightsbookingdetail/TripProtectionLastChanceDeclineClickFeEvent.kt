@@ -10,10 +10,10 @@ object TripProtectionLastChanceDeclineClickFeEvent {
 
     fun v1(
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "trip-protection-last-chance-decline",
-        action = "click",
-        extraParams = hashMapOf(),
-        version = 1
+        actionElementName = "trip-protection-last-chance-decline",
+        actionType = "click",
+        eventParams = hashMapOf(),
+        eventVersion = 1
     )
 
 }

@@ -10,10 +10,10 @@ object TripProtectionLastChancePurchaseClickFeEvent {
 
     fun v1(
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "trip-protection-last-chance-purchase",
-        action = "click",
-        extraParams = hashMapOf(),
-        version = 1
+        actionElementName = "trip-protection-last-chance-purchase",
+        actionType = "click",
+        eventParams = hashMapOf(),
+        eventVersion = 1
     )
 
 }

@@ -9,10 +9,10 @@ object TripProtectionLastChanceSeenFeEvent {
 
     fun v1(
     ): ElementFeAnalyticsEventData<FlightsBookingDetailFeEvent> = ElementFeAnalyticsEventData(
-        name = "trip-protection-last-chance",
-        action = "seen",
-        extraParams = hashMapOf(),
-        version = 1
+        actionElementName = "trip-protection-last-chance",
+        actionType = "seen",
+        eventParams = hashMapOf(),
+        eventVersion = 1
     )
 
 }

@@ -10,10 +10,10 @@ object BookingAvailabilityPopupSeenFeEvent {
 
     fun v1(
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        name = "booking-availability-popup",
-        action = "seen",
-        extraParams = hashMapOf(),
-        version = 1
+        actionElementName = "booking-availability-popup",
+        actionType = "seen",
+        eventParams = hashMapOf(),
+        eventVersion = 1
     )
 
 }

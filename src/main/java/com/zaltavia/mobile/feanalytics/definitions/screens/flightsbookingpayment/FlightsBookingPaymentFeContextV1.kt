@@ -14,8 +14,8 @@ data class FlightsBookingPaymentFeContextV1 (
     /**
      * The getter builds a new map on every read; the placeholder property is never included.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

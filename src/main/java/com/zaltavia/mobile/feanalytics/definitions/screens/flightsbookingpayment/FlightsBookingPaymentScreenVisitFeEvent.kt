@@ -12,7 +12,7 @@ object FlightsBookingPaymentScreenVisitFeEvent {
    */
   fun v2(): ScreenFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ScreenFeAnalyticsEventData(
-      eventName = "visit",
+      actionType = "visit",
       eventVersion = 2,
       eventParams = hashMapOf()
     )

@@ -12,8 +12,8 @@ object MobAppRestoreSeenFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-app-restore",
-      actionName = "seen",
+      actionElementName = "mob-app-restore",
+      actionType = "seen",
       eventVersion = 2,
       eventParams = hashMapOf()
     )

@@ -12,8 +12,8 @@ object MobBookingCheckInCheckOutDateClickFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-booking-check-in-check-out-date",
-      actionName = "click",
+      actionElementName = "mob-booking-check-in-check-out-date",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf()
     )

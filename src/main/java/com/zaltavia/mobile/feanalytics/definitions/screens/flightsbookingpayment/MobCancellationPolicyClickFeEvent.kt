@@ -12,8 +12,8 @@ object MobCancellationPolicyClickFeEvent {
    */
   fun v3(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-cancellation-policy",
-      actionName = "click",
+      actionElementName = "mob-cancellation-policy",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf()
     )

@@ -12,8 +12,8 @@ object MobFlBillingAddress1ClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-address1",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-address1",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

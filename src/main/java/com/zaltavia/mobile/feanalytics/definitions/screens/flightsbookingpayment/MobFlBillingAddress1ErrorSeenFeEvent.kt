@@ -12,8 +12,8 @@ object MobFlBillingAddress1ErrorSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-address1-error",
-      actionName = "seen",
+      actionElementName = "mob-fl-billing-address1-error",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

@@ -11,8 +11,8 @@ object MobFlBillingAddress2ClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-address2",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-address2",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

@@ -11,8 +11,8 @@ object MobFlBillingCityClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-city",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-city",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

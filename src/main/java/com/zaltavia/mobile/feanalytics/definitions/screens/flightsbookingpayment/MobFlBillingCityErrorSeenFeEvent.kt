@@ -11,8 +11,8 @@ object MobFlBillingCityErrorSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-city-error",
-      actionName = "seen",
+      actionElementName = "mob-fl-billing-city-error",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

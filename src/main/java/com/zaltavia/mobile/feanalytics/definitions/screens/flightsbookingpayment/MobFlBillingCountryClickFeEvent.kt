@@ -12,8 +12,8 @@ object MobFlBillingCountryClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-country",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-country",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

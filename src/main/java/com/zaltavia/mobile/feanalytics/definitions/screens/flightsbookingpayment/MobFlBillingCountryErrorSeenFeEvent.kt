@@ -12,8 +12,8 @@ object MobFlBillingCountryErrorSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-country-error",
-      actionName = "seen",
+      actionElementName = "mob-fl-billing-country-error",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

@@ -12,8 +12,8 @@ object MobFlBillingFormSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-form",
-      actionName = "seen",
+      actionElementName = "mob-fl-billing-form",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

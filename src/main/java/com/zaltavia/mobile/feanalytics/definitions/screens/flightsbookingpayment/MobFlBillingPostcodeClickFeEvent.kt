@@ -11,8 +11,8 @@ object MobFlBillingPostcodeClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-postcode",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-postcode",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

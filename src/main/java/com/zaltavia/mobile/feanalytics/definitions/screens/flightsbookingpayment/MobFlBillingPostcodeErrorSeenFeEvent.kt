@@ -11,8 +11,8 @@ object MobFlBillingPostcodeErrorSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-postcode-error",
-      actionName = "seen",
+      actionElementName = "mob-fl-billing-postcode-error",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

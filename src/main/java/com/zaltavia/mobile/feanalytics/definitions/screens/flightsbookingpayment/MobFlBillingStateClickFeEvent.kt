@@ -11,8 +11,8 @@ object MobFlBillingStateClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-billing-state",
-      actionName = "click",
+      actionElementName = "mob-fl-billing-state",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

@@ -23,8 +23,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV2>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 2,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,
@@ -40,8 +40,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV3>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 3,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,
@@ -57,8 +57,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV4>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 4,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,
@@ -74,8 +74,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV5>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 5,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,
@@ -91,8 +91,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV6>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 6,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,
@@ -108,8 +108,8 @@ object MobFlBookingBaggageSurfaceAvailableSeenFeEvent {
     flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV7>
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-available",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-available",
+      actionType = "seen",
       eventVersion = 7,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex,

@@ -12,8 +12,8 @@ object MobFlBookingBaggageSurfaceUnavailableSeenFeEvent {
    */
   fun v2(actionElementIndex: Int): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-baggage-surface-unavailable",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-baggage-surface-unavailable",
+      actionType = "seen",
       eventVersion = 2,
       eventParams = hashMapOf(
         "action_element_index" to actionElementIndex

@@ -16,8 +16,8 @@ object MobFlBookingTotalPriceSeenFeEvent {
     bookingCurrency: CurrencyCodeFeEventParamV1?
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-total-price",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-total-price",
+      actionType = "seen",
       eventVersion = 2,
       eventParams = hashMapOf(
         "booking_price" to bookingPrice,
@@ -32,8 +32,8 @@ object MobFlBookingTotalPriceSeenFeEvent {
     bookingPrice: Double
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-total-price",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-total-price",
+      actionType = "seen",
       eventVersion = 3,
       eventParams = hashMapOf(
         "booking_price" to bookingPrice
@@ -48,8 +48,8 @@ object MobFlBookingTotalPriceSeenFeEvent {
     bundleSavingsPrice: Double
   ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-booking-total-price",
-      actionName = "seen",
+      actionElementName = "mob-fl-booking-total-price",
+      actionType = "seen",
       eventVersion = 4,
       eventParams = hashMapOf(
         "booking_price" to bookingPrice,

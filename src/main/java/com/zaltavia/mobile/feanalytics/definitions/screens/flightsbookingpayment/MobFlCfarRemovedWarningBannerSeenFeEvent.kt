@@ -11,8 +11,8 @@ object MobFlCfarRemovedWarningBannerSeenFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-cfar-removed-warning-banner",
-      actionName = "seen",
+      actionElementName = "mob-fl-cfar-removed-warning-banner",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

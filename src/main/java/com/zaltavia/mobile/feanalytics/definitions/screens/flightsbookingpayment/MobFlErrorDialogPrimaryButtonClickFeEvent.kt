@@ -12,8 +12,8 @@ object MobFlErrorDialogPrimaryButtonClickFeEvent {
    */
   fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> =
     ElementFeAnalyticsEventData(
-      elementName = "mob-fl-error-dialog-primary-button",
-      actionName = "click",
+      actionElementName = "mob-fl-error-dialog-primary-button",
+      actionType = "click",
       eventVersion = 1,
       eventParams = hashMapOf()
     )

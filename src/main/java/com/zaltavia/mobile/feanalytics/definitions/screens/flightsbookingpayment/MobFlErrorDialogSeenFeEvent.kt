@@ -13,10 +13,10 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.FlightPopupErrorTypeFeE
 object MobFlErrorDialogSeenFeEvent {
     
     fun v1(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV5?, actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-error-dialog",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-error-dialog",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any?>().apply {
             // The map allows null values, so a null reason is stored as an explicit null entry
             // under this key rather than being left out.
             this["flights_popup_error_reason"] = flightsPopupErrorReason
@@ -28,10 +28,10 @@ object MobFlErrorDialogSeenFeEvent {
      * Same element and keys as v1; only the reason enum type and the version number differ.
      */
     fun v2(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV6?, actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-error-dialog",
-        eventType = "seen",
-        version = 2,
-        feEventParamData = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-error-dialog",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any?>().apply {
             this["flights_popup_error_reason"] = flightsPopupErrorReason
             this["action_element_value"] = actionElementValue
         }
@@ -42,10 +42,10 @@ object MobFlErrorDialogSeenFeEvent {
      * together.
      */
     fun v3(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV7?, actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-error-dialog",
-        eventType = "seen",
-        version = 3,
-        feEventParamData = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-error-dialog",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf<String, Any?>().apply {
             this["flights_popup_error_reason"] = flightsPopupErrorReason
             this["action_element_value"] = actionElementValue
         }
@@ -56,10 +56,10 @@ object MobFlErrorDialogSeenFeEvent {
      * schema.
      */
     fun v4(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV8?, actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-error-dialog",
-        eventType = "seen",
-        version = 4,
-        feEventParamData = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-fl-error-dialog",
+        actionType = "seen",
+        eventVersion = 4,
+        eventParams = hashMapOf<String, Any?>().apply {
             this["flights_popup_error_reason"] = flightsPopupErrorReason
             this["action_element_value"] = actionElementValue
         }

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlOtherPaymentMethodSeenFeEvent {
     
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-other-payment-method",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-other-payment-method",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlOtherPaymentMethodSelectedClickFeEvent {
     
     fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-other-payment-method-selected",
-        eventType = "click",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-other-payment-method-selected",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
             // The map's value type is non-null Any, so a null value cannot be stored here.
             this["action_element_value"] = actionElementValue
         }
@@ -21,10 +21,10 @@ object MobFlOtherPaymentMethodSelectedClickFeEvent {
      * Version 2 drops action_element_value. Callers moving from v1 must stop supplying it.
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-other-payment-method-selected",
-        eventType = "click",
-        version = 2,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-other-payment-method-selected",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

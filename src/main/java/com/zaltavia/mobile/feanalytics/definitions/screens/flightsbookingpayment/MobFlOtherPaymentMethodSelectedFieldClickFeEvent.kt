@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlOtherPaymentMethodSelectedFieldClickFeEvent {
     
     fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-other-payment-method-selected-field",
-        eventType = "click",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-other-payment-method-selected-field",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
             this["action_element_value"] = actionElementValue
         }
     )

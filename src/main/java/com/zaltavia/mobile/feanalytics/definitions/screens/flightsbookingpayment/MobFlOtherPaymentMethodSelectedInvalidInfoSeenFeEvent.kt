@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlOtherPaymentMethodSelectedInvalidInfoSeenFeEvent {
     
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-other-payment-method-selected-invalid-info",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-other-payment-method-selected-invalid-info",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPayWithCreditOrDebitCardButtonClickFeEvent {
     
     fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-pay-with-credit-or-debit-card-button",
-        eventType = "click",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-pay-with-credit-or-debit-card-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
             this["action_element_value"] = actionElementValue
         }
     )

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPaymentCcofCvcErrorSeenFeEvent {
     
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-payment-ccof-cvc-error",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-payment-ccof-cvc-error",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPaymentDetailsCcFormSeenFeEvent {
     
     fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-payment-details-cc-form",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-payment-details-cc-form",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
             this["action_element_value"] = actionElementValue
         }
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPaymentDetailsCcofSeenFeEvent {
     
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-payment-details-ccof",
-        eventType = "seen",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-payment-details-ccof",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPaymentDetailsExpiryDateClickFeEvent {
     
     fun v1(): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> = ElementFeAnalyticsEventData(
-        elementName = "mob-fl-payment-details-expiry-date",
-        eventType = "click",
-        version = 1,
-        feEventParamData = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-fl-payment-details-expiry-date",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

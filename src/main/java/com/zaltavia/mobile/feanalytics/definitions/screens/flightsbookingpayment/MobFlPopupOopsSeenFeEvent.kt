@@ -24,9 +24,9 @@ object MobFlPopupOopsSeenFeEvent {
     // value.
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 5,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 5,
         map,
     )
 
@@ -44,9 +44,9 @@ object MobFlPopupOopsSeenFeEvent {
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 6,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 6,
         map,
     )
 
@@ -61,9 +61,9 @@ object MobFlPopupOopsSeenFeEvent {
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 7,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 7,
         map,
     )
 
@@ -82,9 +82,9 @@ object MobFlPopupOopsSeenFeEvent {
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 8,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 8,
         map,
     )
 
@@ -102,9 +102,9 @@ object MobFlPopupOopsSeenFeEvent {
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 9,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 9,
         map,
     )
 
@@ -122,9 +122,9 @@ object MobFlPopupOopsSeenFeEvent {
     map["flights_popup_error_reason"] = flightsPopupErrorReason
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-oops",
-        suffix = "seen",
-        version = 10,
+        actionElementName = "mob-fl-popup-oops",
+        actionType = "seen",
+        eventVersion = 10,
         map,
     )
 

@@ -20,9 +20,9 @@ object MobFlPopupPriceChangedSeenFeEvent {
     map["itinerary_price_diff"] = itineraryPriceDiff
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-price-changed",
-        suffix = "seen",
-        version = 4,
+        actionElementName = "mob-fl-popup-price-changed",
+        actionType = "seen",
+        eventVersion = 4,
         map,
     )
 
@@ -39,9 +39,9 @@ object MobFlPopupPriceChangedSeenFeEvent {
     map["itinerary_price_diff"] = itineraryPriceDiff
     map["action_element_value"] = actionElementValue
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-popup-price-changed",
-        suffix = "seen",
-        version = 5,
+        actionElementName = "mob-fl-popup-price-changed",
+        actionType = "seen",
+        eventVersion = 5,
         map,
     )
 

@@ -12,9 +12,9 @@ object MobFlSeatAddOnSeenFeEvent {
     // An empty map is still passed so the event data always has a map to read.
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-seat-add-on",
-        suffix = "seen",
-        version = 1,
+        actionElementName = "mob-fl-seat-add-on",
+        actionType = "seen",
+        eventVersion = 1,
         map,
     )
 

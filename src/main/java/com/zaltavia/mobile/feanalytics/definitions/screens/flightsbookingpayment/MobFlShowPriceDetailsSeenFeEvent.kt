@@ -12,9 +12,9 @@ object MobFlShowPriceDetailsSeenFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-show-price-details",
-        suffix = "seen",
-        version = 1,
+        actionElementName = "mob-fl-show-price-details",
+        actionType = "seen",
+        eventVersion = 1,
         map,
     )
 
@@ -28,9 +28,9 @@ object MobFlShowPriceDetailsSeenFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-show-price-details",
-        suffix = "seen",
-        version = 2,
+        actionElementName = "mob-fl-show-price-details",
+        actionType = "seen",
+        eventVersion = 2,
         map,
     )
 
@@ -41,9 +41,9 @@ object MobFlShowPriceDetailsSeenFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-fl-show-price-details",
-        suffix = "seen",
-        version = 3,
+        actionElementName = "mob-fl-show-price-details",
+        actionType = "seen",
+        eventVersion = 3,
         map,
     )
 

@@ -12,8 +12,8 @@ object MobFlightsBookingFormPaymentVisitFeEvent {
     // Always empty; the screen event holds no extra fields.
     val map = HashMap<String, Any?>()
     val data = ScreenFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        suffix = "visit",
-        version = 3,
+        actionType = "visit",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobFreeCancellationClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-free-cancellation",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-free-cancellation",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobGiftCardEarningInfoClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-gift-card-earning-info",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-gift-card-earning-info",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

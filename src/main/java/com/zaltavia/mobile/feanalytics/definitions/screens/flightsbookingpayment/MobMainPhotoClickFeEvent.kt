@@ -11,9 +11,9 @@ object MobMainPhotoClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-main-photo",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-main-photo",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobNonRefundableClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-non-refundable",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-non-refundable",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobPointsMaxInfoClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-points-max-info",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-points-max-info",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobRoomBenefitMoreClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-room-benefit-more",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-room-benefit-more",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

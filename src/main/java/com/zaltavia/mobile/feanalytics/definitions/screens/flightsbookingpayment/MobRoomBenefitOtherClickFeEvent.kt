@@ -11,9 +11,9 @@ object MobRoomBenefitOtherClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-room-benefit-other",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-room-benefit-other",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

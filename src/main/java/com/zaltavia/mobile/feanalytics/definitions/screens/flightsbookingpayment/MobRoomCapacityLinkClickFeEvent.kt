@@ -11,9 +11,9 @@ object MobRoomCapacityLinkClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-room-capacity-link",
-        suffix = "click",
-        version = 2,
+        actionElementName = "mob-room-capacity-link",
+        actionType = "click",
+        eventVersion = 2,
         map,
     )
 

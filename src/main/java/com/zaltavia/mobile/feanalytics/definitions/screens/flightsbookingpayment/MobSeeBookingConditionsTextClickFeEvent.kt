@@ -11,9 +11,9 @@ object MobSeeBookingConditionsTextClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-see-booking-conditions-text",
-        suffix = "click",
-        version = 2,
+        actionElementName = "mob-see-booking-conditions-text",
+        actionType = "click",
+        eventVersion = 2,
         map,
     )
 

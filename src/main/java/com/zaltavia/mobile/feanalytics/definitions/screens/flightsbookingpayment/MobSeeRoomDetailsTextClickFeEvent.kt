@@ -11,9 +11,9 @@ object MobSeeRoomDetailsTextClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-see-room-details-text",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-see-room-details-text",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobSeeRoomInfoCardDetailsClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-see-room-info-card-details",
-        suffix = "click",
-        version = 2,
+        actionElementName = "mob-see-room-info-card-details",
+        actionType = "click",
+        eventVersion = 2,
         map,
     )
 

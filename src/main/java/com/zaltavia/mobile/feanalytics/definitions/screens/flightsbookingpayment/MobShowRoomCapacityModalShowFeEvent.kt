@@ -11,9 +11,9 @@ object MobShowRoomCapacityModalShowFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-show-room-capacity-modal",
-        suffix = "show",
-        version = 2,
+        actionElementName = "mob-show-room-capacity-modal",
+        actionType = "show",
+        eventVersion = 2,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobSmallHotelImageClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-small-hotel-image",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-small-hotel-image",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobTripReviewCollapsedMoreButtonClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-trip-review-collapsed-more-button",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-trip-review-collapsed-more-button",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

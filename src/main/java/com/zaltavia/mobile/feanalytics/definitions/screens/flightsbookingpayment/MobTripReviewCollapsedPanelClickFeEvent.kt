@@ -11,9 +11,9 @@ object MobTripReviewCollapsedPanelClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-trip-review-collapsed-panel",
-        suffix = "click",
-        version = 2,
+        actionElementName = "mob-trip-review-collapsed-panel",
+        actionType = "click",
+        eventVersion = 2,
         map,
     )
 

@@ -11,9 +11,9 @@ object MobTripReviewExpandedLessButtonClickFeEvent {
     ): ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent> {
     val map = HashMap<String, Any?>()
     val data = ElementFeAnalyticsEventData<FlightsBookingPaymentFeEvent>(
-        elementName = "mob-trip-review-expanded-less-button",
-        suffix = "click",
-        version = 3,
+        actionElementName = "mob-trip-review-expanded-less-button",
+        actionType = "click",
+        eventVersion = 3,
         map,
     )
 

@@ -12,8 +12,8 @@ public object FlightsCountryPickerScreenVisitFeEvent {
      */
     public fun v1(): ScreenFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ScreenFeAnalyticsEventData(
-            name = "visit",
-            version = 1,
-            params = hashMapOf()
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

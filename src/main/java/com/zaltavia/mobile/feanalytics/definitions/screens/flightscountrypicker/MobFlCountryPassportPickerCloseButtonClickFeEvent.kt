@@ -11,9 +11,9 @@ public object MobFlCountryPassportPickerCloseButtonClickFeEvent {
      */
     public fun v1(): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-country-passport-picker-close-button",
-            elementAction = "click",
-            version = 1,
-            params = hashMapOf()
+            actionElementName = "mob-fl-country-passport-picker-close-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

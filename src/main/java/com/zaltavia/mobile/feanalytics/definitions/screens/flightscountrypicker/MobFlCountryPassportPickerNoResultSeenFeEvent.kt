@@ -11,9 +11,9 @@ public object MobFlCountryPassportPickerNoResultSeenFeEvent {
      */
     public fun v1(): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-country-passport-picker-no-result",
-            elementAction = "seen",
-            version = 1,
-            params = hashMapOf()
+            actionElementName = "mob-fl-country-passport-picker-no-result",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

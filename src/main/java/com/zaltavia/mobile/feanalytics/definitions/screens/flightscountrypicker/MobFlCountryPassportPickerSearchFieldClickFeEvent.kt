@@ -12,9 +12,9 @@ public object MobFlCountryPassportPickerSearchFieldClickFeEvent {
      */
     public fun v1(): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-country-passport-picker-search-field",
-            elementAction = "click",
-            version = 1,
-            params = hashMapOf()
+            actionElementName = "mob-fl-country-passport-picker-search-field",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

@@ -14,10 +14,10 @@ public object MobFlCountryPassportPickerSelectFeEvent {
         flightsCountryPassportSelectionIso2: String
     ): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-country-passport-picker",
-            elementAction = "select",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-country-passport-picker",
+            actionType = "select",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 // Passed through exactly as given; nothing here checks that it is a two-letter
                 // code.
                 this["flights_country_passport_selection_iso2"] =

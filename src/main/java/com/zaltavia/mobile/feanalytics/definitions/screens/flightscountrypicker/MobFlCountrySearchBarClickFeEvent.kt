@@ -11,9 +11,9 @@ public object MobFlCountrySearchBarClickFeEvent {
      */
     public fun v1(): ElementFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-country-search-bar",
-            elementAction = "click",
-            version = 1,
-            params = hashMapOf()
+            actionElementName = "mob-fl-country-search-bar",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
 }

@@ -12,8 +12,8 @@ public object MobFlightsCountryPickerVisitFeEvent {
      */
     public fun v2(): ScreenFeAnalyticsEventData<FlightsCountryPickerFeEvent> =
         ScreenFeAnalyticsEventData(
-            name = "visit",
-            version = 2,
-            params = hashMapOf()
+            actionType = "visit",
+            eventVersion = 2,
+            eventParams = hashMapOf()
         )
 }

@@ -11,8 +11,8 @@ object MobFlBaggageSummaryInfoCheckedBagSeenFeEvent {
         flightsNumberOfCheckedBagsAllowed: Int,
         flightsCheckedBagRestrictionValue: Int
     ) = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-baggage-summary-info-checked-bag",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-baggage-summary-info-checked-bag",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
             // Both counts are stored as the Int values passed in, under these snake_case keys;

@@ -11,8 +11,8 @@ object MobFlBaggageSummaryInfoExchangeSeenFeEvent {
         flightsBookingIsModifiable: Boolean,
         flightsBookingPenalty: Double
     ) = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-baggage-summary-info-exchange",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-baggage-summary-info-exchange",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
             // Penalty goes in as a Double and the modifiable flag as a Boolean, unchanged.

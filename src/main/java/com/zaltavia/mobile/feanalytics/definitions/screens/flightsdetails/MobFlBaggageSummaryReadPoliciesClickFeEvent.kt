@@ -8,8 +8,8 @@ object MobFlBaggageSummaryReadPoliciesClickFeEvent {
      * Click on the read-policies element; version 1 has no params, so the map stays empty.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-baggage-summary-read-policies",
-        elementVerb = "click",
+        actionElementName = "mob-fl-baggage-summary-read-policies",
+        actionType = "click",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

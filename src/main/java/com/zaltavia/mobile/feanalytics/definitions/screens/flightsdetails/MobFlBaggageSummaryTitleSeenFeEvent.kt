@@ -11,8 +11,8 @@ object MobFlBaggageSummaryTitleSeenFeEvent {
     fun v1(
         flightsBaggagePopupSummaryType: FlightsBaggagePopupSummaryTypeFeEventParamV1?
     ) = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-baggage-summary-title",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-baggage-summary-title",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any?>().apply {
             this["flights_baggage_popup_summary_type"] = flightsBaggagePopupSummaryType

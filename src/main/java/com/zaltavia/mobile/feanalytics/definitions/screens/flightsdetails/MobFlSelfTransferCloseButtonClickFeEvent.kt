@@ -8,8 +8,8 @@ object MobFlSelfTransferCloseButtonClickFeEvent {
      * Click on the self-transfer close button; version 1 sends an empty param map.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-self-transfer-close-button",
-        elementVerb = "click",
+        actionElementName = "mob-fl-self-transfer-close-button",
+        actionType = "click",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

@@ -8,8 +8,8 @@ object MobFlSelfTransferInfoClickFeEvent {
      * Shares its element id with the seen event below; only the verb click tells them apart.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-self-transfer-info",
-        elementVerb = "click",
+        actionElementName = "mob-fl-self-transfer-info",
+        actionType = "click",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

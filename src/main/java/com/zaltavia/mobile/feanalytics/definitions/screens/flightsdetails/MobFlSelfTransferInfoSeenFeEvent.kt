@@ -8,8 +8,8 @@ object MobFlSelfTransferInfoSeenFeEvent {
      * Seen event for the same self-transfer-info element as the click event, with no params.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-self-transfer-info",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-self-transfer-info",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

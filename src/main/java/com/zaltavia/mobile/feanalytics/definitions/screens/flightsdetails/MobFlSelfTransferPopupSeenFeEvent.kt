@@ -8,8 +8,8 @@ object MobFlSelfTransferPopupSeenFeEvent {
      * Seen event for the self-transfer popup; version 1 has no params.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-self-transfer-popup",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-self-transfer-popup",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

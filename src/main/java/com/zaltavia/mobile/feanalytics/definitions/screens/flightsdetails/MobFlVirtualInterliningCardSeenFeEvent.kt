@@ -8,8 +8,8 @@ object MobFlVirtualInterliningCardSeenFeEvent {
      * Seen event for the virtual interlining card; version 1 sends an empty param map.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsDetailsFeEvent>(
-        elementId = "mob-fl-virtual-interlining-card",
-        elementVerb = "seen",
+        actionElementName = "mob-fl-virtual-interlining-card",
+        actionType = "seen",
         eventVersion = 1,
         eventParams = hashMapOf<String, Any>().apply {
         }

@@ -13,8 +13,8 @@ data class FlightsHomeFeContextV1(val placeholder: Any? = null) : FeAnalyticsScr
      * The getter builds a fresh map on each read, so callers may mutate the result without
      * changing later reads.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

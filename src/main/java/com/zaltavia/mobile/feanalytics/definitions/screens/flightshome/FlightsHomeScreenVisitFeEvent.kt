@@ -9,6 +9,6 @@ object FlightsHomeScreenVisitFeEvent {
     fun v2() = ScreenFeAnalyticsEventData<FlightsHomeFeEvent>(
         "visit",
         eventVersion = 2,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -12,10 +12,10 @@ object MobFlExploreDestinationAnywhereButtonClickFeEvent {
     fun v1(
         flightOriginCode: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-anywhere-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-anywhere-button",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode
         )
     )
@@ -25,10 +25,10 @@ object MobFlExploreDestinationAnywhereButtonClickFeEvent {
     fun v2(
         flightOriginCode: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-anywhere-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-anywhere-button",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode
         )
     )

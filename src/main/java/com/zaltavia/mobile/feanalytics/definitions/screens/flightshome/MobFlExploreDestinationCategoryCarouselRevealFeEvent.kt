@@ -11,16 +11,16 @@ object MobFlExploreDestinationCategoryCarouselRevealFeEvent {
      * Versions 1 and 2 carry no params and differ only in eventVersion.
      */
     fun v1() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "reveal",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "reveal",
         eventVersion = 1,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     fun v2() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "reveal",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "reveal",
         eventVersion = 2,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     /**
      * Version 3 is the first to add flight_origin_code, so a consumer must not expect that key in
@@ -29,10 +29,10 @@ object MobFlExploreDestinationCategoryCarouselRevealFeEvent {
     fun v3(
         flightOriginCode: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "reveal",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "reveal",
         eventVersion = 3,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode
         )
     )

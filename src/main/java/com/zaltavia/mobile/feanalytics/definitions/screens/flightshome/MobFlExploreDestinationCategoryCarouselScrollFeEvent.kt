@@ -7,19 +7,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlExploreDestinationCategoryCarouselScrollFeEvent {
     fun v1() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "scroll",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "scroll",
         eventVersion = 1,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     /**
      * Identical to v1 except that eventVersion is 2.
      */
     fun v2() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "scroll",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "scroll",
         eventVersion = 2,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     /**
      * Adds flight_origin_code, which is absent from v1 and v2.
@@ -27,10 +27,10 @@ object MobFlExploreDestinationCategoryCarouselScrollFeEvent {
     fun v3(
         flightOriginCode: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-category-carousel",
-        elementAction = "scroll",
+        actionElementName = "mob-fl-explore-destination-category-carousel",
+        actionType = "scroll",
         eventVersion = 3,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode
         )
     )

@@ -17,10 +17,10 @@ object MobFlExploreDestinationCityItemClickFeEvent {
         actionElementIndex: Int,
         actionElementValue: Collection<String>
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-city-item",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-city-item",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_destination_code" to flightDestinationCode,
             "flight_origin_code" to flightOriginCode,
             "action_element_index" to actionElementIndex,
@@ -36,10 +36,10 @@ object MobFlExploreDestinationCityItemClickFeEvent {
         actionElementIndex: Int,
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-city-item",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-city-item",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_destination_code" to flightDestinationCode,
             "flight_origin_code" to flightOriginCode,
             "action_element_index" to actionElementIndex,

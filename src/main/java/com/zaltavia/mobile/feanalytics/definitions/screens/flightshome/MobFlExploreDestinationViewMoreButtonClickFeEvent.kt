@@ -10,10 +10,10 @@ object MobFlExploreDestinationViewMoreButtonClickFeEvent {
         flightOriginCode: String,
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-view-more-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-view-more-button",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode,
             "action_element_value" to actionElementValue
         )
@@ -25,10 +25,10 @@ object MobFlExploreDestinationViewMoreButtonClickFeEvent {
         flightOriginCode: String,
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-explore-destination-view-more-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-explore-destination-view-more-button",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "flight_origin_code" to flightOriginCode,
             "action_element_value" to actionElementValue
         )

@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlFlyAnywhereDemandModalCancelButtonClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-cancel-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-cancel-button",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     /**
      * Identical to v1 apart from eventVersion.
      */
     fun v2() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-cancel-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-cancel-button",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -9,10 +9,10 @@ object MobFlFlyAnywhereDemandModalFeatureOptionClickFeEvent {
     fun v1(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-feature-option",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-feature-option",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex
         )
     )
@@ -22,10 +22,10 @@ object MobFlFlyAnywhereDemandModalFeatureOptionClickFeEvent {
     fun v2(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-feature-option",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-feature-option",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex
         )
     )

@@ -7,18 +7,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFlFlyAnywhereDemandModalRevealFeEvent {
     fun v1() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal",
-        elementAction = "reveal",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal",
+        actionType = "reveal",
         eventVersion = 1,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
     /**
      * Differs from v1 only in eventVersion.
      */
     fun v2() = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal",
-        elementAction = "reveal",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal",
+        actionType = "reveal",
         eventVersion = 2,
-        params = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

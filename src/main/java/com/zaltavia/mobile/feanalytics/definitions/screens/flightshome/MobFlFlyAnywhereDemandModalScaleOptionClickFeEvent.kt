@@ -10,10 +10,10 @@ object MobFlFlyAnywhereDemandModalScaleOptionClickFeEvent {
     fun v1(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-scale-option",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-scale-option",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex
         )
     )
@@ -23,10 +23,10 @@ object MobFlFlyAnywhereDemandModalScaleOptionClickFeEvent {
     fun v2(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-scale-option",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-scale-option",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex
         )
     )

@@ -11,10 +11,10 @@ object MobFlFlyAnywhereDemandModalSubmitButtonClickFeEvent {
         actionElementIndex: Int,
         actionElementValue: Collection<String>
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-submit-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-submit-button",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
@@ -26,10 +26,10 @@ object MobFlFlyAnywhereDemandModalSubmitButtonClickFeEvent {
         actionElementIndex: Int,
         actionElementValue: Collection<String>
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-fly-anywhere-demand-modal-submit-button",
-        elementAction = "click",
+        actionElementName = "mob-fl-fly-anywhere-demand-modal-submit-button",
+        actionType = "click",
         eventVersion = 2,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )

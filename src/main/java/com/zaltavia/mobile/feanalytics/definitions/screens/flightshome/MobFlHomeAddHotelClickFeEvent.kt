@@ -9,10 +9,10 @@ object MobFlHomeAddHotelClickFeEvent {
     fun v1(
         isPackagesAddHotelSelected: Boolean
     ) = ElementFeAnalyticsEventData<FlightsHomeFeEvent>(
-        elementId = "mob-fl-home-add-hotel",
-        elementAction = "click",
+        actionElementName = "mob-fl-home-add-hotel",
+        actionType = "click",
         eventVersion = 1,
-        params = hashMapOf(
+        eventParams = hashMapOf(
             "is_packages_add_hotel_selected" to isPackagesAddHotelSelected
         )
     )

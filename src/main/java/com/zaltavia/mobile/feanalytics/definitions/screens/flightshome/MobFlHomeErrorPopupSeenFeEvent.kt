@@ -10,10 +10,10 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.FlightHomeErrorTypeFeEv
 object MobFlHomeErrorPopupSeenFeEvent {
   fun v1(flightHomeErrorType: FlightHomeErrorTypeFeEventParamV1): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-error-popup",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-home-error-popup",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "flight_home_error_type" to flightHomeErrorType
       )
     )

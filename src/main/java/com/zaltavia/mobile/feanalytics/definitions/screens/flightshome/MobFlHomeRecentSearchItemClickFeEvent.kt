@@ -13,10 +13,10 @@ object MobFlHomeRecentSearchItemClickFeEvent {
    */
   fun v1(flightsRecentsearchIndex: Int): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-recent-search-item",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-home-recent-search-item",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "flights_recentsearch_index" to flightsRecentsearchIndex
       )
     )
@@ -27,10 +27,10 @@ object MobFlHomeRecentSearchItemClickFeEvent {
    */
   fun v2(flightsRecentsearchIndex: Int): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-recent-search-item",
-      eventType = "click",
-      elementVersion = 2,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-home-recent-search-item",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = hashMapOf(
         "flights_recentsearch_index" to flightsRecentsearchIndex
       )
     )
@@ -44,10 +44,10 @@ object MobFlHomeRecentSearchItemClickFeEvent {
     flightsElementPriceAmount: Double?
   ): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-recent-search-item",
-      eventType = "click",
-      elementVersion = 3,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-home-recent-search-item",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = hashMapOf(
         "flights_recentsearch_index" to flightsRecentsearchIndex,
         "charge_currency" to chargeCurrency,
         "flights_element_price_amount" to flightsElementPriceAmount

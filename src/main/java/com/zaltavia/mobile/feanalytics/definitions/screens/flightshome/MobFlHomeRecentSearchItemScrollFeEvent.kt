@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlHomeRecentSearchItemScrollFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-recent-search-item",
-      eventType = "scroll",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-fl-home-recent-search-item",
+      actionType = "scroll",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 
   /**
@@ -20,9 +20,9 @@ object MobFlHomeRecentSearchItemScrollFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-recent-search-item",
-      eventType = "scroll",
-      elementVersion = 2,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-fl-home-recent-search-item",
+      actionType = "scroll",
+      eventVersion = 2,
+      eventParams = hashMapOf()
     )
 }

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlHomeSearchClickFeEvent {
   fun v1(isPackagesAddHotelSelected: Boolean): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-search",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-home-search",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "is_packages_add_hotel_selected" to isPackagesAddHotelSelected
       )
     )

@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlHomeSwapDestinationOriginButtonClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-home-swap-destination-origin-button",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-fl-home-swap-destination-origin-button",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPromoBannerDismissClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-promo-banner-dismiss",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-fl-promo-banner-dismiss",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

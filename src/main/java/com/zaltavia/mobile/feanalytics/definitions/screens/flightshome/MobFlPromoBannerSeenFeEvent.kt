@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlPromoBannerSeenFeEvent {
   fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-fl-promo-banner",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-fl-promo-banner",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "action_element_value" to actionElementValue
       )
     )

@@ -11,10 +11,10 @@ object MobPulseCouponCarouselItemClickFeEvent {
     actionElementIndex: Int,
     actionElementValue: String
   ): ElementFeAnalyticsEventData<FlightsHomeFeEvent> = ElementFeAnalyticsEventData(
-    elementId = "mob-pulse-coupon-carousel-item",
-    eventType = "click",
-    elementVersion = 1,
-    eventParameters = hashMapOf(
+    actionElementName = "mob-pulse-coupon-carousel-item",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "action_element_index" to actionElementIndex,
       "action_element_value" to actionElementValue
     )

@@ -10,10 +10,10 @@ object MobPulseCouponCarouselItemSeenFeEvent {
     actionElementIndex: Int,
     actionElementValue: String
   ): ElementFeAnalyticsEventData<FlightsHomeFeEvent> = ElementFeAnalyticsEventData(
-    elementId = "mob-pulse-coupon-carousel-item",
-    eventType = "seen",
-    elementVersion = 1,
-    eventParameters = hashMapOf(
+    actionElementName = "mob-pulse-coupon-carousel-item",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "action_element_index" to actionElementIndex,
       "action_element_value" to actionElementValue
     )

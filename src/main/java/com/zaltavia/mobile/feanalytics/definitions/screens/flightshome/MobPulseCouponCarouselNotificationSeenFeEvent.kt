@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPulseCouponCarouselNotificationSeenFeEvent {
   fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-pulse-coupon-carousel-notification",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "mob-pulse-coupon-carousel-notification",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "action_element_value" to actionElementValue
       )
     )

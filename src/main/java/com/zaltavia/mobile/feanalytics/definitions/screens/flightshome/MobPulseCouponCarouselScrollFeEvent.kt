@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPulseCouponCarouselScrollFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-pulse-coupon-carousel",
-      eventType = "scroll",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-pulse-coupon-carousel",
+      actionType = "scroll",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

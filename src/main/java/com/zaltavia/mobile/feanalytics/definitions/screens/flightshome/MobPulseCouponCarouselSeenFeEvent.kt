@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPulseCouponCarouselSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "mob-pulse-coupon-carousel",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "mob-pulse-coupon-carousel",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

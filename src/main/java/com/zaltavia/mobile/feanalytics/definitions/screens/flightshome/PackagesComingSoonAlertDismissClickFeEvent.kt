@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesComingSoonAlertDismissClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-coming-soon-alert-dismiss",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-coming-soon-alert-dismiss",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesComingSoonAlertSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-coming-soon-alert",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-coming-soon-alert",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesSelectCustomProductClickFeEvent {
   fun v1(actionElementValue: String): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-select-custom-product",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf(
+      actionElementName = "packages-select-custom-product",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf(
         "action_element_value" to actionElementValue
       )
     )
@@ -23,10 +23,10 @@ object PackagesSelectCustomProductClickFeEvent {
    */
   fun v2(actionElementValue: String): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-select-custom-product",
-      eventType = "click",
-      elementVersion = 2,
-      eventParameters = hashMapOf(
+      actionElementName = "packages-select-custom-product",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = hashMapOf(
         "action_element_value" to actionElementValue
       )
     )

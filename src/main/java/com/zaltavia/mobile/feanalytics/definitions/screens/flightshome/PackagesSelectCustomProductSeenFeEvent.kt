@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesSelectCustomProductSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-select-custom-product",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-select-custom-product",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 
   /**
@@ -19,9 +19,9 @@ object PackagesSelectCustomProductSeenFeEvent {
    */
   fun v2(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-select-custom-product",
-      eventType = "seen",
-      elementVersion = 2,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-select-custom-product",
+      actionType = "seen",
+      eventVersion = 2,
+      eventParams = hashMapOf()
     )
 }

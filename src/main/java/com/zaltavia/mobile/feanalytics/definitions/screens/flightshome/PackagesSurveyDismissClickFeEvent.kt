@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesSurveyDismissClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-survey-dismiss",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-survey-dismiss",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesSurveySeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-survey",
-      eventType = "seen",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-survey",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PackagesSurveySubmitClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsHomeFeEvent> =
     ElementFeAnalyticsEventData(
-      elementId = "packages-survey-submit",
-      eventType = "click",
-      elementVersion = 1,
-      eventParameters = hashMapOf()
+      actionElementName = "packages-survey-submit",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = hashMapOf()
     )
 }

@@ -13,10 +13,10 @@ object MobFlOccupancyCabinClassClickFeEvent {
         // A null class type is still put under its key, so the params always hold
         // "flight_cabin_class_type", possibly with a null value.
         return ElementFeAnalyticsEventData<FlightsOccupancyFeEvent>(
-            elementName = "mob-fl-occupancy-cabin-class",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-occupancy-cabin-class",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put(
                     "flight_cabin_class_type",
                     flightCabinClassType

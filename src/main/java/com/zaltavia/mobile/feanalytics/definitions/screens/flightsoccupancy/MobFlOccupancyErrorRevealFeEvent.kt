@@ -13,10 +13,10 @@ object MobFlOccupancyErrorRevealFeEvent {
         // A null error type is still stored under its key rather than omitted, so the key is
         // always present.
         return ElementFeAnalyticsEventData<FlightsOccupancyFeEvent>(
-            elementName = "mob-fl-occupancy-error",
-            eventType = "reveal",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-occupancy-error",
+            actionType = "reveal",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put(
                     "flight_occupancy_error_type",
                     flightOccupancyErrorType

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlOccupancyOkButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsOccupancyFeEvent> {
         return ElementFeAnalyticsEventData<FlightsOccupancyFeEvent>(
-            elementName = "mob-fl-occupancy-ok-button",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-occupancy-ok-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

@@ -13,10 +13,10 @@ object MobFlOccupancyPassengerDecrementClickFeEvent {
         // Uses the same param key as the increment event, so both can be grouped by passenger
         // type; a null type is stored as null.
         return ElementFeAnalyticsEventData<FlightsOccupancyFeEvent>(
-            elementName = "mob-fl-occupancy-passenger-decrement",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-occupancy-passenger-decrement",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put(
                     "flight_occupancy_passenger_type",
                     flightOccupancyPassengerType

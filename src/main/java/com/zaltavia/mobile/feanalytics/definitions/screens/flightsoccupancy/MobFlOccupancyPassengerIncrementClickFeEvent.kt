@@ -13,10 +13,10 @@ object MobFlOccupancyPassengerIncrementClickFeEvent {
         // The element name is the only difference from the decrement event, so keep the two names
         // distinct.
         return ElementFeAnalyticsEventData<FlightsOccupancyFeEvent>(
-            elementName = "mob-fl-occupancy-passenger-increment",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-occupancy-passenger-increment",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put(
                     "flight_occupancy_passenger_type",
                     flightOccupancyPassengerType

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object FlightsBaggageBottomSheetWeightOptionClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-weight-selector-option",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-weight-selector-option",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

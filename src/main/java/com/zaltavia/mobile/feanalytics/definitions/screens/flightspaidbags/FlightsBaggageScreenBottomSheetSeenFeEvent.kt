@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object FlightsBaggageScreenBottomSheetSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-weight-selector-bottom-sheet",
-            eventType = "seen",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-weight-selector-bottom-sheet",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

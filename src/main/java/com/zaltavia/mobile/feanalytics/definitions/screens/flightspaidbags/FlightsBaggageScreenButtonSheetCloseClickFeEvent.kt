@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object FlightsBaggageScreenButtonSheetCloseClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-weight-selector-close-button",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-weight-selector-close-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

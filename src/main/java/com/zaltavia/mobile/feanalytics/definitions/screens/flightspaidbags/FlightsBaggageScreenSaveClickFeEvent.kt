@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object FlightsBaggageScreenSaveClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-baggage-save-button",
-            eventType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-baggage-save-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

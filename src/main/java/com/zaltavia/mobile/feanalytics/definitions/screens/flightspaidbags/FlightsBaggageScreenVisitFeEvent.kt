@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object FlightsBaggageScreenVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ScreenFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            eventType = "visit",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

@@ -11,10 +11,10 @@ object MobFlBookingBaggageErrorSeenFeEvent {
         // Version 3 differs from v2 only in the version field; both send the same name, type and
         // empty params.
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-baggage-error",
-            eventType = "seen",
-            version = 3,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-baggage-error",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }
@@ -25,10 +25,10 @@ object MobFlBookingBaggageErrorSeenFeEvent {
     fun v2(
     ): ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent> {
         return ElementFeAnalyticsEventData<FlightsPaidBagsFeEvent>(
-            elementName = "mob-fl-booking-baggage-error",
-            eventType = "seen",
-            version = 2,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-fl-booking-baggage-error",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
         )
     }

@@ -27,7 +27,7 @@ object FlightsSearchResultScreenVisitFeEvent {
 
         // The event name "visit" stays the same across versions; only eventVersion tells them
         // apart, so each function must keep its own number.
-        return ScreenFeAnalyticsEventData("visit", eventVersion = 2, params = map)
+        return ScreenFeAnalyticsEventData("visit", eventVersion = 2, eventParams = map)
     }
 
     /**
@@ -48,7 +48,7 @@ object FlightsSearchResultScreenVisitFeEvent {
         map["flight_destination_type"] = flightDestinationType
         map["flights_trip_type"] = flightsTripType
 
-        return ScreenFeAnalyticsEventData("visit", eventVersion = 3, params = map)
+        return ScreenFeAnalyticsEventData("visit", eventVersion = 3, eventParams = map)
     }
 
     /**
@@ -58,7 +58,7 @@ object FlightsSearchResultScreenVisitFeEvent {
     ): ScreenFeAnalyticsEventData<FlightsSearchResultFeEvent> {
         val map: MutableMap<String, Any> = hashMapOf()
 
-        return ScreenFeAnalyticsEventData("visit", eventVersion = 4, params = map)
+        return ScreenFeAnalyticsEventData("visit", eventVersion = 4, eventParams = map)
     }
 
 }

@@ -11,7 +11,7 @@ object MobAppRestoreSeenFeEvent {
     ): ElementFeAnalyticsEventData<FlightsSearchResultFeEvent> {
         val map: MutableMap<String, Any> = hashMapOf()
 
-        return ElementFeAnalyticsEventData("mob-app-restore", "seen", eventVersion = 2, params = map)
+        return ElementFeAnalyticsEventData("mob-app-restore", "seen", eventVersion = 2, eventParams = map)
     }
 
 }

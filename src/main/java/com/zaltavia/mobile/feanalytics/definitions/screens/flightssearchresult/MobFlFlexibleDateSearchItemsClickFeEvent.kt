@@ -19,7 +19,7 @@ object MobFlFlexibleDateSearchItemsClickFeEvent {
         map["flights_flexible_date_search_list_type"] =
             FeSerializer.serializeEnum(flightsFlexibleDateSearchListType)
 
-        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 1, params = map)
+        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 1, eventParams = map)
     }
 
      /**
@@ -33,7 +33,7 @@ object MobFlFlexibleDateSearchItemsClickFeEvent {
         map["flights_flexible_date_search_items_index"] = flightsFlexibleDateSearchItemsIndex
         map["flights_flexible_date_search_list_type"] = flightsFlexibleDateSearchListType
 
-        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 2, params = map)
+        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 2, eventParams = map)
     }
 
     /**
@@ -52,6 +52,6 @@ object MobFlFlexibleDateSearchItemsClickFeEvent {
 
         // Element id and action match the other versions; eventVersion alone separates the payload
         // shapes, so it must stay in step with the params sent.
-        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 3, params = map)
+        return ElementFeAnalyticsEventData("mob-fl-flexible-date-search-items", "click", eventVersion = 3, eventParams = map)
     }
 }

@@ -17,8 +17,8 @@ data class FlightsSearchResultInBoundFeContextV1(
     /**
      * A new map is built on each read; page_type_id and context_version are fixed constants.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf(
                             "page_type_id" to pageTypeId,
                             "context_version" to contextVersion
                         )

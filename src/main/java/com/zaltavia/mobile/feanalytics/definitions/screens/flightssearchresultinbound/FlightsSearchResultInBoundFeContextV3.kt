@@ -24,7 +24,7 @@ data class FlightsSearchResultInBoundFeContextV3(
      * includes every key.
      */
     @Deprecated("Use asParams which will return all keys in the map", ReplaceWith("asParams()"))
-    override fun getParams(): Map<String, Any> = super.getParams()
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     override fun asParams(): Map<String, Any> {
         // A hash map keeps no key order, so consumers must look values up by key. Each call builds

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlFilterItemStopsResetClickFeEvent {
     fun v2() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-filter-item-stops-reset",
-            eventAction = "click",
+            actionElementName = "mob-fl-filter-item-stops-reset",
+            actionType = "click",
             eventVersion = 2,
             eventParams = mutableMapOf()
         )

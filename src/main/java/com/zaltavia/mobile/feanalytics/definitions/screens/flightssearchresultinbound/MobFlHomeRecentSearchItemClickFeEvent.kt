@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlHomeRecentSearchItemClickFeEvent {
     fun v2(flightsRecentsearchIndex: Int) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-home-recent-search-item",
-            eventAction = "click",
+            actionElementName = "mob-fl-home-recent-search-item",
+            actionType = "click",
             eventVersion = 2,
             eventParams = mutableMapOf(
                 "flights_recentsearch_index" to flightsRecentsearchIndex

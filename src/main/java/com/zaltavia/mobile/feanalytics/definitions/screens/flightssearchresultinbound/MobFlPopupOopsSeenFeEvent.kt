@@ -24,8 +24,8 @@ object MobFlPopupOopsSeenFeEvent {
      */
     fun v1(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV1) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to FeSerializer.serializeEnum(flightsPopupErrorReason)
@@ -34,8 +34,8 @@ object MobFlPopupOopsSeenFeEvent {
 
     fun v2(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV2) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 2,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to FeSerializer.serializeEnum(flightsPopupErrorReason)
@@ -48,8 +48,8 @@ object MobFlPopupOopsSeenFeEvent {
      */
     fun v3(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV3?) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 3,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason
@@ -58,8 +58,8 @@ object MobFlPopupOopsSeenFeEvent {
 
     fun v4(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV4?) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 4,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason
@@ -72,8 +72,8 @@ object MobFlPopupOopsSeenFeEvent {
      */
     fun v5(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV4?) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 5,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason
@@ -85,8 +85,8 @@ object MobFlPopupOopsSeenFeEvent {
      */
     fun v6(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV5?, actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 6,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason,
@@ -96,8 +96,8 @@ object MobFlPopupOopsSeenFeEvent {
 
     fun v7(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV6?, actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 7,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason,
@@ -107,8 +107,8 @@ object MobFlPopupOopsSeenFeEvent {
 
     fun v8(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV7?, actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 8,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason,
@@ -121,8 +121,8 @@ object MobFlPopupOopsSeenFeEvent {
      */
     fun v9(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV7?, actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 9,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason,
@@ -132,8 +132,8 @@ object MobFlPopupOopsSeenFeEvent {
 
     fun v10(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV8?, actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-popup-oops",
-            eventAction = "seen",
+            actionElementName = "mob-fl-popup-oops",
+            actionType = "seen",
             eventVersion = 10,
             eventParams = mutableMapOf(
                 "flights_popup_error_reason" to flightsPopupErrorReason,

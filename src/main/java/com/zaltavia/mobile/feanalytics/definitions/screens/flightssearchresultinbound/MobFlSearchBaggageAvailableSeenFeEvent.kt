@@ -9,8 +9,8 @@ object MobFlSearchBaggageAvailableSeenFeEvent {
      */
     fun v1(actionElementValue: String, actionElementIndex: Int, flightsKeyHash: String, itineraryId: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-baggage-available",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-baggage-available",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "action_element_value" to actionElementValue,

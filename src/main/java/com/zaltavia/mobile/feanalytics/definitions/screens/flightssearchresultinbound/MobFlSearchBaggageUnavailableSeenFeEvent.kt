@@ -8,8 +8,8 @@ object MobFlSearchBaggageUnavailableSeenFeEvent {
      */
     fun v1(actionElementIndex: Int, flightsKeyHash: String, itineraryId: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-baggage-unavailable",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-baggage-unavailable",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "action_element_index" to actionElementIndex,

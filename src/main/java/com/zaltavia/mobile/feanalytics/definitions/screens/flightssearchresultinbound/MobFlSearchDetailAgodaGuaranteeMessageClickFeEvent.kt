@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchDetailAgodaGuaranteeMessageClickFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-agoda-guarantee-message",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-detail-agoda-guarantee-message",
+            actionType = "click",
             eventVersion = 1,
             eventParams = mutableMapOf()
         )

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchDetailAgodaGuaranteeMessageSeenFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-agoda-guarantee-message",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-detail-agoda-guarantee-message",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf()
         )

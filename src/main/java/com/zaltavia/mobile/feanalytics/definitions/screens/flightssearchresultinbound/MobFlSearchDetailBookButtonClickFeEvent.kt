@@ -10,8 +10,8 @@ object MobFlSearchDetailBookButtonClickFeEvent {
      */
     fun v1(itineraryPrice: Double, currency: CurrencyCodeFeEventParamV1?, itineraryId: String, flightsTotalOnwardDuration: Int, flightsTotalReturnDuration: Int) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-book-button",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-detail-book-button",
+            actionType = "click",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "itinerary_price" to itineraryPrice,
@@ -28,8 +28,8 @@ object MobFlSearchDetailBookButtonClickFeEvent {
      */
     fun v2(flightsKeyHash: String, itineraryPrice: Double, currency: CurrencyCodeFeEventParamV1?, itineraryId: String, flightsTotalOnwardDuration: Int, flightsTotalReturnDuration: Int) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-book-button",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-detail-book-button",
+            actionType = "click",
             eventVersion = 2,
             eventParams = mutableMapOf(
                 "flights_key_hash" to flightsKeyHash,

@@ -8,8 +8,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchDetailHackerFareMessageSeenFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-hacker-fare-message",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-detail-hacker-fare-message",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf()
         )

@@ -10,8 +10,8 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.CurrencyCodeFeEventPara
 object MobFlSearchDetailSeenFeEvent {
     fun v1(flightsKeyHash: String, itineraryId: String, itineraryPrice: Double, currency: CurrencyCodeFeEventParamV1?, flightsTotalOnwardDuration: Int, flightsTotalReturnDuration: Int) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-detail",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "flights_key_hash" to flightsKeyHash,

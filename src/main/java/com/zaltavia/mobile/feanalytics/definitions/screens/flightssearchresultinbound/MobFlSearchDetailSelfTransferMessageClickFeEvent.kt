@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchDetailSelfTransferMessageClickFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-self-transfer-message",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-detail-self-transfer-message",
+            actionType = "click",
             eventVersion = 1,
             eventParams = mutableMapOf()
         )

@@ -8,8 +8,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchDetailSelfTransferMessageSeenFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-detail-self-transfer-message",
-            eventAction = "seen",
+            actionElementName = "mob-fl-search-detail-self-transfer-message",
+            actionType = "seen",
             eventVersion = 1,
             eventParams = mutableMapOf()
         )

@@ -8,8 +8,8 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFlSearchFilterButtonClickFeEvent {
     fun v1(actionElementValue: String) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-filter-button",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-filter-button",
+            actionType = "click",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "action_element_value" to actionElementValue

@@ -11,8 +11,8 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.AdBannerSizeFeEventPara
 object MobFlSearchResultsAdBannerClickFeEvent {
     fun v1(adBannerSize: AdBannerSizeFeEventParamV1) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-results-ad-banner",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-results-ad-banner",
+            actionType = "click",
             eventVersion = 1,
             eventParams = mutableMapOf(
                 "ad_banner_size" to FeSerializer.serializeEnum(adBannerSize)
@@ -21,8 +21,8 @@ object MobFlSearchResultsAdBannerClickFeEvent {
 
     fun v2(adBannerSize: AdBannerSizeFeEventParamV1?) =
         ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent>(
-            eventId = "mob-fl-search-results-ad-banner",
-            eventAction = "click",
+            actionElementName = "mob-fl-search-results-ad-banner",
+            actionType = "click",
             eventVersion = 2,
             eventParams = mutableMapOf(
                 "ad_banner_size" to adBannerSize

@@ -10,9 +10,9 @@ object MobFlSearchResultsSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "mob-fl-search-results",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "mob-fl-search-results",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -9,9 +9,9 @@ object MobFlSearchShareUrlButtonClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "mob-fl-search-share-url-button",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "mob-fl-search-share-url-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

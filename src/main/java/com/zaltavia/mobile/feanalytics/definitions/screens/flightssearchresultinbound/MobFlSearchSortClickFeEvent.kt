@@ -10,9 +10,9 @@ object MobFlSearchSortClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "mob-fl-search-sort",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "mob-fl-search-sort",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -9,9 +9,9 @@ object MobFlSsrScrollToTopClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "mob-fl-ssr-scroll-to-top",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "mob-fl-ssr-scroll-to-top",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -10,9 +10,9 @@ object PackagesInterstitialCloseButtonClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-close-button",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-close-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -10,9 +10,9 @@ object PackagesInterstitialCloseButtonSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-close-button",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-close-button",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -9,9 +9,9 @@ object PackagesInterstitialPageSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-page",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-page",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -10,9 +10,9 @@ object PackagesInterstitialPrimaryButtonClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-primary-button",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-primary-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -10,9 +10,9 @@ object PackagesInterstitialPrimaryButtonSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-primary-button",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-primary-button",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

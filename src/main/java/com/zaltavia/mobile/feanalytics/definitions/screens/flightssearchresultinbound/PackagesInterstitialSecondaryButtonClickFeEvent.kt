@@ -10,9 +10,9 @@ object PackagesInterstitialSecondaryButtonClickFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-secondary-button",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-secondary-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

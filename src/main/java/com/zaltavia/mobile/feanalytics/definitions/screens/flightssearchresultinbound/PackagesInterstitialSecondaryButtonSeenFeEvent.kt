@@ -10,9 +10,9 @@ object PackagesInterstitialSecondaryButtonSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "packages-interstitial-secondary-button",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "packages-interstitial-secondary-button",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -22,10 +22,10 @@ object SaveItemButtonClickFeEvent {
         "cart_product_type" to cartProductType)
     // paramVersion 1 must stay in step with the V1 enum taken as cartProductType.
     return ElementFeAnalyticsEventData(
-        elementName = "save-item-button",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "save-item-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 
   /**
@@ -44,9 +44,9 @@ object SaveItemButtonClickFeEvent {
     // paramVersion 2 tells the two payloads apart, because the keys and element name are identical
     // to v1.
     return ElementFeAnalyticsEventData(
-        elementName = "save-item-button",
-        elementAction = "click",
-        paramVersion = 2,
-        paramData = params)
+        actionElementName = "save-item-button",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = params)
   }
 }

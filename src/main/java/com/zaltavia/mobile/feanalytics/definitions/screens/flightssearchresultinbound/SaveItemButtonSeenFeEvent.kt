@@ -20,10 +20,10 @@ object SaveItemButtonSeenFeEvent {
         "cart_product_id" to cartProductId,
         "cart_product_type" to cartProductType)
     return ElementFeAnalyticsEventData(
-        elementName = "save-item-button",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "save-item-button",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 
   /**
@@ -40,9 +40,9 @@ object SaveItemButtonSeenFeEvent {
         "cart_product_type" to cartProductType)
     // paramVersion 2 must match the V2 enum parameter so the payload can be told apart from v1.
     return ElementFeAnalyticsEventData(
-        elementName = "save-item-button",
-        elementAction = "seen",
-        paramVersion = 2,
-        paramData = params)
+        actionElementName = "save-item-button",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = params)
   }
 }

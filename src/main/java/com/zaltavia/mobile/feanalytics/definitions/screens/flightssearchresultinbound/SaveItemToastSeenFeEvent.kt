@@ -12,9 +12,9 @@ object SaveItemToastSeenFeEvent {
     // The action_element_type key is sent even when its value is null.
     val params = hashMapOf<String, Any?>("action_element_type" to actionElementType)
     return ElementFeAnalyticsEventData(
-        elementName = "save-item-toast",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "save-item-toast",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

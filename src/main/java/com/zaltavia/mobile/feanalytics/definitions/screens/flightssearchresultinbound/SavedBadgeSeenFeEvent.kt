@@ -9,9 +9,9 @@ object SavedBadgeSeenFeEvent {
   fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultInBoundFeEvent> {
     val params = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-        elementName = "saved-badge",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "saved-badge",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

@@ -13,9 +13,9 @@ object ViewListToastActionClickFeEvent {
     // A null actionElementType stays in the map under its key.
     val params = hashMapOf<String, Any?>("action_element_type" to actionElementType)
     return ElementFeAnalyticsEventData(
-        elementName = "view-list-toast-action",
-        elementAction = "click",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "view-list-toast-action",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

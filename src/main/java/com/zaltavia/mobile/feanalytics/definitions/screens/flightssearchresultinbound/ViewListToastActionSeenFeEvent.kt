@@ -13,9 +13,9 @@ object ViewListToastActionSeenFeEvent {
     // The key is always present, and its value may be null.
     val params = hashMapOf<String, Any?>("action_element_type" to actionElementType)
     return ElementFeAnalyticsEventData(
-        elementName = "view-list-toast-action",
-        elementAction = "seen",
-        paramVersion = 1,
-        paramData = params)
+        actionElementName = "view-list-toast-action",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = params)
   }
 }

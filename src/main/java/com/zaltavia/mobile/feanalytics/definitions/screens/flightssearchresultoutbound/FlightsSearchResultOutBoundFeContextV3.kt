@@ -38,7 +38,7 @@ val appData = "android"
  * Delegates to the interface default, which may not carry every key that asParams() does.
  */
 @Deprecated(message = "Use asParams which will return all keys in the map", replaceWith = ReplaceWith(expression = "asParams()"))
-override fun getParams(): Map<String, Any> {
+override fun getParams(): Map<String, Any?> {
     return super.getParams()
 }
 

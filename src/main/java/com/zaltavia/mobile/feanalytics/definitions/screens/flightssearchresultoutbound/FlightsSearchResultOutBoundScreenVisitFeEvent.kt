@@ -18,9 +18,9 @@ object FlightsSearchResultOutBoundScreenVisitFeEvent {
                         flightsTripType: FlightsTripTypeFeEventParamV1
                 ): ScreenFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ScreenFeAnalyticsEventData(
-            screenType = "visit",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                        put("flight_origin_code", flightOriginCode)
                        // Version 1 serializes enums with FeSerializer before storing them, while
                        // version 2 stores the enum objects as they are.
@@ -42,9 +42,9 @@ object FlightsSearchResultOutBoundScreenVisitFeEvent {
                         flightsTripType: FlightsTripTypeFeEventParamV1?
                 ): ScreenFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ScreenFeAnalyticsEventData(
-            screenType = "visit",
-            version = 2,
-            params = hashMapOf<String, Any?>().apply {
+            actionType = "visit",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
                        put("flight_origin_code", flightOriginCode)
                        put("flight_origin_type", flightOriginType)
                        put("flight_destination_code", flightDestinationCode)
@@ -57,9 +57,9 @@ object FlightsSearchResultOutBoundScreenVisitFeEvent {
                  */
                 fun v3(): ScreenFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ScreenFeAnalyticsEventData(
-            screenType = "visit",
-            version = 3,
-            params = hashMapOf<String, Any?>().apply {
+            actionType = "visit",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
             }
           )
 }

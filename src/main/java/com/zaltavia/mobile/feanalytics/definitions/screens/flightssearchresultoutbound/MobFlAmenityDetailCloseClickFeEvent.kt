@@ -10,10 +10,10 @@ object MobFlAmenityDetailCloseClickFeEvent {
                         actionElementIndex: Int
                 ): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ElementFeAnalyticsEventData(
-            containerId = "mob-fl-amenity-detail-close",
+            actionElementName = "mob-fl-amenity-detail-close",
             actionType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                         // The index is passed through as given; no range is checked here.
                         put("action_element_index", actionElementIndex)
             }

@@ -11,10 +11,10 @@ object MobFlAmenityDetailSeenFeEvent {
                         actionElementValue: String
                 ): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ElementFeAnalyticsEventData(
-            containerId = "mob-fl-amenity-detail",
+            actionElementName = "mob-fl-amenity-detail",
             actionType = "seen",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                         put("action_element_index", actionElementIndex)
                         // Value is non-null by signature, so this key always holds a string.
                         put("action_element_value", actionElementValue)

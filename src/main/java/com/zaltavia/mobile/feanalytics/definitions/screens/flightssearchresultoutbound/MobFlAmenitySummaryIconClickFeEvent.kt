@@ -11,10 +11,10 @@ object MobFlAmenitySummaryIconClickFeEvent {
                         actionElementIndex: Int
                 ): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> =
           ElementFeAnalyticsEventData(
-            containerId = "mob-fl-amenity-summary-icon",
+            actionElementName = "mob-fl-amenity-summary-icon",
             actionType = "click",
-            version = 1,
-            params = hashMapOf<String, Any?>().apply {
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                         // Stored as given with no bounds check, so negative or out-of-range
                         // indexes pass through.
                         put("action_element_index", actionElementIndex)

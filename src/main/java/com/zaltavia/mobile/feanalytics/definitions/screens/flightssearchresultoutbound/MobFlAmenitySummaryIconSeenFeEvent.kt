@@ -23,6 +23,6 @@ object MobFlAmenitySummaryIconSeenFeEvent {
         }
         // Name and action together identify the event, and version selects which parameter set the
         // receiver expects.
-        return ElementFeAnalyticsEventData(name = "mob-fl-amenity-summary-icon", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-amenity-summary-icon", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 }

@@ -18,7 +18,7 @@ object MobFlEditDateOnSsrButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-edit-date-on-ssr-button", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-edit-date-on-ssr-button", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -28,6 +28,6 @@ object MobFlEditDateOnSsrButtonClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-edit-date-on-ssr-button", action = "click", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-edit-date-on-ssr-button", actionType = "click", eventVersion = 2, eventParams = params)
     }
 }

@@ -20,7 +20,7 @@ object MobFlFilterItemStopsClickFeEvent {
             apply {
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-filter-item-stops", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-filter-item-stops", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -32,6 +32,6 @@ object MobFlFilterItemStopsClickFeEvent {
             apply {
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-filter-item-stops", action = "click", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-filter-item-stops", actionType = "click", eventVersion = 2, eventParams = params)
     }
 }

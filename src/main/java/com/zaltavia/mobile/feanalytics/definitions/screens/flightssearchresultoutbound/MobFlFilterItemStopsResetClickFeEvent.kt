@@ -18,7 +18,7 @@ object MobFlFilterItemStopsResetClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-filter-item-stops-reset", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-filter-item-stops-reset", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -27,6 +27,6 @@ object MobFlFilterItemStopsResetClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-filter-item-stops-reset", action = "click", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-filter-item-stops-reset", actionType = "click", eventVersion = 2, eventParams = params)
     }
 }

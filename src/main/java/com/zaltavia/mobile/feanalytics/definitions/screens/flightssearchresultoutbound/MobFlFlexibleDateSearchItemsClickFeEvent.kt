@@ -26,7 +26,7 @@ object MobFlFlexibleDateSearchItemsClickFeEvent {
                 put("flights_flexible_date_search_items_index", flightsFlexibleDateSearchItemsIndex)
                 put("flights_flexible_date_search_list_type", flightsFlexibleDateSearchListType)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-flexible-date-search-items", action = "click", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-flexible-date-search-items", actionType = "click", eventVersion = 2, eventParams = params)
     }
 
     /**
@@ -44,6 +44,6 @@ object MobFlFlexibleDateSearchItemsClickFeEvent {
                 put("flights_flexible_date_search_list_type", flightsFlexibleDateSearchListType)
                 put("flights_flexible_date_search_items_price", flightsFlexibleDateSearchItemsPrice)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-flexible-date-search-items", action = "click", version = 3, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-flexible-date-search-items", actionType = "click", eventVersion = 3, eventParams = params)
     }
 }

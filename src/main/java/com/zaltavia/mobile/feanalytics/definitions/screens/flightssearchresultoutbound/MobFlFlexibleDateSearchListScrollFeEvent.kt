@@ -19,6 +19,6 @@ object MobFlFlexibleDateSearchListScrollFeEvent {
     fun v2(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-flexible-date-search-list", action = "scroll", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-flexible-date-search-list", actionType = "scroll", eventVersion = 2, eventParams = params)
     }
 }

@@ -30,10 +30,9 @@ object MobFlPopupOopsSeenFeEvent {
     fun v1(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV1): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply {
-                // The cast to FeAnalyticsParam is what lets serializeEnum accept this enum type.
-                put("flights_popup_error_reason", FeSerializer.serializeEnum(flightsPopupErrorReason as FeAnalyticsParam))
+                put("flights_popup_error_reason", FeSerializer.serializeEnum(flightsPopupErrorReason))
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -42,9 +41,9 @@ object MobFlPopupOopsSeenFeEvent {
     fun v2(flightsPopupErrorReason: FlightPopupErrorTypeFeEventParamV2): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply {
-                put("flights_popup_error_reason", FeSerializer.serializeEnum(flightsPopupErrorReason as FeAnalyticsParam))
+                put("flights_popup_error_reason", FeSerializer.serializeEnum(flightsPopupErrorReason))
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 2, eventParams = params)
     }
 
     /**
@@ -56,7 +55,7 @@ object MobFlPopupOopsSeenFeEvent {
             apply {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 3, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 3, eventParams = params)
     }
 
     /**
@@ -67,7 +66,7 @@ object MobFlPopupOopsSeenFeEvent {
             apply {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 4, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 4, eventParams = params)
     }
 
     /**
@@ -78,7 +77,7 @@ object MobFlPopupOopsSeenFeEvent {
             apply {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 5, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 5, eventParams = params)
     }
 
     /**
@@ -90,7 +89,7 @@ object MobFlPopupOopsSeenFeEvent {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 6, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 6, eventParams = params)
     }
 
     /**
@@ -102,7 +101,7 @@ object MobFlPopupOopsSeenFeEvent {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 7, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 7, eventParams = params)
     }
 
     /**
@@ -114,7 +113,7 @@ object MobFlPopupOopsSeenFeEvent {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 8, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 8, eventParams = params)
     }
 
     /**
@@ -126,7 +125,7 @@ object MobFlPopupOopsSeenFeEvent {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 9, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 9, eventParams = params)
     }
 
     /**
@@ -139,6 +138,6 @@ object MobFlPopupOopsSeenFeEvent {
                 put("flights_popup_error_reason", flightsPopupErrorReason)
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-popup-oops", action = "seen", version = 10, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-popup-oops", actionType = "seen", eventVersion = 10, eventParams = params)
     }
 }

@@ -18,6 +18,6 @@ object MobFlPriceAlertDismissClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-price-alert-dismiss", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-price-alert-dismiss", actionType = "click", eventVersion = 1, eventParams = params)
     }
 }

@@ -21,6 +21,6 @@ object MobFlPriceAlertSubmitClickFeEvent {
             apply {
                 put("action_element_value", actionElementValue)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-price-alert-submit", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-price-alert-submit", actionType = "click", eventVersion = 1, eventParams = params)
     }
 }

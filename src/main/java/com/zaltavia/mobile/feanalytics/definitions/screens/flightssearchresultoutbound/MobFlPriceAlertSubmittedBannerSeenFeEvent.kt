@@ -18,6 +18,6 @@ object MobFlPriceAlertSubmittedBannerSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-price-alert-submitted-banner", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-price-alert-submitted-banner", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 }

@@ -24,6 +24,6 @@ object MobFlSearchBaggageAvailableSeenFeEvent {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-search-baggage-available", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-search-baggage-available", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 }

@@ -22,6 +22,6 @@ object MobFlSearchBaggageUnavailableSeenFeEvent {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
             }
-        return ElementFeAnalyticsEventData(name = "mob-fl-search-baggage-unavailable", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-search-baggage-unavailable", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 }

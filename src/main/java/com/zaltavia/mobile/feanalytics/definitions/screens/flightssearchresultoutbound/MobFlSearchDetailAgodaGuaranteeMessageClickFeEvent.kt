@@ -19,6 +19,6 @@ object MobFlSearchDetailAgodaGuaranteeMessageClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-search-detail-agoda-guarantee-message", action = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-search-detail-agoda-guarantee-message", actionType = "click", eventVersion = 1, eventParams = params)
     }
 }

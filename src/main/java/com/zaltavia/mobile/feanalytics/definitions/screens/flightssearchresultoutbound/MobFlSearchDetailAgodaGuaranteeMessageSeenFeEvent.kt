@@ -18,6 +18,6 @@ object MobFlSearchDetailAgodaGuaranteeMessageSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> {
         val params: MutableMap<String, Any> = mutableMapOf<String, Any>().
             apply { }
-        return ElementFeAnalyticsEventData(name = "mob-fl-search-detail-agoda-guarantee-message", action = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-fl-search-detail-agoda-guarantee-message", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 }

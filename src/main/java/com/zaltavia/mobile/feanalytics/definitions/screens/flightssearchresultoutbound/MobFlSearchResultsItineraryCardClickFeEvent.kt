@@ -22,10 +22,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * From version 6 on, these two flags are replaced by a badge collection.
      */
     fun v1(flightsKeyHash: String, itineraryId: String, flightsItineraryIsCheapestJacket: Boolean, flightsItineraryIsFastestJacket: Boolean, flightsItineraryIndex: Int, itineraryPrice: Double, currency: CurrencyCodeFeEventParamV1, itineraryDifferentPriceCompareWithSelected: Double): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 1,
-            data = HashMap<String, Any>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
                 // The keys are snake_case forms of the parameter names and must match the event
                 // schema exactly. A renamed key arrives as a different field.
                 put("flights_key_hash", flightsKeyHash)
@@ -53,10 +53,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * Version 2 is version 1 plus subsupplier_id.
      */
     fun v2(flightsKeyHash: String, itineraryId: String, flightsItineraryIsCheapestJacket: Boolean, flightsItineraryIsFastestJacket: Boolean, flightsItineraryIndex: Int, itineraryPrice: Double, currency: CurrencyCodeFeEventParamV1, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 2,
-            data = HashMap<String, Any>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = HashMap<String, Any>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_is_cheapest_jacket", flightsItineraryIsCheapestJacket)
@@ -75,10 +75,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * their arguments.
      */
     fun v3(flightsKeyHash: String, itineraryId: String, flightsItineraryIsCheapestJacket: Boolean, flightsItineraryIsFastestJacket: Boolean, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 3,
-            data = HashMap<String, Any>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = HashMap<String, Any>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_is_cheapest_jacket", flightsItineraryIsCheapestJacket)
@@ -100,10 +100,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * Version 4 is version 3 plus is_polling_completed.
      */
     fun v4(flightsKeyHash: String, itineraryId: String, flightsItineraryIsCheapestJacket: Boolean, flightsItineraryIsFastestJacket: Boolean, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 4,
-            data = HashMap<String, Any>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = HashMap<String, Any>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_is_cheapest_jacket", flightsItineraryIsCheapestJacket)
@@ -128,10 +128,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * whether or not a currency is known.
      */
     fun v5(flightsKeyHash: String, itineraryId: String, flightsItineraryIsCheapestJacket: Boolean, flightsItineraryIsFastestJacket: Boolean, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 5,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 // The order of the puts does not affect the result. HashMap iteration order is not
                 // insertion order, so consumers must look values up by key.
@@ -159,10 +159,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * FlightItineraryBadgeTypeFeEventParamV1 values.
      */
     fun v6(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV1>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 6,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -186,10 +186,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * number differs.
      */
     fun v7(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV1>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 7,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -212,10 +212,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * example, version 13 uses FlightItineraryBadgeTypeFeEventParamV7.
      */
     fun v8(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV2>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 8,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -236,10 +236,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * keys match version 8.
      */
     fun v9(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV3>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 9,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 9,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -260,10 +260,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * keys match version 9.
      */
     fun v10(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV4>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 10,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 10,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -284,10 +284,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * keys match version 10.
      */
     fun v11(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV5>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 11,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 11,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -308,10 +308,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * keys match version 11.
      */
     fun v12(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV6>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 12,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 12,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)
@@ -332,10 +332,10 @@ object MobFlSearchResultsItineraryCardClickFeEvent {
      * highest version defined in this object.
      */
     fun v13(flightsKeyHash: String, itineraryId: String, flightsItineraryIndex: Int, itineraryPrice: Double, flightsDiscountAmount: Double, flightsDiscountPercentage: Double, flightsCrossoutAmount: Double, currency: CurrencyCodeFeEventParamV1?, itineraryDifferentPriceCompareWithSelected: Double, subsupplierId: Int, isPollingCompleted: Boolean, flightsItineraryBadges: Collection<FlightItineraryBadgeTypeFeEventParamV7>): ElementFeAnalyticsEventData<FlightsSearchResultOutBoundFeEvent> = ElementFeAnalyticsEventData(
-            viewName = "mob-fl-search-results-itinerary-card",
-            trigger = "click",
-            version = 13,
-            data = HashMap<String, Any?>().apply {
+            actionElementName = "mob-fl-search-results-itinerary-card",
+            actionType = "click",
+            eventVersion = 13,
+            eventParams = HashMap<String, Any?>().apply {
                 put("flights_key_hash", flightsKeyHash)
                 put("itinerary_id", itineraryId)
                 put("flights_itinerary_index", flightsItineraryIndex)

@@ -14,8 +14,8 @@ data class FlightsSeatMapFeContextV1(val placeholder: Any? = null) : FeAnalytics
     /**
      * A fresh map is built on every read, so callers may change it without touching this context.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

@@ -10,9 +10,9 @@ object FlightsSeatMapScreenVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ScreenFeAnalyticsEventData(
-            screenName = "visit",
-            version = 1,
-            params = params
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

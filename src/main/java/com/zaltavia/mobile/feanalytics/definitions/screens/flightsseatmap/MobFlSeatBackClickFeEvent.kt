@@ -10,10 +10,10 @@ object MobFlSeatBackClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-back",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-back",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -12,10 +12,10 @@ object MobFlSeatDeckClickFeEvent {
     fun v1(flightsSeatMapDeckType: FlightSeatMapDeckTypeFeEventParamV1): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("flights_seat_map_deck_type" to FeSerializer.serializeEnum(flightsSeatMapDeckType))
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-deck",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-deck",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

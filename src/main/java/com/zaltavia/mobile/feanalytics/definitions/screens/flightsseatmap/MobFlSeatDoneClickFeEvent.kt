@@ -9,10 +9,10 @@ object MobFlSeatDoneClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-done",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-done",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -9,10 +9,10 @@ object MobFlSeatExitRowDisclaimerAcceptTermsButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-exit-row-disclaimer-accept-terms-button",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-exit-row-disclaimer-accept-terms-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -9,10 +9,10 @@ object MobFlSeatExitRowDisclaimerPopupSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-exit-row-disclaimer-popup",
-            elementEvent = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-exit-row-disclaimer-popup",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -10,10 +10,10 @@ object MobFlSeatExitRowDisclaimerSelectNewSeatButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-exit-row-disclaimer-select-new-seat-button",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-exit-row-disclaimer-select-new-seat-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

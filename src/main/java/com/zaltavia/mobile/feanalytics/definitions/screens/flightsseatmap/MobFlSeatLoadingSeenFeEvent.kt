@@ -9,10 +9,10 @@ object MobFlSeatLoadingSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-loading",
-            elementEvent = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-loading",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -10,10 +10,10 @@ object MobFlSeatMapSeenFeEvent {
     fun v1(seatMapContainsPaidSeats: Boolean): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("seat_map_contains_paid_seats" to seatMapContainsPaidSeats)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-map",
-            elementEvent = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-map",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

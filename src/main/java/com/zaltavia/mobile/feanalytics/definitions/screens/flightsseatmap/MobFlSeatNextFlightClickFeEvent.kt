@@ -10,10 +10,10 @@ object MobFlSeatNextFlightClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-next-flight",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-next-flight",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -9,10 +9,10 @@ object MobFlSeatOopsErrorSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-oops-error",
-            elementEvent = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-oops-error",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -10,10 +10,10 @@ object MobFlSeatPassengerClickFeEvent {
     fun v1(flightsSeatMapPassengerId: String): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("flights_seat_map_passenger_id" to flightsSeatMapPassengerId)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-passenger",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-passenger",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

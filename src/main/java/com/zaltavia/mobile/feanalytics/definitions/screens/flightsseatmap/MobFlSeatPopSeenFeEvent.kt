@@ -10,10 +10,10 @@ object MobFlSeatPopSeenFeEvent {
     fun v1(popupCode: Int): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("popup_code" to popupCode)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-pop-up",
-            elementEvent = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-pop-up",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

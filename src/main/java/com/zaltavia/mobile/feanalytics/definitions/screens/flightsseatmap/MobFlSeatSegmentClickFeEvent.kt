@@ -9,10 +9,10 @@ object MobFlSeatSegmentClickFeEvent {
     fun v1(flightsSeatMapSegmentId: String): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("flights_seat_map_segment_id" to flightsSeatMapSegmentId)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-segment",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-segment",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -10,10 +10,10 @@ object MobFlSeatSelectedClickFeEvent {
     fun v1(flightsSeatMapSelectedSeat: String): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>("flights_seat_map_selected_seat" to flightsSeatMapSelectedSeat)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-selected",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-selected",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -26,10 +26,10 @@ object MobFlSeatSelectedClickFeEvent {
         val params = hashMapOf<String, Any?>("flights_seat_map_selected_seat" to flightsSeatMapSelectedSeat,
         "flights_seat_type" to flightsSeatType)
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-selected",
-            elementEvent = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-fl-seat-selected",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

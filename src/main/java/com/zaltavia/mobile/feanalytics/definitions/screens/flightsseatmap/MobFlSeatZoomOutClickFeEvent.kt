@@ -10,10 +10,10 @@ object MobFlSeatZoomOutClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<FlightsSeatMapFeEvent> {
         val params = hashMapOf<String, Any?>()
         return ElementFeAnalyticsEventData(
-            sectionName = "mob-fl-seat-zoom-out",
-            elementEvent = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-seat-zoom-out",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     

@@ -17,10 +17,10 @@ object MobFlSortDoneClickFeEvent {
         params["flight_sort_type"] = flightSortType
 
         return ElementFeAnalyticsEventData(
-            name = "mob-fl-sort-done",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-sort-done",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -17,10 +17,10 @@ object MobFlSortItemClickFeEvent {
         params["flight_sort_type"] = flightSortType
 
         return ElementFeAnalyticsEventData(
-            name = "mob-fl-sort-item",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-fl-sort-item",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -14,9 +14,9 @@ object MobFlightsSortVisitFeEvent {
         val params = hashMapOf<String,Any>()
 
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
-            params = params
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -10,10 +10,10 @@ object MobFlExploreDestinationAnywhereButtonClickFeEvent {
      */
     fun v2(flightOriginCode: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-anywhere-button",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-anywhere-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "flight_origin_code" to flightOriginCode
             )
         )

@@ -9,10 +9,10 @@ object MobFlExploreDestinationCategoryCarouselRevealFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-category-carousel",
-            actionName = "reveal",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-category-carousel",
+            actionType = "reveal",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
 
@@ -22,10 +22,10 @@ object MobFlExploreDestinationCategoryCarouselRevealFeEvent {
      */
     fun v3(flightOriginCode: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-category-carousel",
-            actionName = "reveal",
-            schemaVersion = 3,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-category-carousel",
+            actionType = "reveal",
+            eventVersion = 3,
+            eventParams = hashMapOf(
                 "flight_origin_code" to flightOriginCode
             )
         )

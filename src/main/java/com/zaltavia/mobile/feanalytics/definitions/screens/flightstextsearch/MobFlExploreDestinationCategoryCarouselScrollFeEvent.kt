@@ -10,10 +10,10 @@ object MobFlExploreDestinationCategoryCarouselScrollFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-category-carousel",
-            actionName = "scroll",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-category-carousel",
+            actionType = "scroll",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
 
@@ -23,10 +23,10 @@ object MobFlExploreDestinationCategoryCarouselScrollFeEvent {
      */
     fun v3(flightOriginCode: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-category-carousel",
-            actionName = "scroll",
-            schemaVersion = 3,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-category-carousel",
+            actionType = "scroll",
+            eventVersion = 3,
+            eventParams = hashMapOf(
                 "flight_origin_code" to flightOriginCode
             )
         )

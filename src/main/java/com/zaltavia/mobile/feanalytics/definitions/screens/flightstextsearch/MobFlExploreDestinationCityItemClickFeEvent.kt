@@ -10,10 +10,10 @@ object MobFlExploreDestinationCityItemClickFeEvent {
      */
     fun v2(flightDestinationCode: String, flightOriginCode: String, actionElementIndex: Int, actionElementValue: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-city-item",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-city-item",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "flight_destination_code" to flightDestinationCode,
                 "flight_origin_code" to flightOriginCode,
                 "action_element_index" to actionElementIndex,

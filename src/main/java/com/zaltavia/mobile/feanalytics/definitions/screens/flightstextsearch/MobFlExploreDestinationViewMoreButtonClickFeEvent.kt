@@ -10,10 +10,10 @@ object MobFlExploreDestinationViewMoreButtonClickFeEvent {
      */
     fun v2(flightOriginCode: String, actionElementValue: String): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-explore-destination-view-more-button",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-explore-destination-view-more-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "flight_origin_code" to flightOriginCode,
                 "action_element_value" to actionElementValue
             )

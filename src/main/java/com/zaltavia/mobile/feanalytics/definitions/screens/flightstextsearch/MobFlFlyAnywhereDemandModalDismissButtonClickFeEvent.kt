@@ -9,10 +9,10 @@ object MobFlFlyAnywhereDemandModalDismissButtonClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-fly-anywhere-demand-modal-dismiss-button",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-fly-anywhere-demand-modal-dismiss-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
 }

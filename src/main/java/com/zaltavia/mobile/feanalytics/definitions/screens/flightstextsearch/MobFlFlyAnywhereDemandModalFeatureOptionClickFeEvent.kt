@@ -9,10 +9,10 @@ object MobFlFlyAnywhereDemandModalFeatureOptionClickFeEvent {
      */
     fun v2(actionElementIndex: Int): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-fly-anywhere-demand-modal-feature-option",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-fly-anywhere-demand-modal-feature-option",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "action_element_index" to actionElementIndex
             )
         )

@@ -9,10 +9,10 @@ object MobFlFlyAnywhereDemandModalRevealFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-fly-anywhere-demand-modal",
-            actionName = "reveal",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-fly-anywhere-demand-modal",
+            actionType = "reveal",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
 }

@@ -9,10 +9,10 @@ object MobFlFlyAnywhereDemandModalScaleOptionClickFeEvent {
      */
     fun v2(actionElementIndex: Int): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-fly-anywhere-demand-modal-scale-option",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-fly-anywhere-demand-modal-scale-option",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "action_element_index" to actionElementIndex
             )
         )

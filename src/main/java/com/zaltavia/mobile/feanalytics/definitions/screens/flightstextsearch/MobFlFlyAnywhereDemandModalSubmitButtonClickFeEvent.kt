@@ -10,10 +10,10 @@ object MobFlFlyAnywhereDemandModalSubmitButtonClickFeEvent {
      */
     fun v2(actionElementIndex: Int, actionElementValue: Collection<String>): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-fly-anywhere-demand-modal-submit-button",
-            actionName = "click",
-            schemaVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-fl-fly-anywhere-demand-modal-submit-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "action_element_index" to actionElementIndex,
                 "action_element_value" to actionElementValue
             )

@@ -9,10 +9,10 @@ object MobFlTextSearchHistoryItemClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-text-search-history-item",
-            actionName = "click",
-            schemaVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-text-search-history-item",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             )
         )
 }

@@ -9,10 +9,10 @@ object MobFlTextSearchHistoryItemSeenFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ElementFeAnalyticsEventData(
-            elementName = "mob-fl-text-search-history-item",
-            actionName = "seen",
-            schemaVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-fl-text-search-history-item",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             )
         )
 }

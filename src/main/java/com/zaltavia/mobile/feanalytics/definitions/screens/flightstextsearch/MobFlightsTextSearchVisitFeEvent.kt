@@ -9,9 +9,9 @@ object MobFlightsTextSearchVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<FlightsTextSearchFeEvent> =
         ScreenFeAnalyticsEventData(
-            actionName = "visit",
-            schemaVersion = 1,
-            params = hashMapOf(
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             )
         )
 }

@@ -23,8 +23,8 @@ data class GuestDetailsFeContextV3 (
     val contextVersion: Int = 3
 
     // Only non-null fields are added to the map
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             // A fresh map is built on every read of params, so each read reflects current values
             // and changes to the result do not persist.
             val map: MutableMap<String, Any> = HashMap()

@@ -9,10 +9,10 @@ object GuestDetailsScreenVisitFeEvent {
     fun v5() : ScreenFeAnalyticsEventData<GuestDetailsFeEvent>  {
         val params = HashMap<String, Any?>()
         val result =
-            ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 5,
-            params = params)
+            ScreenFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionType = "visit",
+            eventVersion = 5,
+            eventParams = params)
         return result
     }
     

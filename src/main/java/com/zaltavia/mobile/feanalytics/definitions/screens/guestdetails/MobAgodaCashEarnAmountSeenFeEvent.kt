@@ -9,11 +9,11 @@ object MobAgodaCashEarnAmountSeenFeEvent {
     fun v1() : ElementFeAnalyticsEventData<GuestDetailsFeEvent>  {
         val params = HashMap<String, Any?>()
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-agoda-cash-earn-amount",
-            action = "seen",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-agoda-cash-earn-amount",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

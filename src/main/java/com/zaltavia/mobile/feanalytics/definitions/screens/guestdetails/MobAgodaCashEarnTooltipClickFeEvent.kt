@@ -9,11 +9,11 @@ object MobAgodaCashEarnTooltipClickFeEvent {
     fun v1() : ElementFeAnalyticsEventData<GuestDetailsFeEvent>  {
         val params = HashMap<String, Any?>()
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-agoda-cash-earn-tooltip",
-            action = "click",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-agoda-cash-earn-tooltip",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

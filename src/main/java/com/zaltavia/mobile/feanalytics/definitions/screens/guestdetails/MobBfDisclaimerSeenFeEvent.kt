@@ -14,11 +14,11 @@ object MobBfDisclaimerSeenFeEvent {
         val params = HashMap<String, Any?>()
         params["action_element_value"] = actionElementValue
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-bf-disclaimer",
-            action = "seen",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-bf-disclaimer",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

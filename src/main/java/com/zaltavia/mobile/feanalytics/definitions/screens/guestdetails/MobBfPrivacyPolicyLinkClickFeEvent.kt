@@ -9,11 +9,11 @@ object MobBfPrivacyPolicyLinkClickFeEvent {
     fun v1() : ElementFeAnalyticsEventData<GuestDetailsFeEvent>  {
         val params = HashMap<String, Any?>()
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-bf-privacy-policy-link",
-            action = "click",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-bf-privacy-policy-link",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

@@ -24,11 +24,11 @@ object MobBfReviewScorePanelClickFeEvent {
         // records compare by provider.
         params["review_provider_type"] = FeSerializer.serializeEnum(reviewProviderType)
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-bf-review-score-panel",
-            action = "click",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-bf-review-score-panel",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

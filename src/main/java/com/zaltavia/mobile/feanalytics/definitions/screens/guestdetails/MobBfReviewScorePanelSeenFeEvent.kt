@@ -23,11 +23,11 @@ object MobBfReviewScorePanelSeenFeEvent {
         // Serialized the same way as in the click event, so that both share one value format.
         params["review_provider_type"] = FeSerializer.serializeEnum(reviewProviderType)
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-bf-review-score-panel",
-            action = "seen",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-bf-review-score-panel",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

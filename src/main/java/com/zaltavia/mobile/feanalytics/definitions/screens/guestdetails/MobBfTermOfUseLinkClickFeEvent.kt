@@ -9,11 +9,11 @@ object MobBfTermOfUseLinkClickFeEvent {
     fun v1() : ElementFeAnalyticsEventData<GuestDetailsFeEvent>  {
         val params = HashMap<String, Any?>()
         val result =
-            ElementFeAnalyticsEventData(
-            elementName = "mob-bf-term-of-use-link",
-            action = "click",
-            version = 1,
-            params = params)
+            ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
+            actionElementName = "mob-bf-term-of-use-link",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
         return result
     }
     

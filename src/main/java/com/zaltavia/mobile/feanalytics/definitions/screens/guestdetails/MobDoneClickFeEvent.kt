@@ -85,17 +85,16 @@ object MobDoneClickFeEvent {
 
             params["occupancy_property_options_type"] = occupancyPropertyOptionsType
 
-            // Filter condition enums use their own serializer, serializeFilterConditionEnum, not
-            // serializeEnum.
-            params["filter_condition_type"] = FeSerializer.serializeFilterConditionEnum(filterConditionType)
+            // Filter condition enums go through serializeEnum too.
+            params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
 
         // Element name, action name and version together identify the schema; the same element
         // name is shared by every version in this object.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 2,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -163,13 +162,13 @@ object MobDoneClickFeEvent {
 
             params["occupancy_property_options_type"] = occupancyPropertyOptionsType
 
-            params["filter_condition_type"] = FeSerializer.serializeFilterConditionEnum(filterConditionType)
+            params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 3,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 
@@ -245,10 +244,10 @@ object MobDoneClickFeEvent {
             params["filter_condition_type"] = filterConditionType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 4,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 
@@ -318,10 +317,10 @@ object MobDoneClickFeEvent {
             params["filter_condition_type"] = filterConditionType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 5,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = params
         )
     }
 
@@ -391,10 +390,10 @@ object MobDoneClickFeEvent {
             params["filter_condition_type"] = filterConditionType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 6,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = params
         )
     }
 
@@ -464,10 +463,10 @@ object MobDoneClickFeEvent {
             params["filter_condition_type"] = filterConditionType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 7,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = params
         )
     }
 
@@ -538,10 +537,10 @@ object MobDoneClickFeEvent {
             params["filter_condition_type"] = filterConditionType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-done",
-            actionName = "click",
-            actionVersion = 8,
-            eventParameters = params
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = params
         )
     }
 

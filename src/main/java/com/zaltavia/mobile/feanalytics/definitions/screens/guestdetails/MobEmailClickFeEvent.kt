@@ -72,10 +72,10 @@ object MobEmailClickFeEvent {
             params["booked_hotel_location_score"] = bookedHotelLocationScore
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-email",
-            actionName = "click",
-            actionVersion = 1,
-            eventParameters = params
+            actionElementName = "mob-email",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 

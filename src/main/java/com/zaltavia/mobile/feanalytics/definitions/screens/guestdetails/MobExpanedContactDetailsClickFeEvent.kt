@@ -39,10 +39,10 @@ object MobExpanedContactDetailsClickFeEvent {
         bookedHotelLocationScore: Double,
         actionElementValidation: ValidationTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-expaned-contact-details",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-expaned-contact-details",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

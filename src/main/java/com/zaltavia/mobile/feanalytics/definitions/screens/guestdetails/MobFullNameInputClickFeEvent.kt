@@ -24,10 +24,10 @@ object MobFullNameInputClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-full-name-input",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-full-name-input",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "property_city_code_id" to propertyCityCodeId,
                 "book_for_someone_else" to bookForSomeoneElse,
                 "property_country_code_id" to propertyCountryCodeId,

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobGenius1BadgeSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-genius1-badge",
-        action = "seen",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-genius1-badge",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
         )
     )
 
@@ -20,10 +20,10 @@ object MobGenius1BadgeSeenFeEvent {
      * send an empty map.
      */
     fun v2() = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-genius1-badge",
-        action = "seen",
-        version = 2,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-genius1-badge",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>(
         )
     )
 }

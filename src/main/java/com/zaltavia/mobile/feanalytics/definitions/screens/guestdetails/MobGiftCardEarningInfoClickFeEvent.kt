@@ -35,10 +35,10 @@ object MobGiftCardEarningInfoClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-gift-card-earning-info",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-gift-card-earning-info",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

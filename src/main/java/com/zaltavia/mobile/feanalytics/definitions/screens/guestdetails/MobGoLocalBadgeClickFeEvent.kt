@@ -10,10 +10,10 @@ object MobGoLocalBadgeClickFeEvent {
     fun v3(
         discountPercentage: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-go-local-badge",
-        action = "click",
-        version = 3,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-go-local-badge",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf<String, Any>(
                 "discount_percentage" to discountPercentage
         )
     )

@@ -11,10 +11,10 @@ object MobGoLocalBadgeSeenFeEvent {
     fun v3(
         discountPercentage: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-go-local-badge",
-        action = "seen",
-        version = 3,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-go-local-badge",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf<String, Any>(
                 "discount_percentage" to discountPercentage
         )
     )

@@ -36,10 +36,10 @@ object MobLargeBedClickFeEvent {
         bookedHotelLocationScore: Double,
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-large-bed",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-large-bed",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

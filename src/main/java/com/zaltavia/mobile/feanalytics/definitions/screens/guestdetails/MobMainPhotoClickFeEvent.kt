@@ -34,10 +34,10 @@ object MobMainPhotoClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-main-photo",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-main-photo",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

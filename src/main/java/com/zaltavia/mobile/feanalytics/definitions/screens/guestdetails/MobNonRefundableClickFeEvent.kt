@@ -34,10 +34,10 @@ object MobNonRefundableClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<GuestDetailsFeEvent>(
-        elementName = "mob-non-refundable",
-        action = "click",
-        version = 1,
-        eventData = hashMapOf<String, Any>(
+        actionElementName = "mob-non-refundable",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

@@ -35,10 +35,10 @@ object MobSaveChangeCustomerInfoUncheckClickFeEvent {
     ): ElementFeAnalyticsEventData<GuestDetailsFeEvent> {
         // feVersion must stay 1 to match this function's name. Element type and action together
         // identify the event.
-        return ElementFeAnalyticsEventData(feElementType = "mob-save-change-customer-info-uncheck",
-                feAction = "click",
-                feVersion = 1,
-                feData = hashMapOf<String, Any>().apply {
+        return ElementFeAnalyticsEventData(actionElementName = "mob-save-change-customer-info-uncheck",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf<String, Any>().apply {
                     this["pre_booking_id"] = preBookingId
                     this["booking_occ_no_of_adults"] = bookingOccNoOfAdults
                     this["booking_occ_no_of_children"] = bookingOccNoOfChildren

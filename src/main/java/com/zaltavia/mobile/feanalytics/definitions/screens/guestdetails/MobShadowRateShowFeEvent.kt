@@ -35,10 +35,10 @@ object MobShadowRateShowFeEvent {
     ): ElementFeAnalyticsEventData<GuestDetailsFeEvent> {
         // feVersion must stay 1 to match this function's name. Element type and action together
         // identify the event.
-        return ElementFeAnalyticsEventData(feElementType = "mob-shadow-rate",
-                feAction = "show",
-                feVersion = 1,
-                feData = hashMapOf<String, Any>().apply {
+        return ElementFeAnalyticsEventData(actionElementName = "mob-shadow-rate",
+                actionType = "show",
+                eventVersion = 1,
+                eventParams = hashMapOf<String, Any>().apply {
                     this["pre_booking_id"] = preBookingId
                     this["booking_occ_no_of_adults"] = bookingOccNoOfAdults
                     this["booking_occ_no_of_children"] = bookingOccNoOfChildren

@@ -55,9 +55,9 @@ object MobSpecialRequestsClickFeEvent {
         // The element id and action identify the event. Changing either makes it count as a
         // different event.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-special-requests",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-special-requests",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

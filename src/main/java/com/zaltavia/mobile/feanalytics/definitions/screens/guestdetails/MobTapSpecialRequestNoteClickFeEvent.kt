@@ -55,9 +55,9 @@ object MobTapSpecialRequestNoteClickFeEvent {
         // The version stays at 1 while the key set stays unchanged. Adding or removing a key is a
         // schema change for this element.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-tap-special-request-note",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-tap-special-request-note",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

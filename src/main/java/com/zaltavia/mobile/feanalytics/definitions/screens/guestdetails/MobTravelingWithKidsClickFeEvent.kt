@@ -58,9 +58,9 @@ object MobTravelingWithKidsClickFeEvent {
         // It shares the element id with MobTravelingWithKidsShowFeEvent. Only elementAction
         // ("click" versus "show") tells the two apart.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-traveling-with-kids",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-traveling-with-kids",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

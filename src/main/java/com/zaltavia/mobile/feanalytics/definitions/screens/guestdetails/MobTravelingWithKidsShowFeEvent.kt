@@ -54,9 +54,9 @@ object MobTravelingWithKidsShowFeEvent {
         // The action is "show", not "click", and that alone separates this event from the click on
         // the same element id.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-traveling-with-kids",
-            elementAction = "show",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-traveling-with-kids",
+            actionType = "show",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

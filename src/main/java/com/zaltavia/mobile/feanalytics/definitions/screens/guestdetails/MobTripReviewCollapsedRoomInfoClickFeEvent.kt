@@ -55,9 +55,9 @@ object MobTripReviewCollapsedRoomInfoClickFeEvent {
         // MobTripReviewExpandedRoomInfoClickFeEvent. Keep the "collapsed" and "expanded" ids
         // distinct.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-trip-review-collapsed-room-info",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-trip-review-collapsed-room-info",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

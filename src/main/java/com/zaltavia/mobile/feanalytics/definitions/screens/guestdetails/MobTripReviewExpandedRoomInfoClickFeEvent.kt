@@ -54,9 +54,9 @@ object MobTripReviewExpandedRoomInfoClickFeEvent {
         // The element id differs from the collapsed event only in "expanded". Both events use the
         // "click" action and version 1.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-trip-review-expanded-room-info",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-trip-review-expanded-room-info",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

@@ -58,9 +58,9 @@ object MobTwinBedsClickFeEvent {
         // The version stays 1 for this field set. Changing the meaning of action_element_value
         // would call for a new version.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-twin-beds",
-            elementAction = "click",
-            extraProps = extraProps,
-            version = 1)
+            actionElementName = "mob-twin-beds",
+            actionType = "click",
+            eventParams = extraProps,
+            eventVersion = 1)
     }
 }

@@ -33,8 +33,8 @@ data class HomeFeContextV5(
      * The getter builds a fresh HashMap on every read, so key order is not guaranteed, and changes
      * to one result never carry over to the next read.
      */
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             val params = hashMapOf<String, Any>()
 
             // These two keys are always present, whatever the nullable fields hold.
@@ -48,9 +48,9 @@ data class HomeFeContextV5(
             searchOccNoOfRooms?.let { params["search_occ_no_of_rooms"] = it }
             checkinDate?.let { params["checkin_date"] = it }
             checkoutDate?.let { params["checkout_date"] = it }
-            // The cast lets FeSerializer.serializeEnum take the sort type as an FeAnalyticsParam;
+            // FeSerializer.serializeEnum takes the sort type as an FeAnalyticsParam;
             // the map receives the serialized value, not the enum itself.
-            searchSortType?.let { params["search_sort_type"] = FeSerializer.serializeEnum(it as FeAnalyticsParam) }
+            searchSortType?.let { params["search_sort_type"] = FeSerializer.serializeEnum(it) }
             propertyEngName?.let { params["property_eng_name"] = it }
             // An empty collection is non-null, so it is still serialized and its key is still
             // added; only a null collection is omitted.

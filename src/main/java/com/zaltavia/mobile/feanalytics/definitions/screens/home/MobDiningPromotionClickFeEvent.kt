@@ -13,10 +13,10 @@ object MobDiningPromotionClickFeEvent {
             "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-dining-promotion",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-dining-promotion",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
     /**
      * Same element name, action and params as v1; only the version number differs, so both
@@ -29,9 +29,9 @@ object MobDiningPromotionClickFeEvent {
             "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-dining-promotion",
-            action = "click",
-            version = 2,
-            params = params)
+            actionElementName = "mob-dining-promotion",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params)
     }
 }

@@ -13,10 +13,10 @@ object MobFacilitiesClickFeEvent {
             "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-facilities",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-facilities",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
     /**
      * Identical payload to v1; the events differ only by version 2, so which one a caller picks
@@ -29,9 +29,9 @@ object MobFacilitiesClickFeEvent {
             "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-facilities",
-            action = "click",
-            version = 2,
-            params = params)
+            actionElementName = "mob-facilities",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params)
     }
 }

@@ -16,9 +16,9 @@ object MobFeaturedAgodaHomesClickFeEvent {
             "action_element_index" to actionElementIndex
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-featured-agoda-homes",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-featured-agoda-homes",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -19,9 +19,9 @@ object MobFeaturedAgodaHomesFavoriteToggleClickFeEvent {
             "featured_home_is_favorite" to featuredHomeIsFavorite
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-featured-agoda-homes-favorite-toggle",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-featured-agoda-homes-favorite-toggle",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

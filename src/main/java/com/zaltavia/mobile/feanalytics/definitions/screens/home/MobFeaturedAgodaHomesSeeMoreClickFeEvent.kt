@@ -17,9 +17,9 @@ object MobFeaturedAgodaHomesSeeMoreClickFeEvent {
             "featured_homes_see_more_search_type" to FeSerializer.serializeEnum(featuredHomesSeeMoreSearchType)
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-featured-agoda-homes-see-more",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-featured-agoda-homes-see-more",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

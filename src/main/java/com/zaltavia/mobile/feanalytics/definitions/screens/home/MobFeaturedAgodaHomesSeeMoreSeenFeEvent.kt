@@ -13,9 +13,9 @@ object MobFeaturedAgodaHomesSeeMoreSeenFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-featured-agoda-homes-see-more",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-featured-agoda-homes-see-more",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

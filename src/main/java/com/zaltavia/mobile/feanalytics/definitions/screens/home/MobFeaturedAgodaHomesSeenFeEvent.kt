@@ -12,9 +12,9 @@ object MobFeaturedAgodaHomesSeenFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-featured-agoda-homes",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-featured-agoda-homes",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobFeedbackCancelFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-feedback",
-            action = "cancel",
-            version = 1,
-            params = params)
+            actionElementName = "mob-feedback",
+            actionType = "cancel",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

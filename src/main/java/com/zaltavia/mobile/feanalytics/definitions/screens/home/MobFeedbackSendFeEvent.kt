@@ -11,9 +11,9 @@ object MobFeedbackSendFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-feedback",
-            action = "send",
-            version = 1,
-            params = params)
+            actionElementName = "mob-feedback",
+            actionType = "send",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobFeedbackVisitFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-feedback",
-            action = "visit",
-            version = 1,
-            params = params)
+            actionElementName = "mob-feedback",
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

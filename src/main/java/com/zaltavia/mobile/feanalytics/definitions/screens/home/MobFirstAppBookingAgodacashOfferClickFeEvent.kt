@@ -13,10 +13,10 @@ object MobFirstAppBookingAgodacashOfferClickFeEvent {
             "agodacash_offer_campaign_token" to agodacashOfferCampaignToken
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-first-app-booking-agodacash-offer",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-first-app-booking-agodacash-offer",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
     /**
      * v2 accepts a missing token; the map is typed Any? so the key is still present with a null
@@ -29,9 +29,9 @@ object MobFirstAppBookingAgodacashOfferClickFeEvent {
             "agodacash_offer_campaign_token" to agodacashOfferCampaignToken
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-first-app-booking-agodacash-offer",
-            action = "click",
-            version = 2,
-            params = params)
+            actionElementName = "mob-first-app-booking-agodacash-offer",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params)
     }
 }

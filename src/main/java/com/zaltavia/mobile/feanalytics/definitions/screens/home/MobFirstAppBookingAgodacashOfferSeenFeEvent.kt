@@ -13,10 +13,10 @@ object MobFirstAppBookingAgodacashOfferSeenFeEvent {
             "agodacash_offer_campaign_token" to agodacashOfferCampaignToken
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-first-app-booking-agodacash-offer",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-first-app-booking-agodacash-offer",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
     /**
      * Nullable token version; "agodacash_offer_campaign_token" stays in the map even when its
@@ -29,9 +29,9 @@ object MobFirstAppBookingAgodacashOfferSeenFeEvent {
             "agodacash_offer_campaign_token" to agodacashOfferCampaignToken
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-first-app-booking-agodacash-offer",
-            action = "seen",
-            version = 2,
-            params = params)
+            actionElementName = "mob-first-app-booking-agodacash-offer",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobFlexibleUpdateCloseButtonClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-flexible-update-close-button",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-flexible-update-close-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -12,10 +12,10 @@ object MobGetARideClickFeEvent {
                 "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-                elementName = "mob-get-a-ride",
-                action = "click",
-                version = 1,
-                params = params)
+                actionElementName = "mob-get-a-ride",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
     }
     /**
      * Same payload as v1 with version 2; the booking id key name must stay the same for both
@@ -27,9 +27,9 @@ object MobGetARideClickFeEvent {
                 "booking_id" to bookingId
         )
         return ElementFeAnalyticsEventData(
-                elementName = "mob-get-a-ride",
-                action = "click",
-                version = 2,
-                params = params)
+                actionElementName = "mob-get-a-ride",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
     }
 }

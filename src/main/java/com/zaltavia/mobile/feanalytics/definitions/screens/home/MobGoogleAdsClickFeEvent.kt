@@ -19,9 +19,9 @@ object MobGoogleAdsClickFeEvent {
             "action_element_value" to actionElementValue
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-google-ads",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-google-ads",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

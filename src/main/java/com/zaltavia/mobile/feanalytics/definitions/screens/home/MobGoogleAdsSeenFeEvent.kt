@@ -18,9 +18,9 @@ object MobGoogleAdsSeenFeEvent {
             "action_element_value" to actionElementValue
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-google-ads",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-google-ads",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

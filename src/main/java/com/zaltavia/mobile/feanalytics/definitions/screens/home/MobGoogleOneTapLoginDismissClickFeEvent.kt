@@ -12,9 +12,9 @@ object MobGoogleOneTapLoginDismissClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-google-one-tap-login-dismiss",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-google-one-tap-login-dismiss",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

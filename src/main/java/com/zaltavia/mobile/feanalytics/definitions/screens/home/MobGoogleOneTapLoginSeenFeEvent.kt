@@ -11,9 +11,9 @@ object MobGoogleOneTapLoginSeenFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-google-one-tap-login",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-google-one-tap-login",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobGoogleOneTapLoginSuccessSeenFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-google-one-tap-login-success",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-google-one-tap-login-success",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobHomeAccessToPromoClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-access-to-promo",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-home-access-to-promo",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

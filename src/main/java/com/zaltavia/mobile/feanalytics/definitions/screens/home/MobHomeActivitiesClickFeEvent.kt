@@ -11,9 +11,9 @@ object MobHomeActivitiesClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-activities",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-home-activities",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

@@ -11,9 +11,9 @@ object MobHomeAgodaHomesTileClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-agoda-homes-tile",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-home-agoda-homes-tile",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

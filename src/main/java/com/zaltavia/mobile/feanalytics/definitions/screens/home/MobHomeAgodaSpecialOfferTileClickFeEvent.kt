@@ -11,9 +11,9 @@ object MobHomeAgodaSpecialOfferTileClickFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-agoda-special-offer-tile",
-            action = "click",
-            version = 1,
-            params = params)
+            actionElementName = "mob-home-agoda-special-offer-tile",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

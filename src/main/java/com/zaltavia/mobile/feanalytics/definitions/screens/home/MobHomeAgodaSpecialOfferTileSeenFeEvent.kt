@@ -11,9 +11,9 @@ object MobHomeAgodaSpecialOfferTileSeenFeEvent {
 
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-agoda-special-offer-tile",
-            action = "seen",
-            version = 1,
-            params = params)
+            actionElementName = "mob-home-agoda-special-offer-tile",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params)
     }
 }

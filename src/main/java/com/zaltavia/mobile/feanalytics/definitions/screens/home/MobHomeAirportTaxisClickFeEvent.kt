@@ -14,10 +14,10 @@ object MobHomeAirportTaxisClickFeEvent {
         // carries no parameters; adding one means adding a new version.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-airport-taxis",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-airport-taxis",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

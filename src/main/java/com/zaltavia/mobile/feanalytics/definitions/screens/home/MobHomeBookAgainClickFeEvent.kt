@@ -17,10 +17,10 @@ object MobHomeBookAgainClickFeEvent {
         // parameters, so only clicks carry it.
         eventDataParams["property_id"] = propertyId
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-book-again",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-book-again",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeBookAgainSeenFeEvent {
         // event, and only the action "seen" tells them apart.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-book-again",
-            eventAction = "seen",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-book-again",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeBusesTileClickFeEvent {
         // parameters, so nothing should be put into it.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-buses-tile",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-buses-tile",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeChinaCampaignClickFeEvent {
         // "mob-home-china-campaign" and differ only by their action string.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-china-campaign",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-china-campaign",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeChinaCampaignFailedFeEvent {
         // failure, so keep that string exactly as it is.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-china-campaign",
-            eventAction = "failed",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-china-campaign",
+            actionType = "failed",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

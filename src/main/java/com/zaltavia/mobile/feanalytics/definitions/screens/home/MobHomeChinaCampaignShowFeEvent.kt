@@ -14,10 +14,10 @@ object MobHomeChinaCampaignShowFeEvent {
         // campaign events that share this element name.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-china-campaign",
-            eventAction = "show",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-china-campaign",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeDayUseTileSeenFeEvent {
         // renaming one element name without the other splits the pair.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-day-use-tile",
-            eventAction = "seen",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-day-use-tile",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

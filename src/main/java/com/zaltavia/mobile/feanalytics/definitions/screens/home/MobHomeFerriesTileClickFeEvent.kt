@@ -14,10 +14,10 @@ object MobHomeFerriesTileClickFeEvent {
         // parameters, so new fields need a new version.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-ferries-tile",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-ferries-tile",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeFlightsClickFeEvent {
         // Merging them would mix two separate buttons.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-flights",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-flights",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomeFlightsTabSeenFeEvent {
         // action "seen" is the only difference.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-flights-tab",
-            eventAction = "seen",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-flights-tab",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -16,10 +16,10 @@ object MobHomeLosBannerCloseClickFeEvent {
         // through as they are, because nothing here checks them.
         eventDataParams["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-los-banner-close",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-los-banner-close",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

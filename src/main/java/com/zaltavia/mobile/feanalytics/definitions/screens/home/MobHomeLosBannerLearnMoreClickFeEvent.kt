@@ -14,10 +14,10 @@ object MobHomeLosBannerLearnMoreClickFeEvent {
         // differs from the banner's own name, so it stays a separate element.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-los-banner-learn-more",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-los-banner-learn-more",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

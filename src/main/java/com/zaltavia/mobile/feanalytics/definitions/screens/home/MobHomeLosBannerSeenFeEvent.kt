@@ -14,10 +14,10 @@ object MobHomeLosBannerSeenFeEvent {
         // unlike its close and learn-more child elements.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-los-banner",
-            eventAction = "seen",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-los-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomePanelCampaignShowFeEvent {
         // same element name relies on this pairing.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-panel-campaign",
-            eventAction = "show",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-panel-campaign",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

@@ -14,10 +14,10 @@ object MobHomePanelPromotionClickFeEvent {
         // four. The schemaVersion value is what lets the two payloads be told apart.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-panel-promotion",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-panel-promotion",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 
@@ -39,10 +39,10 @@ object MobHomePanelPromotionClickFeEvent {
         eventDataParams["origin_country_id"] = originCountryId
         eventDataParams["origin_country_iso"] = originCountryIso
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-panel-promotion",
-            eventAction = "click",
-            schemaVersion = 2,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-panel-promotion",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventDataParams
         )
     }
 }

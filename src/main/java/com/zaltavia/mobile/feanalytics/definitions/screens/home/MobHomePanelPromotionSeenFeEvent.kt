@@ -23,10 +23,10 @@ object MobHomePanelPromotionSeenFeEvent {
         eventDataParams["origin_country_id"] = originCountryId
         eventDataParams["origin_country_iso"] = originCountryIso
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-panel-promotion",
-            eventAction = "seen",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-panel-promotion",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

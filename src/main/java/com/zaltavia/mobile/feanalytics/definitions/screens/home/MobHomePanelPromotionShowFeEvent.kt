@@ -14,10 +14,10 @@ object MobHomePanelPromotionShowFeEvent {
         // actions "show" and "seen" are separate entries under one element name.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-panel-promotion",
-            eventAction = "show",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-panel-promotion",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

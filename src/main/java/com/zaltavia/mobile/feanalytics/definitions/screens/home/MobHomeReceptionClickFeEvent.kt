@@ -14,10 +14,10 @@ object MobHomeReceptionClickFeEvent {
         // parameters, so new fields need a new version.
         val eventDataParams = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-reception",
-            eventAction = "click",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-reception",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

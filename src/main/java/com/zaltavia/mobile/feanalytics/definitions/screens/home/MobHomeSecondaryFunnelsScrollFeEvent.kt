@@ -16,10 +16,10 @@ object MobHomeSecondaryFunnelsScrollFeEvent {
         eventDataParams["action_element_index"] = actionElementIndex
         eventDataParams["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            elementName = "mob-home-secondary-funnels",
-            eventAction = "scroll",
-            schemaVersion = 1,
-            eventDataParams = eventDataParams
+            actionElementName = "mob-home-secondary-funnels",
+            actionType = "scroll",
+            eventVersion = 1,
+            eventParams = eventDataParams
         )
     }
 }

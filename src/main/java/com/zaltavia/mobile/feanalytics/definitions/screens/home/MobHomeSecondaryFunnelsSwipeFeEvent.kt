@@ -13,10 +13,10 @@ object MobHomeSecondaryFunnelsSwipeFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-home-secondary-funnels",
-      action = "swipe",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-home-secondary-funnels",
+      actionType = "swipe",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -12,10 +12,10 @@ object MobHomeThingsToDoClickFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-home-things-to-do",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-home-things-to-do",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -12,10 +12,10 @@ object MobHomeTrainsTileClickFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-home-trains-tile",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-home-trains-tile",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

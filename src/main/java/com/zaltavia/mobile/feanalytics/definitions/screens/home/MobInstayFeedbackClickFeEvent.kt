@@ -13,10 +13,10 @@ object MobInstayFeedbackClickFeEvent {
     eventProperties["booking_id"] = bookingId
 
     return ElementFeAnalyticsEventData(
-      element = "mob-instay-feedback",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-instay-feedback",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }
@@ -30,10 +30,10 @@ object MobInstayFeedbackClickFeEvent {
     eventProperties["booking_id"] = bookingId
 
     return ElementFeAnalyticsEventData(
-      element = "mob-instay-feedback",
-      action = "click",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-instay-feedback",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }

@@ -30,10 +30,10 @@ object MobLanguageSelectionPopupClickFeEvent {
     eventProperties["language_selected"] = languageSelected
 
     return ElementFeAnalyticsEventData(
-      element = "mob-language-selection-popup",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-language-selection-popup",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

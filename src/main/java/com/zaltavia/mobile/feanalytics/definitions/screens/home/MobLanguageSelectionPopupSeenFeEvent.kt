@@ -12,10 +12,10 @@ object MobLanguageSelectionPopupSeenFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-language-selection-popup",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-language-selection-popup",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

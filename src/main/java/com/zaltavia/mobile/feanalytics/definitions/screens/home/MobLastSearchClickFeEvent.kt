@@ -14,10 +14,10 @@ object MobLastSearchClickFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-last-search",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-last-search",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }
@@ -25,15 +25,14 @@ object MobLastSearchClickFeEvent {
   fun v2(hhBookingDurationType: BookingDurationTypeFeEventParamV1): ElementFeAnalyticsEventData<HomeFeEvent> {
 
     val eventProperties = hashMapOf<String, Any>()
-    // Uses serializeEnum_2, not serializeEnum, so the stored value comes from that serializer, not
-    // the raw enum.
-    eventProperties["hh_booking_duration_type"] = FeSerializer.serializeEnum_2(hhBookingDurationType)
+    // Uses serializeEnum, so the stored value comes from that serializer, not the raw enum.
+    eventProperties["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType)
 
     return ElementFeAnalyticsEventData(
-      element = "mob-last-search",
-      action = "click",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-last-search",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }

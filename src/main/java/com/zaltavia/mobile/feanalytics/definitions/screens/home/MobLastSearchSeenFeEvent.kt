@@ -13,13 +13,13 @@ object MobLastSearchSeenFeEvent {
 
     val eventProperties = hashMapOf<String, Any>()
     // The parameter is non-null, so this key is always set.
-    eventProperties["hh_booking_duration_type"] = FeSerializer.serializeEnum_2(hhBookingDurationType)
+    eventProperties["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType)
 
     return ElementFeAnalyticsEventData(
-      element = "mob-last-search",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-last-search",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

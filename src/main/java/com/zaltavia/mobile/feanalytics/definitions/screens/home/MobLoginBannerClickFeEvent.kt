@@ -12,10 +12,10 @@ object MobLoginBannerClickFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-login-prompts-banner",
-      action = "click",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-login-prompts-banner",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }

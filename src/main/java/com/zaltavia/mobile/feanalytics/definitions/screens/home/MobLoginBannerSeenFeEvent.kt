@@ -12,10 +12,10 @@ object MobLoginBannerSeenFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-login-prompts-banner",
-      action = "seen",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-login-prompts-banner",
+      actionType = "seen",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }

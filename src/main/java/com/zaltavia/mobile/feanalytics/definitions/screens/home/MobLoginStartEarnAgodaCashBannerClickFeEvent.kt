@@ -13,10 +13,10 @@ object MobLoginStartEarnAgodaCashBannerClickFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-login-start-earn-agoda-cash-banner",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-login-start-earn-agoda-cash-banner",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -13,10 +13,10 @@ object MobLoginStartEarnAgodaCashBannerSeenFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-login-start-earn-agoda-cash-banner",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-login-start-earn-agoda-cash-banner",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

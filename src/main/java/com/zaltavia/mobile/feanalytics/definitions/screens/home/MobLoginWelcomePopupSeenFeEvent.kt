@@ -12,10 +12,10 @@ object MobLoginWelcomePopupSeenFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-login-welcome-popup",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-login-welcome-popup",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -17,10 +17,10 @@ object MobLosDiscountClickFeEvent {
     eventProperties["action_element_index"] = actionElementIndex
 
     return ElementFeAnalyticsEventData(
-      element = "mob-los-discount",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-los-discount",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

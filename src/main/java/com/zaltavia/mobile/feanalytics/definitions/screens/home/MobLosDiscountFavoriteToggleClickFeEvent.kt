@@ -21,10 +21,10 @@ object MobLosDiscountFavoriteToggleClickFeEvent {
     eventProperties["los_discount_property_is_favorite"] = losDiscountPropertyIsFavorite
 
     return ElementFeAnalyticsEventData(
-      element = "mob-los-discount-favorite-toggle",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-los-discount-favorite-toggle",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -12,10 +12,10 @@ object MobLosDiscountSeenFeEvent {
     val eventProperties = hashMapOf<String, Any>()
 
     return ElementFeAnalyticsEventData(
-      element = "mob-los-discount",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-los-discount",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }

@@ -19,10 +19,10 @@ object MobLoyaltyBadgeSeenFeEvent {
     eventProperties["loyalty_level"] = FeSerializer.serializeEnum(loyaltyLevel)
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-badge-home",
-      action = "seen",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-badge-home",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }
@@ -36,10 +36,10 @@ object MobLoyaltyBadgeSeenFeEvent {
     eventProperties["loyalty_level"] = FeSerializer.serializeEnum(loyaltyLevel)
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-badge-home",
-      action = "seen",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-badge-home",
+      actionType = "seen",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }
@@ -51,10 +51,10 @@ object MobLoyaltyBadgeSeenFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-badge-home",
-      action = "seen",
-      elementVersion = 3,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-badge-home",
+      actionType = "seen",
+      eventVersion = 3,
+      eventParams = eventProperties
     )
 
   }
@@ -65,10 +65,10 @@ object MobLoyaltyBadgeSeenFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-badge-home",
-      action = "seen",
-      elementVersion = 4,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-badge-home",
+      actionType = "seen",
+      eventVersion = 4,
+      eventParams = eventProperties
     )
 
   }
@@ -83,10 +83,10 @@ object MobLoyaltyBadgeSeenFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-badge-home",
-      action = "seen",
-      elementVersion = 5,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-badge-home",
+      actionType = "seen",
+      eventVersion = 5,
+      eventParams = eventProperties
     )
 
   }

@@ -18,10 +18,10 @@ object MobLoyaltyBannerClickFeEvent {
     eventProperties["loyalty_level"] = FeSerializer.serializeEnum(loyaltyLevel)
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-banner-home",
-      action = "click",
-      elementVersion = 1,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-banner-home",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventProperties
     )
 
   }
@@ -35,10 +35,10 @@ object MobLoyaltyBannerClickFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-banner-home",
-      action = "click",
-      elementVersion = 2,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-banner-home",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventProperties
     )
 
   }
@@ -49,10 +49,10 @@ object MobLoyaltyBannerClickFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-banner-home",
-      action = "click",
-      elementVersion = 3,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-banner-home",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventProperties
     )
 
   }
@@ -66,10 +66,10 @@ object MobLoyaltyBannerClickFeEvent {
     eventProperties["loyalty_level"] = loyaltyLevel
 
     return ElementFeAnalyticsEventData(
-      element = "mob-loyalty-banner-home",
-      action = "click",
-      elementVersion = 4,
-      eventProperties = eventProperties
+      actionElementName = "mob-loyalty-banner-home",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventProperties
     )
 
   }

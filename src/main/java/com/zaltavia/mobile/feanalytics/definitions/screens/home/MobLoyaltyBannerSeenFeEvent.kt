@@ -26,10 +26,10 @@ object MobLoyaltyBannerSeenFeEvent {
         params["loyalty_level"] = FeSerializer.serializeEnum(loyaltyLevel)
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-banner-home",
-                event = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-loyalty-banner-home",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -45,10 +45,10 @@ object MobLoyaltyBannerSeenFeEvent {
         params["loyalty_level"] = loyaltyLevel
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-banner-home",
-                event = "seen",
-                version = 2,
-                params = params
+                actionElementName = "mob-loyalty-banner-home",
+                actionType = "seen",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 
@@ -59,10 +59,10 @@ object MobLoyaltyBannerSeenFeEvent {
         params["loyalty_level"] = loyaltyLevel
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-banner-home",
-                event = "seen",
-                version = 3,
-                params = params
+                actionElementName = "mob-loyalty-banner-home",
+                actionType = "seen",
+                eventVersion = 3,
+                eventParams = params
         )
     }
 
@@ -73,10 +73,10 @@ object MobLoyaltyBannerSeenFeEvent {
         params["loyalty_level"] = loyaltyLevel
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-banner-home",
-                event = "seen",
-                version = 4,
-                params = params
+                actionElementName = "mob-loyalty-banner-home",
+                actionType = "seen",
+                eventVersion = 4,
+                eventParams = params
         )
     }
 

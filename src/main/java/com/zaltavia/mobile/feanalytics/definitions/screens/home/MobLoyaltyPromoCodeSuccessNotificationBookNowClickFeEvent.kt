@@ -17,10 +17,10 @@ object MobLoyaltyPromoCodeSuccessNotificationBookNowClickFeEvent {
         params["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-promo-code-success-notification-book-now",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-loyalty-promo-code-success-notification-book-now",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

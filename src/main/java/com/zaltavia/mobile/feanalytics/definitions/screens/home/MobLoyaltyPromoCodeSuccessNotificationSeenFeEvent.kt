@@ -15,10 +15,10 @@ object MobLoyaltyPromoCodeSuccessNotificationSeenFeEvent {
         params["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-loyalty-promo-code-success-notification",
-                event = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-loyalty-promo-code-success-notification",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -14,10 +14,10 @@ object MobMainMenuClickFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-main-menu",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-main-menu",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -16,10 +16,10 @@ object MobMapButtonClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-map-button",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-map-button",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -32,10 +32,10 @@ object MobMapButtonClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-map-button",
-                event = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-map-button",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

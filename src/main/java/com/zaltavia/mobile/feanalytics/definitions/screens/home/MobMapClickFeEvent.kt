@@ -14,10 +14,10 @@ object MobMapClickFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-map",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-map",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobMapToggleClickFeEvent {
         params["is_toggle_on"] = isToggleOn
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-map-toggle",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-map-toggle",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

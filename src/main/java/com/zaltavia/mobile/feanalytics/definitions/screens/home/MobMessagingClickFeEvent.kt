@@ -15,10 +15,10 @@ object MobMessagingClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-messaging",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-messaging",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -31,10 +31,10 @@ object MobMessagingClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-messaging",
-                event = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-messaging",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

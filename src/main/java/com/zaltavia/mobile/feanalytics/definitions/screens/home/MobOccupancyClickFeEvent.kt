@@ -14,10 +14,10 @@ object MobOccupancyClickFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-occupancy",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-occupancy",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

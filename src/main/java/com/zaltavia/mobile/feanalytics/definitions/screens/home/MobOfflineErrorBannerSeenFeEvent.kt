@@ -14,10 +14,10 @@ object MobOfflineErrorBannerSeenFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-offline-error-banner",
-                event = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-offline-error-banner",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobOvernightButtonClickFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-overnight-switch",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-overnight-switch",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -14,10 +14,10 @@ object MobPreFilterClickFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-pre-filter",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-pre-filter",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -16,10 +16,10 @@ object MobPromoCodeMultipleBookingNotificationClaimClickFeEvent {
         params["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification-claim",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification-claim",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -34,10 +34,10 @@ object MobPromoCodeMultipleBookingNotificationClaimClickFeEvent {
         params["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification-claim",
-                event = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification-claim",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

@@ -16,10 +16,10 @@ object MobPromoCodeMultipleBookingNotificationDismissClickFeEvent {
         params["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification-dismiss",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification-dismiss",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -34,10 +34,10 @@ object MobPromoCodeMultipleBookingNotificationDismissClickFeEvent {
         params["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification-dismiss",
-                event = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification-dismiss",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

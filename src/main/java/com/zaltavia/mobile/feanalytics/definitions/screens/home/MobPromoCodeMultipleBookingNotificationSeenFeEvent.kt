@@ -16,10 +16,10 @@ object MobPromoCodeMultipleBookingNotificationSeenFeEvent {
         params["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification",
-                event = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -34,10 +34,10 @@ object MobPromoCodeMultipleBookingNotificationSeenFeEvent {
         params["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-promo-code-multiple-booking-notification",
-                event = "seen",
-                version = 2,
-                params = params
+                actionElementName = "mob-promo-code-multiple-booking-notification",
+                actionType = "seen",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

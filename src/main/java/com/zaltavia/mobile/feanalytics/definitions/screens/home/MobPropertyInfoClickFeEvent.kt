@@ -16,10 +16,10 @@ object MobPropertyInfoClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-property-info",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-property-info",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -32,10 +32,10 @@ object MobPropertyInfoClickFeEvent {
         params["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-property-info",
-                event = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-property-info",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobRatingCancelFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-rating",
-                event = "cancel",
-                version = 1,
-                params = params
+                actionElementName = "mob-rating",
+                actionType = "cancel",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -14,10 +14,10 @@ object MobRatingSendFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-rating",
-                event = "send",
-                version = 1,
-                params = params
+                actionElementName = "mob-rating",
+                actionType = "send",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

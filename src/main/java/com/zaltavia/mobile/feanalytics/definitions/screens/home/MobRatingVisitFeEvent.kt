@@ -14,10 +14,10 @@ object MobRatingVisitFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-rating",
-                event = "visit",
-                version = 1,
-                params = params
+                actionElementName = "mob-rating",
+                actionType = "visit",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -22,10 +22,10 @@ object MobRecentPropertyCarouselClickFeEvent {
         params["action_element_index"] = actionElementIndex
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-recent-property-carousel",
-                event = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-recent-property-carousel",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

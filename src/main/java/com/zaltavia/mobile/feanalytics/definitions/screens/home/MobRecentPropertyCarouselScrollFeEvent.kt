@@ -15,10 +15,10 @@ object MobRecentPropertyCarouselScrollFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-recent-property-carousel",
-                event = "scroll",
-                version = 1,
-                params = params
+                actionElementName = "mob-recent-property-carousel",
+                actionType = "scroll",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobRecentPropertyCarouselSeenFeEvent {
 
 
         return ElementFeAnalyticsEventData(
-                elementId = "mob-recent-property-carousel",
-                event = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-recent-property-carousel",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 

@@ -29,9 +29,9 @@ object MobSearchClickFeEvent {
     ): ElementFeAnalyticsEventData<HomeFeEvent> {
         val fields = HashMap<String, Any>().apply {
             this["is_toggle_on"] = isToggleOn
-            // The enum is upcast to FeAnalyticsParam so FeSerializer.serializeEnum can turn it
+            // FeSerializer.serializeEnum turns the enum
             // into the stored value.
-            this["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType as FeAnalyticsParam)
+            this["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType)
             // Dates are passed through as given strings; no format is checked here.
             this["checkin_date"] = checkinDate
             this["checkout_date"] = checkoutDate

@@ -29,10 +29,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = FeSerializer.serializeEnum(searchType)
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -49,10 +49,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = FeSerializer.serializeEnum(searchType)
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 
@@ -71,10 +71,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = searchType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 3,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventParams
         )
     }
 
@@ -91,10 +91,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = searchType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 4,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = eventParams
         )
     }
 
@@ -111,10 +111,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = searchType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 5,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = eventParams
         )
     }
 
@@ -131,10 +131,10 @@ object MobSearchPlaceClickFeEvent {
         eventParams["search_type"] = searchType
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place",
-            elementAction = "click",
-            elementVersion = 6,
-            elementParams = eventParams
+            actionElementName = "mob-search-place",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = eventParams
         )
     }
 

@@ -10,10 +10,10 @@ object MobSearchPlaceStickyClickFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-search-place-sticky",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-search-place-sticky",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

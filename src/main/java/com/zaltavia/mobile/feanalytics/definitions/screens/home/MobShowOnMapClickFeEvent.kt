@@ -13,10 +13,10 @@ object MobShowOnMapClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-show-on-map",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-show-on-map",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -29,10 +29,10 @@ object MobShowOnMapClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-show-on-map",
-            elementAction = "click",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "mob-show-on-map",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 

@@ -13,10 +13,10 @@ object MobSpecialRequestClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-special-request",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-special-request",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -29,10 +29,10 @@ object MobSpecialRequestClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-special-request",
-            elementAction = "click",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "mob-special-request",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 

@@ -13,10 +13,10 @@ object MobSpecialRequestShowFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-special-request",
-            elementAction = "show",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-special-request",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -29,10 +29,10 @@ object MobSpecialRequestShowFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-special-request",
-            elementAction = "show",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "mob-special-request",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 

@@ -13,10 +13,10 @@ object MobThingsToDoClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-things-to-do",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-things-to-do",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -29,10 +29,10 @@ object MobThingsToDoClickFeEvent {
         eventParams["booking_id"] = bookingId
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-things-to-do",
-            elementAction = "click",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "mob-things-to-do",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 

@@ -12,10 +12,10 @@ object MobTopDomesticCarouselClickFeEvent {
         eventParams["action_element_index"] = actionElementIndex
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-top-domestic-carousel",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-top-domestic-carousel",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -10,10 +10,10 @@ object MobTopDomesticCarouselScrollFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-top-domestic-carousel",
-            elementAction = "scroll",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-top-domestic-carousel",
+            actionType = "scroll",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

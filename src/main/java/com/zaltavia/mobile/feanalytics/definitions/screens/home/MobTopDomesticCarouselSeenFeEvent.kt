@@ -10,10 +10,10 @@ object MobTopDomesticCarouselSeenFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-top-domestic-carousel",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-top-domestic-carousel",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

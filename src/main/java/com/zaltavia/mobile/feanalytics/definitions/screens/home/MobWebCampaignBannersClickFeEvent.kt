@@ -13,10 +13,10 @@ object MobWebCampaignBannersClickFeEvent {
         eventParams["wc_event_name"] = wcEventName
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-web-campaign-banners",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-web-campaign-banners",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

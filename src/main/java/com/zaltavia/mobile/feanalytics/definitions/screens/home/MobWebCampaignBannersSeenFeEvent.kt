@@ -13,10 +13,10 @@ object MobWebCampaignBannersSeenFeEvent {
         eventParams["wc_event_name"] = wcEventName
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-web-campaign-banners",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-web-campaign-banners",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -10,10 +10,10 @@ object MobWebCampaignBannersSwipeFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-web-campaign-banners",
-            elementAction = "swipe",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-web-campaign-banners",
+            actionType = "swipe",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -11,10 +11,10 @@ object MobXBookingsToVipBannerClickFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-gamification-bookings-to-vip-banner",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-gamification-bookings-to-vip-banner",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

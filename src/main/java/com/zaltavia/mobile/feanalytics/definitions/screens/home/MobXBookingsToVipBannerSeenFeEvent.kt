@@ -10,10 +10,10 @@ object MobXBookingsToVipBannerSeenFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-gamification-bookings-to-vip-banner",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "mob-gamification-bookings-to-vip-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -11,10 +11,10 @@ object NewUserPackActivitiesNotificationSeenFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-activities-notification",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-activities-notification",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -10,10 +10,10 @@ object NewUserPackFlightsNotificationSeenFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-flights-notification",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-flights-notification",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 

@@ -11,10 +11,10 @@ object NewUserPackNotificationClaimClickFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification-claim",
-            elementAction = "click",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification-claim",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -27,10 +27,10 @@ object NewUserPackNotificationClaimClickFeEvent {
         eventParams["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification-claim",
-            elementAction = "click",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification-claim",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 
@@ -47,10 +47,10 @@ object NewUserPackNotificationClaimClickFeEvent {
         eventParams["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification-claim",
-            elementAction = "click",
-            elementVersion = 3,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification-claim",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = eventParams
         )
     }
 

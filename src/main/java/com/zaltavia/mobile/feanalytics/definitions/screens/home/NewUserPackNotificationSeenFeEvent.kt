@@ -11,10 +11,10 @@ object NewUserPackNotificationSeenFeEvent {
         val eventParams = HashMap<String, Any?>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification",
-            elementAction = "seen",
-            elementVersion = 1,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = eventParams
         )
     }
 
@@ -27,10 +27,10 @@ object NewUserPackNotificationSeenFeEvent {
         eventParams["user_booking_count"] = userBookingCount
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification",
-            elementAction = "seen",
-            elementVersion = 2,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = eventParams
         )
     }
 
@@ -47,10 +47,10 @@ object NewUserPackNotificationSeenFeEvent {
         eventParams["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            elementName = "new-user-pack-notification",
-            elementAction = "seen",
-            elementVersion = 3,
-            elementParams = eventParams
+            actionElementName = "new-user-pack-notification",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = eventParams
         )
     }
 

@@ -7,9 +7,9 @@ object MobHostConnectPricingVisitFeEvent {
         // Each call builds a new event with an empty payload, so a visit sends only the context
         // params.
         return ScreenFeAnalyticsEventData(
-            eventId = "visit",
-            schemaVersion = 1,
-            eventPayload = hashMapOf()
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
     }
 }

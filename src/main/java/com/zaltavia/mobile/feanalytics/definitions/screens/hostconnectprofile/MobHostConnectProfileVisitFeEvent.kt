@@ -6,9 +6,9 @@ object MobHostConnectProfileVisitFeEvent {
     fun v1() : ScreenFeAnalyticsEventData<HostConnectProfileFeEvent> {
         // Each call returns a fresh event with an empty payload.
         return ScreenFeAnalyticsEventData(
-            eventId = "visit",
-            schemaVersion = 1,
-            eventPayload = hashMapOf()
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = hashMapOf()
         )
     }
 }

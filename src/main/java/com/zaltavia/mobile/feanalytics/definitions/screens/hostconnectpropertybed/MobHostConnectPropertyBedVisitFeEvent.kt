@@ -11,9 +11,9 @@ object MobHostConnectPropertyBedVisitFeEvent {
     ): ScreenFeAnalyticsEventData<HostConnectPropertyBedFeEvent> {
         val p = HashMap<String, Any>()
         return ScreenFeAnalyticsEventData(
-            eventName = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = p
+            eventParams = p
         )
     }
 }

@@ -11,9 +11,9 @@ object MobHostConnectPropertySizeVisitFeEvent {
     ): ScreenFeAnalyticsEventData<HostConnectPropertySizeFeEvent> {
         val p = HashMap<String, Any>()
         return ScreenFeAnalyticsEventData(
-            eventName = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = p
+            eventParams = p
         )
     }
 }

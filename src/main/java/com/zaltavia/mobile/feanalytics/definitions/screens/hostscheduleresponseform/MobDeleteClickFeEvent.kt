@@ -9,9 +9,9 @@ public object MobDeleteClickFeEvent {
    */
   public fun v1(): ElementFeAnalyticsEventData<HostScheduleResponseFormFeEvent> =
       ElementFeAnalyticsEventData(
-      elementId = "mob-delete",
-      asClick = "click",
-      definitionVersion = 1,
-  params = HashMap<String, Any?>()
+      actionElementName = "mob-delete",
+      actionType = "click",
+      eventVersion = 1,
+  eventParams = HashMap<String, Any?>()
   )
 }

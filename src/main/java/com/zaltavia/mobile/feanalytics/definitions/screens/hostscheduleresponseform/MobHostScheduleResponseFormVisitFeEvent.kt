@@ -9,8 +9,8 @@ public object MobHostScheduleResponseFormVisitFeEvent {
    */
   public fun v1(): ScreenFeAnalyticsEventData<HostScheduleResponseFormFeEvent> =
       ScreenFeAnalyticsEventData(
-      screenAction = "visit",
-      definitionVersion = 1,
-  params = HashMap<String, Any?>()
+      actionType = "visit",
+      eventVersion = 1,
+  eventParams = HashMap<String, Any?>()
   )
 }

@@ -8,9 +8,9 @@ public object MobSaveClickFeEvent {
    */
   public fun v1(): ElementFeAnalyticsEventData<HostScheduleResponseFormFeEvent> =
       ElementFeAnalyticsEventData(
-      elementId = "mob-save",
-      asClick = "click",
-      definitionVersion = 1,
-  params = HashMap<String, Any?>()
+      actionElementName = "mob-save",
+      actionType = "click",
+      eventVersion = 1,
+  eventParams = HashMap<String, Any?>()
   )
 }

@@ -12,8 +12,8 @@ public data class HotelSearchFeContextV1(
     /**
      * The getter builds a new map on every read, so callers never share or mutate one instance.
      */
-    public override val params: Map<String, Any?>
-        get() = HashMap<String, Any?>().apply {
+    public override fun getParams(): Map<String, Any?>
+        = HashMap<String, Any?>().apply {
             put("page_type_id", pageTypeId)
             put("context_version", contextVersion)
         }

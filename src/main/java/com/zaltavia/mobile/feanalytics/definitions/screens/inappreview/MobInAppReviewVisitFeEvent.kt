@@ -9,9 +9,9 @@ object MobInAppReviewVisitFeEvent {
   fun v1(
     
   ) = ScreenFeAnalyticsEventData<InAppReviewFeEvent>(
-    name = "visit",
-    version = 1,
-    params = hashMapOf<String, Any?>().apply {
+    actionType = "visit",
+    eventVersion = 1,
+    eventParams = hashMapOf<String, Any?>().apply {
       
     }
   )

@@ -9,9 +9,9 @@ object MobLanguageVisitFeEvent {
   fun v1(
     
   ) = ScreenFeAnalyticsEventData<LanguageFeEvent>(
-    name = "visit",
-    version = 1,
-    params = hashMapOf<String, Any?>().apply {
+    actionType = "visit",
+    eventVersion = 1,
+    eventParams = hashMapOf<String, Any?>().apply {
       
     }
   )

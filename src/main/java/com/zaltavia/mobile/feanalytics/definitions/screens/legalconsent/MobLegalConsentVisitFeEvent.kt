@@ -13,8 +13,8 @@ object MobLegalConsentVisitFeEvent {
      * Context: LegalConsentFeContextV1
      */
     fun v1() = ScreenFeAnalyticsEventData<LegalConsentFeEvent>(
-        type = "visit",
-        version = 1,
-        extraParams = HashMap()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

@@ -13,8 +13,8 @@ object MobLegalConsentDefaultCookieSettingVisitFeEvent {
      * Context: LegalConsentDefaultCookieFeContextV1
      */
     fun v1() = ScreenFeAnalyticsEventData<LegalConsentDefaultCookieFeEvent>(
-        type = "visit",
-        version = 1,
-        extraParams = HashMap()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

@@ -12,8 +12,8 @@ object LoginOptionsScreenVisitFeEvent {
      * Context: LoginOptionsFeContextV3
      */
     fun v2() = ScreenFeAnalyticsEventData<LoginOptionsFeEvent>(
-        type = "visit",
-        version = 2,
-        extraParams = HashMap()
+        actionType = "visit",
+        eventVersion = 2,
+        eventParams = HashMap()
     )
 }

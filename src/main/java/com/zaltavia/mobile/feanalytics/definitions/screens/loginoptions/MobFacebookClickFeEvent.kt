@@ -13,9 +13,9 @@ object MobFacebookClickFeEvent {
      * Context: LoginOptionsFeContextV3
      */
     fun v1() = ElementFeAnalyticsEventData<LoginOptionsFeEvent>(
-        elementValue = "mob-facebook",
-        type = "click",
-        version = 1,
-        extraParams = HashMap()
+        actionElementName = "mob-facebook",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

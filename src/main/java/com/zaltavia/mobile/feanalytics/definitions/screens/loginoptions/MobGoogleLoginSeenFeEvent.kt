@@ -13,9 +13,9 @@ object MobGoogleLoginSeenFeEvent {
      * Context: LoginOptionsFeContextV3
      */
     fun v1() = ElementFeAnalyticsEventData<LoginOptionsFeEvent>(
-        elementValue = "mob-google-login",
-        type = "seen",
-        version = 1,
-        extraParams = HashMap()
+        actionElementName = "mob-google-login",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

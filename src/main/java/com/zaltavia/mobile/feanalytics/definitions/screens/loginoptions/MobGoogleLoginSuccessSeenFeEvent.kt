@@ -13,9 +13,9 @@ object MobGoogleLoginSuccessSeenFeEvent {
      * Context: LoginOptionsFeContextV3
      */
     fun v1() = ElementFeAnalyticsEventData<LoginOptionsFeEvent>(
-        elementValue = "mob-google-login-success",
-        type = "seen",
-        version = 1,
-        extraParams = HashMap()
+        actionElementName = "mob-google-login-success",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

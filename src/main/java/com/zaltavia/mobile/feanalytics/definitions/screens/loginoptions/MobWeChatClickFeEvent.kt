@@ -13,9 +13,9 @@ object MobWeChatClickFeEvent {
      * Context: LoginOptionsFeContextV3
      */
     fun v1() = ElementFeAnalyticsEventData<LoginOptionsFeEvent>(
-        elementValue = "mob-we-chat",
-        type = "click",
-        version = 1,
-        extraParams = HashMap()
+        actionElementName = "mob-we-chat",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = HashMap()
     )
 }

@@ -14,8 +14,8 @@ data class MainMenuFeContextV3(val placeholder: Any? = null) : FeAnalyticsScreen
      * A new map is built on each read, so callers may change the result without touching later
      * reads.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion)
 }

@@ -11,7 +11,7 @@ object MobCustomerServiceClickFeEvent {
         val params = hashMapOf<String, Any>()
         // A new map is built on each call, so callers never share or leak parameters between
         // events.
-        return ElementFeAnalyticsEventData(elementName = "mob-customer-service", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-customer-service", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -11,7 +11,7 @@ object MobDeleteAccountMenuItemClickFeEvent {
         val params = hashMapOf<String, Any>()
         // The element name, action and version together identify this event; changing any one
         // changes what is sent.
-        return ElementFeAnalyticsEventData(elementName = "mob-delete-account-menu-item", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-delete-account-menu-item", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

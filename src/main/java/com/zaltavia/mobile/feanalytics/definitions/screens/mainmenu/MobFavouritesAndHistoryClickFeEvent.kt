@@ -11,7 +11,7 @@ object MobFavouritesAndHistoryClickFeEvent {
         val params = hashMapOf<String, Any>()
         // The element name string is typed by hand and is not derived from the object name, so
         // renaming the object leaves it unchanged.
-        return ElementFeAnalyticsEventData(elementName = "mob-favourites-and-history", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-favourites-and-history", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobFeedbackClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The version passed here must stay in step with the v1 function name.
-        return ElementFeAnalyticsEventData(elementName = "mob-feedback", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-feedback", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

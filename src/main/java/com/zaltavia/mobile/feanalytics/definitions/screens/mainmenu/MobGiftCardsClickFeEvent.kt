@@ -11,7 +11,7 @@ object MobGiftCardsClickFeEvent {
         val params = hashMapOf<String, Any>()
         // A fresh mutable map is created per call, so changing one event's params never affects
         // another.
-        return ElementFeAnalyticsEventData(elementName = "mob-gift-cards", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-gift-cards", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

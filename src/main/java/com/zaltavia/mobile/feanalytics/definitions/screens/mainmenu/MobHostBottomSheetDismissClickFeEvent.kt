@@ -11,7 +11,7 @@ object MobHostBottomSheetDismissClickFeEvent {
         val params = hashMapOf<String, Any>()
         // The dismiss action uses its own element name, separate from the proceed element on the
         // same sheet.
-        return ElementFeAnalyticsEventData(elementName = "mob-host-bottom-sheet-dismiss", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-host-bottom-sheet-dismiss", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -11,7 +11,7 @@ object MobHostBottomSheetProceedClickFeEvent {
         val params = hashMapOf<String, Any>()
         // This shares its element name with the seen event, so only the "click" action tells the
         // two apart.
-        return ElementFeAnalyticsEventData(elementName = "mob-host-bottom-sheet-proceed", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-host-bottom-sheet-proceed", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

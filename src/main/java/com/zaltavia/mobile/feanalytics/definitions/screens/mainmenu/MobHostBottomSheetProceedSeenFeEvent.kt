@@ -11,7 +11,7 @@ object MobHostBottomSheetProceedSeenFeEvent {
         val params = hashMapOf<String, Any>()
         // This uses the same element name as the proceed click, with "seen" as the only
         // difference.
-        return ElementFeAnalyticsEventData(elementName = "mob-host-bottom-sheet-proceed", clientSideAction = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-host-bottom-sheet-proceed", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobInboxClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The element name and version are fixed literals, so every call returns equal content.
-        return ElementFeAnalyticsEventData(elementName = "mob-inbox", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-inbox", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobLanguageClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // A fresh empty map is created per call, so no state is kept between events.
-        return ElementFeAnalyticsEventData(elementName = "mob-language", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-language", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

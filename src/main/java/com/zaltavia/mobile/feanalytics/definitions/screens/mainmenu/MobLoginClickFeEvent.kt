@@ -10,7 +10,7 @@ object MobLoginClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The element name, action and version here must match the event's definition exactly.
-        return ElementFeAnalyticsEventData(elementName = "mob-login", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-login", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobLogoutClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The only difference from the login event is the element name string.
-        return ElementFeAnalyticsEventData(elementName = "mob-logout", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-logout", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

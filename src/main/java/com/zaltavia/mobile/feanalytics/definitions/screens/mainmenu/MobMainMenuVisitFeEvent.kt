@@ -10,7 +10,7 @@ object MobMainMenuVisitFeEvent {
     fun v3(): ScreenFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // Only v3 is defined here. The version literal must match the function name.
-        return ScreenFeAnalyticsEventData(clientSideAction = "visit", version = 3, params = params)
+        return ScreenFeAnalyticsEventData(actionType = "visit", eventVersion = 3, eventParams = params)
     }
 
 }

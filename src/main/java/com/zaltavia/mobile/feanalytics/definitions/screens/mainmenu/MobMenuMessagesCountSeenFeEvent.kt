@@ -11,7 +11,7 @@ object MobMenuMessagesCountSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // v1 reports only that the element was seen, with no count.
-        return ElementFeAnalyticsEventData(elementName = "mob-menu-messages-count", clientSideAction = "seen", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-menu-messages-count", actionType = "seen", eventVersion = 1, eventParams = params)
     }
 
     /**
@@ -23,7 +23,7 @@ object MobMenuMessagesCountSeenFeEvent {
         )
         // Both versions share the element name and action, so the version number alone tells their
         // payloads apart.
-        return ElementFeAnalyticsEventData(elementName = "mob-menu-messages-count", clientSideAction = "seen", version = 2, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-menu-messages-count", actionType = "seen", eventVersion = 2, eventParams = params)
     }
 
 }

@@ -11,7 +11,7 @@ object MobMyBookingsClickFeEvent {
         val params = hashMapOf<String, Any>()
         // A fresh map is built per call, so callers may add entries without affecting other
         // events.
-        return ElementFeAnalyticsEventData(elementName = "mob-my-bookings", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-my-bookings", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

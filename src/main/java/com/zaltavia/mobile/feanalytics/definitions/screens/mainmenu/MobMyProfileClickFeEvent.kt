@@ -10,7 +10,7 @@ object MobMyProfileClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The element name, action and version together identify this event in the payload.
-        return ElementFeAnalyticsEventData(elementName = "mob-my-profile", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-my-profile", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

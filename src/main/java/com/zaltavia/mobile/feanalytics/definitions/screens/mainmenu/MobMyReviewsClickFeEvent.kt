@@ -10,7 +10,7 @@ object MobMyReviewsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // This literal element name is what gets sent; the object name is never used.
-        return ElementFeAnalyticsEventData(elementName = "mob-my-reviews", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-my-reviews", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

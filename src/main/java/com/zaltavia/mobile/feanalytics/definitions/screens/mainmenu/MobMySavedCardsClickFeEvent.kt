@@ -10,7 +10,7 @@ object MobMySavedCardsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The version number is hard-coded and must stay equal to the function's v1 suffix.
-        return ElementFeAnalyticsEventData(elementName = "mob-my-saved-cards", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-my-saved-cards", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

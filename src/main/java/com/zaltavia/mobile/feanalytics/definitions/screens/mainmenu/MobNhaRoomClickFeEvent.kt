@@ -12,7 +12,7 @@ object MobNhaRoomClickFeEvent {
         val params = hashMapOf<String, Any>()
         // The sent name differs from the object name, so searches on the object name will not find
         // this string.
-        return ElementFeAnalyticsEventData(elementName = "mob-book-nha", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-book-nha", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobNotificationsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // A new empty map is made on each call, so no data is carried between events.
-        return ElementFeAnalyticsEventData(elementName = "mob-notifications", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-notifications", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -11,7 +11,7 @@ object MobPersonalizedRecommendationsClickFeEvent {
         val params = hashMapOf<String, Any>()
         // The element name, action and version together define the event; changing any one changes
         // what is sent.
-        return ElementFeAnalyticsEventData(elementName = "mob-personalized-recommendations", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-personalized-recommendations", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobPlatformizationHomeClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // The element name is a hand-typed literal that must match the event's definition exactly.
-        return ElementFeAnalyticsEventData(elementName = "mob-platformization-home", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-platformization-home", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -56,7 +56,7 @@ object MobPointsMaxClickFeEvent {
         )
         // The version stays 1, so any change to the set of keys must come with a new versioned
         // function.
-        return ElementFeAnalyticsEventData(elementName = "mob-points-max", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-points-max", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

@@ -10,7 +10,7 @@ object MobPriceDisplayClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<MainMenuFeEvent> {
         val params = hashMapOf<String, Any>()
         // A fresh map is built per call, so events never share parameter state.
-        return ElementFeAnalyticsEventData(elementName = "mob-price-display", clientSideAction = "click", version = 1, params = params)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-price-display", actionType = "click", eventVersion = 1, eventParams = params)
     }
 
 }

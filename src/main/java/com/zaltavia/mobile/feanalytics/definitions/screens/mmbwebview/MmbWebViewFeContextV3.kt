@@ -11,8 +11,8 @@ data class MmbWebViewFeContextV3(val placeholder: Any? = null) : FeAnalyticsScre
     val pageTypeId: Int = 200210
     val contextVersion: Int = 3
 
-    override val params: Map<String, Any>
-        get() = run {
+    override fun getParams(): Map<String, Any>
+        = run {
             val map = HashMap<String, Any>()
 
             map["page_type_id"] = pageTypeId

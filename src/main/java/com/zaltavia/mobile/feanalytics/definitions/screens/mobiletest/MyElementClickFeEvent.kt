@@ -18,7 +18,7 @@ object MyElementClickFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 1, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 1, eventParams = map)
     }
 
     /**
@@ -33,7 +33,7 @@ object MyElementClickFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 2, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 2, eventParams = map)
     }
 
     fun v3(
@@ -42,7 +42,7 @@ object MyElementClickFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 3, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 3, eventParams = map)
     }
 
     fun v4(
@@ -53,7 +53,7 @@ object MyElementClickFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 4, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 4, eventParams = map)
     }
 
     fun v5(
@@ -62,7 +62,7 @@ object MyElementClickFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 5, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 5, eventParams = map)
     }
 
     fun v6(
@@ -73,7 +73,7 @@ object MyElementClickFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 6, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 6, eventParams = map)
     }
 
     fun v7(
@@ -82,7 +82,7 @@ object MyElementClickFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 7, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 7, eventParams = map)
     }
 
     fun v8(
@@ -93,7 +93,7 @@ object MyElementClickFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 8, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 8, eventParams = map)
     }
 
     fun v9(
@@ -102,7 +102,7 @@ object MyElementClickFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 9, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 9, eventParams = map)
     }
 
     fun v10(
@@ -113,7 +113,7 @@ object MyElementClickFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 10, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 10, eventParams = map)
     }
 
     /**
@@ -132,7 +132,7 @@ object MyElementClickFeEvent {
             "action_element_value" to actionElementValue,
             "about_us_type" to aboutUsType
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "click", version = 11, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "click", eventVersion = 11, eventParams = map)
     }
 
 }

@@ -15,7 +15,7 @@ object MyElementSeenFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 1, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 1, eventParams = map)
     }
 
     /**
@@ -30,7 +30,7 @@ object MyElementSeenFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 2, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 2, eventParams = map)
     }
 
     fun v3(
@@ -39,7 +39,7 @@ object MyElementSeenFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 3, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 3, eventParams = map)
     }
 
     fun v4(
@@ -50,7 +50,7 @@ object MyElementSeenFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 4, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 4, eventParams = map)
     }
 
     fun v5(
@@ -59,7 +59,7 @@ object MyElementSeenFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 5, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 5, eventParams = map)
     }
 
     fun v6(
@@ -70,7 +70,7 @@ object MyElementSeenFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 6, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 6, eventParams = map)
     }
 
     fun v7(
@@ -79,7 +79,7 @@ object MyElementSeenFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 7, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 7, eventParams = map)
     }
 
     fun v8(
@@ -90,7 +90,7 @@ object MyElementSeenFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 8, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 8, eventParams = map)
     }
 
     fun v9(
@@ -99,7 +99,7 @@ object MyElementSeenFeEvent {
         val map = hashMapOf<String, Any?>(
             "action_element_index" to actionElementIndex
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 9, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 9, eventParams = map)
     }
 
     fun v10(
@@ -110,7 +110,7 @@ object MyElementSeenFeEvent {
             "action_element_index" to actionElementIndex,
             "action_element_value" to actionElementValue
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 10, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 10, eventParams = map)
     }
 
     /**
@@ -128,7 +128,7 @@ object MyElementSeenFeEvent {
             "action_element_value" to actionElementValue,
             "about_us_type" to aboutUsType
         )
-        return ElementFeAnalyticsEventData(name = "my-element", type = "seen", version = 11, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "my-element", actionType = "seen", eventVersion = 11, eventParams = map)
     }
 
 }

@@ -11,7 +11,7 @@ object MobLinkManagerBackButtonClickFeEvent {
         // An empty map is passed rather than null, so params is never null.
         val map = hashMapOf<String, Any?>(
         )
-        return ElementFeAnalyticsEventData(name = "mob-link-manager-back-button", type = "click", version = 1, params = map)
+        return ElementFeAnalyticsEventData(actionElementName = "mob-link-manager-back-button", actionType = "click", eventVersion = 1, eventParams = map)
     }
 
 }

@@ -10,7 +10,7 @@ object MobLinkManagerVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<MobLinkManagerFeEvent> {
         val map = hashMapOf<String, Any?>(
         )
-        return ScreenFeAnalyticsEventData(type = "visit", version = 1, params = map)
+        return ScreenFeAnalyticsEventData(actionType = "visit", eventVersion = 1, eventParams = map)
     }
 
 }

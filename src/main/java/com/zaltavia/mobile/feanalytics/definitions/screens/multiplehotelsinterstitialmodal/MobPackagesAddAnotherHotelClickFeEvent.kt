@@ -11,9 +11,9 @@ object MobPackagesAddAnotherHotelClickFeEvent {
      * this object describes element mob-packages-add-another-hotel
      */
     fun v1() = ElementFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
-            elementId = "mob-packages-add-another-hotel",
-            eventTypeId = "click",
+            actionElementName = "mob-packages-add-another-hotel",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
     )
 }

@@ -11,9 +11,9 @@ object MobPackagesAddAnotherRoomClickFeEvent {
      * this object describes element mob-packages-add-another-room
      */
     fun v1() = ElementFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
-            elementId = "mob-packages-add-another-room",
-            eventTypeId = "click",
+            actionElementName = "mob-packages-add-another-room",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
     )
 }

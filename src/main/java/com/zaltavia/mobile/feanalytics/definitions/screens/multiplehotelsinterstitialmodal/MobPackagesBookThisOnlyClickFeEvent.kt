@@ -11,9 +11,9 @@ object MobPackagesBookThisOnlyClickFeEvent {
      * this object describes element mob-packages-book-this-only
      */
     fun v1() = ElementFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
-            elementId = "mob-packages-book-this-only",
-            eventTypeId = "click",
+            actionElementName = "mob-packages-book-this-only",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
     )
 }

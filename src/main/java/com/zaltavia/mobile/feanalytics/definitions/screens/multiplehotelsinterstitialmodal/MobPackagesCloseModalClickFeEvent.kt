@@ -11,9 +11,9 @@ object MobPackagesCloseModalClickFeEvent {
      * this object describes element mob-packages-close-modal
      */
     fun v1() = ElementFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
-            elementId = "mob-packages-close-modal",
-            eventTypeId = "click",
+            actionElementName = "mob-packages-close-modal",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
     )
 }

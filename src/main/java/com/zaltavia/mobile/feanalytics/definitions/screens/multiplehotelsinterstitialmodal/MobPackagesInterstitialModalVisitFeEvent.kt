@@ -10,8 +10,8 @@ object MobPackagesInterstitialModalVisitFeEvent {
      * this object describes the visit of the multiple hotels interstitial modal screen
      */
     fun v1() = ScreenFeAnalyticsEventData<MultipleHotelsInterstitialModalFeEvent>(
-            eventTypeId = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
     )
 }

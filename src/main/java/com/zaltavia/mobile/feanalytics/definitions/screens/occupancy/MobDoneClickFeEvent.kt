@@ -57,14 +57,12 @@ object MobDoneClickFeEvent {
         params["property_is_nha"] = propertyIsNha
         params["property_is_singleroom"] = propertyIsSingleroom
         params["property_is_agoda_verified"] = propertyIsAgodaVerified
-        // charge_option goes through serializeEnum while filter_condition_type goes through
-        // serializeEnumValue. The two enum parameters are therefore stored through different
-        // FeSerializer calls.
+        // charge_option and filter_condition_type both go through serializeEnum.
         params["charge_option"] = FeSerializer.serializeEnum(chargeOption)
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         params["occupancy_property_options_type"] = occupancyPropertyOptionsType
-        params["filter_condition_type"] = FeSerializer.serializeEnumValue(filterConditionType)
+        params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         // The third argument is the schema version and must match the function name. v2 sends 2,
         // so copying this block into a new vN without changing the number would tag the event with
         // the wrong version.
@@ -120,7 +118,7 @@ object MobDoneClickFeEvent {
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         params["occupancy_property_options_type"] = occupancyPropertyOptionsType
-        params["filter_condition_type"] = FeSerializer.serializeEnumValue(filterConditionType)
+        params["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         // The version number 3 here must stay in step with the function name.
         return ElementFeAnalyticsEventData(
         "mob-done",

@@ -6,12 +6,12 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.OccupancyTypeFeEventPar
 
 /**
  * This builds the occupancy decrease click event. The occupancy type enum is serialized with
- * serializeEnumValue, so it is stored through FeSerializer rather than as the raw enum.
+ * serializeEnum, so it is stored through FeSerializer rather than as the raw enum.
  */
 object MobOccupancyDecreaseClickFeEvent {
     fun v1(occupancyType: OccupancyTypeFeEventParamV1): ElementFeAnalyticsEventData<OccupancyFeEvent> {
         val params = HashMap<String, Any>()
-        params["occupancy_type"] = FeSerializer.serializeEnumValue(occupancyType)
+        params["occupancy_type"] = FeSerializer.serializeEnum(occupancyType)
         return ElementFeAnalyticsEventData(
         "mob-occupancy-decrease",
         "click",

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.OccupancyTypeFeEventPar
 object MobOccupancyIncreaseClickFeEvent {
     fun v1(occupancyType: OccupancyTypeFeEventParamV1): ElementFeAnalyticsEventData<OccupancyFeEvent> {
         val params = HashMap<String, Any>()
-        params["occupancy_type"] = FeSerializer.serializeEnumValue(occupancyType)
+        params["occupancy_type"] = FeSerializer.serializeEnum(occupancyType)
         return ElementFeAnalyticsEventData(
         "mob-occupancy-increase",
         "click",

@@ -13,10 +13,10 @@ public object MobOccupancyPetOptionsClickFeEvent {
         eventParams["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "mob-occupancy-pet-options",
-            action = "click",
+            actionElementName = "mob-occupancy-pet-options",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

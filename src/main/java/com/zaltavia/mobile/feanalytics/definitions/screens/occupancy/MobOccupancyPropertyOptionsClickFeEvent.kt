@@ -14,10 +14,10 @@ public object MobOccupancyPropertyOptionsClickFeEvent {
         eventParams["occupancy_property_options_type"] = occupancyPropertyOptionsType
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "mob-occupancy-property-options",
-            action = "click",
+            actionElementName = "mob-occupancy-property-options",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -12,10 +12,10 @@ public object MobPreferFamilyRoomsClickFeEvent {
         eventParams["search_prefer_family_rooms"] = searchPreferFamilyRooms
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "mob-prefer-family-rooms",
-            action = "click",
+            actionElementName = "mob-prefer-family-rooms",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -16,8 +16,8 @@ public data class OccupancyFeContextV3(
     /**
      * A fresh map is built on every read, so callers cannot mutate shared state.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>().apply {
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>().apply {
             this["page_type_id"] = pageTypeId
             this["context_version"] = contextVersion
         }

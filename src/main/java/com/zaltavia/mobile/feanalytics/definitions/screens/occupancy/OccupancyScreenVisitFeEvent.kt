@@ -11,9 +11,9 @@ public object OccupancyScreenVisitFeEvent {
 
         // Screen events use screenViewId instead of elementTypeId and action.
         return ScreenFeAnalyticsEventData(
-            screenViewId = "visit",
+            actionType = "visit",
             eventVersion = 2,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -11,10 +11,10 @@ public object PreferFamilyRoomsSeenFeEvent {
 
         // Element id lacks the "mob-" prefix used by the matching click event.
         return ElementFeAnalyticsEventData(
-            elementTypeId = "prefer-family-rooms",
-            action = "seen",
+            actionElementName = "prefer-family-rooms",
+            actionType = "seen",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

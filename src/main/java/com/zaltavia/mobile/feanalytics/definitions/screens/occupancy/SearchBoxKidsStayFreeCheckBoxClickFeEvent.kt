@@ -12,10 +12,10 @@ public object SearchBoxKidsStayFreeCheckBoxClickFeEvent {
         eventParams["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "search-box-kids-stay-free-check-box",
-            action = "click",
+            actionElementName = "search-box-kids-stay-free-check-box",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

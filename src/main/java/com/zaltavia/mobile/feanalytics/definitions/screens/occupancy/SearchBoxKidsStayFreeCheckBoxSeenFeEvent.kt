@@ -11,10 +11,10 @@ public object SearchBoxKidsStayFreeCheckBoxSeenFeEvent {
         val eventParams = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "search-box-kids-stay-free-check-box",
-            action = "seen",
+            actionElementName = "search-box-kids-stay-free-check-box",
+            actionType = "seen",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -12,10 +12,10 @@ public object MobOnboardingHyperLinkClickFeEvent {
         eventParams["action_element_url"] = actionElementUrl
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "mob-onboarding-hyper-link",
-            action = "click",
+            actionElementName = "mob-onboarding-hyper-link",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -10,10 +10,10 @@ public object MobOnboardingProceedButtonClickFeEvent {
         val eventParams = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementTypeId = "mob-onboarding-proceed-button",
-            action = "click",
+            actionElementName = "mob-onboarding-proceed-button",
+            actionType = "click",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

@@ -10,9 +10,9 @@ public object MobOnboardingVisitFeEvent {
         val eventParams = hashMapOf<String, Any>()
 
         return ScreenFeAnalyticsEventData(
-            screenViewId = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = eventParams,
+            eventParams = eventParams,
         )
     }
 }

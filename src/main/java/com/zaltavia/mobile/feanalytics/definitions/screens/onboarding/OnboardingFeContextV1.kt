@@ -13,12 +13,11 @@ public data class OnboardingFeContextV1(
     public val pageTypeId: Int = 200351
     public val contextVersion: Int = 1
 
-    override val params: Map<String, Any>
-        /**
-         * Deprecated here because the inherited params may omit keys; asParams returns all three.
-         */
-        @Deprecated(message = "Use asParams which will return all keys in the map", replaceWith = ReplaceWith("asParams()"))
-        get() = super.params
+    /**
+     * Deprecated here because the inherited params may omit keys; asParams returns all three.
+     */
+    @Deprecated(message = "Use asParams which will return all keys in the map", replaceWith = ReplaceWith("asParams()"))
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     /**
      * Returns a new map on each call holding app_data, page_type_id and context_version.

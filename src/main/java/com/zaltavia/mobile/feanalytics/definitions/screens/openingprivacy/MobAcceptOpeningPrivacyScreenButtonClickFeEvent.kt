@@ -11,10 +11,10 @@ object MobAcceptOpeningPrivacyScreenButtonClickFeEvent {
     fun v1(
     ): ElementFeAnalyticsEventData<OpeningPrivacyFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-accept-opening-privacy-screen-button",
-            actionName = "click",
+            actionElementName = "mob-accept-opening-privacy-screen-button",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
             ),
         )
     }

@@ -10,9 +10,9 @@ object MobOpeningPrivacyScreenVisitFeEvent {
     fun v2(
     ): ScreenFeAnalyticsEventData<OpeningPrivacyFeEvent> {
         return ScreenFeAnalyticsEventData(
-            actionName = "visit",
+            actionType = "visit",
             eventVersion = 2,
-            params = hashMapOf(
+            eventParams = hashMapOf(
             ),
         )
     }

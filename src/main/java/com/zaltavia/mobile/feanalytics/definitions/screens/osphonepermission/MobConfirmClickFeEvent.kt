@@ -10,10 +10,10 @@ object MobConfirmClickFeEvent {
     fun v1(
     ): ElementFeAnalyticsEventData<OsPhonePermissionFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-confirm",
-            actionName = "click",
+            actionElementName = "mob-confirm",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
             ),
         )
     }

@@ -10,10 +10,10 @@ object MobDeclineClickFeEvent {
     fun v1(
     ): ElementFeAnalyticsEventData<OsPhonePermissionFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-decline",
-            actionName = "click",
+            actionElementName = "mob-decline",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
             ),
         )
     }

@@ -10,9 +10,9 @@ object OsPhonePermissionScreenVisitFeEvent {
     fun v2(
     ): ScreenFeAnalyticsEventData<OsPhonePermissionFeEvent> {
         return ScreenFeAnalyticsEventData(
-            actionName = "visit",
+            actionType = "visit",
             eventVersion = 2,
-            params = hashMapOf(
+            eventParams = hashMapOf(
             ),
         )
     }

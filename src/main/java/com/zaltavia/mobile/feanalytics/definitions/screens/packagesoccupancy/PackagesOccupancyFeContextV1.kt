@@ -12,8 +12,8 @@ data class PackagesOccupancyFeContextV1(
 val pageTypeId: Int = 660007
 val contextVersion: Int = 1
 
-override val params: Map<String, Any>
-    get() = hashMapOf<String, Any>(
+override fun getParams(): Map<String, Any>
+    = hashMapOf<String, Any>(
         "page_type_id" to pageTypeId,
         "context_version" to contextVersion,
     )

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object AgodaPrimeBottomSheetSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "agoda-prime-bottom-sheet",
-        action = "seen",
+        actionElementName = "agoda-prime-bottom-sheet",
+        actionType = "seen",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object AgodaPrimeSubcribeCheckBoxClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "agoda-prime-subcribe-check-box",
-        action = "click",
+        actionElementName = "agoda-prime-subcribe-check-box",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

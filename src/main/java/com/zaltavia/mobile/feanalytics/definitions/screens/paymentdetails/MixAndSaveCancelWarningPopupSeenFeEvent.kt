@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MixAndSaveCancelWarningPopupSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mix-and-save-cancel-warning-popup",
-        action = "seen",
+        actionElementName = "mix-and-save-cancel-warning-popup",
+        actionType = "seen",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MixAndSaveContinueSecondBookingClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mix-and-save-continue-second-booking",
-        action = "click",
+        actionElementName = "mix-and-save-continue-second-booking",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

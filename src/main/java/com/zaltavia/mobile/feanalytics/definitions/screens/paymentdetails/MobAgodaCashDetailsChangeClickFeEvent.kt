@@ -31,10 +31,10 @@ object MobAgodaCashDetailsChangeClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-details-change",
-        action = "click",
+        actionElementName = "mob-agoda-cash-details-change",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults,
             "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -60,10 +60,10 @@ object MobAgodaCashDetailsChangeClickFeEvent {
      * fields.
      */
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-details-change",
-        action = "click",
+        actionElementName = "mob-agoda-cash-details-change",
+        actionType = "click",
         eventVersion = 2,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
         )
     )
 }

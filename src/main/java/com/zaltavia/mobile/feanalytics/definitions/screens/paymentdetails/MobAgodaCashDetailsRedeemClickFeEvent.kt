@@ -32,10 +32,10 @@ object MobAgodaCashDetailsRedeemClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-details-redeem",
-        action = "click",
+        actionElementName = "mob-agoda-cash-details-redeem",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults,
             "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -61,10 +61,10 @@ object MobAgodaCashDetailsRedeemClickFeEvent {
      * as the only difference from an empty v1.
      */
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-details-redeem",
-        action = "click",
+        actionElementName = "mob-agoda-cash-details-redeem",
+        actionType = "click",
         eventVersion = 2,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
         )
     )
 }

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAgodaCashEarnAmountSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-earn-amount",
-        action = "seen",
+        actionElementName = "mob-agoda-cash-earn-amount",
+        actionType = "seen",
         eventVersion = 1,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
         )
     )
 
@@ -18,10 +18,10 @@ object MobAgodaCashEarnAmountSeenFeEvent {
      * Identical to v1 except that eventVersion is 2.
      */
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-earn-amount",
-        action = "seen",
+        actionElementName = "mob-agoda-cash-earn-amount",
+        actionType = "seen",
         eventVersion = 2,
-        customParams = hashMapOf(
+        eventParams = hashMapOf(
         )
     )
 }

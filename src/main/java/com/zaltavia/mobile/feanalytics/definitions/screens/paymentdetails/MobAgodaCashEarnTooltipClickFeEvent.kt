@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAgodaCashEarnTooltipClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-cash-earn-tooltip",
-        action = "click",
+        actionElementName = "mob-agoda-cash-earn-tooltip",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAgodaPriceGuaranteePopUpContinueClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-price-guarantee-pop-up-continue",
-        action = "click",
+        actionElementName = "mob-agoda-price-guarantee-pop-up-continue",
+        actionType = "click",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

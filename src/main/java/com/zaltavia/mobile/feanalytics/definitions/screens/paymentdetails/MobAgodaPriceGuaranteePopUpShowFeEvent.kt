@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAgodaPriceGuaranteePopUpShowFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-price-guarantee-pop-up",
-        action = "show",
+        actionElementName = "mob-agoda-price-guarantee-pop-up",
+        actionType = "show",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobAgodaVipBenefitTwoOrMoreSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> = ElementFeAnalyticsEventData(
-        element = "mob-agoda-vip-benefit-two-or-more",
-        action = "seen",
+        actionElementName = "mob-agoda-vip-benefit-two-or-more",
+        actionType = "seen",
         eventVersion = 1,
-        customParams = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

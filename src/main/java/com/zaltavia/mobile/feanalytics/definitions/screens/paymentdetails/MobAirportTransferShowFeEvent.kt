@@ -53,7 +53,7 @@ object MobAirportTransferShowFeEvent {
         extraData["property_is_agoda_verified"] = propertyIsAgodaVerified
         // The enum is serialized through FeSerializer as an FeAnalyticsParam rather than stored as
         // the enum object itself.
-        extraData["charge_option"] = FeSerializer.serializeEnum<FeAnalyticsParam>(chargeOption)
+        extraData["charge_option"] = FeSerializer.serializeEnum(chargeOption)
         extraData["airport_transfer_applied"] = airportTransferApplied
         // The location score is stored as a Double with no rounding applied here.
         extraData["booked_hotel_location_score"] = bookedHotelLocationScore

@@ -52,12 +52,12 @@ object MobBfAnimatedTabMessageSeenFeEvent {
         extraData["property_is_singleroom"] = propertyIsSingleroom
         extraData["property_is_agoda_verified"] = propertyIsAgodaVerified
         // Both enum fields in v1 go through FeSerializer.serializeEnum before being stored.
-        extraData["charge_option"] = FeSerializer.serializeEnum<FeAnalyticsParam>(chargeOption)
+        extraData["charge_option"] = FeSerializer.serializeEnum(chargeOption)
         extraData["airport_transfer_applied"] = airportTransferApplied
         extraData["booked_hotel_location_score"] = bookedHotelLocationScore
         // The message type is stored under its own key, after the shared booking fields.
         extraData["mob_booking_form_tab_message_type"] = 
-            FeSerializer.serializeEnum<FeAnalyticsParam>(mobBookingFormTabMessageType)
+            FeSerializer.serializeEnum(mobBookingFormTabMessageType)
 
         return ElementFeAnalyticsEventData(
             "mob-bf-animated-tab-message",

@@ -10,7 +10,7 @@ object MobBfReviewScorePanelClickFeEvent {
 
     /**
      * Version 1 of the review-score panel click. The provider type goes through
-     * FeSerializer.serializeEnumParam rather than into the map as the raw enum.
+     * FeSerializer.serializeEnum rather than into the map as the raw enum.
      */
     fun v1(
         preBookingId: String,
@@ -22,7 +22,7 @@ object MobBfReviewScorePanelClickFeEvent {
 
         params["pre_booking_id"] = preBookingId
         params["property_id"] = propertyId
-        params["review_provider_type"] = FeSerializer.serializeEnumParam(reviewProviderType)
+        params["review_provider_type"] = FeSerializer.serializeEnum(reviewProviderType)
 
         return ElementFeAnalyticsEventData(
             "mob-bf-review-score-panel",

@@ -10,7 +10,7 @@ object MobBfReviewScorePanelSeenFeEvent {
 
     /**
      * Version 1 of the review-score panel seen event. The provider type is serialized with
-     * serializeEnumParam, matching the click event's v1.
+     * serializeEnum, matching the click event's v1.
      */
     fun v1(
         preBookingId: String,
@@ -22,7 +22,7 @@ object MobBfReviewScorePanelSeenFeEvent {
 
         params["pre_booking_id"] = preBookingId
         params["property_id"] = propertyId
-        params["review_provider_type"] = FeSerializer.serializeEnumParam(reviewProviderType)
+        params["review_provider_type"] = FeSerializer.serializeEnum(reviewProviderType)
 
         return ElementFeAnalyticsEventData(
             "mob-bf-review-score-panel",

@@ -56,9 +56,9 @@ object MobBookButtonClickFeEvent {
         params["property_is_nha"] = propertyIsNha
         params["property_is_singleroom"] = propertyIsSingleroom
         params["property_is_agoda_verified"] = propertyIsAgodaVerified
-        // charge_option and action_element_validation go through serializeEnum, not
-        // serializeEnumParam as in the review panel events. Keep the same call when adding a
-        // version so the stored form stays consistent.
+        // charge_option and action_element_validation go through serializeEnum, as in the review
+        // panel events. Keep the same call when adding a version so the stored form stays
+        // consistent.
         params["charge_option"] = FeSerializer.serializeEnum(chargeOption)
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore

@@ -55,10 +55,10 @@ object MobBookForSomeoneElseClickFeEvent {
         params["booked_hotel_location_score"] = bookedHotelLocationScore
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-book-for-someone-else",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-book-for-someone-else",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -71,10 +71,10 @@ object MobBookForSomeoneElseClickFeEvent {
         val params = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-book-for-someone-else",
-            eventType = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-book-for-someone-else",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

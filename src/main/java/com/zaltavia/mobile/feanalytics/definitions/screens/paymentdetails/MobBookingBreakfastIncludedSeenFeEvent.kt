@@ -15,10 +15,10 @@ object MobBookingBreakfastIncludedSeenFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-included",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-included",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellAddClickFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell-add",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell-add",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellPopupAddClickFeEvent {
         params["breakfast_upsell_price"] = breakfastUpsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell-popup-add",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell-popup-add",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

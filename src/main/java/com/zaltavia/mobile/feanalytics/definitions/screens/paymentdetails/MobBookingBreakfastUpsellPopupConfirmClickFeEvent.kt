@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellPopupConfirmClickFeEvent {
         params["breakfast_upsell_price"] = breakfastUpsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell-popup-confirm",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell-popup-confirm",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

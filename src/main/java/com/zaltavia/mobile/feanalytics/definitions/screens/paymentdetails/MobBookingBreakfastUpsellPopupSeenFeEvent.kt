@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellPopupSeenFeEvent {
         params["breakfast_upsell_price"] = breakfastUpsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell-popup",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell-popup",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellRemoveClickFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell-remove",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell-remove",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

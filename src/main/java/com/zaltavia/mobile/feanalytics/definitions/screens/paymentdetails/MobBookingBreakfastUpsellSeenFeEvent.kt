@@ -15,10 +15,10 @@ object MobBookingBreakfastUpsellSeenFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-breakfast-upsell",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-breakfast-upsell",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

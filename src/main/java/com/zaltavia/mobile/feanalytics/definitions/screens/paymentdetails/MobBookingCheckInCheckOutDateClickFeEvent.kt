@@ -13,10 +13,10 @@ object MobBookingCheckInCheckOutDateClickFeEvent {
         val params = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-check-in-check-out-date",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-check-in-check-out-date",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -28,10 +28,10 @@ object MobBookingCheckInCheckOutDateClickFeEvent {
         val params = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-check-in-check-out-date",
-            eventType = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-booking-check-in-check-out-date",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

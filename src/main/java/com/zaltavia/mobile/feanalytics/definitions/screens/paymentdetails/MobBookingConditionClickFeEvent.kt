@@ -54,10 +54,10 @@ object MobBookingConditionClickFeEvent {
         params["booked_hotel_location_score"] = bookedHotelLocationScore
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-condition",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-condition",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -69,10 +69,10 @@ object MobBookingConditionClickFeEvent {
         val params = hashMapOf<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-condition",
-            eventType = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-booking-condition",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

@@ -14,10 +14,10 @@ object MobBookingDropOffPopupContinueBookingClickFeEvent {
         params["remaining_hotel_rooms_count"] = remainingHotelRoomsCount
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-drop-off-popup-continue-booking",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-drop-off-popup-continue-booking",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -14,10 +14,10 @@ object MobBookingDropOffPopupGoBackClickFeEvent {
         params["remaining_hotel_rooms_count"] = remainingHotelRoomsCount
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-drop-off-popup-go-back",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-drop-off-popup-go-back",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

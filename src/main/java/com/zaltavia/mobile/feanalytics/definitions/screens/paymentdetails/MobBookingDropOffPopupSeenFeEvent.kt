@@ -13,10 +13,10 @@ object MobBookingDropOffPopupSeenFeEvent {
         params["remaining_hotel_rooms_count"] = remainingHotelRoomsCount
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-drop-off-popup",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-drop-off-popup",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

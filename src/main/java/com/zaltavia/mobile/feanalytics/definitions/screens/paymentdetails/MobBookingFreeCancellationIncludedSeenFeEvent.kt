@@ -15,10 +15,10 @@ object MobBookingFreeCancellationIncludedSeenFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-free-cancellation-included",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-free-cancellation-included",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -17,10 +17,10 @@ object MobBookingFreeCancellationUpsellAddClickFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-free-cancellation-upsell-add",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-free-cancellation-upsell-add",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -15,10 +15,10 @@ object MobBookingFreeCancellationUpsellRemoveClickFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-free-cancellation-upsell-remove",
-            eventType = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-free-cancellation-upsell-remove",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -14,10 +14,10 @@ object MobBookingFreeCancellationUpsellSeenFeEvent {
         params["upsell_price"] = upsellPrice
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-booking-free-cancellation-upsell",
-            eventType = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-booking-free-cancellation-upsell",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

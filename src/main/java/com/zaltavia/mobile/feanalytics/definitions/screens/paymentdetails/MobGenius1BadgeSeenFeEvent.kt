@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobGenius1BadgeSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-genius1-badge",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-genius1-badge",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )
@@ -21,10 +21,10 @@ object MobGenius1BadgeSeenFeEvent {
      * two apart.
      */
     fun v2() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-genius1-badge",
-        action = "seen",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-genius1-badge",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             
         )
     )

@@ -32,10 +32,10 @@ object MobGiftCardEarningInfoClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-gift-card-earning-info",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-gift-card-earning-info",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId ,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults ,
             "booking_occ_no_of_children" to bookingOccNoOfChildren ,
@@ -60,10 +60,10 @@ object MobGiftCardEarningInfoClickFeEvent {
      * Unlike v1, v2 sends no booking context. Only element, action and version identify the event.
      */
     fun v2() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-gift-card-earning-info",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-gift-card-earning-info",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             
         )
     )
@@ -72,10 +72,10 @@ object MobGiftCardEarningInfoClickFeEvent {
      * Also parameterless, and distinguished from v2 only by version 3.
      */
     fun v3() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-gift-card-earning-info",
-        action = "click",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-gift-card-earning-info",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
             
         )
     )

@@ -32,10 +32,10 @@ object MobGiftcardMigrationClickFeEvent {
         bookedHotelLocationScore: Double,
         actionElementValue: String
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-giftcard-migration",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-giftcard-migration",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId ,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults ,
             "booking_occ_no_of_children" to bookingOccNoOfChildren ,

@@ -13,10 +13,10 @@ object MobGoLocalBadgeClickFeEvent {
     fun v3(
         discountPercentage: Double
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-go-local-badge",
-        action = "click",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-go-local-badge",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
             "discount_percentage" to discountPercentage
         )
     )

@@ -13,10 +13,10 @@ object MobGoLocalBadgeSeenFeEvent {
     fun v3(
         discountPercentage: Double
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-go-local-badge",
-        action = "seen",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-go-local-badge",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf(
             "discount_percentage" to discountPercentage
         )
     )

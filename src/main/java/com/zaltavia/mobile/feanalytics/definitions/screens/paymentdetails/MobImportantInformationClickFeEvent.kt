@@ -32,10 +32,10 @@ object MobImportantInformationClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-important-information",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-important-information",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId ,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults ,
             "booking_occ_no_of_children" to bookingOccNoOfChildren ,
@@ -61,10 +61,10 @@ object MobImportantInformationClickFeEvent {
      * v1.
      */
     fun v2() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-important-information",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-important-information",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             
         )
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInfoTaxIdClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-info-tax-id",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-info-tax-id",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstallmentContainerSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-container",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installment-container",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstallmentMoreInfoClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-more-info",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installment-more-info",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

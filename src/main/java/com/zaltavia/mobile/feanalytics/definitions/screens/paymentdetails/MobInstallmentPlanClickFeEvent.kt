@@ -13,10 +13,10 @@ object MobInstallmentPlanClickFeEvent {
         installmentPlanId: Int,
         isInstallmentPlanSelected: Boolean
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-plan",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installment-plan",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "installment_plan_id" to installmentPlanId ,
             "is_installment_plan_selected" to isInstallmentPlanSelected
         )
@@ -28,10 +28,10 @@ object MobInstallmentPlanClickFeEvent {
     fun v2(
         installmentPlanCode: String
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-plan",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-installment-plan",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "installment_plan_code" to installmentPlanCode
         )
     )

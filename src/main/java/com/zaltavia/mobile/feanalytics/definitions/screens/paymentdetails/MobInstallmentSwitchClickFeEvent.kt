@@ -12,10 +12,10 @@ object MobInstallmentSwitchClickFeEvent {
     fun v1(
         isInstallmentListShown: Boolean
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-switch",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installment-switch",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "is_installment_list_shown" to isInstallmentListShown
         )
     )
@@ -27,10 +27,10 @@ object MobInstallmentSwitchClickFeEvent {
     fun v2(
         isInstallmentsConsentGiven: Boolean
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-switch",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-installment-switch",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "is_installments_consent_given" to isInstallmentsConsentGiven
         )
     )

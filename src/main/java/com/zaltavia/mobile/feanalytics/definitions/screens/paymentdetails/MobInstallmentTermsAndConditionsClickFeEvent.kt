@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstallmentTermsAndConditionsClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installment-terms-and-conditions",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installment-terms-and-conditions",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

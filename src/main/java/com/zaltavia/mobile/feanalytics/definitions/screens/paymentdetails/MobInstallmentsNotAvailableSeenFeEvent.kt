@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstallmentsNotAvailableSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installments-not-available",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installments-not-available",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

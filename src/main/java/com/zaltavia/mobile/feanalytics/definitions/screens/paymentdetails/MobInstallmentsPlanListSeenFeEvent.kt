@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstallmentsPlanListSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-installments-plan-list",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-installments-plan-list",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             
         )
     )

@@ -31,10 +31,10 @@ object MobIntroduceYourselfClickFeEvent {
         airportTransferApplied: Boolean,
         bookedHotelLocationScore: Double
     ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-introduce-yourself",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-introduce-yourself",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "pre_booking_id" to preBookingId ,
             "booking_occ_no_of_adults" to bookingOccNoOfAdults ,
             "booking_occ_no_of_children" to bookingOccNoOfChildren ,
@@ -59,10 +59,10 @@ object MobIntroduceYourselfClickFeEvent {
      * Parameterless. Only version 2 separates it from v1.
      */
     fun v2() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-        element = "mob-introduce-yourself",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-introduce-yourself",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             
         )
     )

@@ -16,10 +16,10 @@ object MobPaymentDiscountMessagePendingSeenFeEvent {
         // may be null.
         params["promotion_type"] = promotionType
         return ElementFeAnalyticsEventData(
-                elementName = "mob-payment-discount-message-pending",
-                action = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-payment-discount-message-pending",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

@@ -19,10 +19,10 @@ object MobPaymentDiscountMessageSeenFeEvent {
         params["payment_discount_message_type"] = paymentDiscountMessageType
         params["promotion_type"] = promotionType
         return ElementFeAnalyticsEventData(
-                elementName = "mob-payment-discount-message",
-                action = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-payment-discount-message",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

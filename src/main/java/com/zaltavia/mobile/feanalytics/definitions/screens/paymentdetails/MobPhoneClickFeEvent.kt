@@ -11,10 +11,10 @@ object MobPhoneClickFeEvent {
         // The map stays empty but is still handed over, so params is never null.
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-phone",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-phone",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

@@ -10,10 +10,10 @@ object MobPhoneCodeClickFeEvent {
         // The map stays empty but is still handed over, so params is never null.
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-phone-code",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-phone-code",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

@@ -53,10 +53,10 @@ object MobPointsMaxInfoClickFeEvent {
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         return ElementFeAnalyticsEventData(
-                elementName = "mob-points-max-info",
-                action = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-points-max-info",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -67,10 +67,10 @@ object MobPointsMaxInfoClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-points-max-info",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-points-max-info",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 
@@ -80,10 +80,10 @@ object MobPointsMaxInfoClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-points-max-info",
-                action = "click",
-                version = 3,
-                params = params
+                actionElementName = "mob-points-max-info",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params
         )
     }
 }

@@ -53,10 +53,10 @@ object MobPriceBreakDownClickFeEvent {
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         return ElementFeAnalyticsEventData(
-                elementName = "mob-price-break-down",
-                action = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-price-break-down",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -67,10 +67,10 @@ object MobPriceBreakDownClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-price-break-down",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-price-break-down",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

@@ -26,10 +26,10 @@ object MobPriceBreakDownSeenFeEvent {
         params["room_rate_channel_id"] = roomRateChannelId
         params["rate_category_id"] = rateCategoryId
         return ElementFeAnalyticsEventData(
-                elementName = "mob-price-break-down",
-                action = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-price-break-down",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 }

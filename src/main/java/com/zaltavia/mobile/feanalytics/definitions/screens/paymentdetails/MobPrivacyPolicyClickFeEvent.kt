@@ -49,10 +49,10 @@ object MobPrivacyPolicyClickFeEvent {
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         return ElementFeAnalyticsEventData(
-                elementName = "mob-privacy-policy",
-                action = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-privacy-policy",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -62,10 +62,10 @@ object MobPrivacyPolicyClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-privacy-policy",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-privacy-policy",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

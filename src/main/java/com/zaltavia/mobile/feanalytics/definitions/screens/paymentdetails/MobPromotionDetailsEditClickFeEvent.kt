@@ -49,10 +49,10 @@ object MobPromotionDetailsEditClickFeEvent {
         params["airport_transfer_applied"] = airportTransferApplied
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         return ElementFeAnalyticsEventData(
-                elementName = "mob-promotion-details-edit",
-                action = "click",
-                version = 1,
-                params = params
+                actionElementName = "mob-promotion-details-edit",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params
         )
     }
 
@@ -63,10 +63,10 @@ object MobPromotionDetailsEditClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-                elementName = "mob-promotion-details-edit",
-                action = "click",
-                version = 2,
-                params = params
+                actionElementName = "mob-promotion-details-edit",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

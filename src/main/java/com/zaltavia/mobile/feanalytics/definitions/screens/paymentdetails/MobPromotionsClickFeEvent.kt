@@ -69,10 +69,10 @@ object MobPromotionsClickFeEvent {
         // Component name, element name and version together identify the event; changing any of
         // them makes a different event rather than a new version of this one.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-promotions",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-promotions",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -84,10 +84,10 @@ object MobPromotionsClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-promotions",
-            elementName = "click",
-            version = 3,
-            payload = keyValueMap
+            actionElementName = "mob-promotions",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = keyValueMap
         )
     }
 }

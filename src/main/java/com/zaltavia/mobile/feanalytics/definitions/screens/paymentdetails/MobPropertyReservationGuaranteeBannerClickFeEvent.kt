@@ -27,10 +27,10 @@ object MobPropertyReservationGuaranteeBannerClickFeEvent {
         // Version 1 is the only version of this event, so any payload change needs a new version
         // function rather than an edit here.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-property-reservation-guarantee-banner",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-property-reservation-guarantee-banner",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 }

@@ -17,10 +17,10 @@ object MobReadyToBookButtonSeenFeEvent {
         val keyValueMap: MutableMap<String, Any> = HashMap()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-ready-to-book-button",
-            elementName = "seen",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-ready-to-book-button",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 }

@@ -65,10 +65,10 @@ object MobRedeemGiftcardClickFeEvent {
 
         // Version 1 carries the full booking context of seventeen fields.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-redeem-giftcard",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-redeem-giftcard",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -80,10 +80,10 @@ object MobRedeemGiftcardClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-redeem-giftcard",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-redeem-giftcard",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 }

@@ -71,10 +71,10 @@ object MobRoomBenefitClickFeEvent {
         // The component name must stay distinct from mob-room-benefit-item and the other benefit
         // components, which share the same element name.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -90,10 +90,10 @@ object MobRoomBenefitClickFeEvent {
         keyValueMap["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 }

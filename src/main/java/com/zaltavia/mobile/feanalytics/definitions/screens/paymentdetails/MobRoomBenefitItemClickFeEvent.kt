@@ -70,10 +70,10 @@ object MobRoomBenefitItemClickFeEvent {
         // Differs from mob-room-benefit only by the -item suffix, so a wrong component string
         // would merge the two events.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-item",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-item",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -88,10 +88,10 @@ object MobRoomBenefitItemClickFeEvent {
         keyValueMap["action_element_value"] = actionElementValue
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-item",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-item",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 }

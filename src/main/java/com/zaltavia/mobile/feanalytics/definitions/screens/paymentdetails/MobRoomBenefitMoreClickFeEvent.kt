@@ -64,10 +64,10 @@ object MobRoomBenefitMoreClickFeEvent {
 
         // Version 1 is the only version here that carries any properties.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-more",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-more",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -78,10 +78,10 @@ object MobRoomBenefitMoreClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-more",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-more",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 
@@ -92,10 +92,10 @@ object MobRoomBenefitMoreClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-more",
-            elementName = "click",
-            version = 3,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-more",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = keyValueMap
         )
     }
 }

@@ -64,10 +64,10 @@ object MobRoomBenefitOtherClickFeEvent {
 
         // Version 1 is the only version of this event that carries booking fields.
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-other",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-other",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -78,10 +78,10 @@ object MobRoomBenefitOtherClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-other",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-other",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 
@@ -92,10 +92,10 @@ object MobRoomBenefitOtherClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-benefit-other",
-            elementName = "click",
-            version = 3,
-            payload = keyValueMap
+            actionElementName = "mob-room-benefit-other",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = keyValueMap
         )
     }
 }

@@ -17,10 +17,10 @@ object MobRoomCapacityLinkClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-capacity-link",
-            elementName = "click",
-            version = 1,
-            payload = keyValueMap
+            actionElementName = "mob-room-capacity-link",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = keyValueMap
         )
     }
 
@@ -31,10 +31,10 @@ object MobRoomCapacityLinkClickFeEvent {
         val keyValueMap = HashMap<String, Any>()
 
         return ElementFeAnalyticsEventData(
-            componentName = "mob-room-capacity-link",
-            elementName = "click",
-            version = 2,
-            payload = keyValueMap
+            actionElementName = "mob-room-capacity-link",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = keyValueMap
         )
     }
 }

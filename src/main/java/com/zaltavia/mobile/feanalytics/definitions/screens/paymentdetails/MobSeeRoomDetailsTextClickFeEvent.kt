@@ -36,10 +36,10 @@ object MobSeeRoomDetailsTextClickFeEvent {
         params.put("airport_transfer_applied", airportTransferApplied)
         params.put("booked_hotel_location_score", bookedHotelLocationScore)
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-see-room-details-text",
-                action = "click",
-                version = 1,
-                params = params)
+                actionElementName = "mob-see-room-details-text",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
     }
 
     /**
@@ -48,10 +48,10 @@ object MobSeeRoomDetailsTextClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-see-room-details-text",
-                action = "click",
-                version = 2,
-                params = params)
+                actionElementName = "mob-see-room-details-text",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
     }
 
     /**
@@ -60,9 +60,9 @@ object MobSeeRoomDetailsTextClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-see-room-details-text",
-                action = "click",
-                version = 3,
-                params = params)
+                actionElementName = "mob-see-room-details-text",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params)
     }
 }

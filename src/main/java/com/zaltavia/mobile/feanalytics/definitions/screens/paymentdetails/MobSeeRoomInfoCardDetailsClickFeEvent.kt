@@ -9,10 +9,10 @@ object MobSeeRoomInfoCardDetailsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-see-room-info-card-details",
-                action = "click",
-                version = 1,
-                params = params)
+                actionElementName = "mob-see-room-info-card-details",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
     }
 
     /**
@@ -21,9 +21,9 @@ object MobSeeRoomInfoCardDetailsClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-see-room-info-card-details",
-                action = "click",
-                version = 2,
-                params = params)
+                actionElementName = "mob-see-room-info-card-details",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
     }
 }

@@ -34,10 +34,10 @@ object MobSelectCurrencyClickFeEvent {
         params.put("airport_transfer_applied", airportTransferApplied)
         params.put("booked_hotel_location_score", bookedHotelLocationScore)
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-select-currency",
-                action = "click",
-                version = 1,
-                params = params)
+                actionElementName = "mob-select-currency",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
     }
 
     /**
@@ -46,9 +46,9 @@ object MobSelectCurrencyClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-select-currency",
-                action = "click",
-                version = 2,
-                params = params)
+                actionElementName = "mob-select-currency",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
     }
 }

@@ -9,9 +9,9 @@ object MobSelectCurrencySeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-select-currency",
-                action = "seen",
-                version = 1,
-                params = params)
+                actionElementName = "mob-select-currency",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params)
     }
 }

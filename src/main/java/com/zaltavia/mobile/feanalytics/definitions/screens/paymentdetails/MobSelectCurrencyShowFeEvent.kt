@@ -32,9 +32,9 @@ object MobSelectCurrencyShowFeEvent {
         params.put("airport_transfer_applied", airportTransferApplied)
         params.put("booked_hotel_location_score", bookedHotelLocationScore)
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-select-currency",
-                action = "show",
-                version = 1,
-                params = params)
+                actionElementName = "mob-select-currency",
+                actionType = "show",
+                eventVersion = 1,
+                eventParams = params)
     }
 }

@@ -9,9 +9,9 @@ object MobShadowRateSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-shadow-rate",
-                action = "seen",
-                version = 1,
-                params = params)
+                actionElementName = "mob-shadow-rate",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params)
     }
 }

@@ -34,9 +34,9 @@ object MobShadowRateShowFeEvent {
         params.put("airport_transfer_applied", airportTransferApplied)
         params.put("booked_hotel_location_score", bookedHotelLocationScore)
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-shadow-rate",
-                action = "show",
-                version = 1,
-                params = params)
+                actionElementName = "mob-shadow-rate",
+                actionType = "show",
+                eventVersion = 1,
+                eventParams = params)
     }
 }

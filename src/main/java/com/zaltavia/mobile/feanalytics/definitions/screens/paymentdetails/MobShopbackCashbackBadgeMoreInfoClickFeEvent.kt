@@ -9,9 +9,9 @@ object MobShopbackCashbackBadgeMoreInfoClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-shopback-cashback-badge-more-info",
-                action = "click",
-                version = 3,
-                params = params)
+                actionElementName = "mob-shopback-cashback-badge-more-info",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params)
     }
 }

@@ -9,9 +9,9 @@ object MobShopbackCashbackPriceDisplaySeenFeEvent {
     fun v3(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-shopback-cashback-price-display",
-                action = "seen",
-                version = 3,
-                params = params)
+                actionElementName = "mob-shopback-cashback-price-display",
+                actionType = "seen",
+                eventVersion = 3,
+                eventParams = params)
     }
 }

@@ -9,10 +9,10 @@ object MobShowRoomCapacityModalShowFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-show-room-capacity-modal",
-                action = "show",
-                version = 1,
-                params = params)
+                actionElementName = "mob-show-room-capacity-modal",
+                actionType = "show",
+                eventVersion = 1,
+                eventParams = params)
     }
 
     /**
@@ -21,9 +21,9 @@ object MobShowRoomCapacityModalShowFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-show-room-capacity-modal",
-                action = "show",
-                version = 2,
-                params = params)
+                actionElementName = "mob-show-room-capacity-modal",
+                actionType = "show",
+                eventVersion = 2,
+                eventParams = params)
     }
 }

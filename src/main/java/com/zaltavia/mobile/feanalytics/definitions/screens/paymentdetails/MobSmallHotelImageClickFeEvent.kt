@@ -33,10 +33,10 @@ object MobSmallHotelImageClickFeEvent {
         params.put("airport_transfer_applied", airportTransferApplied)
         params.put("booked_hotel_location_score", bookedHotelLocationScore)
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-small-hotel-image",
-                action = "click",
-                version = 1,
-                params = params)
+                actionElementName = "mob-small-hotel-image",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
     }
 
     /**
@@ -45,10 +45,10 @@ object MobSmallHotelImageClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-small-hotel-image",
-                action = "click",
-                version = 2,
-                params = params)
+                actionElementName = "mob-small-hotel-image",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
     }
 
     /**
@@ -57,9 +57,9 @@ object MobSmallHotelImageClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<PaymentDetailsFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-                eventType = "mob-small-hotel-image",
-                action = "click",
-                version = 3,
-                params = params)
+                actionElementName = "mob-small-hotel-image",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = params)
     }
 }

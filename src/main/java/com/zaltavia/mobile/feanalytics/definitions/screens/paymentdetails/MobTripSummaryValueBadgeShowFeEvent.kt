@@ -13,10 +13,10 @@ object MobTripSummaryValueBadgeShowFeEvent {
     tripValueBadgeType: TripValueBadgeTypeFeEventParamV2,
     tripValueBadgeApplicable: Collection<TripValueBadgeTypeFeEventParamV2>
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-trip-summary-value-badge",
-    action = "show",
-    version = 1,
-    params = hashMapOf(
+    actionElementName = "mob-trip-summary-value-badge",
+    actionType = "show",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "trip_value_badge_type" to tripValueBadgeType,
       "trip_value_badge_applicable" to tripValueBadgeApplicable
     )
@@ -29,10 +29,10 @@ object MobTripSummaryValueBadgeShowFeEvent {
     tripValueBadgeType: TripValueBadgeTypeFeEventParamV3?,
     tripValueBadgeApplicable: Collection<TripValueBadgeTypeFeEventParamV3>
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-trip-summary-value-badge",
-    action = "show",
-    version = 2,
-    params = hashMapOf(
+    actionElementName = "mob-trip-summary-value-badge",
+    actionType = "show",
+    eventVersion = 2,
+    eventParams = hashMapOf(
       "trip_value_badge_type" to tripValueBadgeType,
       "trip_value_badge_applicable" to tripValueBadgeApplicable
     )

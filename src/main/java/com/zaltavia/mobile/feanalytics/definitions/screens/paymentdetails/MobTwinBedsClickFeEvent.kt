@@ -33,10 +33,10 @@ object MobTwinBedsClickFeEvent {
     bookedHotelLocationScore: Double,
     actionElementValue: String
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-twin-beds",
-    action = "click",
-    version = 1,
-    params = hashMapOf(
+    actionElementName = "mob-twin-beds",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "pre_booking_id" to preBookingId,
       "booking_occ_no_of_adults" to bookingOccNoOfAdults,
       "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -65,10 +65,10 @@ object MobTwinBedsClickFeEvent {
   fun v2(
     actionElementValue: String
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-twin-beds",
-    action = "click",
-    version = 2,
-    params = hashMapOf(
+    actionElementName = "mob-twin-beds",
+    actionType = "click",
+    eventVersion = 2,
+    eventParams = hashMapOf(
       "action_element_value" to actionElementValue
     )
   )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobUpiClickFeEvent {
   fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-upi",
-    action = "click",
-    version = 1,
-    params = hashMapOf<String, Any?>(
+    actionElementName = "mob-upi",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = hashMapOf<String, Any?>(
 
     )
   )

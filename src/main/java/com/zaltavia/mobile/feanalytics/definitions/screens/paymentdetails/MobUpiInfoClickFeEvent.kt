@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobUpiInfoClickFeEvent {
   fun v1() = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-upi-info",
-    action = "click",
-    version = 1,
-    params = hashMapOf<String, Any?>(
+    actionElementName = "mob-upi-info",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = hashMapOf<String, Any?>(
 
     )
   )

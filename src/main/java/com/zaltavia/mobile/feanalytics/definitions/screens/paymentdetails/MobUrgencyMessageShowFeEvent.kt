@@ -40,10 +40,10 @@ object MobUrgencyMessageShowFeEvent {
     bookedHotelLocationScore: Double,
     urgencyMessageType: UrgencyMessageTypeFeEventParamV2
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "show",
-    version = 2,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "show",
+    eventVersion = 2,
+    eventParams = hashMapOf(
       "pre_booking_id" to preBookingId,
       "booking_occ_no_of_adults" to bookingOccNoOfAdults,
       "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -89,10 +89,10 @@ object MobUrgencyMessageShowFeEvent {
     bookedHotelLocationScore: Double,
     urgencyMessageType: UrgencyMessageTypeFeEventParamV3
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "show",
-    version = 3,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "show",
+    eventVersion = 3,
+    eventParams = hashMapOf(
       "pre_booking_id" to preBookingId,
       "booking_occ_no_of_adults" to bookingOccNoOfAdults,
       "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -137,10 +137,10 @@ object MobUrgencyMessageShowFeEvent {
     bookedHotelLocationScore: Double,
     urgencyMessageType: UrgencyMessageTypeFeEventParamV4
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "show",
-    version = 4,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "show",
+    eventVersion = 4,
+    eventParams = hashMapOf(
       "pre_booking_id" to preBookingId,
       "booking_occ_no_of_adults" to bookingOccNoOfAdults,
       "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -185,10 +185,10 @@ object MobUrgencyMessageShowFeEvent {
     bookedHotelLocationScore: Double,
     urgencyMessageType: UrgencyMessageTypeFeEventParamV5
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "show",
-    version = 5,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "show",
+    eventVersion = 5,
+    eventParams = hashMapOf(
       "pre_booking_id" to preBookingId,
       "booking_occ_no_of_adults" to bookingOccNoOfAdults,
       "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -222,10 +222,10 @@ object MobUrgencyMessageShowFeEvent {
     conversionMessageTotal: Int,
     urgencyMessageApplicable: Collection<UrgencyMessageTypeFeEventParamV5>
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "seen",
-    version = 1,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "urgency_message_type" to urgencyMessageType,
       "conversion_message_position" to conversionMessagePosition,
       "conversion_message_total" to conversionMessageTotal,
@@ -243,10 +243,10 @@ object MobUrgencyMessageShowFeEvent {
     conversionMessageTotal: Int,
     urgencyMessageApplicable: Collection<UrgencyMessageTypeFeEventParamV6>
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "seen",
-    version = 2,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "seen",
+    eventVersion = 2,
+    eventParams = hashMapOf(
       "urgency_message_type" to urgencyMessageType,
       "conversion_message_position" to conversionMessagePosition,
       "conversion_message_total" to conversionMessageTotal,
@@ -263,10 +263,10 @@ object MobUrgencyMessageShowFeEvent {
     conversionMessageTotal: Int,
     urgencyMessageApplicable: Collection<UrgencyMessageTypeFeEventParamV7>
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mob-urgency-message",
-    action = "seen",
-    version = 3,
-    params = hashMapOf(
+    actionElementName = "mob-urgency-message",
+    actionType = "seen",
+    eventVersion = 3,
+    eventParams = hashMapOf(
       "urgency_message_type" to urgencyMessageType,
       "conversion_message_position" to conversionMessagePosition,
       "conversion_message_total" to conversionMessageTotal,

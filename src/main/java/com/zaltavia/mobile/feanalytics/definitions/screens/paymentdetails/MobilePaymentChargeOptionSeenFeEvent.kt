@@ -10,10 +10,10 @@ object MobilePaymentChargeOptionSeenFeEvent {
   fun v1(
     chargeOptionMask: ChargeOptionMaskFeEventParamV1?
   ) = ElementFeAnalyticsEventData<PaymentDetailsFeEvent>(
-    elementId = "mobile-payment-charge-option",
-    action = "seen",
-    version = 1,
-    params = hashMapOf(
+    actionElementName = "mobile-payment-charge-option",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = hashMapOf(
       "charge_option_mask" to chargeOptionMask
     )
   )

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobBookNowBeforeGoneClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-book-now-before-gone",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-book-now-before-gone",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobGalleryNextArrowClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-gallery-next-arrow",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-gallery-next-arrow",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

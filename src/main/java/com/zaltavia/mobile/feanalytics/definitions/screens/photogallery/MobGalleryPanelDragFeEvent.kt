@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobGalleryPanelDragFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-gallery-panel",
-        elementAction = "drag",
-        version = 1,
+        actionElementName = "mob-gallery-panel",
+        actionType = "drag",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

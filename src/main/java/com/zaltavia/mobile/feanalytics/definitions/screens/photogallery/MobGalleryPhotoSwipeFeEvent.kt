@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobGalleryPhotoSwipeFeEvent {
     fun v1(actionElementIndex: Int, actionElementCount: Int) = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-gallery-photo",
-        elementAction = "swipe",
-        version = 1,
+        actionElementName = "mob-gallery-photo",
+        actionType = "swipe",
+        eventVersion = 1,
         eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "action_element_count" to actionElementCount

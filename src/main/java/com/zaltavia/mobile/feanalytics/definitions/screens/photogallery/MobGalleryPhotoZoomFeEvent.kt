@@ -8,9 +8,9 @@ object MobGalleryPhotoZoomFeEvent {
      * photo count is sent, unlike seen and swipe.
      */
     fun v1(actionElementIndex: Int, isZoomIn: Boolean) = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-gallery-photo",
-        elementAction = "zoom",
-        version = 1,
+        actionElementName = "mob-gallery-photo",
+        actionType = "zoom",
+        eventVersion = 1,
         eventParams = hashMapOf(
             "action_element_index" to actionElementIndex,
             "is_zoom_in" to isZoomIn

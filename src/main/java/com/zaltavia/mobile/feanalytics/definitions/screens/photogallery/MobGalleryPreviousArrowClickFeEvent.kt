@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobGalleryPreviousArrowClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-gallery-previous-arrow",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-gallery-previous-arrow",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

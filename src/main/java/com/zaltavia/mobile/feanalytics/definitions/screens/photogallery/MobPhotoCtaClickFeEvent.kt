@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoCtaClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-cta",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-cta",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

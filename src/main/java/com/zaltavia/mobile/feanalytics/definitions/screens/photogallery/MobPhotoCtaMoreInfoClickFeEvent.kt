@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoCtaMoreInfoClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-cta-more-info",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-cta-more-info",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoCtaSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-cta",
-        elementAction = "seen",
-        version = 1,
+        actionElementName = "mob-photo-cta",
+        actionType = "seen",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

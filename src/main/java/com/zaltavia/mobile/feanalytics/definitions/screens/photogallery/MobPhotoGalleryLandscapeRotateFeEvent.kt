@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryLandscapeRotateFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-landscape",
-        elementAction = "rotate",
-        version = 1,
+        actionElementName = "mob-photo-gallery-landscape",
+        actionType = "rotate",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryNextArrowClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-next-arrow",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-gallery-next-arrow",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

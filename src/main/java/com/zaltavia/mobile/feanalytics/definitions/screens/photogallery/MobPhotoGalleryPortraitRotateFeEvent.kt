@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryPortraitRotateFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-portrait",
-        elementAction = "rotate",
-        version = 1,
+        actionElementName = "mob-photo-gallery-portrait",
+        actionType = "rotate",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

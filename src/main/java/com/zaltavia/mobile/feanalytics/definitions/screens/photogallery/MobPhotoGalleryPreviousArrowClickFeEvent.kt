@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryPreviousArrowClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-previous-arrow",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-gallery-previous-arrow",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryReviewSnippetListBackGalleryClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-review-snippet-list-back-gallery",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-gallery-review-snippet-list-back-gallery",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGalleryReviewSnippetListGotoReviewPageClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PhotoGalleryFeEvent>(
-        elementName = "mob-photo-gallery-review-snippet-list-goto-review-page",
-        elementAction = "click",
-        version = 1,
+        actionElementName = "mob-photo-gallery-review-snippet-list-goto-review-page",
+        actionType = "click",
+        eventVersion = 1,
         eventParams = hashMapOf(
         )
     )

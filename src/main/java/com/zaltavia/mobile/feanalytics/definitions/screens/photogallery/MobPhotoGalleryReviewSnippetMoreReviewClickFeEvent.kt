@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPhotoGalleryReviewSnippetMoreReviewClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-photo-gallery-review-snippet-more-review",
-        eventName = "click",
+        actionElementName = "mob-photo-gallery-review-snippet-more-review",
+        actionType = "click",
         eventVersion = 1,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

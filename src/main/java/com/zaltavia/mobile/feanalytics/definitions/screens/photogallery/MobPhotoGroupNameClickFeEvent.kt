@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPhotoGroupNameClickFeEvent {
     fun v1(photoGalleryCategoryName: String): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-photo-group-name",
-        eventName = "click",
+        actionElementName = "mob-photo-group-name",
+        actionType = "click",
         eventVersion = 1,
-        properties = hashMapOf("photo_gallery_category_name" to photoGalleryCategoryName)
+        eventParams = hashMapOf("photo_gallery_category_name" to photoGalleryCategoryName)
     )
 }

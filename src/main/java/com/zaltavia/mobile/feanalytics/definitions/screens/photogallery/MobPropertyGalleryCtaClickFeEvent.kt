@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPropertyGalleryCtaClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-photo-gallery-cta",
-        eventName = "click",
+        actionElementName = "mob-photo-gallery-cta",
+        actionType = "click",
         eventVersion = 1,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPropertyGalleryCtaMoreInfoClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-photo-gallery-cta-more-info",
-        eventName = "click",
+        actionElementName = "mob-photo-gallery-cta-more-info",
+        actionType = "click",
         eventVersion = 1,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

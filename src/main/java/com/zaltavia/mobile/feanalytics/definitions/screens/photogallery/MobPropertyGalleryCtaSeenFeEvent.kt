@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyGalleryCtaSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-photo-gallery-cta",
-        eventName = "seen",
+        actionElementName = "mob-photo-gallery-cta",
+        actionType = "seen",
         eventVersion = 1,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

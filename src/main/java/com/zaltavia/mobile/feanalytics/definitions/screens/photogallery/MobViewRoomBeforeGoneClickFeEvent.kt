@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobViewRoomBeforeGoneClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PhotoGalleryFeEvent> = ElementFeAnalyticsEventData(
-        elementId = "mob-view-room-before-gone",
-        eventName = "click",
+        actionElementName = "mob-view-room-before-gone",
+        actionType = "click",
         eventVersion = 1,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

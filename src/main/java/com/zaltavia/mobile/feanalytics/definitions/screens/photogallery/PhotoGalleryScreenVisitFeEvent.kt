@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object PhotoGalleryScreenVisitFeEvent {
 
     fun v2(): ScreenFeAnalyticsEventData<PhotoGalleryFeEvent> = ScreenFeAnalyticsEventData(
-        eventName = "visit",
+        actionType = "visit",
         eventVersion = 2,
-        properties = hashMapOf()
+        eventParams = hashMapOf()
     )
 }

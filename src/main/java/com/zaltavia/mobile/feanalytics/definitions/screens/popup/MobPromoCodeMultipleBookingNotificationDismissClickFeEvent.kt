@@ -24,10 +24,10 @@ object MobPromoCodeMultipleBookingNotificationDismissClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promo-code-multiple-booking-notification-dismiss",
-            elementAction = "click",
-            attributeLevel = 1,
-            attributes = metaData
+            actionElementName = "mob-promo-code-multiple-booking-notification-dismiss",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = metaData
         )
     }
 
@@ -51,8 +51,8 @@ object MobPromoCodeMultipleBookingNotificationDismissClickFeEvent {
         // named ones in between only work because of that order.
         return ElementFeAnalyticsEventData(
             "mob-promo-code-multiple-booking-notification-dismiss",
-            elementAction = "click",
-            attributeLevel = 2,
+            actionType = "click",
+            eventVersion = 2,
             metaData
         )
     }

@@ -24,10 +24,10 @@ object MobPromoCodeMultipleBookingNotificationSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-promo-code-multiple-booking-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
-            attributes = metaData
+            actionElementName = "mob-promo-code-multiple-booking-notification",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = metaData
         )
     }
 
@@ -49,8 +49,8 @@ object MobPromoCodeMultipleBookingNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "mob-promo-code-multiple-booking-notification",
-            elementAction = "seen",
-            attributeLevel = 2,
+            actionType = "seen",
+            eventVersion = 2,
             metaData
         )
     }

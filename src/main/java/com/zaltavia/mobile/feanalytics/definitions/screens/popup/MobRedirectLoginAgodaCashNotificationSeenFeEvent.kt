@@ -20,8 +20,8 @@ object MobRedirectLoginAgodaCashNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-login-agoda-cash-notification",
-                elementAction = "seen",
-                attributeLevel = 2,
+                actionType = "seen",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object MobRedirectLoginAgodaCashNotificationThanksClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-login-agoda-cash-notification-thanks",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object MobRedirectLoginSuccessNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-login-success-notification",
-                elementAction = "seen",
-                attributeLevel = 2,
+                actionType = "seen",
+                eventVersion = 2,
                 metaData
         )
     }

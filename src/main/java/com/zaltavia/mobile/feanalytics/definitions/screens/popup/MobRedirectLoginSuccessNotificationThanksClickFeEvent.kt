@@ -19,8 +19,8 @@ object MobRedirectLoginSuccessNotificationThanksClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-login-success-notification-thanks",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -20,8 +20,8 @@ object MobRedirectNonLoginAgodaCashNotificationDismissClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-agoda-cash-notification-dismiss",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object MobRedirectNonLoginAgodaCashNotificationLoginClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-agoda-cash-notification-login",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object MobRedirectNonLoginAgodaCashNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-agoda-cash-notification",
-                elementAction = "seen",
-                attributeLevel = 2,
+                actionType = "seen",
+                eventVersion = 2,
                 metaData
         )
     }

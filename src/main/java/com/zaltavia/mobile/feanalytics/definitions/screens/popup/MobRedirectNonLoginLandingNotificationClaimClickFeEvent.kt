@@ -19,8 +19,8 @@ object MobRedirectNonLoginLandingNotificationClaimClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-landing-notification-claim",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object MobRedirectNonLoginLandingNotificationDismissClickFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-landing-notification-dismiss",
-                elementAction = "click",
-                attributeLevel = 2,
+                actionType = "click",
+                eventVersion = 2,
                 metaData
         )
     }

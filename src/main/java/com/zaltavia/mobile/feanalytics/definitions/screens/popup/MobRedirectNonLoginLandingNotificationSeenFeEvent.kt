@@ -19,8 +19,8 @@ object MobRedirectNonLoginLandingNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-redirect-non-login-landing-notification",
-                elementAction = "seen",
-                attributeLevel = 2,
+                actionType = "seen",
+                eventVersion = 2,
                 metaData
         )
     }

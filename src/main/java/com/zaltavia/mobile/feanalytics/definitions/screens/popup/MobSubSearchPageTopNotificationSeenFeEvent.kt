@@ -21,10 +21,10 @@ object MobSubSearchPageTopNotificationSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-sub-search-page-top-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
-            attributes = metaData
+            actionElementName = "mob-sub-search-page-top-notification",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = metaData
         )
     }
 
@@ -40,8 +40,8 @@ object MobSubSearchPageTopNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
                 "mob-sub-search-page-top-notification",
-                elementAction = "seen",
-                attributeLevel = 2,
+                actionType = "seen",
+                eventVersion = 2,
                 metaData
         )
     }

@@ -19,8 +19,8 @@ object NewUserPackActivitiesNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-activities-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
+            actionType = "seen",
+            eventVersion = 1,
             metaData
         )
     }

@@ -19,8 +19,8 @@ object NewUserPackFlightsNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-flights-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
+            actionType = "seen",
+            eventVersion = 1,
             metaData
         )
     }

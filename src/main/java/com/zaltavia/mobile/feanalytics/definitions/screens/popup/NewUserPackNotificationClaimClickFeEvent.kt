@@ -20,8 +20,8 @@ object NewUserPackNotificationClaimClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-claim",
-            elementAction = "click",
-            attributeLevel = 1,
+            actionType = "click",
+            eventVersion = 1,
             metaData
         )
     }
@@ -42,8 +42,8 @@ object NewUserPackNotificationClaimClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-claim",
-            elementAction = "click",
-            attributeLevel = 2,
+            actionType = "click",
+            eventVersion = 2,
             metaData
         )
     }
@@ -67,8 +67,8 @@ object NewUserPackNotificationClaimClickFeEvent {
         // expect.
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-claim",
-            elementAction = "click",
-            attributeLevel = 3,
+            actionType = "click",
+            eventVersion = 3,
             metaData
         )
     }

@@ -20,8 +20,8 @@ object NewUserPackNotificationDismissClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-dismiss",
-            elementAction = "click",
-            attributeLevel = 1,
+            actionType = "click",
+            eventVersion = 1,
             metaData
         )
     }
@@ -42,8 +42,8 @@ object NewUserPackNotificationDismissClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-dismiss",
-            elementAction = "click",
-            attributeLevel = 2,
+            actionType = "click",
+            eventVersion = 2,
             metaData
         )
     }
@@ -66,8 +66,8 @@ object NewUserPackNotificationDismissClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification-dismiss",
-            elementAction = "click",
-            attributeLevel = 3,
+            actionType = "click",
+            eventVersion = 3,
             metaData
         )
     }

@@ -19,8 +19,8 @@ object NewUserPackNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
+            actionType = "seen",
+            eventVersion = 1,
             metaData
         )
     }
@@ -41,8 +41,8 @@ object NewUserPackNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification",
-            elementAction = "seen",
-            attributeLevel = 2,
+            actionType = "seen",
+            eventVersion = 2,
             metaData
         )
     }
@@ -64,8 +64,8 @@ object NewUserPackNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-notification",
-            elementAction = "seen",
-            attributeLevel = 3,
+            actionType = "seen",
+            eventVersion = 3,
             metaData
         )
     }

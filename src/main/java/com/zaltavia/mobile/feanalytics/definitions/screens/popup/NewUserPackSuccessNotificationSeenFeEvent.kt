@@ -19,8 +19,8 @@ object NewUserPackSuccessNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-success-notification",
-            elementAction = "seen",
-            attributeLevel = 1,
+            actionType = "seen",
+            eventVersion = 1,
             metaData
         )
     }
@@ -42,8 +42,8 @@ object NewUserPackSuccessNotificationSeenFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-success-notification",
-            elementAction = "seen",
-            attributeLevel = 2,
+            actionType = "seen",
+            eventVersion = 2,
             metaData
         )
     }

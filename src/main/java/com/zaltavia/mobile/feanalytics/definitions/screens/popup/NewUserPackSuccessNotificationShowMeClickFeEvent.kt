@@ -20,8 +20,8 @@ object NewUserPackSuccessNotificationShowMeClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-success-notification-show-me",
-            elementAction = "click",
-            attributeLevel = 1,
+            actionType = "click",
+            eventVersion = 1,
             metaData
         )
     }
@@ -42,8 +42,8 @@ object NewUserPackSuccessNotificationShowMeClickFeEvent {
 
         return ElementFeAnalyticsEventData(
             "new-user-pack-success-notification-show-me",
-            elementAction = "click",
-            attributeLevel = 2,
+            actionType = "click",
+            eventVersion = 2,
             metaData
         )
     }

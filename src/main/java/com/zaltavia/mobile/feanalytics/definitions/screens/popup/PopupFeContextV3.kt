@@ -18,8 +18,8 @@ data class PopupFeContextV3(
      * A new map is built on every read, so callers may change the result without affecting later
      * reads.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf<String, Any?>().also {
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf<String, Any?>().also {
             it["page_type_id"] = pageTypeId
               it["context_version"] = contextVersion
           }

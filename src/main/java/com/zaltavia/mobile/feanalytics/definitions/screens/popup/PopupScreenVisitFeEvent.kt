@@ -11,9 +11,9 @@ object PopupScreenVisitFeEvent {
      */
     fun v2(): ScreenFeAnalyticsEventData<PopupFeEvent> {
         return ScreenFeAnalyticsEventData(
-            screenName = "visit",
-            version = 2,
-            params = hashMapOf(
+            actionType = "visit",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             )
         )
     }

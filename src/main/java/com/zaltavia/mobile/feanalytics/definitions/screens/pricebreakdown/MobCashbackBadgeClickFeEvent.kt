@@ -12,10 +12,10 @@ object MobCashbackBadgeClickFeEvent {
      */
     fun v4(): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge",
-            localRef = "click",
-            version = 4,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf(
             )
         )
     }

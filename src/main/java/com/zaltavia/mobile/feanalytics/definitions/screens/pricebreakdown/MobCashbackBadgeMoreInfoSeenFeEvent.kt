@@ -11,10 +11,10 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
      */
     fun v4(): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge-more-info",
-            localRef = "seen",
-            version = 4,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = hashMapOf(
             )
         )
     }

@@ -11,10 +11,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
      */
     fun v4(): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge-more-info-terms",
-            localRef = "click",
-            version = 4,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf(
             )
         )
     }

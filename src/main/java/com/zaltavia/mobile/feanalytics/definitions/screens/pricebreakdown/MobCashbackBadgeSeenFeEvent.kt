@@ -12,10 +12,10 @@ object MobCashbackBadgeSeenFeEvent {
      */
     fun v4(): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-cashback-badge",
-            localRef = "seen",
-            version = 4,
-            params = hashMapOf(
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = hashMapOf(
             )
         )
     }

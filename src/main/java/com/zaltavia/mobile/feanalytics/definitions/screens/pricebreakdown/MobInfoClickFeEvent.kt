@@ -38,10 +38,10 @@ object MobInfoClickFeEvent {
         // Keys are snake_case forms of the parameter names. Renaming a key changes the field the
         // event is recorded under.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-info",
-            localRef = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-info",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -92,10 +92,10 @@ object MobInfoClickFeEvent {
     ): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         // The map holds every v1 key plus "room_identifier", 20 entries in all.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-info",
-            localRef = "click",
-            version = 2,
-            params = hashMapOf(
+            actionElementName = "mob-info",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -148,10 +148,10 @@ object MobInfoClickFeEvent {
     ): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         // The map holds 21 entries: the 20 from v2 plus "traffic_group_title".
         return ElementFeAnalyticsEventData(
-            elementName = "mob-info",
-            localRef = "click",
-            version = 3,
-            params = hashMapOf(
+            actionElementName = "mob-info",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,
@@ -205,10 +205,10 @@ object MobInfoClickFeEvent {
     ): ElementFeAnalyticsEventData<PriceBreakdownFeEvent> {
         // Same 21 keys as v3, with version 4. Adding a key here would make v4 diverge from v3.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-info",
-            localRef = "click",
-            version = 4,
-            params = hashMapOf(
+            actionElementName = "mob-info",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

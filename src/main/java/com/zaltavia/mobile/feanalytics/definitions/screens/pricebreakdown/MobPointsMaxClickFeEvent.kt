@@ -35,10 +35,10 @@ object MobPointsMaxClickFeEvent {
         // "action_element_value" or "booking_id". Key names must match that event's for the fields
         // to line up.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-points-max",
-            localRef = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-points-max",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

@@ -34,10 +34,10 @@ object MobTaxAndFeesClickFeEvent {
         // Sends the same 17 keys as MobPointsMaxClickFeEvent.v1. Only elementName differs, so the
         // two events share one param layout.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-tax-and-fees",
-            localRef = "click",
-            version = 1,
-            params = hashMapOf(
+            actionElementName = "mob-tax-and-fees",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                 "pre_booking_id" to preBookingId,
                 "booking_occ_no_of_adults" to bookingOccNoOfAdults,
                 "booking_occ_no_of_children" to bookingOccNoOfChildren,

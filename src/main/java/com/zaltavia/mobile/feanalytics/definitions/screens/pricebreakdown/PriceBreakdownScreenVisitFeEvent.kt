@@ -8,9 +8,9 @@ object PriceBreakdownScreenVisitFeEvent {
      * Each call returns a new event with its own empty mutable property map, at event version 4.
      */
     fun v4(): ScreenFeAnalyticsEventData<PriceBreakdownFeEvent> = ScreenFeAnalyticsEventData(
-            objectName = "visit",
+            actionType = "visit",
             eventVersion = 4,
-            properties = hashMapOf()
+            eventParams = hashMapOf()
     )
 
 }

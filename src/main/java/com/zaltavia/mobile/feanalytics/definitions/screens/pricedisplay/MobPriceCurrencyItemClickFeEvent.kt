@@ -12,10 +12,10 @@ object MobPriceCurrencyItemClickFeEvent {
     fun v1(
             suggestionType: SuggestionTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<PriceDisplayFeEvent> = ElementFeAnalyticsEventData(
-            feElementName = "mob-price-currency-item",
-            verb = "click",
+            actionElementName = "mob-price-currency-item",
+            actionType = "click",
             eventVersion = 1,
-            properties = hashMapOf(
+            eventParams = hashMapOf(
                     "suggestion_type" to suggestionType
             )
     )

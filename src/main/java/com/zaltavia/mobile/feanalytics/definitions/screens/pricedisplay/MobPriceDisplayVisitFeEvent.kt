@@ -9,9 +9,9 @@ object MobPriceDisplayVisitFeEvent {
      * returns a new instance.
      */
     fun v1(): ScreenFeAnalyticsEventData<PriceDisplayFeEvent> = ScreenFeAnalyticsEventData(
-            objectName = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            properties = hashMapOf()
+            eventParams = hashMapOf()
     )
 
 }

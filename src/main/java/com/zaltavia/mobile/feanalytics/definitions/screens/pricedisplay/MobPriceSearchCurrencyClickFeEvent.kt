@@ -9,10 +9,10 @@ object MobPriceSearchCurrencyClickFeEvent {
      * suggestion type.
      */
     fun v1(): ElementFeAnalyticsEventData<PriceDisplayFeEvent> = ElementFeAnalyticsEventData(
-            feElementName = "mob-price-search-currency",
-            verb = "click",
+            actionElementName = "mob-price-search-currency",
+            actionType = "click",
             eventVersion = 1,
-            properties = hashMapOf()
+            eventParams = hashMapOf()
     )
 
 }

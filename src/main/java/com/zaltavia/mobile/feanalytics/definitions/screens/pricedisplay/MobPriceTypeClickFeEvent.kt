@@ -12,10 +12,10 @@ object MobPriceTypeClickFeEvent {
     fun v1(
             priceType: PriceTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<PriceDisplayFeEvent> = ElementFeAnalyticsEventData(
-            feElementName = "mob-price-type",
-            verb = "click",
+            actionElementName = "mob-price-type",
+            actionType = "click",
             eventVersion = 1,
-            properties = hashMapOf(
+            eventParams = hashMapOf(
                     "price_type" to priceType
             )
     )

@@ -12,10 +12,10 @@ object MobPriceTypeSeenFeEvent {
     fun v1(
             priceType: PriceTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<PriceDisplayFeEvent> = ElementFeAnalyticsEventData(
-            feElementName = "mob-price-type",
-            verb = "seen",
+            actionElementName = "mob-price-type",
+            actionType = "seen",
             eventVersion = 1,
-            properties = hashMapOf(
+            eventParams = hashMapOf(
                     "price_type" to priceType
             )
     )

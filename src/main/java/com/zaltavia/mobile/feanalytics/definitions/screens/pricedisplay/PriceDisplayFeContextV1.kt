@@ -20,7 +20,7 @@ data class PriceDisplayFeContextV1(
      * Deprecated and delegates to the interface default, not to asParams, so it can return a
      * different map than asParams does.
      */
-    override fun getParams(): Map<String, Any> = super.getParams()
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     /**
      * Always returns app_data "android", page_type_id 200005 and context_version 1.

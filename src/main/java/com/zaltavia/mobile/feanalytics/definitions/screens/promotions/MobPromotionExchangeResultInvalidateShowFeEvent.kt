@@ -13,10 +13,10 @@ object MobPromotionExchangeResultInvalidateShowFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-exchange-result-invalidate",
-            action = "show",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-exchange-result-invalidate",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -32,10 +32,10 @@ object MobPromotionExchangeResultInvalidateShowFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-exchange-result-invalidate",
-            action = "show",
-            version = 2,
-            params = params
+            actionElementName = "mob-promotion-exchange-result-invalidate",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = params
         )
 
     }

@@ -12,10 +12,10 @@ object MobPromotionExchangeResultSuccessShowFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-exchange-result-success",
-            action = "show",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-exchange-result-success",
+            actionType = "show",
+            eventVersion = 1,
+            eventParams = params
 
         )
     }
@@ -29,10 +29,10 @@ object MobPromotionExchangeResultSuccessShowFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-exchange-result-success",
-            action = "show",
-            version = 2,
-            params = params
+            actionElementName = "mob-promotion-exchange-result-success",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = params
 
         )
     }

@@ -12,10 +12,10 @@ object MobPromotionExchangeSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-exchange",
-            action = "seen",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-exchange",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

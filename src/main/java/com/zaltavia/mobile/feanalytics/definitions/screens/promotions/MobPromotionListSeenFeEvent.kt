@@ -17,10 +17,10 @@ object MobPromotionListSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-                name = "mob-promotion-list",
-                action = "seen",
-                version = 1,
-                params = params
+                actionElementName = "mob-promotion-list",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = params
         )
 
     }
@@ -37,10 +37,10 @@ object MobPromotionListSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-                name = "mob-promotion-list",
-                action = "seen",
-                version = 2,
-                params = params
+                actionElementName = "mob-promotion-list",
+                actionType = "seen",
+                eventVersion = 2,
+                eventParams = params
         )
     }
 }

@@ -12,10 +12,10 @@ object MobPromotionSignInClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-sign-in",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-sign-in",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -12,10 +12,10 @@ object MobPromotionStartSearchingClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-start-searching",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-start-searching",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

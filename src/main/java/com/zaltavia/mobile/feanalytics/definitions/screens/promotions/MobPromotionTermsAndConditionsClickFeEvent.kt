@@ -11,10 +11,10 @@ object MobPromotionTermsAndConditionsClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-terms-and-conditions",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-terms-and-conditions",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -25,10 +25,10 @@ object MobPromotionTermsAndConditionsClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-terms-and-conditions",
-            action = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-promotion-terms-and-conditions",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -36,10 +36,10 @@ object MobPromotionTermsAndConditionsClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-terms-and-conditions",
-            action = "click",
-            version = 3,
-            params = params
+            actionElementName = "mob-promotion-terms-and-conditions",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

@@ -11,10 +11,10 @@ object MobPromotionTutorialClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-promotion-tutorial",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-promotion-tutorial",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -11,10 +11,10 @@ object MobRedeemedClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-redeemed",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-redeemed",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -22,10 +22,10 @@ object MobRedeemedClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-redeemed",
-            action = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-redeemed",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -33,10 +33,10 @@ object MobRedeemedClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-redeemed",
-            action = "click",
-            version = 3,
-            params = params
+            actionElementName = "mob-redeemed",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

@@ -11,10 +11,10 @@ object MobRemovePromotionClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-remove-promotion",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -22,10 +22,10 @@ object MobRemovePromotionClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-remove-promotion",
-            action = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -33,10 +33,10 @@ object MobRemovePromotionClickFeEvent {
         val params = hashMapOf<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-remove-promotion",
-            action = "click",
-            version = 3,
-            params = params
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 
@@ -51,10 +51,10 @@ object MobRemovePromotionClickFeEvent {
             set("promotion_campaign_id", promotionCampaignId)
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-remove-promotion",
-            action = "click",
-            version = 4,
-            params = params
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 

@@ -16,10 +16,10 @@ object MobUsePromotionClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            name = "mob-use-promotion",
-            action = "click",
-            version = 1,
-            params = params
+            actionElementName = "mob-use-promotion",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
 
         )
 
@@ -31,10 +31,10 @@ object MobUsePromotionClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<PromotionsFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                name = "mob-use-promotion",
-                action = "click",
-                version = 2,
-                params = hashMapOf()
+                actionElementName = "mob-use-promotion",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = hashMapOf()
 
         )
 

@@ -14,8 +14,8 @@ data class PromotionsFeContextV3(
     /**
      * The getter builds a new map on each read, so callers can't change the shared values.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf<String, Any?>().apply {
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf<String, Any?>().apply {
             set("page_type_id", pageTypeId)
             set("context_version", contextVersion)
         }

@@ -11,9 +11,9 @@ object PromotionsScreenVisitFeEvent {
         }
 
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 3,
-            params = params
+            actionType = "visit",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

@@ -17,9 +17,9 @@ object MobPropertyCollectionVisitFeEvent {
 
     fun v1(
     ): ScreenFeAnalyticsEventData<PropertyCollectionFeEvent> = ScreenFeAnalyticsEventData(
-        action = "visit",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 }

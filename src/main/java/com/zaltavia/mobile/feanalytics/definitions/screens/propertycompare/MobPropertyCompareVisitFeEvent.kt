@@ -16,9 +16,9 @@ object MobPropertyCompareVisitFeEvent {
 
     fun v1(
     ): ScreenFeAnalyticsEventData<PropertyCompareFeEvent> = ScreenFeAnalyticsEventData(
-        action = "visit",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 }

@@ -21,10 +21,10 @@ object AddToCartClickFeEvent {
         cartProductType: CartProductTypeFeEventParamV1?,
         cartItemCount: Int,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "click",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
             // A null product type is stored as a null value, so the key is always present.
             this["cart_product_type"] = cartProductType
             this["cart_item_count"] = cartItemCount
@@ -39,10 +39,10 @@ object AddToCartClickFeEvent {
         cartItemCount: Int,
         bundleType: BundleTypeFeEventParamV2?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "click",
-        version = 2,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = HashMap<String, Any?>().apply {
             this["cart_product_type"] = cartProductType
             this["cart_item_count"] = cartItemCount
             this["bundle_type"] = bundleType
@@ -58,10 +58,10 @@ object AddToCartClickFeEvent {
         bundleType: BundleTypeFeEventParamV2?,
         multiAddToCart: Boolean?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "click",
-        version = 3,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = HashMap<String, Any?>().apply {
             this["cart_product_type"] = cartProductType
             this["cart_item_count"] = cartItemCount
             this["bundle_type"] = bundleType
@@ -78,10 +78,10 @@ object AddToCartClickFeEvent {
         bundleType: BundleTypeFeEventParamV2?,
         multiAddToCart: Boolean?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "click",
-        version = 4,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "click",
+        eventVersion = 4,
+        eventParams = HashMap<String, Any?>().apply {
             // Same key as earlier versions but typed as CartProductTypeFeEventParamV2, so values
             // from the V1 enum do not compile here.
             this["cart_product_type"] = cartProductType

@@ -19,10 +19,10 @@ object AddToCartSeenFeEvent {
     fun v1(
         cartProductType: CartProductTypeFeEventParamV1?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "seen",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
             this["cart_product_type"] = cartProductType
         },
     )
@@ -34,10 +34,10 @@ object AddToCartSeenFeEvent {
         cartProductType: CartProductTypeFeEventParamV1?,
         multiAddToCart: Boolean?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "seen",
-        version = 2,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = HashMap<String, Any?>().apply {
             this["cart_product_type"] = cartProductType
             this["multi_add_to_cart"] = multiAddToCart
         },
@@ -50,10 +50,10 @@ object AddToCartSeenFeEvent {
         cartProductType: CartProductTypeFeEventParamV2?,
         multiAddToCart: Boolean?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "add-to-cart",
-        action = "seen",
-        version = 3,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "add-to-cart",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = HashMap<String, Any?>().apply {
             this["cart_product_type"] = cartProductType
             this["multi_add_to_cart"] = multiAddToCart
         },

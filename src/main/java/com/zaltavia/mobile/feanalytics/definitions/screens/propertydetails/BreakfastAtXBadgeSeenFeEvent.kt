@@ -20,10 +20,10 @@ object BreakfastAtXBadgeSeenFeEvent {
         cheapestRoomPrice: String,
         roomPriceCurrent: Double,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "breakfast-at-x-badge",
-        action = "seen",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "breakfast-at-x-badge",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
             this["master_room_id"] = masterRoomId
             this["property_search_request_id"] = propertySearchRequestId
             // Room prices are sent as Double while the cheapest room price is passed through as a

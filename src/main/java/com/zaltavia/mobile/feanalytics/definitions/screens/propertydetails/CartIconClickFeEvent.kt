@@ -16,28 +16,28 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object CartIconClickFeEvent {
     fun v3(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "click",
-        version = 3,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
     fun v4(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "click",
-        version = 4,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "click",
+        eventVersion = 4,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
     fun v5(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "click",
-        version = 5,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "click",
+        eventVersion = 5,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
@@ -48,10 +48,10 @@ object CartIconClickFeEvent {
     fun v6(
         actionElementPreviousValue: String?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "click",
-        version = 6,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "click",
+        eventVersion = 6,
+        eventParams = HashMap<String, Any?>().apply {
             this["action_element_previous_value"] = actionElementPreviousValue
         },
     )
@@ -59,10 +59,10 @@ object CartIconClickFeEvent {
     fun v7(
         actionElementPreviousValue: String?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "click",
-        version = 7,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "click",
+        eventVersion = 7,
+        eventParams = HashMap<String, Any?>().apply {
             this["action_element_previous_value"] = actionElementPreviousValue
         },
     )

@@ -15,28 +15,28 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object CartIconSeenFeEvent {
     fun v3(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "seen",
-        version = 3,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
     fun v4(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "seen",
-        version = 4,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "seen",
+        eventVersion = 4,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
     fun v5(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "seen",
-        version = 5,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "seen",
+        eventVersion = 5,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 
@@ -46,10 +46,10 @@ object CartIconSeenFeEvent {
     fun v6(
         actionElementPreviousValue: String?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "seen",
-        version = 6,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "seen",
+        eventVersion = 6,
+        eventParams = HashMap<String, Any?>().apply {
             this["action_element_previous_value"] = actionElementPreviousValue
         },
     )
@@ -57,10 +57,10 @@ object CartIconSeenFeEvent {
     fun v7(
         actionElementPreviousValue: String?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "cart-icon",
-        action = "seen",
-        version = 7,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "cart-icon",
+        actionType = "seen",
+        eventVersion = 7,
+        eventParams = HashMap<String, Any?>().apply {
             this["action_element_previous_value"] = actionElementPreviousValue
         },
     )

@@ -15,10 +15,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object CategorizeLandmarkModalSeenFeEvent {
     fun v1(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "categorize-landmark-modal",
-        action = "seen",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "categorize-landmark-modal",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 }

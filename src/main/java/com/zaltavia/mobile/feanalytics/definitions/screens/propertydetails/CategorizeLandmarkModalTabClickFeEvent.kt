@@ -19,10 +19,10 @@ object CategorizeLandmarkModalTabClickFeEvent {
     fun v1(
         categorizeLandmarkTab: CategorizeLandmarkTabFeEventParamV1?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "categorize-landmark-modal-tab",
-        action = "click",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "categorize-landmark-modal-tab",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
             // Null is kept as an explicit null value under the key.
             this["categorize_landmark_tab"] = categorizeLandmarkTab
         },
@@ -34,10 +34,10 @@ object CategorizeLandmarkModalTabClickFeEvent {
     fun v2(
         categorizeLandmarkTab: CategorizeLandmarkTabFeEventParamV2?,
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "categorize-landmark-modal-tab",
-        action = "click",
-        version = 2,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "categorize-landmark-modal-tab",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = HashMap<String, Any?>().apply {
             this["categorize_landmark_tab"] = categorizeLandmarkTab
         },
     )

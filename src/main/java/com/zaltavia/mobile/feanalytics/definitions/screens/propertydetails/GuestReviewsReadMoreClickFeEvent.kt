@@ -15,10 +15,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object GuestReviewsReadMoreClickFeEvent {
     fun v1(
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> = ElementFeAnalyticsEventData(
-        name = "guest-reviews-read-more",
-        action = "click",
-        version = 1,
-        params = HashMap<String, Any?>().apply {
+        actionElementName = "guest-reviews-read-more",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = HashMap<String, Any?>().apply {
         },
     )
 }

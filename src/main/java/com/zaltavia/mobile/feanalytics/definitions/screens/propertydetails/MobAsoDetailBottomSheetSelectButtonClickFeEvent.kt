@@ -16,10 +16,10 @@ object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
      */
     fun v3(stayPackageType: StayPackageTypeFeEventParamV2?): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-aso-detail-bottom-sheet-select-button",
-            actionName = "click",
-            version = 3,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("stay_package_type", stayPackageType)
             })
     }
@@ -30,10 +30,10 @@ object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
      */
     fun v4(stayPackageType: StayPackageTypeFeEventParamV3?): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-aso-detail-bottom-sheet-select-button",
-            actionName = "click",
-            version = 4,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("stay_package_type", stayPackageType)
             })
     }

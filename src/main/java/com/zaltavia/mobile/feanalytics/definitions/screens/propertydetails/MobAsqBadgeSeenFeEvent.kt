@@ -10,10 +10,10 @@ object MobAsqBadgeSeenFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-asq-badge",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-asq-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
@@ -23,10 +23,10 @@ object MobAsqBadgeSeenFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-asq-badge",
-            actionName = "seen",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-asq-badge",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

@@ -9,10 +9,10 @@ object MobBadgePriceDropForYouSeenFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-badge-price-drop-for-you",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-badge-price-drop-for-you",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

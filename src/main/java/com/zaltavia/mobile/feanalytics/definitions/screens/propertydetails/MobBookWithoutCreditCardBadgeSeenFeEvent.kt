@@ -9,10 +9,10 @@ object MobBookWithoutCreditCardBadgeSeenFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-book-without-credit-card-badge",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-book-without-credit-card-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

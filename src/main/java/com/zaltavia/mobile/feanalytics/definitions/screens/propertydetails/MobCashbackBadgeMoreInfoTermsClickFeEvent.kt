@@ -10,10 +10,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-badge-more-info-terms",
-            actionName = "click",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
@@ -23,20 +23,20 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-badge-more-info-terms",
-            actionName = "click",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
 
     fun v3(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-badge-more-info-terms",
-            actionName = "click",
-            version = 3,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
@@ -47,10 +47,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
      */
     fun v4(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-badge-more-info-terms",
-            actionName = "click",
-            version = 4,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

@@ -10,10 +10,10 @@ object MobCashbackPriceDisplayAggressiveSeenFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-aggressive",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
@@ -23,20 +23,20 @@ object MobCashbackPriceDisplayAggressiveSeenFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-aggressive",
-            actionName = "seen",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
 
     fun v3(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-aggressive",
-            actionName = "seen",
-            version = 3,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

@@ -9,10 +9,10 @@ object MobCashbackPriceDisplayConservativeClickFeEvent {
 
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-conservative",
-            actionName = "click",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
@@ -22,20 +22,20 @@ object MobCashbackPriceDisplayConservativeClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-conservative",
-            actionName = "click",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }
 
     fun v3(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cashback-price-display-conservative",
-            actionName = "click",
-            version = 3,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

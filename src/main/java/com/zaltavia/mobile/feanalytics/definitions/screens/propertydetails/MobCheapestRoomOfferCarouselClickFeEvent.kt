@@ -12,10 +12,10 @@ object MobCheapestRoomOfferCarouselClickFeEvent {
      */
     fun v1(roomTypeId: Long, actionElementIndex: Int): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cheapest-room-offer-carousel",
-            actionName = "click",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cheapest-room-offer-carousel",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("room_type_id", roomTypeId)
                 put("action_element_index", actionElementIndex)
             })
@@ -27,10 +27,10 @@ object MobCheapestRoomOfferCarouselClickFeEvent {
      */
     fun v2(roomTypeStringId: String, actionElementIndex: Int): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cheapest-room-offer-carousel",
-            actionName = "click",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cheapest-room-offer-carousel",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("room_type_string_id", roomTypeStringId)
                 put("action_element_index", actionElementIndex)
             })

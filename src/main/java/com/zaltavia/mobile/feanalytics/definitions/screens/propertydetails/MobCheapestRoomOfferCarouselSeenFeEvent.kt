@@ -9,10 +9,10 @@ object MobCheapestRoomOfferCarouselSeenFeEvent {
      */
     fun v1(actionElementCount: Int, actionElementIndex: Int): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cheapest-room-offer-carousel",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cheapest-room-offer-carousel",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("action_element_count", actionElementCount)
                 put("action_element_index", actionElementIndex)
             })

@@ -13,10 +13,10 @@ object MobCheapestRoomSeenFeEvent {
      */
     fun v1(cheapestRoomPrice: String, cheapestRoomPriceAfterPromoDisplayOnProperty: String): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cheapest-room",
-            actionName = "seen",
-            version = 1,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cheapest-room",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("cheapest_room_price", cheapestRoomPrice)
                 put("cheapest_room_price_after_promo_display_on_property", cheapestRoomPriceAfterPromoDisplayOnProperty)
             })
@@ -27,10 +27,10 @@ object MobCheapestRoomSeenFeEvent {
      */
     fun v2(cheapestRoomPrice: String, cheapestRoomPriceAfterPromoDisplayOnProperty: String): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-cheapest-room",
-            actionName = "seen",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-cheapest-room",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
                 put("cheapest_room_price", cheapestRoomPrice)
                 put("cheapest_room_price_after_promo_display_on_property", cheapestRoomPriceAfterPromoDisplayOnProperty)
             })

@@ -10,10 +10,10 @@ object MobCityCenterBadgeSeenFeEvent {
 
     fun v2(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            displayName = "mob-city-center-badge",
-            actionName = "seen",
-            version = 2,
-            actionElementData = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-city-center-badge",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf<String, Any?>().apply {
 
             })
     }

@@ -77,7 +77,7 @@ object MobPropertyBookCheapestPanelClickFeEvent {
             "room_is_credit_card_required" to roomIsCreditCardRequired,
             "remaining_hotel_rooms_count" to remainingHotelRoomsCount,
             "review_cleanliness_score" to reviewCleanlinessScore,
-            "hh_booking_duration_type" to FeSerializer.serializeEnumValue(hhBookingDurationType),
+            "hh_booking_duration_type" to FeSerializer.serializeEnum(hhBookingDurationType),
             "is_kitchen_available" to isKitchenAvailable
         )
         // The same element name and action as v1 and v3, but version 2 marks that this payload has

@@ -17,8 +17,7 @@ object MobPropertyComparisonCombinedSwipeFeEvent {
     fun v1(
         propertyDetailsSwipeDirection: SwipeDirectionFeEventParamV1
     ): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
-        // This uses serializeEnum, where the booking panel uses serializeEnumValue, so the two
-        // enums may be written in different forms.
+        // This uses serializeEnum, as the booking panel does.
         val params: MutableMap<String, Any> = hashMapOf(
             "property_details_swipe_direction" to FeSerializer.serializeEnum(propertyDetailsSwipeDirection)
         )

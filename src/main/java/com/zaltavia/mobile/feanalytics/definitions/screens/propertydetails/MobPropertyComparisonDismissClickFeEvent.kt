@@ -11,10 +11,10 @@ object MobPropertyComparisonDismissClickFeEvent {
      */
     fun v1(propertyId: Long) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-comparison-dismiss",
-            eventName = "click",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-comparison-dismiss",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_id", propertyId)
                 },

@@ -11,10 +11,10 @@ object MobPropertyComparisonMoreDetailsClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-comparison-more-details",
-            eventName = "click",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-comparison-more-details",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )

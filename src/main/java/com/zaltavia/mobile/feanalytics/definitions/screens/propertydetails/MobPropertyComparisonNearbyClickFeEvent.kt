@@ -11,10 +11,10 @@ object MobPropertyComparisonNearbyClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-comparison-nearby",
-            eventName = "click",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-comparison-nearby",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )

@@ -11,10 +11,10 @@ object MobPropertyComparisonScrollFeEvent {
      */
     fun v2() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-comparison",
-            eventName = "scroll",
-            version = 2,
-            parameters =
+            actionElementName = "mob-property-comparison",
+            actionType = "scroll",
+            eventVersion = 2,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )

@@ -11,10 +11,10 @@ object MobPropertyComparisonScrollToFirstRoomClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-comparison-scroll-to-first-room",
-            eventName = "click",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-comparison-scroll-to-first-room",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )

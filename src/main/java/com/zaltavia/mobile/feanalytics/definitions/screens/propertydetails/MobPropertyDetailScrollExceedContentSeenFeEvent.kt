@@ -11,10 +11,10 @@ object MobPropertyDetailScrollExceedContentSeenFeEvent {
      */
     fun v1(actionElementCount: Int) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-scroll-exceed-content",
-            eventName = "seen",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-detail-scroll-exceed-content",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("action_element_count", actionElementCount)
                 },

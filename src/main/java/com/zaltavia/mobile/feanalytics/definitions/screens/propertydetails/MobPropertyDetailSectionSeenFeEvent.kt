@@ -38,10 +38,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v1(propertySectionType: PropertySectionTypeFeEventParamV19) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     // The enum goes through FeSerializer.serializeEnum before it is stored, so the
                     // map holds the serialized form, not the enum itself.
@@ -51,10 +51,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v2(propertySectionType: PropertySectionTypeFeEventParamV20) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 2,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -62,10 +62,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v3(propertySectionType: PropertySectionTypeFeEventParamV21) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 3,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -73,10 +73,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v4(propertySectionType: PropertySectionTypeFeEventParamV22) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 4,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -84,10 +84,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v5(propertySectionType: PropertySectionTypeFeEventParamV23) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 5,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 5,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -99,10 +99,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v6(propertySectionType: PropertySectionTypeFeEventParamV24) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 6,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 6,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -113,10 +113,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v7(propertySectionType: PropertySectionTypeFeEventParamV24) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 7,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 7,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -124,10 +124,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v8(propertySectionType: PropertySectionTypeFeEventParamV25) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 8,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 8,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -135,10 +135,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v9(propertySectionType: PropertySectionTypeFeEventParamV26) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 9,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 9,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -146,10 +146,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v10(propertySectionType: PropertySectionTypeFeEventParamV27) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 10,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 10,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                     put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
                 },
@@ -161,10 +161,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v11(propertySectionType: PropertySectionTypeFeEventParamV28?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 11,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 11,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     // Unlike v1 to v10, the enum is put in directly without
                     // FeSerializer.serializeEnum, so conversion is left to whatever later reads
@@ -179,10 +179,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v12(propertySectionType: PropertySectionTypeFeEventParamV29?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 12,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 12,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -190,10 +190,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v13(propertySectionType: PropertySectionTypeFeEventParamV30?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 13,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 13,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -201,10 +201,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v14(propertySectionType: PropertySectionTypeFeEventParamV31?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 14,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 14,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -212,10 +212,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v15(propertySectionType: PropertySectionTypeFeEventParamV32?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 15,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 15,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -223,10 +223,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v16(propertySectionType: PropertySectionTypeFeEventParamV33?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 16,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 16,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -234,10 +234,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v17(propertySectionType: PropertySectionTypeFeEventParamV34?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 17,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 17,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -245,10 +245,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v18(propertySectionType: PropertySectionTypeFeEventParamV35?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 18,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 18,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -256,10 +256,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v19(propertySectionType: PropertySectionTypeFeEventParamV36?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 19,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 19,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -267,10 +267,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v20(propertySectionType: PropertySectionTypeFeEventParamV37?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 20,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 20,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -278,10 +278,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v21(propertySectionType: PropertySectionTypeFeEventParamV38?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 21,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 21,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -289,10 +289,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v22(propertySectionType: PropertySectionTypeFeEventParamV39?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 22,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 22,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -300,10 +300,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v23(propertySectionType: PropertySectionTypeFeEventParamV40?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 23,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 23,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -311,10 +311,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v24(propertySectionType: PropertySectionTypeFeEventParamV41?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 24,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 24,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -322,10 +322,10 @@ object MobPropertyDetailSectionSeenFeEvent {
 
     fun v25(propertySectionType: PropertySectionTypeFeEventParamV42?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 25,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 25,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     put("property_section_type", propertySectionType)
                 },
@@ -337,10 +337,10 @@ object MobPropertyDetailSectionSeenFeEvent {
      */
     fun v26(propertySectionType: PropertySectionTypeFeEventParamV43?) =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-detail-section",
-            eventName = "seen",
-            version = 26,
-            parameters =
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 26,
+            eventParams =
                 hashMapOf<String,Any?>().apply {
                     // A null argument still creates the "property_section_type" key, mapped to
                     // null.

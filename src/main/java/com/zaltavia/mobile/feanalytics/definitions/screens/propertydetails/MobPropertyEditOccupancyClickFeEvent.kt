@@ -11,10 +11,10 @@ object MobPropertyEditOccupancyClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-edit-occupancy",
-            eventName = "click",
-            version = 1,
-            parameters =
+            actionElementName = "mob-property-edit-occupancy",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )
@@ -25,10 +25,10 @@ object MobPropertyEditOccupancyClickFeEvent {
      */
     fun v2() =
         ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-            screenName = "mob-property-edit-occupancy",
-            eventName = "click",
-            version = 2,
-            parameters =
+            actionElementName = "mob-property-edit-occupancy",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams =
                 hashMapOf<String,Any>().apply {
                 },
         )

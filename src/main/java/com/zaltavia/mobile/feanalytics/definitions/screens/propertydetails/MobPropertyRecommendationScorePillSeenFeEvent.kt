@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRecommendationScorePillSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-recommendation-score-pill",
-        currentContext="seen",
-        version= 1,
-        params =
+        actionElementName="mob-property-recommendation-score-pill",
+        actionType="seen",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyReviewPopupSeeAllClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-review-popup-see-all",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-review-popup-see-all",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

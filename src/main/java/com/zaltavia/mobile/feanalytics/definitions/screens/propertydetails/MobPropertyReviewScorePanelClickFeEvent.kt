@@ -15,18 +15,18 @@ object MobPropertyReviewScorePanelClickFeEvent {
      * event.
      */
     fun v1(propertyId: Long, reviewProviderType: ReviewProviderTypeFeEventParamV1) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-review-score-panel",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-review-score-panel",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         .apply {
                         // The keys are the snake_case names sent with the event; renaming one
                         // changes what is reported.
                         put("property_id", propertyId)
-                                // The enum is passed to serializeEnum typed as FeAnalyticsParam,
+                                // The enum is passed to serializeEnum,
                                 // so the map holds the serialized form, not the enum itself.
-                                put("review_provider_type", FeSerializer.serializeEnum(reviewProviderType as FeAnalyticsParam))
+                                put("review_provider_type", FeSerializer.serializeEnum(reviewProviderType))
         }
     )
 }

@@ -11,14 +11,14 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.ReviewProviderTypeFeEve
  */
 object MobPropertyReviewScorePanelSeenFeEvent {
     fun v1(propertyId: Long, reviewProviderType: ReviewProviderTypeFeEventParamV1) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-review-score-panel",
-        currentContext="seen",
-        version= 1,
-        params =
+        actionElementName="mob-property-review-score-panel",
+        actionType="seen",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         .apply {
                         put("property_id", propertyId)
-                                put("review_provider_type", FeSerializer.serializeEnum(reviewProviderType as FeAnalyticsParam))
+                                put("review_provider_type", FeSerializer.serializeEnum(reviewProviderType))
         }
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRoomGroupItemGoDetailsClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-item-go-details",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-room-group-item-go-details",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )
@@ -19,10 +19,10 @@ object MobPropertyRoomGroupItemGoDetailsClickFeEvent {
      * Same payload as v1; only version 2 is sent, so the two stay distinct downstream.
      */
     fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-item-go-details",
-        currentContext="click",
-        version= 2,
-        params =
+        actionElementName="mob-property-room-group-item-go-details",
+        actionType="click",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

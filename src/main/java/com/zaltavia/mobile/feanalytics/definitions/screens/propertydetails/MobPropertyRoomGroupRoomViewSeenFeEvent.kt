@@ -11,10 +11,10 @@ object MobPropertyRoomGroupRoomViewSeenFeEvent {
      * masterRoomId is sent as master_room_id, so each seen event names one room.
      */
     fun v1(masterRoomId: Long) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-room-view",
-        currentContext="seen",
-        version= 1,
-        params =
+        actionElementName="mob-property-room-group-room-view",
+        actionType="seen",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         .apply {
                         put("master_room_id", masterRoomId)
@@ -25,10 +25,10 @@ object MobPropertyRoomGroupRoomViewSeenFeEvent {
      * The params match v1 exactly; the version field is the only difference.
      */
     fun v2(masterRoomId: Long) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-room-view",
-        currentContext="seen",
-        version= 2,
-        params =
+        actionElementName="mob-property-room-group-room-view",
+        actionType="seen",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         .apply {
                         put("master_room_id", masterRoomId)

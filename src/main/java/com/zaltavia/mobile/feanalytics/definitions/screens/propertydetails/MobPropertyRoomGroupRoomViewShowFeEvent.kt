@@ -7,18 +7,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRoomGroupRoomViewShowFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-room-view",
-        currentContext="show",
-        version= 1,
-        params =
+        actionElementName="mob-property-room-group-room-view",
+        actionType="show",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )
     fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-room-view",
-        currentContext="show",
-        version= 2,
-        params =
+        actionElementName="mob-property-room-group-room-view",
+        actionType="show",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

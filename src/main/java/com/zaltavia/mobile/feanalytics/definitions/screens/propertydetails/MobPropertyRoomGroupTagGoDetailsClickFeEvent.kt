@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRoomGroupTagGoDetailsClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-tag-go-details",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-room-group-tag-go-details",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )
     fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-room-group-tag-go-details",
-        currentContext="click",
-        version= 2,
-        params =
+        actionElementName="mob-property-room-group-tag-go-details",
+        actionType="click",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

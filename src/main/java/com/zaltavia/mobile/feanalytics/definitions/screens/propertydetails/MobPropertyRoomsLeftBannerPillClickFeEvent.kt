@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRoomsLeftBannerPillClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-rooms-left-banner-pill",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-rooms-left-banner-pill",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

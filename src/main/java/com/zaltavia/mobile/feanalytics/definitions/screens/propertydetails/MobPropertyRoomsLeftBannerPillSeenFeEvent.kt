@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertyRoomsLeftBannerPillSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-rooms-left-banner-pill",
-        currentContext="seen",
-        version= 1,
-        params =
+        actionElementName="mob-property-rooms-left-banner-pill",
+        actionType="seen",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -7,18 +7,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertySearchCriteriaClickFeEvent {
     fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-search-criteria",
-        currentContext="click",
-        version= 2,
-        params =
+        actionElementName="mob-property-search-criteria",
+        actionType="click",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         
     )
     fun v3() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-search-criteria",
-        currentContext="click",
-        version= 3,
-        params =
+        actionElementName="mob-property-search-criteria",
+        actionType="click",
+        eventVersion= 3,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

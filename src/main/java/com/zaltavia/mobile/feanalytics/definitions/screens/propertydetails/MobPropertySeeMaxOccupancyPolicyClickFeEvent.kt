@@ -7,18 +7,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertySeeMaxOccupancyPolicyClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-see-max-occupancy-policy",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-see-max-occupancy-policy",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )
     fun v2() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-see-max-occupancy-policy",
-        currentContext="click",
-        version= 2,
-        params =
+        actionElementName="mob-property-see-max-occupancy-policy",
+        actionType="click",
+        eventVersion= 2,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertySeeRoomsFromDiscountPopUpClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-see-rooms-from-discount-pop-up",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-see-rooms-from-discount-pop-up",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertySellingOutFastPillClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-selling-out-fast-pill",
-        currentContext="click",
-        version= 1,
-        params =
+        actionElementName="mob-property-selling-out-fast-pill",
+        actionType="click",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPropertySellingOutFastPillSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementId="mob-property-selling-out-fast-pill",
-        currentContext="seen",
-        version= 1,
-        params =
+        actionElementName="mob-property-selling-out-fast-pill",
+        actionType="seen",
+        eventVersion= 1,
+        eventParams =
             hashMapOf<String, Any>()
         
     )

@@ -47,10 +47,10 @@ object MobPropertyShowLessButtonClickFeEvent {
      * argument and the enum type in step.
      */
     fun v7(propertySectionType: PropertySectionTypeFeEventParamV13) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 7,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 7,
+        eventParams = hashMapOf<String,Any?>().apply {
             // Up to v22 the parameter is non-null and is passed through FeSerializer.serializeEnum
             // before it is stored, so params hold the serialized form, not the enum itself.
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
@@ -58,100 +58,100 @@ object MobPropertyShowLessButtonClickFeEvent {
     )
 
     fun v8(propertySectionType: PropertySectionTypeFeEventParamV14) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 8,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 8,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v9(propertySectionType: PropertySectionTypeFeEventParamV15) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 9,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 9,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v10(propertySectionType: PropertySectionTypeFeEventParamV16) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 10,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 10,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v11(propertySectionType: PropertySectionTypeFeEventParamV17) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 11,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 11,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v12(propertySectionType: PropertySectionTypeFeEventParamV18) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 12,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 12,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v13(propertySectionType: PropertySectionTypeFeEventParamV19) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 13,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 13,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v14(propertySectionType: PropertySectionTypeFeEventParamV20) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 14,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 14,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v15(propertySectionType: PropertySectionTypeFeEventParamV21) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 15,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 15,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v16(propertySectionType: PropertySectionTypeFeEventParamV22) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 16,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 16,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v17(propertySectionType: PropertySectionTypeFeEventParamV23) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 17,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 17,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v18(propertySectionType: PropertySectionTypeFeEventParamV24) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 18,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 18,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
@@ -161,10 +161,10 @@ object MobPropertyShowLessButtonClickFeEvent {
      * build identical params and differ only in the version field.
      */
     fun v19(propertySectionType: PropertySectionTypeFeEventParamV24) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 19,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 19,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
@@ -174,28 +174,28 @@ object MobPropertyShowLessButtonClickFeEvent {
      * takes V26, and so on up to v38 taking V43.
      */
     fun v20(propertySectionType: PropertySectionTypeFeEventParamV25) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 20,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 20,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v21(propertySectionType: PropertySectionTypeFeEventParamV26) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 21,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 21,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
 
     fun v22(propertySectionType: PropertySectionTypeFeEventParamV27) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 22,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 22,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", FeSerializer.serializeEnum(propertySectionType))
         }
     )
@@ -206,10 +206,10 @@ object MobPropertyShowLessButtonClickFeEvent {
      * accepts null values.
      */
     fun v23(propertySectionType: PropertySectionTypeFeEventParamV28?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 23,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 23,
+        eventParams = hashMapOf<String,Any?>().apply {
             // From v23 on, the enum goes into the map as is rather than through
             // FeSerializer.serializeEnum, so turning it into its wire form is left to whatever
             // consumes params; changing this call would change what v23 and later send.
@@ -218,127 +218,127 @@ object MobPropertyShowLessButtonClickFeEvent {
     )
 
     fun v24(propertySectionType: PropertySectionTypeFeEventParamV29?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 24,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 24,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v25(propertySectionType: PropertySectionTypeFeEventParamV30?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 25,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 25,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v26(propertySectionType: PropertySectionTypeFeEventParamV31?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 26,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 26,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v27(propertySectionType: PropertySectionTypeFeEventParamV32?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 27,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 27,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v28(propertySectionType: PropertySectionTypeFeEventParamV33?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 28,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 28,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v29(propertySectionType: PropertySectionTypeFeEventParamV34?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 29,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 29,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v30(propertySectionType: PropertySectionTypeFeEventParamV35?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 30,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 30,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v31(propertySectionType: PropertySectionTypeFeEventParamV36?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 31,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 31,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v32(propertySectionType: PropertySectionTypeFeEventParamV37?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 32,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 32,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v33(propertySectionType: PropertySectionTypeFeEventParamV38?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 33,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 33,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v34(propertySectionType: PropertySectionTypeFeEventParamV39?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 34,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 34,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v35(propertySectionType: PropertySectionTypeFeEventParamV40?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 35,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 35,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v36(propertySectionType: PropertySectionTypeFeEventParamV41?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 36,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 36,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
 
     fun v37(propertySectionType: PropertySectionTypeFeEventParamV42?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 37,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 37,
+        eventParams = hashMapOf<String,Any?>().apply {
             put("property_section_type", propertySectionType)
         }
     )
@@ -348,10 +348,10 @@ object MobPropertyShowLessButtonClickFeEvent {
      * the gap of five that started at v20.
      */
     fun v38(propertySectionType: PropertySectionTypeFeEventParamV43?) = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-        elementName = "mob-property-show-less-button",
-        eventName = "click",
-        version = 38,
-        params = hashMapOf<String,Any?>().apply {
+        actionElementName = "mob-property-show-less-button",
+        actionType = "click",
+        eventVersion = 38,
+        eventParams = hashMapOf<String,Any?>().apply {
             // Like every method from v23 on, the value is stored unserialized and may be null.
             put("property_section_type", propertySectionType)
         }

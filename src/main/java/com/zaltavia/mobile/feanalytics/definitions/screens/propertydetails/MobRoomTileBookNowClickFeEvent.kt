@@ -50,10 +50,10 @@ object MobRoomTileBookNowClickFeEvent {
         // The element id and action are the same in every version, so the version number is the
         // only field that separates one schema from another for the same click.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 2,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -89,10 +89,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["room_is_credit_card_required"] = roomIsCreditCardRequired
         params["is_kitchen_available"] = isKitchenAvailable
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 3,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 
@@ -129,10 +129,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["is_kitchen_available"] = isKitchenAvailable
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 4,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 
@@ -176,10 +176,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["is_kitchen_available"] = isKitchenAvailable
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 5,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = params
         )
     }
 
@@ -215,7 +215,7 @@ object MobRoomTileBookNowClickFeEvent {
         params["length_of_stay"] = lengthOfStay
         // The first version to carry "price_type". The parameter is non-null here, so a missing
         // price type cannot be sent in v6 to v8; v9 makes it nullable.
-        params["price_type"] = FeSerializer.serializeEnumParam(priceType)
+        params["price_type"] = FeSerializer.serializeEnum(priceType)
         params["room_price_current"] = roomPriceCurrent
         params["promotion_room_price"] = promotionRoomPrice
         params["is_pay_later"] = isPayLater
@@ -224,10 +224,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["is_kitchen_available"] = isKitchenAvailable
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 6,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = params
         )
     }
 
@@ -262,7 +262,7 @@ object MobRoomTileBookNowClickFeEvent {
         params["promotion_campaign_id"] = promotionCampaignId
         params["giftcard_balance_amount"] = giftcardBalanceAmount
         params["length_of_stay"] = lengthOfStay
-        params["price_type"] = FeSerializer.serializeEnumParam(priceType)
+        params["price_type"] = FeSerializer.serializeEnum(priceType)
         params["room_price_current"] = roomPriceCurrent
         params["promotion_room_price"] = promotionRoomPrice
         params["is_pay_later"] = isPayLater
@@ -270,15 +270,13 @@ object MobRoomTileBookNowClickFeEvent {
         params["room_is_credit_card_required"] = roomIsCreditCardRequired
         params["is_kitchen_available"] = isKitchenAvailable
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
-        // This key uses FeSerializer.serializeEnum, while "price_type" in the same map uses
-        // serializeEnumParam. Keep each key on the helper it already uses, so that version 7 and 8
-        // payloads stay consistent with what was sent before.
+        // This key, like "price_type" in the same map, uses FeSerializer.serializeEnum.
         params["stay_package_type"] = FeSerializer.serializeEnum(stayPackageType)
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 7,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = params
         )
     }
 
@@ -314,7 +312,7 @@ object MobRoomTileBookNowClickFeEvent {
         params["promotion_campaign_id"] = promotionCampaignId
         params["giftcard_balance_amount"] = giftcardBalanceAmount
         params["length_of_stay"] = lengthOfStay
-        params["price_type"] = FeSerializer.serializeEnumParam(priceType)
+        params["price_type"] = FeSerializer.serializeEnum(priceType)
         params["room_price_current"] = roomPriceCurrent
         params["promotion_room_price"] = promotionRoomPrice
         params["is_pay_later"] = isPayLater
@@ -324,10 +322,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
         params["stay_package_type"] = FeSerializer.serializeEnum(stayPackageType)
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 8,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = params
         )
     }
 
@@ -378,10 +376,10 @@ object MobRoomTileBookNowClickFeEvent {
         // in the map. It is not left out.
         params["stay_package_type"] = stayPackageType
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 9,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 9,
+            eventParams = params
         )
     }
 
@@ -426,10 +424,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["has_mobile_only_deal"] = hasMobileOnlyDeal
         params["stay_package_type"] = stayPackageType
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 10,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 10,
+            eventParams = params
         )
     }
 
@@ -491,10 +489,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["rate_category_id"] = rateCategoryId
         params["room_cancellation_policy_code"] = roomCancellationPolicyCode
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 11,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 11,
+            eventParams = params
         )
     }
 
@@ -555,10 +553,10 @@ object MobRoomTileBookNowClickFeEvent {
         // recorded on its own, so the two values are not tied together by this code.
         params["mix_and_save_discount"] = mixAndSaveDiscount
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 12,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 12,
+            eventParams = params
         )
     }
 
@@ -614,10 +612,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["rate_category_id"] = rateCategoryId
         params["room_cancellation_policy_code"] = roomCancellationPolicyCode
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 13,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 13,
+            eventParams = params
         )
     }
 
@@ -677,10 +675,10 @@ object MobRoomTileBookNowClickFeEvent {
         // computes nothing from these three values.
         params["hotel_price_per_book"] = hotelPricePerBook
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 14,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 14,
+            eventParams = params
         )
     }
 
@@ -741,10 +739,10 @@ object MobRoomTileBookNowClickFeEvent {
         // must handle all three.
         params["property_is_bookonrequest"] = propertyIsBookonrequest
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 15,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 15,
+            eventParams = params
         )
     }
 
@@ -804,10 +802,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["hotel_price_per_book"] = hotelPricePerBook
         params["property_is_bookonrequest"] = propertyIsBookonrequest
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 16,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 16,
+            eventParams = params
         )
     }
 
@@ -870,10 +868,10 @@ object MobRoomTileBookNowClickFeEvent {
         // present with a null value.
         params["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 17,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 17,
+            eventParams = params
         )
     }
 
@@ -933,10 +931,10 @@ object MobRoomTileBookNowClickFeEvent {
         params["hotel_price_per_book"] = hotelPricePerBook
         params["property_is_bookonrequest"] = propertyIsBookonrequest
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tile-book-now",
-            elementAction = "click",
-            version = 18,
-            params = params
+            actionElementName = "mob-room-tile-book-now",
+            actionType = "click",
+            eventVersion = 18,
+            eventParams = params
         )
     }
 }

@@ -46,7 +46,7 @@ object PackagesAddAnotherHotelClickFeEvent {
                 "promotion_campaign_id" to promotionCampaignId,
                 "giftcard_balance_amount" to giftcardBalanceAmount,
                 "length_of_stay" to lengthOfStay,
-                "price_type" to FeSerializer.serializeEnumValue(priceType),
+                "price_type" to FeSerializer.serializeEnum(priceType),
                 "room_price_current" to roomPriceCurrent,
                 "promotion_room_price" to promotionRoomPrice,
                 "is_pay_later" to isPayLater,
@@ -97,12 +97,12 @@ object PackagesAddAnotherHotelClickFeEvent {
                 "promotion_campaign_id" to promotionCampaignId,
                 "giftcard_balance_amount" to giftcardBalanceAmount,
                 "length_of_stay" to lengthOfStay,
-                "price_type" to FeSerializer.serializeEnumValue(priceType),
+                "price_type" to FeSerializer.serializeEnum(priceType),
                 "room_price_current" to roomPriceCurrent,
                 "promotion_room_price" to promotionRoomPrice,
                 "remaining_hotel_rooms_count" to remainingHotelRoomsCount,
                 "review_cleanliness_score" to reviewCleanlinessScore,
-                "hh_booking_duration_type" to FeSerializer.serializeEnumValue(hhBookingDurationType),
+                "hh_booking_duration_type" to FeSerializer.serializeEnum(hhBookingDurationType),
                 "is_hygiene_plus" to isHygienePlus,
                 "stay_package_type" to FeSerializer.serializeEnum(stayPackageType),
                 "rate_category_id" to rateCategoryId
@@ -154,14 +154,14 @@ object PackagesAddAnotherHotelClickFeEvent {
         lengthOfStay?.let { params["length_of_stay"] = it }
         // The enum is serialized only when it is present. A null price type removes the
         // "price_type" key entirely.
-        priceType?.let { params["price_type"] = FeSerializer.serializeEnumValue(it) }
+        priceType?.let { params["price_type"] = FeSerializer.serializeEnum(it) }
         roomPriceCurrent?.let { params["room_price_current"] = it }
         promotionRoomPrice?.let { params["promotion_room_price"] = it }
         // The required fields are written unconditionally, so these keys always exist in version
         // 3.
         params["remaining_hotel_rooms_count"] = remainingHotelRoomsCount
         reviewCleanlinessScore?.let { params["review_cleanliness_score"] = it }
-        params["hh_booking_duration_type"] = FeSerializer.serializeEnumValue(hhBookingDurationType)
+        params["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType)
         params["is_hygiene_plus"] = isHygienePlus
         params["stay_package_type"] = FeSerializer.serializeEnum(stayPackageType)
         params["rate_category_id"] = rateCategoryId

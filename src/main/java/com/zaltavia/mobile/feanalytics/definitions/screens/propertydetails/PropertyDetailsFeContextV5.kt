@@ -39,7 +39,7 @@ data class PropertyDetailsFeContextV5(
 
     /**
      * Builds a new map on each call. The map only ever holds the two fixed keys plus the non-null
-     * fields. Enum fields go through FeSerializer.serializeEnum_2 and are not stored as enum
+     * fields. Enum fields go through FeSerializer.serializeEnum and are not stored as enum
      * objects.
      */
     override fun getParams(): Map<String, Any> {
@@ -50,12 +50,12 @@ data class PropertyDetailsFeContextV5(
         propertyIsNha?.let { params["property_is_nha"] = it }
         propertyIsSingleroom?.let { params["property_is_singleroom"] = it }
         propertyCountryCodeId?.let { params["property_country_code_id"] = it }
-        propertyNewlyBuiltType?.let { params["property_newly_built_type"] = FeSerializer.serializeEnum_2(it) }
+        propertyNewlyBuiltType?.let { params["property_newly_built_type"] = FeSerializer.serializeEnum(it) }
         isUserHasValidPromotionOnPropertyBanner?.let { params["is_user_has_valid_promotion_on_property_banner"] = it }
         channelId?.let { params["channel_id"] = it }
         promotionCampaignId?.let { params["promotion_campaign_id"] = it }
-        placesToStayFilterConditionType?.let { params["places_to_stay_filter_condition_type"] = FeSerializer.serializeEnum_2(it) }
-        hhBookingDurationType?.let { params["hh_booking_duration_type"] = FeSerializer.serializeEnum_2(it) }
+        placesToStayFilterConditionType?.let { params["places_to_stay_filter_condition_type"] = FeSerializer.serializeEnum(it) }
+        hhBookingDurationType?.let { params["hh_booking_duration_type"] = FeSerializer.serializeEnum(it) }
         checkinDate?.let { params["checkin_date"] = it }
         checkoutDate?.let { params["checkout_date"] = it }
         lengthOfStay?.let { params["length_of_stay"] = it }

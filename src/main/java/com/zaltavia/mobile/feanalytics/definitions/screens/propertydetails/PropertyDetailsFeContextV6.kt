@@ -37,8 +37,8 @@ data class PropertyDetailsFeContextV6(
      * Built fresh on each read, so later changes to fields are not reflected in a map already
      * taken.
      */
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             // Null values are left out rather than stored, since the map's value type is non-null
             // Any.
             val map = HashMap<String, Any>()
@@ -51,12 +51,12 @@ data class PropertyDetailsFeContextV6(
             propertyCountryCodeId?.let { map["property_country_code_id"] = it }
             // Enum fields go through FeSerializer instead of being stored as enum objects; the
             // other fields are stored as given.
-            propertyNewlyBuiltType?.let { map["property_newly_built_type"] = FeSerializer.serializeEnum_2(it) }
+            propertyNewlyBuiltType?.let { map["property_newly_built_type"] = FeSerializer.serializeEnum(it) }
             isUserHasValidPromotionOnPropertyBanner?.let { map["is_user_has_valid_promotion_on_property_banner"] = it }
             channelId?.let { map["channel_id"] = it }
             promotionCampaignId?.let { map["promotion_campaign_id"] = it }
-            placesToStayFilterConditionType?.let { map["places_to_stay_filter_condition_type"] = FeSerializer.serializeEnum_2(it) }
-            hhBookingDurationType?.let { map["hh_booking_duration_type"] = FeSerializer.serializeEnum_2(it) }
+            placesToStayFilterConditionType?.let { map["places_to_stay_filter_condition_type"] = FeSerializer.serializeEnum(it) }
+            hhBookingDurationType?.let { map["hh_booking_duration_type"] = FeSerializer.serializeEnum(it) }
             checkinDate?.let { map["checkin_date"] = it }
             checkoutDate?.let { map["checkout_date"] = it }
             lengthOfStay?.let { map["length_of_stay"] = it }

@@ -29,8 +29,8 @@ data class PropertyDetailsFeContextV7(
      * Rebuilt on every read, so each access returns a new map reflecting the current field values;
      * callers should read it once per event rather than rely on identity.
      */
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             // Backing map must be mutable because keys are added conditionally; Map<String, Any>
             // cannot hold null values, which is why every optional field is checked first.
             val ctxParams = mutableMapOf<String, Any>()

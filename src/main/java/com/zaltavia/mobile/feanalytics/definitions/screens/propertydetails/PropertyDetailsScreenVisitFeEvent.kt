@@ -12,9 +12,9 @@ object PropertyDetailsScreenVisitFeEvent {
 
         // Carries no params, so all visit detail comes from the screen context.
         val event = ScreenFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                screenId = "visit",
-                version = 5,
-                params = hashMapOf())
+                actionType = "visit",
+                eventVersion = 5,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

@@ -11,10 +11,10 @@ object PropertyGalleryImageClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "property-gallery-image",
-                elementAction = "click",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "property-gallery-image",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

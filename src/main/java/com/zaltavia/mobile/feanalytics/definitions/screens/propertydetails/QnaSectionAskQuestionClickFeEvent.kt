@@ -11,10 +11,10 @@ object QnaSectionAskQuestionClickFeEvent  {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "qna-section-ask-question",
-                elementAction = "click",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "qna-section-ask-question",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

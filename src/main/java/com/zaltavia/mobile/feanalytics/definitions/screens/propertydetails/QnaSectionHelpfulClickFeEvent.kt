@@ -18,10 +18,10 @@ object QnaSectionHelpfulClickFeEvent {
         params["qna_answer_is_helpful"] = qnaAnswerIsHelpful
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "qna-section-helpful",
-                elementAction = "click",
-                version = 1,
-                params = params)
+                actionElementName = "qna-section-helpful",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
 
         return event
     }

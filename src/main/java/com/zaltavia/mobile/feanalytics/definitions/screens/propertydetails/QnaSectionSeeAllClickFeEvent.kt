@@ -10,10 +10,10 @@ object QnaSectionSeeAllClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "qna-section-see-all",
-                elementAction = "click",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "qna-section-see-all",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

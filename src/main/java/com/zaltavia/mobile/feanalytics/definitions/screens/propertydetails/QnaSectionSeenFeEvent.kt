@@ -11,10 +11,10 @@ object QnaSectionSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "qna-section",
-                elementAction = "seen",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "qna-section",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

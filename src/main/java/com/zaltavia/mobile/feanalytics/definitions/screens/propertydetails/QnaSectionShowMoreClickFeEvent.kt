@@ -15,10 +15,10 @@ object QnaSectionShowMoreClickFeEvent  {
         params["qna_question_id"] = qnaQuestionId
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "qna-section-show-more",
-                elementAction = "click",
-                version = 1,
-                params = params)
+                actionElementName = "qna-section-show-more",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
 
         return event
     }

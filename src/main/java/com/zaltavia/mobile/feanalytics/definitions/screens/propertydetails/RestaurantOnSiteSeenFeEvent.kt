@@ -10,10 +10,10 @@ object RestaurantOnSiteSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "restaurant-on-site",
-                elementAction = "seen",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "restaurant-on-site",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

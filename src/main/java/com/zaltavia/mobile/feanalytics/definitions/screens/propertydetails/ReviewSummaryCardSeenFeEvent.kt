@@ -10,10 +10,10 @@ object ReviewSummaryCardSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "review-summary-card",
-                elementAction = "seen",
-                version = 1,
-                params = hashMapOf())
+                actionElementName = "review-summary-card",
+                actionType = "seen",
+                eventVersion = 1,
+                eventParams = hashMapOf())
 
         // no additional params needed
         return event

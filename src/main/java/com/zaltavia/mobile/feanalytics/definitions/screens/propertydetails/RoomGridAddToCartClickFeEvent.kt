@@ -25,10 +25,10 @@ object RoomGridAddToCartClickFeEvent {
         params["property_country_code_id"] = propertyCountryCodeId
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "room-grid-add-to-cart",
-                elementAction = "click",
-                version = 1,
-                params = params)
+                actionElementName = "room-grid-add-to-cart",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = params)
 
         return event
     }
@@ -47,10 +47,10 @@ object RoomGridAddToCartClickFeEvent {
         params["property_country_code_id"] = propertyCountryCodeId
 
         val event = ElementFeAnalyticsEventData<PropertyDetailsFeEvent>(
-                moduleId = "room-grid-add-to-cart",
-                elementAction = "click",
-                version = 2,
-                params = params)
+                actionElementName = "room-grid-add-to-cart",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = params)
 
         return event
     }

@@ -21,10 +21,10 @@ object RoomGridAddToCartRevealFeEvent {
             "property_country_code_id" to propertyCountryCodeId,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "room-grid-add-to-cart",
-            eventTypeId = "reveal",
+            actionElementName = "room-grid-add-to-cart",
+            actionType = "reveal",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 
@@ -41,10 +41,10 @@ object RoomGridAddToCartRevealFeEvent {
             "property_country_code_id" to propertyCountryCodeId,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "room-grid-add-to-cart",
-            eventTypeId = "reveal",
+            actionElementName = "room-grid-add-to-cart",
+            actionType = "reveal",
             eventVersion = 2,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -21,10 +21,10 @@ object RoomGridAddToCartSeenFeEvent {
             "property_country_code_id" to propertyCountryCodeId,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "room-grid-add-to-cart",
-            eventTypeId = "seen",
+            actionElementName = "room-grid-add-to-cart",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 
@@ -40,10 +40,10 @@ object RoomGridAddToCartSeenFeEvent {
             "property_country_code_id" to propertyCountryCodeId,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "room-grid-add-to-cart",
-            eventTypeId = "seen",
+            actionElementName = "room-grid-add-to-cart",
+            actionType = "seen",
             eventVersion = 2,
-            params = json
+            eventParams = json
         )
     }
 }

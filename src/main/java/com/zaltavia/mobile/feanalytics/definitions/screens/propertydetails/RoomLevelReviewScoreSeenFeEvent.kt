@@ -9,10 +9,10 @@ object RoomLevelReviewScoreSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "room-level-review-score",
-            eventTypeId = "seen",
+            actionElementName = "room-level-review-score",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -10,10 +10,10 @@ object ShowQuarantineLosTooltipsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "show-quarantine-los-tooltips",
-            eventTypeId = "click",
+            actionElementName = "show-quarantine-los-tooltips",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

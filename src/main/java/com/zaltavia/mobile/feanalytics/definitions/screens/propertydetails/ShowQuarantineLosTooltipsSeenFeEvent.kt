@@ -9,10 +9,10 @@ object ShowQuarantineLosTooltipsSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "show-quarantine-los-tooltips",
-            eventTypeId = "seen",
+            actionElementName = "show-quarantine-los-tooltips",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

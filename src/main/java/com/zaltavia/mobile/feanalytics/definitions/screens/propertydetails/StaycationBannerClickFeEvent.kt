@@ -9,10 +9,10 @@ object StaycationBannerClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "staycation-banner",
-            eventTypeId = "click",
+            actionElementName = "staycation-banner",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

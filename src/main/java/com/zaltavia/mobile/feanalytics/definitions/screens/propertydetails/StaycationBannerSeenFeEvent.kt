@@ -9,10 +9,10 @@ object StaycationBannerSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "staycation-banner",
-            eventTypeId = "seen",
+            actionElementName = "staycation-banner",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -9,10 +9,10 @@ object TravelerPhotosImageClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "traveler-photos-image",
-            eventTypeId = "click",
+            actionElementName = "traveler-photos-image",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

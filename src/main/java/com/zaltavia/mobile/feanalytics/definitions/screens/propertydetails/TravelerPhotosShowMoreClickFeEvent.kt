@@ -9,10 +9,10 @@ object TravelerPhotosShowMoreClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "traveler-photos-show-more",
-            eventTypeId = "click",
+            actionElementName = "traveler-photos-show-more",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -9,10 +9,10 @@ object VaccinationInfoLearnMoreClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "vaccination-info-learn-more",
-            eventTypeId = "click",
+            actionElementName = "vaccination-info-learn-more",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -9,10 +9,10 @@ object VaccinationInfoSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "vaccination-info",
-            eventTypeId = "seen",
+            actionElementName = "vaccination-info",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -9,10 +9,10 @@ object WorkcationBadgeSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PropertyDetailsFeEvent> {
         val json = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "workcation-badge",
-            eventTypeId = "seen",
+            actionElementName = "workcation-badge",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 }

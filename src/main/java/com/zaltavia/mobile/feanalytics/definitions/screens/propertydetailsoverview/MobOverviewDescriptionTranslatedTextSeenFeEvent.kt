@@ -22,10 +22,10 @@ object MobOverviewDescriptionTranslatedTextSeenFeEvent {
             "translation_translated_language" to FeSerializer.serializeEnum(translationTranslatedLanguage),
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translated-text",
-            eventTypeId = "seen",
+            actionElementName = "mob-overview-description-translated-text",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 
@@ -42,10 +42,10 @@ object MobOverviewDescriptionTranslatedTextSeenFeEvent {
             "translation_translated_language" to translationTranslatedLanguage,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translated-text",
-            eventTypeId = "seen",
+            actionElementName = "mob-overview-description-translated-text",
+            actionType = "seen",
             eventVersion = 2,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -22,10 +22,10 @@ object MobOverviewDescriptionTranslationButtonClickFeEvent {
             "translation_translated_language" to FeSerializer.serializeEnum(translationTranslatedLanguage),
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translation-button",
-            eventTypeId = "click",
+            actionElementName = "mob-overview-description-translation-button",
+            actionType = "click",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 
@@ -41,10 +41,10 @@ object MobOverviewDescriptionTranslationButtonClickFeEvent {
             "translation_translated_language" to translationTranslatedLanguage,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translation-button",
-            eventTypeId = "click",
+            actionElementName = "mob-overview-description-translation-button",
+            actionType = "click",
             eventVersion = 2,
-            params = json
+            eventParams = json
         )
     }
 }

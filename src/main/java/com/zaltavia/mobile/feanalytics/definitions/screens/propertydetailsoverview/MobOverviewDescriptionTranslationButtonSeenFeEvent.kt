@@ -21,10 +21,10 @@ object MobOverviewDescriptionTranslationButtonSeenFeEvent {
             "translation_translated_language" to FeSerializer.serializeEnum(translationTranslatedLanguage),
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translation-button",
-            eventTypeId = "seen",
+            actionElementName = "mob-overview-description-translation-button",
+            actionType = "seen",
             eventVersion = 1,
-            params = json
+            eventParams = json
         )
     }
 
@@ -40,10 +40,10 @@ object MobOverviewDescriptionTranslationButtonSeenFeEvent {
             "translation_translated_language" to translationTranslatedLanguage,
         )
         return ElementFeAnalyticsEventData(
-            elementName = "mob-overview-description-translation-button",
-            eventTypeId = "seen",
+            actionElementName = "mob-overview-description-translation-button",
+            actionType = "seen",
             eventVersion = 2,
-            params = json
+            eventParams = json
         )
     }
 }

@@ -10,10 +10,10 @@ object CmaSsrMoneyEarnedBannerShowFeEvent {
   fun v1(): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
     val eventParams = hashMapOf<String, Any?>()
     return ElementFeAnalyticsEventData(
-      elementId = "cma-ssr-money-earned-banner",
-      elementAction = "show",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "cma-ssr-money-earned-banner",
+      actionType = "show",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 }

@@ -18,10 +18,10 @@ object MobCurrentLocationClickFeEvent {
     // value itself in the map.
     eventParams["map_provider_name"] = FeSerializer.serializeEnum(mapProviderName)
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-location",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-current-location",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -33,10 +33,10 @@ object MobCurrentLocationClickFeEvent {
     val eventParams = hashMapOf<String, Any?>()
     eventParams["map_provider_name"] = mapProviderName
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-location",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-current-location",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -44,10 +44,10 @@ object MobCurrentLocationClickFeEvent {
     val eventParams = hashMapOf<String, Any?>()
     eventParams["map_provider_name"] = mapProviderName
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-location",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-current-location",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 
@@ -58,10 +58,10 @@ object MobCurrentLocationClickFeEvent {
     val eventParams = hashMapOf<String, Any?>()
     eventParams["map_provider_name"] = mapProviderName
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-location",
-      elementAction = "click",
-      elementVersion = 4,
-      params = eventParams
+      actionElementName = "mob-current-location",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventParams
     )
   }
 }

@@ -24,10 +24,10 @@ object MobCurrentPropertyClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-current-property",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -45,10 +45,10 @@ object MobCurrentPropertyClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-current-property",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -62,10 +62,10 @@ object MobCurrentPropertyClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-current-property",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 
@@ -79,10 +79,10 @@ object MobCurrentPropertyClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property",
-      elementAction = "click",
-      elementVersion = 4,
-      params = eventParams
+      actionElementName = "mob-current-property",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventParams
     )
   }
 
@@ -100,10 +100,10 @@ object MobCurrentPropertyClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property",
-      elementAction = "click",
-      elementVersion = 5,
-      params = eventParams
+      actionElementName = "mob-current-property",
+      actionType = "click",
+      eventVersion = 5,
+      eventParams = eventParams
     )
   }
 }

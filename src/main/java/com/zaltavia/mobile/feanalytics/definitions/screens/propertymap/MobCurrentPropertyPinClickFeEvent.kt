@@ -19,10 +19,10 @@ object MobCurrentPropertyPinClickFeEvent {
     eventParams["map_provider_name"] = FeSerializer.serializeEnum(mapProviderName)
     eventParams["property_id"] = propertyId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property-pin",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-current-property-pin",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -34,10 +34,10 @@ object MobCurrentPropertyPinClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["property_id"] = propertyId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property-pin",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-current-property-pin",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -49,10 +49,10 @@ object MobCurrentPropertyPinClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["property_id"] = propertyId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property-pin",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-current-property-pin",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 
@@ -63,10 +63,10 @@ object MobCurrentPropertyPinClickFeEvent {
     val eventParams = hashMapOf<String, Any?>()
     eventParams["property_id"] = propertyId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-current-property-pin",
-      elementAction = "click",
-      elementVersion = 4,
-      params = eventParams
+      actionElementName = "mob-current-property-pin",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventParams
     )
   }
 }

@@ -24,10 +24,10 @@ object MobDirectionClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-direction",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-direction",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -44,10 +44,10 @@ object MobDirectionClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-direction",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-direction",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -61,10 +61,10 @@ object MobDirectionClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-direction",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-direction",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 
@@ -78,10 +78,10 @@ object MobDirectionClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-direction",
-      elementAction = "click",
-      elementVersion = 4,
-      params = eventParams
+      actionElementName = "mob-direction",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventParams
     )
   }
 
@@ -98,10 +98,10 @@ object MobDirectionClickFeEvent {
     eventParams["property_id"] = propertyId
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-direction",
-      elementAction = "click",
-      elementVersion = 5,
-      params = eventParams
+      actionElementName = "mob-direction",
+      actionType = "click",
+      eventVersion = 5,
+      eventParams = eventParams
     )
   }
 }

@@ -22,10 +22,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = FeSerializer.serializeEnum(mapProviderName)
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -37,10 +37,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -52,10 +52,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 
@@ -71,10 +71,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 4,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 4,
+      eventParams = eventParams
     )
   }
 
@@ -89,10 +89,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 5,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 5,
+      eventParams = eventParams
     )
   }
 
@@ -104,10 +104,10 @@ object MobHardwareBackClickFeEvent {
     eventParams["map_provider_name"] = mapProviderName
     eventParams["booking_id"] = bookingId
     return ElementFeAnalyticsEventData(
-      elementId = "mob-hardware-back",
-      elementAction = "click",
-      elementVersion = 6,
-      params = eventParams
+      actionElementName = "mob-hardware-back",
+      actionType = "click",
+      eventVersion = 6,
+      eventParams = eventParams
     )
   }
 }

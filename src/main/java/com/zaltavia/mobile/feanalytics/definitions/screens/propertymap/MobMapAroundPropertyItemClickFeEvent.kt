@@ -22,10 +22,10 @@ object MobMapAroundPropertyItemClickFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "click",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "click",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -42,10 +42,10 @@ object MobMapAroundPropertyItemClickFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "click",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "click",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -62,10 +62,10 @@ object MobMapAroundPropertyItemClickFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "click",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "click",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 }

@@ -22,10 +22,10 @@ object MobMapAroundPropertyItemSeenFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "seen",
-      elementVersion = 1,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "seen",
+      eventVersion = 1,
+      eventParams = eventParams
     )
   }
 
@@ -42,10 +42,10 @@ object MobMapAroundPropertyItemSeenFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "seen",
-      elementVersion = 2,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "seen",
+      eventVersion = 2,
+      eventParams = eventParams
     )
   }
 
@@ -63,10 +63,10 @@ object MobMapAroundPropertyItemSeenFeEvent {
     eventParams["filter_poi_type"] = filterPoiType
     eventParams["poi_type"] = poiType
     return ElementFeAnalyticsEventData(
-      elementId = "mob-map-around-property-item",
-      elementAction = "seen",
-      elementVersion = 3,
-      params = eventParams
+      actionElementName = "mob-map-around-property-item",
+      actionType = "seen",
+      eventVersion = 3,
+      eventParams = eventParams
     )
   }
 }

@@ -31,10 +31,10 @@ public object MobMapDragFeEvent {
         // is the only thing that tells payloads apart. Keep each version's field set fixed once it
         // has been emitted.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 1,
-                params = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 
@@ -45,10 +45,10 @@ public object MobMapDragFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 2,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 2,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 
@@ -59,10 +59,10 @@ public object MobMapDragFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 3,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 3,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 
@@ -73,10 +73,10 @@ public object MobMapDragFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 4,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 4,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 
@@ -91,10 +91,10 @@ public object MobMapDragFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 5,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 5,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 
@@ -110,10 +110,10 @@ public object MobMapDragFeEvent {
 
         // This adds the map_drag_distance key as a fourth entry. Versions 1 to 5 never carry it.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "drag",
-                version = 6,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble), Pair("map_drag_distance", mapDragDistance))
+                actionElementName = "mob-map",
+                actionType = "drag",
+                eventVersion = 6,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble), Pair("map_drag_distance", mapDragDistance))
         )
     }
 }

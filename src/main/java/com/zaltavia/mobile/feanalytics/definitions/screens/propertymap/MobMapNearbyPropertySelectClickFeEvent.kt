@@ -20,10 +20,10 @@ public object MobMapNearbyPropertySelectClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map-nearby-property-select",
-                elementName = "click",
-                version = 1,
-                params = hashMapOf(Pair("action_element_index", actionElementIndex), Pair("property_id", propertyId))
+                actionElementName = "mob-map-nearby-property-select",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("action_element_index", actionElementIndex), Pair("property_id", propertyId))
         )
     }
 }

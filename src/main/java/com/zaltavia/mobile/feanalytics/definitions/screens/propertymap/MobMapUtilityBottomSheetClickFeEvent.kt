@@ -17,10 +17,10 @@ public object MobMapUtilityBottomSheetClickFeEvent {
     public fun v1(expandabilityState: ExpandabilityStateFeEventParamV1?): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map-utility-bottom-sheet",
-                elementName = "click",
-                version = 1,
-                params = hashMapOf(Pair("expandability_state", expandabilityState))
+                actionElementName = "mob-map-utility-bottom-sheet",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("expandability_state", expandabilityState))
         )
     }
 }

@@ -23,10 +23,10 @@ public object MobMapZoomFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-map",
-                elementName = "zoom",
-                version = 1,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
+                actionElementName = "mob-map",
+                actionType = "zoom",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("map_zoom_level_in_double", mapZoomLevelInDouble), Pair("map_next_zoom_level_in_double", mapNextZoomLevelInDouble))
         )
     }
 }

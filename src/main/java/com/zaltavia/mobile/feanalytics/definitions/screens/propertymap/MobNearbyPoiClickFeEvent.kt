@@ -25,10 +25,10 @@ public object MobNearbyPoiClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-nearby-poi",
-                elementName = "click",
-                version = 1,
-                params = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("property_id", propertyId))
+                actionElementName = "mob-nearby-poi",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("property_id", propertyId))
         )
     }
 
@@ -42,10 +42,10 @@ public object MobNearbyPoiClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-nearby-poi",
-                elementName = "click",
-                version = 2,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-nearby-poi",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 
@@ -55,10 +55,10 @@ public object MobNearbyPoiClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-nearby-poi",
-                elementName = "click",
-                version = 3,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-nearby-poi",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 
@@ -72,10 +72,10 @@ public object MobNearbyPoiClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-nearby-poi",
-                elementName = "click",
-                version = 4,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-nearby-poi",
+                actionType = "click",
+                eventVersion = 4,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 }

@@ -27,10 +27,10 @@ public object MobNoResultsMessageBecameVisibleFeEvent {
         // The element name is "became-visible", not "click". A propertyId is still required and is
         // recorded as given.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-no-results-message",
-                elementName = "became-visible",
-                version = 1,
-                params = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("property_id", propertyId))
+                actionElementName = "mob-no-results-message",
+                actionType = "became-visible",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("property_id", propertyId))
         )
     }
 
@@ -43,10 +43,10 @@ public object MobNoResultsMessageBecameVisibleFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-no-results-message",
-                elementName = "became-visible",
-                version = 2,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-no-results-message",
+                actionType = "became-visible",
+                eventVersion = 2,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 
@@ -56,10 +56,10 @@ public object MobNoResultsMessageBecameVisibleFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-no-results-message",
-                elementName = "became-visible",
-                version = 3,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-no-results-message",
+                actionType = "became-visible",
+                eventVersion = 3,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 
@@ -73,10 +73,10 @@ public object MobNoResultsMessageBecameVisibleFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-no-results-message",
-                elementName = "became-visible",
-                version = 4,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
+                actionElementName = "mob-no-results-message",
+                actionType = "became-visible",
+                eventVersion = 4,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("property_id", propertyId))
         )
     }
 }

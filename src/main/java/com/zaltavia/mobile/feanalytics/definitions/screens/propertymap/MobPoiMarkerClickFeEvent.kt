@@ -29,10 +29,10 @@ public object MobPoiMarkerClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 1,
-                params = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("poi_type", FeSerializer.serializeEnum(poiType)), Pair("booking_id", bookingId))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 1,
+                eventParams = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("poi_type", FeSerializer.serializeEnum(poiType)), Pair("booking_id", bookingId))
         )
     }
 
@@ -47,10 +47,10 @@ public object MobPoiMarkerClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 2,
-                params = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("poi_type", FeSerializer.serializeEnum(poiType)), Pair("booking_id", bookingId))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 2,
+                eventParams = hashMapOf(Pair("map_provider_name", FeSerializer.serializeEnum(mapProviderName)), Pair("poi_type", FeSerializer.serializeEnum(poiType)), Pair("booking_id", bookingId))
         )
     }
 
@@ -64,10 +64,10 @@ public object MobPoiMarkerClickFeEvent {
     ): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
 
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 3,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("poi_type", poiType), Pair("booking_id", bookingId))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 3,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("poi_type", poiType), Pair("booking_id", bookingId))
         )
     }
 
@@ -84,10 +84,10 @@ public object MobPoiMarkerClickFeEvent {
 
         // The provider changes to the V3 enum. The poi and booking keys are unchanged from v3.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 4,
-                params = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("poi_type", poiType), Pair("booking_id", bookingId))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 4,
+                eventParams = hashMapOf(Pair("map_provider_name", mapProviderName), Pair("poi_type", poiType), Pair("booking_id", bookingId))
         )
     }
 
@@ -100,10 +100,10 @@ public object MobPoiMarkerClickFeEvent {
 
         // From v5 on, map_provider_name and booking_id are dropped, and only poi_type is sent.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 5,
-                params = hashMapOf(Pair("poi_type", poiType))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 5,
+                eventParams = hashMapOf(Pair("poi_type", poiType))
         )
     }
 
@@ -116,10 +116,10 @@ public object MobPoiMarkerClickFeEvent {
 
         // This is identical to v5 apart from the version number.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 6,
-                params = hashMapOf(Pair("poi_type", poiType))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 6,
+                eventParams = hashMapOf(Pair("poi_type", poiType))
         )
     }
 
@@ -131,10 +131,10 @@ public object MobPoiMarkerClickFeEvent {
         // The only change here is the V3 poi type enum. A null value is still stored under
         // poi_type.
         return ElementFeAnalyticsEventData(
-                screenName = "mob-poi-marker",
-                elementName = "click",
-                version = 7,
-                params = hashMapOf(Pair("poi_type", poiType))
+                actionElementName = "mob-poi-marker",
+                actionType = "click",
+                eventVersion = 7,
+                eventParams = hashMapOf(Pair("poi_type", poiType))
         )
     }
 }

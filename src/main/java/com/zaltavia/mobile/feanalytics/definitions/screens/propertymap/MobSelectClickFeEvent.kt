@@ -18,9 +18,9 @@ object MobSelectClickFeEvent {
      */
     fun v1(propertyId: Long,mapProviderName: MapProviderFeEventParamV1,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select",
-            objectAction = "click",
-            version = 1,
+            actionElementName = "mob-select",
+            actionType = "click",
+            eventVersion = 1,
             eventParams = mutableMapOf<String, Any>().apply {
                 put("property_id", propertyId)
                 put("map_provider_name", FeSerializer.serializeEnum(mapProviderName))
@@ -35,9 +35,9 @@ object MobSelectClickFeEvent {
      */
     fun v2(propertyId: Long,mapProviderName: MapProviderFeEventParamV2?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select",
-            objectAction = "click",
-            version = 2,
+            actionElementName = "mob-select",
+            actionType = "click",
+            eventVersion = 2,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("property_id", propertyId)
                 put("map_provider_name", mapProviderName)
@@ -52,9 +52,9 @@ object MobSelectClickFeEvent {
      */
     fun v3(propertyId: Long,mapProviderName: MapProviderFeEventParamV3?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select",
-            objectAction = "click",
-            version = 3,
+            actionElementName = "mob-select",
+            actionType = "click",
+            eventVersion = 3,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("property_id", propertyId)
                 put("map_provider_name", mapProviderName)
@@ -68,9 +68,9 @@ object MobSelectClickFeEvent {
      */
     fun v4(propertyId: Long,mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select",
-            objectAction = "click",
-            version = 4,
+            actionElementName = "mob-select",
+            actionType = "click",
+            eventVersion = 4,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("property_id", propertyId)
                 put("map_provider_name", mapProviderName)
@@ -85,9 +85,9 @@ object MobSelectClickFeEvent {
      */
     fun v5(propertyId: Long,mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select",
-            objectAction = "click",
-            version = 5,
+            actionElementName = "mob-select",
+            actionType = "click",
+            eventVersion = 5,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("property_id", propertyId)
                 put("map_provider_name", mapProviderName)

@@ -18,9 +18,9 @@ object MobSelectRoomsClickFeEvent {
      */
     fun v1(mapProviderName: MapProviderFeEventParamV1,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select-rooms",
-            objectAction = "click",
-            version = 1,
+            actionElementName = "mob-select-rooms",
+            actionType = "click",
+            eventVersion = 1,
             eventParams = mutableMapOf<String, Any>().apply {
                 put("map_provider_name", FeSerializer.serializeEnum(mapProviderName))
                 put("booking_id", bookingId)
@@ -34,9 +34,9 @@ object MobSelectRoomsClickFeEvent {
      */
     fun v2(mapProviderName: MapProviderFeEventParamV2?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select-rooms",
-            objectAction = "click",
-            version = 2,
+            actionElementName = "mob-select-rooms",
+            actionType = "click",
+            eventVersion = 2,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -50,9 +50,9 @@ object MobSelectRoomsClickFeEvent {
      */
     fun v3(mapProviderName: MapProviderFeEventParamV3?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select-rooms",
-            objectAction = "click",
-            version = 3,
+            actionElementName = "mob-select-rooms",
+            actionType = "click",
+            eventVersion = 3,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -65,9 +65,9 @@ object MobSelectRoomsClickFeEvent {
      */
     fun v4(mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select-rooms",
-            objectAction = "click",
-            version = 4,
+            actionElementName = "mob-select-rooms",
+            actionType = "click",
+            eventVersion = 4,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -81,9 +81,9 @@ object MobSelectRoomsClickFeEvent {
      */
     fun v5(mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-select-rooms",
-            objectAction = "click",
-            version = 5,
+            actionElementName = "mob-select-rooms",
+            actionType = "click",
+            eventVersion = 5,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)

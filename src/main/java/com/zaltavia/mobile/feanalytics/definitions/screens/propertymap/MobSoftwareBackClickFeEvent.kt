@@ -17,9 +17,9 @@ object MobSoftwareBackClickFeEvent {
      */
     fun v1(mapProviderName: MapProviderFeEventParamV1,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-software-back",
-            objectAction = "click",
-            version = 1,
+            actionElementName = "mob-software-back",
+            actionType = "click",
+            eventVersion = 1,
             eventParams = mutableMapOf<String, Any>().apply {
                 put("map_provider_name", FeSerializer.serializeEnum(mapProviderName))
                 put("booking_id", bookingId)
@@ -33,9 +33,9 @@ object MobSoftwareBackClickFeEvent {
      */
     fun v2(mapProviderName: MapProviderFeEventParamV2?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-software-back",
-            objectAction = "click",
-            version = 2,
+            actionElementName = "mob-software-back",
+            actionType = "click",
+            eventVersion = 2,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -48,9 +48,9 @@ object MobSoftwareBackClickFeEvent {
      */
     fun v3(mapProviderName: MapProviderFeEventParamV3?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-software-back",
-            objectAction = "click",
-            version = 3,
+            actionElementName = "mob-software-back",
+            actionType = "click",
+            eventVersion = 3,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -63,9 +63,9 @@ object MobSoftwareBackClickFeEvent {
      */
     fun v4(mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-software-back",
-            objectAction = "click",
-            version = 4,
+            actionElementName = "mob-software-back",
+            actionType = "click",
+            eventVersion = 4,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)
@@ -79,9 +79,9 @@ object MobSoftwareBackClickFeEvent {
      */
     fun v5(mapProviderName: MapProviderFeEventParamV4?,bookingId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-software-back",
-            objectAction = "click",
-            version = 5,
+            actionElementName = "mob-software-back",
+            actionType = "click",
+            eventVersion = 5,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("booking_id", bookingId)

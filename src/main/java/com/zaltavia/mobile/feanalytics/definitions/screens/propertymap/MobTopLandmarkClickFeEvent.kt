@@ -18,9 +18,9 @@ object MobTopLandmarkClickFeEvent {
      */
     fun v1(mapProviderName: MapProviderFeEventParamV1,mapDistanceLandmarkToProperty: Double,mapPoiId: Long,mapLandmarkCategoryId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-top-landmark",
-            objectAction = "click",
-            version = 1,
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 1,
             eventParams = mutableMapOf<String, Any>().apply {
                 put("map_provider_name", FeSerializer.serializeEnum(mapProviderName))
                 put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)
@@ -36,9 +36,9 @@ object MobTopLandmarkClickFeEvent {
      */
     fun v2(mapProviderName: MapProviderFeEventParamV2?,mapDistanceLandmarkToProperty: Double,mapPoiId: Long,mapLandmarkCategoryId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-top-landmark",
-            objectAction = "click",
-            version = 2,
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 2,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)
@@ -53,9 +53,9 @@ object MobTopLandmarkClickFeEvent {
      */
     fun v3(mapProviderName: MapProviderFeEventParamV3?,mapDistanceLandmarkToProperty: Double,mapPoiId: Long,mapLandmarkCategoryId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-top-landmark",
-            objectAction = "click",
-            version = 3,
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 3,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)
@@ -71,9 +71,9 @@ object MobTopLandmarkClickFeEvent {
      */
     fun v4(mapProviderName: MapProviderFeEventParamV3?,mapDistanceLandmarkToProperty: Double,mapPoiId: Long,mapLandmarkCategoryId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-top-landmark",
-            objectAction = "click",
-            version = 4,
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 4,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)
@@ -89,9 +89,9 @@ object MobTopLandmarkClickFeEvent {
      */
     fun v5(mapProviderName: MapProviderFeEventParamV4?,mapDistanceLandmarkToProperty: Double,mapPoiId: Long,mapLandmarkCategoryId: Long): ElementFeAnalyticsEventData<PropertyMapFeEvent> {
         return ElementFeAnalyticsEventData(
-            objectName = "mob-top-landmark",
-            objectAction = "click",
-            version = 5,
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 5,
             eventParams = mutableMapOf<String, Any?>().apply {
                 put("map_provider_name", mapProviderName)
                 put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)

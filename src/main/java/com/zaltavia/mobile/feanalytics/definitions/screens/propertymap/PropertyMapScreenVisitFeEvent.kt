@@ -12,7 +12,7 @@ object PropertyMapScreenVisitFeEvent {
   fun v2(
   ): ScreenFeAnalyticsEventData<PropertyMapFeEvent> {
     return ScreenFeAnalyticsEventData(
-      eventName = "visit",
+      actionType = "visit",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),

@@ -13,8 +13,8 @@ object MobApplyPromotionClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-apply-promotion",
-      eventAction = "click",
+      actionElementName = "mob-apply-promotion",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -24,8 +24,8 @@ object MobApplyPromotionClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-apply-promotion",
-      eventAction = "click",
+      actionElementName = "mob-apply-promotion",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -40,8 +40,8 @@ object MobApplyPromotionClickFeEvent {
     promotionCampaignId: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-apply-promotion",
-      eventAction = "click",
+      actionElementName = "mob-apply-promotion",
+      actionType = "click",
       eventVersion = 4,
       eventParams = hashMapOf<String, Any?>(
         "promotion_campaign_id" to promotionCampaignId,

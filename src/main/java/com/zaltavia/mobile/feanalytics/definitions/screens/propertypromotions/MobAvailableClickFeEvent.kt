@@ -10,8 +10,8 @@ object MobAvailableClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-available",
-      eventAction = "click",
+      actionElementName = "mob-available",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -21,8 +21,8 @@ object MobAvailableClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-available",
-      eventAction = "click",
+      actionElementName = "mob-available",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),

@@ -10,8 +10,8 @@ object MobCloseClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-close",
-      eventAction = "click",
+      actionElementName = "mob-close",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -21,8 +21,8 @@ object MobCloseClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-close",
-      eventAction = "click",
+      actionElementName = "mob-close",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),

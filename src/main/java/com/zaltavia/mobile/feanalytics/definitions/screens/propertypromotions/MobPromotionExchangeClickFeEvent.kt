@@ -10,8 +10,8 @@ object MobPromotionExchangeClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange",
-      eventAction = "click",
+      actionElementName = "mob-promotion-exchange",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -21,8 +21,8 @@ object MobPromotionExchangeClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange",
-      eventAction = "click",
+      actionElementName = "mob-promotion-exchange",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -36,8 +36,8 @@ object MobPromotionExchangeClickFeEvent {
     promotionCode: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange",
-      eventAction = "click",
+      actionElementName = "mob-promotion-exchange",
+      actionType = "click",
       eventVersion = 4,
       eventParams = hashMapOf<String, Any?>(
         "promotion_code" to promotionCode,

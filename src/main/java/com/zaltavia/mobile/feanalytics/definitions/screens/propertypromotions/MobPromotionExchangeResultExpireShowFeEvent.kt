@@ -11,8 +11,8 @@ object MobPromotionExchangeResultExpireShowFeEvent {
     promotionCode: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange-result-expire",
-      eventAction = "show",
+      actionElementName = "mob-promotion-exchange-result-expire",
+      actionType = "show",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
         "promotion_code" to promotionCode,

@@ -11,8 +11,8 @@ object MobPromotionExchangeResultFailureShowFeEvent {
     promotionCode: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange-result-failure",
-      eventAction = "show",
+      actionElementName = "mob-promotion-exchange-result-failure",
+      actionType = "show",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
         "promotion_code" to promotionCode,

@@ -11,8 +11,8 @@ object MobPromotionExchangeResultInvalidateShowFeEvent {
     promotionCode: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange-result-invalidate",
-      eventAction = "show",
+      actionElementName = "mob-promotion-exchange-result-invalidate",
+      actionType = "show",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
         "promotion_code" to promotionCode,

@@ -11,8 +11,8 @@ object MobPromotionExchangeResultSuccessShowFeEvent {
     promotionCode: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange-result-success",
-      eventAction = "show",
+      actionElementName = "mob-promotion-exchange-result-success",
+      actionType = "show",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
         "promotion_code" to promotionCode,

@@ -10,8 +10,8 @@ object MobPromotionExchangeSeenFeEvent {
   fun v1(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-exchange",
-      eventAction = "seen",
+      actionElementName = "mob-promotion-exchange",
+      actionType = "seen",
       eventVersion = 1,
       eventParams = hashMapOf<String, Any?>(
       ),

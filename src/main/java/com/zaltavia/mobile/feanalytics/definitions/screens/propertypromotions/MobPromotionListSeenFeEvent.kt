@@ -14,8 +14,8 @@ object MobPromotionListSeenFeEvent {
     promotionCampaignIds: Collection<String>,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-list",
-      eventAction = "seen",
+      actionElementName = "mob-promotion-list",
+      actionType = "seen",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
         "promotion_campaign_ids" to promotionCampaignIds,

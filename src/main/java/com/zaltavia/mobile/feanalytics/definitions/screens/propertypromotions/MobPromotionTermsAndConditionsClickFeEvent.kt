@@ -9,8 +9,8 @@ object MobPromotionTermsAndConditionsClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-terms-and-conditions",
-      eventAction = "click",
+      actionElementName = "mob-promotion-terms-and-conditions",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -20,8 +20,8 @@ object MobPromotionTermsAndConditionsClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-promotion-terms-and-conditions",
-      eventAction = "click",
+      actionElementName = "mob-promotion-terms-and-conditions",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),

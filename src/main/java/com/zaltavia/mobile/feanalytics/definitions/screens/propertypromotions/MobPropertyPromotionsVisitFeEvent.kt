@@ -22,7 +22,7 @@ object MobPropertyPromotionsVisitFeEvent {
     isNha: Boolean,
   ): ScreenFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ScreenFeAnalyticsEventData(
-      eventName = "visit",
+      actionType = "visit",
       eventVersion = 1,
       eventParams = hashMapOf<String, Any?>(
         "search_occ_no_of_adults" to searchOccNoOfAdults,
@@ -44,7 +44,7 @@ object MobPropertyPromotionsVisitFeEvent {
   fun v2(
   ): ScreenFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ScreenFeAnalyticsEventData(
-      eventName = "visit",
+      actionType = "visit",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),

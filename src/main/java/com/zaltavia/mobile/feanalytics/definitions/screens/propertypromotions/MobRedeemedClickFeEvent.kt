@@ -9,8 +9,8 @@ object MobRedeemedClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-redeemed",
-      eventAction = "click",
+      actionElementName = "mob-redeemed",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -20,8 +20,8 @@ object MobRedeemedClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-redeemed",
-      eventAction = "click",
+      actionElementName = "mob-redeemed",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),

@@ -10,8 +10,8 @@ object MobRemovePromotionClickFeEvent {
   fun v2(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-remove-promotion",
-      eventAction = "click",
+      actionElementName = "mob-remove-promotion",
+      actionType = "click",
       eventVersion = 2,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -21,8 +21,8 @@ object MobRemovePromotionClickFeEvent {
   fun v3(
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-remove-promotion",
-      eventAction = "click",
+      actionElementName = "mob-remove-promotion",
+      actionType = "click",
       eventVersion = 3,
       eventParams = hashMapOf<String, Any?>(
       ),
@@ -36,8 +36,8 @@ object MobRemovePromotionClickFeEvent {
     promotionCampaignId: String,
   ): ElementFeAnalyticsEventData<PropertyPromotionsFeEvent> {
     return ElementFeAnalyticsEventData(
-      elementId = "mob-remove-promotion",
-      eventAction = "click",
+      actionElementName = "mob-remove-promotion",
+      actionType = "click",
       eventVersion = 4,
       eventParams = hashMapOf<String, Any?>(
         "promotion_campaign_id" to promotionCampaignId,

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object PtaChatSheetDragHandleDragFeEvent {
     fun v1(): ElementFeAnalyticsEventData<PtaChatBottomSheetFeEvent> {
         return ElementFeAnalyticsEventData(
-            location = "pta-chat-sheet-drag-handle",
-            action = "drag",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "pta-chat-sheet-drag-handle",
+            actionType = "drag",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
             }
         )
     }

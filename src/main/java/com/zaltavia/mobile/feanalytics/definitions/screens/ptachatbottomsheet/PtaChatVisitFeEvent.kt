@@ -9,9 +9,9 @@ object PtaChatVisitFeEvent {
      */
     fun v1(llmBotType: LlmBotTypeFeEventParamV2, presentingPageTypeId: Int): ScreenFeAnalyticsEventData<PtaChatBottomSheetFeEvent> {
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
                 // Stored as the enum value itself, not a string; serialization is left to the
                 // consumer.
                 put("llm_bot_type", llmBotType)

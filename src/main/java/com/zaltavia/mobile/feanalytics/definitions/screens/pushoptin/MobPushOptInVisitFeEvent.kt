@@ -8,9 +8,9 @@ object MobPushOptInVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<PushOptInFeEvent> {
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
             }
         )
     }

@@ -8,10 +8,10 @@ object PushOptInCloseClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<PushOptInFeEvent> {
         return ElementFeAnalyticsEventData(
-            location = "push-opt-in-close",
-            action = "click",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "push-opt-in-close",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
             }
         )
     }

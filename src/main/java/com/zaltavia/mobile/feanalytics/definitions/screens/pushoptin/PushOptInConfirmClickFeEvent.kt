@@ -8,10 +8,10 @@ object PushOptInConfirmClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<PushOptInFeEvent> {
         return ElementFeAnalyticsEventData(
-            location = "push-opt-in-confirm",
-            action = "click",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "push-opt-in-confirm",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
             }
         )
     }

@@ -8,10 +8,10 @@ object PushOptInDeclineSeenFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<PushOptInFeEvent> {
         return ElementFeAnalyticsEventData(
-            location = "push-opt-in-decline",
-            action = "seen",
-            version = 1,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "push-opt-in-decline",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>().apply {
             }
         )
     }

@@ -15,10 +15,10 @@ object MobBackClickFeEvent {
         // Empty on purpose: this element carries no extra parameters in either version.
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-back",
-            event = "click",
-            elementVersion = 2,
-            params = params
+            actionElementName = "mob-back",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -28,10 +28,10 @@ object MobBackClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<ReferralProgramFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-back",
-            event = "click",
-            elementVersion = 3,
-            params = params
+            actionElementName = "mob-back",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

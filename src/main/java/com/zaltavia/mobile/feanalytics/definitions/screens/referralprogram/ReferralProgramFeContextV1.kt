@@ -19,8 +19,8 @@ data class ReferralProgramFeContextV1(
     /**
      * Builds a new map on each read, so changes to a returned map never reach later reads.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

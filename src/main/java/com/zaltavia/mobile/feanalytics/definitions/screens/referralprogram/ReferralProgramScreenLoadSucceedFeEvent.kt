@@ -14,10 +14,10 @@ object ReferralProgramScreenLoadSucceedFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReferralProgramFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-referral-program",
-            event = "succeed",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-referral-program",
+            actionType = "succeed",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -29,10 +29,10 @@ object ReferralProgramScreenLoadSucceedFeEvent {
         // Stored as given, with no check for an empty or malformed URL.
         params["referral_program_url"] = referralProgramUrl
         return ElementFeAnalyticsEventData(
-            element = "mob-referral-program",
-            event = "succeed",
-            elementVersion = 2,
-            params = params
+            actionElementName = "mob-referral-program",
+            actionType = "succeed",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

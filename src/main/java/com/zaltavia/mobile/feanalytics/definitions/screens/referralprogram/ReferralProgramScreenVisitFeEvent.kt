@@ -13,9 +13,9 @@ object ReferralProgramScreenVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<ReferralProgramFeEvent> {
         val params = HashMap<String, Any?>()
         return ScreenFeAnalyticsEventData(
-            event = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = params
+            eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobAboutOurReviewButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-about-our-review-button",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-about-our-review-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

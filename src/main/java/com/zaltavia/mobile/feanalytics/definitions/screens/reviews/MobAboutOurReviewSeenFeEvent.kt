@@ -13,10 +13,10 @@ object MobAboutOurReviewSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-about-our-review",
-            event = "seen",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-about-our-review",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobReviewBackArrowClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-review-back-arrow",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-back-arrow",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -34,10 +34,10 @@ object MobReviewCommentRevealFeEvent {
         params["reviews_sorting"] = reviewsSorting
         params["reviews_default_provider_id"] = reviewsDefaultProviderId
         return ElementFeAnalyticsEventData(
-            element = "mob-review-comment",
-            event = "reveal",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-comment",
+            actionType = "reveal",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

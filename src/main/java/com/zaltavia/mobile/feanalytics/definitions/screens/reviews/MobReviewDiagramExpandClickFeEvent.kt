@@ -20,10 +20,10 @@ object MobReviewDiagramExpandClickFeEvent {
         // which are stored raw.
         params["expandability_state"] = FeSerializer.serializeEnum(expandabilityState)
         return ElementFeAnalyticsEventData(
-            element = "mob-review-diagram-expand",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-diagram-expand",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

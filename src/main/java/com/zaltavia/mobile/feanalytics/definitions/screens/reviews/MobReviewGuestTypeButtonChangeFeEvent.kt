@@ -20,10 +20,10 @@ object MobReviewGuestTypeButtonChangeFeEvent {
         // The argument is non-null, so the serialized value is always present.
         params["reviews_filter_guest_type"] = FeSerializer.serializeEnum(reviewsFilterGuestType)
         return ElementFeAnalyticsEventData(
-            element = "mob-review-guest-type-button",
-            event = "change",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-guest-type-button",
+            actionType = "change",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

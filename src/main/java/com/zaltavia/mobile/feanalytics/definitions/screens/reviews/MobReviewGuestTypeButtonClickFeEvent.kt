@@ -14,10 +14,10 @@ object MobReviewGuestTypeButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-review-guest-type-button",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-guest-type-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

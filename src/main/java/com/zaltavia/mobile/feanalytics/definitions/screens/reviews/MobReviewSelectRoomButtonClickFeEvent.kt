@@ -13,10 +13,10 @@ object MobReviewSelectRoomButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<ReviewsFeEvent> {
         val params = HashMap<String, Any?>()
         return ElementFeAnalyticsEventData(
-            element = "mob-review-select-room-button",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-select-room-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

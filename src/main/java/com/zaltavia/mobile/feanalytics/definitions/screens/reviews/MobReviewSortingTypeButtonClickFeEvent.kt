@@ -21,10 +21,10 @@ object MobReviewSortingTypeButtonClickFeEvent {
         // v1 serializes the non-null V2 enum with FeSerializer.
         params["reviews_sorting"] = FeSerializer.serializeEnum(reviewsSorting)
         return ElementFeAnalyticsEventData(
-            element = "mob-review-sorting-type-button",
-            event = "click",
-            elementVersion = 1,
-            params = params
+            actionElementName = "mob-review-sorting-type-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 
@@ -39,10 +39,10 @@ object MobReviewSortingTypeButtonClickFeEvent {
         // present even when the value is null.
         params["reviews_sorting"] = reviewsSorting
         return ElementFeAnalyticsEventData(
-            element = "mob-review-sorting-type-button",
-            event = "click",
-            elementVersion = 2,
-            params = params
+            actionElementName = "mob-review-sorting-type-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

@@ -26,10 +26,10 @@ object ReviewProviderBecameHiddenFeEvent {
         // The count is passed through with no range check.
         params["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            element = "review-provider",
-            event = "became-hidden",
-            elementVersion = 2,
-            params = params
+            actionElementName = "review-provider",
+            actionType = "became-hidden",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -44,10 +44,10 @@ object ReviewProviderBecameHiddenFeEvent {
         params["reviews_provider_id"] = FeSerializer.serializeEnum(reviewsProviderId)
         params["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            element = "review-provider",
-            event = "became-hidden",
-            elementVersion = 3,
-            params = params
+            actionElementName = "review-provider",
+            actionType = "became-hidden",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 
@@ -64,10 +64,10 @@ object ReviewProviderBecameHiddenFeEvent {
         params["reviews_provider_id"] = reviewsProviderId
         params["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            element = "review-provider",
-            event = "became-hidden",
-            elementVersion = 4,
-            params = params
+            actionElementName = "review-provider",
+            actionType = "became-hidden",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 
@@ -82,10 +82,10 @@ object ReviewProviderBecameHiddenFeEvent {
         params["reviews_provider_id"] = reviewsProviderId
         params["action_element_count"] = actionElementCount
         return ElementFeAnalyticsEventData(
-            element = "review-provider",
-            event = "became-hidden",
-            elementVersion = 5,
-            params = params
+            actionElementName = "review-provider",
+            actionType = "became-hidden",
+            eventVersion = 5,
+            eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobAgodaVipBenefitLateCheckOutSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-agoda-vip-benefit-late-check-out",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-agoda-vip-benefit-late-check-out",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

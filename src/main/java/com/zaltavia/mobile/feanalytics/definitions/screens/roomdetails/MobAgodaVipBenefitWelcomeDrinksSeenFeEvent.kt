@@ -13,10 +13,10 @@ object MobAgodaVipBenefitWelcomeDrinksSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-agoda-vip-benefit-welcome-drinks",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-agoda-vip-benefit-welcome-drinks",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

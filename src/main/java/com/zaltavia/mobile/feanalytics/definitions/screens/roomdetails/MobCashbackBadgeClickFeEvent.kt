@@ -12,10 +12,10 @@ object MobCashbackBadgeClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-badge",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
     
@@ -28,10 +28,10 @@ object MobCashbackBadgeClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge",
-	        action = "click",
-            versionNumber = 4,
-            params = params
+	        actionElementName = "mob-cashback-badge",
+	        actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 }

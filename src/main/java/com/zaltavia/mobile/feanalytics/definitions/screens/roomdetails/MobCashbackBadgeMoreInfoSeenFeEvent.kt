@@ -12,10 +12,10 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge-more-info",
-	        action = "seen",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-badge-more-info",
+	        actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
     
@@ -28,10 +28,10 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge-more-info",
-	        action = "seen",
-            versionNumber = 4,
-            params = params
+	        actionElementName = "mob-cashback-badge-more-info",
+	        actionType = "seen",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 }

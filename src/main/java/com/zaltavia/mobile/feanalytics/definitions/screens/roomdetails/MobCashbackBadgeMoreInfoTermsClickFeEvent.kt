@@ -13,10 +13,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge-more-info-terms",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-badge-more-info-terms",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
     
@@ -28,10 +28,10 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge-more-info-terms",
-	        action = "click",
-            versionNumber = 4,
-            params = params
+	        actionElementName = "mob-cashback-badge-more-info-terms",
+	        actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 }

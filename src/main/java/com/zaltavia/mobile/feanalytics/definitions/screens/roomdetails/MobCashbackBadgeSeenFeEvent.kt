@@ -13,10 +13,10 @@ object MobCashbackBadgeSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge",
-	        action = "seen",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-badge",
+	        actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
     
@@ -28,10 +28,10 @@ object MobCashbackBadgeSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-badge",
-	        action = "seen",
-            versionNumber = 4,
-            params = params
+	        actionElementName = "mob-cashback-badge",
+	        actionType = "seen",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 }

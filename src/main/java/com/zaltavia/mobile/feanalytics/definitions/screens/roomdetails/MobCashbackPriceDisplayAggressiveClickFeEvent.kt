@@ -13,10 +13,10 @@ object MobCashbackPriceDisplayAggressiveClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-price-display-aggressive",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-price-display-aggressive",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

@@ -12,10 +12,10 @@ object MobCashbackPriceDisplayAggressiveSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-price-display-aggressive",
-	        action = "seen",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-price-display-aggressive",
+	        actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

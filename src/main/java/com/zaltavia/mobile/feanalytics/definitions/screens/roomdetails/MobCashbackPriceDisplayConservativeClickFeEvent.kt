@@ -12,10 +12,10 @@ object MobCashbackPriceDisplayConservativeClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-price-display-conservative",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-price-display-conservative",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

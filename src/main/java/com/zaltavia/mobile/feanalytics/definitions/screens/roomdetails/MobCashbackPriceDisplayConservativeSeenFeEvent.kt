@@ -12,10 +12,10 @@ object MobCashbackPriceDisplayConservativeSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-cashback-price-display-conservative",
-	        action = "seen",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-cashback-price-display-conservative",
+	        actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

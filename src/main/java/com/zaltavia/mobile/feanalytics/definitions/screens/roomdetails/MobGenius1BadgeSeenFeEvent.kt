@@ -12,10 +12,10 @@ object MobGenius1BadgeSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-genius1-badge",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-genius1-badge",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -27,10 +27,10 @@ object MobGenius1BadgeSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-genius1-badge",
-	        action = "seen",
-            versionNumber = 2,
-            params = params
+	        actionElementName = "mob-genius1-badge",
+	        actionType = "seen",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

@@ -16,10 +16,10 @@ object MobGoLocalBadgeClickFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -32,10 +32,10 @@ object MobGoLocalBadgeClickFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "click",
-            versionNumber = 2,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
     
@@ -48,10 +48,10 @@ object MobGoLocalBadgeClickFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

@@ -15,10 +15,10 @@ object MobGoLocalBadgeSeenFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -31,10 +31,10 @@ object MobGoLocalBadgeSeenFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "seen",
-            versionNumber = 2,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "seen",
+            eventVersion = 2,
+            eventParams = params
         )
     }
     
@@ -47,10 +47,10 @@ object MobGoLocalBadgeSeenFeEvent {
         params["discount_percentage"] = discountPercentage
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-go-local-badge",
-	        action = "seen",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-go-local-badge",
+	        actionType = "seen",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

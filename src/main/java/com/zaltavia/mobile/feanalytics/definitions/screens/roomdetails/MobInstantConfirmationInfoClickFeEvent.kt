@@ -12,10 +12,10 @@ object MobInstantConfirmationInfoClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-instant-confirmation-info",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-instant-confirmation-info",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -19,10 +19,10 @@ object MobKitchenFacilitySeenFeEvent {
         params["is_kitchen_available"] = isKitchenAvailable
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-kitchen-facility",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-kitchen-facility",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobLosBadgeSeenFeEvent {
         params["master_room_id"] = masterRoomId
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-los-badge",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-los-badge",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -12,10 +12,10 @@ object MobMobileOnlyDealSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-mobile-only-deal",
-	        action = "seen",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-mobile-only-deal",
+	        actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -27,10 +27,10 @@ object MobMobileOnlyDealSeenFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-mobile-only-deal",
-	        action = "seen",
-            versionNumber = 2,
-            params = params
+	        actionElementName = "mob-mobile-only-deal",
+	        actionType = "seen",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 }

@@ -12,10 +12,10 @@ object MobPriceMatchClaimFormLinkClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-price-match-claim-form-link",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-price-match-claim-form-link",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

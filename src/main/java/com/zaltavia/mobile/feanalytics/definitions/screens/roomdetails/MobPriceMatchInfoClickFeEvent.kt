@@ -12,10 +12,10 @@ object MobPriceMatchInfoClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-price-match-info",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-price-match-info",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -18,10 +18,10 @@ object MobRoomBookNowClickFeEvent {
         params["property_id"] = propertyId
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-room-book-now",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-room-book-now",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
     
@@ -42,10 +42,10 @@ object MobRoomBookNowClickFeEvent {
         params["is_kitchen_available"] = isKitchenAvailable
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-room-book-now",
-	        action = "click",
-            versionNumber = 2,
-            params = params
+	        actionElementName = "mob-room-book-now",
+	        actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
     
@@ -72,10 +72,10 @@ object MobRoomBookNowClickFeEvent {
         params["display_rate"] = displayRate
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-room-book-now",
-	        action = "click",
-            versionNumber = 3,
-            params = params
+	        actionElementName = "mob-room-book-now",
+	        actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 }

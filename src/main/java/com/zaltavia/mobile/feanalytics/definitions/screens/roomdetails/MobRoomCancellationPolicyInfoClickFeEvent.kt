@@ -12,10 +12,10 @@ object MobRoomCancellationPolicyInfoClickFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-room-cancellation-policy-info",
-	        action = "click",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-room-cancellation-policy-info",
+	        actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -13,10 +13,10 @@ object MobRoomFacilitiesSwipeFeEvent {
         val params = hashMapOf<String, Any>()
         
         return ElementFeAnalyticsEventData(
-	        element = "mob-room-facilities",
-	        action = "swipe",
-            versionNumber = 1,
-            params = params
+	        actionElementName = "mob-room-facilities",
+	        actionType = "swipe",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 }

@@ -10,10 +10,10 @@ object MobRoomGalleryPhotoClickFeEvent {
 
     fun v1(actionElementIndex: Int, actionElementCount: Int): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-gallery-photo",
-            actionId = "click",
+            actionElementName = "mob-room-gallery-photo",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "action_element_index" to actionElementIndex,
                 "action_element_count" to actionElementCount
             )

@@ -10,10 +10,10 @@ object MobRoomGalleryPhotoSwipeFeEvent {
      */
     fun v1(actionElementIndex: Int, actionElementCount: Int): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-gallery-photo",
-            actionId = "swipe",
+            actionElementName = "mob-room-gallery-photo",
+            actionType = "swipe",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "action_element_index" to actionElementIndex,
                 "action_element_count" to actionElementCount
             )

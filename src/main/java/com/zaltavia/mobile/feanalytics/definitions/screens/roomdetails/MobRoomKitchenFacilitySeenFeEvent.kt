@@ -10,10 +10,10 @@ object MobRoomKitchenFacilitySeenFeEvent {
      */
     fun v1(propertyId: Long, masterRoomId: Long, isKitchenAvailable: Boolean): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-kitchen-facility",
-            actionId = "seen",
+            actionElementName = "mob-room-kitchen-facility",
+            actionType = "seen",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "property_id" to propertyId,
                 "master_room_id" to masterRoomId,
                 "is_kitchen_available" to isKitchenAvailable

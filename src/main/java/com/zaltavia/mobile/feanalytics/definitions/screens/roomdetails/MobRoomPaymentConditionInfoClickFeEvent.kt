@@ -10,10 +10,10 @@ object MobRoomPaymentConditionInfoClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-payment-condition-info",
-            actionId = "click",
+            actionElementName = "mob-room-payment-condition-info",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

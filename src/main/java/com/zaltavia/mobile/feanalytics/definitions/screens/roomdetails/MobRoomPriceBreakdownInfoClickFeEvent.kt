@@ -10,10 +10,10 @@ object MobRoomPriceBreakdownInfoClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-price-breakdown-info",
-            actionId = "click",
+            actionElementName = "mob-room-price-breakdown-info",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobRoomRequestNowClickFeEvent {
      */
     fun v1(masterRoomId: Long): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-request-now",
-            actionId = "click",
+            actionElementName = "mob-room-request-now",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "master_room_id" to masterRoomId
             )
         )
@@ -25,10 +25,10 @@ object MobRoomRequestNowClickFeEvent {
      */
     fun v2(masterRoomId: Long): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-request-now",
-            actionId = "click",
+            actionElementName = "mob-room-request-now",
+            actionType = "click",
             eventVersion = 2,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "master_room_id" to masterRoomId
             )
         )

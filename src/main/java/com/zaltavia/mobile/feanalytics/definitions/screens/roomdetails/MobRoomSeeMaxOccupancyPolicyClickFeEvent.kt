@@ -10,10 +10,10 @@ object MobRoomSeeMaxOccupancyPolicyClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-see-max-occupancy-policy",
-            actionId = "click",
+            actionElementName = "mob-room-see-max-occupancy-policy",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

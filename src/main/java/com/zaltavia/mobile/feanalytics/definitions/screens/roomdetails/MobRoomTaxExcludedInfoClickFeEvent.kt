@@ -10,10 +10,10 @@ object MobRoomTaxExcludedInfoClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tax-excluded-info",
-            actionId = "click",
+            actionElementName = "mob-room-tax-excluded-info",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobRoomTaxIncludedInfoClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-room-tax-included-info",
-            actionId = "click",
+            actionElementName = "mob-room-tax-included-info",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

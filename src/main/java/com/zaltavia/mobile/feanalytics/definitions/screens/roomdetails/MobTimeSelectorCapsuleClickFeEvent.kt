@@ -11,10 +11,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
      */
     fun v2(hhCheckinTime: String, hhCheckoutTime: String): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-capsule",
-            actionId = "click",
+            actionElementName = "mob-time-selector-capsule",
+            actionType = "click",
             eventVersion = 2,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "hh_checkin_time" to hhCheckinTime,
                 "hh_checkout_time" to hhCheckoutTime
             )
@@ -31,10 +31,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
         dayUseType: DayUseTypeFeEventParamV1?
     ): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-capsule",
-            actionId = "click",
+            actionElementName = "mob-time-selector-capsule",
+            actionType = "click",
             eventVersion = 3,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "hh_checkin_time" to hhCheckinTime,
                 "hh_checkout_time" to hhCheckoutTime,
                 "day_use_type" to dayUseType

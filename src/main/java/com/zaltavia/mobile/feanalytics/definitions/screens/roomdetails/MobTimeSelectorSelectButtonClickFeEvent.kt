@@ -11,10 +11,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-select-button",
-            actionId = "click",
+            actionElementName = "mob-time-selector-select-button",
+            actionType = "click",
             eventVersion = 2,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 
@@ -23,10 +23,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-select-button",
-            actionId = "click",
+            actionElementName = "mob-time-selector-select-button",
+            actionType = "click",
             eventVersion = 3,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "day_use_type" to dayUseType
             )
         )

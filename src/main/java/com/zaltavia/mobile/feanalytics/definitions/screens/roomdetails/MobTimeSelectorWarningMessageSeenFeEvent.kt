@@ -11,10 +11,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-warning-message",
-            actionId = "seen",
+            actionElementName = "mob-time-selector-warning-message",
+            actionType = "seen",
             eventVersion = 2,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 
@@ -24,10 +24,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
      */
     fun v3(dayUseType: DayUseTypeFeEventParamV1?): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-time-selector-warning-message",
-            actionId = "seen",
+            actionElementName = "mob-time-selector-warning-message",
+            actionType = "seen",
             eventVersion = 3,
-            params = hashMapOf(
+            eventParams = hashMapOf(
                 "day_use_type" to dayUseType
             )
         )

@@ -10,10 +10,10 @@ object MobVerticalFacilitiesModalBookClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-vertical-facilities-modal-book",
-            actionId = "click",
+            actionElementName = "mob-vertical-facilities-modal-book",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

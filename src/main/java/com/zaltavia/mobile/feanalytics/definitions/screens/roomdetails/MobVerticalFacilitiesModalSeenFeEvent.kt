@@ -10,10 +10,10 @@ object MobVerticalFacilitiesModalSeenFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-vertical-facilities-modal",
-            actionId = "seen",
+            actionElementName = "mob-vertical-facilities-modal",
+            actionType = "seen",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

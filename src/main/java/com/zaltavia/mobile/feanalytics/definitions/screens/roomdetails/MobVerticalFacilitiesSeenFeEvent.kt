@@ -9,10 +9,10 @@ object MobVerticalFacilitiesSeenFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-vertical-facilities",
-            actionId = "seen",
+            actionElementName = "mob-vertical-facilities",
+            actionType = "seen",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

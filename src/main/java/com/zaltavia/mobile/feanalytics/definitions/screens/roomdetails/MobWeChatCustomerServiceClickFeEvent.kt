@@ -9,10 +9,10 @@ object MobWeChatCustomerServiceClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "mob-we-chat-customer-service",
-            actionId = "click",
+            actionElementName = "mob-we-chat-customer-service",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

@@ -13,10 +13,10 @@ object RoomBedConfigClickFeEvent {
      */
     fun v1(bedConfigType: BedConfigTypeFeEventParamV1): ElementFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementId = "room-bed-config",
+            actionElementName = "room-bed-config",
             eventVersion = 1,
-            actionId = "click",
-            params = hashMapOf(
+            actionType = "click",
+            eventParams = hashMapOf(
                 "bed_config_type" to FeSerializer.serializeEnum(bedConfigType)
             )
         )

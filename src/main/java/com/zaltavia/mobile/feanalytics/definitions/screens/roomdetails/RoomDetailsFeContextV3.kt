@@ -17,8 +17,8 @@ data class RoomDetailsFeContextV3(
     /**
      * A new map is built on every read.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

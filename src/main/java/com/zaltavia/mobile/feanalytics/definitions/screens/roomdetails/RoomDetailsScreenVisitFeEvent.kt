@@ -10,9 +10,9 @@ object RoomDetailsScreenVisitFeEvent {
      */
     fun v2(): ScreenFeAnalyticsEventData<RoomDetailsFeEvent> {
         return ScreenFeAnalyticsEventData(
-            screenEventId = "visit",
+            actionType = "visit",
             eventVersion = 2,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

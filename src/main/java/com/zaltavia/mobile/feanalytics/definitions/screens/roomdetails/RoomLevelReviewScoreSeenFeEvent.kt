@@ -8,9 +8,9 @@ object RoomLevelReviewScoreSeenFeEvent {
      * without affecting others.
      */
     fun v1() = ElementFeAnalyticsEventData<RoomDetailsFeEvent>(
-        elementId = "room-level-review-score",
-        action = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "room-level-review-score",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

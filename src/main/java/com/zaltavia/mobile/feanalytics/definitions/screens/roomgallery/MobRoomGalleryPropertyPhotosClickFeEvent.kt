@@ -7,9 +7,9 @@ object MobRoomGalleryPropertyPhotosClickFeEvent {
      * Typed to RoomGalleryFeEvent, so only a room gallery context can accompany this click event.
      */
     fun v1() = ElementFeAnalyticsEventData<RoomGalleryFeEvent>(
-        elementId = "mob-room-gallery-property-photos",
-        action = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-gallery-property-photos",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

@@ -8,9 +8,9 @@ object MobRoomGallerySeenFeEvent {
      * extra params.
      */
     fun v1() = ElementFeAnalyticsEventData<RoomGalleryFeEvent>(
-        elementId = "mob-room-gallery",
-        action = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-gallery",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

@@ -7,9 +7,9 @@ object MobRoomGalleryThisRoomClickFeEvent {
      * A fresh instance on every call; the empty mutable map is not shared between events.
      */
     fun v1() = ElementFeAnalyticsEventData<RoomGalleryFeEvent>(
-        elementId = "mob-room-gallery-this-room",
-        action = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-room-gallery-this-room",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

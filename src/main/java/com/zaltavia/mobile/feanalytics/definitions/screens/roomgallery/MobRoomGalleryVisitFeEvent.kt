@@ -7,8 +7,8 @@ object MobRoomGalleryVisitFeEvent {
      * Screen-level event, so there is no elementId, only the "visit" action.
      */
     fun v1() = ScreenFeAnalyticsEventData<RoomGalleryFeEvent>(
-        action = "visit",
-        version = 1,
-        params = hashMapOf()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

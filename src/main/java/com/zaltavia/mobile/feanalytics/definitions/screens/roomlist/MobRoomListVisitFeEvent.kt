@@ -7,8 +7,8 @@ object MobRoomListVisitFeEvent {
      * Screen visit for the room list; version 1 with no params.
      */
     fun v1() = ScreenFeAnalyticsEventData<RoomListFeEvent>(
-        action = "visit",
-        version = 1,
-        params = hashMapOf()
+        actionType = "visit",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

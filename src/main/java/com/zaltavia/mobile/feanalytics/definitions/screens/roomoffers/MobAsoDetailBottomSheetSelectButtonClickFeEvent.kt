@@ -12,10 +12,10 @@ object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
   fun v3(
     stayPackageType: StayPackageTypeFeEventParamV2?
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-aso-detail-bottom-sheet-select-button",
-    intent = "click",
-    version = 3,
-    params = HashMap<String, Any?>().apply {
+    actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+    actionType = "click",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any?>().apply {
     // The enum is stored as is, not through FeSerializer, and a null value is kept under the key
     // because the map allows nullable values.
     put("stay_package_type", stayPackageType)
@@ -25,10 +25,10 @@ object MobAsoDetailBottomSheetSelectButtonClickFeEvent {
   fun v4(
     stayPackageType: StayPackageTypeFeEventParamV3?
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-aso-detail-bottom-sheet-select-button",
-    intent = "click",
-    version = 4,
-    params = HashMap<String, Any?>().apply {
+    actionElementName = "mob-aso-detail-bottom-sheet-select-button",
+    actionType = "click",
+    eventVersion = 4,
+    eventParams = HashMap<String, Any?>().apply {
     // Same key as v3 but typed with the V3 enum, so v3 and v4 payloads differ only in version and
     // enum type.
     put("stay_package_type", stayPackageType)

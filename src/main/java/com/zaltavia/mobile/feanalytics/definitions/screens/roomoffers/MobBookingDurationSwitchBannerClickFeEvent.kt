@@ -13,10 +13,10 @@ object MobBookingDurationSwitchBannerClickFeEvent {
     hhBookingDurationType: BookingDurationTypeFeEventParamV1,
     propertyId: Long
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-booking-duration-switch-banner",
-    intent = "click",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-booking-duration-switch-banner",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
     // The enum goes through FeSerializer here, unlike the nullable enums stored directly
     // elsewhere; the parameter is non-null, so the key is always present.
     put("hh_booking_duration_type", FeSerializer.serializeEnum(hhBookingDurationType))

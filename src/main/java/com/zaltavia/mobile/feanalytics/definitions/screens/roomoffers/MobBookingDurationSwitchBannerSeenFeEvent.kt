@@ -13,10 +13,10 @@ object MobBookingDurationSwitchBannerSeenFeEvent {
     hhBookingDurationType: BookingDurationTypeFeEventParamV1,
     propertyId: Long
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-booking-duration-switch-banner",
-    intent = "seen",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-booking-duration-switch-banner",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
     // Serialized the same way as the click event so both intents carry identical values for this
     // key.
     put("hh_booking_duration_type", FeSerializer.serializeEnum(hhBookingDurationType))

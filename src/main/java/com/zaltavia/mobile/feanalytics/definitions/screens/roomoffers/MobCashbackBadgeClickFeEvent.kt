@@ -12,26 +12,26 @@ object MobCashbackBadgeClickFeEvent {
    * version.
    */
   fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "click",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "click",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "click",
-    version = 3,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "click",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v4() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "click",
-    version = 4,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "click",
+    eventVersion = 4,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

@@ -12,26 +12,26 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
    * params.
    */
   fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info",
-    intent = "seen",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info",
+    actionType = "seen",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info",
-    intent = "seen",
-    version = 3,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info",
+    actionType = "seen",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v4() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info",
-    intent = "seen",
-    version = 4,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info",
+    actionType = "seen",
+    eventVersion = 4,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

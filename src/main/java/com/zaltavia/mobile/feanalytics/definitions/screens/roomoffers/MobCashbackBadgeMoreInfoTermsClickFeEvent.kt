@@ -11,26 +11,26 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
    * No parameters are sent, so the element name and intent alone identify which click happened.
    */
   fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info-terms",
-    intent = "click",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info-terms",
+    actionType = "click",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info-terms",
-    intent = "click",
-    version = 3,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info-terms",
+    actionType = "click",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v4() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge-more-info-terms",
-    intent = "click",
-    version = 4,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge-more-info-terms",
+    actionType = "click",
+    eventVersion = 4,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

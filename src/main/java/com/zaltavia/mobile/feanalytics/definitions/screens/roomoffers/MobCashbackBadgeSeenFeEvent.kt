@@ -8,26 +8,26 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobCashbackBadgeSeenFeEvent {
   fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "seen",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "seen",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "seen",
-    version = 3,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "seen",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v4() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-badge",
-    intent = "seen",
-    version = 4,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-badge",
+    actionType = "seen",
+    eventVersion = 4,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

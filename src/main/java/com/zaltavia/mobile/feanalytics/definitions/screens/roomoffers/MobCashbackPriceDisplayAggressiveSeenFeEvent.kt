@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobCashbackPriceDisplayAggressiveSeenFeEvent {
   fun v2() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-price-display-aggressive",
-    intent = "seen",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-price-display-aggressive",
+    actionType = "seen",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 
   fun v3() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cashback-price-display-aggressive",
-    intent = "seen",
-    version = 3,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cashback-price-display-aggressive",
+    actionType = "seen",
+    eventVersion = 3,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

@@ -11,10 +11,10 @@ object MobCheapestRoomOfferCarouselClickFeEvent {
     roomTypeId: Long,
     actionElementIndex: Int
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cheapest-room-offer-carousel",
-    intent = "click",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cheapest-room-offer-carousel",
+    actionType = "click",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
     // v1 sends room_type_id; downstream readers must handle both this key and the v2 string key.
     put("room_type_id", roomTypeId)
     put("action_element_index", actionElementIndex)
@@ -29,10 +29,10 @@ object MobCheapestRoomOfferCarouselClickFeEvent {
     roomTypeStringId: String,
     actionElementIndex: Int
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cheapest-room-offer-carousel",
-    intent = "click",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cheapest-room-offer-carousel",
+    actionType = "click",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
     put("room_type_string_id", roomTypeStringId)
     put("action_element_index", actionElementIndex)
   }

@@ -10,10 +10,10 @@ object MobCheapestRoomOfferCarouselScrollFeEvent {
     actionElementCount: Int,
     actionElementIndex: Int
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cheapest-room-offer-carousel",
-    intent = "scroll",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cheapest-room-offer-carousel",
+    actionType = "scroll",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
     // Count and index are passed through unchecked; nothing here keeps the index below the count.
     put("action_element_count", actionElementCount)
     put("action_element_index", actionElementIndex)

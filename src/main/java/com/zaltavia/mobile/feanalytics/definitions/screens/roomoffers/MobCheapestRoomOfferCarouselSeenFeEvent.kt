@@ -10,10 +10,10 @@ object MobCheapestRoomOfferCarouselSeenFeEvent {
     actionElementCount: Int,
     actionElementIndex: Int
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cheapest-room-offer-carousel",
-    intent = "seen",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cheapest-room-offer-carousel",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
     put("action_element_count", actionElementCount)
     put("action_element_index", actionElementIndex)
   }

@@ -11,10 +11,10 @@ object MobCheapestRoomSeenFeEvent {
     cheapestRoomPrice: String,
     cheapestRoomPriceAfterPromoDisplayOnProperty: String
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-cheapest-room",
-    intent = "seen",
-    version = 2,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-cheapest-room",
+    actionType = "seen",
+    eventVersion = 2,
+    eventParams = HashMap<String, Any>().apply {
     // Both prices are non-null strings, so an absent price has to be sent by the caller as some
     // string value.
     put("cheapest_room_price", cheapestRoomPrice)

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobCouponTimerStickyBannerSeenFeEvent {
   fun v1() =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-coupon-timer-sticky-banner",
-    intent = "seen",
-    version = 1,
-    params = HashMap<String, Any>().apply {
+    actionElementName = "mob-coupon-timer-sticky-banner",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any>().apply {
   }
   )
 }

@@ -16,10 +16,10 @@ object MobDayUseBannerSeenFeEvent {
     priceType: PriceTypeFeEventParamV1?,
     dayUseInOvernightFunnel: Boolean
   ) =  ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-    element = "mob-day-use-banner",
-    intent = "seen",
-    version = 1,
-    params = HashMap<String, Any?>().apply {
+    actionElementName = "mob-day-use-banner",
+    actionType = "seen",
+    eventVersion = 1,
+    eventParams = HashMap<String, Any?>().apply {
     // Check-in and check-out times are strings passed through unparsed.
     put("hh_checkin_time", hhCheckinTime)
     put("hh_checkout_time", hhCheckoutTime)

@@ -17,8 +17,7 @@ object MobMasterRoomBedconfigClickFeEvent {
         "click",
         2,
         HashMap<String, Any>().apply {
-            // The enum goes through serializeEnum, while the price peek events use
-            // serializeEnumParam.
+            // The enum goes through serializeEnum, as in the price peek events.
             this["bed_config_type"] = FeSerializer.serializeEnum(bedConfigType)
         }
     )

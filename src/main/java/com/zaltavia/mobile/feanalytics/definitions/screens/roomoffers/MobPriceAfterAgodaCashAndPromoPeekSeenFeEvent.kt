@@ -30,7 +30,7 @@ object MobPriceAfterAgodaCashAndPromoPeekSeenFeEvent {
             this["length_of_stay"] = lengthOfStay
             // price_type is the only value converted before it is stored; all the others go in as
             // their raw numbers or strings.
-            this["price_type"] = FeSerializer.serializeEnumParam(priceType)
+            this["price_type"] = FeSerializer.serializeEnum(priceType)
             this["room_price_current"] = roomPriceCurrent
             this["room_price_peek"] = roomPricePeek
             this["channel_id"] = channelId

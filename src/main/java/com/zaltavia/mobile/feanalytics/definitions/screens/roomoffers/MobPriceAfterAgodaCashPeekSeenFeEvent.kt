@@ -26,7 +26,7 @@ object MobPriceAfterAgodaCashPeekSeenFeEvent {
             this["property_id"] = propertyId
             this["giftcard_balance_amount"] = giftcardBalanceAmount
             this["length_of_stay"] = lengthOfStay
-            this["price_type"] = FeSerializer.serializeEnumParam(priceType)
+            this["price_type"] = FeSerializer.serializeEnum(priceType)
             this["room_price_current"] = roomPriceCurrent
             this["room_price_peek"] = roomPricePeek
         }

@@ -26,7 +26,7 @@ object MobPriceAfterPromoPeekSeenFeEvent {
             // compared.
             this["property_id"] = propertyId
             this["length_of_stay"] = lengthOfStay
-            this["price_type"] = FeSerializer.serializeEnumParam(priceType)
+            this["price_type"] = FeSerializer.serializeEnum(priceType)
             this["room_price_current"] = roomPriceCurrent
             this["room_price_peek"] = roomPricePeek
             this["channel_id"] = channelId

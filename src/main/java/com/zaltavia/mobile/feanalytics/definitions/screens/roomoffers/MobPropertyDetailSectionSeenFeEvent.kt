@@ -40,19 +40,19 @@ object MobPropertyDetailSectionSeenFeEvent {
         // Versions 7 to 10 take a non-null enum and store it in a map of non-null values, so the
         // section type key is always present with a serialized value.
         val params = HashMap<String, Any>().apply {
-            // The enum goes through FeSerializer.serializeEnumValue here, unlike v11 onward, which
+            // The enum goes through FeSerializer.serializeEnum here, unlike v11 onward, which
             // store the raw enum object; any reader of these params must handle both forms.
-            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnumValue(propertySectionType))
+            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnum(propertySectionType))
         }
 
         // Element name and action are shared by every version; only the version number and the
         // enum type differ, so changing the name here without the others would split one event
         // into two.
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 7,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 7,
+            eventParams = params
         )
     }
 
@@ -65,14 +65,14 @@ object MobPropertyDetailSectionSeenFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV25
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any>().apply {
-            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnumValue(propertySectionType))
+            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnum(propertySectionType))
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 8,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 8,
+            eventParams = params
         )
     }
 
@@ -85,14 +85,14 @@ object MobPropertyDetailSectionSeenFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV26
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any>().apply {
-            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnumValue(propertySectionType))
+            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnum(propertySectionType))
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 9,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 9,
+            eventParams = params
         )
     }
 
@@ -105,14 +105,14 @@ object MobPropertyDetailSectionSeenFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV27
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any>().apply {
-            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnumValue(propertySectionType))
+            put(PARAMETER_PROPERTY_SECTION_TYPE, FeSerializer.serializeEnum(propertySectionType))
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 10,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 10,
+            eventParams = params
         )
     }
 
@@ -133,10 +133,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 11,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 11,
+            eventParams = params
         )
     }
 
@@ -154,10 +154,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 12,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 12,
+            eventParams = params
         )
     }
 
@@ -175,10 +175,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 13,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 13,
+            eventParams = params
         )
     }
 
@@ -196,10 +196,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 14,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 14,
+            eventParams = params
         )
     }
 
@@ -217,10 +217,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 15,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 15,
+            eventParams = params
         )
     }
 
@@ -238,10 +238,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 16,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 16,
+            eventParams = params
         )
     }
 
@@ -259,10 +259,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 17,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 17,
+            eventParams = params
         )
     }
 
@@ -280,10 +280,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 18,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 18,
+            eventParams = params
         )
     }
 
@@ -301,10 +301,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 19,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 19,
+            eventParams = params
         )
     }
 
@@ -322,10 +322,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 20,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 20,
+            eventParams = params
         )
     }
 
@@ -343,10 +343,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 21,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 21,
+            eventParams = params
         )
     }
 
@@ -364,10 +364,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 22,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 22,
+            eventParams = params
         )
     }
 
@@ -385,10 +385,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 23,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 23,
+            eventParams = params
         )
     }
 
@@ -406,10 +406,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 24,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 24,
+            eventParams = params
         )
     }
 
@@ -427,10 +427,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 25,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 25,
+            eventParams = params
         )
     }
 
@@ -449,10 +449,10 @@ object MobPropertyDetailSectionSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-detail-section",
-            action = "seen",
-            version = 26,
-            elementParameters = params
+            actionElementName = "mob-property-detail-section",
+            actionType = "seen",
+            eventVersion = 26,
+            eventParams = params
         )
     }
 

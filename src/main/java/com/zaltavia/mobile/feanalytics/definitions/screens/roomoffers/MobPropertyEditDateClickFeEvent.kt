@@ -15,10 +15,10 @@ object MobPropertyEditDateClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-edit-date",
-            action = "click",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-edit-date",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 

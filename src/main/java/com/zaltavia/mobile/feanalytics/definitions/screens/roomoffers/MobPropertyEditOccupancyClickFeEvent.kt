@@ -15,10 +15,10 @@ object MobPropertyEditOccupancyClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-edit-occupancy",
-            action = "click",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-edit-occupancy",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 

@@ -13,17 +13,17 @@ object MobPropertyExpandFiltersClickFeEvent {
     fun v2(
         expandabilityState: ExpandabilityStateFeEventParamV1
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
-        // The state is required and serialized through FeSerializer.serializeEnumValue before
+        // The state is required and serialized through FeSerializer.serializeEnum before
         // being stored, so the map never holds a null here.
         val params = HashMap<String, Any>().apply {
-            put(PARAMETER_EXPANDABILITY_STATE, FeSerializer.serializeEnumValue(expandabilityState))
+            put(PARAMETER_EXPANDABILITY_STATE, FeSerializer.serializeEnum(expandabilityState))
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-expand-filters",
-            action = "click",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-expand-filters",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 

@@ -22,8 +22,8 @@ object MobPropertyFavoriteClickFeEvent {
         propertyId: Long,
         isPropertyMain: Boolean
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
-        // Version 2 requires a map provider and stores it via FeSerializer.serializeEnum, a
-        // different call from the serializeEnumValue used for other enums in this package.
+        // Version 2 requires a map provider and stores it via FeSerializer.serializeEnum, as
+        // other enums in this package are stored.
         val params = HashMap<String, Any>().apply {
             put(PARAMETER_IS_PROPERTY_FAVORITE, isPropertyFavorite)
             // Unlike v3 to v5, this stores the serialized form rather than the enum object itself.
@@ -33,10 +33,10 @@ object MobPropertyFavoriteClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-favorite",
-            action = "click",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-favorite",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 
@@ -64,10 +64,10 @@ object MobPropertyFavoriteClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-favorite",
-            action = "click",
-            version = 3,
-            elementParameters = params
+            actionElementName = "mob-property-favorite",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 
@@ -94,10 +94,10 @@ object MobPropertyFavoriteClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-favorite",
-            action = "click",
-            version = 4,
-            elementParameters = params
+            actionElementName = "mob-property-favorite",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = params
         )
     }
 
@@ -124,10 +124,10 @@ object MobPropertyFavoriteClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-favorite",
-            action = "click",
-            version = 5,
-            elementParameters = params
+            actionElementName = "mob-property-favorite",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = params
         )
     }
 

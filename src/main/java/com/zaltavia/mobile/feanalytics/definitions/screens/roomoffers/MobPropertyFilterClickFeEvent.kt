@@ -21,10 +21,10 @@ object MobPropertyFilterClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-filter",
-            action = "click",
-            version = 3,
-            elementParameters = params
+            actionElementName = "mob-property-filter",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = params
         )
     }
 

@@ -21,10 +21,10 @@ object MobPropertyFilterSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-filter",
-            action = "seen",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-filter",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 

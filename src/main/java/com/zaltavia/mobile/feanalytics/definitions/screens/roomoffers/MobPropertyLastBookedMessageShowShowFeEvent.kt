@@ -15,10 +15,10 @@ object MobPropertyLastBookedMessageShowShowFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-last-booked-message-show",
-            action = "show",
-            version = 2,
-            elementParameters = params
+            actionElementName = "mob-property-last-booked-message-show",
+            actionType = "show",
+            eventVersion = 2,
+            eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobPropertyLockPricePopupClickFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-lock-price-popup",
-            action = "click",
-            version = 1,
-            elementParameters = params
+            actionElementName = "mob-property-lock-price-popup",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 

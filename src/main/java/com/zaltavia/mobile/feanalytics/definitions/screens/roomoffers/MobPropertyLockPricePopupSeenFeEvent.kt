@@ -15,10 +15,10 @@ object MobPropertyLockPricePopupSeenFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-lock-price-popup",
-            action = "seen",
-            version = 1,
-            elementParameters = params
+            actionElementName = "mob-property-lock-price-popup",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 

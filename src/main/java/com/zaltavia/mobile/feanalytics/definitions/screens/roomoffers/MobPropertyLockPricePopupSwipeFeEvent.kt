@@ -15,10 +15,10 @@ object MobPropertyLockPricePopupSwipeFeEvent {
         }
 
         return ElementFeAnalyticsEventData(
-            elementName = "mob-property-lock-price-popup",
-            action = "swipe",
-            version = 1,
-            elementParameters = params
+            actionElementName = "mob-property-lock-price-popup",
+            actionType = "swipe",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 

@@ -29,12 +29,12 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.PropertySectionTypeFeEv
  */
 object MobPropertyShowLessButtonClickFeEvent {
     /**
-     * Versions 19 to 22 pass a non-null enum through FeSerializer.serializeEnumParam before
+     * Versions 19 to 22 pass a non-null enum through FeSerializer.serializeEnum before
      * storing it.
      */
     fun v19(propertySectionType: PropertySectionTypeFeEventParamV24): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any?>()
-        params["property_section_type"] = FeSerializer.serializeEnumParam(propertySectionType)
+        params["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData(
             "mob-property-show-less-button",
             "click",
@@ -48,7 +48,7 @@ object MobPropertyShowLessButtonClickFeEvent {
      */
     fun v20(propertySectionType: PropertySectionTypeFeEventParamV25): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any?>()
-        params["property_section_type"] = FeSerializer.serializeEnumParam(propertySectionType)
+        params["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData(
             "mob-property-show-less-button",
             "click",
@@ -62,7 +62,7 @@ object MobPropertyShowLessButtonClickFeEvent {
      */
     fun v21(propertySectionType: PropertySectionTypeFeEventParamV26): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any?>()
-        params["property_section_type"] = FeSerializer.serializeEnumParam(propertySectionType)
+        params["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData(
             "mob-property-show-less-button",
             "click",
@@ -76,7 +76,7 @@ object MobPropertyShowLessButtonClickFeEvent {
      */
     fun v22(propertySectionType: PropertySectionTypeFeEventParamV27): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any?>()
-        params["property_section_type"] = FeSerializer.serializeEnumParam(propertySectionType)
+        params["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData(
             "mob-property-show-less-button",
             "click",
@@ -87,7 +87,7 @@ object MobPropertyShowLessButtonClickFeEvent {
 
     /**
      * From this version the parameter may be null, and the raw enum object, or null, goes into the
-     * map without serializeEnumParam.
+     * map without serializeEnum.
      */
     fun v23(propertySectionType: PropertySectionTypeFeEventParamV28?): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val params = HashMap<String, Any?>()

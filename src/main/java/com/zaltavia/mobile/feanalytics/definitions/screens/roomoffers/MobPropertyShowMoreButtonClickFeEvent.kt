@@ -32,14 +32,14 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.PropertySectionTypeFeEv
 public object MobPropertyShowMoreButtonClickFeEvent {
     /**
      * The section type is required here and is stored as the result of
-     * FeSerializer.serializeEnum_2, not as the enum value itself.
+     * FeSerializer.serializeEnum, not as the enum value itself.
      */
     public fun v19(
         propertySectionType: PropertySectionTypeFeEventParamV24,
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         // A fresh map is built on every call, so separate events never share parameter state.
         val data = HashMap<String, Any?>()
-        data["property_section_type"] = FeSerializer.serializeEnum_2(propertySectionType)
+        data["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         // The version literal must equal the number in the method name. Copying a method without
         // changing it would send the data under the wrong schema version.
         return ElementFeAnalyticsEventData<RoomOffersFeEvent>("mob-property-show-more-button", "click", 19, data)
@@ -49,7 +49,7 @@ public object MobPropertyShowMoreButtonClickFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV25,
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val data = HashMap<String, Any?>()
-        data["property_section_type"] = FeSerializer.serializeEnum_2(propertySectionType)
+        data["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData<RoomOffersFeEvent>("mob-property-show-more-button", "click", 20, data)
     }
 
@@ -57,7 +57,7 @@ public object MobPropertyShowMoreButtonClickFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV26,
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val data = HashMap<String, Any?>()
-        data["property_section_type"] = FeSerializer.serializeEnum_2(propertySectionType)
+        data["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData<RoomOffersFeEvent>("mob-property-show-more-button", "click", 21, data)
     }
 
@@ -65,7 +65,7 @@ public object MobPropertyShowMoreButtonClickFeEvent {
         propertySectionType: PropertySectionTypeFeEventParamV27,
     ): ElementFeAnalyticsEventData<RoomOffersFeEvent> {
         val data = HashMap<String, Any?>()
-        data["property_section_type"] = FeSerializer.serializeEnum_2(propertySectionType)
+        data["property_section_type"] = FeSerializer.serializeEnum(propertySectionType)
         return ElementFeAnalyticsEventData<RoomOffersFeEvent>("mob-property-show-more-button", "click", 22, data)
     }
 

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.BookingDurationTypeFeEv
 public object MobRoomBookNowClickFeEvent {
     /**
      * In v2 the booking duration type is required and is passed through
-     * FeSerializer.serializeEnum_2 before storing.
+     * FeSerializer.serializeEnum before storing.
      */
     public fun v2(
         masterRoomId: Long,
@@ -22,7 +22,7 @@ public object MobRoomBookNowClickFeEvent {
         val data = HashMap<String, Any?>()
         data["master_room_id"] = masterRoomId
         data["property_id"] = propertyId
-        data["hh_booking_duration_type"] = FeSerializer.serializeEnum_2(hhBookingDurationType)
+        data["hh_booking_duration_type"] = FeSerializer.serializeEnum(hhBookingDurationType)
         data["is_kitchen_available"] = isKitchenAvailable
         return ElementFeAnalyticsEventData<RoomOffersFeEvent>("mob-room-book-now", "click", 2, data)
     }

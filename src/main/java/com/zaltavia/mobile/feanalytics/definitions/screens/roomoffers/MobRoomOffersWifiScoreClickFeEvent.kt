@@ -16,10 +16,10 @@ object MobRoomOffersWifiScoreClickFeEvent {
     fun v1(
         wifiScore: String
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-offers-wifi-score",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-wifi-score",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "wifi_score" to wifiScore
         )
     )

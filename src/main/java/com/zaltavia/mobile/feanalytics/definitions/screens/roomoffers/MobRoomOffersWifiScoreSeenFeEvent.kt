@@ -16,10 +16,10 @@ object MobRoomOffersWifiScoreSeenFeEvent {
     fun v1(
         wifiScore: String
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-offers-wifi-score",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-room-offers-wifi-score",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "wifi_score" to wifiScore
         )
     )

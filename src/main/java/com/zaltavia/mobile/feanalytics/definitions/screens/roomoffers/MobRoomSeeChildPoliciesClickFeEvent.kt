@@ -18,10 +18,10 @@ object MobRoomSeeChildPoliciesClickFeEvent {
         masterRoomId: Long,
         roomGroupIndex: Int
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-see-child-policies",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-see-child-policies",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "master_room_id" to masterRoomId,
             "room_group_index" to roomGroupIndex
         )

@@ -18,10 +18,10 @@ object MobRoomSeeDetailsMasterClickFeEvent {
         masterRoomId: Long,
         roomGroupIndex: Int
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-see-details-master",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-see-details-master",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "master_room_id" to masterRoomId,
             "room_group_index" to roomGroupIndex
         )

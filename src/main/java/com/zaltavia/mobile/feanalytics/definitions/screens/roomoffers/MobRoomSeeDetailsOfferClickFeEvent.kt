@@ -20,10 +20,10 @@ object MobRoomSeeDetailsOfferClickFeEvent {
         roomGroupIndex: Int,
         roomGroupOfferIndex: Int
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-see-details-offer",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-see-details-offer",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "master_room_id" to masterRoomId,
             "room_group_index" to roomGroupIndex,
             "room_group_offer_index" to roomGroupOfferIndex

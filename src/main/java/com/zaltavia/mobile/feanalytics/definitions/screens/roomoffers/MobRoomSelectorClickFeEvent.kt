@@ -14,10 +14,10 @@ object MobRoomSelectorClickFeEvent {
      */
     fun v1(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-selector",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-room-selector",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
 
         )
     )

@@ -16,10 +16,10 @@ object MobRoomSelectorSelectRoomClickFeEvent {
     fun v1(
         roomCount: Int
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-selector-select-room",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-room-selector-select-room",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "room_count" to roomCount
         )
     )

@@ -14,10 +14,10 @@ object MobRoomTaxAndFeesPriceDisplaySeenFeEvent {
      */
     fun v1(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tax-and-fees-price-display",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-room-tax-and-fees-price-display",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
 
         )
     )

@@ -51,10 +51,8 @@ object MobRoomTileBookNowClickFeEvent {
         params["promotion_campaign_id"] = promotionCampaignId
         params["giftcard_balance_amount"] = giftcardBalanceAmount
         params["length_of_stay"] = lengthOfStay
-        // price_type goes through serializeEnumValue while stay_package_type goes through
-        // serializeEnum. The two helpers differ, so swapping them would change the value sent for
-        // this version.
-        params["price_type"] = FeSerializer.serializeEnumValue(priceType)
+        // price_type and stay_package_type both go through serializeEnum.
+        params["price_type"] = FeSerializer.serializeEnum(priceType)
         params["room_price_current"] = roomPriceCurrent
         params["promotion_room_price"] = promotionRoomPrice
         params["is_pay_later"] = isPayLater

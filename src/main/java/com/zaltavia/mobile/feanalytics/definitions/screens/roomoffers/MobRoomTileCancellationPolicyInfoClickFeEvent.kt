@@ -14,10 +14,10 @@ object MobRoomTileCancellationPolicyInfoClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-cancellation-policy-info",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-cancellation-policy-info",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

@@ -20,10 +20,10 @@ object MobRoomTileClickFeEvent {
         roomGroupIndex: Int,
         roomGroupOfferIndex: Int
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "master_room_id" to masterRoomId,
             "room_group_index" to roomGroupIndex,
             "room_group_offer_index" to roomGroupOfferIndex

@@ -14,10 +14,10 @@ object MobRoomTileInstantDiscountScrollFeEvent {
      */
     fun v5(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-instant-discount",
-        action = "scroll",
-        version = 5,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-instant-discount",
+        actionType = "scroll",
+        eventVersion = 5,
+        eventParams = hashMapOf(
 
         )
     )

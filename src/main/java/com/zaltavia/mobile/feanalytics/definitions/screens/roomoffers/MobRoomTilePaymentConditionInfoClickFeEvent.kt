@@ -14,10 +14,10 @@ object MobRoomTilePaymentConditionInfoClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-payment-condition-info",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-payment-condition-info",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

@@ -16,10 +16,10 @@ object MobRoomTileRequestNowClickFeEvent {
     fun v2(
         masterRoomId: Long
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-request-now",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-request-now",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "master_room_id" to masterRoomId
         )
     )

@@ -14,10 +14,10 @@ object MobRoomTileRoomSelectorDecreaseButtonClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-room-selector-decrease-button",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-room-selector-decrease-button",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

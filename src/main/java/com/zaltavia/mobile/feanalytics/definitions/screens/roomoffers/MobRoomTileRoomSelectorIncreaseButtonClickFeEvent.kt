@@ -14,10 +14,10 @@ object MobRoomTileRoomSelectorIncreaseButtonClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-room-tile-room-selector-increase-button",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-room-tile-room-selector-increase-button",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

@@ -14,10 +14,10 @@ object MobShopbackCashbackBadgeMoreInfoClickFeEvent {
      */
     fun v1(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-badge-more-info",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-badge-more-info",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
 
         )
     )
@@ -28,10 +28,10 @@ object MobShopbackCashbackBadgeMoreInfoClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-badge-more-info",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-badge-more-info",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )
@@ -42,10 +42,10 @@ object MobShopbackCashbackBadgeMoreInfoClickFeEvent {
      */
     fun v3(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-badge-more-info",
-        action = "click",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-badge-more-info",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
 
         )
     )

@@ -14,10 +14,10 @@ object MobShopbackCashbackPriceDisplaySeenFeEvent {
      */
     fun v1(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-price-display",
-        action = "seen",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-price-display",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf(
 
         )
     )
@@ -28,10 +28,10 @@ object MobShopbackCashbackPriceDisplaySeenFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-price-display",
-        action = "seen",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-price-display",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )
@@ -42,10 +42,10 @@ object MobShopbackCashbackPriceDisplaySeenFeEvent {
      */
     fun v3(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-shopback-cashback-price-display",
-        action = "seen",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-shopback-cashback-price-display",
+        actionType = "seen",
+        eventVersion = 3,
+        eventParams = hashMapOf(
 
         )
     )

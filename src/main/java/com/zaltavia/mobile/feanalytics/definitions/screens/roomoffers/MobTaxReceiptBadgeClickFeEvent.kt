@@ -14,10 +14,10 @@ object MobTaxReceiptBadgeClickFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-tax-receipt-badge",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-tax-receipt-badge",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

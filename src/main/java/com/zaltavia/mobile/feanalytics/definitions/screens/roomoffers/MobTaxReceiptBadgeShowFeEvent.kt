@@ -14,10 +14,10 @@ object MobTaxReceiptBadgeShowFeEvent {
      */
     fun v2(
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-tax-receipt-badge",
-        action = "show",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-tax-receipt-badge",
+        actionType = "show",
+        eventVersion = 2,
+        eventParams = hashMapOf(
 
         )
     )

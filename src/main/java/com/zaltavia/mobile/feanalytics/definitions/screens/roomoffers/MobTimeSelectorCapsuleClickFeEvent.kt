@@ -19,10 +19,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
         hhCheckinTime: String,
         hhCheckoutTime: String
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-time-selector-capsule",
-        action = "click",
-        version = 1,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-capsule",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf(
             "hh_checkin_time" to hhCheckinTime,
             "hh_checkout_time" to hhCheckoutTime
         )
@@ -38,10 +38,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
         hhCheckinTime: String,
         hhCheckoutTime: String
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-time-selector-capsule",
-        action = "click",
-        version = 2,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-capsule",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf(
             "hh_checkin_time" to hhCheckinTime,
             "hh_checkout_time" to hhCheckoutTime
         )
@@ -59,10 +59,10 @@ object MobTimeSelectorCapsuleClickFeEvent {
         hhCheckoutTime: String,
         dayUseType: DayUseTypeFeEventParamV1?
     ) = ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-        element = "mob-time-selector-capsule",
-        action = "click",
-        version = 3,
-        params = hashMapOf(
+        actionElementName = "mob-time-selector-capsule",
+        actionType = "click",
+        eventVersion = 3,
+        eventParams = hashMapOf(
             "hh_checkin_time" to hhCheckinTime,
             "hh_checkout_time" to hhCheckoutTime,
             "day_use_type" to dayUseType

@@ -22,10 +22,10 @@ object MobTimeSelectorCapsuleInOverNightFunnelClickFeEvent {
 		params["day_use_in_overnight_funnel"] = dayUseInOvernightFunnel
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-capsule-in-over-night-funnel",
-			eventType = "click",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-capsule-in-over-night-funnel",
+			actionType = "click",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 }

@@ -17,10 +17,10 @@ object MobTimeSelectorModalClickFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-modal",
-			eventType = "click",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-modal",
+			actionType = "click",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 
@@ -28,10 +28,10 @@ object MobTimeSelectorModalClickFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-modal",
-			eventType = "click",
-			version = 2,
-			params = params
+			actionElementName = "mob-time-selector-modal",
+			actionType = "click",
+			eventVersion = 2,
+			eventParams = params
 		)
 	}
 
@@ -42,10 +42,10 @@ object MobTimeSelectorModalClickFeEvent {
 		params["day_use_type"] = dayUseType
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-modal",
-			eventType = "click",
-			version = 3,
-			params = params
+			actionElementName = "mob-time-selector-modal",
+			actionType = "click",
+			eventVersion = 3,
+			eventParams = params
 		)
 	}
 }

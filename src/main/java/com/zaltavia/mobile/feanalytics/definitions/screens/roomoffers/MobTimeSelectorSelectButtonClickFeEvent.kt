@@ -13,10 +13,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-select-button",
-			eventType = "click",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-select-button",
+			actionType = "click",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 
@@ -24,10 +24,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-select-button",
-			eventType = "click",
-			version = 2,
-			params = params
+			actionElementName = "mob-time-selector-select-button",
+			actionType = "click",
+			eventVersion = 2,
+			eventParams = params
 		)
 	}
 
@@ -39,10 +39,10 @@ object MobTimeSelectorSelectButtonClickFeEvent {
 		params["day_use_type"] = dayUseType
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-select-button",
-			eventType = "click",
-			version = 3,
-			params = params
+			actionElementName = "mob-time-selector-select-button",
+			actionType = "click",
+			eventVersion = 3,
+			eventParams = params
 		)
 	}
 }

@@ -22,10 +22,10 @@ object MobTimeSelectorSelectButtonInOverNightFunnelClickFeEvent {
 		params["day_use_in_overnight_funnel"] = dayUseInOvernightFunnel
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-select-button-in-over-night-funnel",
-			eventType = "click",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-select-button-in-over-night-funnel",
+			actionType = "click",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 }

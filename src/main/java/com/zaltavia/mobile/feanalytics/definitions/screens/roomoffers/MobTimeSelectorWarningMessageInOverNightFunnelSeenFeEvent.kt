@@ -22,10 +22,10 @@ object MobTimeSelectorWarningMessageInOverNightFunnelSeenFeEvent {
 		params["day_use_in_overnight_funnel"] = dayUseInOvernightFunnel
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-warning-message-in-over-night-funnel",
-			eventType = "seen",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-warning-message-in-over-night-funnel",
+			actionType = "seen",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 }

@@ -16,10 +16,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-warning-message",
-			eventType = "seen",
-			version = 1,
-			params = params
+			actionElementName = "mob-time-selector-warning-message",
+			actionType = "seen",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 
@@ -27,10 +27,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
 		val params = hashMapOf<String, Any>(
 		)
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-warning-message",
-			eventType = "seen",
-			version = 2,
-			params = params
+			actionElementName = "mob-time-selector-warning-message",
+			actionType = "seen",
+			eventVersion = 2,
+			eventParams = params
 		)
 	}
 
@@ -42,10 +42,10 @@ object MobTimeSelectorWarningMessageSeenFeEvent {
 		params["day_use_type"] = dayUseType
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-time-selector-warning-message",
-			eventType = "seen",
-			version = 3,
-			params = params
+			actionElementName = "mob-time-selector-warning-message",
+			actionType = "seen",
+			eventVersion = 3,
+			eventParams = params
 		)
 	}
 }

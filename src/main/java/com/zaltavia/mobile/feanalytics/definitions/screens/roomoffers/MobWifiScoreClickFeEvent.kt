@@ -12,10 +12,10 @@ object MobWifiScoreClickFeEvent {
 		params["wifi_score"] = wifiScore
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-wifi-score",
-			eventType = "click",
-			version = 1,
-			params = params
+			actionElementName = "mob-wifi-score",
+			actionType = "click",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 }

@@ -13,10 +13,10 @@ object MobWifiScoreSeenFeEvent {
 		params["wifi_score"] = wifiScore
 
 		return ElementFeAnalyticsEventData(
-			eventName = "mob-wifi-score",
-			eventType = "seen",
-			version = 1,
-			params = params
+			actionElementName = "mob-wifi-score",
+			actionType = "seen",
+			eventVersion = 1,
+			eventParams = params
 		)
 	}
 }

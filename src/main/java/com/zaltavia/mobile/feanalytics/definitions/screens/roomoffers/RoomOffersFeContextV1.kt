@@ -15,8 +15,8 @@ data class RoomOffersFeContextV1(
      * A new map is built on every access. The output only ever contains page_type_id and
      * context_version.
      */
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             return hashMapOf(
                 "page_type_id" to pageTypeId,
                 "context_version" to contextVersion

@@ -32,8 +32,8 @@ data class RoomOffersFeContextV2(
 
     val contextVersion: Int = 2
 
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             // A new map is built on each read, so callers never share or alter an earlier result.
             // With only propertyId = 5 set, the map holds three keys: page_type_id,
             // context_version and property_id.

@@ -61,8 +61,8 @@ data class RoomOffersFeContextV3(
      */
     val contextVersion: Int = 3
 
-    override val params: Map<String, Any>
-        get() {
+    override fun getParams(): Map<String, Any>
+        {
             // Built fresh on each read. If every field is null, the result holds only page_type_id
             // and context_version.
             val result = HashMap<String, Any>()

@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object TagsTopThreeFacilitiesSeenFeEvent {
     fun v1() =
         ElementFeAnalyticsEventData<RoomOffersFeEvent>(
-                elementName = "tags-top-three-facilities",
-                elementAction = "seen",
+                actionElementName = "tags-top-three-facilities",
+                actionType = "seen",
                 eventVersion = 1,
-                params = hashMapOf(
+                eventParams = hashMapOf(
                 )
         )
 }

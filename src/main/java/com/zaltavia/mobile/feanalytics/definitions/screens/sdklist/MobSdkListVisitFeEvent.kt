@@ -7,7 +7,7 @@ object MobSdkListVisitFeEvent {
      * Builds version 1 of the "visit" screen event; the given value is stored under the key
      * "action_element_value".
      */
-    fun v1(actionElementValue: String) = ScreenFeAnalyticsEventData<SdkListFeEvent>(action = "visit", version = 1, params = hashMapOf<String, Any?>().also {
+    fun v1(actionElementValue: String) = ScreenFeAnalyticsEventData<SdkListFeEvent>(actionType = "visit", eventVersion = 1, eventParams = hashMapOf<String, Any?>().also {
         it["action_element_value"] = actionElementValue
     })
 }

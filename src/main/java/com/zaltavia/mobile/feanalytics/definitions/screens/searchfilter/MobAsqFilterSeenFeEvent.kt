@@ -6,5 +6,5 @@ object MobAsqFilterSeenFeEvent {
     /**
      * No parameters: the params map is always empty.
      */
-    fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(pageElement = "mob-asq-filter", action = "seen", version = 1, params = hashMapOf<String, Any?>())
+    fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(actionElementName = "mob-asq-filter", actionType = "seen", eventVersion = 1, eventParams = hashMapOf<String, Any?>())
 }

@@ -46,10 +46,10 @@ object MobDoneClickFeEvent {
         // The params map is typed Any, not Any?, so every argument here must be non-null. Adding
         // an optional field would need the Any? map used from version 4 onward.
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 2,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = HashMap<String, Any>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -64,14 +64,12 @@ object MobDoneClickFeEvent {
         put("property_is_nha", propertyIsNha)
         put("property_is_singleroom", propertyIsSingleroom)
         put("property_is_agoda_verified", propertyIsAgodaVerified)
-        // charge_option goes through serializeEnum while filter_condition_type goes through
-        // serializeEnumParam. The two helpers differ, so keep each field on its own helper when
-        // copying this block into a new version.
+        // charge_option and filter_condition_type both go through serializeEnum.
         put("charge_option", FeSerializer.serializeEnum(chargeOption))
         put("airport_transfer_applied", airportTransferApplied)
         put("booked_hotel_location_score", bookedHotelLocationScore)
         put("occupancy_property_options_type", occupancyPropertyOptionsType)
-        put("filter_condition_type", FeSerializer.serializeEnumParam(filterConditionType))
+        put("filter_condition_type", FeSerializer.serializeEnum(filterConditionType))
     }
     )
     }
@@ -102,10 +100,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV6,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 3,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = HashMap<String, Any>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -124,7 +122,7 @@ object MobDoneClickFeEvent {
         put("airport_transfer_applied", airportTransferApplied)
         put("booked_hotel_location_score", bookedHotelLocationScore)
         put("occupancy_property_options_type", occupancyPropertyOptionsType)
-        put("filter_condition_type", FeSerializer.serializeEnumParam(filterConditionType))
+        put("filter_condition_type", FeSerializer.serializeEnum(filterConditionType))
     }
     )
     }
@@ -155,10 +153,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV7?,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 4,
-            params = HashMap<String, Any?>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = HashMap<String, Any?>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -210,10 +208,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV8?,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 5,
-            params = HashMap<String, Any?>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = HashMap<String, Any?>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -262,10 +260,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV9?,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 6,
-            params = HashMap<String, Any?>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = HashMap<String, Any?>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -314,10 +312,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV10?,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 7,
-            params = HashMap<String, Any?>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = HashMap<String, Any?>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -367,10 +365,10 @@ object MobDoneClickFeEvent {
         filterConditionType: FilterConditionTypeFeEventParamV11?,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 8,
-            params = HashMap<String, Any?>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = HashMap<String, Any?>().apply {
         put("pre_booking_id", preBookingId)
         put("booking_occ_no_of_adults", bookingOccNoOfAdults)
         put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -404,10 +402,10 @@ object MobDoneClickFeEvent {
         hasFiltersSelected: Boolean,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-done",
-            action = "click",
-            eventDataVersion = 9,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "mob-done",
+            actionType = "click",
+            eventVersion = 9,
+            eventParams = HashMap<String, Any>().apply {
         put("action_element_previous_value", actionElementPreviousValue)
         put("has_filters_selected", hasFiltersSelected)
     }

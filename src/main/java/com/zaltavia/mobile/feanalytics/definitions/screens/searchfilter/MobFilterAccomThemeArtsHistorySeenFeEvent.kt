@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobFilterAccomThemeArtsHistorySeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-accom-theme-arts-history",
-            action = "seen",
-            eventDataVersion = 1,
-            params = HashMap<String, Any>()
+            actionElementName = "mob-filter-accom-theme-arts-history",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = HashMap<String, Any>()
     )
     }
 
@@ -20,10 +20,10 @@ object MobFilterAccomThemeArtsHistorySeenFeEvent {
         actionElementPreviousValue: String,
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-accom-theme-arts-history",
-            action = "seen",
-            eventDataVersion = 2,
-            params = HashMap<String, Any>().apply {
+            actionElementName = "mob-filter-accom-theme-arts-history",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = HashMap<String, Any>().apply {
         put("action_element_previous_value", actionElementPreviousValue)
     }
     )

@@ -18,10 +18,10 @@ object MobFilterAreaClickFeEvent {
             this["action_element_value"] = actionElementValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-area",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-area",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 
@@ -35,10 +35,10 @@ object MobFilterAreaClickFeEvent {
             this["action_element_previous_value"] = actionElementPreviousValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-area",
-            action = "click",
-            version = 2,
-            parameters = parameters
+            actionElementName = "mob-filter-area",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters
         )
     }
 
@@ -51,10 +51,10 @@ object MobFilterAreaClickFeEvent {
             this["action_element_value"] = actionElementValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-area",
-            action = "click",
-            version = 3,
-            parameters = parameters
+            actionElementName = "mob-filter-area",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters
         )
     }
 
@@ -67,10 +67,10 @@ object MobFilterAreaClickFeEvent {
             this["action_element_previous_value"] = actionElementPreviousValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-area",
-            action = "click",
-            version = 4,
-            parameters = parameters
+            actionElementName = "mob-filter-area",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters
         )
     }
 

@@ -18,10 +18,10 @@ object MobFilterAvailabilityClickFeEvent {
         }
         // An empty map is passed rather than null, so the event data always has a parameter map.
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-availability",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-availability",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 

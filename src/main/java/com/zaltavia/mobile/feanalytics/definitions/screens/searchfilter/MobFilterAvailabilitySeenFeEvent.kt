@@ -18,10 +18,10 @@ object MobFilterAvailabilitySeenFeEvent {
         }
         // An empty parameter map is sent, the same as for the click event.
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-availability",
-            action = "seen",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-availability",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 

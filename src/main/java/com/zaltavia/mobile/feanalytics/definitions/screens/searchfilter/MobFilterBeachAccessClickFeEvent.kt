@@ -20,10 +20,10 @@ object MobFilterBeachAccessClickFeEvent {
         // The name string is the only thing that tells this event apart from the other tile clicks
         // with the same shape.
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-beach-access",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-beach-access",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 

@@ -17,10 +17,10 @@ object MobFilterBedroomsClickFeEvent {
             this["action_element_value"] = actionElementValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-bedrooms",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-bedrooms",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 
@@ -34,10 +34,10 @@ object MobFilterBedroomsClickFeEvent {
             this["action_element_previous_value"] = actionElementPreviousValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-bedrooms",
-            action = "click",
-            version = 2,
-            parameters = parameters
+            actionElementName = "mob-filter-bedrooms",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters
         )
     }
 
@@ -49,10 +49,10 @@ object MobFilterBedroomsClickFeEvent {
             this["action_element_value"] = actionElementValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-bedrooms",
-            action = "click",
-            version = 3,
-            parameters = parameters
+            actionElementName = "mob-filter-bedrooms",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters
         )
     }
 
@@ -65,10 +65,10 @@ object MobFilterBedroomsClickFeEvent {
             this["action_element_previous_value"] = actionElementPreviousValue
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-bedrooms",
-            action = "click",
-            version = 4,
-            parameters = parameters
+            actionElementName = "mob-filter-bedrooms",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters
         )
     }
 

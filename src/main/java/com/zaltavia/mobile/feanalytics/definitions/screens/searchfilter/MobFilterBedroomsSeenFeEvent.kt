@@ -17,10 +17,10 @@ object MobFilterBedroomsSeenFeEvent {
         val parameters = HashMap<String, Any?>().apply {
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-bedrooms",
-            action = "seen",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-bedrooms",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 

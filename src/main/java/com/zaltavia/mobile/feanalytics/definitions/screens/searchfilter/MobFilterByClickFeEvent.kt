@@ -37,10 +37,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 
@@ -56,10 +56,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 2,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters
         )
     }
 
@@ -78,10 +78,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 3,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters
         )
     }
 
@@ -97,10 +97,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 4,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters
         )
     }
 
@@ -116,10 +116,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 5,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = parameters
         )
     }
 
@@ -135,10 +135,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 6,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = parameters
         )
     }
 
@@ -154,10 +154,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 7,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = parameters
         )
     }
 
@@ -173,10 +173,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 8,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = parameters
         )
     }
 
@@ -192,10 +192,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 9,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 9,
+            eventParams = parameters
         )
     }
 
@@ -211,10 +211,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 10,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 10,
+            eventParams = parameters
         )
     }
 
@@ -230,10 +230,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 11,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 11,
+            eventParams = parameters
         )
     }
 
@@ -250,10 +250,10 @@ object MobFilterByClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by",
-            action = "click",
-            version = 12,
-            parameters = parameters
+            actionElementName = "mob-filter-by",
+            actionType = "click",
+            eventVersion = 12,
+            eventParams = parameters
         )
     }
 

@@ -36,10 +36,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 
@@ -55,10 +55,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = FeSerializer.serializeEnum(filterConditionType)
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 2,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters
         )
     }
 
@@ -75,10 +75,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 3,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters
         )
     }
 
@@ -94,10 +94,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 4,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters
         )
     }
 
@@ -113,10 +113,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 5,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = parameters
         )
     }
 
@@ -132,10 +132,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 6,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 6,
+            eventParams = parameters
         )
     }
 
@@ -151,10 +151,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 7,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 7,
+            eventParams = parameters
         )
     }
 
@@ -170,10 +170,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 8,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 8,
+            eventParams = parameters
         )
     }
 
@@ -189,10 +189,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 9,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 9,
+            eventParams = parameters
         )
     }
 
@@ -208,10 +208,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 10,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 10,
+            eventParams = parameters
         )
     }
 
@@ -227,10 +227,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 11,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 11,
+            eventParams = parameters
         )
     }
 
@@ -247,10 +247,10 @@ object MobFilterByPopularClickFeEvent {
             this["filter_condition_type"] = filterConditionType
         }
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-popular",
-            action = "click",
-            version = 12,
-            parameters = parameters
+            actionElementName = "mob-filter-by-popular",
+            actionType = "click",
+            eventVersion = 12,
+            eventParams = parameters
         )
     }
 

@@ -19,10 +19,10 @@ object MobFilterByPropertyNameClickFeEvent {
         }
         // This is the only version, so callers have no other parameter set to choose between.
         return ElementFeAnalyticsEventData(
-            name = "mob-filter-by-property-name",
-            action = "click",
-            version = 1,
-            parameters = parameters
+            actionElementName = "mob-filter-by-property-name",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters
         )
     }
 

@@ -14,10 +14,10 @@ object MobFilterDistanceFromCityCenterClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-distance-from-city-center",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-distance-from-city-center",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -12,10 +12,10 @@ object MobFilterDistanceFromCityCenterSeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         val parameters = hashMapOf<String,Any>()
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-distance-from-city-center",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-distance-from-city-center",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

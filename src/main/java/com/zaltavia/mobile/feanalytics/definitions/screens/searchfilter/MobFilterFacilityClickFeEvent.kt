@@ -14,10 +14,10 @@ object MobFilterFacilityClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-facility",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-facility",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
     /**
@@ -32,10 +32,10 @@ object MobFilterFacilityClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-facility",
-            action = "click",
-            eventId = 2,
-            parameters = parameters)
+            actionElementName = "mob-filter-facility",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters)
 
     }
     /**
@@ -48,10 +48,10 @@ object MobFilterFacilityClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-facility",
-            action = "click",
-            eventId = 3,
-            parameters = parameters)
+            actionElementName = "mob-filter-facility",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters)
 
     }
     /**
@@ -66,10 +66,10 @@ object MobFilterFacilityClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-facility",
-            action = "click",
-            eventId = 4,
-            parameters = parameters)
+            actionElementName = "mob-filter-facility",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters)
 
     }
 }

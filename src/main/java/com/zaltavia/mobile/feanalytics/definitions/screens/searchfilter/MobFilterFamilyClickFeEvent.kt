@@ -14,10 +14,10 @@ object MobFilterFamilyClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-family",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-family",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
     /**
@@ -32,10 +32,10 @@ object MobFilterFamilyClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-family",
-            action = "click",
-            eventId = 2,
-            parameters = parameters)
+            actionElementName = "mob-filter-family",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters)
 
     }
     /**
@@ -47,10 +47,10 @@ object MobFilterFamilyClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-family",
-            action = "click",
-            eventId = 3,
-            parameters = parameters)
+            actionElementName = "mob-filter-family",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters)
 
     }
     /**
@@ -64,10 +64,10 @@ object MobFilterFamilyClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-family",
-            action = "click",
-            eventId = 4,
-            parameters = parameters)
+            actionElementName = "mob-filter-family",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters)
 
     }
 }

@@ -11,10 +11,10 @@ object MobFilterFamilySeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         val parameters = hashMapOf<String,Any>()
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-family",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-family",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -13,10 +13,10 @@ object MobFilterGroupedBedTypeClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-grouped-bed-type",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-grouped-bed-type",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

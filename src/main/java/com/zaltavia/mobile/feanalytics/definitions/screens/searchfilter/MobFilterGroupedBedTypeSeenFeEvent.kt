@@ -11,10 +11,10 @@ object MobFilterGroupedBedTypeSeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         val parameters = hashMapOf<String,Any>()
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-grouped-bed-type",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-grouped-bed-type",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -14,10 +14,10 @@ object MobFilterHostLevelClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
     /**
@@ -31,10 +31,10 @@ object MobFilterHostLevelClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "click",
-            eventId = 2,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = parameters)
 
     }
     /**
@@ -46,10 +46,10 @@ object MobFilterHostLevelClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "click",
-            eventId = 3,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = parameters)
 
     }
     /**
@@ -63,10 +63,10 @@ object MobFilterHostLevelClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "click",
-            eventId = 4,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = parameters)
 
     }
     /**
@@ -81,10 +81,10 @@ object MobFilterHostLevelClickFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "click",
-            eventId = 5,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "click",
+            eventVersion = 5,
+            eventParams = parameters)
 
     }
 }

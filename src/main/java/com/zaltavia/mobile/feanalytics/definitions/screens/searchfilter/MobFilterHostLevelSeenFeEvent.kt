@@ -16,10 +16,10 @@ object MobFilterHostLevelSeenFeEvent {
         parameters["action_element_value"] = actionElementValue
         parameters["action_element_previous_value"] = actionElementPreviousValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-host-level",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-host-level",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -13,10 +13,10 @@ object MobFilterHotelBrandClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-hotel-brand",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-hotel-brand",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

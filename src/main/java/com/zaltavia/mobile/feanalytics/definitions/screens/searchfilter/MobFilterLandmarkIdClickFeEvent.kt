@@ -13,10 +13,10 @@ object MobFilterLandmarkIdClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-landmark-id",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-landmark-id",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -11,10 +11,10 @@ object MobFilterLandmarkIdSeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         val parameters = hashMapOf<String,Any>()
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-landmark-id",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-landmark-id",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -13,10 +13,10 @@ object MobFilterLocationHighlightClickFeEvent {
         val parameters = hashMapOf<String,Any>()
         parameters["action_element_value"] = actionElementValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-location-highlight",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-location-highlight",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

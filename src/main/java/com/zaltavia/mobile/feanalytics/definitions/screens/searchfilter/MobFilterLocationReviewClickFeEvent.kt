@@ -19,10 +19,10 @@ object MobFilterLocationReviewClickFeEvent {
         parameters["search_filter_max_value"] = searchFilterMaxValue
         parameters["search_filter_min_value"] = searchFilterMinValue
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-location-review",
-            action = "click",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-location-review",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -11,10 +11,10 @@ object MobFilterLocationReviewSeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchFilterFeEvent> {
         val parameters = hashMapOf<String,Any>()
         return ElementFeAnalyticsEventData(
-            controlId = "mob-filter-location-review",
-            action = "seen",
-            eventId = 1,
-            parameters = parameters)
+            actionElementName = "mob-filter-location-review",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = parameters)
 
     }
 }

@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterTripPurposeGroupsSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-groups",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-filter-trip-purpose-groups",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 adds the prior element value under "action_element_previous_value"; version 1
      * sends an empty property map.
      */
     fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-groups",
-        actionName = "seen",
-        version = 2,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-trip-purpose-groups",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

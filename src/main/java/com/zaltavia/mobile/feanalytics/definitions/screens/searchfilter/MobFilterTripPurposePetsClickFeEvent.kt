@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterTripPurposePetsClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-pets",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-filter-trip-purpose-pets",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 records the previous value as a string property; the key and action match v1, so
      * only the version tells them apart.
      */
     fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-pets",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-trip-purpose-pets",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterTripPurposePetsSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-pets",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-filter-trip-purpose-pets",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 carries "action_element_previous_value"; version 1 carries nothing, so receivers
      * must handle both shapes under one key.
      */
     fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-pets",
-        actionName = "seen",
-        version = 2,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-trip-purpose-pets",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

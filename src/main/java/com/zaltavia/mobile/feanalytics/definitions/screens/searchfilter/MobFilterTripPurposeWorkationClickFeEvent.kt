@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterTripPurposeWorkationClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-workation",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-filter-trip-purpose-workation",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 attaches the previous element value; each call builds a new mutable map, so events
      * never share properties.
      */
     fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-workation",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-trip-purpose-workation",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

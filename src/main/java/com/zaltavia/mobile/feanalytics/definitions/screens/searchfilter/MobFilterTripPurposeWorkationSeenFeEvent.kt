@@ -8,20 +8,20 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterTripPurposeWorkationSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-workation",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-filter-trip-purpose-workation",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * The version number is the only field besides properties that differs from v1, so keep it in
      * step with the property set.
      */
     fun v2(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-trip-purpose-workation",
-        actionName = "seen",
-        version = 2,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-trip-purpose-workation",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

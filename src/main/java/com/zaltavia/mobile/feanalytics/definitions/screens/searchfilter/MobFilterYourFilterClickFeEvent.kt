@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterYourFilterClickFeEvent {
     fun v1(actionElementValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-your-filter",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-your-filter",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "action_element_value" to  actionElementValue
         )
     )

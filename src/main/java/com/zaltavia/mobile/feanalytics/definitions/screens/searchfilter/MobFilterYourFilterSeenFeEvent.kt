@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobFilterYourFilterSeenFeEvent {
     fun v1(actionElementValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-filter-your-filter",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-filter-your-filter",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "action_element_value" to  actionElementValue
         )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstantBookingFilterClickFeEvent {
     fun v1(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-instant-booking-filter",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-instant-booking-filter",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobInstantBookingFilterSeenFeEvent {
     fun v1(actionElementPreviousValue: String) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-instant-booking-filter",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-instant-booking-filter",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "action_element_previous_value" to  actionElementPreviousValue
         )
     )

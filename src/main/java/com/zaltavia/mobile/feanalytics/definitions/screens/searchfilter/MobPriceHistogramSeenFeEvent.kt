@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPriceHistogramSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-price-histogram",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-price-histogram",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
 }

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPriceRangeEndClickFeEvent {
     fun v1(searchFilterMaxPercentagePrice: Double) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-price-range-end",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-price-range-end",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "search_filter_max_percentage_price" to  searchFilterMaxPercentagePrice
         )
     )

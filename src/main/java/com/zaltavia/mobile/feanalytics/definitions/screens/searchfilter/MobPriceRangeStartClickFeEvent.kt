@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobPriceRangeStartClickFeEvent {
     fun v1(searchFilterMinPercentagePrice: Double) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-price-range-start",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-price-range-start",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "search_filter_min_percentage_price" to  searchFilterMinPercentagePrice
         )
     )

@@ -8,19 +8,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginAgodaCashNotificationDismissClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification-dismiss",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification-dismiss",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 adds no properties, so the bumped version number is the only thing that sets it
      * apart from v1.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification-dismiss",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification-dismiss",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

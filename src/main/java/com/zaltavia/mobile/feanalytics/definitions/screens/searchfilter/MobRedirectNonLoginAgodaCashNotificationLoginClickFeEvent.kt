@@ -8,19 +8,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginAgodaCashNotificationLoginClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification-login",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification-login",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * This version matches v1 except for version = 2; choose it by the schema version the receiver
      * expects.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification-login",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification-login",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginAgodaCashNotificationSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 carries no properties and differs from v1 only in its version number.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-agoda-cash-notification",
-        actionName = "seen",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-agoda-cash-notification",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

@@ -8,19 +8,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginLandingNotificationClaimClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification-claim",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification-claim",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 is identical to v1 apart from the version field, so no call site needs to supply
      * extra data.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification-claim",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification-claim",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

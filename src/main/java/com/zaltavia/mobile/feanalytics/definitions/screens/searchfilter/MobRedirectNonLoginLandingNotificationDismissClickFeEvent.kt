@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginLandingNotificationDismissClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification-dismiss",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification-dismiss",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 carries an empty map like v1; only the version number separates the two payloads.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification-dismiss",
-        actionName = "click",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification-dismiss",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

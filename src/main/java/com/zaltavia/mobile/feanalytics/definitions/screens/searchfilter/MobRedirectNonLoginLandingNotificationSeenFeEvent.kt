@@ -8,18 +8,18 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobRedirectNonLoginLandingNotificationSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification",
-        actionName = "seen",
-        version = 1,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = mutableMapOf()
     )
     /**
      * Version 2 differs from v1 only by version number, with no properties on either.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-redirect-non-login-landing-notification",
-        actionName = "seen",
-        version = 2,
-        properties = mutableMapOf()
+        actionElementName = "mob-redirect-non-login-landing-notification",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = mutableMapOf()
     )
 }

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobReviewScoreRangeEndClickFeEvent {
     fun v1(searchFilterMaxRating: Double) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-review-score-range-end",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-review-score-range-end",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "search_filter_max_rating" to  searchFilterMaxRating
         )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobReviewScoreRangeStartClickFeEvent {
     fun v1(searchFilterMinRating: Double) = ElementFeAnalyticsEventData<SearchFilterFeEvent>(
-        elementKey = "mob-review-score-range-start",
-        actionName = "click",
-        version = 1,
-        properties = mutableMapOf(
+        actionElementName = "mob-review-score-range-start",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = mutableMapOf(
             "search_filter_min_rating" to  searchFilterMinRating
         )
     )

@@ -24,9 +24,9 @@ object MobAgodaHomesSearchCarouselItemClickFeEvent {
         // types.
         params["property_id"] = propertyId
         params["ssr_agoda_homes_carousel_property_index"] = ssrAgodaHomesCarouselPropertyIndex
-        // The enum is passed through FeSerializer.serializeEnum_2 rather than stored as the enum
+        // The enum is passed through FeSerializer.serializeEnum rather than stored as the enum
         // object; the carousel events below all do the same.
-        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum_2(agodaHomesCarouselType)
+        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum(agodaHomesCarouselType)
         // Dates are forwarded as given with no parsing or format check.
         params["checkin_date"] = checkinDate
         params["checkout_date"] = checkoutDate

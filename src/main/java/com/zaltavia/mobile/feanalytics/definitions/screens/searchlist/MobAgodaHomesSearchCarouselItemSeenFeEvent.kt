@@ -20,7 +20,7 @@ object MobAgodaHomesSearchCarouselItemSeenFeEvent {
         val params = hashMapOf<String, Any?>()
         params["action_element_index"] = actionElementIndex
         params["ssr_agoda_homes_carousel_property_index"] = ssrAgodaHomesCarouselPropertyIndex
-        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum_2(agodaHomesCarouselType)
+        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum(agodaHomesCarouselType)
         params["checkin_date"] = checkinDate
         params["checkout_date"] = checkoutDate
         params["property_is_nha"] = propertyIsNha

@@ -17,7 +17,7 @@ object MobAgodaHomesSearchCarouselItemShowMoreClickFeEvent {
     ): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val params = hashMapOf<String, Any?>()
         params["action_element_index"] = actionElementIndex
-        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum_2(agodaHomesCarouselType)
+        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum(agodaHomesCarouselType)
         params["checkin_date"] = checkinDate
         params["checkout_date"] = checkoutDate
 

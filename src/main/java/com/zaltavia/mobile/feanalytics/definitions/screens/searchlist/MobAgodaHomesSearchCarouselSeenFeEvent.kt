@@ -19,7 +19,7 @@ object MobAgodaHomesSearchCarouselSeenFeEvent {
     ): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val params = hashMapOf<String, Any?>()
         params["action_element_index"] = actionElementIndex
-        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum_2(agodaHomesCarouselType)
+        params["agoda_homes_carousel_type"] = FeSerializer.serializeEnum(agodaHomesCarouselType)
         // Both totals are stored as given; nothing checks that they are non-negative.
         params["total_number_of_agoda_homes_properties"] = totalNumberOfAgodaHomesProperties
         params["total_number_of_hotel_properties"] = totalNumberOfHotelProperties

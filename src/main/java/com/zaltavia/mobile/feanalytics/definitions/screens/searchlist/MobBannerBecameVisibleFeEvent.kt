@@ -12,7 +12,7 @@ object MobBannerBecameVisibleFeEvent {
      */
     fun v3(bannerType: BannerTypeFeEventParamV3): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val map = HashMap<String, Any>()
-        map["banner_type"] = FeSerializer.serializeEnum_2(bannerType)
+        map["banner_type"] = FeSerializer.serializeEnum(bannerType)
         // The action name here is "became-visible", not "seen", so queries on seen events will not
         // match it.
         return ElementFeAnalyticsEventData("mob-banner", "became-visible", 3, map)

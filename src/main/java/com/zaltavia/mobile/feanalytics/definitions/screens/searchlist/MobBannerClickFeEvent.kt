@@ -15,10 +15,10 @@ object MobBannerClickFeEvent {
         // Every version sends the element "mob-banner" and the event type "click"; only the
         // version number and payload keys tell schemas apart.
         return ElementFeAnalyticsEventData(
-            element = "mob-banner",
-            eventType = "click",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-banner",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 }

@@ -11,10 +11,10 @@ object MobBedroomFilterBannerSeenFeEvent {
         // The element, event type and version here form the event's identity and must keep
         // matching the receiving schema.
         return ElementFeAnalyticsEventData(
-            element = "mob-bedroom-filter-banner",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-bedroom-filter-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

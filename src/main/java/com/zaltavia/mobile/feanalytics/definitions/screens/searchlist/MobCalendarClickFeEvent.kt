@@ -11,10 +11,10 @@ object MobCalendarClickFeEvent {
         // The element "mob-calendar" with the event type "click" and version 2 identifies this
         // event downstream.
         return ElementFeAnalyticsEventData(
-            element = "mob-calendar",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-calendar",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 }

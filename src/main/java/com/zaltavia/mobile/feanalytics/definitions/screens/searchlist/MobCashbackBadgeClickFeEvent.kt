@@ -15,40 +15,40 @@ object MobCashbackBadgeClickFeEvent {
         // The version literal has to match the method name, or events are tagged with the wrong
         // schema.
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "click",
-            version = 4,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = payload
         )
     }
 
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "click",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "click",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -15,40 +15,40 @@ object MobCashbackBadgeMoreInfoSeenFeEvent {
         // Keep the version literal in step with the method name so that events land on the right
         // schema.
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info",
-            eventType = "seen",
-            version = 4,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = payload
         )
     }
 
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info",
-            eventType = "seen",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -14,40 +14,40 @@ object MobCashbackBadgeMoreInfoTermsClickFeEvent {
         val payload = hashMapOf<String, Any>()
         // The literal version must stay equal to the method's number.
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info-terms",
-            eventType = "click",
-            version = 4,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = payload
         )
     }
 
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info-terms",
-            eventType = "click",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info-terms",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge-more-info-terms",
-            eventType = "click",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-badge-more-info-terms",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -15,40 +15,40 @@ object MobCashbackBadgeSeenFeEvent {
         // The version literal must match the method name, or events are tagged with another
         // schema.
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "seen",
-            version = 4,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 4,
+            eventParams = payload
         )
     }
 
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "seen",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-badge",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

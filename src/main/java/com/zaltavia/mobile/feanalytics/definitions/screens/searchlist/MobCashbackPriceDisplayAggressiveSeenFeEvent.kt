@@ -12,30 +12,30 @@ object MobCashbackPriceDisplayAggressiveSeenFeEvent {
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-aggressive",
-            eventType = "seen",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-aggressive",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-aggressive",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-aggressive",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

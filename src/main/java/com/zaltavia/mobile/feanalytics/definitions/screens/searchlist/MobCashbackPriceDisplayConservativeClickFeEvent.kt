@@ -14,30 +14,30 @@ object MobCashbackPriceDisplayConservativeClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "click",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "click",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

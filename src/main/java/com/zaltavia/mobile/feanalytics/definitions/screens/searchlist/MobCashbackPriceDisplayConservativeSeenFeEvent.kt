@@ -13,30 +13,30 @@ object MobCashbackPriceDisplayConservativeSeenFeEvent {
     fun v3(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "seen",
-            version = 3,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "seen",
+            eventVersion = 3,
+            eventParams = payload
         )
     }
 
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-cashback-price-display-conservative",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-cashback-price-display-conservative",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -13,20 +13,20 @@ object MobCityCenterBadgeSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-city-center-badge",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-city-center-badge",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-city-center-badge",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-city-center-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -9,10 +9,10 @@ object MobCouponTimerBannerSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-coupon-timer-banner",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-coupon-timer-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -9,10 +9,10 @@ object MobCouponTimerStickyBannerSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val payload = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            element = "mob-coupon-timer-sticky-banner",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-coupon-timer-sticky-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -18,10 +18,10 @@ object MobCreditCardCampaignAutoAppliedOptoutBannerClickFeEvent {
             payload["channel_id"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-optout-banner",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-optout-banner",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
@@ -37,10 +37,10 @@ object MobCreditCardCampaignAutoAppliedOptoutBannerClickFeEvent {
             payload["city_id"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-optout-banner",
-            eventType = "click",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-optout-banner",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -17,10 +17,10 @@ object MobCreditCardCampaignAutoAppliedOptoutBannerSeenFeEvent {
             payload["channel_id"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-optout-banner",
-            eventType = "seen",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-optout-banner",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
@@ -36,10 +36,10 @@ object MobCreditCardCampaignAutoAppliedOptoutBannerSeenFeEvent {
             payload["city_id"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-optout-banner",
-            eventType = "seen",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-optout-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -24,10 +24,10 @@ object MobCreditCardCampaignAutoAppliedPromoBannerClickFeEvent {
             payload["is_cc_campaign_auto_applied_promo_activated"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-promo-banner",
-            eventType = "click",
-            version = 2,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-promo-banner",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = payload
         )
     }
 
@@ -89,10 +89,10 @@ object MobCreditCardCampaignAutoAppliedPromoBannerClickFeEvent {
             payload["is_cc_campaign_auto_applied_promo_activated"] = this
         }
         return ElementFeAnalyticsEventData(
-            element = "mob-credit-card-campaign-auto-applied-promo-banner",
-            eventType = "click",
-            version = 1,
-            payload = payload
+            actionElementName = "mob-credit-card-campaign-auto-applied-promo-banner",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = payload
         )
     }
 }

@@ -18,9 +18,8 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.FilterConditionTypeFeEv
  */
 object MobDoneClickFeEvent {
     /**
-     * Version 2 takes non-null enums. charge_option goes through serializeEnum and
-     * filter_condition_type through serializeEnumValue. These are two different serializer calls,
-     * so the two keys may come out in different forms.
+     * Version 2 takes non-null enums. charge_option and filter_condition_type both go through
+     * serializeEnum.
      */
     fun v2(preBookingId: String,
            bookingOccNoOfAdults: Int,
@@ -64,7 +63,7 @@ object MobDoneClickFeEvent {
                 "airport_transfer_applied" to airportTransferApplied,
                 "booked_hotel_location_score" to bookedHotelLocationScore,
                 "occupancy_property_options_type" to occupancyPropertyOptionsType,
-                "filter_condition_type" to FeSerializer.serializeEnumValue(filterConditionType)
+                "filter_condition_type" to FeSerializer.serializeEnum(filterConditionType)
         ))
     }
 
@@ -113,7 +112,7 @@ object MobDoneClickFeEvent {
                 "airport_transfer_applied" to airportTransferApplied,
                 "booked_hotel_location_score" to bookedHotelLocationScore,
                 "occupancy_property_options_type" to occupancyPropertyOptionsType,
-                "filter_condition_type" to FeSerializer.serializeEnumValue(filterConditionType)
+                "filter_condition_type" to FeSerializer.serializeEnum(filterConditionType)
         ))
     }
 

@@ -24,10 +24,10 @@ public object MobGoogleAdsClickFeEvent {
         val elementVersion = 1
 
         return ElementFeAnalyticsEventData(
-            elementId = elementId,
-            elementType = elementType,
-            elementVersion = elementVersion,
-            parameters = parameters
+            actionElementName = elementId,
+            actionType = elementType,
+            eventVersion = elementVersion,
+            eventParams = parameters
         )
     }
 }

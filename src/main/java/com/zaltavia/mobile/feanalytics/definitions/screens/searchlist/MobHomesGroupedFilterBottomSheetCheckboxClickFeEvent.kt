@@ -21,10 +21,10 @@ public object MobHomesGroupedFilterBottomSheetCheckboxClickFeEvent {
         val elementVersion = 1
 
         return ElementFeAnalyticsEventData(
-            elementId = elementId,
-            elementType = elementType,
-            elementVersion = elementVersion,
-            parameters = parameters
+            actionElementName = elementId,
+            actionType = elementType,
+            eventVersion = elementVersion,
+            eventParams = parameters
         )
     }
 }

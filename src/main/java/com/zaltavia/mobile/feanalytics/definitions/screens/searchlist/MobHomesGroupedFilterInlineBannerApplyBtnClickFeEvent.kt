@@ -22,10 +22,10 @@ public object MobHomesGroupedFilterInlineBannerApplyBtnClickFeEvent {
         val elementVersion = 1
 
         return ElementFeAnalyticsEventData(
-            elementId = elementId,
-            elementType = elementType,
-            elementVersion = elementVersion,
-            parameters = parameters
+            actionElementName = elementId,
+            actionType = elementType,
+            eventVersion = elementVersion,
+            eventParams = parameters
         )
     }
 }

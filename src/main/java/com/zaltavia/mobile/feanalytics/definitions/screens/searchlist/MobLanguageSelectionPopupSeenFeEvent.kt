@@ -16,10 +16,10 @@ public object MobLanguageSelectionPopupSeenFeEvent {
         val elementVersion = 1
 
         return ElementFeAnalyticsEventData(
-            elementId = elementId,
-            elementType = elementType,
-            elementVersion = elementVersion,
-            parameters = parameters
+            actionElementName = elementId,
+            actionType = elementType,
+            eventVersion = elementVersion,
+            eventParams = parameters
         )
     }
 }

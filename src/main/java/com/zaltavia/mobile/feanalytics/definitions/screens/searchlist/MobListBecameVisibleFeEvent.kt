@@ -18,10 +18,10 @@ public object MobListBecameVisibleFeEvent {
         val elementVersion = 1
 
         return ElementFeAnalyticsEventData(
-            elementId = elementId,
-            elementType = elementType,
-            elementVersion = elementVersion,
-            parameters = parameters
+            actionElementName = elementId,
+            actionType = elementType,
+            eventVersion = elementVersion,
+            eventParams = parameters
         )
     }
 }

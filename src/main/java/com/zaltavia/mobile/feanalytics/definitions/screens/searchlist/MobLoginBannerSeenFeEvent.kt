@@ -9,10 +9,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobLoginBannerSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-login-prompts-banner",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-login-prompts-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )
@@ -21,10 +21,10 @@ object MobLoginBannerSeenFeEvent {
      * Same element and operation as v1, differing only in elementVersion 2.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-login-prompts-banner",
-            elementOperation = "seen",
-            elementVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-login-prompts-banner",
+            actionType = "seen",
+            eventVersion = 2,
+            eventParams = hashMapOf(
             
             )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobLoginWelcomePopupSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-login-welcome-popup",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-login-welcome-popup",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

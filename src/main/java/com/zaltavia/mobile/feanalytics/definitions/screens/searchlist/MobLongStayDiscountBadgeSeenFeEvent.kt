@@ -14,10 +14,10 @@ object MobLongStayDiscountBadgeSeenFeEvent {
     fun v1(
             propertyId: Long,
             propertyIsSingleroom: Boolean) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-long-stay-discount-badge",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-long-stay-discount-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "property_id" to propertyId,
                     "property_is_singleroom" to propertyIsSingleroom
             )

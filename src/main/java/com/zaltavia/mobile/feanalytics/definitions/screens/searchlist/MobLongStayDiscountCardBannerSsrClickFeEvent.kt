@@ -14,10 +14,10 @@ object MobLongStayDiscountCardBannerSsrClickFeEvent {
      */
     fun v1(
             actionElementIndex: Int) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-long-stay-discount-card-banner-ssr",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-long-stay-discount-card-banner-ssr",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "action_element_index" to actionElementIndex
             )
     )

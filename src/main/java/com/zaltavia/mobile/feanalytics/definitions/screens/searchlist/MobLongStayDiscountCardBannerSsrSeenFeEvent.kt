@@ -13,10 +13,10 @@ object MobLongStayDiscountCardBannerSsrSeenFeEvent {
      */
     fun v1(
             actionElementIndex: Int) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-long-stay-discount-card-banner-ssr",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-long-stay-discount-card-banner-ssr",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "action_element_index" to actionElementIndex
             )
     )

@@ -12,10 +12,10 @@ object MobLosBadgeSsrSeenFeEvent {
      */
     fun v1(
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-los-badge-ssr",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-los-badge-ssr",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "property_id" to propertyId
             )
     )

@@ -12,10 +12,10 @@ object MobMapButtonClickFeEvent {
      */
     fun v1(
             bookingId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-map-button",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-map-button",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "booking_id" to bookingId
             )
     )
@@ -25,10 +25,10 @@ object MobMapButtonClickFeEvent {
      */
     fun v2(
             bookingId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-map-button",
-            elementOperation = "click",
-            elementVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-map-button",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                     "booking_id" to bookingId
             )
     )

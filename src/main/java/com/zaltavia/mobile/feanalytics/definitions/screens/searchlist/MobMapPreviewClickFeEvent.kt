@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobMapPreviewClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-map-preview",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-map-preview",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

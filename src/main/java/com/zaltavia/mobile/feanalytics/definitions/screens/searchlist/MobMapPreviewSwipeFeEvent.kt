@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobMapPreviewSwipeFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-map-preview",
-            elementOperation = "swipe",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-map-preview",
+            actionType = "swipe",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -12,10 +12,10 @@ object MobNearBeachBadgeSeenFeEvent {
      */
     fun v1(
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-near-beach-ssr",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-near-beach-ssr",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "property_id" to propertyId
             )
     )

@@ -12,10 +12,10 @@ object MobNearBeachDataSeenFeEvent {
      */
     fun v1(
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-near-beach-data",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-near-beach-data",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "property_id" to propertyId
             )
     )

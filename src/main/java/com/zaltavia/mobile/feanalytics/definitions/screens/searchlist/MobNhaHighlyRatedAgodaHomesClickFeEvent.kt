@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobNhaHighlyRatedAgodaHomesClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-nha-highly-rated-agoda-homes",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-nha-highly-rated-agoda-homes",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -12,10 +12,10 @@ object MobNhaHostStatusSeenFeEvent {
      */
     fun v1(
             hostEffectiveLevel: HostLevelFeEventParamV1) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-nha-host-status",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-nha-host-status",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "host_effective_level" to FeSerializer.serializeEnum(hostEffectiveLevel)
             )
     )

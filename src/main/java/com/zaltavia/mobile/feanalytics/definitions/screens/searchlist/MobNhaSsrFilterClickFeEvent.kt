@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobNhaSsrFilterClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-nha-ssr-filter",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-nha-ssr-filter",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

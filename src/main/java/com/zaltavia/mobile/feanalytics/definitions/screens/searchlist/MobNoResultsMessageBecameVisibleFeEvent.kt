@@ -19,10 +19,10 @@ object MobNoResultsMessageBecameVisibleFeEvent {
     fun v1(
             mapProviderName: MapProviderFeEventParamV1,
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-no-results-message",
-            elementOperation = "became-visible",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-no-results-message",
+            actionType = "became-visible",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "map_provider_name" to FeSerializer.serializeEnum(mapProviderName),
                     "property_id" to propertyId
             )
@@ -35,10 +35,10 @@ object MobNoResultsMessageBecameVisibleFeEvent {
     fun v2(
             mapProviderName: MapProviderFeEventParamV2?,
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-no-results-message",
-            elementOperation = "became-visible",
-            elementVersion = 2,
-            params = hashMapOf(
+            actionElementName = "mob-no-results-message",
+            actionType = "became-visible",
+            eventVersion = 2,
+            eventParams = hashMapOf(
                     "map_provider_name" to mapProviderName,
                     "property_id" to propertyId
             )
@@ -50,10 +50,10 @@ object MobNoResultsMessageBecameVisibleFeEvent {
     fun v3(
             mapProviderName: MapProviderFeEventParamV3?,
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-no-results-message",
-            elementOperation = "became-visible",
-            elementVersion = 3,
-            params = hashMapOf(
+            actionElementName = "mob-no-results-message",
+            actionType = "became-visible",
+            eventVersion = 3,
+            eventParams = hashMapOf(
                     "map_provider_name" to mapProviderName,
                     "property_id" to propertyId
             )
@@ -65,10 +65,10 @@ object MobNoResultsMessageBecameVisibleFeEvent {
     fun v4(
             mapProviderName: MapProviderFeEventParamV4?,
             propertyId: Long) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-no-results-message",
-            elementOperation = "became-visible",
-            elementVersion = 4,
-            params = hashMapOf(
+            actionElementName = "mob-no-results-message",
+            actionType = "became-visible",
+            eventVersion = 4,
+            eventParams = hashMapOf(
                     "map_provider_name" to mapProviderName,
                     "property_id" to propertyId
             )

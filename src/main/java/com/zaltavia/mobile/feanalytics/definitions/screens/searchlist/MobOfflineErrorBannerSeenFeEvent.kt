@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobOfflineErrorBannerSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-offline-error-banner",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-offline-error-banner",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPetFriendlyBadgeSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-ssr-pet-friendly-badge",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-ssr-pet-friendly-badge",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPopupTaxesFeesInclusionClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-popup-taxes-fees-inclusion",
-            elementOperation = "click",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-popup-taxes-fees-inclusion",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPopupTaxesFeesInclusionSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-popup-taxes-fees-inclusion",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-popup-taxes-fees-inclusion",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
             
             )
     )

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
 object MobPriceAfterAgodaCashAndPromoPeekSeenFeEvent {
 
     /**
-     * Only priceType is serialized, and it uses serializeEnumValue rather than serializeEnum. The
+     * Only priceType is serialized, and it uses serializeEnum. The
      * other seven values go in as given, with both prices sent so the current and peek amounts can
      * be compared.
      */
@@ -23,14 +23,14 @@ object MobPriceAfterAgodaCashAndPromoPeekSeenFeEvent {
             roomPricePeek: Double,
             channelId: Int,
             promotionCampaignId: String) = ElementFeAnalyticsEventData<SearchListFeEvent>(
-            elementName = "mob-price-after-agoda-cash-and-promo-peek",
-            elementOperation = "seen",
-            elementVersion = 1,
-            params = hashMapOf(
+            actionElementName = "mob-price-after-agoda-cash-and-promo-peek",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = hashMapOf(
                     "property_id" to propertyId,
                     "giftcard_balance_amount" to giftcardBalanceAmount,
                     "length_of_stay" to lengthOfStay,
-                    "price_type" to FeSerializer.serializeEnumValue(priceType),
+                    "price_type" to FeSerializer.serializeEnum(priceType),
                     "room_price_current" to roomPriceCurrent,
                     "room_price_peek" to roomPricePeek,
                     "channel_id" to channelId,

@@ -13,7 +13,7 @@ object MobPriceAfterPromoPeekClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "click", eventVersion = 1, eventParams = params)
   }
 
   fun v2():
@@ -21,6 +21,6 @@ object MobPriceAfterPromoPeekClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "click", eventVersion = 2, eventParams = params)
   }
 }

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
 
 import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
-import com.zaltavia.mobile.feanalytics.common.FeSerializer.serialize
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
 import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
 
 /**
@@ -24,12 +24,12 @@ object MobPriceAfterPromoPeekSeenFeEvent {
     val params = hashMapOf<String, Any>(
         "property_id" to propertyId,
         "length_of_stay" to lengthOfStay,
-        "price_type" to priceType.serialize(),
+        "price_type" to FeSerializer.serializeEnum(priceType),
         "room_price_current" to roomPriceCurrent,
         "room_price_peek" to roomPricePeek,
         "channel_id" to channelId,
         "promotion_campaign_id" to promotionCampaignId
     )
-    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "seen", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-after-promo-peek", "seen", eventVersion = 1, eventParams = params)
   }
 }

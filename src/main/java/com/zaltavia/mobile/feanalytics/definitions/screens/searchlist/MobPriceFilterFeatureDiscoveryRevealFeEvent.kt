@@ -11,6 +11,6 @@ object MobPriceFilterFeatureDiscoveryRevealFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-feature-discovery", "reveal", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-feature-discovery", "reveal", eventVersion = 1, eventParams = params)
   }
 }

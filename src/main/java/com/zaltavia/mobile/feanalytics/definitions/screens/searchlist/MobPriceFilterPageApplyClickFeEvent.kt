@@ -11,7 +11,7 @@ object MobPriceFilterPageApplyClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-apply", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-apply", "click", eventVersion = 1, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -23,6 +23,6 @@ object MobPriceFilterPageApplyClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-apply", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-apply", "click", eventVersion = 2, eventParams = params)
   }
 }

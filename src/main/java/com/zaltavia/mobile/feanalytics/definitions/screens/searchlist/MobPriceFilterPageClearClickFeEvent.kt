@@ -11,7 +11,7 @@ object MobPriceFilterPageClearClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-clear", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-clear", "click", eventVersion = 1, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -23,6 +23,6 @@ object MobPriceFilterPageClearClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-clear", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-clear", "click", eventVersion = 2, eventParams = params)
   }
 }

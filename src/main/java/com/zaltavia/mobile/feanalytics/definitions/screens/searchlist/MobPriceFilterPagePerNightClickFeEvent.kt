@@ -11,6 +11,6 @@ object MobPriceFilterPagePerNightClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-per-night", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-per-night", "click", eventVersion = 1, eventParams = params)
   }
 }

@@ -11,6 +11,6 @@ object MobPriceFilterPagePerStayClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-per-stay", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-per-stay", "click", eventVersion = 1, eventParams = params)
   }
 }

@@ -12,7 +12,7 @@ object MobPriceFilterPagePriceMaxClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", eventVersion = 1, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -22,7 +22,7 @@ object MobPriceFilterPagePriceMaxClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", eventVersion = 2, eventParams = params)
   }
 
   /**
@@ -33,7 +33,7 @@ object MobPriceFilterPagePriceMaxClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", version = 3, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", eventVersion = 3, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -44,6 +44,6 @@ object MobPriceFilterPagePriceMaxClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", version = 4, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-max", "click", eventVersion = 4, eventParams = params)
   }
 }

@@ -12,7 +12,7 @@ object MobPriceFilterPagePriceMinClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", eventVersion = 1, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -22,7 +22,7 @@ object MobPriceFilterPagePriceMinClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", eventVersion = 2, eventParams = params)
   }
 
   /**
@@ -33,7 +33,7 @@ object MobPriceFilterPagePriceMinClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", version = 3, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", eventVersion = 3, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -44,6 +44,6 @@ object MobPriceFilterPagePriceMinClickFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", version = 4, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page-price-min", "click", eventVersion = 4, eventParams = params)
   }
 }

@@ -12,7 +12,7 @@ object MobPriceFilterPageVisitFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page", "seen", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page", "seen", eventVersion = 1, eventParams = params)
   }
 
   /** @param actionElementPreviousValue Track the previous value of the action element, if applicable
@@ -22,6 +22,6 @@ object MobPriceFilterPageVisitFeEvent {
     val params = hashMapOf<String, Any>(
         "action_element_previous_value" to actionElementPreviousValue
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-page", "seen", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-page", "seen", eventVersion = 2, eventParams = params)
   }
 }

@@ -11,6 +11,6 @@ object MobPriceFilterPillClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-filter-pill", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-filter-pill", "click", eventVersion = 1, eventParams = params)
   }
 }

@@ -11,6 +11,6 @@ object MobPriceHistogramSeenFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-price-histogram", "seen", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-histogram", "seen", eventVersion = 1, eventParams = params)
   }
 }

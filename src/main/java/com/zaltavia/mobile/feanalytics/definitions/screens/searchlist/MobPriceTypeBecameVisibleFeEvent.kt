@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
 
 import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
-import com.zaltavia.mobile.feanalytics.common.FeSerializer.serialize
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
 import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
 
 /**
@@ -15,8 +15,8 @@ object MobPriceTypeBecameVisibleFeEvent {
   fun v1(priceType: PriceTypeFeEventParamV1):
       ElementFeAnalyticsEventData<SearchListFeEvent> {
     val params = hashMapOf<String, Any>(
-        "price_type" to priceType.serialize()
+        "price_type" to FeSerializer.serializeEnum(priceType)
     )
-    return ElementFeAnalyticsEventData("mob-price-type", "became-visible", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-price-type", "became-visible", eventVersion = 1, eventParams = params)
   }
 }

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.feanalytics.definitions.screens.searchlist
 
 import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
-import com.zaltavia.mobile.feanalytics.common.FeSerializer.serialize
+import com.zaltavia.mobile.feanalytics.common.FeSerializer
 
 /**
  * Scroll over the generic pricing message; v1 and v3 send the same two keys, while v2 and v4 send
@@ -18,9 +18,9 @@ object MobPricingGenericMessageScrollFeEvent {
     // key.
     val params = hashMapOf<String, Any>(
         "property_id" to propertyId,
-        "pricing_messages" to pricingMessages.serialize()
+        "pricing_messages" to FeSerializer.serializeCollection(pricingMessages)
     )
-    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", eventVersion = 1, eventParams = params)
   }
 
   fun v2():
@@ -28,7 +28,7 @@ object MobPricingGenericMessageScrollFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", eventVersion = 2, eventParams = params)
   }
 
   /** 
@@ -39,9 +39,9 @@ object MobPricingGenericMessageScrollFeEvent {
       ElementFeAnalyticsEventData<SearchListFeEvent> {
     val params = hashMapOf<String, Any>(
         "property_id" to propertyId,
-        "pricing_messages" to pricingMessages.serialize()
+        "pricing_messages" to FeSerializer.serializeCollection(pricingMessages)
     )
-    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", version = 3, params = params)
+    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", eventVersion = 3, eventParams = params)
   }
 
   fun v4():
@@ -49,6 +49,6 @@ object MobPricingGenericMessageScrollFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", version = 4, params = params)
+    return ElementFeAnalyticsEventData("mob-pricing-generic-message", "scroll", eventVersion = 4, eventParams = params)
   }
 }

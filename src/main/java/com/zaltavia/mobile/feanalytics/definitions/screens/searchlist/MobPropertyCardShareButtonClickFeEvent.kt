@@ -11,7 +11,7 @@ object MobPropertyCardShareButtonClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-property-card-share-button", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-property-card-share-button", "click", eventVersion = 1, eventParams = params)
   }
 
   fun v2():
@@ -19,6 +19,6 @@ object MobPropertyCardShareButtonClickFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-property-card-share-button", "click", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-property-card-share-button", "click", eventVersion = 2, eventParams = params)
   }
 }

@@ -11,7 +11,7 @@ object MobPropertyCardShareButtonSeenFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-property-card-share-button", "seen", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-property-card-share-button", "seen", eventVersion = 1, eventParams = params)
   }
 
   fun v2():
@@ -19,6 +19,6 @@ object MobPropertyCardShareButtonSeenFeEvent {
     val params = hashMapOf<String, Any>(
         
     )
-    return ElementFeAnalyticsEventData("mob-property-card-share-button", "seen", version = 2, params = params)
+    return ElementFeAnalyticsEventData("mob-property-card-share-button", "seen", eventVersion = 2, eventParams = params)
   }
 }

@@ -14,6 +14,6 @@ object MobPropertyClearFilterCategoryClickFeEvent {
     val params = hashMapOf<String, Any>(
         "filter_category_identifier_to_reset" to filterCategoryIdentifierToReset
     )
-    return ElementFeAnalyticsEventData("mob-property-clear-filter-category", "click", version = 1, params = params)
+    return ElementFeAnalyticsEventData("mob-property-clear-filter-category", "click", eventVersion = 1, eventParams = params)
   }
 }

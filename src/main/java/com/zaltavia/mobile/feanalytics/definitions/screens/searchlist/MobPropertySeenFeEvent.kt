@@ -16,9 +16,9 @@ object MobPropertySeenFeEvent {
         val params = HashMap<String, Any?>()
         params["action_element_index"] = actionElementIndex
         params["sponsored_tag_is_show"] = sponsoredTagIsShow
-        // v1 and v2 serialize the listing type with serializeEnumParam. From v3 on, the enum or
+        // v1 and v2 serialize the listing type with serializeEnum. From v3 on, the enum or
         // null is stored directly.
-        params["sponsored_listing_type"] = FeSerializer.serializeEnumParam(sponsoredListingType)
+        params["sponsored_listing_type"] = FeSerializer.serializeEnum(sponsoredListingType)
         params["sponsored_tracking_data"] = sponsoredTrackingData
         params["search_id"] = searchId
         params["property_id"] = propertyId
@@ -32,7 +32,7 @@ object MobPropertySeenFeEvent {
         val params = HashMap<String, Any?>()
         params["action_element_index"] = actionElementIndex
         params["sponsored_tag_is_show"] = sponsoredTagIsShow
-        params["sponsored_listing_type"] = FeSerializer.serializeEnumParam(sponsoredListingType)
+        params["sponsored_listing_type"] = FeSerializer.serializeEnum(sponsoredListingType)
         params["sponsored_tracking_data"] = sponsoredTrackingData
         params["search_id"] = searchId
         params["property_id"] = propertyId

@@ -10,8 +10,8 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.QuickFilterTypeFeEventP
 object MobQuickFilterClickFeEvent {
     fun v1(quickFilterType: QuickFilterTypeFeEventParamV1): ElementFeAnalyticsEventData<SearchListFeEvent> {
         val params = HashMap<String, Any?>()
-        // The type is sent through serializeEnumParam rather than stored as the enum object.
-        params["quick_filter_type"] = FeSerializer.serializeEnumParam(quickFilterType)
+        // The type is sent through serializeEnum rather than stored as the enum object.
+        params["quick_filter_type"] = FeSerializer.serializeEnum(quickFilterType)
         return ElementFeAnalyticsEventData("mob-quick-filter", "click", 1, params)
     }
 }

@@ -38,7 +38,7 @@ object MobSSRPropertyRevealFeEvent {
                 searchResultSelectedPropertyList
             ),
             "search_id" to searchId,
-            "search_sort_type" to FeSerializer.serializeEnum(searchSortType as FeAnalyticsParam),
+            "search_sort_type" to FeSerializer.serializeEnum(searchSortType),
             "search_filter_count" to searchFilterCount
         )
     )

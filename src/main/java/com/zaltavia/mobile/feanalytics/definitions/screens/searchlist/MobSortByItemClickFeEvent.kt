@@ -23,7 +23,7 @@ object MobSortByItemClickFeEvent {
             "click",
             1,
             hashMapOf(
-                "search_sort_type" to FeSerializer.serializeEnum(searchSortType as FeAnalyticsParam)
+                "search_sort_type" to FeSerializer.serializeEnum(searchSortType)
             )
         )
 

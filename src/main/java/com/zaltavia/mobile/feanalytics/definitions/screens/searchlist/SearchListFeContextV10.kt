@@ -36,7 +36,7 @@ data class SearchListFeContextV10(
     /**
      * Delegates to the interface default, so this may not contain every key that asParams returns.
      */
-    override fun getParams(): MutableMap<String, Any?> = super.getParams()
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     /**
      * A fresh HashMap is built on every call, so callers may mutate it freely. Null fields are

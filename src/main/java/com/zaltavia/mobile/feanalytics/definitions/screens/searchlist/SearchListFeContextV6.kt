@@ -35,7 +35,7 @@ data class SearchListFeContextV6 (
      * This falls back to the interface default and is kept only for existing callers. New code
      * should use asParams.
      */
-    override fun getParams(): Map<String, Any>
+    override fun getParams(): Map<String, Any?>
     = super.getParams()
 
     /**

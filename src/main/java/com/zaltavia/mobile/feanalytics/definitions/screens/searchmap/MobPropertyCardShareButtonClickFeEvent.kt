@@ -9,19 +9,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPropertyCardShareButtonClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-card-share-button",
-        interactionValue = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-property-card-share-button",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Same element and interaction as v1, so only the version field tells the two apart.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-card-share-button",
-        interactionValue = "click",
-        version = 2,
-        params = hashMapOf()
+        actionElementName = "mob-property-card-share-button",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 }

@@ -8,19 +8,19 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobPropertyCardShareButtonSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-card-share-button",
-        interactionValue = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-property-card-share-button",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 
     /**
      * Only the version changes from v1, and params stay empty.
      */
     fun v2() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-card-share-button",
-        interactionValue = "seen",
-        version = 2,
-        params = hashMapOf()
+        actionElementName = "mob-property-card-share-button",
+        actionType = "seen",
+        eventVersion = 2,
+        eventParams = hashMapOf()
     )
 }

@@ -11,10 +11,10 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.MapProviderFeEventParam
 object MobPropertyMarkerClickFeEvent {
 
     fun v4(mapProviderName: MapProviderFeEventParamV3?, propertyId: Long) = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-marker",
-        interactionValue = "click",
-        version = 4,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-property-marker",
+        actionType = "click",
+        eventVersion = 4,
+        eventParams = hashMapOf<String, Any?>().apply {
             // A null provider is still put, so the key is present with a null value rather than
             // absent.
             put("map_provider_name", mapProviderName)
@@ -26,10 +26,10 @@ object MobPropertyMarkerClickFeEvent {
      * Takes the V4 provider enum; keys match v4 so consumers read both versions alike.
      */
     fun v5(mapProviderName: MapProviderFeEventParamV4?, propertyId: Long) = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-property-marker",
-        interactionValue = "click",
-        version = 5,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-property-marker",
+        actionType = "click",
+        eventVersion = 5,
+        eventParams = hashMapOf<String, Any?>().apply {
             put("map_provider_name", mapProviderName)
             put("property_id", propertyId)
         }

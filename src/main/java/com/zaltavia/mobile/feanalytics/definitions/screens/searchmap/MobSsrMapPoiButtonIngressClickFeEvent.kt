@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobSsrMapPoiButtonIngressClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-ssr-map-poi-button-ingress",
-        interactionValue = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-ssr-map-poi-button-ingress",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

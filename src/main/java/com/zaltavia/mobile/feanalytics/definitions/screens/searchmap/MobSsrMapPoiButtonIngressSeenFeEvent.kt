@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobSsrMapPoiButtonIngressSeenFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-ssr-map-poi-button-ingress",
-        interactionValue = "seen",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-ssr-map-poi-button-ingress",
+        actionType = "seen",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

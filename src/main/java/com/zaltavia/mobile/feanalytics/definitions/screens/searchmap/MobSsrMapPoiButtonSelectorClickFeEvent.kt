@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobSsrMapPoiButtonSelectorClickFeEvent {
 
     fun v1() = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-ssr-map-poi-button-selector",
-        interactionValue = "click",
-        version = 1,
-        params = hashMapOf()
+        actionElementName = "mob-ssr-map-poi-button-selector",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf()
     )
 }

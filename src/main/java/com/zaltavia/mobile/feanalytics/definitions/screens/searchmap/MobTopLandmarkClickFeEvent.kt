@@ -16,10 +16,10 @@ object MobTopLandmarkClickFeEvent {
         mapPoiId: Long,
         mapLandmarkCategoryId: Long
     ) = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-            elementValue = "mob-top-landmark",
-            interactionValue = "click",
-            version = 4,
-            params = hashMapOf<String, Any?>().apply {
+            actionElementName = "mob-top-landmark",
+            actionType = "click",
+            eventVersion = 4,
+            eventParams = hashMapOf<String, Any?>().apply {
                 // A null provider is kept as a null-valued key, while the other three params are
                 // non-null.
                 put("map_provider_name", mapProviderName)
@@ -38,10 +38,10 @@ object MobTopLandmarkClickFeEvent {
         mapPoiId: Long,
         mapLandmarkCategoryId: Long
     ) = ElementFeAnalyticsEventData<SearchMapFeEvent>(
-        elementValue = "mob-top-landmark",
-        interactionValue = "click",
-        version = 5,
-        params = hashMapOf<String, Any?>().apply {
+        actionElementName = "mob-top-landmark",
+        actionType = "click",
+        eventVersion = 5,
+        eventParams = hashMapOf<String, Any?>().apply {
             put("map_provider_name", mapProviderName)
             put("map_distance_landmark_to_property", mapDistanceLandmarkToProperty)
             put("map_poi_id", mapPoiId)

@@ -9,10 +9,10 @@ object BfHotelImageClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SelectCountryFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "bf-hotel-image",
-            actionName = "click",
-            version = 1,
-            params = params,
+            actionElementName = "bf-hotel-image",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 }

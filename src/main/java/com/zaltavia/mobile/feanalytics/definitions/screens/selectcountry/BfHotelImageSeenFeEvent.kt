@@ -9,10 +9,10 @@ object BfHotelImageSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SelectCountryFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "bf-hotel-image",
-            actionName = "seen",
-            version = 1,
-            params = params,
+            actionElementName = "bf-hotel-image",
+            actionType = "seen",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 }

@@ -51,10 +51,10 @@ object MobSelectCountrySearchBarClickFeEvent {
         // Stored as a Double, unlike the integer and Long IDs above.
         params["booked_hotel_location_score"] = bookedHotelLocationScore
         return ElementFeAnalyticsEventData(
-            elementName = "mob-select-country-search-bar",
-            actionName = "click",
-            version = 1,
-            params = params,
+            actionElementName = "mob-select-country-search-bar",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 }

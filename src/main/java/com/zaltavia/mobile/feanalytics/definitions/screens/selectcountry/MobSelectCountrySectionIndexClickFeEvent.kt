@@ -9,10 +9,10 @@ object MobSelectCountrySectionIndexClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<SelectCountryFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementName = "mob-select-country-section-index",
-            actionName = "click",
-            version = 1,
-            params = params,
+            actionElementName = "mob-select-country-section-index",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 }

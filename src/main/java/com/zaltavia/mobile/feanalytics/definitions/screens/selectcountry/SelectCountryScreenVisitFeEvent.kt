@@ -9,9 +9,9 @@ object SelectCountryScreenVisitFeEvent {
     fun v5(): ScreenFeAnalyticsEventData<SelectCountryFeEvent> {
         val params = hashMapOf<String, Any>()
         return ScreenFeAnalyticsEventData(
-            screenActionName = "visit",
-            version = 5,
-            params = params,
+            actionType = "visit",
+            eventVersion = 5,
+            eventParams = params,
         )
     }
 }

@@ -18,10 +18,10 @@ object MobShareClickFeEvent {
         params["china_campaign_share_url"] = chinaCampaignShareUrl
         params["share_kit_selected_service"] = FeSerializer.serializeEnum(shareKitSelectedService)
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "click",
-            version = 1,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "click",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 
@@ -38,10 +38,10 @@ object MobShareClickFeEvent {
         // Stored directly, without FeSerializer, unlike v1.
         params["share_kit_selected_service"] = shareKitSelectedService
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "click",
-            version = 2,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "click",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

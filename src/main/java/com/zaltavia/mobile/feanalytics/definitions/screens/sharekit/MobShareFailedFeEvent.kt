@@ -15,10 +15,10 @@ object MobShareFailedFeEvent {
         // The serialized form of the V1 enum is sent.
         params["share_kit_selected_service"] = FeSerializer.serializeEnum(shareKitSelectedService)
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "failed",
-            version = 1,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "failed",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 
@@ -30,10 +30,10 @@ object MobShareFailedFeEvent {
         val params = hashMapOf<String, Any?>()
         params["share_kit_selected_service"] = shareKitSelectedService
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "failed",
-            version = 2,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "failed",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

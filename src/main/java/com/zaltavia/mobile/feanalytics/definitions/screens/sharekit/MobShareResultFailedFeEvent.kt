@@ -15,10 +15,10 @@ object MobShareResultFailedFeEvent {
         // In v1 the service is non-null and is passed through FeSerializer.
         params["share_kit_selected_service"] = FeSerializer.serializeEnum(shareKitSelectedService)
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share-result",
-            actionName = "failed",
-            version = 1,
-            params = params,
+            actionElementName = "mob-share-result",
+            actionType = "failed",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 
@@ -29,10 +29,10 @@ object MobShareResultFailedFeEvent {
         val params = hashMapOf<String, Any?>()
         params["share_kit_selected_service"] = shareKitSelectedService
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share-result",
-            actionName = "failed",
-            version = 2,
-            params = params,
+            actionElementName = "mob-share-result",
+            actionType = "failed",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

@@ -15,10 +15,10 @@ object MobShareResultSucceedFeEvent {
         // In v1 the serialized enum is always present.
         params["share_kit_selected_service"] = FeSerializer.serializeEnum(shareKitSelectedService)
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share-result",
-            actionName = "succeed",
-            version = 1,
-            params = params,
+            actionElementName = "mob-share-result",
+            actionType = "succeed",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 
@@ -29,10 +29,10 @@ object MobShareResultSucceedFeEvent {
         val params = hashMapOf<String, Any?>()
         params["share_kit_selected_service"] = shareKitSelectedService
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share-result",
-            actionName = "succeed",
-            version = 2,
-            params = params,
+            actionElementName = "mob-share-result",
+            actionType = "succeed",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

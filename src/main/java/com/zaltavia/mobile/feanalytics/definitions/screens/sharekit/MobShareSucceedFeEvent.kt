@@ -14,10 +14,10 @@ object MobShareSucceedFeEvent {
         // The V1 enum is serialized before storing.
         params["share_kit_selected_service"] = FeSerializer.serializeEnum(shareKitSelectedService)
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "succeed",
-            version = 1,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "succeed",
+            eventVersion = 1,
+            eventParams = params,
         )
     }
 
@@ -28,10 +28,10 @@ object MobShareSucceedFeEvent {
         val params = hashMapOf<String, Any?>()
         params["share_kit_selected_service"] = shareKitSelectedService
         return ElementFeAnalyticsEventData(
-            elementName = "mob-share",
-            actionName = "succeed",
-            version = 2,
-            params = params,
+            actionElementName = "mob-share",
+            actionType = "succeed",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

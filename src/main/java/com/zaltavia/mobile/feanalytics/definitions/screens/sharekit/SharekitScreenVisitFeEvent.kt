@@ -9,9 +9,9 @@ object SharekitScreenVisitFeEvent {
     fun v2(): ScreenFeAnalyticsEventData<SharekitFeEvent> {
         val params = hashMapOf<String, Any>()
         return ScreenFeAnalyticsEventData(
-            screenActionName = "visit",
-            version = 2,
-            params = params,
+            actionType = "visit",
+            eventVersion = 2,
+            eventParams = params,
         )
     }
 }

@@ -17,7 +17,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.SearchTypeFeEventParamV
 object MobSearchPlaceClickFeEvent {
   /**
    * In v1 and v2 both values must be non-null, and each goes through
-   * FeSerializer.serializeEnumParam before it is stored.
+   * FeSerializer.serializeEnum before it is stored.
    */
   fun v1(placeCategory: PlaceCategoryFeEventParamV1,
       searchType: SearchTypeFeEventParamV1): ElementFeAnalyticsEventData<SmartComboFeEvent> =
@@ -25,8 +25,8 @@ object MobSearchPlaceClickFeEvent {
           "mob-search-place",
           "click",
           1,
-          hashMapOf<String, Any>( "place_category" to FeSerializer.serializeEnumParam(placeCategory),
-    "search_type" to FeSerializer.serializeEnumParam(searchType))
+          hashMapOf<String, Any>( "place_category" to FeSerializer.serializeEnum(placeCategory),
+    "search_type" to FeSerializer.serializeEnum(searchType))
       )
 
   /**
@@ -38,8 +38,8 @@ object MobSearchPlaceClickFeEvent {
           "mob-search-place",
           "click",
           2,
-          hashMapOf<String, Any>( "place_category" to FeSerializer.serializeEnumParam(placeCategory),
-    "search_type" to FeSerializer.serializeEnumParam(searchType))
+          hashMapOf<String, Any>( "place_category" to FeSerializer.serializeEnum(placeCategory),
+    "search_type" to FeSerializer.serializeEnum(searchType))
       )
 
   /**

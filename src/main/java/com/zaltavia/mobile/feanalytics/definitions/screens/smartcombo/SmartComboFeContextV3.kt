@@ -13,8 +13,8 @@ data class SmartComboFeContextV3(
     /**
      * A getter, so each read builds a new map rather than sharing one.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf<String, Any>().apply {
+    override fun getParams(): Map<String, Any>
+        = hashMapOf<String, Any>().apply {
             put("page_type_id", pageTypeId)
             put("context_version", contextVersion)
         }

@@ -11,9 +11,9 @@ object MobSmartComboDayUseCitiesAreaButtonDomesticClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
-            elementName = "mob-smart-combo-day-use-cities-area-button-domestic",
-            actionName = "click",
+            actionElementName = "mob-smart-combo-day-use-cities-area-button-domestic",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf<String, Any>().apply { }
+            eventParams = hashMapOf<String, Any>().apply { }
         )
 }

@@ -11,9 +11,9 @@ object MobSmartComboDayUseLastViewTabClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
-            elementName = "mob-smart-combo-day-use-last-view-tab",
-            actionName = "click",
+            actionElementName = "mob-smart-combo-day-use-last-view-tab",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf<String, Any>().apply { }
+            eventParams = hashMapOf<String, Any>().apply { }
         )
 }

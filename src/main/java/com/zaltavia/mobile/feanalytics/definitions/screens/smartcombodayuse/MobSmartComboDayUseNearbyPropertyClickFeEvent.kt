@@ -11,9 +11,9 @@ object MobSmartComboDayUseNearbyPropertyClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
-            elementName = "mob-smart-combo-day-use-nearby-property",
-            actionName = "click",
+            actionElementName = "mob-smart-combo-day-use-nearby-property",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf<String, Any>().apply { }
+            eventParams = hashMapOf<String, Any>().apply { }
         )
 }

@@ -11,9 +11,9 @@ object MobSmartComboDayUseSearchInputClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
-            elementName = "mob-smart-combo-day-use-search-input",
-            actionName = "click",
+            actionElementName = "mob-smart-combo-day-use-search-input",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf<String, Any>().apply { }
+            eventParams = hashMapOf<String, Any>().apply { }
         )
 }

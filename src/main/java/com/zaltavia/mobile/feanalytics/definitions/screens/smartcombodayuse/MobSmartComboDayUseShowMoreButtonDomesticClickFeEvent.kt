@@ -11,9 +11,9 @@ object MobSmartComboDayUseShowMoreButtonDomesticClickFeEvent {
      */
     fun v1() =
         ElementFeAnalyticsEventData<SmartComboDayUseFeEvent>(
-            elementName = "mob-smart-combo-day-use-show-more-button-domestic",
-            actionName = "click",
+            actionElementName = "mob-smart-combo-day-use-show-more-button-domestic",
+            actionType = "click",
             eventVersion = 1,
-            params = hashMapOf<String, Any>().apply { }
+            eventParams = hashMapOf<String, Any>().apply { }
         )
 }

@@ -11,10 +11,10 @@ object MobRemovePromotionClickFeEvent {
      */
     fun v3(): ElementFeAnalyticsEventData<SSRPromotionsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-remove-promotion",
-            action = "click",
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
             eventVersion = 3,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 
@@ -24,10 +24,10 @@ object MobRemovePromotionClickFeEvent {
      */
     fun v4(promotionCampaignId: String): ElementFeAnalyticsEventData<SSRPromotionsFeEvent> {
         return ElementFeAnalyticsEventData(
-            elementName = "mob-remove-promotion",
-            action = "click",
+            actionElementName = "mob-remove-promotion",
+            actionType = "click",
             eventVersion = 4,
-            params = hashMapOf("promotion_campaign_id" to promotionCampaignId)
+            eventParams = hashMapOf("promotion_campaign_id" to promotionCampaignId)
         )
     }
 }

@@ -9,9 +9,9 @@ object MobSsrPromotionsVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<SSRPromotionsFeEvent> {
         return ScreenFeAnalyticsEventData(
-            action = "visit",
+            actionType = "visit",
             eventVersion = 1,
-            params = hashMapOf()
+            eventParams = hashMapOf()
         )
     }
 }

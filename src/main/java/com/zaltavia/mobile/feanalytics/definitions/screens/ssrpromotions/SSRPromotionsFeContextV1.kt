@@ -15,12 +15,11 @@ data class SSRPromotionsFeContextV1(
      * The deprecated getter only forwards to the parent, so it may omit keys that asParams adds
      * here.
      */
-    override val params: Map<String, Any?>
-        @Deprecated(
-            "Use asParams which will return all keys in the map",
-            replaceWith = ReplaceWith("asParams()")
-        )
-        get() = super.params
+    @Deprecated(
+        "Use asParams which will return all keys in the map",
+        replaceWith = ReplaceWith("asParams()")
+    )
+    override fun getParams(): Map<String, Any?> = super.getParams()
 
     /**
      * Every key is always written, even when its value is null, so the map always holds nine

@@ -10,10 +10,10 @@ object MobResendOtpClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-resend-otp",
-                action = "click",
+                actionElementName = "mob-resend-otp",
+                actionType = "click",
                 eventVersion = 2,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

@@ -10,10 +10,10 @@ object MobSendOtpClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-send-otp",
-                action = "click",
+                actionElementName = "mob-send-otp",
+                actionType = "click",
                 eventVersion = 2,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

@@ -12,10 +12,10 @@ object MobSendOtpFailedFeEvent {
      */
     fun v2(otpResponse: OtpResponsesFeEventParamV3): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-send-otp",
-                action = "failed",
+                actionElementName = "mob-send-otp",
+                actionType = "failed",
                 eventVersion = 2,
-                params = hashMapOf(
+                eventParams = hashMapOf(
                         "otp_response" to FeSerializer.serializeEnum(otpResponse)
                 )
         )

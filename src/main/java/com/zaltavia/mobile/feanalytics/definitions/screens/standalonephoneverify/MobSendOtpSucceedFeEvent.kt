@@ -9,10 +9,10 @@ object MobSendOtpSucceedFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-send-otp",
-                action = "succeed",
+                actionElementName = "mob-send-otp",
+                actionType = "succeed",
                 eventVersion = 2,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

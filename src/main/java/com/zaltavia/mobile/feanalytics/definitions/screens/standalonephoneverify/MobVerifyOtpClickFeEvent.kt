@@ -10,10 +10,10 @@ object MobVerifyOtpClickFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-verify-otp",
-                action = "click",
+                actionElementName = "mob-verify-otp",
+                actionType = "click",
                 eventVersion = 2,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

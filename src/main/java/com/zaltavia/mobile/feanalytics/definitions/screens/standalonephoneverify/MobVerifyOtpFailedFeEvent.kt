@@ -11,10 +11,10 @@ object MobVerifyOtpFailedFeEvent {
      */
     fun v2(otpResponse: OtpResponsesFeEventParamV3): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-verify-otp",
-                action = "failed",
+                actionElementName = "mob-verify-otp",
+                actionType = "failed",
                 eventVersion = 2,
-                params = hashMapOf(
+                eventParams = hashMapOf(
                         "otp_response" to FeSerializer.serializeEnum(otpResponse)
                 )
         )

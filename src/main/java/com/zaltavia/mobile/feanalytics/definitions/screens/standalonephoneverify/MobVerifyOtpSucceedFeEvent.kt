@@ -9,10 +9,10 @@ object MobVerifyOtpSucceedFeEvent {
      */
     fun v2(): ElementFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ElementFeAnalyticsEventData(
-                elementName = "mob-verify-otp",
-                action = "succeed",
+                actionElementName = "mob-verify-otp",
+                actionType = "succeed",
                 eventVersion = 2,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

@@ -9,8 +9,8 @@ data class StandAlonePhoneVerifyFeContextV1(
     /**
      * A fresh map is built on every read, with only the two fixed keys and no constructor values.
      */
-    override val params: Map<String, Any?>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any?>
+        = hashMapOf(
                 "page_type_id" to pageTypeId,
                 "context_version" to contextVersion
                 // If you are adding a new key add the key AFTER this line

@@ -9,9 +9,9 @@ object StandAlonePhoneVerifyScreenVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<StandAlonePhoneVerifyFeEvent> {
         return ScreenFeAnalyticsEventData(
-                action = "visit",
+                actionType = "visit",
                 eventVersion = 1,
-                params = hashMapOf()
+                eventParams = hashMapOf()
         )
     }
 }

@@ -15,9 +15,9 @@ object CartIconClickFeEvent {
         // A fresh map on every call, so one returned event never shares params with another.
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 1,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }
@@ -25,9 +25,9 @@ object CartIconClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 2,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 2,
             entryParams
         )
     }
@@ -35,9 +35,9 @@ object CartIconClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 3,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 3,
             entryParams
         )
     }
@@ -45,9 +45,9 @@ object CartIconClickFeEvent {
     fun v4(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 4,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 4,
             entryParams
         )
     }
@@ -55,9 +55,9 @@ object CartIconClickFeEvent {
     fun v5(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 5,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 5,
             entryParams
         )
     }
@@ -74,9 +74,9 @@ object CartIconClickFeEvent {
         // explicit null entry rather than left out.
         entryParams["action_element_previous_value"] = actionElementPreviousValue
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 6,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 6,
             entryParams
         )
     }
@@ -92,9 +92,9 @@ object CartIconClickFeEvent {
         val entryParams = HashMap<String, Any?>()
         entryParams["action_element_previous_value"] = actionElementPreviousValue
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "click",
-            version = 7,
+            actionElementName = "cart-icon",
+            actionType = "click",
+            eventVersion = 7,
             entryParams
         )
     }

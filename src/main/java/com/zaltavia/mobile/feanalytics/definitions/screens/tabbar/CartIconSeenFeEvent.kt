@@ -14,9 +14,9 @@ object CartIconSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 1,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 1,
             entryParams
         )
     }
@@ -24,9 +24,9 @@ object CartIconSeenFeEvent {
     fun v2(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 2,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 2,
             entryParams
         )
     }
@@ -34,9 +34,9 @@ object CartIconSeenFeEvent {
     fun v3(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 3,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 3,
             entryParams
         )
     }
@@ -44,9 +44,9 @@ object CartIconSeenFeEvent {
     fun v4(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 4,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 4,
             entryParams
         )
     }
@@ -54,9 +54,9 @@ object CartIconSeenFeEvent {
     fun v5(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 5,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 5,
             entryParams
         )
     }
@@ -72,9 +72,9 @@ object CartIconSeenFeEvent {
         // Stored even when null, so the key always appears in the payload.
         entryParams["action_element_previous_value"] = actionElementPreviousValue
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 6,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 6,
             entryParams
         )
     }
@@ -89,9 +89,9 @@ object CartIconSeenFeEvent {
         val entryParams = HashMap<String, Any?>()
         entryParams["action_element_previous_value"] = actionElementPreviousValue
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "cart-icon",
-            action = "seen",
-            version = 7,
+            actionElementName = "cart-icon",
+            actionType = "seen",
+            eventVersion = 7,
             entryParams
         )
     }

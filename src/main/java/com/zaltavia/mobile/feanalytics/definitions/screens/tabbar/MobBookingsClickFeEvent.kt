@@ -10,9 +10,9 @@ object MobBookingsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-bookings",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-bookings",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

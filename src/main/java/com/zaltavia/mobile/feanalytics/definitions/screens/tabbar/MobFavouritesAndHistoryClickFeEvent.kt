@@ -10,9 +10,9 @@ object MobFavouritesAndHistoryClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-favourites-and-history",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-favourites-and-history",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

@@ -10,9 +10,9 @@ object MobFlightsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-flights",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-flights",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

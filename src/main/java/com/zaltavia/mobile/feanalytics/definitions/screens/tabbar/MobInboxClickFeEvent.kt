@@ -10,9 +10,9 @@ object MobInboxClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-inbox",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-inbox",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

@@ -10,9 +10,9 @@ object MobMoreClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-more",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-more",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

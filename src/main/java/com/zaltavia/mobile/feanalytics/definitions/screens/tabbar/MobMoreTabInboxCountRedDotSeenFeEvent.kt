@@ -11,9 +11,9 @@ object MobMoreTabInboxCountRedDotSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-more-tab-inbox-count-red-dot",
-            action = "seen",
-            version = 1,
+            actionElementName = "mob-more-tab-inbox-count-red-dot",
+            actionType = "seen",
+            eventVersion = 1,
             entryParams
         )
     }

@@ -10,9 +10,9 @@ object MobNewCouponsAndDealsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-new-coupons-and-deals",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-new-coupons-and-deals",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

@@ -53,9 +53,9 @@ object MobPromotionsClickFeEvent {
         entryParams["airport_transfer_applied"] = airportTransferApplied
         entryParams["booked_hotel_location_score"] = bookedHotelLocationScore
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-promotions",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-promotions",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }
@@ -103,9 +103,9 @@ object MobPromotionsClickFeEvent {
         entryParams["airport_transfer_applied"] = airportTransferApplied
         entryParams["booked_hotel_location_score"] = bookedHotelLocationScore
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-promotions",
-            action = "click",
-            version = 2,
+            actionElementName = "mob-promotions",
+            actionType = "click",
+            eventVersion = 2,
             entryParams
         )
     }
@@ -116,9 +116,9 @@ object MobPromotionsClickFeEvent {
     fun v3(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-promotions",
-            action = "click",
-            version = 3,
+            actionElementName = "mob-promotions",
+            actionType = "click",
+            eventVersion = 3,
             entryParams
         )
     }

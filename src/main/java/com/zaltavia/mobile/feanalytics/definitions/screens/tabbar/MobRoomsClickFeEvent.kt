@@ -10,9 +10,9 @@ object MobRoomsClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "mob-rooms",
-            action = "click",
-            version = 1,
+            actionElementName = "mob-rooms",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

@@ -10,9 +10,9 @@ object PtaChatButtonClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "pta-chat-button",
-            action = "click",
-            version = 1,
+            actionElementName = "pta-chat-button",
+            actionType = "click",
+            eventVersion = 1,
             entryParams
         )
     }

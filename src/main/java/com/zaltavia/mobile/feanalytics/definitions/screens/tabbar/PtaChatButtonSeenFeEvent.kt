@@ -10,9 +10,9 @@ object PtaChatButtonSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<TabBarFeEvent> {
         val entryParams = HashMap<String, Any?>()
         return com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData(
-            element = "pta-chat-button",
-            action = "seen",
-            version = 1,
+            actionElementName = "pta-chat-button",
+            actionType = "seen",
+            eventVersion = 1,
             entryParams
         )
     }

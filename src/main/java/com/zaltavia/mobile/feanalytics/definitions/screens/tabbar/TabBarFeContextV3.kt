@@ -19,8 +19,8 @@ data class TabBarFeContextV3(
      * A new map is built on each read, so changes made by a caller do not carry over to later
      * reads.
      */
-    override val params: Map<String, Any?> 
-    get() {
+    override fun getParams(): Map<String, Any?>
+    {
 		val contextParams = HashMap<String, Any?>()
 		contextParams["page_type_id"] = pageTypeId  
 		contextParams["context_version"] = contextVersion 

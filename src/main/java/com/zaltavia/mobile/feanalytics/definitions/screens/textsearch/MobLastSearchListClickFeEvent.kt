@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobLastSearchListClickFeEvent {
     fun v1(actionElementIndex: Int) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-last-search-list",
-        eventId = "click",
+        actionElementName = "mob-last-search-list",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
             // The clicked entry's position, sent as given; no range check is made here.
             put("action_element_index", actionElementIndex)
         }

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobLastViewedClickFeEvent {
     fun v1(actionElementIndex: Int) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-last-viewed",
-        eventId = "click",
+        actionElementName = "mob-last-viewed",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
             // The clicked entry's position, sent as given; no range check is made here.
             put("action_element_index", actionElementIndex)
         }

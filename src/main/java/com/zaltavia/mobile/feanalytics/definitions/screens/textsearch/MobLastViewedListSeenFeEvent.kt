@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobLastViewedListSeenFeEvent {
     fun v1() = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-last-viewed-list",
-        eventId = "seen",
+        actionElementName = "mob-last-viewed-list",
+        actionType = "seen",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

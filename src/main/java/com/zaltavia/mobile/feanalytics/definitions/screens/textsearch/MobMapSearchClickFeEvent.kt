@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobMapSearchClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-map-search",
-        eventId = "click",
+        actionElementName = "mob-map-search",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

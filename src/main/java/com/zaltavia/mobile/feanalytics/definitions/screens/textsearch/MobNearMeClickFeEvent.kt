@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobNearMeClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-near-me",
-        eventId = "click",
+        actionElementName = "mob-near-me",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

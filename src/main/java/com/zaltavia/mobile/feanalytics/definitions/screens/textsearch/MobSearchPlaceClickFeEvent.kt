@@ -23,10 +23,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1,
         searchType: SearchTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
             put("place_category", FeSerializer.serialize(placeCategory))
             put("search_type", FeSerializer.serialize(searchType))
         }
@@ -38,10 +38,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1,
         searchType: SearchTypeFeEventParamV2
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 2,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
             put("place_category", FeSerializer.serialize(placeCategory))
             put("search_type", FeSerializer.serialize(searchType))
         }
@@ -54,10 +54,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1?,
         searchType: SearchTypeFeEventParamV3?
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 3,
-        eventProps = mutableMapOf<String, Any?>().apply {
+        eventParams = mutableMapOf<String, Any?>().apply {
             // A null place category is kept as a null entry rather than left out.
             put("place_category", placeCategory)
             put("search_type", searchType)
@@ -70,10 +70,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1?,
         searchType: SearchTypeFeEventParamV4?
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 4,
-        eventProps = mutableMapOf<String, Any?>().apply {
+        eventParams = mutableMapOf<String, Any?>().apply {
             put("place_category", placeCategory)
             put("search_type", searchType)
         }
@@ -85,10 +85,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1?,
         searchType: SearchTypeFeEventParamV5?
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 5,
-        eventProps = mutableMapOf<String, Any?>().apply {
+        eventParams = mutableMapOf<String, Any?>().apply {
             put("place_category", placeCategory)
             put("search_type", searchType)
         }
@@ -100,10 +100,10 @@ object MobSearchPlaceClickFeEvent {
         placeCategory: PlaceCategoryFeEventParamV1?,
         searchType: SearchTypeFeEventParamV6?
     ) = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-search-place",
-        eventId = "click",
+        actionElementName = "mob-search-place",
+        actionType = "click",
         eventVersion = 6,
-        eventProps = mutableMapOf<String, Any?>().apply {
+        eventParams = mutableMapOf<String, Any?>().apply {
             put("place_category", placeCategory)
             put("search_type", searchType)
         }

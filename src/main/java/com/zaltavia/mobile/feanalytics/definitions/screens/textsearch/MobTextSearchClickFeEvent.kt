@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobTextSearchClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-text-search",
-        eventId = "click",
+        actionElementName = "mob-text-search",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
  */
 object MobVoiceSearchClickFeEvent {
     fun v1() = ElementFeAnalyticsEventData<TextSearchFeEvent>(
-        elementId = "mob-voice-search",
-        eventId = "click",
+        actionElementName = "mob-voice-search",
+        actionType = "click",
         eventVersion = 1,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
  */
 object TextSearchScreenVisitFeEvent {
     fun v2() = ScreenFeAnalyticsEventData<TextSearchFeEvent>(
-        eventId = "visit",
+        actionType = "visit",
         eventVersion = 2,
-        eventProps = mutableMapOf<String, Any>().apply {
+        eventParams = mutableMapOf<String, Any>().apply {
         }
     )
 }

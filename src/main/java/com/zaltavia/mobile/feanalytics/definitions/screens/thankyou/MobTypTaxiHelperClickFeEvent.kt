@@ -10,10 +10,10 @@ object MobTypTaxiHelperClickFeEvent {
     fun v1(
         bookingId: Long
     ) = ElementFeAnalyticsEventData<ThankYouFeEvent>(
-        name = "mob-typ-taxi-helper",
-        type = "click",
-        version = 1,
-        extraParams = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-typ-taxi-helper",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
             put("booking_id", bookingId)
         }
     )
@@ -24,10 +24,10 @@ object MobTypTaxiHelperClickFeEvent {
     fun v2(
         bookingId: Long
     ) = ElementFeAnalyticsEventData<ThankYouFeEvent>(
-        name = "mob-typ-taxi-helper",
-        type = "click",
-        version = 2,
-        extraParams = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-typ-taxi-helper",
+        actionType = "click",
+        eventVersion = 2,
+        eventParams = hashMapOf<String, Any>().apply {
             put("booking_id", bookingId)
         }
     )

@@ -7,10 +7,10 @@ object MobTypThingsToDoClickFeEvent {
      * This takes no arguments, so the event is always sent with an empty extra parameter map.
      */
     fun v1() = ElementFeAnalyticsEventData<ThankYouFeEvent>(
-        name = "mob-typ-things-to-do",
-        type = "click",
-        version = 1,
-        extraParams = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-typ-things-to-do",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

@@ -7,10 +7,10 @@ object MobTypTravelInsuranceClickFeEvent {
      * This takes no arguments, so the event is always sent with an empty extra parameter map.
      */
     fun v1() = ElementFeAnalyticsEventData<ThankYouFeEvent>(
-        name = "mob-typ-travel-insurance",
-        type = "click",
-        version = 1,
-        extraParams = hashMapOf<String, Any>().apply {
+        actionElementName = "mob-typ-travel-insurance",
+        actionType = "click",
+        eventVersion = 1,
+        eventParams = hashMapOf<String, Any>().apply {
         }
     )
 }

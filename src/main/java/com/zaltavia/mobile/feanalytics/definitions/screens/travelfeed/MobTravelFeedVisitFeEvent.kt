@@ -10,8 +10,8 @@ object MobTravelFeedVisitFeEvent {
 
     fun v1(): ScreenFeAnalyticsEventData<TravelFeedFeEvent> =
         ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
+            actionType = "visit",
+            eventVersion = 1,
             hashMapOf()
         )
 

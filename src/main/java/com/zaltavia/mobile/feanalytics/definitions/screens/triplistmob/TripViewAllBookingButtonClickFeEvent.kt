@@ -10,9 +10,9 @@ object TripViewAllBookingButtonClickFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<TripListMobFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "trip-view-all-booking-button",
-            action = "click",
-            version = 1,
+            actionElementName = "trip-view-all-booking-button",
+            actionType = "click",
+            eventVersion = 1,
             hashMapOf(),
         )
 

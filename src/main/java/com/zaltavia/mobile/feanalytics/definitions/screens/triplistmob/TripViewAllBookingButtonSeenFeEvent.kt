@@ -10,9 +10,9 @@ object TripViewAllBookingButtonSeenFeEvent {
      */
     fun v1(): ElementFeAnalyticsEventData<TripListMobFeEvent> =
         ElementFeAnalyticsEventData(
-            element = "trip-view-all-booking-button",
-            action = "seen",
-            version = 1,
+            actionElementName = "trip-view-all-booking-button",
+            actionType = "seen",
+            eventVersion = 1,
             hashMapOf()
         )
 

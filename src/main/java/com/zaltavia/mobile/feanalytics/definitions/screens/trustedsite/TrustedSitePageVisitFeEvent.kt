@@ -9,8 +9,8 @@ object TrustedSitePageVisitFeEvent {
      */
     fun v1(): ScreenFeAnalyticsEventData<TrustedSiteFeEvent> =
         ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
+            actionType = "visit",
+            eventVersion = 1,
             hashMapOf()
         )
 

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object MobUniversalLoginVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<UniversalLoginOptionsFeEvent> =
             ScreenFeAnalyticsEventData(
-                    eventName = "visit",
+                    actionType = "visit",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

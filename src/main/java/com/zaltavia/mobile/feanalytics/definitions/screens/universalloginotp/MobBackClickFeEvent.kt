@@ -8,9 +8,9 @@ object MobBackClickFeEvent {
      */
     fun v3(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-back",
-                    eventName = "click",
+                    actionElementName = "mob-back",
+                    actionType = "click",
                     eventVersion = 3,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobUlOtpCloseClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-ul-otp-close",
-                    eventName = "click",
+                    actionElementName = "mob-ul-otp-close",
+                    actionType = "click",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobUlOtpFailureSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-ul-otp-failure",
-                    eventName = "seen",
+                    actionElementName = "mob-ul-otp-failure",
+                    actionType = "seen",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

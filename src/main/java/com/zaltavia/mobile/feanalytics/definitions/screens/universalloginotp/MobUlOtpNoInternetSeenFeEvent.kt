@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobUlOtpNoInternetSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-ul-otp-no-internet",
-                    eventName = "seen",
+                    actionElementName = "mob-ul-otp-no-internet",
+                    actionType = "seen",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

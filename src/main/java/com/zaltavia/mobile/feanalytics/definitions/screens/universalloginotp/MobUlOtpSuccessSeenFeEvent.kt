@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobUlOtpSuccessSeenFeEvent {
     fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-ul-otp-success",
-                    eventName = "seen",
+                    actionElementName = "mob-ul-otp-success",
+                    actionType = "seen",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

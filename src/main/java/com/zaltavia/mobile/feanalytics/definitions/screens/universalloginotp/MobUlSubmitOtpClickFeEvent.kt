@@ -8,9 +8,9 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobUlSubmitOtpClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ElementFeAnalyticsEventData(
-                    elementName = "mob-ul-submit-otp",
-                    eventName = "click",
+                    actionElementName = "mob-ul-submit-otp",
+                    actionType = "click",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

@@ -8,8 +8,8 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object MobUniversalLoginVerifyOtpVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<UniversalLoginOtpFeEvent> =
             ScreenFeAnalyticsEventData(
-                    eventName = "visit",
+                    actionType = "visit",
                     eventVersion = 1,
-                    eventData = hashMapOf()
+                    eventParams = hashMapOf()
             )
 }

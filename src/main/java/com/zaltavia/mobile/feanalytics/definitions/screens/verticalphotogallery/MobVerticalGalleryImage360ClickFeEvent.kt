@@ -10,10 +10,10 @@ object MobVerticalGalleryImage360ClickFeEvent {
     fun v1(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<VerticalPhotoGalleryFeEvent>(
-        elementId = "mob-vertical-gallery-image360",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "mob-vertical-gallery-image360",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 // Key name must stay as is, since consumers read "action_element_index" by that
                 // exact string.
                 put("action_element_index", actionElementIndex)

@@ -10,10 +10,10 @@ object MobVerticalGalleryImageClickFeEvent {
     fun v1(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<VerticalPhotoGalleryFeEvent>(
-        elementId = "mob-vertical-gallery-image",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "mob-vertical-gallery-image",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 // The index is stored as a raw Int, and negative values are not rejected here.
                 put("action_element_index", actionElementIndex)
             },

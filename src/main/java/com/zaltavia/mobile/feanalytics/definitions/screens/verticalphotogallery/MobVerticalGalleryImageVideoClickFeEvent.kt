@@ -10,10 +10,10 @@ object MobVerticalGalleryImageVideoClickFeEvent {
     fun v1(
         actionElementIndex: Int
     ) = ElementFeAnalyticsEventData<VerticalPhotoGalleryFeEvent>(
-        elementId = "mob-vertical-gallery-image-video",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "mob-vertical-gallery-image-video",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 // Same key as the sibling image events so that consumers can read the index the
                 // same way.
                 put("action_element_index", actionElementIndex)

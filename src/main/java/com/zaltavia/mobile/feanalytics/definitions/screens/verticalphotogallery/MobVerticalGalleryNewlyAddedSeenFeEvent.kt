@@ -8,10 +8,10 @@ import com.zaltavia.mobile.feanalytics.common.ElementFeAnalyticsEventData
 object MobVerticalGalleryNewlyAddedSeenFeEvent {
     fun v1(
     ) = ElementFeAnalyticsEventData<VerticalPhotoGalleryFeEvent>(
-        elementId = "mob-vertical-gallery-newly-added",
-        actionName =  "seen",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "mob-vertical-gallery-newly-added",
+        actionType =  "seen",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
             },
     )
 }

@@ -9,9 +9,9 @@ import com.zaltavia.mobile.feanalytics.common.ScreenFeAnalyticsEventData
 object MobVerticalPhotoGalleryVisitFeEvent {
     fun v2(
     ) = ScreenFeAnalyticsEventData<VerticalPhotoGalleryFeEvent>(
-        screenEventType = "visit",
-        version = 2,
-        params = mutableMapOf<String, Any?>().apply {
+        actionType = "visit",
+        eventVersion = 2,
+        eventParams = mutableMapOf<String, Any?>().apply {
             },
     )
 }

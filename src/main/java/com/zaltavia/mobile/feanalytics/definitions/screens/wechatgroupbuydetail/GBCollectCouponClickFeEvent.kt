@@ -11,10 +11,10 @@ object GBCollectCouponClickFeEvent {
     fun v1(
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1?
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-collect-coupon",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-collect-coupon",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 // A null deal type is still put under the key, so the entry is present with a null
                 // value.
                 put("group_buy_deal_type", groupBuyDealType)

@@ -12,10 +12,10 @@ object GBFollowOAClickFeEvent {
     fun v1(
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-follow-oa",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-follow-oa",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
             },
     )

@@ -12,10 +12,10 @@ object GBModalShareThankYouSeenFeEvent {
     fun v1(
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-modal-share-thank-you",
-        actionName =  "seen",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-modal-share-thank-you",
+        actionType =  "seen",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
             },
     )

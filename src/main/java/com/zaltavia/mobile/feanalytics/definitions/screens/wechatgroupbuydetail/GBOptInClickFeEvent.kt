@@ -12,10 +12,10 @@ object GBOptInClickFeEvent {
     fun v1(
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-opt-in",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-opt-in",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
             },
     )

@@ -13,10 +13,10 @@ object GBOptInNotificationClickFeEvent {
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1,
         groupBuyIsAlreadyOptIn: Boolean
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-opt-in-notification",
-        actionName =  "click",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-opt-in-notification",
+        actionType =  "click",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
                 // The Boolean is stored as given, without the serialization step applied to the
                 // enum.

@@ -13,10 +13,10 @@ object GBOptInRevealFeEvent {
         groupBuyIsAlreadyOptIn: Boolean,
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-opt-in",
-        actionName =  "reveal",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-opt-in",
+        actionType =  "reveal",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_is_already_opt_in", groupBuyIsAlreadyOptIn)
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
             },

@@ -12,10 +12,10 @@ object GBOptInSeenFeEvent {
         groupBuyIsAlreadyOptIn: Boolean,
         groupBuyDealType: GroupBuyDealTypeFeEventParamV1
     ) = ElementFeAnalyticsEventData<WeChatGroupBuyDetailFeEvent>(
-        elementId = "gb-opt-in",
-        actionName =  "seen",
-        version =  1,
-        params = mutableMapOf<String, Any?>().apply {
+        actionElementName = "gb-opt-in",
+        actionType =  "seen",
+        eventVersion =  1,
+        eventParams = mutableMapOf<String, Any?>().apply {
                 put("group_buy_is_already_opt_in", groupBuyIsAlreadyOptIn)
                 put("group_buy_deal_type", FeSerializer.serializeEnum(groupBuyDealType))
             },

@@ -11,10 +11,10 @@ object GBUnlockedDealsScrollFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatGroupBuyLandingFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "gb-unlocked-deals",
-            eventAction = "scroll",
+            actionElementName = "gb-unlocked-deals",
+            actionType = "scroll",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 

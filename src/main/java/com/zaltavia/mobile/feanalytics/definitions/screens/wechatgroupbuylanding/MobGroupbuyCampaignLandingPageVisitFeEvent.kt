@@ -11,9 +11,9 @@ object MobGroupbuyCampaignLandingPageVisitFeEvent {
     fun v1(): ScreenFeAnalyticsEventData<WeChatGroupBuyLandingFeEvent> {
         val params = hashMapOf<String, Any>()
         return ScreenFeAnalyticsEventData(
-            action = "visit",
-            version = 1,
-            parameters = params
+            actionType = "visit",
+            eventVersion = 1,
+            eventParams = params
         )
     }
 

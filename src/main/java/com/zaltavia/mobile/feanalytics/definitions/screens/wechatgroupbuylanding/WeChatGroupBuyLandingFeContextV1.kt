@@ -17,8 +17,8 @@ data class WeChatGroupBuyLandingFeContextV1(
     /**
      * A fresh map is built on every read, so callers cannot change the shared values.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

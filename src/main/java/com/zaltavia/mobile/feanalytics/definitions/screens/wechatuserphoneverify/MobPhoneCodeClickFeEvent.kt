@@ -52,10 +52,10 @@ object MobPhoneCodeClickFeEvent {
         )
         // Reported as a click on element "mob-phone-code" at version 1.
         return ElementFeAnalyticsEventData(
-            elementId = "mob-phone-code",
-            eventAction = "click",
+            actionElementName = "mob-phone-code",
+            actionType = "click",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -11,10 +11,10 @@ object MobResendOtpClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-resend-otp",
-            eventAction = "click",
+            actionElementName = "mob-resend-otp",
+            actionType = "click",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -24,10 +24,10 @@ object MobResendOtpClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-resend-otp",
-            eventAction = "click",
+            actionElementName = "mob-resend-otp",
+            actionType = "click",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

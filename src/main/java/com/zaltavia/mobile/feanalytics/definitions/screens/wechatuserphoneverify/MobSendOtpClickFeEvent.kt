@@ -10,10 +10,10 @@ object MobSendOtpClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "click",
+            actionElementName = "mob-send-otp",
+            actionType = "click",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -24,10 +24,10 @@ object MobSendOtpClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "click",
+            actionElementName = "mob-send-otp",
+            actionType = "click",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobSendOtpFailedFeEvent {
             "otp_response" to FeSerializer.serializeEnum(otpResponse)
         )
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "failed",
+            actionElementName = "mob-send-otp",
+            actionType = "failed",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -30,10 +30,10 @@ object MobSendOtpFailedFeEvent {
             "otp_response" to FeSerializer.serializeEnum(otpResponse)
         )
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "failed",
+            actionElementName = "mob-send-otp",
+            actionType = "failed",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -10,10 +10,10 @@ object MobSendOtpSucceedFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "succeed",
+            actionElementName = "mob-send-otp",
+            actionType = "succeed",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -23,10 +23,10 @@ object MobSendOtpSucceedFeEvent {
     fun v2(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-send-otp",
-            eventAction = "succeed",
+            actionElementName = "mob-send-otp",
+            actionType = "succeed",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -10,10 +10,10 @@ object MobVerifyOtpClickFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "click",
+            actionElementName = "mob-verify-otp",
+            actionType = "click",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -23,10 +23,10 @@ object MobVerifyOtpClickFeEvent {
     fun v2(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "click",
+            actionElementName = "mob-verify-otp",
+            actionType = "click",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -15,10 +15,10 @@ object MobVerifyOtpFailedFeEvent {
             "otp_response" to FeSerializer.serializeEnum(otpResponse)
         )
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "failed",
+            actionElementName = "mob-verify-otp",
+            actionType = "failed",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -30,10 +30,10 @@ object MobVerifyOtpFailedFeEvent {
             "otp_response" to FeSerializer.serializeEnum(otpResponse)
         )
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "failed",
+            actionElementName = "mob-verify-otp",
+            actionType = "failed",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

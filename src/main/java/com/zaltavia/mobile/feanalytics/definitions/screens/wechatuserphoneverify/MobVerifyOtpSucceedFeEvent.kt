@@ -10,10 +10,10 @@ object MobVerifyOtpSucceedFeEvent {
     fun v1(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "succeed",
+            actionElementName = "mob-verify-otp",
+            actionType = "succeed",
             eventVersion = 1,
-            parameters = params
+            eventParams = params
         )
     }
 
@@ -23,10 +23,10 @@ object MobVerifyOtpSucceedFeEvent {
     fun v2(): ElementFeAnalyticsEventData<WeChatUserPhoneVerifyFeEvent> {
         val params = hashMapOf<String, Any>()
         return ElementFeAnalyticsEventData(
-            elementId = "mob-verify-otp",
-            eventAction = "succeed",
+            actionElementName = "mob-verify-otp",
+            actionType = "succeed",
             eventVersion = 2,
-            parameters = params
+            eventParams = params
         )
     }
 

@@ -16,8 +16,8 @@ data class WeChatUserPhoneVerifyFeContextV3(
     /**
      * Rebuilt on each access, so every event gets its own map.
      */
-    override val params: Map<String, Any>
-        get() = hashMapOf(
+    override fun getParams(): Map<String, Any>
+        = hashMapOf(
             "page_type_id" to pageTypeId,
             "context_version" to contextVersion
         )

@@ -1,0 +1,7 @@
+package com.zaltavia.mobile.feanalytics.definitions.elements
+
+/**
+ * Marks analytics elements built in DSL scope.
+ */
+@DslMarker
+annotation class AnalyticsElementBuilderDsl

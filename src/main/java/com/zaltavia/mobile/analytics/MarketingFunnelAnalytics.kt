@@ -5,7 +5,7 @@ interface MarketingFunnelAnalytics {
     /**
      * Stores the referral ID for the current session, for later events to use.
      */
-    fun setClayReferralIdForSession(refId: String)
+    fun setClayReferralIdForSession(refId: String?)
 
     fun trackLaunchLink(url: String)
 

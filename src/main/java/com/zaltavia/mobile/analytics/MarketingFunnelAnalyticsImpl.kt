@@ -24,7 +24,7 @@ class MarketingFunnelAnalyticsImpl(private val analytics: IAnalytics,
      * events can carry it. A null is passed through unchanged.
      */
     override fun setClayReferralIdForSession(refId: String?) {
-        analyticsAppContextModifier.updateAppContext { setLandingReferralId(refId) }
+        analyticsAppContextModifier.updateAppContext { landingReferralId = refId }
     }
 
     /**
@@ -253,7 +253,7 @@ class MarketingFunnelAnalyticsImpl(private val analytics: IAnalytics,
         val memberId = memberUserInfoProvider.getMemberId()
         return eventBuilder
             .setMemberId(memberId?.toLong())
-            .setUserId(deviceIdProvider.getDeviceId())
+            .setUserId(deviceIdProvider.deviceId)
     }
 
     private fun urlToLinkSourceType(url: String): LaunchLinkSourceType {

@@ -6,8 +6,8 @@ package com.zaltavia.mobile.consumer
 
 interface AnalyticsMemberUserInfoProvider {
 
-    val totalBookingsOnApp: String?
-    val isUserLogginIn: Boolean
+    fun getTotalBookingsOnApp(): String?
+    fun isUserLogginIn(): Boolean
 
     /**
      * Takes an Int while the getter exposes a String, so callers must not assume the stored form.

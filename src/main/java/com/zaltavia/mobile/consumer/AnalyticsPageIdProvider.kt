@@ -4,5 +4,5 @@ interface AnalyticsPageIdProvider {
     /**
      * Null when no page id is known for the current screen.
      */
-    val pageId: Int?
+    fun getPageId(): Int?
 }

@@ -25,7 +25,7 @@ interface FeAnalytics : FeAnalyticsLogger {
         pageTypeId: PageTypeId,
         actionElementName: ActionElementName,
         actionType: ActionType,
-        eventParams: Map<String, Any>
+        eventParams: Map<String, Any?>?
     )
 
     /**

@@ -30,6 +30,7 @@ class CoreAnalyticsModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLifeCycleHandler\$framework_analytics_analytics_library")
     internal fun provideLifeCycleHandler(sessionManager: AnalyticsSessionLifecycleHandler, debugSessionNotifier: AnalyticsDebugSessionNotifier): AnalyticsLifecycleHandler {
         return AnalyticsLifecycleHandlerImpl(sessionManager, debugSessionNotifier)
     }
@@ -44,18 +45,21 @@ class CoreAnalyticsModule {
     }
 
     @Provides
+    @JvmName("provideAnalyticsSessionLifecycleHandler\$framework_analytics_analytics_library")
     internal fun provideAnalyticsSessionLifecycleHandler(analyticsSessionManagerImpl: AnalyticsSessionManagerImpl): AnalyticsSessionLifecycleHandler {
         return analyticsSessionManagerImpl
     }
 
     @Provides
     @Singleton
+    @JvmName("provideSessionManagerImpl\$framework_analytics_analytics_library")
     internal fun provideSessionManagerImpl(context: Context): AnalyticsSessionManagerImpl {
         return AnalyticsSessionManagerImpl.with(context)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideAnalyticsUrlProviderImpl\$framework_analytics_analytics_library")
     internal fun provideAnalyticsUrlProviderImpl(analyticsPreferences: AnalyticsPreferences, context: Context): AnalyticsUrlProviderImpl {
         return AnalyticsUrlProviderImpl(analyticsPreferences, context)
     }

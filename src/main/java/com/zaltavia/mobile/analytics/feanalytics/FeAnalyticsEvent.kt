@@ -5,10 +5,10 @@ import com.zaltavia.mobile.consumer.FeAnalyticsEventSource
 data class FeAnalyticsEvent(
         val timestamp: Long,
         val actionElementName: String?,
-        val actionType: String,
+        val actionType: String?,
         val pageTypeId: Int,
-        val eventContext: Map<String, Any>,
-        val screenContext: Map<String, Any>,
-        var applicationContext: Map<String, Any>?,
+        val eventContext: Map<String, Any?>,
+        val screenContext: MutableMap<String, Any?>,
+        var applicationContext: Map<String, Any?>?,
         val eventSource: FeAnalyticsEventSource?
 )

@@ -59,7 +59,7 @@ internal class FeAnalyticsImpl(
         eventSource: FeAnalyticsEventSource
     ) {
         val eventParams = eventContext.asParams()
-        val screenContextParams = screenContextProvider.getCurrentScreenContext().asParams()
+        val screenContextParams = screenContextProvider.currentScreenContext.asParams()
         // A page type id that is missing or not an Int, or a missing action type, drops the event
         // and logs an error instead.
         val pageIdInput = screenContextParams[PAGE_TYPE_ID] as? Int
@@ -105,7 +105,7 @@ internal class FeAnalyticsImpl(
         )
     }
 
-    override fun logIssue(level: FeAnalyticsLogLevel, message: String, stringTags: Map<String, String>) {
+    override fun logIssue(level: FeAnalyticsLogLevel, message: String, stringTags: Map<String, String?>) {
         val logEvent = LogEvent
             .builder(level.toSeverity(), "FeAnalytics", message)
             .setStringTags(stringTags)
@@ -213,11 +213,11 @@ internal class FeAnalyticsImpl(
         delayFailureStrategy: DelayedEventsFailureStrategy?
     ) {
         ActionEvent(
-            timestamp = feAnalyticsEvent.timestamp,
-            pageType = feAnalyticsEvent.pageTypeId,
-            actionElementName = feAnalyticsEvent.actionElementName,
-            actionType = feAnalyticsEvent.actionType,
-            eventParams = feAnalyticsEvent.combinedContextForTracking(wasDelayed, delayFailureStrategy)
+            feAnalyticsEvent.timestamp,
+            feAnalyticsEvent.pageTypeId,
+            feAnalyticsEvent.actionElementName,
+            feAnalyticsEvent.actionType,
+            feAnalyticsEvent.combinedContextForTracking(wasDelayed, delayFailureStrategy)
         ).run {
             analytics.track(this)
         }
@@ -244,13 +244,13 @@ internal class FeAnalyticsImpl(
 
     private fun setFailureHandlerForDelayedEventFailureStrategies() {
         delayedEventFailureStrategies.forEach { strategy ->
-            strategy.setFailureHandler(WeakReference(this))
+            strategy.failureHandler = WeakReference(this)
         }
     }
 
     private fun notifyDelayedEventToFailureStrategies(
         event: FeAnalyticsEvent,
-        screenContextProvider: FeAnalyticsScreenContextProvider<*>?
+        screenContextProvider: FeAnalyticsScreenContextProvider<*>
     ) {
         delayedEventFailureStrategies.forEach { strategy -> strategy.eventDelayed(event, screenContextProvider) }
     }

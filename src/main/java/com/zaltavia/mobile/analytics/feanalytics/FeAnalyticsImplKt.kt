@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.screen.FeAnalyticsScreenContextProvider
 fun <K, V> MutableMap<K, V>.putAllExceptNull(from: Map<K, V>) {
     // E.g. this = {a=1}, from = {a=null, b=null} gives {a=1, b=null}: a null is kept only for keys
     // with no value.
-    putAll(*from
+    putAll(from
         .filterNot { (k, v) -> this[k] != null && v == null }
         .toList()
         .toTypedArray()

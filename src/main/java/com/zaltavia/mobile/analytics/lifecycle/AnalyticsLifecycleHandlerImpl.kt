@@ -14,7 +14,7 @@ internal class AnalyticsLifecycleHandlerImpl (
 
     override fun setActive(value: Boolean) {
         // The session handler is updated before the local flag, so it sees the new state first.
-        analyticsSessionLifecycleHandler.setActive(value)
+        analyticsSessionLifecycleHandler.isActive = value
         // The debug session notifier runs only on activation, never on deactivation.
         if(value) {
             analyticsDebugSessionNotifier.notifyDebugSessionIfNeeded()

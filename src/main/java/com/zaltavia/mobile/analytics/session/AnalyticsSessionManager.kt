@@ -4,6 +4,6 @@ package com.zaltavia.mobile.analytics.session
  * Exposes the current analytics session id, which stays the same until an idle gap reaches the
  * reset time.
  */
-internal interface AnalyticsSessionManager {
+interface AnalyticsSessionManager {
     val id: Long
 }

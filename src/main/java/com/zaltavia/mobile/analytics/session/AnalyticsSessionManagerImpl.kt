@@ -3,7 +3,7 @@ package com.zaltavia.mobile.analytics.session
 import android.content.Context
 import java.util.Random
 
-internal class AnalyticsSessionManagerImpl(
+class AnalyticsSessionManagerImpl(
     private val preferences: Preferences,
     private val resetTime: Long
 ) : AnalyticsSessionManager, AnalyticsSessionLifecycleHandler {
@@ -59,7 +59,7 @@ internal class AnalyticsSessionManagerImpl(
         return id
     }
 
-    internal interface Preferences {
+    interface Preferences {
         var id: Long
         var idle: Long
     }

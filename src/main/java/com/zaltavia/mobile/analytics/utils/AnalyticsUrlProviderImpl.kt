@@ -9,7 +9,7 @@ import com.zaltavia.mobile.analytics.preferences.AnalyticsDebugSessionIdState.No
 import com.zaltavia.mobile.analytics.preferences.AnalyticsDebugSessionIdState.Set
 import com.zaltavia.mobile.analytics.preferences.AnalyticsPreferences
 
-internal class AnalyticsUrlProviderImpl(
+class AnalyticsUrlProviderImpl(
     private val preferences: AnalyticsPreferences,
     context: Context,
     private val uriBuilderFactory: UriBuilderFactory = object : UriBuilderFactory {
@@ -31,7 +31,7 @@ internal class AnalyticsUrlProviderImpl(
             .appendQueryParameter("p", "android")
             .appendQueryParameter("t", "timestamp")
 
-        if (preferences.shouldPoliceEvents) {
+        if (preferences.getShouldPoliceEvents()) {
             url.appendQueryParameter("police", "true")
         }
 
@@ -48,7 +48,7 @@ internal class AnalyticsUrlProviderImpl(
     // URL.
     private fun buildDebuggerBaseUrl(): Uri.Builder? =
         when (val state = debugSessionId()) {
-            is NotSet -> {
+            is NotSet, AnalyticsDebugSessionIdState.Expired -> {
                 null
             }
             is Set -> {

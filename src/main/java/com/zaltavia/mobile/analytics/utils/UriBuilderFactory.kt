@@ -5,6 +5,6 @@ import android.net.Uri
 /**
  * Lets tests supply their own Uri.Builder instead of the Android implementation.
  */
-internal interface UriBuilderFactory {
+interface UriBuilderFactory {
     fun create(): Uri.Builder
 }

@@ -68,7 +68,7 @@ class MessageSenderImpl(
 
     private fun notifyPageVisit(
         data: MessagingClientBridgeDataV1,
-        jsonMapObject: Map<String, Any>
+        jsonMapObject: Map<String, Any?>
     ) {
         // Only GENERIC messages named WebAnalytics can signal a page visit.
         if (data.messageType != MessageType.GENERIC || data.messageName != "WebAnalytics") return
@@ -131,14 +131,14 @@ class MessageSenderImpl(
     /**
      * Enrichment is handed the decoded map, never the raw payload string.
      */
-    private fun Map<String, Any>.enriched(
+    private fun Map<String, Any?>.enriched(
         messageType: MessageType,
         messageName: String,
         bridgeTimestamp: Long,
         version: Int,
         webviewClass: String?,
         webviewUseCase: String?,
-    ): Map<String, Any> {
+    ): Map<String, Any?> {
         return bridgedMessageEnricherStore.enrich(
             messageType,
             messageName,

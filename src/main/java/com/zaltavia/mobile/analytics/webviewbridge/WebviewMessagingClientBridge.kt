@@ -6,12 +6,9 @@ interface WebviewMessagingClientBridge {
     /**
      * sendMessageInBackground defaults to false, so callers must opt in explicitly.
      */
-    fun bridgeWebviewAnalytics(webview: WebView?, webviewClass: String?, webViewUseCase: String?, sendMessageInBackground: Boolean = false)
+    fun bridgeWebviewAnalytics(webview: WebView, webviewClass: String, webViewUseCase: String, sendMessageInBackground: Boolean = false)
 
-    /**
-     * Nullable in and out; a null payload may yield null.
-     */
-    fun processPayload(payload: String?): String?
+    fun processPayload(payload: String): String
 
     var webviewClass: String?
     var webviewUseCase: String?

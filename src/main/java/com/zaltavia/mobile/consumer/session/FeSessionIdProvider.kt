@@ -5,5 +5,5 @@ package com.zaltavia.mobile.consumer.session
  */
 interface FeSessionIdProvider {
 
-    fun getSessionId(): String
+    val sessionId: String
 }

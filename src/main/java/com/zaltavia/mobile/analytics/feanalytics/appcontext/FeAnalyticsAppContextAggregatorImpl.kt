@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.zaltavia.mobile.analytics.enums.AnalyticsEnum
 import com.zaltavia.mobile.analytics.feanalytics.utils.AppVersionUtil
-import com.zaltavia.mobile.analytics.feanalytics.utils.DeviceInfoUtils
+import com.zaltavia.mobile.analytics.utils.SessionUtils
 import com.zaltavia.mobile.analytics.session.AnalyticsSessionManager
 import com.zaltavia.mobile.analytics.webviewbridge.MessagingBridgeAppContextProvider
 import com.zaltavia.mobile.consumer.FeAnalyticsPrivacyConsent
@@ -40,7 +40,7 @@ internal class FeAnalyticsAppContextAggregatorImpl(
      */
     private val isDeviceRooted by lazy {
         if (privacyConsent.canSendPrivateData) {
-            DeviceInfoUtils.isDeviceRooted()
+            SessionUtils.isDeviceRooted()
         } else {
             null
         }
@@ -85,27 +85,33 @@ internal class FeAnalyticsAppContextAggregatorImpl(
         }
 
         return AndroidV29(
+            installedAppsList = null,
+            agodaPayOnboardingState = null,
             appVersion = formattedAppVersion,
             loggedIn = generateParamsContext.getLoggedIn(),
             memberId = generateParamsContext.memberId,
-            isMobileApp = false,
-            deviceId = generateParamsContext.deviceMapiKey,
+            wasDelayed = false,
+            deviceMapiKey = generateParamsContext.deviceMapiKey,
             currency = generateParamsContext.getCurrencyCodeParam(),
-            isDeviceRooted = isDeviceRooted,
-            whitelabelId = generateParamsContext.whiteLabelId,
+            isDeviceHacked = isDeviceRooted,
+            whitelabelid = generateParamsContext.whiteLabelId,
             channelId = generateParamsContext.channelId,
-            pricingViewMode = generateParamsContext.priceType.getUserPriceView(),
+            userPriceView = generateParamsContext.priceType.getUserPriceView(),
+            unresolvedFields = null,
+            delayFailStrategy = null,
+            funnelType = null,
+            appLaunchReason = null,
             appType = AppTypeFeEventParamV7.ANDROID,
-            deviceIdFe = sessionManager.id,
+            analyticsSessionId = sessionManager.id,
             language = languageMapperEnum,
             pageInstanceId = pageInstanceId,
             screenHeight = generateParamsContext.screenHeight,
             screenWidth = generateParamsContext.screenWidth,
             sessionId = sessionIdProvider.sessionId,
-            deviceManufacturer = generateParamsContext.deviceId,
-            referralId = generateParamsContext.landingReferralId,
-            originPoiId = suggestionRepository.suggestion.originCountryCode,
-            landingPoiId = suggestionRepository.suggestion.originStateCode,
+            userId = generateParamsContext.deviceId,
+            landingReferralId = generateParamsContext.landingReferralId,
+            originCountryCode = suggestionRepository.suggestion.originCountryCode,
+            originStateCode = suggestionRepository.suggestion.originStateCode,
             appBackgroundState = backgroundStateProvider.state,
             isInternalUser = generateParamsContext.isInternalUser
         ).asParams()
@@ -126,8 +132,8 @@ internal class FeAnalyticsAppContextAggregatorImpl(
             generateParams(it, null)
         }?.get(key)?.let {
             when(it) {
-                is AnalyticsEnum -> it.value.toString()
-                is FeAnalyticsParam -> it.value?.toString()
+                is AnalyticsEnum<*> -> it.value.toString()
+                is FeAnalyticsParam<*> -> it.value?.toString()
                 else -> it.toString()
             }
         }

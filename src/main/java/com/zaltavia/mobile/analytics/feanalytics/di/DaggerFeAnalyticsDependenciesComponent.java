@@ -35,7 +35,7 @@ public final class DaggerFeAnalyticsDependenciesComponent {
     private void initialize() {
       // DoubleCheck wraps the factory so the first get builds the instance and later calls return
       // that same one, even across threads.
-      this.provideAnalyticsMemberUserInfoProvider = DoubleCheck.provider(AnalyticsMemberUserInfoProviderImpl_Factory.create());
+      this.provideAnalyticsMemberUserInfoProvider = DoubleCheck.provider((Provider) AnalyticsMemberUserInfoProviderImpl_Factory.create());
     }
 
     @Override

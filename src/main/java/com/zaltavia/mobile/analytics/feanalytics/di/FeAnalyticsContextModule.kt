@@ -30,6 +30,7 @@ class FeAnalyticsContextModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAppContextBackgroundStateProviderImpl\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAppContextBackgroundStateProviderImpl() = AppContextBackgroundStateProviderImpl()
 
     /**
@@ -37,6 +38,7 @@ class FeAnalyticsContextModule {
      * same instance.
      */
     @Provides
+    @JvmName("provideAppContextBackgroundStateProvider\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAppContextBackgroundStateProvider(
             backgroundStateProviderImpl: AppContextBackgroundStateProviderImpl
     ) : AppContextBackgroundStateProvider = backgroundStateProviderImpl
@@ -48,6 +50,7 @@ class FeAnalyticsContextModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideFeAnalyticsContextProviderImpl\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideFeAnalyticsContextProviderImpl(
             context: Context,
             sessionManager: AnalyticsSessionManager,
@@ -68,6 +71,7 @@ class FeAnalyticsContextModule {
      * native analytics.
      */
     @Provides
+    @JvmName("provideMessagingBridgeAppContextProvider\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideMessagingBridgeAppContextProvider(
             aggregatorImpl: FeAnalyticsAppContextAggregatorImpl
     ): MessagingBridgeAppContextProvider = aggregatorImpl
@@ -87,7 +91,7 @@ class FeAnalyticsContextModule {
      * module, which holds concrete provides methods.
      */
     @Module
-    interface Bindings {
+    internal interface Bindings {
         @Binds
         fun provideFeAnalyticsAppContextProvider(contextProviderImpl: FeAnalyticsAppContextAggregatorImpl): FeAnalyticsAppContextAggregator
 

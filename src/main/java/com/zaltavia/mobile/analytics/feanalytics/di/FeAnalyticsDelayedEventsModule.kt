@@ -19,6 +19,7 @@ class FeAnalyticsDelayedEventsModule {
     @Provides
     @IntoSet
     @Singleton
+    @JvmName("provideNewPageInstanceForSamePageTypeFailureStrategy\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideNewPageInstanceForSamePageTypeFailureStrategy(): DelayedEventsFailureStrategy {
         return NewPageInstanceForExistingPageTypeFailureStrategy()
     }
@@ -28,10 +29,12 @@ class FeAnalyticsDelayedEventsModule {
      */
     @Provides
     @Singleton
+    @JvmName("providePageTypeChangedFailureStrategy\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun providePageTypeChangedFailureStrategy() = PageTypeChangedFailureStrategy()
 
     @Provides
     @IntoSet
+    @JvmName("provideDelayedPageTypeChangedFailureStrategy\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideDelayedPageTypeChangedFailureStrategy(failureStrategy: PageTypeChangedFailureStrategy): DelayedEventsFailureStrategy = failureStrategy
 
     /**
@@ -40,6 +43,7 @@ class FeAnalyticsDelayedEventsModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAppCloseObserverFailureStrategy\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAppCloseObserverFailureStrategy() = AppCloseFailureStrategy()
 
     /**
@@ -47,5 +51,6 @@ class FeAnalyticsDelayedEventsModule {
      */
     @Provides
     @IntoSet
+    @JvmName("provideAppCloseFailureStrategy\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAppCloseFailureStrategy(appCloseFailureStrategy: AppCloseFailureStrategy): DelayedEventsFailureStrategy = appCloseFailureStrategy
 }

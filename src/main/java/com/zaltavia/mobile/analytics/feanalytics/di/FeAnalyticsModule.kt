@@ -38,6 +38,7 @@ class FeAnalyticsModule {
      * observers. JvmSuppressWildcards keeps the set type matching the Dagger multibinding.
      */
     @Provides
+    @JvmName("provideLifeCycleObserver\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideLifeCycleObserver(observers: Set<@JvmSuppressWildcards IntraLifeCycleObserver>): FeAnalyticsLifeCycleObserver {
         return LifeCycleObserver(observers)
     }
@@ -47,6 +48,7 @@ class FeAnalyticsModule {
      */
     @Provides
     @IntoSet
+    @JvmName("provideAppCloseLifeCycle\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAppCloseLifeCycle(appCloseFailureStrategy: AppCloseFailureStrategy): IntraLifeCycleObserver = appCloseFailureStrategy
 
     /**
@@ -55,5 +57,6 @@ class FeAnalyticsModule {
      */
     @Provides
     @IntoSet
+    @JvmName("providerBackgroundStateProvider\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun providerBackgroundStateProvider(backgroundStateProviderImpl: AppContextBackgroundStateProviderImpl): IntraLifeCycleObserver = backgroundStateProviderImpl
 }

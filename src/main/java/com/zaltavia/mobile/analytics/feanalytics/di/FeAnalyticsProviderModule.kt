@@ -22,14 +22,16 @@ class FeAnalyticsProviderModule {
      */
     @Provides
     @IntoSet
+    @JvmName("provideWebAnalyticsPageVisitListener\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideWebAnalyticsPageVisitListener(updater: WebAnalyticsPageIdUpdater): WebAnalyticsPageVisitListener {
         return updater
     }
 
     @Provides
     @Singleton
+    @JvmName("provideFeAnalyticsProvider\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideFeAnalyticsProvider(feAnalyticsAppContextAggregator: FeAnalyticsAppContextAggregator,
-                                   @JvmSuppressWildcards delayedEventsFailureStrategies: Set<DelayedEventsFailureStrategy>,
+                                   delayedEventsFailureStrategies: @JvmSuppressWildcards Set<DelayedEventsFailureStrategy>,
                                    analyticsPageIdCache: AnalyticsPageIdCache): FeAnalyticsProvider {
 
         return FeAnalyticsProviderImpl(
@@ -44,9 +46,11 @@ class FeAnalyticsProviderModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAnalyticsPageIdCache\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAnalyticsPageIdCache(): AnalyticsPageIdCache = AnalyticsPageIdCacheImpl()
 
     @Provides
     @Singleton
+    @JvmName("provideAnalyticsPageIdProvider\$framework_analytics_feanalytics_feanalytics_impl")
     internal fun provideAnalyticsPageIdProvider(analyticsPageIdCache: AnalyticsPageIdCache): AnalyticsPageIdProvider = analyticsPageIdCache
 }

@@ -17,7 +17,7 @@ internal data class PageInstanceMessage(
     /**
      * The name and type are fixed for every page instance message, and eventId is always empty.
      */
-    override val name: String get() = "PageInstance"
-    override val eventId: String get() = ""
-    override val type: Int get() = 1
+    override fun getName(): String = "PageInstance"
+    override fun getEventId(): String = ""
+    override fun getType(): Int = 1
 }

@@ -29,11 +29,13 @@ import dagger.multibindings.IntoSet
 class WebviewAnalyticsBridgeModule {
 
     @Provides
+    @JvmName("provideAnalyticsWebviewBridge\$framework_analytics_analytics_webview_bridge")
     internal fun provideAnalyticsWebviewBridge(analytics: IAnalytics, messageSender: MessageSender): WebviewMessagingClientBridge {
         return WebviewMessagingClientBridgeV1(analytics, messageSender)
     }
 
     @Provides
+    @JvmName("provideMessageSender\$framework_analytics_analytics_webview_bridge")
     internal fun provideMessageSender(analytics: IAnalytics,
                                       bridgedMessageEnricherStore: BridgedMessageEnricherStore,
                                       discrepancyChecker: DiscrepancyChecker,
@@ -43,16 +45,19 @@ class WebviewAnalyticsBridgeModule {
     }
 
     @Provides
+    @JvmName("provideFeBridgeMessagingPluginDelegate\$framework_analytics_analytics_webview_bridge")
     internal fun provideFeBridgeMessagingPluginDelegate(bridge: WebviewMessagingClientBridge): FeBridgeMessagingPluginDelegate {
         return FeBridgeMessagingPluginDelegateImpl(bridge)
     }
 
     @Provides
+    @JvmName("provideBridgedMessageEnricherStore\$framework_analytics_analytics_webview_bridge")
     internal fun provideBridgedMessageEnricherStore(bridgedMessageEnrichers: Set<@JvmSuppressWildcards BridgedMessageEnricher>) : BridgedMessageEnricherStore {
         return BridgedMessageEnricherStoreImpl(bridgedMessageEnrichers)
     }
 
     @Provides
+    @JvmName("provideBridgedMessageDiscrepancyChecker\$framework_analytics_analytics_webview_bridge")
     internal fun provideBridgedMessageDiscrepancyChecker(analytics: IAnalytics,
                                                          messageAppContextProvider: MessagingBridgeAppContextProvider)
         : DiscrepancyChecker {
@@ -61,6 +66,7 @@ class WebviewAnalyticsBridgeModule {
 
     @Provides
     @IntoSet
+    @JvmName("provideWebanalyticsBridgedMessageEnricher\$framework_analytics_analytics_webview_bridge")
     internal fun provideWebanalyticsBridgedMessageEnricher(analyticsSessionManager: AnalyticsSessionManager, toggler: Toggler) : BridgedMessageEnricher {
         return WebanalyticsBridgedMessageEnricher(analyticsSessionManager, toggler)
     }

@@ -13,7 +13,7 @@ class WebAnalyticsDiscrepancyChecker(
     private val bridgeAppContextProvider: MessagingBridgeAppContextProvider
 ) : DiscrepancyChecker {
 
-    override fun check(event: Event, payload: Map<String, Any>, webviewClass: String?, webviewUseCase: String?) {
+    override fun check(event: Event, payload: Map<String, Any?>, webviewClass: String?, webviewUseCase: String?) {
         if (event.name == MESSAGE_NAME) {
             val compareResult = arrayOf(
                 APP_TYPE,
@@ -37,23 +37,23 @@ class WebAnalyticsDiscrepancyChecker(
             // Empty string means every field matched, so nothing is reported.
             if (compareResultStr.isNotEmpty()) {
                 val message = CrossPlatformConsistencyMessage(
-                    actions = MESSAGE_NAME,
-                    eventUUID = event.uuid.toString(),
+                    schemaName = MESSAGE_NAME,
+                    originalMessageId = event.uuid.toString(),
                     appData = payload[APP_DATA]?.toString(),
                     pageTypeId = tryCastInt(payload[PAGE_TYPE_ID]),
                     actionElementName = payload[ACTION_ELEMENT_NAME]?.toString(),
                     actionType = payload[ACTION_TYPE]?.toString(),
                     webviewClass = webviewClass,
-                    webviewUseCase = webviewUseCase,
-                    compareResult = compareResultStr,
-                    userIdApp = getContextAsString(USER_ID),
-                    userIdJs = payload[USER_ID]?.toString(),
-                    sessionIdApp = getContextAsString(SESSION_ID),
-                    sessionIdJs = payload[SESSION_ID]?.toString(),
-                    appTypeApp = getContextAsString(APP_TYPE),
-                    appTypeJs = payload[APP_TYPE]?.toString(),
-                    memberIdApp = getContextAsString(MEMBER_ID),
-                    memberIdJs = payload[MEMBER_ID]?.toString()
+                    webviewUsecase = webviewUseCase,
+                    discrepancyFields = compareResultStr,
+                    hostUserId = getContextAsString(USER_ID),
+                    guestUserId = payload[USER_ID]?.toString(),
+                    hostSessionId = getContextAsString(SESSION_ID),
+                    guestSessionId = payload[SESSION_ID]?.toString(),
+                    hostAppType = getContextAsString(APP_TYPE),
+                    guestAppType = payload[APP_TYPE]?.toString(),
+                    hostMemberId = getContextAsString(MEMBER_ID),
+                    guestMemberId = payload[MEMBER_ID]?.toString()
                 )
 
                 analytics.track(message)

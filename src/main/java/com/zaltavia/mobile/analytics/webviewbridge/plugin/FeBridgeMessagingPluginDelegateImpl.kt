@@ -12,11 +12,11 @@ class FeBridgeMessagingPluginDelegateImpl(
      * bridge.
      */
     init {
-        bridge.setWebviewClass(WEB_VIEW_CLASS)
+        bridge.webviewClass = WEB_VIEW_CLASS
     }
 
     override fun attachWebViewUseCase(webViewUseCase: String) {
-        bridge.setWebviewUseCase(webViewUseCase)
+        bridge.webviewUseCase = webViewUseCase
     }
 
     /**

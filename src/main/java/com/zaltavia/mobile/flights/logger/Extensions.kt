@@ -6,6 +6,10 @@ fun Any.getLogger(): Logger {
     return Log.getLogger(tag)
 }
 
+val Any.logger: Logger
+    @JvmName("logger")
+    get() = getLogger()
+
 fun <T> Any.nullAndLog(exception: Exception): T? {
     // localizedMessage may be null; the exception itself is still logged.
     getLogger().e(exception, exception.localizedMessage)

@@ -28,7 +28,7 @@ class CmsStringValidatorImpl(
                         // Any exception from formatting, such as a type mismatch, marks the string
                         // invalid.
                         try {
-                            String.format(string, *arguments.toTypedArray())
+                            String.format(string, *arguments.toTypedArray<Any?>())
                         } catch (throwable: Throwable) {
                             return false
                         }

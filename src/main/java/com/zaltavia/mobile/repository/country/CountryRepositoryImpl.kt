@@ -11,7 +11,7 @@ internal class CountryRepositoryImpl(
      * Returns an empty list when metadata holds no countries, never null.
      */
     override val countries: List<Country>
-        get() = metadataRepository.get(Metadata.Type.COUNTRIES).countries ?: emptyList()
+        get() = metadataRepository.get(Metadata.Type.COUNTRIES)?.countries ?: emptyList()
 
     override fun refresh() {
         metadataRepository.refresh(Metadata.Type.COUNTRIES)

@@ -43,7 +43,7 @@ internal class CurrencyRepositoryImpl(private val metadataRepo: MetadataReposito
 
     override val currencies: List<Currency>
         get() {
-            return metadataRepo.get(Metadata.Type.CURRENCIES).currencies ?: emptyList()
+            return metadataRepo.get(Metadata.Type.CURRENCIES)?.currencies ?: emptyList()
         }
 
     override fun refresh() {

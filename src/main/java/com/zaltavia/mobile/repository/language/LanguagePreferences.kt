@@ -12,15 +12,9 @@ interface LanguagePreferences {
     /**
      * True once the first language setup has run, whether or not a language was chosen.
      */
-    fun isLanguageInitialized(): Boolean
+    var isLanguageInitialized: Boolean
 
-    fun setLanguageInitialized(value: Boolean)
+    var isLanguageUpdateNeeded: Boolean
 
-    fun isLanguageUpdateNeeded(): Boolean
-
-    fun setLanguageUpdateNeeded(value: Boolean)
-
-    fun setSelectedLanguageCode(value: String)
-
-    fun getSelectedLanguageCode(): String
+    var selectedLanguageCode: String
 }

@@ -17,19 +17,19 @@ class LanguageRepositoryImpl(
     private val defaultLanguage: Language = Language(
         id = 1,
         name = "English",
-        englishName = "English",
+        displayName = "English",
         code = LanguagePreferences.DEFAULT_LANGUAGE_CODE,
-        siteId = 3
+        lengthRequired = 3
     )
     /**
      * Starts at the default until initialize or setSelected sets a real selection.
      */
     private val selectedFlow: MutableStateFlow<Language> = MutableStateFlow(defaultLanguage)
 
-    override fun isLanguageInitialized() = languagePreferences.isLanguageInitialized()
+    override fun isLanguageInitialized() = languagePreferences.isLanguageInitialized
 
     override fun setLanguageInitialized(value: Boolean) {
-        languagePreferences.setLanguageInitialized(value)
+        languagePreferences.isLanguageInitialized = value
     }
 
     override fun get(locale: Locale): Language? {
@@ -41,30 +41,30 @@ class LanguageRepositoryImpl(
         } else defaultLanguage
     }
 
-    override fun isLanguageUpdateNeeded() = languagePreferences.isLanguageUpdateNeeded()
+    override fun isLanguageUpdateNeeded() = languagePreferences.isLanguageUpdateNeeded
 
     override fun setLanguageUpdateNeeded(value: Boolean) {
-        languagePreferences.setLanguageUpdateNeeded(value)
+        languagePreferences.isLanguageUpdateNeeded = value
     }
 
     /**
      * Runs its body at most once; later calls do nothing once the initialized flag is stored.
      */
     override fun initialize(systemLocale: Locale) {
-        if (!languagePreferences.isLanguageInitialized()) {
+        if (!languagePreferences.isLanguageInitialized) {
             val code: String = buildLanguageCode(systemLocale)
             // When the system locale is not in the metadata list, nothing is selected, but the
             // initialized flag is still set below.
             if (isLanguageCodeInList(code)) {
-                languagePreferences.setSelectedLanguageCode(code)
-                languagePreferences.setLanguageUpdateNeeded(true)
+                languagePreferences.selectedLanguageCode = code
+                languagePreferences.isLanguageUpdateNeeded = true
                 selectedFlow.value = get(code) ?: defaultLanguage
                 // Reloads metadata after a language change, since metadata is fetched per
                 // language.
                 metadataRepo.initialize(BootType.FLIGHTS)
             }
             // Set even when no match was found, so the system locale is never checked again.
-            languagePreferences.setLanguageInitialized(true)
+            languagePreferences.isLanguageInitialized = true
         }
     }
 
@@ -72,7 +72,7 @@ class LanguageRepositoryImpl(
      * Reads the stored code each time; a code missing from the current list gives the default.
      */
     override fun getSelected(): Language {
-        val code: String = languagePreferences.getSelectedLanguageCode()
+        val code: String = languagePreferences.selectedLanguageCode
         return get(code) ?: defaultLanguage
     }
 
@@ -80,7 +80,7 @@ class LanguageRepositoryImpl(
      * Saves the code and pushes the new value to flow collectors.
      */
     override fun setSelected(value: Language) {
-        languagePreferences.setSelectedLanguageCode(value.code)
+        languagePreferences.selectedLanguageCode = value.code
         selectedFlow.value = value
     }
 
@@ -89,7 +89,7 @@ class LanguageRepositoryImpl(
     /**
      * Empty when metadata carries no languages, so every lookup then returns null.
      */
-    override fun getLanguages() = metadataRepo.get(Metadata.Type.LANGUAGES).languages.orEmpty()
+    override fun getLanguages() = metadataRepo.get(Metadata.Type.LANGUAGES)?.languages.orEmpty()
 
     override fun isLanguageCodeInList(code: String) = get(code) != null
 

@@ -14,7 +14,7 @@ internal class ConsentScreenRepositoryImpl(private val suggestionRepository: Sug
     ConsentScreenRepository {
 
     override fun getConsentScreens(): List<LegalConsentScreen> {
-        val consentScreens= suggestionRepository.getSuggestion().legalConsentScreens
+        val consentScreens= suggestionRepository.suggestion.legalConsentScreens
 
         // A null or empty list yields an empty result; the suggestion is read once, synchronously.
         return if (!consentScreens.isNullOrEmpty()) {

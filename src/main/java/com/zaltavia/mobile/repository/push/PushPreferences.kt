@@ -3,15 +3,11 @@ package com.zaltavia.mobile.repository.push
 import com.zaltavia.mobile.domain.data.push.PushOptInStatus
 
 interface PushPreferences {
-    fun getVersion(): Int
-    fun setVersion(value: Int)
+    var version: Int
 
-    fun getTokenHashes(): String
-    fun setTokenHashes(value: String)
+    var tokenHashes: String
 
-    fun getOptInStatus(): PushOptInStatus
-    fun setOptInStatus(status: PushOptInStatus)
+    var optInStatus: PushOptInStatus
 
-    fun isPushOptInChecked(): Boolean
-    fun setPushOptInChecked(value: Boolean)
+    var isPushOptInChecked: Boolean
 }

@@ -16,15 +16,15 @@ class PushRepositoryImpl(
         const val RESPONSE_CATEGORY_SUCCESS = 1
     }
 
-    override var version: Int = preferences.getVersion()
-    override var optInStatus: PushOptInStatus = preferences.getOptInStatus()
+    override var version: Int = preferences.version
+    override var optInStatus: PushOptInStatus = preferences.optInStatus
 
     private val mapper
             = PushMapper()
 
     override fun updateToken(updateToken: TokenUpdate) {
         val hash = getHash(updateToken.pushPlatform, updateToken.pushToken)
-        val sentTokenHashes = preferences.getTokenHashes()
+        val sentTokenHashes = preferences.tokenHashes
         // The token was already registered successfully
         if (sentTokenHashes.isNotEmpty() && sentTokenHashes.contains(hash)) return
 
@@ -59,6 +59,6 @@ class PushRepositoryImpl(
     }
 
     private fun addTokenHash(sentTokenHashes: String, tokenHash: String) {
-        preferences.setTokenHashes(sentTokenHashes + tokenHash)
+        preferences.tokenHashes = sentTokenHashes + tokenHash
     }
 }

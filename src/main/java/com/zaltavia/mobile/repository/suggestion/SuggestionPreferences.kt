@@ -26,5 +26,5 @@ interface SuggestionPreferences {
     */
    var isCached                     : Boolean
 
-   fun getVersion(): Int
+   val version: Int
 }

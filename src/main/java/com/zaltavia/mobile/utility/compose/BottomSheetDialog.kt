@@ -41,7 +41,7 @@ fun BottomSheetDialog(
 
     // The sheet is attached to the window's content root rather than the local hierarchy, so it
     // overlays the whole screen.
-    val parentView: ViewGroup = LocalView.current.rootView.findViewById(android.R.id.content)
+    val parentView: ViewGroup = LocalView.current.rootView.findViewById<ViewGroup>(android.R.id.content)!!
     val composeView: ComposeView = remember {
         ComposeView(parentView.context).apply {
             repairInsets(parentView)

@@ -35,7 +35,7 @@ internal class DeviceIdProviderImpl(private val utilityPreferences: UtilityPrefe
      * instance.
      */
     override fun factoryReset() {
-        utilityPreferences.setCachedDeviceId("")
+        utilityPreferences.cachedDeviceId = ""
     }
 
     private fun readDeviceIdFromPreferences(): String {
@@ -46,7 +46,7 @@ internal class DeviceIdProviderImpl(private val utilityPreferences: UtilityPrefe
 
     private fun writeDeviceIdToPreferences(newDeviceId: String) {
         logger.i(" write device id to Preferences: $newDeviceId")
-        utilityPreferences.setCachedDeviceId(newDeviceId)
+        utilityPreferences.cachedDeviceId = newDeviceId
     }
 
     private fun generate() : String {

@@ -13,8 +13,8 @@ internal class LinkParametersExtractorImpl : LinkParametersExtractor {
 
         val parametersGroup = link.substring(link.indexOf('?') + 1)
 
-        parametersGroup.split("&".toCharArray()).forEach { param ->
-            param.split("=".toCharArray()).let {
+        parametersGroup.split(*"&".toCharArray()).forEach { param ->
+            param.split(*"=".toCharArray()).let {
                 if (it.size == 2) result[it[0]] = it[1]
             }
         }

@@ -115,7 +115,7 @@ class PollingEngineImpl<REQUEST, RESPONSE>(
         } else {
             // With the toggle on, the server-supplied delay is passed along; otherwise it is
             // ignored.
-            toggler.suspended.onEssential(UtilityPollingExperiments.FlightsSearchPollingInterval) {
+            toggler.suspended.runIfEnable(UtilityPollingExperiments.FlightsSearchPollingInterval) {
                 on {
                     handleContinue(request, response.dynamicDelayInMillis)
                 }
@@ -135,7 +135,7 @@ class PollingEngineImpl<REQUEST, RESPONSE>(
         request: REQUEST,
         dynamicDelayInMillis: Long? = null
     ) {
-        toggler.onNonEssential(UtilityPollingExperiments.FlightsSearchPollingInterval) {
+        toggler.switch(UtilityPollingExperiments.FlightsSearchPollingInterval) {
             on {
                 // A null dynamic delay falls back to the configured delay, e.g. null with 2000
                 // waits 2000 ms.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-abstract class ViewStateBaseViewModel<S>(
+abstract class ViewStateBaseViewModel<S : Any>(
     private val dispatcherMain: CoroutineDispatcher,
     @PublishedApi internal val dispatcherIO: CoroutineDispatcher,
     private val viewStateDelegate: ViewStateDelegate<S>,
@@ -47,7 +47,7 @@ abstract class ViewStateBaseViewModel<S>(
                 viewStateLiveData = MutableLiveData()
                 // The delegate reads state through this lambda, so it always sees the value of the
                 // current LiveData instance.
-                viewStateDelegate.getViewState = { viewStateLiveData.value }
+                viewStateDelegate.getViewState = { viewStateLiveData.value as S }
                 onInitViewState()
             }
             return viewStateLiveData
@@ -55,16 +55,16 @@ abstract class ViewStateBaseViewModel<S>(
 
     init {
         viewStateDelegate.apply {
-            setPostViewState {
+            postViewState = {
                 // Posts before the first viewState read are dropped, since no LiveData exists yet.
                 if (::viewStateLiveData.isInitialized) {
                     viewStateLiveData.postValue(it)
                 }
             }
-            setDoAsync {
+            doAsync = {
                 backgroundScope.launch { it.invoke() }
             }
-            setDoAsyncAndPost {
+            doAsyncAndPost = {
                 mainScope.launch {
                     // The work runs on the IO dispatcher while the launching coroutine stays under
                     // uiJob, so cancelling uiJob also cancels the pending post.
@@ -72,7 +72,7 @@ abstract class ViewStateBaseViewModel<S>(
                     viewStateLiveData.postValue(result.await())
                 }
             }
-            setConsumeViewStateLambdas {
+            consumeViewStateLambdas = {
                 viewStateConsumed = true
             }
         }
@@ -98,10 +98,10 @@ abstract class ViewStateBaseViewModel<S>(
         viewStateDelegate.apply {
             // Replacing the lambdas with no-ops stops the delegate from posting to or launching on
             // this ViewModel after it is cleared.
-            setPostViewState {}
-            setDoAsync {}
-            setDoAsyncAndPost { null }
-            getViewState = { null }
+            postViewState = {}
+            doAsync = {}
+            doAsyncAndPost = { null }
+            getViewState = { null as S }
             onCleared()
         }
         // observeJob is not cancelled here; it is only cancelled in onViewStop.

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.utility.vm.listener.ViewLifecycleListener
 import com.zaltavia.mobile.utility.vm.livedata.SingleLiveEvent
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class ViewStateEventBaseViewModel<S, E>(
+abstract class ViewStateEventBaseViewModel<S : Any, E>(
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher,
     private val viewStateDelegate: ViewStateEventDelegate<S, E>,
@@ -20,7 +20,7 @@ abstract class ViewStateEventBaseViewModel<S, E>(
 
     init {
         // SingleLiveEvent is used for events, unlike the view state, which is a plain LiveData.
-        viewStateDelegate.setPostViewEvent {
+        viewStateDelegate.postViewEvent = {
             event.postValue(it)
         }
     }
@@ -33,7 +33,7 @@ abstract class ViewStateEventBaseViewModel<S, E>(
     override fun onCleared() {
         // Replaced with a no-op so the delegate cannot post events after clearing; done before
         // super.onCleared clears the rest.
-        viewStateDelegate.setPostViewEvent { }
+        viewStateDelegate.postViewEvent = { }
         super.onCleared()
     }
 

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.repository.experiment.android.mapper.CmsExperimentToR
 import com.zaltavia.mobile.repository.experiment.android.mapper.RoomCmsExperimentWithItemsToCmsExperimentMapper
 import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsExperimentDatabase
 
-class CmsExperimentDatabaseImpl(private val db: RoomCmsExperimentDatabase) : CmsExperimentDatabase {
+internal class CmsExperimentDatabaseImpl(private val db: RoomCmsExperimentDatabase) : CmsExperimentDatabase {
 
     companion object {
         const val DB_NAME = "cms_experiments_db"

@@ -53,15 +53,15 @@ class SuggestionPreferencesImpl(context: Context) : Preferences(context, SUGGEST
 
     // Lists are stored as "|"-separated strings.
     override var legalConsentScreens: List<String> by Preference<List<String>>(key = "legal_consent_screens",
-        defaultValue = emptyList(), encode = { list: List<String> -> list.joinToString("|") },
-        decode = { string: String -> string.split("|") })
+        defaultValue = emptyList(), serializer = { list: List<String> -> list.joinToString("|") },
+        deserializer = { string: String -> string.split("|") })
 
     /**
      * Segments that don't parse as Int are dropped, so "1|x|3" decodes to [1, 3]. An empty stored
      * string decodes to an empty list.
      */
     override var priceViewOptionsList: List<Int> by Preference<List<Int>>(key = "price_view_options_list",
-        defaultValue = emptyList(), encode = { list: List<Int> -> list.joinToString("|") },
-        decode = { string: String -> string.split("|").mapNotNull { it.toIntOrNull() } })
+        defaultValue = emptyList(), serializer = { list: List<Int> -> list.joinToString("|") },
+        deserializer = { string: String -> string.split("|").mapNotNull { it.toIntOrNull() } })
 
 }

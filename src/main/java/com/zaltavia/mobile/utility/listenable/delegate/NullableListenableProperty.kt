@@ -18,6 +18,6 @@ class NullableListenableProperty<T>(private var value: T? = null) : ReadWritePro
 
     override fun setValue(thisRef: Listenable, property: KProperty<*>, value: T?) {
         this.value = value
-        (thisRef as? BaseListenable<*>)?.notify(hashCode(), value)
+        (thisRef as? BaseListenable)?.notify(hashCode(), value)
     }
 }

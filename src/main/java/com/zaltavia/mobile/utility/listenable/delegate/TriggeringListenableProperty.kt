@@ -19,7 +19,7 @@ class TriggeringListenableProperty<T>(private var value: T) : ReadWriteProperty<
     }
 
     override fun setValue(thisRef: Listenable, property: KProperty<*>, value: T) {
-        val listenable = thisRef as? BaseListenable<*> ?: return
+        val listenable = thisRef as? BaseListenable ?: return
         if (this.value != value) {
             this.value = value
             listenable.notify(hashCode(), value)

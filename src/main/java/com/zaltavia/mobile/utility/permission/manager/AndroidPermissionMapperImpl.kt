@@ -25,7 +25,7 @@ public class AndroidPermissionMapperImpl @Inject constructor(
             PermissionId.STORAGE_WRITE -> {
                 // From Android Q onward, shared storage writes no longer need this permission, so
                 // it is reported as granted.
-                if (androidInfoProvider.getAndroidVersionCode() >= Build.VERSION_CODES.Q) {
+                if (androidInfoProvider.androidVersionCode >= Build.VERSION_CODES.Q) {
                     AndroidPermission.AutoGranted
                 } else {
                     AndroidPermission.Required(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -34,7 +34,7 @@ public class AndroidPermissionMapperImpl @Inject constructor(
             PermissionId.PUSH_NOTIFICATIONS -> {
                 // Notifications need a runtime permission only from Tiramisu onward; older
                 // versions grant them implicitly.
-                if (androidInfoProvider.getAndroidVersionCode() >= Build.VERSION_CODES.TIRAMISU) {
+                if (androidInfoProvider.androidVersionCode >= Build.VERSION_CODES.TIRAMISU) {
                     AndroidPermission.Required(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
                     AndroidPermission.AutoGranted

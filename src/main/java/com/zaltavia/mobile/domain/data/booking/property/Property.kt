@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.domain.data.booking.property
 
+import com.zaltavia.mobile.contracts.models.Coordinate
 import com.zaltavia.mobile.domain.data.booking.property.review.CombinedReviewScore
 import com.zaltavia.mobile.domain.data.booking.property.review.ReviewInformation
 import com.zaltavia.mobile.domain.data.common.property.PropertyMaxOccupancy

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.domain.data.booking.property
 
+import com.zaltavia.mobile.consumer.data.Supplier
 import com.zaltavia.mobile.domain.data.booking.pricing.Price
 
 /**

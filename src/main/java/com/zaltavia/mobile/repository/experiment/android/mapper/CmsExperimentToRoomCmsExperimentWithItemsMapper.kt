@@ -5,7 +5,7 @@ import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsExperiment
 import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsExperimentWithItems
 import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsItem
 
-class CmsExperimentToRoomCmsExperimentWithItemsMapper {
+internal class CmsExperimentToRoomCmsExperimentWithItemsMapper {
 
     /**
      * Each item is tagged with the experiment name, which links the stored items to their parent

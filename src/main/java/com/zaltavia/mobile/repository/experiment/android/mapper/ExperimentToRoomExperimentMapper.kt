@@ -3,7 +3,7 @@ package com.zaltavia.mobile.repository.experiment.android.mapper
 import com.zaltavia.mobile.domain.data.experiment.Experiment
 import com.zaltavia.mobile.repository.experiment.android.room.RoomExperiment
 
-class ExperimentToRoomExperimentMapper {
+internal class ExperimentToRoomExperimentMapper {
     fun map(experiment: Experiment): RoomExperiment {
         // Only the name and the variant id are stored, so the reverse mapper rebuilds the variant
         // with fromId.

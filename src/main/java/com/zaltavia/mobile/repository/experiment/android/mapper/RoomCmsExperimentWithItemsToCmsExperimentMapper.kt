@@ -5,7 +5,7 @@ import com.zaltavia.mobile.domain.data.experiment.Experiment
 import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsExperimentWithItems
 import com.zaltavia.mobile.repository.experiment.android.room.RoomCmsItem
 
-class RoomCmsExperimentWithItemsToCmsExperimentMapper {
+internal class RoomCmsExperimentWithItemsToCmsExperimentMapper {
     /**
      * The experiment id kept on each stored item is not copied back, because items are nested
      * under their experiment here.

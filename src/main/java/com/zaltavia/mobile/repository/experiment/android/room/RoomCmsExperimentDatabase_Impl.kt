@@ -4,10 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 
@@ -25,27 +25,27 @@ internal class RoomCmsExperimentDatabase_Impl : RoomCmsExperimentDatabase() {
         val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
                 "b0119961b546fa2a9ec96d4bc5692093", "217f92649b4efa1588a28b16987124ca") {
             public override fun createAllTables(connection: SQLiteConnection) {
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cmsExperiment` (`name` TEXT NOT NULL, `variant` TEXT NOT NULL, PRIMARY KEY(`name`))")
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `cmsItem` (`cms_id` INTEGER NOT NULL, `experiment_name` TEXT NOT NULL, `text_a` TEXT NOT NULL, `text_b` TEXT NOT NULL, PRIMARY KEY(`cms_id`), FOREIGN KEY(`experiment_name`) REFERENCES `cmsExperiment`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0119961b546fa2a9ec96d4bc5692093')")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `cmsExperiment` (`name` TEXT NOT NULL, `variant` TEXT NOT NULL, PRIMARY KEY(`name`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `cmsItem` (`cms_id` INTEGER NOT NULL, `experiment_name` TEXT NOT NULL, `text_a` TEXT NOT NULL, `text_b` TEXT NOT NULL, PRIMARY KEY(`cms_id`), FOREIGN KEY(`experiment_name`) REFERENCES `cmsExperiment`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0119961b546fa2a9ec96d4bc5692093')")
             }
 
             public override fun dropAllTables(connection: SQLiteConnection) {
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cmsExperiment`")
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `cmsItem`")
+                connection.execSQL("DROP TABLE IF EXISTS `cmsExperiment`")
+                connection.execSQL("DROP TABLE IF EXISTS `cmsItem`")
             }
 
             public override fun onCreate(connection: SQLiteConnection) {
             }
 
             public override fun onOpen(connection: SQLiteConnection) {
-                SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+                connection.execSQL("PRAGMA foreign_keys = ON")
                 internalInitInvalidationTracker(connection)
             }
 
             public override fun onPreMigrate(connection: SQLiteConnection): Unit {
-                DBUtil.dropFtsSyncTriggers(connection)
+                dropFtsSyncTriggers(connection)
             }
 
             public override fun onPostMigrate(connection: SQLiteConnection) {

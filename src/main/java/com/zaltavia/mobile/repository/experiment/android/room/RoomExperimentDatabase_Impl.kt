@@ -4,10 +4,10 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 
@@ -25,13 +25,13 @@ internal class RoomExperimentDatabase_Impl : RoomExperimentDatabase() {
         val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1,
                 "e03a8496c211f15a98d2cc3d1fcc5a46", "d6e01fcc57da493a8737bb74c7fe84f6") {
             public override fun createAllTables(connection: SQLiteConnection) {
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `experiment` (`name` TEXT NOT NULL, `variant` TEXT NOT NULL, PRIMARY KEY(`name`))")
-                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03a8496c211f15a98d2cc3d1fcc5a46')")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `experiment` (`name` TEXT NOT NULL, `variant` TEXT NOT NULL, PRIMARY KEY(`name`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e03a8496c211f15a98d2cc3d1fcc5a46')")
             }
 
             public override fun dropAllTables(connection: SQLiteConnection) {
-                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `experiment`")
+                connection.execSQL("DROP TABLE IF EXISTS `experiment`")
             }
 
             public override fun onCreate(connection: SQLiteConnection) {
@@ -42,7 +42,7 @@ internal class RoomExperimentDatabase_Impl : RoomExperimentDatabase() {
             }
 
             public override fun onPreMigrate(connection: SQLiteConnection): Unit {
-                DBUtil.dropFtsSyncTriggers(connection)
+                dropFtsSyncTriggers(connection)
             }
 
             public override fun onPostMigrate(connection: SQLiteConnection) {

@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.contracts.models.maps
+
+data class LandingParameter(val landingUrl: String)

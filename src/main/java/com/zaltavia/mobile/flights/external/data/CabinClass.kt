@@ -1,0 +1,3 @@
+package com.zaltavia.mobile.flights.external.data
+
+data class CabinClass(val name: String, val type: CabinClassType)

@@ -1,0 +1,36 @@
+package com.zaltavia.mobile.utility.di;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Asks ClipboardModule for the system clipboard on every request; the result may be null.
+ */
+public final class ClipboardModule_ProvideClipboardManagerFactory implements Factory<ClipboardManager> {
+  private final ClipboardModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private ClipboardModule_ProvideClipboardManagerFactory(ClipboardModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ClipboardManager get() {
+    return provideClipboardManager(module, contextProvider.get());
+  }
+
+  public static ClipboardModule_ProvideClipboardManagerFactory create(ClipboardModule module,
+      Provider<Context> contextProvider) {
+    return new ClipboardModule_ProvideClipboardManagerFactory(module, contextProvider);
+  }
+
+  public static ClipboardManager provideClipboardManager(ClipboardModule module, Context context) {
+    return module.provideClipboardManager(context);
+  }
+}

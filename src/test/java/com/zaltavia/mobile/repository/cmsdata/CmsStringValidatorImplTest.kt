@@ -1,0 +1,28 @@
+package com.zaltavia.mobile.repository.cmsdata
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CmsStringValidatorImplTest {
+
+    private val validator = CmsStringValidatorImpl(object : CmsInfoProvider {
+        override fun getCmsIdList() = listOf(1L)
+        override fun getCompileTime() = ""
+        override fun getCmsStringFormat(cmsId: Long?) = if (cmsId == 1L) "%1\$s has %2\$d rooms" else null
+        override fun getId(stringResId: Int) = 0
+        override fun getTemplate(stringResId: Int) = 0
+        override fun getStringResourceId(resourceName: String) = 0
+    })
+
+    @Test
+    fun stringMustTakeTheFormatArgumentsOfItsId() {
+        assertTrue(validator.isValid(1L, "%2\$d rooms at %1\$s"))
+        assertFalse(validator.isValid(1L, "%1\$d rooms at %2\$d"))
+    }
+
+    @Test
+    fun unknownIdIsInvalid() {
+        assertFalse(validator.isValid(2L, "plain"))
+    }
+}

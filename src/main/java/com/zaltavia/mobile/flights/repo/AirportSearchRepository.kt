@@ -7,7 +7,7 @@ import com.zaltavia.ninjato.extension.call.Call
 /**
  * Looks up airport suggestions for typed text and exposes any cached ones.
  */
-internal interface AirportSearchRepository {
+interface AirportSearchRepository {
 
     suspend fun textSearchAsync(request: TextSearchQuery): Call<List<Suggestion>>
     fun getCacheSuggestions(): List<Suggestion>?

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.external.data.FlightsSharedCriteria
 import kotlinx.coroutines.flow.StateFlow
 import org.threeten.bp.LocalDateTime
 
-internal interface FlightsCalendarRepository {
+interface FlightsCalendarRepository {
     /**
      * A StateFlow always holds a value, so new collectors get the current criteria right away.
      */

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.external.data.Passengers
 import kotlinx.coroutines.flow.StateFlow
 import org.threeten.bp.LocalDateTime
 
-internal interface FlightsHomeCriteriaRepository {
+interface FlightsHomeCriteriaRepository {
     /**
      * Same criteria as searchCriteriaStateFlow, read without collecting; may be null.
      */

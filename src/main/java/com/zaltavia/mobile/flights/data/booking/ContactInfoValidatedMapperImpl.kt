@@ -11,7 +11,8 @@ class ContactInfoValidatedMapperImpl : ContactInfoValidatedMapper {
             val nationCountryCode = contactInfoNotValidated.phoneNation.value!!.countryCode
             val phoneNumber = contactInfoNotValidated.phoneNumber.value!!
             ContactInfo (
-                    contactInfoNotValidated.contactName.value!!,
+                    contactInfoNotValidated.contactFirstName.value!!,
+                    contactInfoNotValidated.contactLastName.value!!,
                     Phone(nationCountryCode, phoneNumber),
                     contactInfoNotValidated.email.value!!
             )

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.flights.data.booking
 
-import org.threeten.bp.LocalDate
+import com.zaltavia.mobile.flights.data.FlightsNation
+import org.threeten.bp.LocalDateTime
 
 class PassengerValidatedMapperImpl: PassengerValidatedMapper {
 
@@ -12,8 +13,8 @@ class PassengerValidatedMapperImpl: PassengerValidatedMapper {
                with(notValidated) {
                    val passport = Passport(
                            passport.value!! as String,
-                           passportCountryOfIssue.value!! as Nation,
-                           passportExpireDate.value!! as LocalDate
+                           passportCountryOfIssue.value!! as FlightsNation,
+                           passportExpireDate.value!! as LocalDateTime
                    )
 
                    Passenger.WithPassport(
@@ -21,8 +22,8 @@ class PassengerValidatedMapperImpl: PassengerValidatedMapper {
                            firstName.value!! as String,
                            middleName.value ?: "",
                            lastName.value!! as String,
-                           dateOfBirth.value!! as LocalDate,
-                           nationality.value!! as Nation,
+                           dateOfBirth.value!! as LocalDateTime,
+                           nationality.value!! as FlightsNation,
                            passport)
                }
            else
@@ -32,8 +33,8 @@ class PassengerValidatedMapperImpl: PassengerValidatedMapper {
                            firstName.value!! as String,
                            middleName.value ?: "",
                            lastName.value!! as String,
-                           dateOfBirth.value!! as LocalDate,
-                           nationality.value!! as Nation)
+                           dateOfBirth.value!! as LocalDateTime,
+                           nationality.value!! as FlightsNation)
                }
        } catch (e: Exception) {
            throw PassengerNotValidException("Passenger Not valid")

@@ -21,7 +21,7 @@ sealed class CalendarEntryPoint(val entryPoint: String) {
          * Matching ignores case using the root locale, so "SEARCH" also maps to SearchCalendar;
          * any unknown or empty value falls back to HomeCalendar.
          */
-        fun fromEntryPoint(entryPoint: String) = when (entryPoint.toLowerCase(Locale.ROOT)) {
+        fun fromEntryPoint(entryPoint: String) = when (entryPoint.lowercase(Locale.ROOT)) {
             HOME -> HomeCalendar
             SEARCH -> SearchCalendar
             else -> HomeCalendar

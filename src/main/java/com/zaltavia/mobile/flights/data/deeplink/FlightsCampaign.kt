@@ -15,8 +15,8 @@ enum class FlightsCampaign(val cids: Set<Int>) {
          * would keep the later campaign.
          */
         private val map by lazy {
-            buildMap {
-                entries.forEach { campaign ->
+            buildMap<Int, FlightsCampaign> {
+                FlightsCampaign.entries.forEach { campaign ->
                     campaign.cids.forEach { cid ->
                         put(cid, campaign)
                     }

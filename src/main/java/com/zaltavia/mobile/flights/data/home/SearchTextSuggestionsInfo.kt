@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.data.Suggestion
  * Outcome of a text search for suggestions; the two empty states let callers tell "nothing
  * matched" from "no airports".
  */
-internal sealed class SearchTextSuggestionsInfo {
+sealed class SearchTextSuggestionsInfo {
 
     data class Available(val searchQuery: String, val data: List<Suggestion>) : SearchTextSuggestionsInfo()
 

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.flights.data.Suggestion
 /**
  * Wraps the suggestion list returned for a text search query.
  */
-internal data class TextSearchResult(
+data class TextSearchResult(
         val suggestions: List<Suggestion>
 )

@@ -39,7 +39,7 @@ class FenbenorAntiFraudBeacon(
     private fun getBeacon(): FenbenorBeaconMainInterface? {
         if (beacon == null) {
             clientInfoProvider.getFlightsClientInfo()
-                .userId.takeIf(String::isNotBlank)
+                .deviceId.takeIf(String::isNotBlank)
                 ?.also {
                     val main = FenbenorBeaconMain()
                     // Assigned before startBeacon so the instance is kept even if starting throws,

@@ -24,7 +24,7 @@ internal class CalendarSearchPollingMeasurementImpl(
         tags.put("funnel", funnel)
 
         // The metric name is already lowercase, so lowercasing it leaves it as is.
-        analytics.track(MeasureEvent.builder("flights.client.calendar.search.response.time".toLowerCase(Locale.getDefault()))
+        analytics.track(MeasureEvent.builder("flights.client.calendar.search.response.time".lowercase(Locale.getDefault()))
                 .setMeasurement(value)
                 .setCount(1L)
                 .setTags(tags)

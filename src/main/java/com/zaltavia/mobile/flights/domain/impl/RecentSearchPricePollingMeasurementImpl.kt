@@ -27,7 +27,7 @@ internal class RecentSearchPricePollingMeasurementImpl(
         // Every call records one sample, tagged with the polling state and the funnel given at
         // construction.
         val event = MeasureEvent.builder(
-            "flights.client.calendar.search.response.time".toLowerCase(Locale.getDefault())
+            "flights.client.calendar.search.response.time".lowercase(Locale.getDefault())
         ).setMeasurement(value).setCount(1L).setTags(tags).build()
 
         analytics.track(event)

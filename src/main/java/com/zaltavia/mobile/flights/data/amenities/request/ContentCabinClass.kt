@@ -2,14 +2,12 @@ package com.zaltavia.mobile.flights.data.amenities.request
 
 import com.zaltavia.mobile.flights.data.ValuedEnum
 
-enum class ContentCabinClass(private val value: String) : ValuedEnum<String> {
+enum class ContentCabinClass(override val value: String) : ValuedEnum<String> {
 
     ECONOMY("ECO"),
     PREMIUM_ECONOMY("PEO"),
     BUSINESS("BIZ"),
     FIRST_CLASS("FST");
-
-    override fun getValue() = value
 
     companion object {
 

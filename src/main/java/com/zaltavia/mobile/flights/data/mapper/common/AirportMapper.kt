@@ -18,10 +18,10 @@ class AirportMapper : Mapper<NetworkAirport, Airport> {
             Country(
                 id = 0,
                 name = "mock",
-                center = Coordinate(0.0, 0.0),
-                cityName = "",
-                flag = "",
-                code = ""
+                coordinate = Coordinate(0.0, 0.0),
+                countryCode = "",
+                countryISO = "",
+                countryCallingCode = ""
             )
         )
 }

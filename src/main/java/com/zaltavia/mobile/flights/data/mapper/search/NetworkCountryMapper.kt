@@ -15,9 +15,9 @@ class NetworkCountryMapper : Mapper<NetworkCountry?, Country?> {
                 id = it.id ?: 0,
                 name = it.name ?: "",
                 coordinate = networkCoordinateMapper.map(it.coordinates),
-                code = it.code ?: "",
-                countryCode = it.countryIso2 ?: "",
-                dialingCode = it.countryCallingCode ?: ""
+                countryCode = it.code ?: "",
+                countryISO = it.countryIso2 ?: "",
+                countryCallingCode = it.countryCallingCode ?: ""
             )
         }
     }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson response model for an aircraft; every field is nullable because the JSON may omit it.
  */
-internal data class NetworkAircraft(
+data class NetworkAircraft(
     @SerializedName("code") val code: String?,
     @SerializedName("name") val name: String?,
     @SerializedName("features") val features: List<NetworkAircraftFeature>?

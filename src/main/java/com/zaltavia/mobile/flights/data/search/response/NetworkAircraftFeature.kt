@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * One aircraft feature as sent by the server; both fields may be absent.
  */
-internal data class NetworkAircraftFeature(
+data class NetworkAircraftFeature(
     @SerializedName("type") val type: String?,
     @SerializedName("name") val name: String?
 )

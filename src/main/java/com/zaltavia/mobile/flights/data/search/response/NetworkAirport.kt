@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Airport from the search response; country is private, so nothing outside this class reads it
  * directly.
  */
-internal data class NetworkAirport(
+data class NetworkAirport(
     @SerializedName("name") val name: String?,
     @SerializedName("code") val code: String?,
     @SerializedName("city") val city: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Filter option such as a carrier or stop count; count may be null.
  */
-internal data class NetworkFilterListItem(
+data class NetworkFilterListItem(
     @SerializedName("count") val count: Int?,
     @SerializedName("id") val id: String?,
     @SerializedName("logo") val logo: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Filter set returned with search results; duration ranges use Int while price ranges use Double.
  */
-internal data class NetworkFilters(
+data class NetworkFilters(
     @SerializedName("duration") val duration: NetworkStepRangeFilter<Int>?,
     @SerializedName("price") val price: NetworkStepRangeFilter<Double>?,
     @SerializedName("carriers") val carriers: List<NetworkFilterListItem>?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Detail response; the JSON key "itinerary" holds a single itinerary despite the plural property
  * name.
  */
-internal data class NetworkFlightsDetailResponse(
+data class NetworkFlightsDetailResponse(
     @SerializedName("itinerary") val itineraries: NetworkItinerary?,
     @SerializedName("isCompleted") val isCompleted: Boolean?
 )

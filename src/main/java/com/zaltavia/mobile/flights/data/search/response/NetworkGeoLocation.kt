@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Coordinates held privately; nothing outside this class can read lat or lng.
  */
-internal data class NetworkGeoLocation(
+data class NetworkGeoLocation(
     @SerializedName("lat") private val lat: Double?,
     @SerializedName("lng") private val lng: Double?
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * One bookable itinerary; the JSON key "pricing" maps to tripPricing, and voidWindowClose stays an
  * unparsed string.
  */
-internal data class NetworkItinerary(
+data class NetworkItinerary(
     @SerializedName("id") val id: String?,
     @SerializedName("token") val token: String?,
     @SerializedName("lapInfantsAllowed") val lapInfantsAllowed: Boolean?,

@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Layover length as sent by the server; null when omitted.
  */
-internal data class NetworkLayover(
+data class NetworkLayover(
     @SerializedName("duration") val duration: Int?
 )

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amount paired with its currency; either part may be null.
  */
-internal data class NetworkMoney(
+data class NetworkMoney(
     @SerializedName("value") val value: Double?,
     @SerializedName("currency") val currency: NetworkCurrency?
 )

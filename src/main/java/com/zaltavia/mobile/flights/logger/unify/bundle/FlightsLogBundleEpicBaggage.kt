@@ -5,7 +5,7 @@ package com.zaltavia.mobile.flights.logger.unify.bundle
  * added later that leave it out. The category has no default and must always be given.
  */
 sealed class FlightsLogBundleEpicBaggage(
-    override val level: FlightsLogBundleLevel = defaultLogBundleLevel,
+    override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel,
     override val category: FlightsLogCategory
 ) : FlightsLogBundle, FlightsLogCategorizable {
 

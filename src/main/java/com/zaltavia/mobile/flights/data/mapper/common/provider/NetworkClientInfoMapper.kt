@@ -10,5 +10,5 @@ class NetworkClientInfoMapper {
      * userId, clientVersion, applicationName.
      */
     fun map(clientInfo: FlightsClientInfo): FlightsNetworkClientInfo =
-            FlightsNetworkClientInfo(clientInfo.userId, clientInfo.clientVersion, clientInfo.applicationName)
+            FlightsNetworkClientInfo(clientInfo.deviceId, clientInfo.clientVersion, clientInfo.applicationName)
 }

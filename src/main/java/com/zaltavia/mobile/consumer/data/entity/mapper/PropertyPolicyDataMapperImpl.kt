@@ -12,7 +12,7 @@ class PropertyPolicyDataMapperImpl : PropertyPolicyDataMapper {
      */
     override fun translate(source: PropertyPolicyEntity) = source.run {
         PropertyPolicy(
-            children = translateChildrenPolicy(source.children)
+            childrenPolicy = translateChildrenPolicy(source.children)
         )
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * leave fields null despite non-null types.
  */
 data class LoyaltyDetails(
-    @SerializedName(value = "loyaltyProgramType") val programType: LoyaltyProgram = LoyaltyProgram.REWARDS,
+    @SerializedName(value = "loyaltyProgramType") val programType: LoyaltyProgram = LoyaltyProgram.NON_GIFT_CARDS,
     @SerializedName(value = "rewardsDetails") val rewardsDetails: Optional<RewardsDetails> = Optional.absent(),
     @SerializedName(value = "giftCardDetails") val giftCardDetails: Optional<GiftCardDetails> = Optional.absent(),
     @SerializedName(value = "vipProfile") val vipProfile: Optional<VipProfile> = Optional.absent(),
@@ -40,7 +40,7 @@ data class LoyaltyDetails(
     )
 
     val isRewardsProgram: Boolean
-        get() = this.programType == LoyaltyProgram.REWARDS
+        get() = this.programType == LoyaltyProgram.NON_GIFT_CARDS
 
     val isGiftCardsProgram: Boolean
         get() = programType == LoyaltyProgram.GIFT_CARDS

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.domain.objects;
 
-import com.zaltavia.mobile.consumer.domain.common.EnumReviewStatus;
+import com.zaltavia.mobile.consumer.data.entity.EnumReviewStatus;
 
 import java.util.Date;
 

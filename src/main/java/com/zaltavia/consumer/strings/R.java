@@ -2164,6 +2164,13 @@ public final class R {
 
         public static int cms_id_push_opt_in_v2_toolbar_title=0x7f140944;
 
+        public static int entire_home_apartments=2132020611;
+        public static int room_size_feet=2132022268;
+        public static int room_size_meter=2132022287;
+        public static int ssr_location_score_rating_excellent=2132022577;
+        public static int ssr_location_score_rating_exceptional=2132022593;
+        public static int ssr_location_score_rating_very_good=2132022609;
+        public static int ssr_search_in_map_area=2132022625;
         public static int template_value_cashback_bottom_sheet_timeline_box_available = 0x7f14178a;
 
         public static int template_value_cashback_bottom_sheet_timeline_box_available_desc = 0x7f14178b;

@@ -136,7 +136,7 @@ class AttributedTextDslScope {
                             val range = rangesQuery.next()
                             add(
                                 AttributedText.Attribute(
-                                    type = type(attribute),
+                                    attributeType = type(attribute),
                                     range = range
                                 )
                             )
@@ -144,7 +144,7 @@ class AttributedTextDslScope {
                     } else {
                         add(
                             AttributedText.Attribute(
-                                type = type(attribute),
+                                attributeType = type(attribute),
                                 range = rangesQuery.next()
                             )
                         )

@@ -1,5 +1,7 @@
 package com.zaltavia.design.foundation.fonts
 
+import com.zaltavia.mobile.flights.ui.text.TypefaceSpan
+
 enum class FontWeight {
     LIGHT,
     MEDIUM,

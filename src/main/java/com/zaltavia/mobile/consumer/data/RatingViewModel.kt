@@ -19,7 +19,7 @@ data class RatingViewModel(
         @JvmField final val CREATOR: Parcelable.Creator<RatingViewModel> = object : Parcelable.Creator<RatingViewModel> {
             override fun createFromParcel(parcel: Parcel) = RatingViewModel(
                     parcel.readDouble(),
-                    RatingViewType.valueOf(parcel.readString()),
+                    RatingViewType.valueOf(parcel.readString()!!),
                     parcel.readLong(),
                     parcel.readString())
 

@@ -41,11 +41,11 @@ data class RoomGroupFeatureModel(@SerializedName("name") val name: String,
 
     companion object CREATOR : Parcelable.Creator<RoomGroupFeatureModel> {
         override fun createFromParcel(parcel: Parcel) = with(parcel) {
-            val name = readString()
-            val text = readString()
+            val name = readString()!!
+            val text = readString()!!
             // valueOf throws IllegalArgumentException for an unknown name, so reading fails rather
             // than falling back to a default.
-            val symbol = Symbol.valueOf(readString())
+            val symbol = Symbol.valueOf(readString()!!)
 
             RoomGroupFeatureModel(name, text, symbol)
         }

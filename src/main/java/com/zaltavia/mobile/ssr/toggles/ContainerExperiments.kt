@@ -25,7 +25,7 @@ interface ContainerExperiments {
     /**
      * Uses the named argument form; the key is passed the same way as the positional ones.
      */
-    object PkgMapSearchOnHotelSSR : DynamicExperiment(name = "MAPPMPAPackagesEnableMapSearchOnHotelSSR")
+    object PkgMapSearchOnHotelSSR : DynamicExperiment(id = "MAPPMPAPackagesEnableMapSearchOnHotelSSR")
 
     object MapAreaSync : DynamicExperiment("ACCMOB-3910-MapAreaSync")
 
@@ -33,17 +33,17 @@ interface ContainerExperiments {
 
     object MotelFunnelSsrFilters : DynamicExperiment("MAPPMotelFunnelSSRFilterPage")
 
-    object SubsearchCR : DynamicExperiment(name = "ACCMOB-3649-CR-Subsearch")
+    object SubsearchCR : DynamicExperiment(id = "ACCMOB-3649-CR-Subsearch")
 
-    object PromoHotelsFilterOnSsr : DynamicExperiment(name = "PMC-4958-AND")
+    object PromoHotelsFilterOnSsr : DynamicExperiment(id = "PMC-4958-AND")
 
     object PtaChatFabPosition : DynamicExperiment("PTAINT-375-HSSR-FabCenter")
 
-    object HideMapHeader : DynamicExperiment(name = "CXP-4788-AND")
+    object HideMapHeader : DynamicExperiment(id = "CXP-4788-AND")
 
-    object JapanDomesticOverseasTile : DynamicExperiment(name = "JAPAN-82")
+    object JapanDomesticOverseasTile : DynamicExperiment(id = "JAPAN-82")
 
-    object PTASaveToTrip : DynamicExperiment(name = "PTASaveToTrip")
+    object PTASaveToTrip : DynamicExperiment(id = "PTASaveToTrip")
 
-    object AgodaSaleBannerRedesign : DynamicExperiment(name = "MKTAPP-5316-AND")
+    object AgodaSaleBannerRedesign : DynamicExperiment(id = "MKTAPP-5316-AND")
 }

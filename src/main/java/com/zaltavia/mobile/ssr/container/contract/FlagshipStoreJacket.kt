@@ -5,4 +5,4 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
 /**
  * Experiment toggle for the Flagship Store journey.
  */
-public object FlagshipStoreJacket : DynamicExperiment(experimentId = "FLG-814")
+public object FlagshipStoreJacket : DynamicExperiment(id = "FLG-814")

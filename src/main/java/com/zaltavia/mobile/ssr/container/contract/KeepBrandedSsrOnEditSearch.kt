@@ -3,4 +3,4 @@ package com.zaltavia.mobile.ssr.container.contract
 import com.zaltavia.mobile.toggles.DynamicExperiment
 
 // Experiment toggle for keeping the branded SSR origin on edit search.
-public object KeepBrandedSsrOnEditSearch : DynamicExperiment(experimentId = "FLG-1032")
+public object KeepBrandedSsrOnEditSearch : DynamicExperiment(id = "FLG-1032")

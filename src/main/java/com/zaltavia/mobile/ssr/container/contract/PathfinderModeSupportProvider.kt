@@ -10,7 +10,7 @@ public interface PathfinderModeSupportProvider {
     /**
      * Current larger-screen layout support, refreshed by [resolve].
      */
-    public val isPathfinderModeSupportedState: StateFlow<Boolean>
+    public val isPathfinderModeSupportedState: StateFlow<Boolean?>
 
     /**
      * Returns true if the current device is a tablet or foldable device.

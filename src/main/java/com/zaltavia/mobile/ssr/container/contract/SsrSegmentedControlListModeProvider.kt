@@ -3,10 +3,7 @@ package com.zaltavia.mobile.ssr.container.contract
 import kotlinx.coroutines.flow.StateFlow
 
 interface SsrSegmentedControlListModeProvider {
-    /**
-     * Null means no list mode has been chosen or persisted yet.
-     */
-    val stateFlow: StateFlow<SsrSegmentedControlListMode?>
+    val stateFlow: StateFlow<SsrSegmentedControlListMode>
 
-    fun updateState(mode: SsrSegmentedControlListMode?)
+    fun updateState(mode: SsrSegmentedControlListMode)
 }

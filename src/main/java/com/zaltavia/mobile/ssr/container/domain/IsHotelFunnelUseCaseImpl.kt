@@ -11,5 +11,5 @@ internal class IsHotelFunnelUseCaseImpl(
      * Any funnel other than HOTEL, including other product funnels, yields false.
      */
     override fun invoke(): Boolean =
-        screenInfoProvider.getFunnel() == ScreenFunnel.HOTEL
+        screenInfoProvider.funnel == ScreenFunnel.HOTEL
 }

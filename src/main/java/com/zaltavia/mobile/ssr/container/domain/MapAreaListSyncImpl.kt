@@ -26,7 +26,7 @@ internal class MapAreaListSyncImpl : MapAreaListSync {
     override fun applyMapAreaHotels(hotels: List<Hotel>, rectangle: MapAreaRectangle) {
         _state.update { prev ->
             MapAreaListSyncState(
-                hasMapFeedSnapshot = true,
+                isActive = true,
                 hotels = hotels,
                 rectangle = rectangle,
                 generation = prev.generation + 1,

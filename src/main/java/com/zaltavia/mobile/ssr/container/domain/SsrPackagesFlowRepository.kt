@@ -10,17 +10,17 @@ class SsrPackagesFlowRepository(private val launchExtras: SsrLaunchExtras) : Pac
     /**
      * Only the PACKAGES funnel counts as a packages flow.
      */
-    override fun isPackagesFlow(): Boolean = getPropertyFunnel() == PropertyFunnel.PACKAGES
+    override val isPackagesFlow: Boolean get() = propertyFunnel == PropertyFunnel.PACKAGES
 
     /**
      * A missing or unknown "property_funnel" extra falls back to REGULAR, so this never returns
      * null.
      */
-    override fun getPropertyFunnel(): PropertyFunnel =
+    override val propertyFunnel: PropertyFunnel get() =
         PropertyFunnel.getFromName(launchExtras.getStringExtra("property_funnel"))
             ?: PropertyFunnel.REGULAR
 
 
-    override fun getProductFunnel(): ProductFunnel = getPropertyFunnel().toProductFunnel()
+    override val productFunnel: ProductFunnel get() = propertyFunnel.toProductFunnel()
 
 }

@@ -21,5 +21,7 @@ data class AnalyticsInfo(
          * AnalyticsInfo built with no arguments.
          */
         val EMPTY = AnalyticsInfo()
+
+        const val IS_HOTEL_NOT_SPONSORED = false
     }
 }

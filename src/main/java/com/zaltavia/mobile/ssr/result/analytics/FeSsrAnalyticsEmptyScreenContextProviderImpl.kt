@@ -11,6 +11,6 @@ class FeSsrAnalyticsEmptyScreenContextProviderImpl : FeSsrAnalyticsEmptyScreenCo
      */
     private var currentContext = EmptySearchResultsFeContextV3(null)
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<EmptySearchResultsFeEvent> =
-        currentContext
+    override val currentScreenContext: FeAnalyticsScreenContext<EmptySearchResultsFeEvent>
+        get() = currentContext
 }

@@ -27,7 +27,8 @@ data class SsrResultExperiment(
     val isPathfinderMode: Boolean = resolver(ResultExperiments.SSRPathfinderMode),
     val isSsrMapFocusFromListProperty: Boolean = resolver(ResultExperiments.SsrMapFocusFromListProperty),
     val isPathfinderFloatingPriceEnabled: Boolean = isPathfinderMode && resolver(ResultExperiments.SSRPathfinderFloatingPrice),
-    val isPathfinderCompactGalleryEnabled: Boolean = isPathfinderMode && resolver.isOnOrPathfinderDefaultKillSwitch(
+    val isPathfinderCompactGalleryEnabled: Boolean = isPathfinderMode && isOnOrPathfinderDefaultKillSwitch(
+        resolver,
         ResultExperiments.SSRPathfinderCompactGallery,
         ResultExperiments.SSRPathfinderCompactGalleryKillSwitch,
     ),
@@ -51,9 +52,10 @@ data class SsrResultExperiment(
     val isSsrLocationWidgetEnabled: Boolean = resolver(ResultExperiments.SsrLocationWidget),
     val isPathfinderUrgencyBadgesEnabled: Boolean = resolver(ResultExperiments.SSRPathfinderUrgencyBadges),
     val isPathfinderDefaultMode: Boolean = resolver(ResultExperiments.SSRPathfinderDefaultMode),
-    val isSSRGalleryCouponAndRedPriceLayout: Boolean = resolver.isSSRGalleryCouponAndRedPriceLayoutEnabled(),
+    val isSSRGalleryCouponAndRedPriceLayout: Boolean = isSSRGalleryCouponAndRedPriceLayoutEnabled(resolver),
     val isSSRNegativeTestSoldOutCardsInGallery: Boolean = resolver(ResultExperiments.SSRNegativeTestSoldOutCardsInGallery),
-    val isPathfinderImmersiveJacketsEnabled: Boolean = isPathfinderMode && resolver.isOnOrPathfinderDefaultKillSwitch(
+    val isPathfinderImmersiveJacketsEnabled: Boolean = isPathfinderMode && isOnOrPathfinderDefaultKillSwitch(
+        resolver,
         ResultExperiments.SSRPathfinderImmersiveJackets,
         ResultExperiments.SSRPathfinderImmersiveJacketsKillSwitch,
     ),

@@ -16,7 +16,7 @@ class AutoAppliedPromoUrgencyMapperImpl(
     /**
      * Read once at construction, so a mapper keeps the flow it was created in for its whole life.
      */
-    private val isPackages = packagesFlowInteractor.isPackagesFlow()
+    private val isPackages = packagesFlowInteractor.isPackagesFlow
 
     override fun mapUrgencyType(consolidatedDiscount: ConsolidatedAutoAppliedDiscountViewState?): UrgencyType.AutoAppliedPromo? =
         getAutoAppliedPromoUrgency(consolidatedDiscount)

@@ -37,15 +37,15 @@ class ConsolidatedAutoAppliedDiscountMapperImpl(
             breakdownsTitle = consolidatedAppliedDiscount.breakdownsTitle,
             breakdownsSubtitle = consolidatedAppliedDiscount.breakdownsSubtitle,
             totalDiscountAmount = consolidatedAppliedDiscount.totalDiscountAmount,
-            totalDiscountAmountText = priceAndCurrencyString.priceText,
-            currencyText = priceAndCurrencyString.currencyText,
-            isCurrencyInPrependPosition = isCurrencyInPrependPosition,
+            formattedTotalDiscountAmount = priceAndCurrencyString.priceText,
+            currencySymbol = priceAndCurrencyString.currencyText,
+            isCurrencyLeading = isCurrencyInPrependPosition,
             breakdowns = consolidatedAppliedDiscount.breakdowns.map { breakdownItem ->
                 ConsolidatedAutoAppliedDiscountViewState.BreakdownItem(
                     title = breakdownItem.title,
                     subtitle = breakdownItem.subtitle,
                     amount = breakdownItem.amount,
-                    amountText = priceFormatter.getPriceAndCurrencyString(
+                    formattedAmount = priceFormatter.getPriceAndCurrencyString(
                         breakdownItem.amount,
                         currency,
                         currency.noDecimal()

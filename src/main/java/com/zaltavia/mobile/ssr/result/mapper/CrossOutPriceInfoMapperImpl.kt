@@ -15,7 +15,7 @@ class CrossOutPriceInfoMapperImpl(
     packagesFlowInteractor: PackagesFlowInteractor,
 ) : CrossOutPriceInfoMapper {
 
-    private val isPackages = packagesFlowInteractor.isPackagesFlow()
+    private val isPackages = packagesFlowInteractor.isPackagesFlow
 
     override fun map(hotel: Hotel): PriceCrossOutInfo {
         val structure = hotel.priceStructure

@@ -8,5 +8,5 @@ interface DayUseSectionMapper {
     /**
      * Maps a hotel to the day-use section view state.
      */
-    fun map(hotel: Hotel): DayUseViewState
+    fun map(hotel: Hotel): DayUseViewState?
 }

@@ -32,13 +32,13 @@ internal class DayUseSectionMapperImpl(
             ?.offer
             ?.dayUseInfo
             ?: return DayUseViewState(
-                minLength = 0,
-                priceStr = EMPTY_STRING,
-                currencySymbol = EMPTY_STRING,
-                crossedPrice = EMPTY_STRING,
-                discount = EMPTY_STRING,
-                isCurrencySymbolLeadingPosition = false,
-                priceStatus = PriceStatus.UNAVAILABLE)
+                length = 0,
+                price = EMPTY_STRING,
+                currency = EMPTY_STRING,
+                crossOutPrice = EMPTY_STRING,
+                totalDiscountText = EMPTY_STRING,
+                isCurrencyLeadingPosition = false,
+                status = PriceStatus.UNAVAILABLE)
         // Day-use info is mapped only for countryId 212. Every other country gets null, so the
         // section can be left out.
         return if (hotel.countryId == 212) {
@@ -50,13 +50,13 @@ internal class DayUseSectionMapperImpl(
 
     private fun mapDayUseViewState(dayUseInfo: DayUseInfo): DayUseViewState {
         return DayUseViewState(
-            minLength = dayUseInfo.bookingDurationInformation?.length ?: 0,
-            priceStr = dayUseInfo.price?.let { currencySymbolCodeMapper.formatRoundPriceWithoutCurrency(it.value) } ?: "",
-            currencySymbol = currencySymbolCodeMapper.getCurrencySymbol(currencySetting.currency),
-            crossedPrice = getDayUseCrossOutPrice(dayUseInfo),
-            discount = getDayUseTotalDiscountText(dayUseInfo),
-            isCurrencySymbolLeadingPosition = getCurrencySymbolLeadingPosition(dayUseInfo),
-            priceStatus = mapDayUsePriceStatus(dayUseInfo))
+            length = dayUseInfo.bookingDurationInformation?.length ?: 0,
+            price = dayUseInfo.price?.let { currencySymbolCodeMapper.formatRoundPriceWithoutCurrency(it.value) } ?: "",
+            currency = currencySymbolCodeMapper.getCurrencySymbol(currencySetting.currency),
+            crossOutPrice = getDayUseCrossOutPrice(dayUseInfo),
+            totalDiscountText = getDayUseTotalDiscountText(dayUseInfo),
+            isCurrencyLeadingPosition = getCurrencySymbolLeadingPosition(dayUseInfo),
+            status = mapDayUsePriceStatus(dayUseInfo))
     }
 
     /**

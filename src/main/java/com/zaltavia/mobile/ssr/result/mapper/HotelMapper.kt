@@ -42,7 +42,7 @@ internal fun mapRoomSizeInfo(
                             Math.ceil(roomSize * 10.76391042)
                     ) + stringRes.getString(R.string.room_size_feet)
                 },
-                cheapestRoomName = hotel.propertySSRResult?.property?.roomInformation?.cheapestRoomName.orEmpty()
+                roomName = hotel.propertySSRResult?.property?.roomInformation?.cheapestRoomName.orEmpty()
         )
     }
     context.off {
@@ -65,5 +65,5 @@ internal fun Hotel.isTopRatedInCity(
 ): Boolean {
     // Both the eligibility flag and the property's top-rated flag must be true; a missing review
     // block counts as false.
-    return eligibility.isEnabled && propertySSRResult?.property?.reviewInformation?.isTopRatedInCity == true
+    return eligibility.isEnabled() && propertySSRResult?.property?.reviewInformation?.isTopRatedInCity == true
 }

@@ -5,10 +5,10 @@ import com.zaltavia.mobile.ssr.contract.model.DistanceData
 
 interface HotelToDistanceDataMapper {
 
-    fun map(hotel: Hotel): DistanceData
+    fun map(hotel: Hotel): DistanceData?
 
     /**
      * Builds distance data the same way as map, but without the walking distance.
      */
-    fun mapWithoutWalk(hotel: Hotel): DistanceData
+    fun mapWithoutWalk(hotel: Hotel): DistanceData?
 }

@@ -38,14 +38,14 @@ class InstallmentsMapperImpl(
         val installmentPrice = price / monthCount
 
         val amount = currencySymbolCodeMapper.formatPrice(
-            price = installmentPrice,
-            currency = currency,
-            fractionDigits = 0, // force to non-decimal
+            installmentPrice,
+            currency,
+            0, // force to non-decimal
         )!!
 
         return SsrInstallmentPrice(
             price = installmentPrice,
-            formattedPrice = amount,
+            amountWithCurrency = amount,
         )
     }
 }

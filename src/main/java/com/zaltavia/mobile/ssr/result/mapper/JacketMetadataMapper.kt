@@ -19,9 +19,9 @@ fun mapJacketMetadata(metadata: JacketMetadata?): JacketViewState? {
             .takeIf { jacketType.analyticsSource == JacketViewState.AnalyticsSource.FLAGSHIP }
         JacketViewState(
             type = jacketType,
-            text = metadata.title?.takeIf { it.isNotBlank() } ?: return null,
-            bannerUrl = metadata.iconUrl?.takeIf { it.isNotBlank() },
-            tooltip = metadata.description?.takeIf { it.isNotBlank() },
+            title = metadata.title?.takeIf { it.isNotBlank() } ?: return null,
+            iconUrl = metadata.iconUrl?.takeIf { it.isNotBlank() },
+            description = metadata.description?.takeIf { it.isNotBlank() },
             actionElementValue = trimmedType,
             pulseCampaignTypeId = metadata.pulse
                 .takeIf { jacketType.analyticsSource == JacketViewState.AnalyticsSource.PULSE }
@@ -30,7 +30,7 @@ fun mapJacketMetadata(metadata: JacketMetadata?): JacketViewState? {
                 .takeIf { jacketType.analyticsSource == JacketViewState.AnalyticsSource.PULSE }
                 ?.promotionTypeId,
             flagshipStoreId = flagship?.storeId,
-            shouldFetchFlagshipStore = jacketType == JacketViewState.Type.FLAGSHIP &&
+            showTrailingArrow = jacketType == JacketViewState.Type.FLAGSHIP &&
                 flagship?.storeId != null,
         )
     }
@@ -39,10 +39,10 @@ fun mapJacketMetadata(metadata: JacketMetadata?): JacketViewState? {
 fun mapJacketAnalyticsContext(jacket: JacketViewState, propertyId: Long) =
     SsrPropertyCardUnifiedJacketElementContextV2(
         propertyId = propertyId,
-        type = jacket.actionElementValue,
-        campaignTypeId = jacket.pulseCampaignTypeId,
-        promotionTypeId = jacket.pulsePromotionTypeId,
-        storeId = jacket.flagshipStoreId,
+        actionElementValue = jacket.actionElementValue,
+        pulseCampaignTypeId = jacket.pulseCampaignTypeId,
+        pulsePromotionTypeId = jacket.pulsePromotionTypeId,
+        flagshipStoreId = jacket.flagshipStoreId,
     )
 
 /**

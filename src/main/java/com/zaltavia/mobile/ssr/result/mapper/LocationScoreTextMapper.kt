@@ -6,5 +6,5 @@ interface LocationScoreTextMapper {
     /**
      * maxScore is optional and defaults to null.
      */
-    fun map(score: Double, maxScore: Double? = null): LocationScoreState
+    fun map(score: Double, maxScore: Double? = null): LocationScoreState?
 }

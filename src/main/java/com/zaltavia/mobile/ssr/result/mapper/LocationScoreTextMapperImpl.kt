@@ -54,7 +54,7 @@ internal class LocationScoreTextMapperImpl(
         return LocationScoreState(
             score = formattedScore,
             scaleSuffix = scaleSuffix,
-            ratingText = stringRes.getString(stringId, formattedScore)
+            description = stringRes.getString(stringId, formattedScore)
                 .removeScore(formattedScore)
         )
     }

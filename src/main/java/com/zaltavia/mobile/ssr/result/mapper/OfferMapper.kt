@@ -8,5 +8,5 @@ import com.zaltavia.mobile.ssr.contract.model.OfferType
  */
 interface OfferMapper {
 
-    fun map(hotel: Hotel): OfferType
+    fun map(hotel: Hotel): OfferType?
 }

@@ -53,7 +53,7 @@ class OfferMapperImpl(
     private val offerOrderer: OfferOrderer
 ) : OfferMapper {
 
-    override fun map(hotel: Hotel): OfferType {
+    override fun map(hotel: Hotel): OfferType? {
 
         val offerTypes = mutableListOf<OfferType>()
 
@@ -141,7 +141,7 @@ class OfferMapperImpl(
     private fun mapPackagesBundleViewState(hotel: Hotel): String = with(hotel) {
 
         if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL &&
-                packagesFeatureConfigInteractor.isBundleSavingBadgeSupported) {
+                packagesFeatureConfigInteractor.isBundleSavingBadgeSupported()) {
 
             return cartItem?.pricing?.firstOrNull()?.basis?.perPax?.firstOrNull()?.total?.allInclusive?.crossedOutSaving?.totalSaving?.amount
                     ?.let { amount ->
@@ -171,14 +171,14 @@ class OfferMapperImpl(
 
         return when {
 
-            channelId == RateChannel.ECO_DEAL.rateChannel -> EcoDeal
+            channelId == RateChannel.ECO_DEAL.getRateChannel() -> EcoDeal
 
             ssrStackedChannelEntity?.channelBreakdown
                     ?.let { channels ->
                         channels.any { channel ->
                             // A channel without a discount percent ends the lookup with no eco deal
                             val discountPercent = channel.discountPercent ?: return null
-                            channel.id == RateChannel.ECO_DEAL.rateChannel && discountPercent > 0
+                            channel.id == RateChannel.ECO_DEAL.getRateChannel() && discountPercent > 0
                         }
                     } == true -> EcoDeal
 
@@ -215,7 +215,7 @@ class OfferMapperImpl(
                 ?.let { loyaltyBadge ->
                     Loyalty(
                             loyaltyType = loyaltyBadge.loyaltyLevel.mapLoyaltyLevel(),
-                            discount = loyaltyBadge.discountAmount.getDiscountAmount()
+                            discountAmount = loyaltyBadge.discountAmount.getDiscountAmount()
                     )
                 }
     }
@@ -295,8 +295,8 @@ class OfferMapperImpl(
         // channels are not consulted once one matches.
         for (channels in ssrChannelBreakdownEntity) {
             when (channels.id) {
-                RateChannel.INTERNATIONAL_RATE.rateChannel,
-                RateChannel.GO_EUROPE.rateChannel -> {
+                RateChannel.INTERNATIONAL_RATE.getRateChannel(),
+                RateChannel.GO_EUROPE.getRateChannel() -> {
                     return conditionFeatureInteractor.isValid(ConditionFeature.WELCOME_BACK)
                 }
                 else -> continue

@@ -16,7 +16,7 @@ class GetNoConnectionUseCaseImpl(
   override fun invoke(): Flow<ConnectivityState> {
     // The second argument is the negation of isConnected, so it is true when there is no
     // connection; each provider emission maps to exactly one state.
-    return networkStatusProvider.networkStatus.asFlow().map { networkStatus ->
+    return networkStatusProvider.getNetworkStatus().asFlow().map { networkStatus ->
       ConnectivityState(
         connectionType(networkStatus.networkType),
         !networkStatus.isConnected

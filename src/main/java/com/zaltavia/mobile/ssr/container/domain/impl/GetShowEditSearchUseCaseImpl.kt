@@ -12,6 +12,6 @@ internal class GetShowEditSearchUseCaseImpl(
      * Returns the controller's flow as it is, with no mapping, filtering or dedup.
      */
     override fun invoke(): Flow<Boolean> {
-        return editSearchController.getState()
+        return editSearchController.state
     }
 }

@@ -5,4 +5,4 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
 /**
  * This string identifies the experiment, so renaming it changes which toggle is read.
  */
-private object NhaAccommodationTypeFilterEnhancement : DynamicExperiment("MAPPNHAAccommodationTypeFilterEnhancement")
+internal object NhaAccommodationTypeFilterEnhancement : DynamicExperiment("MAPPNHAAccommodationTypeFilterEnhancement")

@@ -102,8 +102,8 @@ internal class SsrGalleryBadgeTutorialStateProviderImpl @Inject constructor(
         // Rebuilds the whole state from the manager rather than patching the previous value.
         _state.update {
             SsrGalleryBadgeTutorialUiState(
-                shouldShowNewBadge = galleryBadgeTutorialManager.shouldShowNewBadge(),
-                shouldAnimateNewBadge = galleryBadgeTutorialManager.shouldAnimateNewBadge(),
+                showNewBadge = galleryBadgeTutorialManager.shouldShowNewBadge(),
+                animateNewBadge = galleryBadgeTutorialManager.shouldAnimateNewBadge(),
             )
         }
     }

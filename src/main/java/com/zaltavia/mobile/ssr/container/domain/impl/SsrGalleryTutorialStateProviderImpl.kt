@@ -88,13 +88,13 @@ class SsrGalleryTutorialStateProviderImpl @Inject constructor(
      */
     override fun updateGalleryAnchorMidX(midX: Float) {
         if (_state.value.isAnchorTrackingEnabled) {
-            _state.update { it.copy(photoTabBoundsMidX = midX) }
+            _state.update { it.copy(galleryAnchorMidX = midX) }
         }
     }
 
     override fun updateGalleryAnchorTopY(topY: Float) {
         if (_state.value.isAnchorTrackingEnabled) {
-            _state.update { it.copy(photoTabBoundsTop = topY) }
+            _state.update { it.copy(galleryAnchorTopY = topY) }
         }
     }
 
@@ -175,8 +175,8 @@ class SsrGalleryTutorialStateProviderImpl @Inject constructor(
             it.copy(
                 isHighlightVisible = false,
                 isAnchorTrackingEnabled = false,
-                photoTabBoundsMidX = null,
-                photoTabBoundsTop = null
+                galleryAnchorMidX = null,
+                galleryAnchorTopY = null
             )
         }
     }

@@ -55,8 +55,8 @@ internal class SsrMapFocusPropertyProviderImpl @Inject constructor(
     override fun prepareMapFocus() {
         synchronized(lock) {
             pendingMapFocusPayload = SsrMapFocusPayload(
-                focusedHotelId = focusedHotelId,
-                hotels = _loadedHotels.value,
+                focusHotelId = focusedHotelId,
+                loadedHotels = _loadedHotels.value,
             )
         }
     }

@@ -37,7 +37,7 @@ class SsrMapSearchBoundsProviderImpl @Inject constructor(
      * Every update is ignored while the split view toggle is off, leaving all flows at their last
      * values.
      */
-    override fun updateBounds(bounds: VisibleBounds) {
+    override fun updateBounds(bounds: VisibleBounds?) {
         if (!isSplitViewEnabled) return
         // New bounds reset the empty flag until a result for the new area reports otherwise.
         _isMapAreaEmpty.value = false

@@ -38,7 +38,7 @@ internal class SsrSegmentedControlListModeProviderImpl(
 
     private fun saveMode(mode: SsrSegmentedControlListMode) {
         preferences.edit().apply {
-            putString(LIST_MODE_KEY, mode.persistedKey)
+            putString(LIST_MODE_KEY, mode.getPersistedKey())
             apply()
         }
     }

@@ -12,5 +12,5 @@ class CheckGoToPropertyDetailFirstUseCaseImpl(
      * here.
      */
     override fun invoke(): Boolean =
-        screenInfoProvider.getConfig().redirectToProperty
+        screenInfoProvider.config.redirectToProperty
 }

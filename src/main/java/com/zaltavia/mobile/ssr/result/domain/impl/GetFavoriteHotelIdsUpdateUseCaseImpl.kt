@@ -14,5 +14,5 @@ class GetFavoriteHotelIdsUpdateUseCaseImpl(
      * Emits the whole set of favourite hotel ids on each update, not only the changed ones.
      */
     override fun invoke(): Flow<Set<Int>> =
-        cachedFavoriteHotelIdsRepository.getFavoriteHotelIdsUpdate().asFlow()
+        cachedFavoriteHotelIdsRepository.favoriteHotelIdsUpdate.asFlow()
 }

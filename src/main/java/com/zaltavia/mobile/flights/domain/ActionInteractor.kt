@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.data.action.ActionOrigin
  * action must be carried out.
  */
 interface ActionInteractor {
-    var listener: ActionInteractorListener
+    var listener: ActionInteractorListener?
 
     /**
      * The payload defaults to null, so listeners must accept a null payload.

@@ -18,7 +18,7 @@ interface FlightsCalendarInteractor {
     /**
      * First value is the departure date, second the return date.
      */
-    val calendarInternalDateRange: Pair<LocalDateTime, LocalDateTime>
+    val calendarInternalDateRange: Pair<LocalDateTime, LocalDateTime?>
     val calendarInternalSelectedStatus: FlightsCalendarSelectedStatus
     val calendarInternalIsOnlyRoundTrip: Boolean
     val calendarInternalIsRoundTrip: Boolean
@@ -28,7 +28,7 @@ interface FlightsCalendarInteractor {
      * Changes only the internal copy; home criteria stay unchanged until applied.
      */
     fun updateInternalDepartureDate(departureDate: LocalDateTime)
-    fun updateInternalReturnDate(returnDate: LocalDateTime)
+    fun updateInternalReturnDate(returnDate: LocalDateTime?)
     fun updateInternalSelectedStatus(selectStatus: FlightsCalendarSelectedStatus)
     fun updateInternalRoundTripEnabled(isRoundTrip: Boolean)
     /**

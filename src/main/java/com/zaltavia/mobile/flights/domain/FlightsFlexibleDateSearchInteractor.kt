@@ -17,5 +17,5 @@ interface FlightsFlexibleDateSearchInteractor {
     fun performNewSearch(selectedFlexibleDateItemIndex: Int)
 
     val flexibleDates: ListenableValue<List<FlexibleDateSearch>>
-    val departureDate: LocalDateTime
+    val departureDate: LocalDateTime?
 }

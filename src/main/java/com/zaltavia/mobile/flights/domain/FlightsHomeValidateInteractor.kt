@@ -7,5 +7,5 @@ import com.zaltavia.mobile.flights.external.data.Location
  * Either location may be null; a null result means the input passed validation.
  */
 interface FlightsHomeValidateInteractor {
-    fun validate(departureLocation: Location?, destinationLocation: Location?): FlightsHomeValidateInfo?
+    fun validate(departureLocation: Location?, destinationLocation: Location?): FlightsHomeValidateInfo
 }

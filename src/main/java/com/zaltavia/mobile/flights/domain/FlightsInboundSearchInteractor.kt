@@ -28,8 +28,8 @@ interface FlightsInboundSearchInteractor {
     /**
      * The id must belong to the current results, since this returns a non-null itinerary.
      */
-    fun getClickedItinerary(itineraryInfoId: String): UnbundledItinerary
-    fun getItineraryForCartByKey(itineraryInfoId: String): Itinerary
+    fun getClickedItinerary(itineraryInfoId: String): UnbundledItinerary?
+    fun getItineraryForCartByKey(itineraryInfoId: String): Itinerary?
     /**
      * Clears the cached filter selection; resetFilter restores the default filters.
      */
@@ -40,6 +40,6 @@ interface FlightsInboundSearchInteractor {
      * Holds the latest inbound result for new collectors, while inboundSearchEvent carries
      * one-time events.
      */
-    val inboundSearchResult: StateFlow<FlightsSearchUnbundledResult>
-    val selectedUnbundledBundleKey: String
+    val inboundSearchResult: StateFlow<FlightsSearchUnbundledResult?>
+    val selectedUnbundledBundleKey: String?
 }

@@ -27,13 +27,13 @@ interface FlightsOutboundSearchInteractor {
     /**
      * The key must be present in the current results, since the return is non-null.
      */
-    fun getClickedItinerary(bundleKey: String): UnbundledItinerary
+    fun getClickedItinerary(bundleKey: String): UnbundledItinerary?
     fun clearSelectedFilterCache()
-    fun getItineraryForCartByKey(bundleKey: String): Itinerary
+    fun getItineraryForCartByKey(bundleKey: String): Itinerary?
     fun shouldShowEmptyOtherThanBundleItem(): Boolean
     val outboundSearchEvent: SharedFlow<FlightsSearchUnbundledEvent>
     /**
      * Holds the latest result, while outboundSearchEvent carries one-time events.
      */
-    val outboundSearchResult: StateFlow<FlightsSearchUnbundledResult>
+    val outboundSearchResult: StateFlow<FlightsSearchUnbundledResult?>
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Run loadPromotions to fill promotionCards.
  */
 interface FlightsPromotionsInteractor {
-    val promotionCards: StateFlow<List<FlightsPromotionCard>>
+    val promotionCards: StateFlow<List<FlightsPromotionCard>?>
     suspend fun loadPromotions()
 
     /**
@@ -16,5 +16,5 @@ interface FlightsPromotionsInteractor {
      */
     fun getPromotionCardId(cardAtIndex: Int): Int?
 
-    fun getPromotionLink(cardId: Int): String
+    fun getPromotionLink(cardId: Int): String?
 }

@@ -14,22 +14,19 @@ interface FlightsSearchInteractor {
      *
      * @return true if it has, otherwise false.
      */
-    fun isCriteriaAvailable(): Boolean
-
+    val isCriteriaAvailable: Boolean
     /**
      * Check if the search result available and can filter or order (sort).
      *
      * @return true when the search fetch flights from server and result available, otherwise false.
      */
-    fun isSortAndFilterAvailable(): Boolean
-
+    val isSortAndFilterAvailable: Boolean
     /**
      * Get the [FlightsSearchCriteria] instance that interactor hold.
      *
      * @return the criteria.
      */
-    fun getCriteria() : FlightsSearchCriteria
-
+    val criteria: FlightsSearchCriteria
     /**
      * Get search result retrieved from flights service and other filter/sort data.
      *

@@ -20,19 +20,19 @@ interface FlightsUnbundledSearchCachingStrategy {
     //inbound
     fun buildInboundSearchCache(
         response: UnbundledTrip,
-        previousCache: UnbundledTrip?,
+        previousCache: UnbundledTrip,
         isInboundFirstPage: Boolean
-    ): UnbundledTrip?
+    ): UnbundledTrip
 
     fun updateInboundSearchCacheWithAmenityItems(
         items: List<SearchSliceAmenityInfo>,
         currentCache: UnbundledTrip
-    ): UnbundledTrip
+    ): UnbundledTrip?
 
     //outbound
     fun updateOutboundSearchCacheWithAmenityItems(
         items: List<SearchSliceAmenityInfo>,
         currentCache: UnbundledCachedSearchResult
-    ): UnbundledCachedSearchResult
+    ): UnbundledCachedSearchResult?
 
 }

@@ -44,19 +44,17 @@ interface FlightsUnbundledSearchInteractor : FlightsCartInteractor {
      */
     val selectedFlightKeys: Set<String>?
 
-    fun isFlightToCartMigrationEnabled(hackerFare: HackerFare): Boolean
+    fun isFlightToCartMigrationEnabled(hackerFare: HackerFare?): Boolean
 
-    fun getAnalyticsClickEvent(key: String): UnbundledAnalyticsClickEvent
+    fun getAnalyticsClickEvent(key: String): UnbundledAnalyticsClickEvent?
 
-    fun getAnalyticsRefreshDetailCommonEvent(key: String): UnbundledAnalyticsRefreshCommonEvent
+    fun getAnalyticsRefreshDetailCommonEvent(key: String): UnbundledAnalyticsRefreshCommonEvent?
 
     /**
      * The key must belong to the current results, since the return is non-null.
      */
-    fun getClickedItinerary(key: String): UnbundledItinerary
-
-    fun getItineraryForCartByKey(key: String): Itinerary
-
+    fun getClickedItinerary(key: String): UnbundledItinerary?
+    fun getItineraryForCartByKey(key: String): Itinerary?
     fun clearCache()
 
     fun clearAnalyticsSession(clear: Boolean)
@@ -73,8 +71,7 @@ interface FlightsUnbundledSearchInteractor : FlightsCartInteractor {
 
     val searchEvent: SharedFlow<FlightsSearchUnbundledEvent>
 
-    val searchResult: StateFlow<FlightsSearchUnbundledResult>
-
+    val searchResult: StateFlow<FlightsSearchUnbundledResult?>
     /**
      * Compare with the current criteria through isCriteriaMismatchWithPollingState.
      */
@@ -88,10 +85,9 @@ interface FlightsUnbundledSearchInteractor : FlightsCartInteractor {
 
     val isCriteriaMismatchWithPollingState: Boolean
 
-    val selectedUnbundledBundleKey: String
+    val selectedUnbundledBundleKey: String?
 
-    val preferredItinerary: UnbundledItinerary
-
+    val preferredItinerary: UnbundledItinerary?
     /**
      * Call this before starting a search.
      */
@@ -99,12 +95,10 @@ interface FlightsUnbundledSearchInteractor : FlightsCartInteractor {
 
     fun shouldShowEmptyOtherThanBundleItem(): Boolean
 
-    val preferredBundleItineraryId: String
-
+    val preferredBundleItineraryId: String?
     fun stopPolling()
 
-    val cachedFlightsSearchCriteria: FlightsSearchCriteria
-
+    val cachedFlightsSearchCriteria: FlightsSearchCriteria?
     /**
      * Clears the cached results but keeps the chosen filters and sort.
      */

@@ -10,8 +10,8 @@ import com.zaltavia.mobile.flights.data.unbundled.UnbundledTrip
 interface FlightsUnbundledSearchResultStrategy {
     fun buildResult(
         trip: UnbundledTrip,
-        cached: UnbundledCachedSearchResult?,
-    ): UnbundledTrip?
+        cached: UnbundledCachedSearchResult,
+    ): UnbundledTrip
 
     fun buildInboundResultSelectedBundle(
         selectedBundle: UnbundledBundle,

@@ -4,5 +4,5 @@ interface PrivacyTermsInteractor {
     /**
      * Returns the web address of the privacy or terms page for the given type.
      */
-    fun getWebUrl(pageType: PrivacyTermsType): String
+    fun getWebUrl(pageType: PrivacyTermsType?): String
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.data.recentsearch.FlightsSharedCriteriaId
 import kotlinx.coroutines.flow.StateFlow
 
 interface RecentSearchInteractor {
-    fun getRecentSearchesWithPrices(): StateFlow<List<FlightsSharedCriteriaId>>
+    val recentSearchesWithPrices: StateFlow<List<FlightsSharedCriteriaId>>
     /**
      * Validation result for the recent search identified by this id.
      */

@@ -9,7 +9,7 @@ interface SelectedFlightInteractor {
      * Both results are StateFlows, so subscribers always see the latest value; clear resets the
      * selection.
      */
-    fun getSelectedFlightsResult(): StateFlow<SelectedFlightResult>
-    fun isSelectedFlightsResultValid(): StateFlow<Boolean>
+    fun getSelectedFlightsResult(): StateFlow<SelectedFlightResult?>
+    fun isSelectedFlightsResultValid(): StateFlow<Boolean?>
     fun clear()
 }

@@ -6,8 +6,7 @@ import com.zaltavia.mobile.flights.listenable.Listenable
 
 interface SetupBookingInteractor : Listenable {
 
-    fun getSetupBookingState(): SetupBookingState
-
+    val setupBookingState: SetupBookingState
     /**
      * Card parameters are optional; null sets up without card details.
      */

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.flights.logger
 
 import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.events.LogEvent
+import com.zaltavia.mobile.analytics.logs.Severity
 
 /**
  * Implementation of LogWriter interface that sends logs to Kibana as analytics log events.
@@ -40,4 +41,12 @@ internal class KibanaLogWriter(
     val event = LogEvent.builder(level.getSeverity(), tag, message).build()
     analytics.track(event)
   }
+}
+
+private fun Log.Level.getSeverity(): Severity = when (this) {
+  Log.Level.VERBOSE -> Severity.TRACE
+  Log.Level.DEBUG -> Severity.DEBUG
+  Log.Level.INFO -> Severity.INFO
+  Log.Level.WARN -> Severity.WARN
+  Log.Level.ERROR -> Severity.ERROR
 }

@@ -10,5 +10,5 @@ import com.zaltavia.ninjato.extension.call.Call
 interface AirportSearchRepository {
 
     suspend fun textSearchAsync(request: TextSearchQuery): Call<List<Suggestion>>
-    fun getCacheSuggestions(): List<Suggestion>?
+    val cacheSuggestions: List<Suggestion>
 }

@@ -3,8 +3,7 @@ package com.zaltavia.mobile.flights.repo
 import com.zaltavia.mobile.flights.data.pricing.PriceInfo
 
 interface BookingPriceRepository {
-    fun getPrice(): PriceInfo?
-    fun setPrice(priceInfo: PriceInfo?)
+    var price: PriceInfo?
     /**
      * Callbacks are keyed by tag, so removePriceCallback uses the same tag that was used to add
      * one.

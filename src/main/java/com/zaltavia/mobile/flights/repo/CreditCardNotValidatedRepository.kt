@@ -12,10 +12,9 @@ interface CreditCardNotValidatedRepository {
     /**
      * Passing null removes the current listener.
      */
-    fun setListener(listener: CreditCardChangeListener?)
+    var listener: CreditCardChangeListener?
 
-    fun getCreditCardInfoNotValidated(): CreditCardInfoNotValidated
-
+    val creditCardInfoNotValidated: CreditCardInfoNotValidated
     fun updateCard(value: CreditCardInfoNotValidated)
 
     /**

@@ -46,7 +46,7 @@ internal class FlightsBffSearchRepositoryImpl @Inject constructor(
                 // as failure, not as completion.
                 when {
                     data.errorMessage != null ->
-                        PollingData.Failure(throwable = Throwable(data.errorMessage))
+                        PollingData.Failure(error = Throwable(data.errorMessage))
                     data.polling?.completed == true ->
                         PollingData.Success(data = data)
                     data.polling?.completed == false ->
@@ -57,7 +57,7 @@ internal class FlightsBffSearchRepositoryImpl @Inject constructor(
                         )
                 }
             }
-            is Call.Failure -> PollingData.Failure(throwable = response.throwable)
+            is Call.Failure -> PollingData.Failure(error = response.throwable)
         }
 
     companion object {

@@ -15,6 +15,6 @@ interface FlightsCalendarRepository {
     fun applyCalendarCriteriaToHomeCriteria()
     fun updateIsRoundTrip(isRoundTrip: Boolean)
     fun updateDepartureDate(date: LocalDateTime)
-    fun updateReturnDate(date: LocalDateTime)
+    fun updateReturnDate(date: LocalDateTime?)
     fun reset()
 }

@@ -7,7 +7,7 @@ internal interface FlightsCampaignBannerRepository {
     /**
      * A collector may miss campaigns emitted before it subscribes.
      */
-    val campaignInfo: SharedFlow<FlightsCampaignSelection>
+    val campaignInfo: SharedFlow<FlightsCampaignSelection?>
 
     fun updateCampaign(campaign: FlightsCampaignSelection)
     fun reset()

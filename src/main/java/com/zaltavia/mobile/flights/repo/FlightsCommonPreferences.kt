@@ -5,7 +5,7 @@ package com.zaltavia.mobile.flights.repo
  */
 interface FlightsCommonPreferences {
     var isGdprChecked: Boolean
-    var firstInstallVersion: String?
+    var firstInstallVersion: String
     var firstInstallVersionCode: Int
     var lastLaunchedTime: Long
     var isFreshInstall: Boolean

@@ -24,7 +24,7 @@ internal class FlightsFlexibleDateSearchRepositoryImpl @Inject constructor(
      * search.
      */
     override val flexibleDateSearchResponse: MutableListenableValue<FlexibleDateSearchResponse> =
-        mutableListenableOf(FlexibleDateSearchResponse(isSuccess = false))
+        mutableListenableOf(FlexibleDateSearchResponse(isCompleted = false))
 
     override suspend fun performFlexibleDateSearchAsync(request: FlexibleDateSearchRequest) {
         // Started before the call so the network time is measured; both branches of handleResult
@@ -39,7 +39,7 @@ internal class FlightsFlexibleDateSearchRepositoryImpl @Inject constructor(
             is Call.Success -> {
                 flexibleDateSearchResponse.value = response.result
                 pollingMeasurement.stop(PollingMeasurement.State.SUCCESS)
-                flightsSharedCriteriaRepository.setFlightsCalendarDateCacheValid(true)
+                flightsSharedCriteriaRepository.isFlightsCalendarDateCacheValid = true
             }
             else -> {
                 val errorCause = if (response is Call.Failure) {
@@ -48,7 +48,7 @@ internal class FlightsFlexibleDateSearchRepositoryImpl @Inject constructor(
                     Throwable("unexpected search network throwable but not from api")
                 }
                 pollingMeasurement.stop(PollingMeasurement.State.ERROR)
-                flightsSharedCriteriaRepository.setFlightsCalendarDateCacheValid(false)
+                flightsSharedCriteriaRepository.isFlightsCalendarDateCacheValid = false
             }
         }
     }

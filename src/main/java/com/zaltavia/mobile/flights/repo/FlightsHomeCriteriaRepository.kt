@@ -12,8 +12,8 @@ interface FlightsHomeCriteriaRepository {
     /**
      * Same criteria as searchCriteriaStateFlow, read without collecting; may be null.
      */
-    val searchCriteria: FlightsHomeCriteria?
-    val searchCriteriaStateFlow: StateFlow<FlightsHomeCriteria?>
+    val searchCriteria: FlightsHomeCriteria
+    val searchCriteriaStateFlow: StateFlow<FlightsHomeCriteria>
     val isRoundTrip: StateFlow<Boolean>
 
     fun updateCriteria(criteria: FlightsHomeCriteria?)

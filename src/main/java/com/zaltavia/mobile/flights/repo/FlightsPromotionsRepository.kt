@@ -8,5 +8,5 @@ interface FlightsPromotionsRepository {
     /**
      * Emits each promotion load result; loadPromotionsData starts the load.
      */
-    val promotionsResult: SharedFlow<FlightsPromotionResult>
+    val promotionsResult: SharedFlow<FlightsPromotionResult?>
 }

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.flights.external.data.Location
 import org.threeten.bp.LocalDateTime
 
 interface FlightsSearchCriteriaRepository {
-    val flightsSearchCriteria: FlightsSearchCriteria
+    val flightsSearchCriteria: FlightsSearchCriteria?
     val selectedSliceSort: SelectedSliceSort
 
     var unbundledFilters: SelectedFilters

@@ -11,8 +11,7 @@ import org.threeten.bp.LocalDateTime
 
 interface FlightsSearchQuickSortRepository {
 
-    val quickSortItems: ListenableValue<List<QuickSortItem>>
-
+    val quickSortItems: ListenableValue<List<QuickSortItem>?>
     /**
      *
      * Setups the [QuickSortItem] for [SearchResultType.UNBUNDLED] flights.

@@ -20,59 +20,43 @@ interface FlightsSelectedFiltersRepository : Listenable {
      *
      * @return boolean value, true if selected filters where changed
      */
-    fun isFiltersChanged(): Boolean
-
+    val isFiltersChanged: Boolean
     /**
      * Sets stop number filter
      */
-    fun setStopsFilter(stopsFilter: SelectedTripFilter.StopsFilter?)
-
     /**
      * @return stops filter if any
      */
-    fun getStopsFilter(): SelectedTripFilter.StopsFilter?
-
+    var stopsFilter: SelectedTripFilter.StopsFilter?
     /**
      *
      * Sets range of prices
      */
-    fun setPriceFilter(priceFilter: SelectedTripFilter.PriceFilter?)
-
     /**
      * @return selected price filter if any
      */
-    fun getPriceFilter(): SelectedTripFilter.PriceFilter?
-
+    var priceFilter: SelectedTripFilter.PriceFilter?
     /**
      * @return selected duration filter if any
      */
-    fun getDurationFilter(): SelectedTripFilter.DurationFilter?
-
+    var durationFilter: SelectedTripFilter.DurationFilter?
     /**
      * Sets duration filter
      */
-    fun setDurationFilter(durationFilter: SelectedTripFilter.DurationFilter?)
-
     /**
      * Sets selected carrier filter
      */
-    fun setCarriersFilter(carriersFilter: SelectedTripFilter.CarriersFilter?)
-
     /**
      * @return selected carriers filter if any
      */
-    fun getCarriersFilter(): SelectedTripFilter.CarriersFilter?
-
+    var carriersFilter: SelectedTripFilter.CarriersFilter?
     /**
      * Sets slice filters
      */
-    fun setSliceFilters(sliceFilters: SelectedTripFilter.SliceFilters?)
-
     /**
      * @return selected slice filters if any
      */
-    fun getSliceFilters(): SelectedTripFilter.SliceFilters?
-
+    var sliceFilters: SelectedTripFilter.SliceFilters?
     /**
      * Clears all filters to default stage
      */

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.external.data.FlightsSharedCriteria
 
 interface FlightsSharedCriteriaRepository {
 
-    var sharedCriteria: FlightsSharedCriteria
+    var sharedCriteria: FlightsSharedCriteria?
 
     var flightsSearchType: FlightsSearchType
 

@@ -6,5 +6,5 @@ interface HomeFieldsSelectionRepository {
     /**
      * Tracks which location field on home is selected.
      */
-    var locationFieldsSelection: LocationFieldsSelection
+    var locationFieldsSelection: LocationFieldsSelection?
 }

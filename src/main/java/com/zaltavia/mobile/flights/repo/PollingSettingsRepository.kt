@@ -5,8 +5,6 @@ interface PollingSettingsRepository {
     /**
      * The delay between polling attempts, used together with the maximum number of attempts.
      */
-    fun getPollingDelay(): Long
-
-    fun getMaxAttempts(): Int
-
+    val pollingDelay: Long
+    val maxAttempts: Int
 }

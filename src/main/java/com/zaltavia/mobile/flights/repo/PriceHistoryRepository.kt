@@ -13,12 +13,10 @@ interface PriceHistoryRepository : Listenable {
      *
      * @param priceChanged PriceChanged object
      */
-    fun setPriceChanged(priceChanged: PriceChanged?)
-
     /**
      * Get PriceChanged if exists
      *
      * @return PriceChanged
      */
-    fun getPriceChanged(): PriceChanged?
+    var priceChanged: PriceChanged?
 }

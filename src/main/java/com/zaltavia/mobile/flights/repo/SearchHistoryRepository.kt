@@ -10,7 +10,7 @@ interface SearchHistoryRepository {
 
     fun selectByLocationId(locationId : Int):Location?
 
-    fun selectByFieldsLocation(locationFieldsSelection: LocationFieldsSelection) : List<Location?>
+    fun selectByFieldsLocation(locationFieldsSelection: LocationFieldsSelection) : List<Location>
 
     /**
      * Inserts the location and then deletes older entries for that field selection beyond the

@@ -9,5 +9,5 @@ interface SearchRepositoryFiltersStrategy {
     /**
      * Not nullable, unlike cachedFilters, so callers always receive a value even without a search.
      */
-    val unbundledFilters: AvailableSliceFilters
+    val unbundledFilters: AvailableSliceFilters?
 }

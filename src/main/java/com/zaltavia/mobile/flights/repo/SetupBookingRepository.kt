@@ -13,11 +13,8 @@ interface SetupBookingRepository : Listenable {
      *
      * @param setupBookingNotValidated Setup booking not validated object
      */
-    fun setSetupBooking(setupBookingNotValidated: SetupBookingNotValidated?)
-
     /**
      * @return Setup booking not validated object if exists
      */
-    fun getSetupBooking(): SetupBookingNotValidated?
-
+    var setupBooking: SetupBookingNotValidated?
 }

@@ -21,7 +21,6 @@ interface FlightsSearchAmenitiesInteractor {
     /**
      * A SharedFlow, so collectors receive amenity lists emitted after they subscribe.
      */
-    fun getAmenityInfoList(): SharedFlow<List<SearchSliceAmenityInfo>>
-
+    val amenityInfoList: SharedFlow<List<SearchSliceAmenityInfo>>
     fun cancel()
 }

@@ -10,6 +10,6 @@ interface FlightsDurationFilterInteractor {
     fun resetDurationFilter()
     fun updateFilter(durationInMinutes: Int)
     fun updateLatestDurationFromCache()
-    val statedDurationFilter: StateFlow<FlightsFilterRefreshDurationItem>
+    val statedDurationFilter: StateFlow<FlightsFilterRefreshDurationItem?>
     fun isResetEnabled(): Boolean
 }

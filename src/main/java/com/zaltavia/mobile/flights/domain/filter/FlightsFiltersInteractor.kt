@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.data.criteria.search.FlightsSearchCriteria
  */
 interface FlightsFiltersInteractor {
     fun loadLatestFilters()
-    fun getSearchCriteria(): FlightsSearchCriteria
+    fun getSearchCriteria(): FlightsSearchCriteria?
     fun clearUnsavedFilters()
     val isFilterChanged: Boolean
     fun updateFilterChanged(isFilterChanged: Boolean)

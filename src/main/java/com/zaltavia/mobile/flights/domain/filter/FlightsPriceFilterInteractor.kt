@@ -16,5 +16,5 @@ interface FlightsPriceFilterInteractor {
     fun isRoundTrip(): Boolean
     fun isPriceFilterEnabled(): Boolean
     fun isResetEnabled(): Boolean
-    val statedPriceFilter: StateFlow<FlightsFilterRefreshPriceItem>
+    val statedPriceFilter: StateFlow<FlightsFilterRefreshPriceItem?>
 }

@@ -82,7 +82,7 @@ class AirportSearchInteractorImpl @Inject constructor(
      * opposite field.
      */
     override fun searchHistory(): List<Location> =
-        homeFieldsSelectionRepository.getLocationFieldsSelection()?.let {
+        homeFieldsSelectionRepository.locationFieldsSelection?.let {
             searchHistoryRepository.selectByFieldsLocation(it)
                 .toSet() // drops duplicate entries
                 .filter { location -> location.locationId != getLocationFromRepo()?.locationId }
@@ -94,7 +94,7 @@ class AirportSearchInteractorImpl @Inject constructor(
      * form of the suggestion.
      */
     override fun onAirportSelected(selectedSuggestion: SelectedSuggestion) {
-        val selectedCacheSuggestion = airportSearchRepository.getCacheSuggestions().firstOrNull {
+        val selectedCacheSuggestion = airportSearchRepository.cacheSuggestions.firstOrNull {
             it.id == selectedSuggestion.suggestionId
         }
         val insertedSelectedLocation = selectedCacheSuggestion?.mapToLocation(selectedSuggestion)
@@ -111,7 +111,7 @@ class AirportSearchInteractorImpl @Inject constructor(
      * then reinserted as a city and applied to that field.
      */
     override fun onSearchHistorySelected(locationId: Int) {
-        homeFieldsSelectionRepository.getLocationFieldsSelection()?.let {
+        homeFieldsSelectionRepository.locationFieldsSelection?.let {
             // The param `locationId` should be only the ID of cityId since repository does not know if it's `city` or `airport`.
             searchHistoryRepository.selectByLocationId(locationId)?.let { location ->
                 Location.GDSCity(
@@ -135,9 +135,9 @@ class AirportSearchInteractorImpl @Inject constructor(
         }
     }
 
-    override fun checkIsDeparture(): Boolean = homeFieldsSelectionRepository.getLocationFieldsSelection() == LocationFieldsSelection.DEPARTURE
+    override fun checkIsDeparture(): Boolean = homeFieldsSelectionRepository.locationFieldsSelection == LocationFieldsSelection.DEPARTURE
 
-    override fun getSelectedAirport() = flightsHomeCriteriaRepository.getSearchCriteria()
+    override val selectedAirport get() = flightsHomeCriteriaRepository.searchCriteria
         .let {  if (checkIsDeparture()) it.departureLocation else it.destinationLocation }
         .let { location -> getLocationText(location) }
 
@@ -147,12 +147,12 @@ class AirportSearchInteractorImpl @Inject constructor(
      */
     private fun saveHistoryAlwaysAsGDSCity(selectedSuggestion: SelectedSuggestion) {
         val selectedButGDS = SelectedSuggestion.GDSCity(selectedSuggestion.suggestionId)
-        airportSearchRepository.getCacheSuggestions().firstOrNull {
+        airportSearchRepository.cacheSuggestions.firstOrNull {
             it.id == selectedButGDS.suggestionId
         }?.let {
             val insertedLocation = it.mapToLocation(selectedButGDS)
             if(insertedLocation != null){
-                homeFieldsSelectionRepository.getLocationFieldsSelection()?.let { selection ->
+                homeFieldsSelectionRepository.locationFieldsSelection?.let { selection ->
                     searchHistoryRepository.insertAndDelete(insertedLocation, selection, TOTAL_SEARCH_HISTORIES)
                 }
             }
@@ -200,7 +200,7 @@ class AirportSearchInteractorImpl @Inject constructor(
      * With no selected field the location is silently dropped.
      */
     private fun setLocationToHomeCriteria(location: Location) {
-        homeFieldsSelectionRepository.getLocationFieldsSelection()?.let {
+        homeFieldsSelectionRepository.locationFieldsSelection?.let {
             when (it) {
                 LocationFieldsSelection.DEPARTURE ->
                     updateDeparture(location)
@@ -214,7 +214,7 @@ class AirportSearchInteractorImpl @Inject constructor(
      * Gives the opposite field's location, which is the one excluded from history suggestions.
      */
     private fun getLocationFromRepo(): Location?  =
-        flightsHomeCriteriaRepository.getSearchCriteria().let {
+        flightsHomeCriteriaRepository.searchCriteria.let {
             if (checkIsDeparture()) it.destinationLocation else it.departureLocation
         }
 

@@ -9,7 +9,7 @@ class AlertInteractorImpl : AlertInteractor {
     /**
      * LinkedHashSet keeps registration order and ignores a listener added twice.
      */
-    override val listeners: MutableSet<ListenableInteractor.Listener<AlertResponse>> = LinkedHashSet()
+    override val listeners: MutableSet<ListenableInteractor.Listener<AlertResponse?>> = LinkedHashSet()
 
     override var value: AlertResponse? = null
         set(value) {

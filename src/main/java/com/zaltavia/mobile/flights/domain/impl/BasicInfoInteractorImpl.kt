@@ -18,8 +18,8 @@ internal class BasicInfoInteractorImpl(
      */
     override fun buildBasicInfos(): List<BasicInfo> {
         val basicInfos = mutableListOf<BasicInfo>()
-        basicInfos.add(BasicInfo(BasicInfoTypeType.DEVICE_ID.value, deviceId.getDeviceId()))
-        basicInfos.add(BasicInfo(BasicInfoTypeType.ANDROID_VERSION.value, androidInfoProvider.getAndroidVersion()))
+        basicInfos.add(BasicInfo(BasicInfoTypeType.DEVICE_ID.value, deviceId.deviceId))
+        basicInfos.add(BasicInfo(BasicInfoTypeType.ANDROID_VERSION.value, androidInfoProvider.androidVersion))
         basicInfos.add(BasicInfo(BasicInfoTypeType.APP_VERSION.value, versionProvider.name))
         // toList hands back a read-only copy, so callers cannot change the list built here.
         return basicInfos.toList()

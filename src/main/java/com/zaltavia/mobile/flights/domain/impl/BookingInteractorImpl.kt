@@ -28,7 +28,7 @@ class BookingInteractorImpl(
     private var pollingInProgress: AtomicBoolean = AtomicBoolean(false)
 
     override fun isItineraryAvailable(): Boolean =
-        sharedItineraryRepository.getSharedItinerary() != null
+        sharedItineraryRepository.sharedItinerary != null
 
     override fun stopSetupPolling() {
         pollingInProgress.set(false)
@@ -39,7 +39,7 @@ class BookingInteractorImpl(
      * touching the flag, when there is no shared itinerary.
      */
     override fun startSetupBookingWithPolling() {
-        sharedItineraryRepository.getSharedItinerary()
+        sharedItineraryRepository.sharedItinerary
             ?.let {
                 // Set before the loop so that stopSetupPolling() from another thread can end it
                 // between attempts.
@@ -51,9 +51,9 @@ class BookingInteractorImpl(
                 val requestObject = mapperSetupBookingRequest.map(
                     it,
                     uuid,
-                    cardNumber = creditCardNotValidatedRepository.getCardNumber()
+                    cardParams = creditCardNotValidatedRepository.cardNumber
                 )
-                val maxAttempts = pollingRepository.getSetupBookingMaxAttempts()
+                val maxAttempts = pollingRepository.maxAttempts
                 var response: SetupBookingResponse
                 // A negative limit skips polling entirely; without this check the != test below
                 // would never be false and the loop would not end.
@@ -72,7 +72,7 @@ class BookingInteractorImpl(
                                     // Every non-null response is stored, including ones that are
                                     // not completed yet.
                                     storeValue(response)
-                                    if (response.isCompleted()) {
+                                    if (response.isCompleted) {
                                         updatePolledValue(response)
                                         // Clears the flag here because the return skips the reset
                                         // after the loop.
@@ -84,7 +84,7 @@ class BookingInteractorImpl(
                             // Reached after a failed call, a null result or an unfinished
                             // response, and also after the last attempt, so the final wait comes
                             // before giving up.
-                            TimeUnit.SECONDS.sleep(pollingRepository.getPollingDelay())
+                            TimeUnit.SECONDS.sleep(pollingRepository.pollingDelay)
                         } else {
                             break
                         }
@@ -101,6 +101,6 @@ class BookingInteractorImpl(
     }
 
     private fun updatePolledValue(response: SetupBookingResponse) {
-        bookPriceRepository.setPriceBreakdown(response.getPriceBreakdown())
+        bookPriceRepository.priceBreakdown = response.priceBreakdown
     }
 }

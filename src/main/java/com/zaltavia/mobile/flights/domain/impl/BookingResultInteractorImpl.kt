@@ -18,5 +18,5 @@ class BookingResultInteractorImpl(
     /**
      * Read from the feature value provider on every access, never cached here.
      */
-    override val manageBookingUrl : String get() = flightsFeatureValueProvider.getMmbURL()
+    override val manageBookingUrl : String get() = flightsFeatureValueProvider.mmbURL
 }

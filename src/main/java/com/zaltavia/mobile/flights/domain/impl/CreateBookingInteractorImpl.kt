@@ -55,7 +55,7 @@ class CreateBookingInteractorImpl(
         // One request id is shared by every poll of this booking.
         val requestId = UUID.randomUUID().toString()
         // The range 0..repetitions is inclusive, so a maximum of 3 allows up to 4 status calls.
-        val repetitions = pollingRepository.getMaxAttempts()
+        val repetitions = pollingRepository.maxAttempts
         // Polls until the booking leaves the processing state, a call fails or the attempts run out;
         // a failed call keeps the last received status
         for (i in 0..repetitions) {
@@ -63,8 +63,8 @@ class CreateBookingInteractorImpl(
             // A failed status call stops polling here without waiting for the delay.
             val status = (bookApiRepository.getStatus(
                 BookingStatusRequest(
-                    token = pollingToken,
-                    requestId = requestId
+                    pollingToken = pollingToken,
+                    flightsRequestId = requestId
                 )
             ) as? Call.Success)?.result ?: break
 
@@ -75,7 +75,7 @@ class CreateBookingInteractorImpl(
             }
             // The polling delay is in seconds; for example, 2 becomes 2000 ms. No delay follows
             // the last successful poll that leaves processing.
-            delay(TimeUnit.SECONDS.toMillis(pollingRepository.getPollingDelay()))
+            delay(TimeUnit.SECONDS.toMillis(pollingRepository.pollingDelay))
         }
 
         // A status still processing after the last attempt, or no status at all, falls to a

@@ -31,7 +31,7 @@ class CreditCardPollingValidatorImpl(
     }
 
     private fun isPollingRequiredForStoredCard(): Boolean {
-        return isPollingRequiredForCard(cardNotValidatedRepository.getCardNumber())
+        return isPollingRequiredForCard(cardNotValidatedRepository.creditCardInfoNotValidated.cardNumber.value)
     }
 
     companion object

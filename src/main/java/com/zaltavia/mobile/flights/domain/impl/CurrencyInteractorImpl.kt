@@ -12,7 +12,7 @@ internal class CurrencyInteractorImpl(
         private val suggestionRepo: SuggestionRepository,
         private val analyticsAppContextModifier: FeAnalyticsAppContextModifier)
     : CurrencyInteractor {
-    override fun getCurrencies(): List<Currency> {
+    override val currencies: List<Currency> get() {
         return repo.currencies
     }
 
@@ -29,7 +29,7 @@ internal class CurrencyInteractorImpl(
         return suggestions.distinct().toList()
     }
 
-    override fun getSelected(): Currency {
+    override val selected: Currency get() {
         return repo.selected
     }
 

@@ -23,7 +23,7 @@ internal class CustomerServiceInteractorImpl(private val countryRepository: Coun
      * Yields one entry per phone number of each service center. Centers whose country id is not
      * found in the repository add nothing.
      */
-    override fun getServiceCenters(): List<ServiceCenterInfo> {
+    override val serviceCenters: List<ServiceCenterInfo> get() {
         val result = mutableListOf<ServiceCenterInfo>()
         for (serviceCenter in serviceCenters()) {
             // Converts the repository country into the flights Country, keeping id, name and

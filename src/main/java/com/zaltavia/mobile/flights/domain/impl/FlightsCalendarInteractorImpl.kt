@@ -8,13 +8,13 @@ class FlightsCalendarInteractorImpl(
     private val repository: FlightsHomeCriteriaRepository
 ) : FlightsCalendarInteractor {
 
-    override fun isRoundTrip() = repository.isRoundTrip
+    override val isRoundTrip get() = repository.isRoundTrip
 
     /**
      * For one-way trips the stored return date is ignored, so the returned pair has a null second
      * value.
      */
-    override fun getDefaultDateRange(): Pair<LocalDateTime, LocalDateTime?> {
+    override val defaultDateRange: Pair<LocalDateTime, LocalDateTime?> get() {
         val departureDate = repository.departureDate
         val returnDate = if (isRoundTrip()) repository.returnDate else null
         return departureDate to returnDate

@@ -69,6 +69,7 @@ internal class FlightsCampaignBannerInteractorImpl @Inject constructor(
             searchButtonInteractor.homeEvent.onEach { event ->
                 when (event) {
                     is FlightsHomeEvent.PerformSearch -> triggerHideCampaignBannerEvent()
+                    else -> Unit
                 }
             }.collect()
         }

@@ -14,8 +14,8 @@ class FlightsCartInteractorImpl @Inject constructor(
     /**
      * Cart entry is shown only outside the packages funnel, and only when cart config enables it.
      */
-    override fun isCartIngressEnabled(): Boolean {
-        return isPackages().not() && cartConfigProvider.isCartEnabled
+    override val isCartIngressEnabled: Boolean get() {
+        return isPackages().not() && cartConfigProvider.isCartEnabled()
     }
 
     /**

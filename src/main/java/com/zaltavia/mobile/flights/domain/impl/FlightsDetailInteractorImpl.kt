@@ -40,19 +40,19 @@ class FlightsDetailInteractorImpl(
      * True only when a cached itinerary existed and setupEntryPoint returned non-null.
      */
     override fun commitSharedItinerary(): Boolean {
-        return itineraryRepository.getItinerary()?.let {
+        return itineraryRepository.itinerary?.let {
             bookingFlowSharedDataRepository.setupEntryPoint(it)
         } != null
     }
 
-    override fun getCachedFlightsDetail() = itineraryRepository.getItinerary()
+    override fun getCachedFlightsDetail() = itineraryRepository.itinerary
 
     /**
      * Returns at once without starting measurement when no itinerary is cached.
      */
     override suspend fun startDetailPolling() {
 
-        val selectedItinerary = itineraryRepository.getItinerary() ?: return
+        val selectedItinerary = itineraryRepository.itinerary ?: return
         // Reset here so a stop from an earlier run doesn't cancel this one; a stop requested
         // before this point is lost.
         isStopPolling = false
@@ -125,7 +125,7 @@ class FlightsDetailInteractorImpl(
     private fun handleCompleted(result: Call.Success<FlightsDetailResponse>) {
         pollingMeasurement.stop(PollingMeasurement.State.SUCCESS)
         // only cache if it returns an itinerary
-        result.result.itinerary?.let { itineraryRepository.setItinerary(it) }
+        result.result.itinerary?.let { itineraryRepository.itinerary = it }
         value = result.result
     }
 

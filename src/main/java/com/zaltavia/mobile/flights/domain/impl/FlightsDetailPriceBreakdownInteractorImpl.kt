@@ -15,8 +15,8 @@ class FlightsDetailPriceBreakdownInteractorImpl(
     /**
      * Total passenger count across all passenger groups, e.g. 2 adults and 1 child gives 3.
      */
-    override fun getNumberOfPassenger() =
-        flightsSearchCriteriaRepository.getFlightsSearchCriteria()
+    override val numberOfPassenger get() =
+        flightsSearchCriteriaRepository.flightsSearchCriteria
             .passengers.sumBy(Passengers::number)
 
     /**
@@ -24,7 +24,7 @@ class FlightsDetailPriceBreakdownInteractorImpl(
      * otherwise it is never called.
      */
     override fun addCallback(callback: (PriceInfo) -> Unit) {
-        flightsSearchItineraryRepository.getItinerary()?.tripPricing?.run {
+        flightsSearchItineraryRepository.itinerary?.tripPricing?.run {
             val priceItem = PriceBreakdownItem.Search(
                 totalFare,
                 totalFarePerPassenger,

@@ -62,6 +62,7 @@ class FlightsFlexibleDateSearchInteractorImpl @Inject constructor(
         // triggers a flexible date search.
         when (unbundledSearchStateInteractor.state.value) {
             FlightSearchPollingState.INITIALIZED, FlightSearchPollingState.ROUND_TRIP_OUTBOUND, FlightSearchPollingState.ONEWAY -> fetchFlexibleDateSearch()
+            else -> Unit
         }
     }
 
@@ -79,7 +80,7 @@ class FlightsFlexibleDateSearchInteractorImpl @Inject constructor(
             sharedCriteriaRepository.sharedCriteria = updatedCriteria
             // Both caches are invalidated so the next search and the next flexible date fetch both
             // run against the new dates.
-            sharedCriteriaRepository.flightsCacheValid = false
+            sharedCriteriaRepository.isFlightsCacheValid = false
             sharedCriteriaRepository.isFlightsCalendarDateCacheValid = false
             flightsCalendarRepository.syncSharedCriteriaWithCalendar(updatedCriteria)
         }
@@ -92,11 +93,11 @@ class FlightsFlexibleDateSearchInteractorImpl @Inject constructor(
         // counts.
         val preferredItineraryEnabled = toggler.switch(FlDomainSearchImplExperiments.PreferredItinerary) {
             off { true }
-            on { funnelPreferenceRepository.funnel == ProductFunnel.PACKAGES }
+            on { funnelPreferenceRepository.getFunnel() == ProductFunnel.PACKAGES }
         }
         val typDeeplinkEnabled = toggler.switch(FlDomainSearchImplExperiments.TYPSupportDeeplink) {
             off { true }
-            on { funnelPreferenceRepository.funnel == ProductFunnel.FLIGHTS }
+            on { funnelPreferenceRepository.getFunnel() == ProductFunnel.FLIGHTS }
         }
         // A preferred bundle itinerary skips the flexible date search
         val hasPreferredBundle = flightsSearchUnbundledSearchInteractor?.preferredBundleItineraryId != null && (preferredItineraryEnabled || typDeeplinkEnabled)

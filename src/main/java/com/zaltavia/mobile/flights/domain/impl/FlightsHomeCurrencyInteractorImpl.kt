@@ -11,6 +11,6 @@ class FlightsHomeCurrencyInteractorImpl @Inject constructor(
     private val flightsComponent: UserSettingsProvider
 ) : FlightsHomeCurrencyInteractor {
 
-    override fun getSelectedCurrencyCode(): String = flightsComponent.userSettings.currency
+    override val selectedCurrencyCode: String get() = flightsComponent.userSettings.currency
 
 }

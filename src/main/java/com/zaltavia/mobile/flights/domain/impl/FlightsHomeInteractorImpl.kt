@@ -223,14 +223,14 @@ class FlightsHomeInteractorImpl(
     private fun handleLocationInfoUpdate(locationInfo: LocationInfo) {
         val criteria = homeCriteriaRepository.searchCriteriaStateFlow.value
         locationInfo.updateLocationIfMatches(
-            route = LocationRoute.DEPARTURE,
-            routeLocation = criteria.departureLocation
+            updateRoute = LocationRoute.DEPARTURE,
+            currentCriteriaLocation = criteria.departureLocation
         ) {
             homeCriteriaRepository.updateDepartureLocation(it)
         }
         locationInfo.updateLocationIfMatches(
-            route = LocationRoute.DESTINATION,
-            routeLocation = criteria.destinationLocation
+            updateRoute = LocationRoute.DESTINATION,
+            currentCriteriaLocation = criteria.destinationLocation
         ) {
             homeCriteriaRepository.updateDestinationLocation(it)
         }

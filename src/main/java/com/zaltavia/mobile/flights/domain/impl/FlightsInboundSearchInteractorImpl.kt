@@ -144,8 +144,8 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
      * that key in the cached result's flightsMap.
      */
     private fun restoreInboundCache() {
-        inboundSearchRepository.getInboundBundleKey()?.let { inboundBundleKey ->
-            val unbundledTrip = unbundledSearchRepository.getCachedSearchResult()
+        inboundSearchRepository.inboundBundleKey?.let { inboundBundleKey ->
+            val unbundledTrip = unbundledSearchRepository.cachedSearchResult
             val inboundBundle = unbundledTrip?.flightsMap?.get(inboundBundleKey)
             if (unbundledTrip != null && inboundBundle != null) {
                 val tripWithInboundSelectedBundle = searchResultStrategy
@@ -166,7 +166,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
         inboundSearchRepository.pageIndex = 1
         // The cache is marked invalid until handleCompleted marks it valid again. handleError
         // never restores it.
-        criteriaRepository.setFlightsCacheValid(false)
+        criteriaRepository.isFlightsCacheValid = false
         val searchRequest = searchRequestProvider.provide()
         // isLoading is set before getFlights so that polling and pagination stay blocked while
         // this search runs. Only the completed, max-retry and error handlers clear it again.
@@ -180,7 +180,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     }
 
     private fun shouldInboundPaginate(): Boolean {
-        return inboundSearchRepository.getSelectedBundle()?.let {
+        return inboundSearchRepository.selectedBundle?.let {
             evaluateInboundPaginate(it.totalCount, it.itineraries.size)
         } ?: false
     }
@@ -204,7 +204,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     }
 
     private fun shouldRefreshInboundWithNewFilter(): Boolean {
-        return inboundSearchRepository.isNewFilterApplied()
+        return inboundSearchRepository.isNewFilterApplied
     }
 
     private fun shouldInboundPolling(forceRefresh: Boolean): Boolean {
@@ -212,7 +212,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     }
 
     private fun isNewSortOptionApplied(): Boolean {
-        return inboundSearchRepository.isNewSortApplied()
+        return inboundSearchRepository.isNewSortApplied
     }
 
     private fun isInValidInboundSearchState(): Boolean {
@@ -255,7 +255,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
             outboundSliceFilters.copy(
                 null,
                 null,
-                toggler.evaluate(FlDomainSearchImplExperiments.FlightsRemovePersistStops) {
+                toggler.switch(FlDomainSearchImplExperiments.FlightsRemovePersistStops) {
                     on { outboundSliceDefaultFilters }
                     off { outboundSliceFilters.stopFilter }
                 },
@@ -302,8 +302,8 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
         clearSelectedFilterCache()
     }
 
-    override fun getSelectedUnbundledBundleKey(): String? {
-        return inboundSearchRepository.getInboundBundleKey()
+    override val selectedUnbundledBundleKey: String? get() {
+        return inboundSearchRepository.inboundBundleKey
     }
 
     @VisibleForTesting
@@ -328,7 +328,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     }
 
     private fun getRoundTripItinerary(itineraryInfoId: String): Itinerary? {
-        val inboundBundleKey = inboundSearchRepository.getInboundBundleKey()
+        val inboundBundleKey = inboundSearchRepository.inboundBundleKey
         return if (inboundBundleKey == null) {
             nullAndLog(
                 CLASS_NAME,
@@ -381,12 +381,12 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
      */
     private fun handlePaginationSuccess(trip: UnbundledTrip) {
         try {
-            val savedTrip = inboundSearchRepository.getInboundUnbundledTrip().value
+            val savedTrip = inboundSearchRepository.inboundUnbundledTrip.value
                 ?: throw FlightsInboundSearchTripNotSetException
             val builtSearchResult = inboundSearchCachingStrategy.buildInboundSearchCache(
-                resultTrip = trip,
-                savedTrip = savedTrip,
-                isFirstSearch = isInboundPaginationPageDefault()
+                response = trip,
+                previousCache = savedTrip,
+                isInboundFirstPage = isInboundPaginationPageDefault()
             )
             inboundSearchRepository.updateInboundCache(builtSearchResult)
             updateSearchResult(FlightsSearchUnbundledResult.Result(builtSearchResult))
@@ -402,7 +402,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     private fun handlePaginationError(error: Throwable) {
         inboundSearchRepository.pageIndex -= 1
         isPaginationResultError.set(true)
-        inboundSearchRepository.getInboundUnbundledTrip().value?.let {
+        inboundSearchRepository.inboundUnbundledTrip.value?.let {
             updateSearchResult(FlightsSearchUnbundledResult.PaginationError(it, error))
         }
     }
@@ -411,14 +411,14 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
         // Once this is set, shouldInboundPaginate stays false until a new search or a flag reset
         // clears it.
         isPaginationResultEmpty.set(true)
-        inboundSearchRepository.getInboundUnbundledTrip().value?.let {
+        inboundSearchRepository.inboundUnbundledTrip.value?.let {
             updateSearchResult(FlightsSearchUnbundledResult.PaginationResultEmpty(it))
         }
     }
 
     private fun listenAndUpdateInboundSearchResults() {
         inboundSearchResultObserveUseCase.startObserve {
-            inboundSearchRepository.getInboundUnbundledTrip().onEach {
+            inboundSearchRepository.inboundUnbundledTrip.onEach {
                 it?.let {
                     handleUnbundledTrip(it)
                     fetchAllPendingAmenitiesIfSearchComplete()
@@ -493,12 +493,12 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
                     response.isCompleted && response.preferredBundle != null -> {
 
                         try {
-                            val savedTrip = inboundSearchRepository.getInboundUnbundledTrip().value
+                            val savedTrip = inboundSearchRepository.inboundUnbundledTrip.value
                                 ?: throw FlightsInboundSearchTripNotSetException
                             val builtSearchResult = inboundSearchCachingStrategy.buildInboundSearchCache(
-                                resultTrip = response,
-                                savedTrip = savedTrip,
-                                isFirstSearch = isInboundPaginationPageDefault()
+                                response = response,
+                                previousCache = savedTrip,
+                                isInboundFirstPage = isInboundPaginationPageDefault()
                             )
                             inboundSearchRepository.updateInboundCache(builtSearchResult)
                             handleCompleted(response = builtSearchResult)
@@ -518,7 +518,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     private fun handleCompleted(response: UnbundledTrip): FlightsSearchUnbundledResult {
         isLoading.set(false)
         pollingMeasurement.stop(PollingMeasurement.State.SUCCESS)
-        criteriaRepository.setFlightsCacheValid(true)
+        criteriaRepository.isFlightsCacheValid = true
         return FlightsSearchUnbundledResult.Result(response)
     }
 
@@ -529,7 +529,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     override fun stopPolling() {
         stopListenAmenities()
         inboundSearchResultObserveUseCase.stopObserve()
-        toggler.evaluate(FlDomainSearchImplExperiments.FlightsFixIncorrectSortResult) {
+        toggler.runIfEnable(FlDomainSearchImplExperiments.FlightsFixIncorrectSortResult) {
             on {
                 inboundUnbundledSearchStrategy.stopPollingAsync()
             }
@@ -543,7 +543,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
         isLoading.set(false)
         isPaginationResultEmpty.set(false)
         isPaginationResultError.set(false)
-        criteriaRepository.setFlightsCacheValid(true)
+        criteriaRepository.isFlightsCacheValid = true
         isFilterReset.set(false)
     }
 
@@ -580,7 +580,7 @@ class FlightsInboundSearchInteractorImpl @Inject constructor(
     internal fun updateSearchCacheWithAmenities(items: List<SearchSliceAmenityInfo>) {
         // The cache and the published result are updated only when a saved trip exists and the
         // caching strategy returns a non-null trip.
-        val currentResult = inboundSearchRepository.getInboundUnbundledTrip().value
+        val currentResult = inboundSearchRepository.inboundUnbundledTrip.value
         currentResult
             ?.let { inboundSearchCachingStrategy.updateInboundSearchCacheWithAmenityItems(items, it) }
             ?.let {

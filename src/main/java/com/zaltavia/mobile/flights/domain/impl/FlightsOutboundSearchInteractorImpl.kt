@@ -73,7 +73,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     private val outboundUnbundledSearchStrategy: UnbundledSearchStrategy
 ) : FlightsOutboundSearchInteractor {
 
-    private val currentSearchState get() = unbundledSearchStateInteractor.getState().value as FlightSearchPollingState
+    private val currentSearchState get() = unbundledSearchStateInteractor.state.value as FlightSearchPollingState
 
     // init runs before the property initializers below it, so isLoading, the flags and both flows
     // are still unset here; this only works if startObserve defers its block instead of running it
@@ -158,13 +158,13 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
                 // Builds on the existing cache, so earlier pages stay in the result that is
                 // emitted.
                 val cache = outboundSearchCachingStrategy.buildCache(
-                    data = trip,
-                    existedCache = outboundSearchRepository.cachedSearchResult
+                    trip = trip,
+                    previousCache = outboundSearchRepository.cachedSearchResult
                 )
                 outboundSearchRepository.cachedSearchResult = cache
                 val paginatedOutboundTrip = outboundSearchResultStrategy.buildResult(
-                    data = trip,
-                    cache = cache
+                    trip = trip,
+                    cached = cache
                 )
                 updateSearchResult(
                     result = FlightsSearchUnbundledResult.Result(paginatedOutboundTrip)
@@ -187,7 +187,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
         outboundTrip?.let { trip ->
             updateSearchResult(
                 result = FlightsSearchUnbundledResult.PaginationError(
-                    trip = trip,
+                    cachedTrip = trip,
                     error = error
                 )
             )
@@ -254,7 +254,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
 
     private fun listenOutboundSearchPollingResult() {
         outboundSearchPollingObserveUseCase.startObserve {
-            outboundUnbundledSearchStrategy.getFlightsSearchUnbundledResult()
+            outboundUnbundledSearchStrategy.flightsSearchUnbundledResult
                 .onEach { data ->
                     data?.run {
                         val result = handlePollingResult(this)
@@ -289,30 +289,30 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     private fun handleSearchResult(result: List<UnbundledTrip>): FlightsSearchUnbundledResult {
         // Only the first trip of the list is used. A completed trip is merged into the existing
         // cache, while a partial trip replaces the cache with a partial one.
-        return if (result.isNotEmpty() && result.first().isCompleted()) {
+        return if (result.isNotEmpty() && result.first().isCompleted) {
             val cache = outboundSearchCachingStrategy.buildCache(
-                data = result.first(),
-                existedCache = outboundSearchRepository.cachedSearchResult
+                trip = result.first(),
+                previousCache = outboundSearchRepository.cachedSearchResult
             )
             outboundSearchRepository.cachedSearchResult = cache
             result.first().preferredItinerary?.let {
-                logMissingPackagesPriceForPreferredItinerary(it, result.first().isCompleted())
+                logMissingPackagesPriceForPreferredItinerary(it, result.first().isCompleted)
                 outboundSearchRepository.preferredItinerary = it
             }
             // The response passed on is the result built from the merged cache, not the raw trip.
             handleCompleted(
                 response = outboundSearchResultStrategy.buildResult(
-                    data = result.first(),
-                    cache = cache
+                    trip = result.first(),
+                    cached = cache
                 )
             )
-        } else if (result.isNotEmpty() && result.first().isCompleted().not()) {
+        } else if (result.isNotEmpty() && result.first().isCompleted.not()) {
             val cachePartial = outboundSearchCachingStrategy.buildCachePartial(
-                data = result.first()
+                trip = result.first()
             )
             outboundSearchRepository.cachedSearchResult = cachePartial
             result.first().preferredItinerary?.let {
-                logMissingPackagesPriceForPreferredItinerary(it, result.first().isCompleted())
+                logMissingPackagesPriceForPreferredItinerary(it, result.first().isCompleted)
                 outboundSearchRepository.preferredItinerary = it
             }
             // A partial result is passed on without the cache-built result. It still marks the
@@ -330,9 +330,9 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     private fun logMissingPackagesPriceForPreferredItinerary(itinerary: UnbundledItinerary, isCompleted: Boolean) {
         // Logs only when a preferred itinerary was requested but its package price is missing. The
         // suffix reports whether the trip was complete or partial.
-        if (criteriaRepository.getPreferredItineraryId() != null && itinerary.packages == null) {
+        if (criteriaRepository.preferredItineraryId != null && itinerary.packages == null) {
             log(
-                message = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing(
+                logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing(
                     PACKAGE_PRICE_FIELD_NAME + if (isCompleted) COMPLETED_STATUS else PARTIAL_STATUS
                 ),
                 className = CLASS_NAME
@@ -440,14 +440,9 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
         outboundSearchPollingObserveUseCase.stopObserve()
         // The async stop only runs when the toggle can be locked and is on. The lock is released
         // afterwards, so the toggle value stays fixed for this call.
-        Toggler.using(toggler) {
-            if (it.lock(FlightsFixIncorrectSortResult)) {
-                it.matches(FlightsFixIncorrectSortResult) {
-                    on {
-                        outboundUnbundledSearchStrategy.stopPollingAsync()
-                    }
-                }
-                it.unlock(FlightsFixIncorrectSortResult)
+        toggler.runIfEnable(FlightsFixIncorrectSortResult) {
+            on {
+                outboundUnbundledSearchStrategy.stopPollingAsync()
             }
         }
     }
@@ -472,7 +467,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
         return outboundSearchRepository.getFlightItineraryInfoIdForOneway(bundleKey)?.id?.let { itineraryId ->
             outboundSearchRepository.getFlightDetailItinerary(bundleKey, itineraryId) ?: run {
                 return nullAndLog(
-                    message = FlightsLogBundleEpicCart.OneWayNoItineraryFoundError(
+                    logBundle = FlightsLogBundleEpicCart.OneWayNoItineraryFoundError(
                         "Get One-way Flights Detail for bundle " +
                             "$bundleKey, and itineraryInfoId " +
                             "$itineraryId not found."
@@ -481,22 +476,22 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
                 )
             }
         } ?: nullAndLog(
-            message = FlightsLogBundleEpicCart.OneWayNoItineraryFoundError("one way itineraryInfoId is null"),
+            logBundle = FlightsLogBundleEpicCart.OneWayNoItineraryFoundError("one way itineraryInfoId is null"),
             className = CLASS_NAME
         )
     }
 
-    private val preferredBundleItineraryId: String? get() = criteriaRepository.getPreferredItineraryId()
+    private val preferredBundleItineraryId: String? get() = criteriaRepository.preferredItineraryId
 
     private fun updateDataForInboundIfStreaming() {
         if (currentSearchState == ROUND_TRIP_INBOUND) {
             // Does nothing if there is no cache, no selected inbound key, or no bundle for that
             // key.
             val cache = outboundSearchRepository.cachedSearchResult ?: return
-            val inboundBundleKey = inboundSearchRepository.getInboundBundleKey() ?: return
+            val inboundBundleKey = inboundSearchRepository.inboundBundleKey ?: return
             cache.flightsMap[inboundBundleKey]?.let { inboundBundle ->
                 val inboundTrip = searchResultStrategy.buildInboundResultSelectedBundle(
-                    bundle = inboundBundle,
+                    selectedBundle = inboundBundle,
                     cache = cache
                 )
                 inboundSearchRepository.initialiseInboundWith(inboundBundleKey, inboundTrip)
@@ -528,7 +523,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     private fun listenToAmenitiesInfoResult() {
         outboundAmenitiesInfoResultObserveUseCase.startObserve {
             amenitiesInteractor
-                .getAmenityInfoList()
+                .amenityInfoList
                 .onEach { result ->
                     updateSearchCacheWithAmenities(result)
                 }.collect()
@@ -552,7 +547,7 @@ class FlightsOutboundSearchInteractorImpl @Inject constructor(
     // A search counts as done only when the result is complete and has at least one bundle.
     // Partial, error and empty results all fail this check.
     private fun FlightsSearchUnbundledResult.isOutboundResultSuccess(): Boolean =
-        this is FlightsSearchUnbundledResult.Result && trip.isCompleted() && !trip.bundles.isEmpty()
+        this is FlightsSearchUnbundledResult.Result && trip.isCompleted && !trip.bundles.isEmpty()
 
     private fun stopListenAmenities() {
         amenitiesInteractor.cancel()

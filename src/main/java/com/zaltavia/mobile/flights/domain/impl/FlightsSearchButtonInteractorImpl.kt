@@ -22,37 +22,30 @@ class FlightsSearchButtonInteractorImpl(
      * replay 1 with DROP_OLDEST means tryEmit never fails and a late collector still receives only
      * the latest validation result.
      */
-    private val homeEvent = MutableSharedFlow<FlightsHomeEvent>(
+    override val homeEvent = MutableSharedFlow<FlightsHomeEvent>(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-
-    /**
-     * Returns the mutable flow itself, so callers can also emit into it.
-     */
-    override fun getHomeEvent(): MutableSharedFlow<FlightsHomeEvent> {
-        return homeEvent
-    }
 
     override fun updateSharedCriteria() {
         homeCriteriaRepository.validateCriteria(criteriaFunnelStrategy.funnel)
     }
 
     override fun areLocationsValid(): Boolean {
-        val departureLocationSaved = homeCriteriaRepository.getSearchCriteria().departureLocation
-        val destinationLocationSaved = homeCriteriaRepository.getSearchCriteria().destinationLocation
+        val departureLocationSaved = homeCriteriaRepository.searchCriteria.departureLocation
+        val destinationLocationSaved = homeCriteriaRepository.searchCriteria.destinationLocation
 
         // True only when both departure and destination are set; nothing else is checked.
         return departureLocationSaved != null && destinationLocationSaved != null
     }
 
     override fun validate() {
-        val departureLocationSaved = homeCriteriaRepository.getSearchCriteria().departureLocation
-        val destinationLocationSaved = homeCriteriaRepository.getSearchCriteria().destinationLocation
+        val departureLocationSaved = homeCriteriaRepository.searchCriteria.departureLocation
+        val destinationLocationSaved = homeCriteriaRepository.searchCriteria.destinationLocation
         // Any result other than Valid becomes an error event carrying that result.
         val event = validate(departureLocationSaved, destinationLocationSaved)
-        getHomeEvent().tryEmit(event)
+        homeEvent.tryEmit(event)
     }
 
     private fun validate(

@@ -9,13 +9,13 @@ class FlightsSearchTypeInteractorImpl(
     private val toggler: Toggler,
     private val flightsSharedCriteriaRepository: FlightsSharedCriteriaRepository
 ) : FlightsSearchTypeInteractor {
-    override fun getSearchType(): FlightsSearchType {
-        return flightsSharedCriteriaRepository.getFlightsSearchType()
+    override val searchType: FlightsSearchType get() {
+        return flightsSharedCriteriaRepository.flightsSearchType
     }
 
     override fun clear() {
         // Clearing resets to UnbundledSearch rather than to no value, so getSearchType always
         // returns a type.
-        flightsSharedCriteriaRepository.setFlightsSearchType(FlightsSearchType.UnbundledSearch)
+        flightsSharedCriteriaRepository.flightsSearchType = FlightsSearchType.UnbundledSearch
     }
 }

@@ -27,15 +27,15 @@ class FlightsSorterViewInteractorImpl @Inject constructor(
     private val sortOptionsInteractor: FlightsSearchSortOptionsInteractor
 ) : FlightsSorterViewInteractor {
 
-    override fun getSearchCriteria(): FlightsSearchCriteria {
-        return criteriaRepository.getFlightsSearchCriteria()
+    override val searchCriteria: FlightsSearchCriteria? get() {
+        return criteriaRepository.flightsSearchCriteria
     }
 
-    override fun getSelectedSliceSort(): SortBy {
+    override val selectedSliceSort: SortBy get() {
         return getCurrentSliceSelectedSlice()
     }
 
-    override fun getRefreshSortByItems(): List<SortBy> {
+    override val refreshSortByItems: List<SortBy> get() {
         return getSliceSortOptions()
     }
 
@@ -47,7 +47,7 @@ class FlightsSorterViewInteractorImpl @Inject constructor(
     }
 
     private fun getCurrentSliceSelectedSlice(): SortBy {
-        val sorts = criteriaRepository.getSelectedSliceSort()
+        val sorts = criteriaRepository.selectedSliceSort
         // Only ROUND_TRIP_INBOUND reads the inbound sort; every other state, including ONEWAY,
         // INITIALIZED and BF1, falls back to the outbound sort.
         return when (searchState()) {
@@ -65,7 +65,7 @@ class FlightsSorterViewInteractorImpl @Inject constructor(
                 criteriaRepository.updateOutboundSort(newSortBy)
                 // Marks the flights cache invalid so the outbound list is fetched again under the
                 // new sort.
-                criteriaRepository.setFlightsCacheValid(false)
+                criteriaRepository.isFlightsCacheValid = false
             }
             FlightsSearchState.Inbound -> {
                 criteriaRepository.updateInboundSort(newSortBy)

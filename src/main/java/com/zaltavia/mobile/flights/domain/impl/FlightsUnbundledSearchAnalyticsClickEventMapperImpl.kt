@@ -71,7 +71,7 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
     ): UnbundledAnalyticsClickEvent? {
         // Inbound clicks are reported against the bundle chosen on the outbound step, not against
         // the clicked key; the key only selects the itinerary inside it.
-        val preferredBundleKey = inboundSearchRepository.getInboundBundleKey()
+        val preferredBundleKey = inboundSearchRepository.inboundBundleKey
                 ?: return null
 
         val preferredBundle = unbundledSearchRepository.getUnbundledBundle(preferredBundleKey)
@@ -139,7 +139,7 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
                 )
             }
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
-                val preferredBundleKey = inboundSearchRepository.getInboundBundleKey()
+                val preferredBundleKey = inboundSearchRepository.inboundBundleKey
                         ?: return nullAndLog(FlightsUnbundledAnalyticsException(
                                 """
                 Cannot find preferredBundleKey
@@ -199,7 +199,7 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
                 unbundledSearchRepository.getIndexOfUnbundledBundle(key)
             }
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
-                inboundSearchRepository.getInboundBundleKey()?.let {
+                inboundSearchRepository.inboundBundleKey?.let {
                     unbundledSearchRepository.getIndexOfUnbundledItinerary(it, key)
                 }
             }
@@ -269,7 +269,7 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
             null
         } else {
             UnbundledPromotionDiscountData(currency = pricing.key!!,
-                    discount = pricing.value.promotionDiscount ?: return null
+                    unbundledPromotionDiscount = pricing.value.promotionDiscount ?: return null
             )
         }
     }

@@ -101,24 +101,24 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         unbundledSearchStateInteractor.state.value as FlightSearchPollingState
     }
 
-    override val selectedUnbundledBundleKey: String
-        get() = inboundSearchInteractor.getSelectedUnbundledBundleKey()
+    override val selectedUnbundledBundleKey: String?
+        get() = inboundSearchInteractor.selectedUnbundledBundleKey
 
-    override fun getPreferredItinerary(): UnbundledItinerary? = unbundledSearchRepository.getPreferredItinerary()
+    override val preferredItinerary: UnbundledItinerary? get() = unbundledSearchRepository.preferredItinerary
 
-    override fun getCachedFlightsSearchCriteria(): FlightsSearchCriteria? = criteriaRepository.flightsSearchCriteria
+    override val cachedFlightsSearchCriteria: FlightsSearchCriteria? get() = criteriaRepository.flightsSearchCriteria
 
     override val selectedFlightKeys: Set<String>
         get() = searchState.toFlightsSearchState()?.let { state ->
             selectedSliceRepository.getSelectedFlightKeys(state)
         } ?: emptySet()
 
-    override fun isSortAppliedDifferentFromDefault(): Boolean = isSliceSortAppliedDifferentFromDefault()
+    override val isSortAppliedDifferentFromDefault: Boolean get() = isSliceSortAppliedDifferentFromDefault()
 
     private fun isSliceSortAppliedDifferentFromDefault(): Boolean {
         // With no slice state, as in INITIALIZED or BF1, no sort is reported as changed.
         val state = searchState.toFlightsSearchState() ?: return false
-        val sort = criteriaRepository.getSelectedSliceSort()
+        val sort = criteriaRepository.selectedSliceSort
         val defaultSort = criteriaRepository.defaultSortByOption()
         val selectedSort = when (state) {
             FlightsSearchState.Outbound -> sort.outboundSort
@@ -129,12 +129,12 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         return sortOptionsInteractor.isValidSliceSortType(state, selectedSort) && selectedSort != defaultSort
     }
 
-    override fun isCriteriaReady(): Boolean = criteriaRepository.flightsSearchCriteria != null
+    override val isCriteriaReady: Boolean get() = criteriaRepository.flightsSearchCriteria != null
 
-    override fun isCriteriaMismatchWithPollingState(): Boolean {
+    override val isCriteriaMismatchWithPollingState: Boolean get() {
         // True only for a one-way criteria while the polling state is still the round-trip inbound
         // leg.
-        return isCriteriaReady() && criteriaRepository.flightsSearchCriteria?.isRoundTrip == false && searchState == FlightSearchPollingState.ROUND_TRIP_INBOUND
+        return isCriteriaReady && criteriaRepository.flightsSearchCriteria?.isRoundTrip == false && searchState == FlightSearchPollingState.ROUND_TRIP_INBOUND
     }
 
     // The state interactor is initialised first because listenToSearchState reads searchState,
@@ -261,7 +261,7 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
     override fun shouldShowEmptyOtherThanBundleItem() = outboundSearchInteractor.shouldShowEmptyOtherThanBundleItem()
 
     // Throws rather than returning null; use isCriteriaReady first if criteria may not be set yet.
-    override fun getCriteria(): FlightsSearchCriteria = criteriaRepository.flightsSearchCriteria
+    override val criteria: FlightsSearchCriteria get() = criteriaRepository.flightsSearchCriteria
         ?: throw FlightsSearchCallBeforeCriteriaReadyException
 
     override fun clearAllFilters() {
@@ -271,12 +271,12 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND,
             FlightSearchPollingState.ONEWAY -> {
                 outboundSearchInteractor.clearCache()
-                criteriaRepository.setFlightsCacheValid(false)
+                criteriaRepository.isFlightsCacheValid = false
             }
 
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
                 inboundSearchInteractor.resetFilter()
-                criteriaRepository.setFlightsCacheValid(false)
+                criteriaRepository.isFlightsCacheValid = false
             }
 
             FlightSearchPollingState.BF1 -> return
@@ -355,12 +355,12 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         val state = searchState.toFlightsSearchState() ?: return
         // A slice with no stop filter yet starts from an empty set, so the toggle selects DIRECT
         // only.
-        val selectedStopFilters = criteriaRepository.getUnbundledFilters().getSliceStopFilters(state)?.toMutableSet() ?: mutableSetOf()
+        val selectedStopFilters = criteriaRepository.unbundledFilters.getSliceStopFilters(state)?.toMutableSet() ?: mutableSetOf()
 
         criteriaRepository.updateUnbundledStopFilter(state, SelectedUnbundledFilter.StopsFilter(selectedStopFilters.toggleDirectOnlyFilter()))
         // Marked invalid so the next fetch does not reuse results that were loaded under the old
         // filter.
-        criteriaRepository.setFlightsCacheValid(false)
+        criteriaRepository.isFlightsCacheValid = false
     }
 
     private fun SelectedFilters.getSliceStopFilters(flightsSearchState: FlightsSearchState) = when (flightsSearchState) {
@@ -414,11 +414,11 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
 
     private fun clearInboundCache() = inboundSearchInteractor.clearCache()
 
-    override fun getAnalyticsClickEvent(key: String): UnbundledAnalyticsClickEvent {
+    override fun getAnalyticsClickEvent(key: String): UnbundledAnalyticsClickEvent? {
         return unbundledSearchAnalyticsClickEventMapper.map(searchState, key)
     }
 
-    override fun getAnalyticsRefreshDetailCommonEvent(key: String): UnbundledAnalyticsRefreshCommonEvent {
+    override fun getAnalyticsRefreshDetailCommonEvent(key: String): UnbundledAnalyticsRefreshCommonEvent? {
         return unbundledSearchAnalyticsClickEventMapper
                 .mapRefresh(searchState, key, selectedFlightKeys)
     }
@@ -442,7 +442,7 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         unbundledSearchStrategy.clear()
         unbundledSearchRepository.clearFlightsCache()
         flightsSearchTypeInteractor.clear()
-        criteriaRepository.setFlightsCacheValid(false)
+        criteriaRepository.isFlightsCacheValid = false
         // Cleared near the end, after all the steps that need the current direction.
         unbundledSearchStateInteractor.clear()
         clearPreferredItineraryId()
@@ -484,11 +484,11 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         if (funnelPreferenceRepository.getFunnel() != ProductFunnel.PACKAGES &&
             (toggler.isOn(FlDomainSearchImplExperiments.PreferredItinerary) ||
                     toggler.isOn(FlDomainSearchImplExperiments.TYPSupportDeeplink))) {
-            criteriaRepository.setPreferredItineraryId(null)
+            criteriaRepository.preferredItineraryId = null
         }
     }
 
-    override fun getPreferredBundleItineraryId(): String? = criteriaRepository.getPreferredItineraryId()
+    override val preferredBundleItineraryId: String? get() = criteriaRepository.preferredItineraryId
 
     // Changes the set in place and returns it. If DIRECT is the only entry, it becomes the default
     // stop type. Otherwise the set becomes DIRECT alone, so {DIRECT, ONE_STOP} turns into
@@ -560,7 +560,7 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         selectedSliceRepository.clearSelectedFlightKeys(state)
     }
 
-    override fun getDefaultSelectedStopFilterType(): StopsFilterType {
+    override val defaultSelectedStopFilterType: StopsFilterType get() {
         return criteriaRepository.defaultStopFilterType()
     }
 
@@ -582,5 +582,5 @@ internal class FlightsUnbundledSearchInteractorImpl @Inject constructor(
         return analyticsSessionRepository.removeSession(searchState, clear)
     }
 
-    override fun isCartIngressEnabled() = flightsCartInteractor.isCartIngressEnabled()
+    override val isCartIngressEnabled get() = flightsCartInteractor.isCartIngressEnabled
 }

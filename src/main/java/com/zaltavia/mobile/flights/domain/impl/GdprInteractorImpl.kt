@@ -19,7 +19,7 @@ internal class GdprInteractorImpl(
      * Read-only here. It comes from the privacy repository, not the flights one.
      */
     override val isGdprRequired: Boolean
-        get() = gdprPrivacyRepository.isGdprRequired
+        get() = gdprPrivacyRepository.isGdprRequired()
 
     override var isGdprChecked: Boolean
         get() = gdprRepository.isGdprChecked

@@ -12,10 +12,10 @@ internal class HomeFieldsSelectionInteractorImpl(
 ) : HomeFieldsSelectionInteractor {
 
     override fun onDepartureFieldSelected() {
-        repository.setLocationFieldsSelection(LocationFieldsSelection.DEPARTURE)
+        repository.locationFieldsSelection = LocationFieldsSelection.DEPARTURE
     }
 
     override fun onDestinationFieldSelected() {
-        repository.setLocationFieldsSelection(LocationFieldsSelection.DESTINATION)
+        repository.locationFieldsSelection = LocationFieldsSelection.DESTINATION
     }
 }

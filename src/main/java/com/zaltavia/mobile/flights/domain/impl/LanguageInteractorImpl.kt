@@ -20,7 +20,7 @@ internal class LanguageInteractorImpl(
 ) : LanguageInteractor {
 
     override val languages: List<Language>
-        get() = languageRepository.languages
+        get() = languageRepository.getLanguages()
 
     override val selected: Language
         get() = languageRepository.getSelected()
@@ -33,14 +33,14 @@ internal class LanguageInteractorImpl(
     override fun get(locale: Locale): List<Language> {
         val languages = mutableListOf<Language?>()
         languages += languageRepository.getSelected()
-        languages += languageRepository[locale]
-        languages += suggestionRepository.getSuggestion().language
+        languages += languageRepository.get(locale)
+        languages += suggestionRepository.suggestion.language
         return languages.filterNotNull().distinct()
     }
 
     override fun select(languageId: Int) {
         // An unknown id changes nothing: no selection, no CMS clear, no analytics update.
-        val language = languageRepository[languageId]
+        val language = languageRepository.get(languageId)
         language?.let {
             languageRepository.setSelected(it)
             // Clears cached CMS data so it is fetched again for the new language.

@@ -20,14 +20,14 @@ internal class OccupancyInteractorImpl(
      * search values.
      */
     init {
-        val currentCriteria = flightsHomeCriteriaRepository.getSearchCriteria()
+        val currentCriteria = flightsHomeCriteriaRepository.searchCriteria
         with(occupancyRepository) {
             cabinClass = currentCriteria.cabinClass
             passengers.value = currentCriteria.passengers
         }
     }
 
-    override val passengers: StateFlow<List<Passengers>> = occupancyRepository.passengers
+    override fun getPassengers(): StateFlow<List<Passengers>> = occupancyRepository.passengers
 
     /**
      * Edits stay in the occupancy repository and do not reach the home criteria until

@@ -17,16 +17,16 @@ class PassengerValidatedMapperImpl : PassengerValidatedMapper {
             // isPassportRequired is set. Otherwise any passport values are ignored.
             if (notValidated.isPassportRequired) {
                 val passport = Passport(
-                        number = notValidated.passport.value!!,
-                        countryOfIssue = notValidated.passportCountryOfIssue.value!!,
-                        expiryDate = notValidated.passportExpireDate.value!!)
+                        passportNumber = notValidated.passport.value!!,
+                        passportCountryOfIssue = notValidated.passportCountryOfIssue.value!!,
+                        passportExpireDate = notValidated.passportExpireDate.value!!)
                 Passenger.WithPassport(
                         gender = notValidated.gender.value!!,
                         firstName = notValidated.firstName.value!!,
                         middleName = notValidated.middleName.value
                                 ?: "",
                         lastName = notValidated.lastName.value!!,
-                        birthday = notValidated.dateOfBirth.value!!,
+                        dateOfBirth = notValidated.dateOfBirth.value!!,
                         nationality = notValidated.nationality.value!!,
                         passport = passport
                 )
@@ -37,7 +37,7 @@ class PassengerValidatedMapperImpl : PassengerValidatedMapper {
                         middleName = notValidated.middleName.value
                                 ?: "",
                         lastName = notValidated.lastName.value!!,
-                        birthday = notValidated.dateOfBirth.value!!,
+                        dateOfBirth = notValidated.dateOfBirth.value!!,
                         nationality = notValidated.nationality.value!!
                 )
             }

@@ -21,7 +21,7 @@ class PassengersDetailInteractorImpl(private val bookCriteriaRepository: FlightB
 
     private var listener: PassengersDetailInteractor.Listener? = null
 
-    override fun getPassengers(): Map<Int, PassengerNotValidated> = passengerNotValidatedRepository.getPassengers()
+    override fun getPassengers(): Map<Int, PassengerNotValidated> = passengerNotValidatedRepository.passengers
 
     override fun initializePassengers() {
         val bookingFlowData = bookingFlowDataRepository.getData()
@@ -36,7 +36,7 @@ class PassengersDetailInteractorImpl(private val bookCriteriaRepository: FlightB
     private fun countPassengers(): Int {
         // Sums the count of each passenger group, e.g. groups of 2 and 1 give 3; with no criteria
         // or no passengers the count is 0.
-        return bookCriteriaRepository.getFlightsBookCriteria()?.passengers?.sumBy { it.number } ?: 0
+        return bookCriteriaRepository.flightsBookCriteria?.passengers?.sumBy { it.number } ?: 0
     }
 
     override fun setDate(passengerId: Int, origin: ActionOrigin, day: Int, month: Int, year: Int) {
@@ -83,7 +83,7 @@ class PassengersDetailInteractorImpl(private val bookCriteriaRepository: FlightB
         this.listener = listener
         // Registers this interactor, not the caller, with the repository, so repository events
         // reach the caller through onPassengersChanged.
-        passengerNotValidatedRepository.setListener(this)
+        passengerNotValidatedRepository.listener = this
     }
 
     override fun onPassengersChanged(passengers: Map<Int, PassengerNotValidated>) {
@@ -93,6 +93,6 @@ class PassengersDetailInteractorImpl(private val bookCriteriaRepository: FlightB
     override fun removeListener() {
         listener = null
         // Unregisters from the repository as well, so no further events arrive after removal.
-        passengerNotValidatedRepository.setListener(null)
+        passengerNotValidatedRepository.listener = null
     }
 }

@@ -16,8 +16,8 @@ class PriceBreakDownInteractorImpl(
         bookingPriceRepository.addPriceCallback(javaClass.simpleName) { callback(it) }
     }
 
-    override fun getNumberOfPassenger(): Int {
-        val passengers = bookingCriteriaRepository.getFlightsBookCriteria()?.passengers
+    override val numberOfPassenger: Int get() {
+        val passengers = bookingCriteriaRepository.flightsBookCriteria?.passengers
         // Same sum as the passenger form: group counts added together, 0 when criteria or
         // passengers are absent.
         return passengers?.sumBy { passenger -> passenger.number } ?: 0

@@ -159,7 +159,7 @@ class RecentSearchInteractorImpl @Inject constructor(
     }
 
     private fun validateCurrencyInCacheMatchWithSystem(): Boolean {
-        val systemCurrency = flightsUserSetting.getUserSettings().currency
+        val systemCurrency = flightsUserSetting.userSettings.currency
         return recentSearchPriceRepository.checkIsCurrencyMatchWithCache(systemCurrency)
     }
 

@@ -29,7 +29,7 @@ internal class RecentSearchSaveSelectedItemInteractorImpl
         // The funnel is read at save time, not at construction.
         homeCriteriaSaveRepository.save(
             sharedCriteria,
-            criteriaFunnelStrategy.getFunnel()
+            criteriaFunnelStrategy.funnel
         )
     }
 }

@@ -89,7 +89,7 @@ class SelectedFlightInteractorImpl @Inject constructor(
     private fun createInboundFlightResult(): SelectedFlightResult? {
         return getSelectedOutboundDetails()?.let {
             isSelectedFlightsResultValid.value = true
-            SelectedFlightResult.ShowSelectedOutboundFlight(details = it)
+            SelectedFlightResult.ShowSelectedOutboundFlight(outboundBundle = it)
         }
     }
 

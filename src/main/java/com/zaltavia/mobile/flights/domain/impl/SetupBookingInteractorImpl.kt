@@ -110,7 +110,7 @@ class SetupBookingInteractorImpl(
     }
 
     private fun storeValue(result: SetupBookingNotValidated) {
-        setupBookingRepository.setSetupBooking(result)
+        setupBookingRepository.setupBooking = result
     }
 
     private fun updatePrice(result: SetupBookingNotValidated) {
@@ -119,16 +119,16 @@ class SetupBookingInteractorImpl(
         val currentPrice = result.priceBreakdown as? PriceBreakdownItem.Booking
 
         currentPrice?.let {
-            bookBookingPriceRepository.setPrice(PriceInfo.SetupBookingPrice(it))
+            bookBookingPriceRepository.price = PriceInfo.SetupBookingPrice(it)
 
             result.previousPrice?.let { previousPrice ->
-                val priceChanged = PriceChanged(originalPrice = previousPrice, currentPrice = it)
-                previousPriceHistoryRepository.setPriceChanged(priceChanged)
+                val priceChanged = PriceChanged(previousPrice = previousPrice, newPrice = it)
+                previousPriceHistoryRepository.priceChanged = priceChanged
             }
         }
     }
 
     override fun clearSetupBooking() {
-        setupBookingRepository.setSetupBooking(null)
+        setupBookingRepository.setupBooking = null
     }
 }

@@ -30,8 +30,8 @@ class StandaloneActivityInteractorImpl(
         set(value) = languageRepository.setLanguageUpdateNeeded(value)
 
     override var isGdprChecked: Boolean
-        get() = gdprInfoInteractor.isGdprChecked()
-        set(value) = gdprInfoInteractor.setGdprChecked(value)
+        get() = gdprInfoInteractor.isGdprChecked
+        set(value) { gdprInfoInteractor.isGdprChecked = value }
 
     override fun onInteractable() {
         bootstrapAnalyticsHandler.reportInteractable()

@@ -13,6 +13,6 @@ interface FlightsLocationInfoUpdateInteractor {
     fun initialise()
     fun onDestroy()
     fun clear()
-    fun getLocationsInfo(): SharedFlow<LocationInfo>
+    val locationsInfo: SharedFlow<LocationInfo?>
     suspend fun enrichLocationInfo(routes: Map<LocationRoute, Location>)
 }

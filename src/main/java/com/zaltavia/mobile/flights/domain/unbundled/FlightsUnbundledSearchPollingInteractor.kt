@@ -11,8 +11,7 @@ import kotlin.jvm.Throws
  * Results arrive through the state flow rather than as return values from getFlights.
  */
 interface FlightsUnbundledSearchPollingInteractor {
-    val flightsSearchUnbundledResult: StateFlow<PollingData<List<UnbundledTrip>>>
-
+    val flightsSearchUnbundledResult: StateFlow<PollingData<List<UnbundledTrip>>?>
     /**
      * Declared for Java callers; a failed search is thrown as this exception instead of being put
      * in the flow.

@@ -9,6 +9,6 @@ import com.zaltavia.mobile.flights.data.unbundled.UnbundledBundleItinerary
  */
 interface UnbundledCartInfoMapper {
 
-    fun mapOutbound(bundle: UnbundledBundle): CartInfo
-    fun mapInbound(itinerary: UnbundledBundleItinerary): CartInfo
+    fun mapOutbound(bundle: UnbundledBundle): CartInfo?
+    fun mapInbound(itinerary: UnbundledBundleItinerary): CartInfo?
 }

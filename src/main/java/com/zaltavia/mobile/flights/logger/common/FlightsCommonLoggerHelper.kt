@@ -4,5 +4,5 @@ package com.zaltavia.mobile.flights.logger.common
  * Shared key-value parameters for loggers. Keys and values are never null.
  */
 interface FlightsCommonLoggerHelper {
-  val commonParams: Map<String, String>
+  fun getCommonParams(): Map<String, String>
 }

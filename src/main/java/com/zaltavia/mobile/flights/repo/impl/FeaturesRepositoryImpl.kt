@@ -46,7 +46,7 @@ class FeaturesRepositoryImpl(private val featuresOverridingStrategy: FeaturesOve
             putAll(mutableFeatures)
             // Put second, so an overriding entry replaces the default for the same id, and an id
             // missing from the defaults is still added.
-            putAll(featuresOverridingStrategy.getFeatures().mapValues { Feature(it.key, it.value) })
+            putAll(featuresOverridingStrategy.features.mapValues { Feature(it.key, it.value) })
         }
 
         // The list follows the map's insertion order: defaults in the order above, then ids found

@@ -9,23 +9,23 @@ import com.zaltavia.mobile.flights.repo.FlightsCommonPreferences
  */
 class FlightsApplicationRepositoryImpl(private val flightsCommonPreferences: FlightsCommonPreferences) : FlightsApplicationRepository {
 
-    override fun isFreshInstall() = flightsCommonPreferences.isFreshInstall()
+    override var isFreshInstall
+        get() = flightsCommonPreferences.isFreshInstall
+        set(value) { flightsCommonPreferences.isFreshInstall = value }
 
-    override fun setFreshInstall(value: Boolean) = flightsCommonPreferences.setFreshInstall(value)
+    override var firstInstallVersion
+        get() = flightsCommonPreferences.firstInstallVersion
+        set(value) { flightsCommonPreferences.firstInstallVersion = value }
 
-    override fun getFirstInstallVersion() = flightsCommonPreferences.getFirstInstallVersion()
-
-    override fun setFirstInstallVersion(value: String) = flightsCommonPreferences.setFirstInstallVersion(value)
-
-    override fun getFirstInstallVersionCode() = flightsCommonPreferences.getFirstInstallVersionCode()
-
-    override fun setFirstInstallVersionCode(value: Int) = flightsCommonPreferences.setFirstInstallVersionCode(value)
+    override var firstInstallVersionCode
+        get() = flightsCommonPreferences.firstInstallVersionCode
+        set(value) { flightsCommonPreferences.firstInstallVersionCode = value }
 
     /**
      * The value is whatever the preferences hold; this layer does no conversion or validation.
      */
-    override fun getLastLaunchedTime(): Long = flightsCommonPreferences.getLastLaunchedTime()
-
-    override fun setLastLaunchedTime(value: Long) = flightsCommonPreferences.setLastLaunchedTime(value)
+    override var lastLaunchedTime: Long
+        get() = flightsCommonPreferences.lastLaunchedTime
+        set(value) { flightsCommonPreferences.lastLaunchedTime = value }
 
 }

@@ -102,8 +102,8 @@ class FlightsCalendarRepositoryImpl(
             tripType = toTripType(homeCriteria.isRoundTrip),
             departure = homeCriteria.departureLocation,
             destination = homeCriteria.destinationLocation,
-            cabinClassType = homeCriteria.cabinClass,
-            passengers = homeCriteria.passengers
+            cabinClass = homeCriteria.cabinClass,
+            passengersCriteria = homeCriteria.passengers
         )
     }
 

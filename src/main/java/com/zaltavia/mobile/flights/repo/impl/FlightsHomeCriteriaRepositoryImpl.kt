@@ -111,7 +111,7 @@ class FlightsHomeCriteriaRepositoryImpl(
      * missing; see buildNewSharedCriteria.
      */
     override fun validateCriteria(funnel: CriteriaFunnel) {
-        homeCriteriaSaveRepository.save(inputCriteria = buildNewSharedCriteria(), funnel = funnel)
+        homeCriteriaSaveRepository.save(sharedCriteria = buildNewSharedCriteria(), funnel = funnel)
     }
 
     private fun buildNewSharedCriteria(): FlightsSharedCriteria {
@@ -171,7 +171,7 @@ class FlightsHomeCriteriaRepositoryImpl(
      */
     private fun loadFromSharedCriteriaFromDB(): FlightsSharedCriteria? {
         val persistentFunnelledCriteria =
-            persistentSearchCriteriaRepository.getFunnelledFlightsSearchCriteria().firstOrNull()
+            persistentSearchCriteriaRepository.funnelledFlightsSearchCriteria.firstOrNull()
 
         val sharedCriteria = persistentFunnelledCriteria?.criteria
 

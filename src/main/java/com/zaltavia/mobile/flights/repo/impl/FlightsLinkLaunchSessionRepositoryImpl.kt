@@ -10,7 +10,7 @@ class FlightsLinkLaunchSessionRepositoryImpl : FlightsLinkLaunchSessionRepositor
      * A link session is active whenever launchLinkUrl is not empty; setting it to "" ends the
      * session.
      */
-    override fun isUnderLaunchLinkSession(): Boolean {
+    override val isUnderLaunchLinkSession: Boolean get() {
         return launchLinkUrl.isNotEmpty()
     }
 }

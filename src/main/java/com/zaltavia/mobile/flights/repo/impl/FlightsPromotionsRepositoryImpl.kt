@@ -58,14 +58,14 @@ class FlightsPromotionsRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun getCachedPromotions() = promotionsCacheInteractor.getCachePromotions()
+    private fun getCachedPromotions() = promotionsCacheInteractor.cachePromotions
 
     private fun updatePromotionResultsToCache(promotionsResult: FlightsPromotionResult?) {
         promotionsCacheInteractor.cachePromotions(promotionsResult)
     }
 
     private fun constructFlightsPromotionRequest(): FlightsPromotionRequest {
-        val userSettings = userSettingsProvider.getUserSettings()
+        val userSettings = userSettingsProvider.userSettings
         val flightsClientInfo = clientInfoProvider.getFlightsClientInfo()
 
         val languageLocale = userSettings.language
@@ -80,8 +80,8 @@ class FlightsPromotionsRepositoryImpl @Inject constructor(
         )
 
         val clientInfo = FlightsPromotionRequest.ClientInfo(
-            deviceGuid = flightsClientInfo.deviceId,
-            memberGuid = userSettings.memberId,
+            userId = flightsClientInfo.deviceId,
+            memberId = userSettings.memberId,
             clientVersion = flightsClientInfo.clientVersion,
             applicationName = flightsClientInfo.applicationName
         )
@@ -92,15 +92,15 @@ class FlightsPromotionsRepositoryImpl @Inject constructor(
 
         val sessionInfo = FlightsPromotionRequest.SessionInfo(
             cid = cid,
-            countryCode = userSettings.countryCode
+            origin = userSettings.countryCode
         )
 
         // The request always targets the Android platform, the flights home page id, and only the
         // FLIGHTS campaign section.
         val platformInfo = FlightsPromotionRequest.PlatformInfo(
-            systemType = PLATFORM_ANDROID,
-            pageId = MOB_FLIGHTS_HOME,
-            campaignSections = arrayListOf(FlightsPromotionSection.CampaignSectionName.FLIGHTS.value)
+            platform = PLATFORM_ANDROID,
+            pageTypeId = MOB_FLIGHTS_HOME,
+            sections = arrayListOf(FlightsPromotionSection.CampaignSectionName.FLIGHTS.value)
         )
 
         return FlightsPromotionRequest(

@@ -21,7 +21,7 @@ class FlightsRecentSearchPriceCacheRepositoryImpl @Inject constructor(private va
      * Returns a copy taken under the lock, so later adds or clears do not change a list already
      * handed out.
      */
-    override fun getPriceCache(): List<RecentSearchPrice> {
+    override val priceCache: List<RecentSearchPrice> get() {
         synchronized(lock) {
             return priceCacheMap.values.toMutableList()
         }

@@ -56,7 +56,7 @@ internal class FlightsRecentSearchPriceRepositoryImpl @Inject constructor(
         if (priceJobMap.containsKey(criteria.id) && priceJobMap[criteria.id]?.isActive == true) return
 
         coroutineScope {
-            val cachedPrices = priceCacheRepo.getPriceCache()
+            val cachedPrices = priceCacheRepo.priceCache
             val cachedPriceIds = cachedPrices.map(RecentSearchPrice::criteriaId)
             // A cached entry of either kind, Available or NotAvailable, counts as a hit, so a
             // failed or incomplete price is not retried until the cache is cleaned up.
@@ -70,7 +70,7 @@ internal class FlightsRecentSearchPriceRepositoryImpl @Inject constructor(
                     val priceResponse= handlePriceApiResult(criteria.id, it.response)
                     priceCacheRepo.addToPriceCache(priceResponse)
                     removeFromPriceJobMap(criteria.id)
-                    recentSearchWithPrices.tryEmit(priceCacheRepo.getPriceCache())
+                    recentSearchWithPrices.tryEmit(priceCacheRepo.priceCache)
                 }
             }
         }
@@ -107,7 +107,7 @@ internal class FlightsRecentSearchPriceRepositoryImpl @Inject constructor(
 
     override fun checkIsCurrencyMatchWithCache(currencyCode: String): Boolean {
         // Only Available entries carry a currency; with none cached, this returns true.
-        val cachePrices = priceCacheRepo.getPriceCache().toList().filterIsInstance<RecentSearchPrice.Available>()
+        val cachePrices = priceCacheRepo.priceCache.toList().filterIsInstance<RecentSearchPrice.Available>()
         cachePrices.forEach {
             if(it.price.currency.code.equals(currencyCode, ignoreCase = true).not()) {
                 return false
@@ -135,7 +135,7 @@ internal class FlightsRecentSearchPriceRepositoryImpl @Inject constructor(
                 // The full cache, not just this batch, is emitted, and only when at least one
                 // price was handled.
                 if (it.isNotEmpty()) {
-                    recentSearchWithPrices.tryEmit(priceCacheRepo.getPriceCache())
+                    recentSearchWithPrices.tryEmit(priceCacheRepo.priceCache)
                 }
             }.forEach { removeFromPriceJobMap(it.criteriaId) }
         }

@@ -33,7 +33,7 @@ class FlightsRefreshSelectedFiltersRepositoryImpl @Inject constructor(
      */
     private val isFiltersChanged: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    override fun isFiltersChanged(): MutableStateFlow<Boolean> {
+    override val isFiltersChanged: MutableStateFlow<Boolean> get() {
         return isFiltersChanged
     }
 

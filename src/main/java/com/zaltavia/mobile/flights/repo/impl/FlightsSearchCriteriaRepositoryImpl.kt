@@ -52,7 +52,7 @@ class FlightsSearchCriteriaRepositoryImpl @Inject constructor(
      * criteria built here.
      */
     override val currency: Currency
-        get() = Currency(0, userSettingsProvider.getUserSettings().currency)
+        get() = Currency(0, userSettingsProvider.userSettings.currency)
 
     /**
      * Rebuilt on each read rather than cached, and null whenever there is no shared criteria, so
@@ -66,11 +66,11 @@ class FlightsSearchCriteriaRepositoryImpl @Inject constructor(
                 departDate = sharedCriteria.departDate,
                 returnDate = sharedCriteria.returnDate,
                 isRoundTrip = sharedCriteria.isRoundTrip,
-                passengersCriteria = sharedCriteria.passengersCriteria,
+                passengers = sharedCriteria.passengersCriteria,
                 cabinClass = sharedCriteria.cabinClass,
                 currency = currency,
-                filters = unbundledFilters,
-                sortBy = selectedSliceSort)
+                unbundledSelectedFilters = unbundledFilters,
+                selectedSliceSort = selectedSliceSort)
         }
 
     override var isFlightsCacheValid: Boolean

@@ -59,7 +59,7 @@ class FlightsSearchQuickSortRepositoryImpl @Inject constructor(
         // other than Result and Error are ignored.
         when (searchResult) {
             is FlightsSearchUnbundledResult.Result -> when {
-                searchResult.trip.isCompleted() -> updateQuickSortItems(searchResult.trip.quickSortedItineraries, SUCCESS_COMPLETED)
+                searchResult.trip.isCompleted -> updateQuickSortItems(searchResult.trip.quickSortedItineraries, SUCCESS_COMPLETED)
                 searchResult.trip.bundles.isNotEmpty() -> updateQuickSortItems(searchResult.trip.quickSortedItineraries, PARTIAL_RESULTS)
             }
             else -> when (searchResult) {

@@ -7,5 +7,5 @@ class PollingSettingsRepositoryImpl : PollingSettingsRepository {
      * Fixed values; nothing here reads them from the network settings.
      */
     override val pollingDelay: Long = 3L
-    override val setupBookingMaxAttempts: Int = 10
+    override val maxAttempts: Int = 10
 }

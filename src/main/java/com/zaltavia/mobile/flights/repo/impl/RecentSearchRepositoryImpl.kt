@@ -22,7 +22,7 @@ class RecentSearchRepositoryImpl(
      * come only from save() or refresh().
      */
     override val recentSearch: MutableStateFlow<List<FlightsSharedCriteriaId>> by lazy {
-        MutableStateFlow(dbSearchCriteria.getSearchCriteriaIds())
+        MutableStateFlow(dbSearchCriteria.searchCriteriaIds)
     }
 
     override fun save(criteria: FlightsSharedCriteria, criteriaFunnel: CriteriaFunnel) {
@@ -30,7 +30,7 @@ class RecentSearchRepositoryImpl(
     }
 
     override fun refresh() {
-        recentSearch.value = dbSearchCriteria.getSearchCriteriaIds()
+        recentSearch.value = dbSearchCriteria.searchCriteriaIds
     }
 
     private fun addAndDeleteDuplicatesSearchCriteria(
@@ -44,14 +44,14 @@ class RecentSearchRepositoryImpl(
             it.addSearchCriteria(searchCriteria,criteriaFunnel)
             // Publishing inside the transaction means collectors see the list with the new entry
             // and without the duplicates it replaced.
-            recentSearch.value = dbSearchCriteria.getSearchCriteriaIds()
+            recentSearch.value = dbSearchCriteria.searchCriteriaIds
         }
     }
 
     private fun deleteAllDuplicates(searchCriteria: FlightsSharedCriteria, criteriaFunnel: CriteriaFunnel) {
         // A stored entry counts as a duplicate only if its criteria match and its funnel is equal;
         // the same criteria from another funnel is kept.
-        dbSearchCriteria.getSearchCriteriaIds()
+        dbSearchCriteria.searchCriteriaIds
             .filter { (_, criteria, _, funnel) ->
                 val toggle: Toggle = FlRepoCommonImplExperiments.ContinuePlanningYourTripDuplicates
                 // The on and off branches both answer whether this stored criteria matches the new

@@ -15,13 +15,13 @@ class SearchRepositoryCrossSellFlightsStrategy(
     private val searchRepository: FlightsSearchRepository
 ) : SearchRepositoryCrossSellStrategy {
 
-    override fun getCrossSellDestination(): City =
-        searchRepository.getCrossSellDestination()
+    override val crossSellDestination: City get() =
+        searchRepository.crossSellDestination
 
-    override fun getCrossSellOneWayDestinationArrivalDate(): LocalDateTime =
-        searchRepository.getCrossSellOneWayDestinationArrivalDate()
+    override val crossSellOneWayDestinationArrivalDate: LocalDateTime get() =
+        searchRepository.crossSellOneWayDestinationArrivalDate
 
-    override fun getCrossSellRoundWayOriginDepartureDate(): LocalDateTime =
-        searchRepository.getCrossSellRoundWayOriginDepartureDate()
+    override val crossSellRoundWayOriginDepartureDate: LocalDateTime get() =
+        searchRepository.crossSellRoundWayOriginDepartureDate
 
 }

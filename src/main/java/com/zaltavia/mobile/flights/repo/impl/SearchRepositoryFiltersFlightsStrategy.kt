@@ -19,10 +19,10 @@ class SearchRepositoryFiltersFlightsStrategy(
 ) : SearchRepositoryFiltersStrategy {
 
     override val totalFilteredItineraries: Int
-        get() = unbundledSearchRepository.getTotalFilteredItineraries()
+        get() = unbundledSearchRepository.totalFilteredItineraries
 
     override val cachedFilters: AvailableTripFilters
-        get() = unbundledSearchRepository.getCachedFilters()
+        get() = unbundledSearchRepository.cachedFilters
 
     /**
      * Which filters apply follows the current polling state: one-way and the outbound leg of a
@@ -31,9 +31,9 @@ class SearchRepositoryFiltersFlightsStrategy(
     override val unbundledFilters: AvailableSliceFilters?
         get() = when (unbundledSearchStateRepository.pollingState.value) {
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND,
-            FlightSearchPollingState.ONEWAY -> unbundledSearchRepository.getCachedSearchResult().toOutboundAvailableSliceFilters()
+            FlightSearchPollingState.ONEWAY -> unbundledSearchRepository.cachedSearchResult.toOutboundAvailableSliceFilters()
             // The inbound filters depend on the bundle chosen for the outbound leg.
-            FlightSearchPollingState.ROUND_TRIP_INBOUND -> unbundledSearchRepository.getCachedSearchResult()
+            FlightSearchPollingState.ROUND_TRIP_INBOUND -> unbundledSearchRepository.cachedSearchResult
                 .toInboundAvailableSliceFilters(unbundledSearchInboundRepository.selectedBundle)
             else -> null
         }

@@ -4,5 +4,5 @@ interface WebGateRequestContextProvider {
     /**
      * The context may be null, so every caller must handle that case.
      */
-    val context: WebGateRequestContext?
+    val context: WebGateRequestContext
 }

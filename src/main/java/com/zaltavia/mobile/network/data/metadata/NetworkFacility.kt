@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All fields are nullable because Gson fills them straight from JSON; any key missing from the
  * response stays null.
  */
-internal data class NetworkFacility(
+data class NetworkFacility(
     @SerializedName("id") val id: Int?,
     @SerializedName("name") val name: String?,
     @SerializedName("coreOrder") val coreOrder: Int?,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The Kotlin names differ from the JSON keys, so renaming is safe but the SerializedName values
  * must stay.
  */
-internal data class NetworkFacilityGroup(
+data class NetworkFacilityGroup(
     @SerializedName("groupID") val id: Int?,
     @SerializedName("groupName") val name: String?,
     @SerializedName("allowNotExisting") val allowNotExisting: Boolean?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Here id is a String, unlike the Int ids of the other metadata types.
  */
-internal data class NetworkGender(
+data class NetworkGender(
     @SerializedName("id") val id: String?,
     @SerializedName("description") val description: String?
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Dates arrive as plain strings, and this class does no date parsing.
  */
-internal data class NetworkHoliday(
+data class NetworkHoliday(
     @SerializedName("dates") val dates: List<String>?,
     @SerializedName("name") val name: String?,
     @SerializedName("startDateText") val startDateText: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holidays come wrapped in an origin object, so callers must unwrap two nullable levels.
  */
-internal data class NetworkHolidays(
+data class NetworkHolidays(
     @SerializedName("origin") val origin: NetworkOrigin?
 ) {
     data class NetworkOrigin(

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson leaves lengthRequired null when the key is absent, never zero.
  */
-internal data class NetworkLanguage(
+data class NetworkLanguage(
     @SerializedName("id") val id: Int?,
     @SerializedName("displayName") val displayName: String?,
     @SerializedName("name") val name: String?,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A Set keeps each metadata type from being requested twice.
  */
-internal data class NetworkMetaDataRequest(
+data class NetworkMetaDataRequest(
     @SerializedName("metadataTypes") val metadataTypes: Set<Type>
 ) {
     /**

@@ -8,6 +8,6 @@ import org.threeten.bp.LocalDate
  * Either date may be null; inboundDate defaults to null, as for one-way searches, and price may be
  * absent.
  */
-internal data class RecentSearchPriceItemResponse(val outboundDate: LocalDate?,
+data class RecentSearchPriceItemResponse(val outboundDate: LocalDate?,
                                          val inboundDate: LocalDate? = null,
                                          val price: Price?)

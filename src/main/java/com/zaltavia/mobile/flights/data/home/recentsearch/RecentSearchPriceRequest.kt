@@ -5,4 +5,4 @@ import com.zaltavia.mobile.flights.external.data.FlightsSharedCriteria
 /**
  * Asks for recent-search prices using the shared flight search criteria.
  */
-internal data class RecentSearchPriceRequest(val criteria: FlightsSharedCriteria)
+data class RecentSearchPriceRequest(val criteria: FlightsSharedCriteria)

@@ -3,5 +3,5 @@ package com.zaltavia.mobile.flights.data.home.recentsearch
 /**
  * isCompleted flags whether pricing has finished; dates may be null.
  */
-internal data class RecentSearchPriceResponse(val isCompleted : Boolean,
+data class RecentSearchPriceResponse(val isCompleted : Boolean,
                                               val dates : List<RecentSearchPriceItemResponse>?)

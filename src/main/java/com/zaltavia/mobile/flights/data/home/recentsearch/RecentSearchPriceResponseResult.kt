@@ -3,7 +3,7 @@ package com.zaltavia.mobile.flights.data.home.recentsearch
 /**
  * Carries either a price response or the Throwable that stopped it, so callers must handle both.
  */
-internal sealed class RecentSearchPriceResponseResult {
+sealed class RecentSearchPriceResponseResult {
 
     internal data class Result(val response: RecentSearchPriceResponse) : RecentSearchPriceResponseResult()
 

@@ -15,7 +15,7 @@ class FlightsBookingStatusRequestMapper : Mapper<BookingStatusRequest?, NetworkB
     override fun map(value: BookingStatusRequest?): NetworkBookingStatusRequest? = value?.let {
         NetworkBookingStatusRequest(
             pollingToken = value.pollingToken,
-            requestId = value.flightsRequestId
+            flightsRequestId = value.flightsRequestId
         )
     }
 }

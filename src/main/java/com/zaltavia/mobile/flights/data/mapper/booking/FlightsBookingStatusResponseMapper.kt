@@ -35,7 +35,7 @@ class FlightsBookingStatusResponseMapper : Mapper<NetworkBookingStatusResponse?,
     private fun buildThreeDSResponse(payment3DS: NetworkPayment3DS?): BookingStatus? = payment3DS?.let { payment ->
         val params = ThreeDSParams(
             md = payment.postThreeDSFields?.md ?: return null,
-            pares = payment.postThreeDSFields?.pares ?: return null,
+            paRes = payment.postThreeDSFields?.pares ?: return null,
             issuerUrl = payment.issuerUrl ?: return null,
             completionUrl = payment.completionUrl ?: return null
         )

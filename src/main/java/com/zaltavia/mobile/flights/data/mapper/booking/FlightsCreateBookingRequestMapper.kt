@@ -33,17 +33,17 @@ class FlightsCreateBookingRequestMapper : Mapper<CreateBookingRequest?, NetworkC
             lastName = value.contactInfo.lastName,
             email = value.contactInfo.email,
             phoneNumber = value.contactInfo.phone.number,
-            phoneCountry = value.contactInfo.phone.countryCode.filter { countryCode -> countryCode.isDigit() }.toString()
+            countryCallingCode = value.contactInfo.phone.countryCode.filter { countryCode -> countryCode.isDigit() }.toString()
         )
         val price = NetworkPriceMapper().map(value.money)
         // Only the card fields are filled in here. The 3DS view model is sent with its defaults.
         val payment = NetworkCreditCardPayment(
-            creditCardInfo = NetworkCreditCardInfo(
-                cardHolderName = value.creditCardInfo.cardHolderName,
-                creditCardNumber = value.creditCardInfo.cardNumber,
-                issuingBank = value.creditCardInfo.bankName,
-                cvv = value.creditCardInfo.cvc,
-                creditCardExpiry = value.creditCardInfo.expiryDate.toString(),
+            cardInfo = NetworkCreditCardInfo(
+                holderName = value.creditCardInfo.cardHolderName,
+                number = value.creditCardInfo.cardNumber,
+                issueBank = value.creditCardInfo.bankName,
+                ccv = value.creditCardInfo.cvc,
+                expiryDate = value.creditCardInfo.expiryDate.toString(),
             ),
             payment3DsViewModel = NetworkPayment3DsViewModel()
         )
@@ -51,14 +51,14 @@ class FlightsCreateBookingRequestMapper : Mapper<CreateBookingRequest?, NetworkC
         val paymentType = value.paymentType
         val paymentInformation = NetworkPaymentInfo(
             creditCardPayment = payment,
-            paymentType = paymentType.id,
-            money = price,
+            paymentMethodId = paymentType.id,
+            amount = price,
         )
         // Each passenger maps to one network passenger, keeping the order of the list.
         val flightBookingRequest = NetworkFlightBookingRequest(
-            requestId = value.requestId,
+            flightsRequestId = value.requestId,
             token = value.token,
-            passengerList = value.passengers.map { passenger ->
+            passengers = value.passengers.map { passenger ->
                 NetworkPassenger(
                     basicInfo = NetworkPassengerBasicInfo(
                         firstName = passenger.firstName,
@@ -80,7 +80,7 @@ class FlightsCreateBookingRequestMapper : Mapper<CreateBookingRequest?, NetworkC
 
         NetworkCreateBookingRequest(
             contactDetails = networkContactDetails,
-            paymentInformation = paymentInformation,
+            paymentInfo = paymentInformation,
             flightBookingRequest = flightBookingRequest
         )
     }

@@ -37,7 +37,7 @@ internal class FlightsSetupBookingResponseMapper(
      */
     @Throws(IOException::class)
     override fun map(value: NetworkSetupBookingResponse?): SetupBookingNotValidated? = SetupBookingNotValidated(
-        isFlightReturnTicket = value?.cart?.flightBooking?.isComplete ?: true,
+        isCompleted = value?.cart?.flightBooking?.isComplete ?: true,
         itinerary = itineraryMapper.map(value?.cart?.flightBooking?.itinerary),
         priceBreakdown = priceBreakdownMapper.map(value?.priceDetails?.priceBreakdown),
         previousPrice = previousPriceMapper.map(value?.priceDetails?.previousPriceBreakdown),

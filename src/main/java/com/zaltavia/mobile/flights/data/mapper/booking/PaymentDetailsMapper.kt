@@ -9,7 +9,7 @@ import com.zaltavia.mobile.flights.data.mapper.Mapper
 import java.io.IOException
 
 class PaymentDetailsMapper(private val paymentMethodMapper: Mapper<NetworkPaymentMethod, PaymentMethod>) :
-    Mapper<NetworkPaymentDetails, PaymentDetails> {
+    Mapper<NetworkPaymentDetails?, PaymentDetails?> {
     /**
      * Never returns null: a null input or null method list yields details with an empty list, and
      * methods the injected mapper rejects are dropped.

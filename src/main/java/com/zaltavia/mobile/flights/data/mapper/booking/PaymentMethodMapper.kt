@@ -13,7 +13,7 @@ import com.zaltavia.mobile.flights.data.mapper.Mapper
 import java.io.IOException
 
 class PaymentMethodMapper(private val iconMapper: Mapper<NetworkPaymentIcon, PaymentIcon>) :
-    Mapper<NetworkPaymentMethod, PaymentMethod> {
+    Mapper<NetworkPaymentMethod?, PaymentMethod?> {
     @Throws(IOException::class)
     override fun map(value: NetworkPaymentMethod?): PaymentMethod? =
         value?.let {

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.data.booking.NetworkRegularExpressions
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 
 class RegularExpressionsMapper :
-    Mapper<NetworkRegularExpressions, FlightsRegularExpressions> {
+    Mapper<NetworkRegularExpressions?, FlightsRegularExpressions?> {
     /**
      * Always returns an object, even for null input; any missing pattern becomes an empty string.
      */

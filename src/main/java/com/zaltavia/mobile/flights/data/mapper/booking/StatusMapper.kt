@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.data.booking.NetworkStatus
 import com.zaltavia.mobile.flights.data.booking.Status
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 
-class StatusMapper : Mapper<NetworkStatus, Status> {
+class StatusMapper : Mapper<NetworkStatus?, Status?> {
     /**
      * The result is null when the authentication status is missing or unrecognised; server name
      * and time default to empty strings.

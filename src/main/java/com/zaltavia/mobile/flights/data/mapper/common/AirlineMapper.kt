@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.airlines.Airline
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 import com.zaltavia.mobile.flights.data.search.response.NetworkAirline
 
-class AirlineMapper : Mapper<NetworkAirline, Airline> {
+class AirlineMapper : Mapper<NetworkAirline, Airline?> {
     /**
      * A missing code discards the whole airline, while a missing logo or name becomes an empty
      * string.

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.data.Country
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 import com.zaltavia.mobile.flights.data.search.response.NetworkAirport
 
-class AirportMapper : Mapper<NetworkAirport, Airport> {
+class AirportMapper : Mapper<NetworkAirport, Airport?> {
 
     /**
      * Name and code are required; city defaults to empty, and every airport gets the same fixed

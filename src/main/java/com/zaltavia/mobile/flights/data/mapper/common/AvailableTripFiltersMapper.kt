@@ -12,7 +12,7 @@ import com.zaltavia.mobile.flights.data.trips.filters.availablefilters.Available
 import com.zaltavia.mobile.flights.data.trips.filters.availablefilters.AvailableTripFilter
 import com.zaltavia.mobile.flights.data.trips.filters.availablefilters.AvailableTripFilters
 
-class AvailableTripFiltersMapper : Mapper<NetworkFilters, AvailableTripFilters> {
+class AvailableTripFiltersMapper : Mapper<NetworkFilters?, AvailableTripFilters> {
 
     /**
      * Never null: null input gives a default AvailableTripFilters, and each sub-filter is null

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.flights.data.search.response.NetworkMoney
 import java.io.IOException
 
 class BookingPriceBreakdownItemMapper(private val priceMapper: Mapper<NetworkMoney, Price>) :
-    Mapper<NetworkPriceBreakdownItem, PriceBreakdownItem> {
+    Mapper<NetworkPriceBreakdownItem?, PriceBreakdownItem?> {
     /**
      * Recursive: nested items go through this same mapper, and children with an unknown type or
      * missing amount are dropped, while a parent with either maps to null.

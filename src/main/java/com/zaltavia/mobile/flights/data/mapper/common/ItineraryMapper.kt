@@ -15,7 +15,7 @@ class ItineraryMapper(
     private val sliceMapper: SliceMapper,
     private val airlineMapper: AirlineMapper,
     private val localDateTimeMapper: LocalDateTimeMapper
-) : Mapper<NetworkItinerary, Itinerary> {
+) : Mapper<NetworkItinerary?, Itinerary?> {
     override fun map(value: NetworkItinerary?): Itinerary? {
         // The id and token are required identifiers, so without them the itinerary is dropped
         // instead of being built with defaults.

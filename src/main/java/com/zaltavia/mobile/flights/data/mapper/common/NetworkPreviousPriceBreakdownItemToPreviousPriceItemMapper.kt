@@ -10,7 +10,7 @@ import java.io.IOException
 
 class NetworkPreviousPriceBreakdownItemToPreviousPriceItemMapper(
     private val priceMapper: Mapper<NetworkMoney, Price>
-) : Mapper<NetworkPreviousPriceBreakdownItem, PreviousPriceItem> {
+) : Mapper<NetworkPreviousPriceBreakdownItem?, PreviousPriceItem?> {
 
     /**
      * Null input or an unknown type code yields null without reaching the price mapper.

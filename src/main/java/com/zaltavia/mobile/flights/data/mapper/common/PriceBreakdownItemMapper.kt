@@ -13,7 +13,7 @@ import java.io.IOException
  * Maps a network price breakdown item, and its nested children recursively, into the domain model.
  */
 class PriceBreakdownItemMapper(priceMapper: Mapper<NetworkMoney, Price>)
-    : Mapper<NetworkPriceBreakdownItem, PriceBreakdownItem> {
+    : Mapper<NetworkPriceBreakdownItem?, PriceBreakdownItem?> {
 
     private val priceMapper: Mapper<NetworkMoney, Price> = priceMapper
 

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.flights.data.trips.Trip
 class TripMapper(
     private val itineraryMapper: ItineraryMapper,
     private val filtersMapper: AvailableTripFiltersMapper
-) : Mapper<NetworkTrip, Trip> {
+) : Mapper<NetworkTrip, Trip?> {
     override fun map(value: NetworkTrip): Trip? {
         val itineraries = value.itineraries?.mapNotNull(itineraryMapper::map)
         // A missing completion flag counts as completed, so callers treat the result as final.

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.flights.data.search.response.NetworkTripPricing
  */
 class TripPricingMapper(
     private val priceMapper: PriceMapper
-) : Mapper<NetworkTripPricing, TripPricing> {
+) : Mapper<NetworkTripPricing, TripPricing?> {
     override fun map(value: NetworkTripPricing): TripPricing? {
         // Each return null exits map directly, so no partial pricing object is ever created.
         return TripPricing(

@@ -12,7 +12,7 @@ class FlightsDetailResponseMapper(
     override fun map(value: NetworkFlightsDetailResponse): FlightsDetailResponse {
         // A missing completion flag counts as complete, and a missing itinerary stays null.
         return FlightsDetailResponse(
-            isComplete = value.isCompleted ?: true,
+            isCompleted = value.isCompleted ?: true,
             itinerary = value.itineraries?.let { itineraryMapper.map(it) }
         )
     }

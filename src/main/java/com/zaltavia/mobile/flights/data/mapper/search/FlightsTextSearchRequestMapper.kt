@@ -10,6 +10,6 @@ internal class FlightsTextSearchRequestMapper : Mapper<TextSearchQuery, NetworkT
      * Only the query text is sent; any other field of the query is not part of the request.
      */
     override fun map(value: TextSearchQuery) = NetworkTextSearchRequest(
-        searchKey = value.query
+        searchText = value.query
     )
 }

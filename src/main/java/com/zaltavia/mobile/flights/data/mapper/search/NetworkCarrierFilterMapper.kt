@@ -14,8 +14,8 @@ class NetworkCarrierFilterMapper : Mapper<SelectedTripFilter.CarriersFilter?, Ne
         // The whole carrier filter is null unless at least one side has ids.
         return if (preferredCarrierIds != null || excludedCarrierIds != null) {
             NetworkCarrier(
-                preferredCarriers = preferredCarrierIds,
-                excludeCarriers = excludedCarrierIds
+                preferred = preferredCarrierIds,
+                exclude = excludedCarrierIds
             )
         } else {
             null

@@ -9,7 +9,7 @@ class NetworkFlightsDetailRequestMapper : Mapper<FlightsDetailRequest, NetworkFl
      * Copies the three fields as they are, with no checks or defaults.
      */
     override fun map(value: FlightsDetailRequest): NetworkFlightsDetailRequest = NetworkFlightsDetailRequest(
-        flightRequestId = value.flightRequestId,
+        flightsRequestId = value.flightRequestId,
         itineraryId = value.itineraryId,
         token = value.token
     )

@@ -72,7 +72,7 @@ class NetworkFlightsSearchRequestMapper(
         // The request id becomes the search id, and each passenger group maps to one network
         // entry.
         return NetworkFlightsSearchRequest(
-            searchId = value.flightRequestId,
+            flightsRequestId = value.flightRequestId,
             passengers = criteria.passengers.map { NetworkPassengersMapper().map(it) },
             trips = listOf(requestTrip)
         )

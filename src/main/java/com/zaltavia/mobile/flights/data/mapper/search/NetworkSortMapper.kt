@@ -18,6 +18,7 @@ class NetworkSortMapper : Mapper<SortBy, NetworkSort> {
             SortBy.RETURN_ARRIVAL_TIME -> NetworkSort("ReturnArrivalTime")
             SortBy.DURATION -> NetworkSort("Duration")
             SortBy.STOPS -> NetworkSort("Stops")
+            SortBy.BEST -> NetworkSort("Best")
         }
     }
 }

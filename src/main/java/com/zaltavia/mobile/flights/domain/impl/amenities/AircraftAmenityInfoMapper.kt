@@ -30,7 +30,7 @@ class AircraftAmenityInfoMapper @Inject constructor() {
                 type = contentAmenity.type,
                 info = AmenityInfo.Aircraft.AircraftInfo(
                     model = validModel,
-                    aircraft = validAircraftType
+                    aircraftType = validAircraftType
                 )
             )
         }

@@ -42,15 +42,15 @@ class BeveragesAmenityInfoMapper @Inject constructor() {
     private fun mapTypeAlcoholic(
         beveragesPayload: AmenityPayload.Beverage
     ) = AmenityInfo.Beverages.BeverageInfo(
-        type = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
-        costType = beveragesPayload.alcoholicCost.toCostType()
+        beverageType = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
+        cost = beveragesPayload.alcoholicCost.toCostType()
     )
 
     private fun mapTypeNonAlcoholic(
         beveragesPayload: AmenityPayload.Beverage
     ) = AmenityInfo.Beverages.BeverageInfo(
-        type = AmenityInfo.Beverages.BeverageType.BEVERAGE,
-        costType = beveragesPayload.nonAlcoholicCost.toCostType()
+        beverageType = AmenityInfo.Beverages.BeverageType.BEVERAGE,
+        cost = beveragesPayload.nonAlcoholicCost.toCostType()
     )
 
     /**
@@ -66,34 +66,34 @@ class BeveragesAmenityInfoMapper @Inject constructor() {
         return when {
             alcoholicCost != null && nonAlcoholicCost != null ->
                 AmenityInfo.Beverages.BeverageInfo(
-                    type = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
-                    costType = alcoholicCost
+                    beverageType = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
+                    cost = alcoholicCost
                 )
 
             // This is the only branch that downgrades the type to BEVERAGE, used when just the
             // non-alcoholic cost is known.
             alcoholicCost == null && nonAlcoholicCost != null ->
                 AmenityInfo.Beverages.BeverageInfo(
-                    type = AmenityInfo.Beverages.BeverageType.BEVERAGE,
-                    costType = nonAlcoholicCost
+                    beverageType = AmenityInfo.Beverages.BeverageType.BEVERAGE,
+                    cost = nonAlcoholicCost
                 )
 
             alcoholicCost != null && nonAlcoholicCost == null ->
                 AmenityInfo.Beverages.BeverageInfo(
-                    type = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
-                    costType = alcoholicCost
+                    beverageType = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
+                    cost = alcoholicCost
                 )
 
             else -> AmenityInfo.Beverages.BeverageInfo(
-                type = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
-                costType = DO_NOT_SHOW_COST
+                beverageType = AmenityInfo.Beverages.BeverageType.ALCOHOLIC_BEVERAGE,
+                cost = DO_NOT_SHOW_COST
             )
         }
     }
 
     private fun mapTypeUnknown() = AmenityInfo.Beverages.BeverageInfo(
-        type = AmenityInfo.Beverages.BeverageType.BEVERAGE,
-        costType = DO_NOT_SHOW_COST
+        beverageType = AmenityInfo.Beverages.BeverageType.BEVERAGE,
+        cost = DO_NOT_SHOW_COST
     )
 
     private fun BeverageTypeAmenity?.isAlcoholic(): Boolean =

@@ -24,7 +24,7 @@ class FreshFoodAmenityInfoMapper @Inject constructor() {
         return AmenityInfo.FreshFood(
             type = contentAmenity.type,
             info = AmenityInfo.FreshFood.FreshFoodInfo(
-                value = validFreshFoodType ?: defaultMealType,
+                freshFoodType = validFreshFoodType ?: defaultMealType,
                 cost = costType
             )
         )

@@ -17,7 +17,7 @@ class LayoutAmenityInfoMapper @Inject constructor() {
         return validRowLayout?.let { rowLayout ->
             AmenityInfo.Layout(
                 type = contentAmenity.type,
-                info = AmenityInfo.Layout.LayoutInfo(value = rowLayout)
+                info = AmenityInfo.Layout.LayoutInfo(rowLayout = rowLayout)
             )
         }
     }

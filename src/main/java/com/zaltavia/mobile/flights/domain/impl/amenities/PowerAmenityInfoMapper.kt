@@ -20,7 +20,7 @@ class PowerAmenityInfoMapper @Inject constructor() {
         return validPowerType?.let { powerType ->
             AmenityInfo.Power(
                 type = contentAmenity.type,
-                info = AmenityInfo.Power.PowerInfo(value = powerType)
+                info = AmenityInfo.Power.PowerInfo(powerType = powerType)
             )
         }
     }

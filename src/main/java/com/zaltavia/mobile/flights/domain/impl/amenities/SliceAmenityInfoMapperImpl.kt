@@ -36,7 +36,7 @@ class SliceAmenityInfoMapperImpl @Inject constructor(
      */
     private fun mapSegmentAmenityInfo(value: ContentSegmentResponse) = SegmentAmenityInfo(
         id = value.id,
-        amenities = value.amenities.mapNotNull { mapToAmenityInfo(it) }
+        amenityInfo = value.amenities.mapNotNull { mapToAmenityInfo(it) }
     )
 
     /**

@@ -20,7 +20,7 @@ class SliceContentRequestMapperImpl @Inject constructor() : SliceContentRequestM
      * never share one.
      */
     override fun mapToRequest(slice: UnbundledSlice) = ContentRequest(
-        transactionGuid = UUID.randomUUID().toString(),
+        flightsRequestId = UUID.randomUUID().toString(),
         slices = listOf(mapToContentSlice(slice))
     )
 
@@ -35,11 +35,11 @@ class SliceContentRequestMapperImpl @Inject constructor() : SliceContentRequestM
      */
     private fun mapToContentSegment(segment: UnbundledSegment) = ContentSegment(
         id = segment.id,
-        originAirportCode = segment.originAirport,
-        destinationAirportCode = segment.destinationAirport,
-        departureTimeIsoString = segment.departDateTime,
+        originAirport = segment.originAirport,
+        destinationAirport = segment.destinationAirport,
+        departDateTime = segment.departDateTime,
         flightNumber = segment.flightNumber,
-        airlineCode = segment.carrierContent.code,
+        carrierCode = segment.carrierContent.code,
         cabinClass = segment.cabinClassContent.type
     )
 }

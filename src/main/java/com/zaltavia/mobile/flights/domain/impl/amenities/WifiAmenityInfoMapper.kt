@@ -26,7 +26,7 @@ class WifiAmenityInfoMapper @Inject constructor() {
      */
     private fun mapToWifiInfo(performance: WifiPerformanceAmenity?, cost: WifiCostAmenity?) =
         WifiInfo(
-            wifiType = when (performance) {
+            type = when (performance) {
                 // Unknown, not-applicable and missing performance all fall back to STANDARD, so
                 // the type is never null.
                 WifiPerformanceAmenity.UNKNOWN, WifiPerformanceAmenity.NA -> STANDARD

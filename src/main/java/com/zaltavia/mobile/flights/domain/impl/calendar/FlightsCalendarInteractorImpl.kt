@@ -40,7 +40,7 @@ internal class FlightsCalendarInteractorImpl(
      * and reset so the next call fetches again.
      */
     private var cachedCalendarFullCriteria: FlightsCalendarFullCriteria? = null
-    private val calendarPriceResult = MutableStateFlow(CalendarPriceResult(null, false, false))
+    override val calendarPriceResult = MutableStateFlow(CalendarPriceResult(null, false, false))
 
     /**
      * Saves to recent searches run here and are not tied to any caller's lifecycle.
@@ -50,18 +50,16 @@ internal class FlightsCalendarInteractorImpl(
     private var internalSelectStatus: FlightsCalendarSelectedStatus =
         FlightsCalendarSelectedStatus.DEPARTURE
 
-    override fun getCalendarPriceResult() = calendarPriceResult
-
-    override fun getCalendarInternalIsRoundTrip(): Boolean {
+    override val calendarInternalIsRoundTrip: Boolean get() {
         return calendarRepo.calendarCriteria.value.tripType == TripType.RoundTrip
     }
 
-    override fun getCalendarInternalIsOnlyRoundTrip(): Boolean {
+    override val calendarInternalIsOnlyRoundTrip: Boolean get() {
         return false
     }
 
-    override fun getCalendarInternalDateRange(): Pair<LocalDateTime, LocalDateTime?> {
-        val calendarCriteria = getCalendarCriteria()
+    override val calendarInternalDateRange: Pair<LocalDateTime, LocalDateTime?> get() {
+        val calendarCriteria = calendarCriteria
         return calendarCriteria.departDate to calendarCriteria.run {
             if (tripType == TripType.RoundTrip) {
                 calendarCriteria.returnDate
@@ -69,11 +67,11 @@ internal class FlightsCalendarInteractorImpl(
         }
     }
 
-    override fun getCalendarInternalSelectedStatus(): FlightsCalendarSelectedStatus {
+    override val calendarInternalSelectedStatus: FlightsCalendarSelectedStatus get() {
         return internalSelectStatus
     }
 
-    override fun getCalendarCriteria(): FlightsCalendarFullCriteria {
+    override val calendarCriteria: FlightsCalendarFullCriteria get() {
         return calendarRepo.calendarCriteria.value
     }
 
@@ -110,46 +108,46 @@ internal class FlightsCalendarInteractorImpl(
     private fun updateSharedCriteriaAndRecentSearch(calendarCriteria: FlightsCalendarCriteria) {
         // Without shared criteria there is nothing to update, so caches stay valid and no recent
         // search is saved.
-        val sharedCriteria = sharedCriteriaRepository.getSharedCriteria() ?: return
+        val sharedCriteria = sharedCriteriaRepository.sharedCriteria ?: return
         val searchCriteria = sharedCriteria.copy(
             departDate = calendarCriteria.departDate,
             returnDate = calendarCriteria.returnDate,
-            isReturnTicket = calendarCriteria.isRoundTrip,
+            isRoundTrip = calendarCriteria.isRoundTrip,
         )
         // Both caches are invalidated even when the dates did not change.
-        sharedCriteriaRepository.setFlightsCacheValid(false)
-        sharedCriteriaRepository.setFlightsCalendarDateCacheValid(false)
-        sharedCriteriaRepository.setSharedCriteria(searchCriteria)
+        sharedCriteriaRepository.isFlightsCacheValid = false
+        sharedCriteriaRepository.isFlightsCalendarDateCacheValid = false
+        sharedCriteriaRepository.sharedCriteria = searchCriteria
 
         // A recent search is saved only when dates or trip type actually changed.
         if (searchCriteria != sharedCriteria) {
             coroutineScope.launch {
                 recentSearchRepository.save(
                     searchCriteria,
-                    criteriaFunnelStrategy.getFunnel()
+                    criteriaFunnelStrategy.funnel
                 )
             }
         }
     }
 
     override fun setCalendarSource(calendarSource: CalendarSource) {
-        sharedCriteriaRepository.setCalendarSource(calendarSource)
+        sharedCriteriaRepository.calendarSource = calendarSource
     }
 
     private fun getFlightsCalendarCriteria(): FlightsCalendarCriteria {
-        val departDate = getCalendarInternalDateRange().first
+        val departDate = calendarInternalDateRange.first
         // One-way trips still need a return date here; it becomes departure plus 2 days
         // (DEFAULT_DAY_DURATION is 0).
         val returnDate =
-            getCalendarInternalDateRange().second ?: departDate.plusDays(DEFAULT_DAY_DURATION + 2L)
-        val isRoundTrip = getCalendarInternalIsRoundTrip()
+            calendarInternalDateRange.second ?: departDate.plusDays(DEFAULT_DAY_DURATION + 2L)
+        val isRoundTrip = calendarInternalIsRoundTrip
         return FlightsCalendarCriteria(departDate, returnDate, isRoundTrip)
     }
 
     override fun resetCalendarAsDefault() {
         calendarRepo.reset()
         cachedCalendarFullCriteria = null
-        getCalendarPriceResult().value = CalendarPriceResult(null, false, false)
+        calendarPriceResult.value = CalendarPriceResult(null, false, false)
         internalSelectStatus = FlightsCalendarSelectedStatus.DEPARTURE
     }
 
@@ -163,12 +161,12 @@ internal class FlightsCalendarInteractorImpl(
     }
 
     override fun shouldEnableCalendarPrice(): Boolean {
-        val isFlightsFunnel = criteriaFunnelStrategy.getFunnel() == CriteriaFunnel.FLIGHTS
+        val isFlightsFunnel = criteriaFunnelStrategy.funnel == CriteriaFunnel.FLIGHTS
         return isFlightsFunnel && validateDepartureAndDestinationExist()
     }
 
     private fun validateDepartureAndDestinationExist(): Boolean {
-        val calendarCriteria = getCalendarCriteria()
+        val calendarCriteria = calendarCriteria
         val locationsAvailable =
             calendarCriteria.departure != null && calendarCriteria.destination != null
         if (!locationsAvailable) {
@@ -183,37 +181,37 @@ internal class FlightsCalendarInteractorImpl(
      */
     override suspend fun getDatePrice() {
         if (!shouldEnableCalendarPrice()) {
-            getCalendarPriceResult().value = CalendarPriceResult(null, false, false)
+            calendarPriceResult.value = CalendarPriceResult(null, false, false)
             return
         }
 
         // Guards against overlapping fetches; relies on isLoading being cleared on every exit path
         // below.
-        val isCurrentlyLoading = getCalendarPriceResult().value.isLoading
+        val isCurrentlyLoading = calendarPriceResult.value.isLoading
         if (isCurrentlyLoading) return
 
-        getCalendarPriceResult().value =
-            getCalendarPriceResult().value.copy(isLoading = true, isApiSuccess = false)
-        val criteria = getCalendarCriteria()
+        calendarPriceResult.value =
+            calendarPriceResult.value.copy(isLoading = true, isNewRefreshData = false)
+        val criteria = calendarCriteria
         // This check also records the criteria as the last fetched, so a skipped call still
         // updates the cache.
         if (!validateCriteriaForPriceFetch(criteria)) {
             getLogger().i("[CalendarPrice] Skip fetch: validation returned false for criteria=$criteria")
-            getCalendarPriceResult().value =
-                getCalendarPriceResult().value.copy(isLoading = false, isApiSuccess = false)
+            calendarPriceResult.value =
+                calendarPriceResult.value.copy(isLoading = false, isNewRefreshData = false)
             return
         }
 
         // Any previous prices are dropped while the new request is in flight.
-        getCalendarPriceResult().value = CalendarPriceResult(null, true, false)
+        calendarPriceResult.value = CalendarPriceResult(null, true, false)
         val request = calendarPriceRequestMapper.map(criteria)
         when (val result = calendarPriceRepository.calendarPriceAsync(request)) {
             is Call.Success -> {
-                getCalendarPriceResult().value =
-                    CalendarPriceResult(result.result, false, isApiSuccess = true)
+                calendarPriceResult.value =
+                    CalendarPriceResult(result.result, false, isNewRefreshData = true)
             }
             is Call.Failure -> {
-                getCalendarPriceResult().value = CalendarPriceResult(null, false, false)
+                calendarPriceResult.value = CalendarPriceResult(null, false, false)
                 // Forgetting the criteria lets the same criteria be retried on the next call.
                 cachedCalendarFullCriteria = null
                 getLogger().i("[CalendarPrice] Fetch failed: ${result.throwable.message}")

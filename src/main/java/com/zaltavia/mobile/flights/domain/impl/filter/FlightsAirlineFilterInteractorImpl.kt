@@ -52,8 +52,8 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
                 val filterListItem: FilterListItem? =
                     selectedUnbundledFilterRepo.carriersFilter.value?.excludeCarriers?.find { it.id == airline.id }
                 AirlineFilter(
-                    airline = airline,
-                    isSelected = filterListItem == null
+                    filter = airline,
+                    isChecked = filterListItem == null
                 )
             }
             this.airlines.value = airlines
@@ -125,7 +125,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
     /**
      * Check if airline filter is applied
      */
-    override fun isAirlineFilterApplied(): Boolean {
+    override val isAirlineFilterApplied: Boolean get() {
         val excludedCarriers = getUnbundledRepoByState(
             flightsRefreshUnbundledSelectedFiltersRepository,
             unbundledSearchStateInteractor.state.value
@@ -147,7 +147,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
     }
 
     private fun getCachedCarriesFilter(): List<FilterListItem>? {
-        return searchRepositoryFiltersStrategy.getUnbundledFilters()?.carriers?.filters
+        return searchRepositoryFiltersStrategy.unbundledFilters?.carriers?.filters
     }
 
     private fun getSelectedFiltersRepo(): FlightsRefreshSelectedFiltersRepository {

@@ -44,7 +44,7 @@ internal class FlightsDurationFilterInteractorImpl @Inject constructor(
 
     private fun updateStatedDurationFilter(selectedFilter: SelectedUnbundledFilter.DurationFilter?) {
         val durationFilter =
-            searchRepositoryFiltersStrategy.getUnbundledFilters()?.duration
+            searchRepositoryFiltersStrategy.unbundledFilters?.duration
         statedDurationFilter.value =
             mapUnbundledToFlightsFilterRefreshDurationItem(durationFilter, selectedFilter)
     }

@@ -27,7 +27,7 @@ class FlightsFiltersInteractorImpl @Inject constructor(
         private val criteriaRepository: FlightsSearchCriteriaRepository
 ) : FlightsFiltersInteractor {
 
-    override fun getSearchCriteria(): FlightsSearchCriteria = flightsSearchCriteriaRepository.flightsSearchCriteria
+    override fun getSearchCriteria(): FlightsSearchCriteria? = flightsSearchCriteriaRepository.flightsSearchCriteria
 
     override fun loadLatestFilters() {
         loadLatestUnbundledRefreshFilters()
@@ -77,7 +77,7 @@ class FlightsFiltersInteractorImpl @Inject constructor(
         // Comparison is against the filters captured before applying, so equal filters return true
         // and leave the flight cache and the selected flight keys alone.
         return if (oldAppliedFilters != flightsSearchCriteriaRepository.unbundledFilters) {
-            flightsSearchCriteriaRepository.flightsCacheValid = false
+            flightsSearchCriteriaRepository.isFlightsCacheValid = false
             clearSelectedFlightsCache()
             false
         } else {
@@ -111,10 +111,10 @@ class FlightsFiltersInteractorImpl @Inject constructor(
                         filter.copy(
                                 null,
                                 null,
-                                toggler.swap(
+                                toggler.immediate(
                                         toggle = FlDomainSearchImplExperiments.FlightsRemovePersistStops,
-                                        onValue = defaultStopFilters,
-                                        offValue = filter.stopFilter
+                                        experiment = defaultStopFilters,
+                                        default = filter.stopFilter
                                 ),
                                 null
                         )
@@ -169,7 +169,7 @@ class FlightsFiltersInteractorImpl @Inject constructor(
         unbundledRepoByState.updateIsFilterChanged(false)
     }
 
-    override fun isFilterChanged(): Boolean = flightsRefreshUnbundledSelectedFiltersRepository
+    override val isFilterChanged: Boolean get() = flightsRefreshUnbundledSelectedFiltersRepository
             .getUnbundledRepoByState(unbundledSearchStateInteractor.state.value)
             .isFiltersChanged.value
 

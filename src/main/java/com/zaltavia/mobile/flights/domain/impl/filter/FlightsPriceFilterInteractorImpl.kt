@@ -40,7 +40,7 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
     }
 
     private fun getAvailablePriceFilter(): AvailableFilter.PriceFilter? {
-        return searchRepositoryFiltersStrategy.getUnbundledFilters()?.price
+        return searchRepositoryFiltersStrategy.unbundledFilters?.price
     }
 
     private fun getSelectedPriceFilter(): SelectedUnbundledFilter.PriceFilter? {
@@ -69,7 +69,7 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
 
     private fun syncInboundSelectedPriceFilter(selectedOutboundPriceFilter: SelectedUnbundledFilter.PriceFilter?) {
         flightsRefreshUnbundledSelectedFiltersRepository
-            .getInboundFiltersRepo()
+            .inboundFiltersRepo
             .updatePriceFilter(selectedOutboundPriceFilter)
     }
 
@@ -120,10 +120,10 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
         }
     }
 
-    override fun getCurrency() = flightsSearchCriteriaRepository.getCurrency()
+    override val currency get() = flightsSearchCriteriaRepository.currency
 
     override fun isRoundTrip() =
-        flightsSearchCriteriaRepository.getFlightsSearchCriteria()?.isRoundTrip ?: false
+        flightsSearchCriteriaRepository.flightsSearchCriteria?.isRoundTrip ?: false
 
     override fun updateFilter(price: Long) {
         updateRefreshUnbundledPriceFilter(price)
@@ -134,7 +134,7 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
         // 850 gives the interval 0..850.
         val selectedFilter = SelectedUnbundledFilter.PriceFilter(DEFAULT_MINIMUM_PRICE, price.toDouble())
         flightsRefreshUnbundledSelectedFiltersRepository
-            .getOutboundFiltersRepo()
+            .outboundFiltersRepo
             .apply {
                 updatePriceFilter(selectedFilter)
                 updateIsFilterChanged(true)
@@ -142,7 +142,7 @@ class FlightsPriceFilterInteractorImpl @Inject constructor(
         // The inbound repository gets the same selection but is not marked as changed; only the
         // outbound repository records the change.
         flightsRefreshUnbundledSelectedFiltersRepository
-            .getInboundFiltersRepo()
+            .inboundFiltersRepo
             .updatePriceFilter(selectedFilter)
         // The stated value is built from the new selection directly instead of rereading the
         // repositories, which in inbound state would return the outbound value anyway.

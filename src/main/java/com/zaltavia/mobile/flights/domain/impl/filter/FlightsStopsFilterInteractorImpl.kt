@@ -116,10 +116,10 @@ class FlightsStopsFilterInteractorImpl @Inject constructor(
         } ?: emptyList()
 
     private fun getAvailableStopsFilters(): List<StopsFilterType>? {
-        return searchRepositoryFiltersStrategy.getUnbundledFilters()?.stops?.stopsFilterTypes
+        return searchRepositoryFiltersStrategy.unbundledFilters?.stops?.stopsFilterTypes
     }
 
-    override fun isStopFilterApplied(): Boolean {
+    override val isStopFilterApplied: Boolean get() {
         val currentFilters = stopsFilters.value
         if (currentFilters.isEmpty()) return false
         // Selecting the default stop type counts as no filter, so only a non-default selection is

@@ -100,12 +100,12 @@ class SliceTimeFilterInteractorImpl @Inject constructor(
 
         return SliceTimeFilter(
             sliceId = sliceId,
-            available = AvailableSliceFilter(
+            availableFilter = AvailableSliceFilter(
                 sliceId = sliceId,
                 departureTime = availableFilter.departureTime,
                 arrivalTime = availableFilter.arrivalTime
             ),
-            selected = SelectedSliceTimeFilter(
+            selectedFilter = SelectedSliceTimeFilter(
                 sliceId = sliceId,
                 departureTime = improvedSelectedFilters.departureTime,
                 arrivalTime = improvedSelectedFilters.arrivalTime
@@ -276,15 +276,15 @@ class SliceTimeFilterInteractorImpl @Inject constructor(
 
     private fun getDepartureForSlice(sliceId: SliceId):  Location? {
         return when (sliceId) {
-            SliceId.OUTBOUND -> searchCriteriaRepo.getFlightsSearchCriteria()?.departure
-            SliceId.RETURN -> searchCriteriaRepo.getFlightsSearchCriteria()?.destination
+            SliceId.OUTBOUND -> searchCriteriaRepo.flightsSearchCriteria?.departure
+            SliceId.RETURN -> searchCriteriaRepo.flightsSearchCriteria?.destination
         }
     }
 
     private fun getDestinationForSlice(sliceId: SliceId): Location? {
         return when (sliceId) {
-            SliceId.OUTBOUND -> searchCriteriaRepo.getFlightsSearchCriteria()?.destination
-            SliceId.RETURN -> searchCriteriaRepo.getFlightsSearchCriteria()?.departure
+            SliceId.OUTBOUND -> searchCriteriaRepo.flightsSearchCriteria?.destination
+            SliceId.RETURN -> searchCriteriaRepo.flightsSearchCriteria?.departure
         }
     }
 }

@@ -11,7 +11,7 @@ class PassengerRuleValidatorImpl : PassengerRuleValidator {
      * Checks run in order and only the first failure is reported, so an oversized group yields
      * InvalidMaxPassenger even if ratios are also broken.
      */
-    override fun validatePassenger(passengers: MutableList<Passengers>): PassengerValidatorResult {
+    override fun validatePassenger(passengers: List<Passengers>): PassengerValidatorResult {
         val passengerTypeMap = passengers.groupBy { it.type }
         val totalAdults = totalPassengerOf(passengerTypeMap, PassengerType.ADULT)
         val totalChildren = totalPassengerOf(passengerTypeMap, PassengerType.CHILD)
@@ -45,7 +45,7 @@ class PassengerRuleValidatorImpl : PassengerRuleValidator {
         return passengerTypeMap[type]?.sumBy { it.number } ?: 0
     }
 
-    private fun MutableList<Passengers>.toTotalPassengerCount(): Int {
+    private fun List<Passengers>.toTotalPassengerCount(): Int {
         return this.sumBy { it.number }
     }
 

@@ -27,11 +27,11 @@ internal class FlightsUnbundledSearchCachingStrategyImpl @Inject constructor(
 			trip.buildFlightsMap()
 		}
 		return UnbundledCachedSearchResult(
-			searchId = trip.id,
+			id = trip.id,
 			totalItineraries = trip.totalItineraries,
 			totalBundles = trip.totalBundles,
 			flightsMap = flightsMap,
-			filters = trip.filters,
+			tripFilters = trip.filters,
 			totalFilteredItineraries = trip.totalFilteredItineraries,
 			specialAttributes = trip.specialAttributes,
 			quickSortedItineraries = trip.quickSortedItineraries,
@@ -44,11 +44,11 @@ internal class FlightsUnbundledSearchCachingStrategyImpl @Inject constructor(
 
 	override fun buildCachePartial(trip: UnbundledTrip): UnbundledCachedSearchResult {
 		return UnbundledCachedSearchResult(
-				searchId = trip.id,
+				id = trip.id,
 				totalItineraries = trip.totalItineraries,
 				totalBundles = trip.totalBundles,
 				flightsMap = trip.buildFlightsMap(),
-				filters = trip.filters,
+				tripFilters = trip.filters,
 				totalFilteredItineraries = trip.totalFilteredItineraries,
 				specialAttributes = trip.specialAttributes,
 				quickSortedItineraries = trip.quickSortedItineraries,

@@ -28,7 +28,7 @@ internal class FlightsUnbundledSearchClickItemInteractorImpl @Inject constructor
 			// no detail lookup happens.
 			FlightSearchPollingState.ONEWAY ->
 				key.getItineraryInfoForOneWay()
-						?.let { unbundledSearchRepository.getFlightDetailItinerary(bundleKey = key, itineraryKey = it).getUnbundledItineraryEvent() }
+						?.let { unbundledSearchRepository.getFlightDetailItinerary(bundleKey = key, itineraryInfoId = it).getUnbundledItineraryEvent() }
 						?: FlightsSearchUnbundledEvent.InvalidItineraryInfo
 
 			FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> {
@@ -40,7 +40,7 @@ internal class FlightsUnbundledSearchClickItemInteractorImpl @Inject constructor
 
 
 			FlightSearchPollingState.ROUND_TRIP_INBOUND ->
-				inboundSearchRepository.getFlightDetailItinerary(bundleKey = key).getUnbundledItineraryEvent()
+				inboundSearchRepository.getFlightDetailItinerary(itineraryInfoId = key).getUnbundledItineraryEvent()
 
 			// Clicks before results arrive are rejected without touching any repository.
 			FlightSearchPollingState.INITIALIZED,

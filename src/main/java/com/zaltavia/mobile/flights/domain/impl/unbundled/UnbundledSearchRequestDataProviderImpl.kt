@@ -27,7 +27,7 @@ internal class UnbundledSearchRequestDataProviderImpl @Inject constructor(
         unbundledSearchStateInteractor.state.value
 
     override fun providePagination(): Pagination {
-        val pageSize = searchConfig.getPageSize()
+        val pageSize = searchConfig.pageSize
         // One-way and outbound searches share the outbound repository's page index; only the
         // inbound leg pages separately.
         val pageIndex = when (val state = provideSearchState()) {

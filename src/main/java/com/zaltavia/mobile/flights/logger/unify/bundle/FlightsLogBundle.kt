@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.flights.logger.unify.bundle
 
-interface FlightsLogBundle {
+sealed interface FlightsLogBundle {
 
   val level: FlightsLogBundleLevel
 

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.flights.logger.unify.bundle
 
 sealed class FlightsLogBundleEpicBrandedFareError(
-    override val level: FlightsLogBundleLevel = defaultLogBundleLevel
+    override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel
 ) : FlightsLogBundle {
     /**
      * An object rather than a data class, so it carries no message and every log of it is

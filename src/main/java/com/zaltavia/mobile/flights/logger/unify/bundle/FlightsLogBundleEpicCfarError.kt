@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.flights.logger.unify.bundle
 
 sealed class FlightsLogBundleEpicCfarError(
-    override val level: FlightsLogBundleLevel = defaultLogBundleLevel
+    override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel
 ) : FlightsLogBundle {
 
     /**

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.logger.unify.bundle.FlightsLogBundleLevel.INF
  * Being sealed, a when over these bundles must cover every subtype, so adding one forces each
  * exhaustive consumer to handle it.
  */
-sealed class FlightsLogBundleEpicLink(override val level: FlightsLogBundleLevel = FlightsLogBundle.DefaultLogBundleLevel): FlightsLogBundle {
+sealed class FlightsLogBundleEpicLink(override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel): FlightsLogBundle {
     data class LinkUndefinedType(val link: String): FlightsLogBundleEpicLink(ERROR)
     data class LinkInvalid(val link: String, val linkMessage: String): FlightsLogBundleEpicLink(ERROR)
     data class LinkParameterInvalid(val message: String): FlightsLogBundleEpicLink(ERROR)
@@ -19,7 +19,7 @@ sealed class FlightsLogBundleEpicLink(override val level: FlightsLogBundleLevel 
     object LinkToBookingSuccess: FlightsLogBundleEpicLink(INFO)
     object LinkToHomeSuccess: FlightsLogBundleEpicLink(INFO)
     /**
-     * This one passes no level, so it takes FlightsLogBundle.DefaultLogBundleLevel rather than
+     * This one passes no level, so it takes FlightsLogBundle.defaultLogBundleLevel rather than
      * INFO like its neighbours; changing that default changes it too.
      */
     object LinkSearchResultSuccess: FlightsLogBundleEpicLink()

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.logger.unify.bundle.FlightsLogCategory.FLOW
  * be left out positionally.
  */
 sealed class FlightsLogBundleEpicPaymentMethod(
-    override val level: FlightsLogBundleLevel = FlightsLogBundle.DefaultLogBundleLevel,
+    override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel,
     override val category: FlightsLogCategory
 ) : FlightsLogBundle, FlightsLogCategorizable {
     data class DeterminePaymentMethod(val errorMessage: String): FlightsLogBundleEpicPaymentMethod(ERROR, FLOW)

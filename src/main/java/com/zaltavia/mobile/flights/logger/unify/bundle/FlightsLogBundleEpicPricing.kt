@@ -4,10 +4,10 @@ import com.zaltavia.mobile.flights.logger.unify.bundle.FlightsLogBundleLevel.ERR
 import com.zaltavia.mobile.flights.logger.unify.bundle.FlightsLogBundleLevel.INFO
 
 /**
- * Level defaults to FlightsLogBundle.DefaultLogBundleLevel, but every current subtype passes ERROR
+ * Level defaults to FlightsLogBundle.defaultLogBundleLevel, but every current subtype passes ERROR
  * or INFO explicitly.
  */
-sealed class FlightsLogBundleEpicPricing(override val level: FlightsLogBundleLevel = FlightsLogBundle.DefaultLogBundleLevel
+sealed class FlightsLogBundleEpicPricing(override val level: FlightsLogBundleLevel = FlightsLogBundle.defaultLogBundleLevel
 ): FlightsLogBundle {
     data class PricingMappingError(val errorMessage: String): FlightsLogBundleEpicPricing(ERROR)
     /**

@@ -18,7 +18,7 @@ class ContextInterceptor(private val provider: LegacyRequestContextProvider, pri
         if (instance.body == null || instance.body?.contentLength == 0) {
             // Builds {"context": ...} from the provider's current context at send time.
             val context = JsonObject().apply {
-                add(CONTEXT, gson.toJsonTree(provider.context))
+                add(CONTEXT, gson.toJsonTree(provider.getContext()))
             }
             instance.body = Body(gson.toJson(context), MediaType.Json())
         }

@@ -12,6 +12,6 @@ internal class NetworkFeatureProviderImpl(private val featureProvider: FeaturePr
      * Features that the mapper maps to null are dropped. The list can be shorter than the source
      * list, or empty if none map.
      */
-    override fun getFeatures(): List<String> =
+    override val features: List<String> get() =
         featureProvider.features.mapNotNull(featureMapper::map)
 }

@@ -30,11 +30,11 @@ class RequestContextProviderImpl(
      */
     override fun getContext(): GatewayRequestContext =
         GatewayRequestContext(
-            user = NetworkUserSettingMapper(toggler).map(userSettingsProvider.userSettings),
-            client = NetworkClientInfoMapper().map(clientInfoProvider.flightsClientInfo),
-            session = NetworkSessionInfo("", 0),
-            debug = NetworkDebugInfoMapper().map(debugInfoProvider.debugInfo),
-            request = NetworkRequestInfo(FLIGHT_REQUEST_ID, null, null),
+            networkUserSettings = NetworkUserSettingMapper(toggler).map(userSettingsProvider.userSettings),
+            networkClientInfo = NetworkClientInfoMapper().map(clientInfoProvider.flightsClientInfo),
+            networkSessionInfo = NetworkSessionInfo("", 0),
+            debugInfo = NetworkDebugInfoMapper().map(debugInfoProvider.debugInfo),
+            requestInfo = NetworkRequestInfo(FLIGHT_REQUEST_ID, null, null),
             funnelName = funnelName
         )
 

@@ -12,7 +12,7 @@ class WebGateRequestContextProviderImpl(
      * Only four fields are copied from the legacy context, read once per call. Nulls pass through
      * unchanged, and the interceptor then skips the matching headers.
      */
-    override fun getContext(): WebGateRequestContext {
+    override val context: WebGateRequestContext get() {
         val legacyRequestContext = legacyRequestContextProvider.getContext()
         return WebGateRequestContext(
             apiKey = legacyRequestContext.apiKey,

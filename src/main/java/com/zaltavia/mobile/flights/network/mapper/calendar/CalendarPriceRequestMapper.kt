@@ -13,7 +13,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 
 import javax.inject.Inject
 
-class CalendarPriceRequestMapper @Inject constructor() : Mapper<CalendarPriceRequest, NetworkCalendarPriceRequest> {
+class CalendarPriceRequestMapper @Inject constructor() : Mapper<CalendarPriceRequest, NetworkCalendarPriceRequest?> {
 
     override fun map(value: CalendarPriceRequest): NetworkCalendarPriceRequest? {
 

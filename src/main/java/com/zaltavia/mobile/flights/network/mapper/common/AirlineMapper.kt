@@ -4,7 +4,7 @@ import com.zaltavia.mobile.domain.data.booking.trips.Airline
 import com.zaltavia.mobile.flights.network.contract.data.search.response.NetworkAirline
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class AirlineMapper : Mapper<NetworkAirline, Airline> {
+class AirlineMapper : Mapper<NetworkAirline, Airline?> {
 
     override fun map(value: NetworkAirline): Airline? {
         // Only the first logo entry is used; with a null or empty logo map the path falls back to

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.domain.data.booking.trips.Country
 import com.zaltavia.mobile.flights.network.contract.data.search.response.NetworkAirport
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class AirportMapper : Mapper<NetworkAirport, Airport> {
+class AirportMapper : Mapper<NetworkAirport, Airport?> {
 
     override fun map(value: NetworkAirport): Airport? {
         // Name and code are required; either missing rejects the whole airport.

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
  */
 class BundledDataMapper(
     private val bundlePricingMapper: Mapper<in NetworkPackagePricing, BundledPricing?>
-) : Mapper<NetworkPackaging, BundledData?> {
+) : Mapper<NetworkPackaging?, BundledData?> {
 
     override fun map(value: NetworkPackaging?): BundledData? {
         val clientToken = value?.packagesToken?.clientToken ?: return null
@@ -23,7 +23,7 @@ class BundledDataMapper(
 
         return BundledData(
             token = BundledToken(clientToken, interSystemToken),
-            pricing = bundledPricing
+            bundledPricing = bundledPricing
         )
     }
 }

@@ -12,7 +12,7 @@ class CityMapper : Mapper<NetworkCity?, City?> {
         return if (value?.id != null) {
             City(
                 id = value.id,
-                displayName = value.name ?: return null
+                name = value.name ?: return null
             )
         } else null
     }

@@ -13,9 +13,9 @@ class FlightsRecentSearchPriceResponseMapper : Mapper<NetworkRecentSearchPriceRe
     override fun map(value: NetworkRecentSearchPriceResponse): RecentSearchPriceResponse {
         return RecentSearchPriceResponse(
             isCompleted = value.isCompleted ?: false,
-            calendarDates = value.calendarDates?.map {
+            dates = value.calendarDates?.map {
                 RecentSearchPriceItemResponse(
-                    departDate = it.date?.let { LocalDate.parse(it) },
+                    outboundDate = it.date?.let { LocalDate.parse(it) },
                     price = it.price?.let { price ->
                         value.currencyCode?.let {
                             // A price is kept only when both the amount and the response-level

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.Coordinate
 import com.zaltavia.mobile.flights.network.contract.data.common.NetworkCoordinate
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class NetworkCoordinateMapper : Mapper<NetworkCoordinate, Coordinate> {
+class NetworkCoordinateMapper : Mapper<NetworkCoordinate?, Coordinate> {
 
     /**
      * A null coordinate, or a null lat or lng, falls back to 0.0 rather than null.

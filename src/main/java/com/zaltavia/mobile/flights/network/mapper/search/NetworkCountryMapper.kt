@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.external.data.Country
 import com.zaltavia.mobile.flights.network.contract.data.common.NetworkCountry
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class NetworkCountryMapper : Mapper<NetworkCountry, Country?> {
+class NetworkCountryMapper : Mapper<NetworkCountry?, Country?> {
 
     /**
      * Returns null unless id, name and code are all present. A partial country is never built.

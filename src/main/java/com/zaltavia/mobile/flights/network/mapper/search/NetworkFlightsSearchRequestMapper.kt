@@ -34,10 +34,10 @@ class NetworkFlightsSearchRequestMapper(
         val networkSlices: MutableList<NetworkRequestSlice> = arrayListOf(
                 NetworkRequestSlice(
                         id = SliceId.OUTBOUND.value,
-                        date = criteria.departDate.toString(),
-                        origin = mapNetworkLocations(criteria.departure),
-                        destination = mapNetworkLocations(criteria.destination),
-                        filters = mapSliceLevelNetworkFilter(SliceId.OUTBOUND, criteria.unbundledSelectedFilters)
+                        departureDate = criteria.departDate.toString(),
+                        origins = mapNetworkLocations(criteria.departure),
+                        destinations = mapNetworkLocations(criteria.destination),
+                        filter = mapSliceLevelNetworkFilter(SliceId.OUTBOUND, criteria.unbundledSelectedFilters)
                 )
         )
         // The return slice swaps departure and destination, so its origin is the outbound
@@ -45,10 +45,10 @@ class NetworkFlightsSearchRequestMapper(
         if (criteria.isRoundTrip) {
             networkSlices.add(NetworkRequestSlice(
                     id = SliceId.RETURN.value,
-                    date = criteria.returnDate.toString(),
-                    origin = mapNetworkLocations(criteria.destination),
-                    destination = mapNetworkLocations(criteria.departure),
-                    filters = mapSliceLevelNetworkFilter(SliceId.RETURN, criteria.unbundledSelectedFilters)
+                    departureDate = criteria.returnDate.toString(),
+                    origins = mapNetworkLocations(criteria.destination),
+                    destinations = mapNetworkLocations(criteria.departure),
+                    filter = mapSliceLevelNetworkFilter(SliceId.RETURN, criteria.unbundledSelectedFilters)
             ))
         }
 

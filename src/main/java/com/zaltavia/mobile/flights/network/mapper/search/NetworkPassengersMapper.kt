@@ -12,7 +12,7 @@ class NetworkPassengersMapper : Mapper<Passengers, NetworkPassengers> {
 
     override fun map(value: Passengers): NetworkPassengers {
         return NetworkPassengers(
-                count = value.number,
+                number = value.number,
                 type = value.type.id
         )
     }

@@ -13,8 +13,8 @@ class NetworkPriceFilterMapper : Mapper<SelectedUnbundledFilter.PriceFilter?, Ne
     override fun map(value: SelectedUnbundledFilter.PriceFilter?): NetworkPriceFilter? {
         return value?.let {
             NetworkPriceFilter(
-                    lowPrice = value.from,
-                    highPrice = value.to
+                    from = value.from,
+                    to = value.to
             )
         }
     }

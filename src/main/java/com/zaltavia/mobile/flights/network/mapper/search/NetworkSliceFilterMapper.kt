@@ -18,11 +18,11 @@ class NetworkSliceFilterMapper(
     override fun map(value: SelectedSliceFilters?): NetworkSliceFilter? {
         return value?.let {
             NetworkSliceFilter(
-                    departureTime = value.departureArrivalTimeFilter?.departureTime?.let { NetworkTimeFilter(it.from, it.to) },
-                    arrivalTime = value.departureArrivalTimeFilter?.arrivalTime?.let { NetworkTimeFilter(it.from, it.to) },
+                    departureFilter = value.departureArrivalTimeFilter?.departureTime?.let { NetworkTimeFilter(it.from, it.to) },
+                    arrivalFilter = value.departureArrivalTimeFilter?.arrivalTime?.let { NetworkTimeFilter(it.from, it.to) },
                     carrier = value.carrierFilter?.let { networkCarrierMapper.map(it) },
                     duration = value.durationFilter?.let { durationFilterMapper.map(it) },
-                    stops = value.stopFilter?.let { stopsFilterMapper.mapToMaxNumberOfStops(it) }
+                    maxNumberOfStops = value.stopFilter?.let { stopsFilterMapper.mapToMaxNumberOfStops(it) }
             )
         }
     }

@@ -11,14 +11,14 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 internal class NetworkSortMapper() : Mapper<SortBy, NetworkSort> {
     override fun map(value: SortBy): NetworkSort {
         return when (value) {
-            SortBy.PRICE -> NetworkSort(enumId = "Price")
-            SortBy.ONWARD_DEPARTURE_TIME -> NetworkSort(enumId = "OnwardDepartureTime")
-            SortBy.ONWARD_ARRIVAL_TIME -> NetworkSort(enumId = "OnwardArrivalTime")
-            SortBy.RETURN_DEPARTURE_TIME -> NetworkSort(enumId = "ReturnDepartureTime")
-            SortBy.RETURN_ARRIVAL_TIME -> NetworkSort(enumId = "ReturnArrivalTime")
-            SortBy.DURATION -> NetworkSort(enumId = "Duration")
-            SortBy.STOPS -> NetworkSort(enumId = "Stops")
-            SortBy.BEST -> NetworkSort(enumId = "Best")
+            SortBy.PRICE -> NetworkSort(field = "Price")
+            SortBy.ONWARD_DEPARTURE_TIME -> NetworkSort(field = "OnwardDepartureTime")
+            SortBy.ONWARD_ARRIVAL_TIME -> NetworkSort(field = "OnwardArrivalTime")
+            SortBy.RETURN_DEPARTURE_TIME -> NetworkSort(field = "ReturnDepartureTime")
+            SortBy.RETURN_ARRIVAL_TIME -> NetworkSort(field = "ReturnArrivalTime")
+            SortBy.DURATION -> NetworkSort(field = "Duration")
+            SortBy.STOPS -> NetworkSort(field = "Stops")
+            SortBy.BEST -> NetworkSort(field = "Best")
         }
     }
 }

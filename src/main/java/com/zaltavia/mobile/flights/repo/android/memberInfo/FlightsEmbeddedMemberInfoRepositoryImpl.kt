@@ -17,20 +17,20 @@ class FlightsEmbeddedMemberInfoRepositoryImpl(
     private val contactInfoNotValidated: ContactInfoNotValidated by lazy {
         // Runs once, on the first getter call; the mapped contact info is then reused for the life
         // of this repository, so later member or nation changes are not seen.
-        contactInfoMapper.map(flightsComponentProvider.getMemberInfo(), flightsComponentProvider.getNationList())
+        contactInfoMapper.map(flightsComponentProvider.memberInfo, flightsComponentProvider.nationList)
     }
 
-    override fun getFirstName() = contactInfoNotValidated.contactFirstName
+    override val firstName get() = contactInfoNotValidated.contactFirstName
 
-    override fun getLastName() = contactInfoNotValidated.contactLastName
+    override val lastName get() = contactInfoNotValidated.contactLastName
 
-    override fun getPhoneNumber() = contactInfoNotValidated.phoneNumber
+    override val phoneNumber get() = contactInfoNotValidated.phoneNumber
 
-    override fun getPhoneNation() = contactInfoNotValidated.phoneNation
+    override val phoneNation get() = contactInfoNotValidated.phoneNation
 
-    override fun getEmail() = contactInfoNotValidated.email
+    override val email get() = contactInfoNotValidated.email
 
-    override fun getResidenceNation() = contactInfoNotValidated.residenceNation
+    override val residenceNation get() = contactInfoNotValidated.residenceNation
 
-    override fun getCitizenId() = contactInfoNotValidated.citizenId
+    override val citizenId get() = contactInfoNotValidated.citizenId
 }

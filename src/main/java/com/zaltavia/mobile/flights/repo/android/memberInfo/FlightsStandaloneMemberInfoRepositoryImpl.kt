@@ -22,17 +22,17 @@ class FlightsStandaloneMemberInfoRepositoryImpl(
         contactInfoMapper.map(flightsMemberInfoProvider.getMemberInfo(), flightsNationsProvider.getNations())
     }
 
-    override fun getFirstName() = contactInfoNotValidated.contactFirstName
+    override val firstName get() = contactInfoNotValidated.contactFirstName
 
-    override fun getLastName() = contactInfoNotValidated.contactLastName
+    override val lastName get() = contactInfoNotValidated.contactLastName
 
-    override fun getPhoneNumber() = contactInfoNotValidated.phoneNumber
+    override val phoneNumber get() = contactInfoNotValidated.phoneNumber
 
-    override fun getPhoneNation() = contactInfoNotValidated.phoneNation
+    override val phoneNation get() = contactInfoNotValidated.phoneNation
 
-    override fun getEmail() = contactInfoNotValidated.email
+    override val email get() = contactInfoNotValidated.email
 
-    override fun getResidenceNation() = contactInfoNotValidated.residenceNation
+    override val residenceNation get() = contactInfoNotValidated.residenceNation
 
-    override fun getCitizenId() = contactInfoNotValidated.citizenId
+    override val citizenId get() = contactInfoNotValidated.citizenId
 }

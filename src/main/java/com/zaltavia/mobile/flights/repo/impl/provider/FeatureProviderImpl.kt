@@ -9,5 +9,5 @@ import com.zaltavia.mobile.flights.network.contract.provider.FeatureProvider
  * repository's current list.
  */
 class FeatureProviderImpl(private val featuresRepository: FeaturesRepository) : FeatureProvider {
-    override fun getFeatures(): List<Feature> = featuresRepository.getFeatures()
+    override val features: List<Feature> get() = featuresRepository.features
 }

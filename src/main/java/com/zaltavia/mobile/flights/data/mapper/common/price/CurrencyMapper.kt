@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.data.pricing.Currency
 /**
  * Both id and code must be present, and either one missing gives null.
  */
-class CurrencyMapper : Mapper<NetworkCurrency, Currency> {
+class CurrencyMapper : Mapper<NetworkCurrency, Currency?> {
     override fun map(value: NetworkCurrency): Currency? {
         return if (value.id != null && value.code != null) {
             Currency(value.id, value.code)

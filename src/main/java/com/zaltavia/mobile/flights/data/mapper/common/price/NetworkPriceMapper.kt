@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.data.search.response.NetworkMoney
 /**
  * Mirrors PriceMapper, turning a domain price back into its network form.
  */
-class NetworkPriceMapper : Mapper<Price, NetworkMoney> {
+class NetworkPriceMapper : Mapper<Price?, NetworkMoney?> {
     override fun map(value: Price?): NetworkMoney? {
         if (value == null) return null
 

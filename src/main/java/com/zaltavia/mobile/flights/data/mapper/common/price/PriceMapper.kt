@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.data.search.response.NetworkMoney
 /**
  * A price needs both an amount and a mappable currency, otherwise null.
  */
-class PriceMapper: Mapper<NetworkMoney, Price> {
+class PriceMapper: Mapper<NetworkMoney?, Price?> {
     override fun map(value: NetworkMoney?): Price? {
         if (value?.value == null) return null
 

@@ -16,14 +16,14 @@ class NetworkUserAgentMapper {
             FlightsNetworkUserAgent(
                     FlightsNetworkBookingAgent(
                             locale = flightsDeviceInfoProvider.language,
-                            manufacturer = flightsDeviceInfoProvider.manufacturer,
-                            model = flightsDeviceInfoProvider.model,
+                            DeviceBrand = flightsDeviceInfoProvider.manufacturer,
+                            DeviceModel = flightsDeviceInfoProvider.model,
                             osName = flightsDeviceInfoProvider.os,
-                            osVersion = flightsDeviceInfoProvider.osVersion,
-                            hardware = flightsDeviceInfoProvider.hardware,
-                            screenResolution = flightsDeviceInfoProvider.screenResolution,
-                            screenResolutionPoints = flightsDeviceInfoProvider.screenResolutionPoints,
-                            type = if (flightsDeviceInfoProvider.isTablet) "Tablet" else "Phone"
+                            OSVersion = flightsDeviceInfoProvider.osVersion,
+                            HardwareModel = flightsDeviceInfoProvider.hardware,
+                            ScreenResolution = flightsDeviceInfoProvider.screenResolution,
+                            ScreenResolutionPoints = flightsDeviceInfoProvider.screenResolutionPoints,
+                            type = if (flightsDeviceInfoProvider.isTablet()) "Tablet" else "Phone"
                     ),
                     null
             )

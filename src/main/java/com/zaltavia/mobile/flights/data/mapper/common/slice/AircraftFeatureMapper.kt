@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.aircrafts.AircraftFeature
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 import com.zaltavia.mobile.flights.data.search.response.NetworkAircraftFeature
 
-class AircraftFeatureMapper : Mapper<NetworkAircraftFeature, AircraftFeature> {
+class AircraftFeatureMapper : Mapper<NetworkAircraftFeature, AircraftFeature?> {
     /**
      * A feature needs both type and name; missing either yields null, which the aircraft mapper
      * drops.

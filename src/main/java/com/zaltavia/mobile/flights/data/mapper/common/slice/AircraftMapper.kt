@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.aircrafts.Aircraft
 import com.zaltavia.mobile.flights.data.mapper.Mapper
 import com.zaltavia.mobile.flights.data.search.response.NetworkAircraft
 
-class AircraftMapper : Mapper<NetworkAircraft, Aircraft> {
+class AircraftMapper : Mapper<NetworkAircraft, Aircraft?> {
     /**
      * Code is the only required field; a missing name becomes "" and missing features an empty
      * list.
@@ -15,7 +15,7 @@ class AircraftMapper : Mapper<NetworkAircraft, Aircraft> {
             val name = value.name ?: ""
             // Unmappable features are skipped rather than failing the aircraft.
             val features = value.features?.mapNotNull { AircraftFeatureMapper().map(it) } ?: emptyList()
-            return Aircraft(code = code, name = name, features = features)
+            return Aircraft(model = code, name = name, aircraftFeature = features)
         } else {
             return null
         }

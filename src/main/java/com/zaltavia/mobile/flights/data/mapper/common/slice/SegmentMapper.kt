@@ -72,8 +72,8 @@ class SegmentMapper : Mapper<NetworkSegment, Segment?> {
                                                                     ?: return null
                                                     ),
                                                     layoverAfter = layoverAfter,
-                                                    bkgClass = value.bkgClass ?: "",
-                                                    baggageFee = baggageFee
+                                                    bookingClass = value.bkgClass ?: "",
+                                                    baggagePrice = baggageFee
                                             )
                                         } else {
                                             null

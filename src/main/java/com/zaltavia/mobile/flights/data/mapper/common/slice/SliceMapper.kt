@@ -20,14 +20,14 @@ class SliceMapper : Mapper<NetworkSlice, Slice?> {
                 id = fromInt,
                 segments = mappedSegments,
                 duration = value.duration ?: return null,
-                overNightLayover = value.overnightLayover ?: false,
+                overnightLayover = value.overnightLayover ?: false,
                 arrivalDayDiff =  value.arrivalDayDiff ?: 0,
-                origin = value.originAirportCode ?: return null,
-                destination = value.destinationAirportCode ?: return null,
+                originAirportCode = value.originAirportCode ?: return null,
+                destinationAirportCode = value.destinationAirportCode ?: return null,
                 departureTime = value.departureTime?.let { LocalDateTimeMapper().map(it) }
                         ?: return null,
                 arrivalTime = value.arrivalTime?.let { LocalDateTimeMapper().map(it) } ?: return null,
-                multipleAirlines = value.isMultipleAirlines ?: return null
+                isMultipleAirlines = value.isMultipleAirlines ?: return null
         )
     }
 }

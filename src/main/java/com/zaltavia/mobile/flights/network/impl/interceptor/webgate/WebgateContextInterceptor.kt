@@ -14,7 +14,7 @@ internal class WebgateContextInterceptor(
      * put replaces any existing list for the same header name.
      */
     override fun intercept(instance: Request): Request {
-        val context = contextProvider.getContext()
+        val context = contextProvider.context
         context.apiKey?.let { instance.headers.put("AG-Initiator-Api-Key", mutableListOf(it)) }
         // Underscores in the version become dots, so "7_12_0" is sent as "7.12.0".
         context.version?.replace("_", ".")?.let { instance.headers.put("AG-Initiator-Version", mutableListOf(it)) }

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.domain.data.metadata.simplified.Currency
 import com.zaltavia.mobile.flights.network.contract.data.common.NetworkCurrency
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class CurrencyMapper : Mapper<NetworkCurrency, Currency> {
+class CurrencyMapper : Mapper<NetworkCurrency, Currency?> {
 
     /**
      * Returns null unless both id and code are present, so a currency is never built with a

@@ -11,7 +11,7 @@ import com.zaltavia.rubin.Toggler
 class DiscountMapper(
     private val toggler: Toggler,
     private val priceMapper: PriceMapper
-) : Mapper<NetworkDiscount, Discount> {
+) : Mapper<NetworkDiscount, Discount?> {
 
     /**
      * Yields null when percentage, id or type is missing; amount and averagePerPax stay optional

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.domain.data.booking.pricing.Price
 import com.zaltavia.mobile.flights.network.contract.data.search.response.NetworkMoney
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class NetworkPriceMapper : Mapper<Price, NetworkMoney> {
+class NetworkPriceMapper : Mapper<Price?, NetworkMoney?> {
 
     /**
      * Null price gives null money; otherwise amount becomes value and the currency is mapped back

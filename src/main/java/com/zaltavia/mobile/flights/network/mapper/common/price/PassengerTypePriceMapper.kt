@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 
 class PassengerTypePriceMapper(
     private val priceMapper: PriceMapper
-) : Mapper<Map<String, NetworkMoney>, Map<PassengerType, Price>> {
+) : Mapper<Map<String, NetworkMoney>?, Map<PassengerType, Price>> {
 
     override fun map(value: Map<String, NetworkMoney>?): Map<PassengerType, Price> {
         // A null input map gives an empty map; duplicate types keep the last entry seen.

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.network.contract.data.common.NetworkPaymentMo
 import com.zaltavia.mobile.network.common.mapper.Mapper
 import javax.inject.Inject
 
-class PaymentModelMapper @Inject constructor() : Mapper<NetworkPaymentModel?, PaymentModel> {
+class PaymentModelMapper @Inject constructor() : Mapper<NetworkPaymentModel?, PaymentModel?> {
 
     private companion object {
         const val CLASS_NAME = "PaymentModelMapper"

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.network.contract.data.search.response.Network
 import com.zaltavia.mobile.network.common.mapper.Mapper
 import javax.inject.Inject
 
-class PriceMapper @Inject constructor() : Mapper<NetworkMoney, Price> {
+class PriceMapper @Inject constructor() : Mapper<NetworkMoney?, Price?> {
 
     /**
      * A price needs both an amount and a currency that itself maps; any gap yields null instead of

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 
 class TotalSavingMapper(
     private val priceMapper: PriceMapper
-) : Mapper<NetworkTotalSaving, TotalSaving> {
+) : Mapper<NetworkTotalSaving, TotalSaving?> {
 
     /**
      * Percentage is required; amount may be null when its money fails to map.

@@ -9,7 +9,7 @@ internal class NetworkClientInfoMapper {
      */
     fun map(clientInfo: FlightsClientInfo): NetworkClientInfo {
         return NetworkClientInfo(
-            deviceId = clientInfo.deviceId,
+            userId = clientInfo.deviceId,
             clientVersion = clientInfo.clientVersion,
             applicationName = clientInfo.applicationName
         )

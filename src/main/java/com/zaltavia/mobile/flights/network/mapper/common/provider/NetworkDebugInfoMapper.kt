@@ -13,10 +13,10 @@ internal class NetworkDebugInfoMapper {
      */
     fun map(debugInfo: FlightsDebugInfo?): NetworkDebugInfo? = debugInfo?.run {
         NetworkDebugInfo(
-            origin = origin.takeIf { it.isNotEmpty() },
+            overrideOrigin = origin.takeIf { it.isNotEmpty() },
             cmsMode = cmsMode.takeUnless { it == StringResourceMode.DEFAULT }?.toNetworkEnum(),
-            isLogsEnabled = isLogsEnabled.takeUnless { !it },
-            experiments = experiments.takeUnless { it.isEmpty() }
+            enableDebugLogs = isLogsEnabled.takeUnless { !it },
+            overrideExperiments = experiments.takeUnless { it.isEmpty() }
                 ?.map { (key, value) -> NetworkExperiment(key, value) }
         )
     }

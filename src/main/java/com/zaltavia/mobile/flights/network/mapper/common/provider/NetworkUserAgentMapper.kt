@@ -18,14 +18,14 @@ internal class NetworkUserAgentMapper {
         return FlightsNetworkUserAgent(
             bookingAgent = FlightsNetworkBookingAgent(
                 language = flightsDeviceInfoProvider.language,
-                manufacturer = flightsDeviceInfoProvider.manufacturer,
-                model = flightsDeviceInfoProvider.model,
-                operatingSystem = flightsDeviceInfoProvider.os,
-                osVersion = flightsDeviceInfoProvider.osVersion,
-                hardware = flightsDeviceInfoProvider.hardware,
-                screenResolution = flightsDeviceInfoProvider.screenResolution,
-                screenResolutionPoints = flightsDeviceInfoProvider.screenResolutionPoints,
-                deviceType = if (flightsDeviceInfoProvider.isTablet) TYPE_TABLET else TYPE_PHONE
+                DeviceBrand = flightsDeviceInfoProvider.manufacturer,
+                DeviceModel = flightsDeviceInfoProvider.model,
+                OSName = flightsDeviceInfoProvider.os,
+                OSVersion = flightsDeviceInfoProvider.osVersion,
+                HardwareModel = flightsDeviceInfoProvider.hardware,
+                ScreenResolution = flightsDeviceInfoProvider.screenResolution,
+                ScreenResolutionPoints = flightsDeviceInfoProvider.screenResolutionPoints,
+                DeviceType = if (flightsDeviceInfoProvider.isTablet()) TYPE_TABLET else TYPE_PHONE
             ),
             sessionInfo = SessionInfo(
                 userId = "",

@@ -15,7 +15,7 @@ internal class NetworkUserSettingMapper(
             language = getNetworkLanguage(
                 str = flightsUserSetting.language
             ),
-            currency = flightsUserSetting.currency
+            currencyCode = flightsUserSetting.currency
         )
     }
 

@@ -25,10 +25,10 @@ class AircraftMapper @Inject constructor() {
      */
     fun map(value: NetworkAircraft): Aircraft? {
         return Aircraft(
-                code = value.code ?: return nullAndLog(CLASS_NAME,
+                model = value.code ?: return nullAndLog(CLASS_NAME,
                         FlightsLogBundleEpicCommonMapper.AirCraftMapperError("AircraftCode")),
                 name = (value.name ?: ""),
-                features = value.features?.mapNotNull { AircraftFeatureMapper().map(it) } ?: emptyList()
+                aircraftFeature = value.features?.mapNotNull { AircraftFeatureMapper().map(it) } ?: emptyList()
         )
     }
 
@@ -37,10 +37,10 @@ class AircraftMapper @Inject constructor() {
      */
     fun map(value: NetworkUnbundledAircraftContentEntity): Aircraft? {
         return Aircraft(
-                code = value.aircraftCode ?: return nullAndLog(CLASS_NAME,
+                model = value.aircraftCode ?: return nullAndLog(CLASS_NAME,
                         FlightsLogBundleEpicCommonMapper.AirCraftMapperError("AircraftCode")),
                 name = (value.aircraftName ?: ""),
-                features = AIRCRAFT_FEATURE_NOT_SUPPORTED
+                aircraftFeature = AIRCRAFT_FEATURE_NOT_SUPPORTED
         )
     }
 }

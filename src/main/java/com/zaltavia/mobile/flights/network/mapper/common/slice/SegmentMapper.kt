@@ -22,15 +22,15 @@ class SegmentMapper(private val toggler: Toggler): Mapper<NetworkSegment, Segmen
         return Segment(
                 id = value.id ?: return null,
                 flightNumber = value.flightNumber ?: return null,
-                marketingAirline = value.airline?.let { AirlineMapper().map(it) } ?: return null,
-                operatingAirline = value.operationAirline?.let { AirlineMapper().map(it) },
+                airline = value.airline?.let { AirlineMapper().map(it) } ?: return null,
+                operationAirline = value.operationAirline?.let { AirlineMapper().map(it) },
                 aircraft = value.networkAircraft?.let { AircraftMapper().map(it) },
-                departure = TripPointMapper().map(Triple(
+                origin = TripPointMapper().map(Triple(
                     value.originAirport ?: return null,
                     LocalDateTimeMapper().map(value.departureTime ?: return null) ?: return null,
                     value.departureDayDiff ?: 0)
                 ) ?: return null,
-                arrival = TripPointMapper().map(Triple(
+                destination = TripPointMapper().map(Triple(
                     value.destinationAirport ?: return null,
                     LocalDateTimeMapper().map(value.arrivalTime ?: return null) ?: return null,
                     value.arrivalDayDiff ?: 0)
@@ -43,7 +43,7 @@ class SegmentMapper(private val toggler: Toggler): Mapper<NetworkSegment, Segmen
                 } ?: return null,
                 layoverAfter = value.layoverAfter?.let { LayoverMapper().map(it) },
                 bookingClass = value.bkgClass ?: "",
-                extraBaggageFee = value.baggageFee?.let { PriceMapper().map(it) },
+                baggagePrice = value.baggageFee?.let { PriceMapper().map(it) },
                 changeAirportRequired = value.changeAirportRequired ?: false,
                 seatMapAvailable = value.seatMapAvailable ?: false,
                 bagsRecheckRequired = value.bagsRecheckRequired ?: false

@@ -22,13 +22,13 @@ class SliceMapper(private val toggler: Toggler) : Mapper<NetworkSlice, Slice?>{
                         ?: return null,
                 duration = value.duration ?: return null,
                 overnightLayover = value.overnightLayover ?: false,
-                arrivalDayDifference = value.arrivalDayDiff ?: 0,
+                arrivalDayDiff = value.arrivalDayDiff ?: 0,
                 originAirportCode = value.originAirportCode ?: return null,
                 destinationAirportCode = value.destinationAirportCode ?: return null,
-                departureDate = LocalDateTimeMapper().map(value.departureTime ?: return null) ?: return null,
-                arrivalDate = LocalDateTimeMapper().map(value.arrivalTime ?: return null) ?: return null,
-                isMultipleAirline = value.isMultipleAirlines ?: return null,
-                freeBags = value.aggregatedFreeBags?.mapNotNull {
+                departureTime = LocalDateTimeMapper().map(value.departureTime ?: return null) ?: return null,
+                arrivalTime = LocalDateTimeMapper().map(value.arrivalTime ?: return null) ?: return null,
+                isMultipleAirlines = value.isMultipleAirlines ?: return null,
+                aggregatedFreeBags = value.aggregatedFreeBags?.mapNotNull {
                     // Entries whose type cannot be mapped come back null and are filtered out, so
                     // the list may be shorter than the response's.
                     AggregatedFreeBagsMapper(toggler).map(it)

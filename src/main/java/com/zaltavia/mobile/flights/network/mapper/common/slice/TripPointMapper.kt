@@ -19,8 +19,8 @@ class TripPointMapper : Mapper<Triple<NetworkAirport, LocalDateTime, Int>, TripP
         // missing required field.
         return TripPoint(
             airport = AirportMapper().map(value.first) ?: return null,
-            time = value.second,
-            departureDayDifference = value.third
+            dataTime = value.second,
+            dayDifferent = value.third
         )
     }
 }

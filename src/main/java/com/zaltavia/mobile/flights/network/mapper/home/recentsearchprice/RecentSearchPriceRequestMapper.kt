@@ -66,8 +66,8 @@ class RecentSearchPriceRequestMapper
         departureDate: String
     ) =
         NetworkSearchSlice(
-            origins = listOf(this),
-            destinations = listOf(networkDestinationLocation),
+            origin = listOf(this),
+            destination = listOf(networkDestinationLocation),
             departureDate = departureDate
         )
 

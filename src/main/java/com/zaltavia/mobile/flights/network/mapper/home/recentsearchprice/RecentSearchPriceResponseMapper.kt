@@ -21,7 +21,7 @@ class RecentSearchPriceResponseMapper
         val flexibleDates = value.data?.flexDates
         return RecentSearchPriceResponse(
             isCompleted = value.error == null,
-            calendarDates = if (flexibleDates.isNullOrEmpty()) {
+            dates = if (flexibleDates.isNullOrEmpty()) {
                 null
             } else {
                 flexibleDates.mapNotNull { it.toDomain() }

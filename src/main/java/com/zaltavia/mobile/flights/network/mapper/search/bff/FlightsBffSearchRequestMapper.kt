@@ -39,9 +39,9 @@ class FlightsBffSearchRequestMapper @Inject constructor() {
                 passengers = mapPassengers(criteria),
                 trip = NetworkFlightsBffTrip(
                     slices = listOfNotNull(outboundSlice, inboundSlice),
-                    itineraryFilter = NetworkFlightsBffItineraryFilter(directOnly = true, cabin = criteria.cabinClass.type.value)
+                    filters = NetworkFlightsBffItineraryFilter(directOnly = true, cabin = criteria.cabinClass.type.value)
                 ),
-                pagination = NetworkFlightsBffPagination(requiredNumberOfItems = value.pagination.size)
+                pagination = NetworkFlightsBffPagination(size = value.pagination.size)
             )
         )
     }
@@ -53,9 +53,9 @@ class FlightsBffSearchRequestMapper @Inject constructor() {
         .groupBy { it.type }
         .let { passengers ->
             NetworkSearchPassengers(
-                adults = passengers[PassengerType.ADULT]?.sumBy { it.number } ?: 1,
-                children = passengers[PassengerType.CHILD]?.sumBy { it.number } ?: 0,
-                infants = passengers[PassengerType.LAP_INFANT]?.sumBy { it.number } ?: 0
+                adult = passengers[PassengerType.ADULT]?.sumBy { it.number } ?: 1,
+                child = passengers[PassengerType.CHILD]?.sumBy { it.number } ?: 0,
+                infant = passengers[PassengerType.LAP_INFANT]?.sumBy { it.number } ?: 0
             )
         }
 

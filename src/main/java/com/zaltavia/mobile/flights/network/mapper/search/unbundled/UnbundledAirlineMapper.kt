@@ -8,14 +8,14 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 import javax.inject.Inject
 
 class UnbundledAirlineMapper @Inject constructor() :
-    Mapper<NetworkUnbundledCarrierContentEntity, Airline> {
+    Mapper<NetworkUnbundledCarrierContentEntity, Airline?> {
 
     override fun map(value: NetworkUnbundledCarrierContentEntity): Airline? {
         // The carrier code is the only required field. Without it, the carrier is logged as a
         // mapping error and no Airline is produced.
         val carrierCode = value.carrierCode ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing(
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing(
                 "CarrierCode"
             )
         )
@@ -24,9 +24,9 @@ class UnbundledAirlineMapper @Inject constructor() :
         val carrierIcon = value.carrierIcon ?: ""
         val carrierName = value.carrierName ?: ""
         return Airline(
-            carrierIcon = carrierIcon,
-            carrierCode = carrierCode,
-            carrierName = carrierName
+            logo = carrierIcon,
+            code = carrierCode,
+            name = carrierName
         )
     }
 

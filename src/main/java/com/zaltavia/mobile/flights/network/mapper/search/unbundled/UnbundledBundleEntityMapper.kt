@@ -16,7 +16,7 @@ constructor(
     private val bundlePriceMapper: UnbundledBundlePriceMapper,
     private val sliceMapper: UnbundledSliceMapper,
     private val sliceFilterMapper: UnbundledSliceFilterMapper
-) : Mapper<NetworkUnbundledBundleEntity, UnbundledBundle> {
+) : Mapper<NetworkUnbundledBundleEntity, UnbundledBundle?> {
 
     // The outbound slice, bundle price list, itineraries and key are required. The checks run in
     // that order, and the first one missing is the only one logged before null is returned.
@@ -24,8 +24,8 @@ constructor(
         val outboundSlice = value.outboundSlice?.let { slice ->
             sliceMapper.map(slice)
         } ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Outbound Slice")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Outbound Slice")
         )
 
         // Price entries the price mapper rejects are dropped. An empty list still counts as
@@ -33,8 +33,8 @@ constructor(
         val bundlePrice = value.bundlePrice?.mapNotNull { priceEntity ->
             bundlePriceMapper.map(priceEntity)
         } ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Bundle Price")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Bundle Price")
         )
 
         // As with prices, rejected itineraries are skipped. Only a null list rejects the bundle,
@@ -42,13 +42,13 @@ constructor(
         val itineraries = value.itineraries?.mapNotNull { itineraryEntity ->
             bundledItineraryMapper.map(itineraryEntity)
         } ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Itineraries")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Itineraries")
         )
 
         val key = value.key ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Unbundled Key")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Unbundled Key")
         )
 
         // A missing count becomes 0 and can differ from the number of itineraries that were
@@ -66,8 +66,8 @@ constructor(
             itineraries = itineraries,
             key = key,
             outboundSlice = outboundSlice,
-            totalItineraryCount = totalCount,
-            sliceFilters = filtersOutbound
+            totalCount = totalCount,
+            inboundFilters = filtersOutbound
         )
     }
 

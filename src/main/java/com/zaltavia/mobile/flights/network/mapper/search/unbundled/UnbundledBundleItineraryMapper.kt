@@ -12,7 +12,7 @@ import javax.inject.Inject
 class UnbundledBundleItineraryMapper @Inject constructor(
     private val sliceMapper: UnbundledSliceMapper,
     private val itineraryMapper: Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary>
-) : Mapper<NetworkUnbundledBundleItineraryEntity, UnbundledBundleItinerary> {
+) : Mapper<NetworkUnbundledBundleItineraryEntity, UnbundledBundleItinerary?> {
 
     /**
      * The inbound slice is optional; a one-way itinerary keeps it null. The itinerary info is
@@ -28,8 +28,8 @@ class UnbundledBundleItineraryMapper @Inject constructor(
         val itineraryInfo = value.itineraryInfo?.let { infoEntity ->
             itineraryMapper.map(infoEntity)
         } ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("UnBundled Itinerary Info")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("UnBundled Itinerary Info")
         )
 
         return UnbundledBundleItinerary(

@@ -16,7 +16,7 @@ constructor(
     private val toggler: Toggler,
     private val priceMapper: UnbundledPriceMapper,
     private val unbundledCartItemPriceMapper: UnbundledCartItemPriceMapper
-) : Mapper<NetworkUnbundledBundlePriceEntity, UnbundledBundlePrice> {
+) : Mapper<NetworkUnbundledBundlePriceEntity, UnbundledBundlePrice?> {
 
     override fun map(value: NetworkUnbundledBundlePriceEntity): UnbundledBundlePrice? {
         // The price type is derived before the price check, so it is read even for entries that
@@ -27,8 +27,8 @@ constructor(
         val pricing = value.price?.let { price ->
             priceMapper.map(price)
         } ?: return nullAndLog(
-            sourceClass = CLASS_NAME,
-            bundle = FlightsLogBundleEpicPricing.PricingMappingError("Bundle Price")
+            className = CLASS_NAME,
+            logBundle = FlightsLogBundleEpicPricing.PricingMappingError("Bundle Price")
         )
 
         val cartInfo = value.cart?.let { cart ->
@@ -39,8 +39,8 @@ constructor(
         // then, so cartInfo itself is never null.
         return UnbundledBundlePrice(
             priceType = priceType,
-            pricing = pricing,
-            cartInfo = CartInfo(itemPrice = cartInfo)
+            price = pricing,
+            packages = CartInfo(itemPrice = cartInfo)
         )
     }
 

@@ -7,12 +7,12 @@ import javax.inject.Inject
 
 class UnbundledCabinClassTypeMapper
 @Inject
-constructor() : Mapper<String, CabinClassType> {
+constructor() : Mapper<String, CabinClassType?> {
 
     override fun map(value: String): CabinClassType? {
         // Matching is case-insensitive. The English locale keeps upper-casing stable across device
         // locales; for example, "biz" becomes "BIZ" even where "i" would not map to "I".
-        return when (value.toUpperCase(Locale.ENGLISH)) {
+        return when (value.uppercase(Locale.ENGLISH)) {
             PREMIUM_ECONOMY_CLASS ->
                 CabinClassType.PremiumEconomy
             PREMIUM_ECONOMY_CLASS_ABBR ->

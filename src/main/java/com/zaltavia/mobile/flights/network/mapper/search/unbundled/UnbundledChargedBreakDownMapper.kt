@@ -9,7 +9,7 @@ import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundl
 
 import javax.inject.Inject
 
-internal class UnbundledChargedBreakDownMapper @Inject constructor(
+class UnbundledChargedBreakDownMapper @Inject constructor(
     private val chargedPriceMapper: UnbundledChargedPriceMapper
 ) /*No dependency to Toggler*/ {
 

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundl
 
 import javax.inject.Inject
 
-internal class UnbundledChargedPriceMapper @Inject constructor() /*No dependency to Toggler*/ {
+class UnbundledChargedPriceMapper @Inject constructor() /*No dependency to Toggler*/ {
     /**
      * Both exc and inc are required. A missing exc returns before inc is examined, so only one
      * error is logged per call.

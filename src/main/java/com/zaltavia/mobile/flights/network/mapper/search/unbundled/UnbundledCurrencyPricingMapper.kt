@@ -9,7 +9,7 @@ import com.zaltavia.rubin.Toggler
 
 import javax.inject.Inject
 
-internal class UnbundledCurrencyPricingMapper @Inject constructor(
+class UnbundledCurrencyPricingMapper @Inject constructor(
     private val toggler: Toggler,
     private val pricingChargeMapper: UnbundledPricingChargeMapper,
     private val pricingDisplayMapper: UnbundledPricingDisplayMapper,

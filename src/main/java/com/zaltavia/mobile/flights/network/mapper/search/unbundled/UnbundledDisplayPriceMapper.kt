@@ -10,7 +10,7 @@ import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundl
 
 import javax.inject.Inject
 
-internal class UnbundledDisplayPriceMapper @Inject constructor(
+class UnbundledDisplayPriceMapper @Inject constructor(
     private val passengerTypeMapper: UnbundledPassengerTypeMapper
 ) /*No dependency to Toggler*/ {
 
@@ -39,13 +39,13 @@ internal class UnbundledDisplayPriceMapper @Inject constructor(
         return UnbundledDisplayPrice(
             allInclusive = allInclusive,
             exclusive = exclusive,
-            passengerType = passengerType,
-            differential = differential
+            type = passengerType,
+            differentialPrice = differential
         )
     }
 
     private fun Double.toPrice(currency: Currency) = Price(
-        value = this,
+        amount = this,
         currency = currency
     )
 

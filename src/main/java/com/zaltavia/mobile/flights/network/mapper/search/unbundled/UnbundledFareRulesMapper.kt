@@ -40,7 +40,7 @@ class UnbundledFareRulesMapper @Inject constructor(
                             policies.add(
                                 ExchangePolicy(
                                     allowed = isAllowed,
-                                    price = price,
+                                    penalty = price,
                                     validFromHoursBeforeBoarding = validFromHoursBeforeBoarding ?: 0,
                                     validUntilHoursBeforeBoarding = validUntilHoursBeforeBoarding ?: 0,
                                     passengerType = data.passengerType?.let { type -> unbundledPassengerTypeMapper.map(type) }

@@ -14,7 +14,7 @@ class UnbundledFreeBagsRestrictionsTypeMapper @Inject constructor() : Mapper<Str
     override fun map(value: String): FreeBagsRestrictionsType? {
         // A fixed English locale keeps upper-casing stable on devices whose default locale changes
         // letter case rules.
-        return when (value.toUpperCase(Locale.ENGLISH)) {
+        return when (value.uppercase(Locale.ENGLISH)) {
             WEIGHT_RESTRICTION_TYPE -> FreeBagsRestrictionsType.WEIGHT
             DIMENSION_RESTRICTION_TYPE -> FreeBagsRestrictionsType.DIMENSION
             else -> null

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class UnbundledFreeBagsTypeMapper @Inject constructor() : Mapper<String, FreeBagsType?> {
 
     override fun map(value: String): FreeBagsType? {
-        return when (value.toUpperCase(Locale.ENGLISH)) {
+        return when (value.uppercase(Locale.ENGLISH)) {
             CARRY_ON_BAGGAGE_TYPE -> FreeBagsType.CABIN
             CHECKED_BAGGAGE_TYPE -> FreeBagsType.CHECKED
             else -> null

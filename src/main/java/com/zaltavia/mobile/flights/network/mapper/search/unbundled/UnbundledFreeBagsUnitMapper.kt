@@ -11,7 +11,7 @@ import javax.inject.Inject
 class UnbundledFreeBagsUnitMapper @Inject constructor() : Mapper<String, FreeBagsUnit?> {
 
     override fun map(value: String): FreeBagsUnit? {
-        return when (value.toUpperCase(Locale.ENGLISH)) {
+        return when (value.uppercase(Locale.ENGLISH)) {
             KGS_UNIT_TYPE -> FreeBagsUnit.KG
             CMS_UNIT_TYPE -> FreeBagsUnit.CM
             else -> null

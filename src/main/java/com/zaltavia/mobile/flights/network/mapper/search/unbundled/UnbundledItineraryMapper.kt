@@ -37,16 +37,16 @@ class UnbundledItineraryMapper @Inject constructor(
                 totalTripDuration = totalTripDuration ?: 0,
                 token = token ?: return nullAndLog(CLASS_NAME, FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Itinerary Token")),
                 ticketingAirline = ticketingAirline,
-                ticketingCarrier = ticketingCarrierContent?.let(airlineMapper::map),
+                ticketingCarrierContent = ticketingCarrierContent?.let(airlineMapper::map),
                 voidWindowClose = voidWindowClose?.let(localDateTimeMapper::map),
-                toPrice = price?.let(priceMapper::map)
+                price = price?.let(priceMapper::map)
                     ?: return nullAndLog(CLASS_NAME, FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Itinerary Price")),
                 hackerFare = hackerFare ?: false,
-                virtualInterliningAllowed = virtualInterlining ?: false,
-                cartRestricted = isCartRestricted ?: false,
+                virtualInterlining = virtualInterlining ?: false,
+                isCartRestricted = isCartRestricted ?: false,
                 cancellationPolicies = mapCancellationPolicies(value),
                 exchangePolicies = mapExchangePolicies(value),
-                flightWithPriceListResponse = packaging?.let(packagesPriceMapper::map),
+                packages = packaging?.let(packagesPriceMapper::map),
                 cartInfo = cartInfo?.let(cartInfoMapper::map)
             )
         }

@@ -14,7 +14,7 @@ class UnbundledPassengerTypeMapper @Inject constructor() : Mapper<String, Passen
     override fun map(value: String): PassengerType {
         // Matching ignores case, so "chd" and "CHD" both give CHILD. The English locale keeps this
         // independent of the device locale.
-        return when (value.toUpperCase(Locale.ENGLISH)) {
+        return when (value.uppercase(Locale.ENGLISH)) {
             ADULT_PASSENGER -> PassengerType.ADULT
             CHILD_PASSENGER -> PassengerType.CHILD
             LAP_INFANT_PASSENGER -> PassengerType.LAP_INFANT

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
-class UnbundledQuickSortTypeMapper @Inject constructor(private val toggler: Toggler) : Mapper<String, SortBy> {
+class UnbundledQuickSortTypeMapper @Inject constructor(private val toggler: Toggler) : Mapper<String?, SortBy?> {
 
     companion object {
         private const val CLASS_NAME = "UnbundledQuickSortTypeMapper"

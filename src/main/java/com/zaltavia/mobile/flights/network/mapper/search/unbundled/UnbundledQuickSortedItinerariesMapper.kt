@@ -30,7 +30,7 @@ class UnbundledQuickSortedItinerariesMapper @Inject constructor(
 
         // Prices are shown in the user's currency setting, read on every call rather than taken
         // from the response.
-        val currencyCode = userSettingsProvider.getUserSettings().currency
+        val currencyCode = userSettingsProvider.userSettings.currency
         val currency = currencyCodeToCurrencyMapper.map(currencyCode)
 
         // Required fields are checked in order: itinerary ID, then priced info, then sort type;

@@ -109,14 +109,14 @@ class UnbundledSegmentMapper @Inject constructor(
                                                                 baggageFee = it.baggageFee ?: 0.0,
                                                                 aircraftContent = aircraft,
                                                                 airportContent = airportContent,
-                                                                cabinClass = cabinClass,
+                                                                cabinClassContent = cabinClass,
                                                                 operatingCarrierContent = operatingAirline,
                                                                 carrierContent = airline,
                                                                 seatMapAvailable = it.seatMapAvailable
                                                                     ?: false,
                                                                 bagsRecheckRequired = it.bagsRecheckRequired
                                                                     ?: false,
-                                                                segmentAmenityInfo = DATA_MAPPED_FROM_DIFFERENT_API_LATER
+                                                                amenityInfo = DATA_MAPPED_FROM_DIFFERENT_API_LATER
                                                             )
                                                         }
                                                         ?: return nullAndLog(

@@ -14,7 +14,7 @@ class UnbundledSliceMapper @Inject constructor(
     private val freeBagsMapper: AggregatedFreeBagsMapper,
     private val fairRulesMapper: UnbundledFareRulesMapper,
     private val segmentMapper: UnbundledSegmentMapper
-) : Mapper<NetworkUnbundledSliceEntity, UnbundledSlice>{
+) : Mapper<NetworkUnbundledSliceEntity, UnbundledSlice?>{
     /**
      * Returns null when the id, duration or segments are missing, or when any single segment fails
      * to map; optional lists fall back to empty.

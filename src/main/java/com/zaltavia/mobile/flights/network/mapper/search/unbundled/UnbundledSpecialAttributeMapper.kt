@@ -10,7 +10,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 import javax.inject.Inject
 
 class UnbundledSpecialAttributeMapper @Inject constructor()
-    : Mapper<NetworkUnbundledSpecialAttributes?, UnbundledSpecialAttribute> {
+    : Mapper<NetworkUnbundledSpecialAttributes?, UnbundledSpecialAttribute?> {
 
     override fun map(value: NetworkUnbundledSpecialAttributes?): UnbundledSpecialAttribute? {
         // A null input or an attribute matching no SpecialAttributeType value is logged as a

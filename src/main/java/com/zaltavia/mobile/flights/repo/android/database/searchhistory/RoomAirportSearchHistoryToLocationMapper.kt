@@ -49,8 +49,8 @@ class RoomAirportSearchHistoryToLocationMapper {
             else ->
                 location.airportName?.let { airportName ->
                     Location.Airport(
-                        id = location.locationId,
-                        name = location.name,
+                        locationId = location.locationId,
+                        locationName = location.name,
                         code = location.code,
                         airportName = airportName,
                         city = city,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because Gson leaves a property null when its key is absent, whatever the
  * Kotlin type says. Callers must null-check each one.
  */
-internal data class NetworkExchangePolicy(
+data class NetworkExchangePolicy(
     @SerializedName("allowed")
     val allowed: Boolean?,
     @SerializedName("penalty")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The JSON key "type" maps to feeType. Renaming the property is safe, but changing the annotation
  * breaks parsing.
  */
-internal data class NetworkFee(
+data class NetworkFee(
     @SerializedName("type")
     val feeType: Int?,
     @SerializedName("name")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The SerializedName annotations tie these properties to the response keys, so renaming a property
  * does not change the JSON contract.
  */
-internal data class NetworkFilterListItem(
+data class NetworkFilterListItem(
     @SerializedName("count")
     val count: Int?,
     @SerializedName("id")

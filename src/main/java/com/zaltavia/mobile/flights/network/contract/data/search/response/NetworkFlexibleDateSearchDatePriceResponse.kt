@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The date stays an unparsed string and the price a raw Double. Any conversion happens wherever
  * this is consumed.
  */
-internal data class NetworkFlexibleDateSearchDatePriceResponse(
+data class NetworkFlexibleDateSearchDatePriceResponse(
     @SerializedName("id")
     val id: String?,
     @SerializedName("date")

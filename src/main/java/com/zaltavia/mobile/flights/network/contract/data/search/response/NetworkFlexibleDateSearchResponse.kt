@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Each calendar price is read against this single currencyCode. Null fields mean the key was
  * absent from the response.
  */
-internal data class NetworkFlexibleDateSearchResponse(
+data class NetworkFlexibleDateSearchResponse(
     @SerializedName("isCompleted")
     val isCompleted: Boolean?,
     @SerializedName("currencyCode")

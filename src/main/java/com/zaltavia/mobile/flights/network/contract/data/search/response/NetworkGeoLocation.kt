@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both coordinates can be null independently, so check each one before using them as a location.
  */
-internal data class NetworkGeoLocation(
+data class NetworkGeoLocation(
     @SerializedName("lat")
     val lat: Double?,
     @SerializedName("lng")

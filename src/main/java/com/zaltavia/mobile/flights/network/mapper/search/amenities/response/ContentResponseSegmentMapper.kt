@@ -28,6 +28,6 @@ internal class ContentResponseSegmentMapper @Inject constructor(
                 } ?: listOf()
             )
         } ?: nullAndLog(CLASS_NAME, FlightsLogBundleEpicContent.ContentMappingError(
-            message = "segments.id is null"
+            errorMessage = "segments.id is null"
         ))
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * missing from the JSON arrives as null; callers must null-check each one. voidWindowClose stays a
  * raw string and is not parsed here.
  */
-internal data class NetworkUnbundledSliceEntity(
+data class NetworkUnbundledSliceEntity(
         @SerializedName("id")
         val id: Int?,
         @SerializedName("duration")

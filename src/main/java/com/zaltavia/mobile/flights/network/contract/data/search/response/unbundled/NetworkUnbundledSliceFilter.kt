@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Per-slice time filters, keyed by sliceId. Either range may be null when the response omits it.
  */
-internal data class NetworkUnbundledSliceFilter(
+data class NetworkUnbundledSliceFilter(
         @SerializedName("sliceId")
         val sliceId: Int?,
         @SerializedName("departureTime")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Filters shared across slices, carrier list and duration range. Both stay null when the response
  * leaves them out.
  */
-internal data class NetworkUnbundledSliceFilters(
+data class NetworkUnbundledSliceFilters(
         @SerializedName("carriers")
         val carriers: List<NetworkFilterListItem>?,
         @SerializedName("duration")

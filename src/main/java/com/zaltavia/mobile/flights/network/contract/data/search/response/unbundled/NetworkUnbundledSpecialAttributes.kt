@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model of a special attribute. The id and secondaryId values are kept as strings.
  */
-internal data class NetworkUnbundledSpecialAttributes(
+data class NetworkUnbundledSpecialAttributes(
         @SerializedName("attribute")
         val attribute: Int?,
         @SerializedName("id")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Range with a step. The JSON key "fromProperty" maps to the lower bound, and "to" maps to the
  * upper bound.
  */
-internal data class NetworkUnbundledStepRangeFilter<T> (
+data class NetworkUnbundledStepRangeFilter<T> (
         @SerializedName("fromProperty")
         val fromProperty: T,
         @SerializedName("step")

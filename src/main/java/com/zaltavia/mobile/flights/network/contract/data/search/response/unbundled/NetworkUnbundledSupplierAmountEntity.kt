@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wrapper holding only the supplier total. It is null when the response omits it.
  */
-internal data class NetworkUnbundledSupplierAmountEntity(
+data class NetworkUnbundledSupplierAmountEntity(
         @SerializedName("total")
         val total: NetworkUnbundledSupplierAmountTotalEntity?
 )

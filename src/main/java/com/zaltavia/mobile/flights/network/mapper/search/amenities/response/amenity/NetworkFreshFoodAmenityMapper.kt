@@ -32,7 +32,7 @@ class NetworkFreshFoodAmenityMapper @Inject constructor() {
     ): Amenity.FreshFood = Amenity.FreshFood(
             type,
             AmenityPayload.FreshFood(
-                    freshFoodCost = FreshFoodCostAmenity.values().firstOrNull { payload?.getStringOrNull(COST)?.equals(it.value, true) ?: false } ?:
+                    cost = FreshFoodCostAmenity.values().firstOrNull { payload?.getStringOrNull(COST)?.equals(it.value, true) ?: false } ?:
                         nullAndLog(CLASS_NAME, ContentMappingFieldIncorrect("FreshFood - cost is incorrect type: ${payload?.getStringOrNull(COST)}")),
                     freshFoodType = FreshFoodTypeAmenity.values().firstOrNull { payload?.getStringOrNull(FRESH_FOOD_TYPE)?.equals(it.value, true) ?: false } ?:
                         nullAndLog(CLASS_NAME, ContentMappingFieldIncorrect("FreshFood - freshFoodType is incorrect type: ${payload?.getStringOrNull(FRESH_FOOD_TYPE)}"))

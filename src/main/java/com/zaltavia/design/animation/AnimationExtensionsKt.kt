@@ -38,8 +38,8 @@ fun View.toastAnimation(
 ) = ToastAnimation(this).apply {
   // A fresh Config replaces the default one before the animation is returned to the caller.
   config = ToastAnimation.Config(
-    translationDistance = translationDistance,
-    startDelay = startDelay
+    transitionDistance = translationDistance.toFloat(),
+    initialDelay = startDelay
   )
 }
 

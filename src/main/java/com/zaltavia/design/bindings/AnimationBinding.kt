@@ -2,7 +2,7 @@ package com.zaltavia.design.bindings
 
 import com.zaltavia.mobile.core.components.views.BaseImageView
 
-internal class AnimationBinding(
+class AnimationBinding(
     private val target: BaseImageView,
     private val source: Bindable<Int>
 ) : Binding {

@@ -5,4 +5,4 @@ import com.zaltavia.design.foundation.attributedtext.AttributedText
 /**
  * Holds a fixed AttributedText value that starts at the given default.
  */
-internal class AttributedTextBindable(default: AttributedText) : ValueBindable<AttributedText>(default)
+class AttributedTextBindable(default: AttributedText) : ValueBindable<AttributedText>(default)

@@ -31,7 +31,7 @@ internal class ClickOverlayBinding(
                 added = true
             }
 
-            overlay.setOverlayEnabled(isEnabled)
+            overlay.overlayEnabled = isEnabled
             previousValue = isEnabled
         }
     }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 
 class ColorResBinding(
     private val target: (Int) -> Unit,
-    private val source: Bindable<Int?>,
+    private val source: Bindable<out Int?>,
     private val context: Context
 ) : Binding {
     /**

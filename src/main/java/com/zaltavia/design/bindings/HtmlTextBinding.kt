@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.foundation.fonts.TypefaceSpan
+import com.zaltavia.mobile.flights.ui.text.TypefaceSpan
 
 /**
  * Renders an HTML string into the TextView with one typeface across the whole text, links tinted
@@ -17,11 +17,11 @@ import com.zaltavia.design.foundation.fonts.TypefaceSpan
  */
 class HtmlTextBinding (
         private val target: TextView,
-        private val source: Bindable<String>,
+        private val source: Bindable<out String?>,
         private val typefaceProvider: () -> Typeface
 ) : Binding {
 
-    private val foundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+    private val foundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 
     private var previousValue: String? = null
 
@@ -37,7 +37,7 @@ class HtmlTextBinding (
             // character, including link text.
             boldSpannable.setSpan(fontSpan, 0, spanned.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             target.text = boldSpannable
-            target.setLinkTextColor(ContextCompat.getColor(target.context, foundation.getColorSets().primary.plainText.text))
+            target.setLinkTextColor(ContextCompat.getColor(target.context, foundation.colorSets.primary.plainText.text))
             // Without LinkMovementMethod, link spans are drawn but do not respond to taps.
             target.movementMethod = LinkMovementMethod.getInstance()
         }

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.core.components.imageloader.ImageLoader
  */
 class ImageResouceScaleTypeBinding(
     private val target: (ImageView.ScaleType) -> Unit,
-    private val source: Bindable<ImageLoader.ScaleType>
+    private val source: Bindable<out ImageLoader.ScaleType?>
 ) : Binding {
 
     private var previousValue: ImageView.ScaleType? = null

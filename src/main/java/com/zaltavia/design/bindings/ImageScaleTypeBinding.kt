@@ -7,7 +7,7 @@ import android.widget.ImageView
  */
 class ImageScaleTypeBinding(
     private val target: (ImageView.ScaleType) -> Unit,
-    private val source: Bindable<ImageView.ScaleType>
+    private val source: Bindable<out ImageView.ScaleType?>
 ) : Binding {
 
     private var previousValue: ImageView.ScaleType? = null

@@ -6,9 +6,9 @@ import com.zaltavia.mobile.core.components.imageloader.ImageLoader
  * Loads a URL with the current listener whenever the URL changes.
  */
 class ImageUrlBinding(
-    private val target: (url: String, listener: ImageLoader.Listener) -> Unit,
-    private val source: Bindable<String>,
-    private val listenerSource: Bindable<ImageLoader.Listener>
+    private val target: (url: String, listener: ImageLoader.Listener?) -> Unit,
+    private val source: Bindable<out String?>,
+    private val listenerSource: Bindable<out ImageLoader.Listener?>
 ) : Binding {
 
     private var previousValue: String? = null

@@ -9,7 +9,7 @@ import com.zaltavia.design.elements.label.CustomTextView
  */
 class LabelScrollBinding(
     private val target: TextView,
-    private val source: Bindable<Boolean>
+    private val source: Bindable<out Boolean?>
 ) : Binding {
 
     override fun update() {

@@ -5,7 +5,7 @@ package com.zaltavia.design.bindings
  */
 class MaxWidthBinding(
     private val target: (Int) -> Unit,
-    private val maxWidth: Bindable<Int>
+    private val maxWidth: Bindable<out Int?>
 ) : Binding {
 
     override fun update() {

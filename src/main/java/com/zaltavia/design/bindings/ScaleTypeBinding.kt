@@ -8,7 +8,7 @@ import com.zaltavia.mobile.core.components.views.BaseImageView
  */
 class ScaleTypeBinding(
     private val target: (ImageLoader.ScaleType) -> BaseImageView,
-    private val source: Bindable<ImageLoader.ScaleType>
+    private val source: Bindable<out ImageLoader.ScaleType?>
 ) : Binding {
 
     private var previousValue: ImageLoader.ScaleType? = null

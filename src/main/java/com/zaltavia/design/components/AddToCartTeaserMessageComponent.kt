@@ -22,6 +22,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.mobile.core.components.imageloader.ImageLoader
+import com.zaltavia.design.extentions.eq
 
 /**
  * Renders the teaser: optional crossed-out old prices, a dashed box with the currency symbol over

@@ -29,10 +29,10 @@ abstract class BaseComponent<M : Any>(
     override val visibility: Bindable<Boolean>
         get() = root.visibility
 
-    override val position: Bindable<LayoutPosition>
+    override val position: Bindable<LayoutPosition?>
         get() = root.position
 
-    override val contentDescription: Bindable<CharSequence>
+    override val contentDescription: Bindable<CharSequence?>
         get() = root.contentDescription
 
     override val width: Bindable<Node.Size>

@@ -38,10 +38,10 @@ abstract class LegacyBaseComponent(context: Context) : Component(context) {
     override val visibility: Bindable<Boolean>
         get() = root.visibility
 
-    override val contentDescription: Bindable<CharSequence>
+    override val contentDescription: Bindable<CharSequence?>
         get() = root.contentDescription
 
-    override val position: Bindable<LayoutPosition>
+    override val position: Bindable<LayoutPosition?>
         get() = root.position
 
     override fun updateBindings() {

@@ -50,9 +50,9 @@ abstract class BackingNodeElement<out BN : BaseNode>(
     get() = backingNode.minHeight
   override val visibility: Bindable<Boolean>
     get() = backingNode.visibility
-  override val position: Bindable<LayoutPosition>
+  override val position: Bindable<LayoutPosition?>
     get() = backingNode.position
-  override val contentDescription : Bindable<CharSequence>
+  override val contentDescription : Bindable<CharSequence?>
     get() = backingNode.contentDescription
 
   /**

@@ -61,7 +61,7 @@ class IconElement(iconSize: Int, context: Context) : Element(context) {
   override fun updateBindings() {
     super.updateBindings()
     // Mirror the icon horizontally in right-to-left layouts when requested
-    if (shouldFlip.get() && view.isRTL()) {
+    if (shouldFlip.get() && view.isRTL) {
       view.scaleX = -1f
     } else {
       view.scaleX = 1f

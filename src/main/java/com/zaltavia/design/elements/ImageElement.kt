@@ -17,14 +17,14 @@ import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 import com.zaltavia.mobile.core.components.views.BaseImageView
 
 class ImageElement(context: Context) : Element(context) {
-    val url = ValueBindable<String>(null)
-    val scaleType = ValueBindable<ImageLoader.ScaleType>(null)
+    val url = ValueBindable<String?>(null)
+    val scaleType = ValueBindable<ImageLoader.ScaleType?>(null)
     val placeholderResId = ValueBindable<Int>(0)
-    val placeHolderScaleType = ValueBindable<ImageView.ScaleType>(null)
+    val placeHolderScaleType = ValueBindable<ImageView.ScaleType?>(null)
     val resourceId = ValueBindable<Int>(0)
     val animatedVectorResourceId = ValueBindable<Int>(0)
     val singleAnimatedVectorResourceId = ValueBindable<Int>(0)
-    val listener = ValueBindable<ImageLoader.Listener>(null)
+    val listener = ValueBindable<ImageLoader.Listener?>(null)
     val alpha = ValueBindable(1f)
     /**
      * A generated id gives each view its own id, so views created from repeated element

@@ -16,10 +16,10 @@ import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 
 class ImageResourceElement(context: Context) : Element(context) {
-    val scaleType = ValueBindable<ImageLoader.ScaleType>(null)
+    val scaleType = ValueBindable<ImageLoader.ScaleType?>(null)
     val resourceId = ValueBindable<Int>(0)
     val alpha = ValueBindable(1f)
-    val adjustViewBounds = ValueBindable<Boolean>(null)
+    val adjustViewBounds = ValueBindable<Boolean?>(null)
     val shouldFlip = ValueBindable(false)
     override val view: ImageView = AppCompatImageView(context).apply { id = View.generateViewId() }
     private val bindings: Set<Binding> = mutableSetOf(
@@ -33,7 +33,7 @@ class ImageResourceElement(context: Context) : Element(context) {
         super.updateBindings()
 
         // Mirror the image horizontally in right-to-left layouts when requested
-        if (shouldFlip.get() && view.isRTL()){
+        if (shouldFlip.get() && view.isRTL){
             // Flipping is applied on every update, so a layout that changes direction or a cleared
             // flag puts the image back to normal.
             view.scaleX = -1f

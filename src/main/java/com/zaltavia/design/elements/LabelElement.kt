@@ -26,7 +26,7 @@ import com.zaltavia.design.extentions.toFontSizeSpan
 import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.foundation.fonts.FontStyle
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
-import com.zaltavia.design.foundation.fonts.TypefaceSpan
+import com.zaltavia.mobile.flights.ui.text.TypefaceSpan
 
 import kotlin.math.max
 
@@ -181,7 +181,7 @@ class LabelElement(
         private val textPaint = TextPaint().apply {
             density = context.resources.displayMetrics.density
             typeface = TypefaceProvider.provider.getTypeface(baseFontStyle.fontWeight)
-            textSize = spToPx(baseFontStyle.fontSize, context)
+            textSize = baseFontStyle.fontSize.spToPx(context)
         }
 
         private var _bitmap: Bitmap? = null
@@ -258,10 +258,7 @@ class LabelElement(
             // gives 8sp of extra space.
             if (fontStyle.lineHeight != -1) {
                 textView.setLineSpacing(
-                    spToPx(fontStyle.lineHeight, context) - spToPx(
-                        fontStyle.fontSize,
-                        context
-                    ),
+                    fontStyle.lineHeight.spToPx(context) - fontStyle.fontSize.spToPx(context),
                     1f
                 )
             }

@@ -18,12 +18,12 @@ inline fun <reified T> Bindable<T>.bindTo(crossinline bindingSource: () -> T) {
     this.get = { bindingSource() }
 }
 
-inline fun <reified T> Bindable<T>.eq(value: T) {
+inline infix fun <reified T> Bindable<T>.eq(value: T) {
     // Captures a fixed value once; later get() calls always return that same instance.
     this.get = { value }
 }
 
-inline fun <reified T> Bindable<T>.by(bindable: Bindable<T>) {
+inline infix fun <reified T> Bindable<T>.by(bindable: Bindable<T>) {
     // Delegates to the other bindable at read time, so rebinding it later is seen here too.
     this.get = { bindable.get() }
 }
@@ -33,23 +33,23 @@ inline fun AttributedTextBindable.bindTo(crossinline bindingSource: () -> String
     this.get = { AttributedText(bindingSource()) }
 }
 
-fun AttributedTextBindable.eq(value: String) {
+infix fun AttributedTextBindable.eq(value: String) {
     this.get = { AttributedText(value) }
 }
 
-fun AttributedTextBindable.by(bindable: Bindable<String>) {
+infix fun AttributedTextBindable.by(bindable: Bindable<String>) {
     this.get = { AttributedText(bindable.get()) }
 }
 
-fun DpIntNullableBindable.by(bindable: Bindable<Int>) {
+infix fun DpIntNullableBindable.by(bindable: Bindable<Int>) {
     this.get = { bindable.get() }
 }
 
-fun <T : GenericListItem<*>> ListItemBindable.eq(bindable: Bindable<List<T>>) {
+infix fun <T : GenericListItem<*>> ListItemBindable.eq(bindable: Bindable<List<T>>) {
     this.get = { bindable.get() }
 }
 
-fun <T : GenericListItem<*>> ListItemBindable.byList(bindable: Bindable<List<T>>) {
+infix fun <T : GenericListItem<*>> ListItemBindable.byList(bindable: Bindable<List<T>>) {
     this.get = { bindable.get() }
 }
 
@@ -92,13 +92,13 @@ inline fun ValueBindable<CornerRadiusConfiguration>.set(block: CornerRadiusConfi
 }
 
 @Suppress("UnnecessaryVariable")
-fun ValueBindable<CornerRadiusConfiguration>.eq(value: Float) {
+infix fun ValueBindable<CornerRadiusConfiguration>.eq(value: Float) {
     val bindable = this as Bindable<CornerRadiusConfiguration>
     val cornerRadiusConfigurationBindable = CornerRadiusConfiguration(this.get().context)
     (cornerRadiusConfigurationBindable.all as Bindable<Float>).get = { value }
     bindable.get = { cornerRadiusConfigurationBindable }
 }
 
-fun ValueBindable<BorderConfig>.by(bindable: Bindable<BorderConfig>) {
+infix fun ValueBindable<BorderConfig>.by(bindable: Bindable<BorderConfig>) {
     this.get = { bindable.get() }
 }

@@ -15,10 +15,10 @@ fun BaseLayoutWrapper<out ViewGroup>.stack(block: StackLayout.() -> Unit) {
 
 fun <T : ViewGroup, D> BaseLayoutWrapper<T>.forEachIndexed(
     dataItems: Bindable<List<D>>,
-    block: (wrapper: BaseLayoutWrapper<T>, dataItem: D, dataItemsIndex: Int, dataItemsCount: Int) -> Unit
+    block: BaseLayoutWrapper<T>.(dataItem: D, dataItemsIndex: Int, dataItemsCount: Int) -> Unit
 ) {
     val forEachViewGroup =
-        ForEachLayout(context, this, dataItems, false, block = block)
+        ForEachLayout(context, this, dataItems, false, builder = block)
     children.add(forEachViewGroup)
 }
 
@@ -32,7 +32,7 @@ fun <T : ViewGroup, D> BaseLayoutWrapper<T>.forEach(
             this,
             dataItems,
             true,
-            block = { wrapper: BaseLayoutWrapper<T>, dataItem: D, _, _ ->
+            builder = { wrapper: BaseLayoutWrapper<T>, dataItem: D, _, _ ->
                 block(wrapper, dataItem)
             }
         )

@@ -36,8 +36,8 @@ class LivePreviewActivity : AppCompatActivity() {
         val styleFoundation = DefaultStyleFoundation(null)
         // The global foundation and typeface provider are set before invoking the preview so the
         // component builds with them.
-        StyleFoundationProvider.setStyleFoundation(styleFoundation)
-        TypefaceProvider.setProvider(DefaultTypefaceProvider(this) { true })
+        StyleFoundationProvider.styleFoundation = styleFoundation
+        TypefaceProvider.provider = DefaultTypefaceProvider(this) { true }
 
 
         // Splits at the last dot: "a.b.Previews.button" gives class "a.b.Previews" and method

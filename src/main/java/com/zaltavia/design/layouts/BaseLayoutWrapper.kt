@@ -49,7 +49,7 @@ open class BaseLayoutWrapper<T : ViewGroup>(
             return children.mapNotNull {
                 when (it) {
                     is LogicalNode<*> -> it.childrenForLayout
-                    is ProgressAnimatableNode -> listOf()
+                    is ProgressAnimatableNode<*> -> listOf()
                     else -> listOf(it)
                 }
             }.flatten()

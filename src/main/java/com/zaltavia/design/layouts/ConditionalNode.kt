@@ -8,7 +8,7 @@ import com.zaltavia.design.bindings.Bindable
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.nodes.BaseNode
 
-internal class ConditionalNode<LAYOUT : ViewGroup>(
+class ConditionalNode<LAYOUT : ViewGroup>(
     context: Context,
     parent: BaseLayoutWrapper<LAYOUT>,
     private val conditionalBindable: Bindable<Boolean>,
@@ -70,7 +70,7 @@ internal class ConditionalNode<LAYOUT : ViewGroup>(
         children.forEach {
             when (it) {
                 is ConditionalNode<*> -> it.removeViews()
-                is ForEachLayout -> it.removeViews()
+                is ForEachLayout<*, *> -> it.removeViews()
                 else -> root.removeView(it.view)
             }
         }

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 /**
  * A Node that will NOT have its own View but attach its View(s) directly to its parent.
  */
-internal abstract class LogicalNode<LAYOUT : ViewGroup>(
+abstract class LogicalNode<LAYOUT : ViewGroup>(
     context: Context,
     parent: BaseLayoutWrapper<LAYOUT>,
 ) : BaseLayoutWrapper<LAYOUT>(
     context = context,
-    wrapper = parent.root,
+    root = parent.root,
 ) {
 
     /**

@@ -25,14 +25,14 @@ class MaxConstraintLayout(
     // Zero or negative values leave the frame's current limit as it is.
     private val layoutBindings = mutableListOf(
         ConstraintBinding(
-            applyConstraintValue = { value -> root.maximumHeight = value },
-            isElementConstraintInUse = { value -> value > 0 },
-            elementConstraintValue = maxHeight
+            target = { value -> root.maximumHeight = value },
+            sourceConstraintValidator = { value -> value > 0 },
+            source = maxHeight
         ),
         ConstraintBinding(
-            applyConstraintValue = { value -> root.maximumWidth = value },
-            isElementConstraintInUse = { value -> value > 0 },
-            elementConstraintValue = maxWidth
+            target = { value -> root.maximumWidth = value },
+            sourceConstraintValidator = { value -> value > 0 },
+            source = maxWidth
         )
     )
 

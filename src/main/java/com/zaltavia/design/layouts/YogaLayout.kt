@@ -42,13 +42,13 @@ class YogaLayout(
 
         setupPadding()
 
-        root.setAlignment(childrenAlignment.get())
-        root.setDistribution(childrenDistribution.get())
+        root.alignment = childrenAlignment.get()
+        root.distribution = childrenDistribution.get()
 
-        root.setInterspacing(interSpacing.get())
+        root.interspacing = interSpacing.get()
         root.setClipChildren(childrenClippable.get())
         root.setClipToPadding(childrenClippable.get())
-        root.setVertical(isVertical)
+        root.vertical = isVertical
 
         val children = childrenForLayout
         val count = children.size
@@ -61,24 +61,24 @@ class YogaLayout(
                 throw RuntimeException("View must contain id! : $childView")
             }
 
-            // MatchConstraint on the main axis is sent as WRAP_CONTENT plus forceMatchParent,
-            // letting Yoga stretch it along that axis.
+            // MatchConstraint on the main axis is sent as WRAP_CONTENT plus a grow of 1, letting
+            // Yoga stretch it along that axis.
             val forceMeasure = if (isVertical) {
                 node.height.get() == Node.Size.MatchConstraint
             } else {
                 node.width.get() == Node.Size.MatchConstraint
             }
             syncViewPosition(
-                viewToSync = childView,
-                index = i,
-                lp = YogaViewGroup.LayoutParams(
+                view = childView,
+                expectedIndex = i,
+                layoutParams = YogaViewGroup.LayoutParams(
                     width = getLpSize(node.width.get()),
                     height = getLpSize(node.height.get()),
-                    forceMatchParent = forceMeasure,
+                    grow = if (forceMeasure) 1 else 0,
                     widthRatio = getRatio(node.width),
                     heightRatio = getRatio(node.height),
-                    maxWidth = toYogaConstraintParams(params.getOrElse(node) { Params() }.maxWidth.get()),
-                    maxHeight = toYogaConstraintParams(params.getOrElse(node) { Params() }.maxHeight.get())
+                    maxWidth = params.getOrElse(node) { Params() }.maxWidth.get().toYogaConstraintParams(),
+                    maxHeight = params.getOrElse(node) { Params() }.maxHeight.get().toYogaConstraintParams()
                 )
             )
         }

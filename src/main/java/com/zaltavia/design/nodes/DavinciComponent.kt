@@ -8,6 +8,6 @@ import com.zaltavia.design.bindings.Bindable
  */
 interface DavinciComponent<MODEL> {
     fun updateModel(model: MODEL)
-    val view: View?
+    val view: View
     val model: Bindable<MODEL>
 }

@@ -52,7 +52,7 @@ abstract class Node {
             view.setTag(R.id.component_identifier, value)
         }
 
-    @IdRes
+    @get:IdRes
     val id: Int
         get() = view.id
 }

@@ -15,7 +15,7 @@ class AttributedTextBuilderImpl : AttributedTextBuilder {
         val end = sb.length - 1
         attributes.add(
             AttributedText.Attribute(
-                type = type,
+                attributeType = type,
                 range = start..end,
             )
         )
@@ -33,7 +33,7 @@ class AttributedTextBuilderImpl : AttributedTextBuilder {
      * text already built.
      */
     override fun build(): AttributedText = AttributedText(
-        string = sb.toString(),
+        text = sb.toString(),
         attributes = attributes,
     )
 }

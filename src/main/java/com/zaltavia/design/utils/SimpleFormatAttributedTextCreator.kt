@@ -25,7 +25,7 @@ object SimpleFormatAttributedTextCreator {
             if (startIndex != -1) {
                 val highlightRange = startIndex until (startIndex + targetFormat.length)
                 AttributedText(
-                    string = formatedText,
+                    text = formatedText,
                     attributes = listOf(
                         AttributedText.Attribute(formatType, highlightRange)
                     )
@@ -45,10 +45,10 @@ object SimpleFormatAttributedTextCreator {
         link: String,
         onClickLink: () -> Unit
     ): AttributedText = AttributedText.buildAttributedText {
-        setText(actualText)
+        text = actualText
         link {
-            setText(link)
-            setOnClick(onClickLink)
+            text = link
+            onClick = onClickLink
         }
     }
 }

@@ -68,7 +68,7 @@ public fun HomeEducationBanner(
             // Declared after both banners so it is drawn above them. It is aligned to the top end
             // of the shared box, which puts it over the upper banner's corner.
             IconImage(
-                icon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_close),
+                painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_close),
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(theme.spaces.dp8)
@@ -76,7 +76,7 @@ public fun HomeEducationBanner(
                     .clickable {
                         onCloseClick()
                     },
-                iconColor = theme.colors.textBaseSubtle,
+                tint = theme.colors.textBaseSubtle,
             )
         }
     }
@@ -110,20 +110,20 @@ private fun UpperBanner(
                     ) {
                         AdsText(
                             text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_oversea_low_price),
-                            style = theme.typographies.bodyDefault,
+                            typographyStyle = theme.typographies.bodyDefault,
                             color = theme.colors.textProductHotels,
                             maxLines = 1
                         )
                         Spacer(modifier = Modifier.width(theme.spaces.dp4))
                         IconImage(
-                            icon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_graph_descend),
-                            iconColor = theme.colors.textProductHotels,
+                            painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_graph_descend),
+                            tint = theme.colors.textProductHotels,
                         )
 
                     }
                     AdsText(
                         text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_massive_accommodation),
-                        style = theme.typographies.bodyDefaultStrong,
+                        typographyStyle = theme.typographies.bodyDefaultStrong,
                         color = theme.colors.textProductHotels,
                         maxLines = 1
                     )
@@ -144,7 +144,7 @@ private fun UpperBanner(
 
 
 @Composable
-private fun ChinaPaymentMethods() {
+internal fun ChinaPaymentMethods() {
     val theme = adsV2Theme
 
     Row(
@@ -164,14 +164,14 @@ private fun ChinaPaymentMethods() {
 
             ) {
             IconImage(
-                icon = painterResource(id = R.drawable.wechat_pay),
+                painter = painterResource(id = R.drawable.wechat_pay),
             )
             Spacer(modifier = Modifier.width(theme.spaces.dp4))
             // One line within the 100dp cap. A long label is cut off instead of wrapping and
             // making this row taller than its siblings.
             AdsText(
                 text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_wechat),
-                style = theme.typographies.bodyDefault,
+                typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textFeedbackPositive,
                 maxLines = 1,
             )
@@ -182,12 +182,12 @@ private fun ChinaPaymentMethods() {
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             IconImage(
-                icon = painterResource(id = R.drawable.alipay),
+                painter = painterResource(id = R.drawable.alipay),
             )
             Spacer(modifier = Modifier.width(theme.spaces.dp4))
             AdsText(
                 text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_alipay),
-                style = theme.typographies.bodyDefault,
+                typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textFeedbackNotice,
                 maxLines = 1,
             )
@@ -198,12 +198,12 @@ private fun ChinaPaymentMethods() {
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
             IconImage(
-                icon = painterResource(id = R.drawable.unionpay),
+                painter = painterResource(id = R.drawable.unionpay),
             )
             Spacer(modifier = Modifier.width(theme.spaces.dp4))
             AdsText(
                 text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_unionpay),
-                style = theme.typographies.bodyDefault,
+                typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textBaseDefault,
                 maxLines = 1,
             )

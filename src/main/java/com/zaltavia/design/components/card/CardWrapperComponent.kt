@@ -22,7 +22,7 @@ open class CardWrapperComponent(
 ) : Component() {
 
     /**
-     * The padding, spacing, title and visibility values are read from model through setGet
+     * The padding, spacing, title and visibility values are read from model through get
      * lambdas, so changing model fields (the vars shouldHaveMargin and shouldHavePadding) takes
      * effect on the next updateBindings call.
      */
@@ -31,17 +31,17 @@ open class CardWrapperComponent(
 
         // Outer padding comes from wrapperPadding only while model.shouldHaveMargin is true;
         // otherwise every side is 0.
-        paddingConfiguration.top.setGet {
-            if (model.shouldHaveMargin) wrapperPadding.top else 0
+        paddingConfiguration.top.get = {
+            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.top else 0
         }
-        paddingConfiguration.end.setGet {
-            if (model.shouldHaveMargin) wrapperPadding.end else 0
+        paddingConfiguration.end.get = {
+            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.end else 0
         }
-        paddingConfiguration.bottom.setGet {
-            if (model.shouldHaveMargin) wrapperPadding.bottom else 0
+        paddingConfiguration.bottom.get = {
+            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.bottom else 0
         }
-        paddingConfiguration.start.setGet {
-            if (model.shouldHaveMargin) wrapperPadding.start else 0
+        paddingConfiguration.start.get = {
+            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.start else 0
         }
 
         children {
@@ -49,26 +49,26 @@ open class CardWrapperComponent(
                 CARD_BACKGROUND_IDENTIFIER,
                 if (context.isTablet()) tabletCardWidth else Node.Size.MatchParent) {
                 flex(true) {
-                    paddingConfiguration.all.setGet {
-                        if (model.shouldHavePadding) styleFoundation.spacings.m else 0
+                    paddingConfiguration.all.get = {
+                        if (this@CardWrapperComponent.model.shouldHavePadding) styleFoundation.spacings.m else 0
                     }
                     width.eq(Node.Size.MatchParent)
                     // Spacing between title and content is dropped when the title is empty, so an
                     // untitled card has no gap above the wrapped view.
-                    interSpacing.setGet {
-                        if (model.title.isNotEmpty()) styleFoundation.spacings.m else 0
+                    interSpacing.get = {
+                        if (this@CardWrapperComponent.model.title.isNotEmpty()) styleFoundation.spacings.m else 0
                     }
                     children {
                         flex(false) {
                             children {
                                 label(styleFoundation.fonts.h4) {
-                                    text.setGet { AttributedText(model.title) }
+                                    text.get = { AttributedText(this@CardWrapperComponent.model.title) }
                                     color.eq(styleFoundation.colorSets.text.text)
                                 }
                             }
                             // An empty title hides the title row, matching the zero interSpacing
                             // set above.
-                            visibility.setGet { model.title.isNotEmpty() }
+                            visibility.get = { this@CardWrapperComponent.model.title.isNotEmpty() }
                         }
                         wrapper(view) {
                             width.eq(Node.Size.MatchParent)
@@ -82,7 +82,7 @@ open class CardWrapperComponent(
     override fun getView(): View = backingNode.view
 
     /**
-     * Re-evaluates every setGet binding in the node tree against the current model values.
+     * Re-evaluates every get binding in the node tree against the current model values.
      */
     override fun updateBindings() {
         backingNode.updateBindings()

@@ -59,7 +59,7 @@ class CheckboxGroupElement<Value>(
     override fun onCreateBackingNode(context: Context, styleFoundation: StyleFoundation): YogaLayout = YogaLayout(context, true, null).apply {
         identifier = CHECKBOX_GROUP_CONTAINER_IDENTIFIER
         interSpacing.get = { this@CheckboxGroupElement.interSpacing.get() }
-        forEachIndexed(values) { item, index, last ->
+        forEachIndexed(this@CheckboxGroupElement.values) { item, index, last ->
             val parent = this
             YogaLayout(parent.context, false, null).apply bindingLabel@{
                 childrenAlignment.get = { Alignment.CENTER }
@@ -88,7 +88,7 @@ class CheckboxGroupElement<Value>(
                 }
                 // The builder is read when the row is built, so contentBuilder must be called
                 // before then, e.g. inside the checkboxGroup block.
-                builder?.also {
+                this@CheckboxGroupElement.builder?.also {
                     this@bindingLabel.children.add(it.invoke(index, item))
                 }
 
@@ -99,7 +99,7 @@ class CheckboxGroupElement<Value>(
                 orientation = DividerElement.Orientation.HORIZONTAL
             ).apply {
                 // No divider after the last item
-                val showDivider = hasDivider && index + 1 != last
+                val showDivider = this@CheckboxGroupElement.hasDivider && index + 1 != last
                 // hasDivider and the item's position are read once when the row is built and
                 // captured here, so later changes to hasDivider do not reach existing rows.
                 visibility.get = { showDivider }

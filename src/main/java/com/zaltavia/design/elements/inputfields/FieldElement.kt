@@ -47,14 +47,14 @@ class FieldElement(context: Context, private val styleFoundation: StyleFoundatio
     private val labelText: BaseNode by lazy {
         YogaLayout(context).apply {
             padding.set {
-                start eq styleFoundation.spacings.xs
-                end eq styleFoundation.spacings.xs
+                start eq this@FieldElement.styleFoundation.spacings.xs
+                end eq this@FieldElement.styleFoundation.spacings.xs
             }
-            val font = styleFoundation.fonts.strikethrough
+            val font = this@FieldElement.styleFoundation.fonts.strikethrough
             children.add(
                 LabelElement(font, font, context, 0.2f).apply {
-                    text by titleText
-                    color by state.map { it.borderColor.asNullable() }
+                    text by this@FieldElement.titleText
+                    color by this@FieldElement.state.map { it.borderColor.asNullable() }
                 }
             )
         }
@@ -65,17 +65,17 @@ class FieldElement(context: Context, private val styleFoundation: StyleFoundatio
             width eq Node.Size.WrapContent
             height eq Node.Size.WrapContent
             padding.set {
-                start eq styleFoundation.spacings.m
-                top eq styleFoundation.spacings.xs
+                start eq this@FieldElement.styleFoundation.spacings.m
+                top eq this@FieldElement.styleFoundation.spacings.xs
             }
-            val font = styleFoundation.fonts.caption2
+            val font = this@FieldElement.styleFoundation.fonts.caption2
             children.add(
                 LabelElement(font, font, context, 0.2f).apply {
-                    text by helperText
-                    color by state.map { it.helperTextColor.asNullable() }
+                    text by this@FieldElement.helperText
+                    color by this@FieldElement.state.map { it.helperTextColor.asNullable() }
                     // An empty helper text hides the helper label. Setting it back to any
                     // non-empty string shows it again.
-                    visibility by helperText.map { it.isNotEmpty() }
+                    visibility by this@FieldElement.helperText.map { it.isNotEmpty() }
                 }
             )
         }

@@ -52,7 +52,7 @@ class TextInputElement internal constructor(
      * Handed to OnTextChangeBinding together with textChangeListener, so both reach the view
      * through one binding.
      */
-    val onTextChangeInterceptor = ValueBindable<((String?) -> Unit)?>(null)
+    val onTextChangeInterceptor = ValueBindable<((String) -> Unit)?>(null)
 
     /**
      * Width always fills the parent; height is fixed to the given field height and built once, so

@@ -23,7 +23,7 @@ import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.foundation.fonts.ContextTypefaceProvider
 import com.zaltavia.design.foundation.fonts.FontStyle
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
-import com.zaltavia.design.foundation.fonts.TypefaceSpan
+import com.zaltavia.mobile.flights.ui.text.TypefaceSpan
 import kotlin.math.min
 
 /**
@@ -41,7 +41,7 @@ internal class AttributedTextBinding(
     private val linkFontStyle: Bindable<FontStyle?> = ValueBindable(null),
     private val shouldUnderlineLinks: Bindable<Boolean> = ValueBindable(false),
     private val hintTarget: ((String) -> Unit)? = null,
-    private val hintText: ValueBindable<String>? = null
+    private val hintText: ValueBindable<out String?>? = null
 ) : Binding {
 
     private var spannableStringBuilder = SpannableStringBuilder()
@@ -216,8 +216,8 @@ internal class AttributedTextBinding(
                     drawable.setBounds(
                         0,
                         0,
-                        dpToPx(imageSize, typefaceProvider.context),
-                        dpToPx(imageSize, typefaceProvider.context)
+                        imageSize.dpToPx(typefaceProvider.context),
+                        imageSize.dpToPx(typefaceProvider.context)
                     )
                 } ?: run {
                     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)

@@ -66,7 +66,7 @@ class CustomTextView(
     private val crossOutPaint by lazy {
         Paint().also {
             it.color = Color.GRAY
-            it.strokeWidth = 1.dpToPx(context)
+            it.strokeWidth = 1.dpToPx(context).toFloat()
             it.isAntiAlias = true
         }
     }
@@ -166,7 +166,7 @@ class CustomTextView(
                 intArrayOf(
                     ContextCompat.getColor(
                         context,
-                        if (this.isRTL()) {
+                        if (this.isRTL) {
                             // In RTL the start and end colours swap while the x range stays the
                             // same, so the gradient still runs from reading start to end.
                             gradientConfig.endColor
@@ -177,7 +177,7 @@ class CustomTextView(
                     ContextCompat.getColor(context, gradientConfig.middleColor),
                     ContextCompat.getColor(
                         context,
-                        if (this.isRTL()) {
+                        if (this.isRTL) {
                             gradientConfig.startColor
                         } else {
                             gradientConfig.endColor
@@ -237,7 +237,7 @@ class CustomTextView(
         // overwritten by the next non-null value.
         if (crossOutConfiguration != null) {
             crossOutPaint.color = crossOutConfiguration.colorTheme.plainText.text.toColorInt(context)
-            crossOutPaint.strokeWidth = crossOutConfiguration.lineWidth.dpToPx(context)
+            crossOutPaint.strokeWidth = crossOutConfiguration.lineWidth.dpToPx(context).toFloat()
         }
 
         _crossOutConfiguration = crossOutConfiguration

@@ -154,8 +154,8 @@ data class LabelConfiguration(
     private fun defaultCrossOut(
       styleFoundation: StyleFoundation
     ): CrossOutConfiguration = CrossOutConfiguration(
-      color = styleFoundation.colorSets.secondary,
-      strokeWidth = 1,
+      colorTheme = styleFoundation.colorSets.secondary,
+      lineWidth = 1,
       direction = CrossOutDirection.MIDDLE
     )
 
@@ -174,8 +174,8 @@ data class LabelConfiguration(
         color = styleFoundation.colorSets.price.bordered.text,
         textGravity = Gravity.CENTER_VERTICAL,
         crossOut = CrossOutConfiguration(
-          color = styleFoundation.colorSets.price,
-          strokeWidth = 1,
+          colorTheme = styleFoundation.colorSets.price,
+          lineWidth = 1,
           direction = CrossOutDirection.MIDDLE
         )
       ),
@@ -239,8 +239,8 @@ data class LabelConfiguration(
       highlightColor = styleFoundation.colorSets.hourlyHotels.plainText.text,
       textGravity = Gravity.CENTER_VERTICAL or Gravity.END,
       crossOut = CrossOutConfiguration(
-        color = styleFoundation.colorSets.secondary,
-        strokeWidth = 1,
+        colorTheme = styleFoundation.colorSets.secondary,
+        lineWidth = 1,
         direction = CrossOutDirection.MIDDLE
       )
     )
@@ -259,8 +259,8 @@ data class LabelConfiguration(
       highlightColor = styleFoundation.colorSets.alert.plainText.text,
       textGravity = Gravity.CENTER_VERTICAL or Gravity.END,
       crossOut = CrossOutConfiguration(
-        color = styleFoundation.colorSets.secondary,
-        strokeWidth = 1,
+        colorTheme = styleFoundation.colorSets.secondary,
+        lineWidth = 1,
         direction = CrossOutDirection.MIDDLE
       )
     )

@@ -82,7 +82,7 @@ class LabelElement(
     val hint = ValueBindable<String?>(null)
     val boldFontStyle = ValueBindable(fontStyle)
     val linkFontStyle = ValueBindable<FontStyle?>(null)
-    val color = ValueBindable(styleFoundation.colorSets.text.text800)
+    val color = ValueBindable<Int?>(styleFoundation.colorSets.text.text800)
     val highlightColor = ColorResBindable(null, context)
     val linkColor = ColorResBindable(null, context)
     val shouldUnderlineLinks = ValueBindable(false)
@@ -101,7 +101,7 @@ class LabelElement(
     val maxWidth = ValueBindable<Int?>(null)
     val linkTappable: Bindable<Boolean> = ValueBindable(false)
 
-    override val view =
+    override val view: CustomTextView =
         CustomTextView(context, fontStyle, fontOffset).apply {
             id = View.generateViewId()
             gravity = Gravity.START
@@ -109,7 +109,7 @@ class LabelElement(
             // without extra ascent and descent space.
             includeFontPadding = false
             // Wrapped multi-line text switches to the multiline font; otherwise the base font is used.
-            setOnMeasureListener { isIntrinsicMeasuredWidth ->
+            onMeasureListener = { isIntrinsicMeasuredWidth ->
                 val hasChangeFontStyle =
                     if (isIntrinsicMeasuredWidth || singleLine.get()) {
                         // Intrinsic measurement or single-line mode keeps the base font. Each

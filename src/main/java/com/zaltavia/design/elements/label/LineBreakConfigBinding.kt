@@ -6,7 +6,7 @@ import com.zaltavia.design.bindings.Binding
 
 class LineBreakConfigBinding(
     private val target: TextView,
-    private val source: Bindable<LineBreakConfiguration>
+    private val source: Bindable<out LineBreakConfiguration?>
 ) : Binding {
 
     override fun update() {

@@ -69,10 +69,10 @@ class RadioButtonElement(
 
     private val attributedTextBinding: AttributedTextBinding = AttributedTextBinding(
         context = context,
-        updater = view::setText,
-        liveData = text,
-        boldFontStyleLiveData = boldFontStyle,
-        typeface = ::getTypeface,
+        target = view::setText,
+        attributedText = text,
+        boldFontStyle = boldFontStyle,
+        typefaceProvider = ::getTypeface,
         highlightColor = highlightColor
     )
 
@@ -138,5 +138,5 @@ class RadioButtonElement(
     inline fun Bindable<PaddingConfiguration>.set(
         crossinline block: PaddingConfiguration.() -> Unit
     ): PaddingConfiguration =
-        PaddingConfiguration(context).also(block).also { setGet { it } }
+        PaddingConfiguration(context).also(block).also { get = { it } }
 }

@@ -19,7 +19,7 @@ import com.zaltavia.design.nodes.Node
 
 class RadioButtonGroupElement<VALUE>(
     context: Context,
-    styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+    styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : BackingNodeElement<YogaLayout>(context, styleFoundation) {
 
     val values: Bindable<List<RadioValue<VALUE>>> = ValueBindable(emptyList())
@@ -50,13 +50,13 @@ class RadioButtonGroupElement<VALUE>(
             interSpacing.get = { this@RadioButtonGroupElement.interSpacing.get() }
             // One row is built per entry in values, each a horizontal layout holding the radio
             // button and, if a builder is set, its end content.
-            forEachIndexed(values) { value, index, _ ->
+            forEachIndexed(this@RadioButtonGroupElement.values) { value, index, _ ->
                 val itemLayout = YogaLayout(this.context, false, null).apply {
                     identifier = radioButtonGroupItemIdentifier(index)
                     childrenAlignment.get = { Alignment.CENTER }
-                    interSpacing.get = { radioContentSpacing.get() }
+                    interSpacing.get = { this@RadioButtonGroupElement.radioContentSpacing.get() }
                     // disabled items get no tap action
-                    val tapAction = onItemSelected.map { callback ->
+                    val tapAction = this@RadioButtonGroupElement.onItemSelected.map { callback ->
                         callback?.takeIf { value.isEnabled }?.let { action -> { action(index, value) } }
                     }
                     onTap.get = { tapAction.get() }
@@ -64,7 +64,7 @@ class RadioButtonGroupElement<VALUE>(
                         // Each button is checked only while selectedIndex equals its own index, so
                         // at most one is checked; NO_INDEX (-1) matches no row and leaves all
                         // unchecked.
-                        val checked = selectedIndex.map { it == index }
+                        val checked = this@RadioButtonGroupElement.selectedIndex.map { it == index }
                         isChecked.get = { checked.get() }
                         buttonDrawableId.get = { R.drawable.blue_radio_button }
                         val radioHeight = Node.Size.Specific(20)
@@ -80,7 +80,7 @@ class RadioButtonGroupElement<VALUE>(
                     children.add(radioButton)
                     // The builder is read when the backing node is created, so endContentBuilder
                     // must be called before that to affect the rows.
-                    builder?.also {
+                    this@RadioButtonGroupElement.builder?.also {
                         children.add(it(index, value))
                     }
                 }
@@ -99,7 +99,7 @@ class RadioButtonGroupElement<VALUE>(
         fun radioButtonGroupItemIdentifier(index: Int): String = "RADIO_BUTTON_GROUP_ITEM_${index}_IDENTIFIER"
 
         inline fun <VALUE> BaseLayoutWrapper<out ViewGroup>.radioButtonGroup(
-            styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
+            styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
             block: RadioButtonGroupElement<VALUE>.() -> Unit
         ) {
             // The block configures bindings and the builder before the element is added to the

@@ -51,8 +51,8 @@ class ToolTipContainer @JvmOverloads constructor(
             return field
         }
 
-    var arrowWidth = dpToPx(TRIANGLE_WIDTH, context)
-    var arrowHeight = dpToPx(TRIANGLE_HEIGHT, context)
+    var arrowWidth = TRIANGLE_WIDTH.dpToPx(context)
+    var arrowHeight = TRIANGLE_HEIGHT.dpToPx(context)
 
     /**
      * Eight values, an x and y radius for each corner, as Path.addRoundRect expects.

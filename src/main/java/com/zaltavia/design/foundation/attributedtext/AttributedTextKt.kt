@@ -10,6 +10,6 @@ internal fun String.getAttributes(
     return target.mapNotNull { (key, type) ->
         indexOf(key)
             .takeIf { it != -1 }
-            ?.let { AttributedText.Attribute(type = type, range = it until it + key.length) }
+            ?.let { AttributedText.Attribute(attributeType = type, range = it until it + key.length) }
     }
 }

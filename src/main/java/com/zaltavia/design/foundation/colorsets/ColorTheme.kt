@@ -16,7 +16,7 @@ public interface ColorTheme : DarkSolidColorTheme {
     /**
      * gradient color
      */
-    public val gradient: ColorSet
+    public val gradient: ColorSet?
 
     /**
      * apply color to foreground element especially text
@@ -41,5 +41,5 @@ public interface ColorTheme : DarkSolidColorTheme {
     /**
      * lowest foreground solid element
      */
-    public val transparent: ColorSet
+    public val transparent: ColorSet?
 }

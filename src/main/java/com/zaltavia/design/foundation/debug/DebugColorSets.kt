@@ -1,6 +1,11 @@
 package com.zaltavia.design.foundation.debug
 
 import com.zaltavia.consumer.design.colors.R
+import com.zaltavia.design.foundation.colorsets.ColorSet.BrandingColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSet.FiltersColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSet.PrimaryColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSet.SemanticColorSet
+import com.zaltavia.design.foundation.colorsets.ColorSet.SystemStatusColorSet
 import com.zaltavia.design.foundation.colorsets.ColorSetTheme.BrandingColorTheme
 import com.zaltavia.design.foundation.colorsets.ColorSetTheme.FiltersColorTheme
 import com.zaltavia.design.foundation.colorsets.ColorSetTheme.PrimaryColorTheme
@@ -107,11 +112,11 @@ internal class DebugColorSets : ColorSets {
      * out against the pink backgrounds.
      */
     override val text: TextColorSet = TextColorSet(
-        openTitleText = R.color.ds_debug_yellow_text,
-        openPrimaryText = R.color.ds_debug_yellow_text,
-        openSecondaryText = R.color.ds_debug_yellow_text,
-        openDisableText = R.color.ds_debug_yellow_text,
-        openInvertedText = R.color.ds_debug_yellow_text
+        white = R.color.ds_debug_yellow_text,
+        text100 = R.color.ds_debug_yellow_text,
+        text300 = R.color.ds_debug_yellow_text,
+        text500 = R.color.ds_debug_yellow_text,
+        text800 = R.color.ds_debug_yellow_text
     )
 
     /**
@@ -120,14 +125,14 @@ internal class DebugColorSets : ColorSets {
      */
     override val seatMapLegendBackground: SeatMapLegendBackgroundColorSet =
         SeatMapLegendBackgroundColorSet(
-            movement = R.color.ds_blue_300,
-            housing = R.color.ds_green_300,
-            attraction = R.color.ds_purple_300,
-            uniqueExperience = R.color.ds_green_500,
-            accessibility = R.color.ds_orange_300,
-            medical = R.color.ds_yellow_400,
-            crowdPleaser = R.color.ds_blue_500,
-            charging = R.color.ds_grey_150
+            legendColorType1 = R.color.ds_blue_300,
+            legendColorType2 = R.color.ds_green_300,
+            legendColorType3 = R.color.ds_purple_300,
+            legendColorType4 = R.color.ds_green_500,
+            legendColorType5 = R.color.ds_orange_300,
+            legendColorType6 = R.color.ds_yellow_400,
+            legendColorSelected = R.color.ds_blue_500,
+            legendColorUnAvailable = R.color.ds_grey_150
         )
 
     /**
@@ -135,18 +140,18 @@ internal class DebugColorSets : ColorSets {
      * stays transparent.
      */
     override val background: BackgroundColorSet = BackgroundColorSet(
-        openTopLevelSolid = R.color.ds_debug_pink_background,
-        openTopLevelDefault = R.color.ds_debug_pink_background,
-        openDefault = R.color.ds_debug_pink_background,
-        openShallow = R.color.ds_debug_pink_background,
-        openDeep = R.color.ds_debug_pink_background,
-        openDisable = R.color.ds_debug_pink_background,
-        openInvertedSolid = R.color.ds_debug_pink_background,
-        openInvertedDefault = R.color.ds_debug_pink_background,
-        openInvertedShallow = R.color.ds_debug_pink_background,
-        openInvertedDeep = R.color.ds_debug_pink_background,
-        openInvertedDisable = R.color.ds_debug_pink_background,
-        checkBoxBackgroundInAuthPages = R.color.ds_transparent
+        white = R.color.ds_debug_pink_background,
+        grey20 = R.color.ds_debug_pink_background,
+        grey50 = R.color.ds_debug_pink_background,
+        grey100 = R.color.ds_debug_pink_background,
+        grey150 = R.color.ds_debug_pink_background,
+        grey200 = R.color.ds_debug_pink_background,
+        grey300 = R.color.ds_debug_pink_background,
+        grey500 = R.color.ds_debug_pink_background,
+        grey800 = R.color.ds_debug_pink_background,
+        gradientStart = R.color.ds_debug_pink_background,
+        gradientEnd = R.color.ds_debug_pink_background,
+        transparent = R.color.ds_transparent
     )
 
     /**
@@ -155,3 +160,105 @@ internal class DebugColorSets : ColorSets {
      */
     override val gamificationAlert: SemanticColorTheme = debugSemanticColorTheme
 }
+
+/**
+ * Every slot in this theme uses the same yellow-text-on-pink pair, so any component drawn with it
+ * stands out against normally themed UI. Pressed, focused and disabled states therefore look
+ * identical to the base state.
+ */
+val debugPrimaryColorTheme = PrimaryColorTheme(
+    darkSolid = PrimaryColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    solid = PrimaryColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    light = PrimaryColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    bordered = PrimaryColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background,
+        border = R.color.ds_debug_pink_background
+    ),
+    plainText = PrimaryColorSet(R.color.ds_debug_yellow_text)
+)
+
+/**
+ * Only some sets here pass a border or pressed colour. Any field not passed falls back to the
+ * default of SystemStatusColorSet, so those parts are not forced to the debug colours.
+ */
+val debugSystemStatusColorTheme = SystemStatusColorTheme(
+    darkSolid = SystemStatusColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    solid = SystemStatusColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    light = SystemStatusColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    bordered = SystemStatusColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background,
+        border = R.color.ds_debug_pink_background
+    ),
+    plainText = SystemStatusColorSet(
+        text = R.color.ds_debug_yellow_text
+    ),
+    gradient = SystemStatusColorSet(text = R.color.ds_debug_yellow_text, backgroundStart = R.color.ds_debug_pink_background, backgroundEnd = R.color.ds_debug_pink_background)
+)
+
+/**
+ * Same yellow-on-pink pair as the other debug themes. Only bordered passes an explicit border, and
+ * plainText passes only a text colour, so their other fields keep the SemanticColorSet defaults.
+ */
+val debugSemanticColorTheme = SemanticColorTheme(
+    darkSolid = SemanticColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    solid = SemanticColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    light = SemanticColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    bordered = SemanticColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background,
+        border = R.color.ds_debug_pink_background
+    ),
+    plainText = SemanticColorSet(
+        text = R.color.ds_debug_yellow_text
+    )
+)
+
+/**
+ * Every branding slot maps to the shared debug pair, so brand-specific colours are hidden while
+ * this theme is active. plainText passes only a text colour.
+ */
+val debugBrandingColorTheme = BrandingColorTheme(
+    darkSolid = BrandingColorSet(text = R.color.ds_debug_yellow_text, background = R.color.ds_debug_pink_background),
+    solid = BrandingColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    light = BrandingColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background
+    ),
+    bordered = BrandingColorSet(
+        text = R.color.ds_debug_yellow_text,
+        background = R.color.ds_debug_pink_background,
+        border = R.color.ds_debug_pink_background
+    ),
+    plainText = BrandingColorSet(
+        text = R.color.ds_debug_yellow_text
+    )
+)
+
+/**
+ * FiltersColorSet is built from positional arguments, so the order must match its constructor.
+ * Only bordered passes a third colour.
+ */
+val debugFiltersTheme = FiltersColorTheme(
+    darkSolid = FiltersColorSet(R.color.ds_debug_yellow_text, R.color.ds_debug_pink_background),
+    solid = FiltersColorSet(R.color.ds_debug_yellow_text, R.color.ds_debug_pink_background),
+    light = FiltersColorSet(R.color.ds_debug_yellow_text, R.color.ds_debug_pink_background),
+    bordered = FiltersColorSet(R.color.ds_debug_yellow_text, R.color.ds_debug_pink_background, R.color.ds_debug_pink_background),
+    plainText = FiltersColorSet(R.color.ds_debug_yellow_text, R.color.ds_debug_pink_background)
+)

@@ -10,7 +10,7 @@ import com.zaltavia.design.foundation.colorsets.colorthemes.DarkSolidColorTheme
 class DebugDimColorTheme : DarkSolidColorTheme {
     override val darkSolid: ColorSet =
         ColorSet.DefaultsColorSet(
-            foreground = R.color.ds_debug_yellow_text,
-            surface = R.color.ds_debug_pink_background
+            text = R.color.ds_debug_yellow_text,
+            background = R.color.ds_debug_pink_background
         )
 }

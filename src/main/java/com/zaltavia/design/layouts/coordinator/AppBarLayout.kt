@@ -76,8 +76,8 @@ class AppBarLayout(
             // Position is synced before sizes are written, so each child's layout params belong to
             // its current parent.
             syncViewPosition(view, index)
-            view.layoutParams.width = toViewSize(child.width.get(), view, isWidth = true)
-            view.layoutParams.height = toViewSize(child.height.get(), view, isWidth = false)
+            view.layoutParams.width = child.width.get().toViewSize(view, isWidth = true)
+            view.layoutParams.height = child.height.get().toViewSize(view, isWidth = false)
         }
     }
 

@@ -24,8 +24,8 @@ class CoordinatorLayout(context: Context) : BaseLayoutWrapper<androidx.coordinat
         childrenForLayout.forEachIndexed { index, child ->
             val view = child.view
             syncViewPosition(view, index)
-            view.layoutParams.width = toViewSize(child.width.get(), view, isWidth = true)
-            view.layoutParams.height = toViewSize(child.height.get(), view, isWidth = false)
+            view.layoutParams.width = child.width.get().toViewSize(view, isWidth = true)
+            view.layoutParams.height = child.height.get().toViewSize(view, isWidth = false)
         }
     }
 

@@ -43,8 +43,8 @@ class HorizontalLayout(
     val interSpacing = DpIntNullableBindable(null, context)
     val clipToPadding = ValueBindable(false)
     val shadow = ValueBindable(styleFoundation.shadowConfigs.noShadow)
-    val backgroundColor = ValueBindable<@ColorInt Int?>(null)
-    val backgroundDrawable = ValueBindable<@DrawableRes Int?>(null)
+    val backgroundColor = ValueBindable<Int?>(null)
+    val backgroundDrawable = ValueBindable<Int?>(null)
     val backgroundDrawableRaw = ValueBindable<Drawable?>(null)
 
     init {

@@ -53,10 +53,10 @@ class LinearLayouterImpl(
                 // size survive; with none, the base is WRAP_CONTENT by WRAP_CONTENT.
                 view.layoutParams.let { existingParams: ViewGroup.LayoutParams? ->
                     view.layoutParams = setupWidthHeight(
-                        layout = wrapper.root,
+                        parent = wrapper.root,
                         width = childWidth,
                         height = childHeight,
-                        params = existingParams?.let { LinearLayout.LayoutParams(it) }
+                        layoutParams = existingParams?.let { LinearLayout.LayoutParams(it) }
                             ?: LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                     )
                 }

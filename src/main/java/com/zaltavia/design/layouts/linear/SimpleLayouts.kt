@@ -79,7 +79,7 @@ fun BackgroundComponent.simpleHLayout(
     HorizontalLayout(this.context).also { hStack ->
         hStack.block(hStack)
         this.view.addView(hStack.view)
-        this.setLayout(hStack)
+        this.layout = hStack
     }
 }
 
@@ -89,7 +89,7 @@ fun BackgroundComponent.simpleVLayout(
     VerticalLayout(this.context).also { vStack ->
         vStack.block(vStack)
         this.view.addView(vStack.view)
-        this.setLayout(vStack)
+        this.layout = vStack
     }
 }
 
@@ -100,7 +100,7 @@ fun BackgroundComponent.simpleVScroller(block: VerticalScroller.() -> Unit) {
     VerticalScroller(this.context).also { vScroller ->
         vScroller.block()
         this.view.addView(vScroller.view)
-        this.setLayout(vScroller)
+        this.layout = vScroller
     }
 }
 

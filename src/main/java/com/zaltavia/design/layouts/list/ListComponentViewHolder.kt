@@ -8,7 +8,7 @@ class ListComponentViewHolder(
 
     fun bind(model: Any) {
         // The model is set before the bindings update, so the update reads the new model.
-        component.model.setValue(model)
+        component.model.value = model
         component.updateBindings()
     }
 }

@@ -49,11 +49,11 @@ class ListLayout(
         // The old listener is removed before the new one is added, so at most one ScrollListener
         // from this binding is attached; a null source leaves none attached.
         override fun update() {
-            if (source() != previousValue) {
+            if (source.get() != previousValue) {
                 scrollListener?.let { view.removeOnScrollListener(it) }
-                scrollListener = source()?.let { ScrollListener(it) }
+                scrollListener = source.get()?.let { ScrollListener(it) }
                 scrollListener?.let { view.addOnScrollListener(it) }
-                previousValue = source()
+                previousValue = source.get()
             }
         }
     }
@@ -91,7 +91,7 @@ class ListLayout(
      * The listener is passed straight to the adapter, which decides when it fires.
      */
     fun onScrolledToPosition(listener: (Int) -> Unit) {
-        adapter.setOnViewAttachedToWindow(listener)
+        adapter.onViewAttachedToWindow = listener
     }
 
     val data: ListItemBindable = ListItemBindable(emptyList())
@@ -117,7 +117,7 @@ class ListLayout(
             // Only true attaches a helper, and snapToCenter is read at that moment; switching
             // snapping back to false does not detach a helper already attached.
             if (it) {
-                NarrowPagerSnapHelper(backingView, snapToCenter()).attachToRecyclerView(backingView)
+                NarrowPagerSnapHelper(backingView, snapToCenter.get()).attachToRecyclerView(backingView)
             }
         }, snapping),
         RecyclerScrollBinding(backingView, swipeListener),
@@ -149,8 +149,8 @@ class ListLayout(
         // Rows are submitted before the bindings run, so listeners and snapping apply to current
         // data.
         super.updateBindings()
-        adapter.submitList(data.invoke())
-        if (refreshItemDecorationOnUpdate()) {
+        adapter.submitList(data.get())
+        if (refreshItemDecorationOnUpdate.get()) {
             backingView.invalidateItemDecorations()
         }
         // Non-diffable lists redraw every row on each update, whatever the submitted list changed.

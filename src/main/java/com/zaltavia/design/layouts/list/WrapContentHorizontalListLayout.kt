@@ -19,7 +19,7 @@ import com.zaltavia.design.layouts.list.decorations.HorizontalSpacerItemDecorati
  * Horizontal RecyclerView list whose height follows its tallest child, with optional pager-style
  * or linear snapping; pager snapping wins when both flags are set.
  */
-class WrapContentHorizontalListLayout<M>(
+class WrapContentHorizontalListLayout<M : Any>(
     context: Context,
     snapToCenter: Boolean = false,
     enableSnapping: Boolean = false,

@@ -8,7 +8,7 @@ import com.zaltavia.design.layouts.WidthHeightApplier
 import com.zaltavia.design.layouts.WidthHeightApplierImpl
 import com.zaltavia.design.nodes.Node
 
-internal class WrapContentHorizontalListLayoutAdapter<M>(
+internal class WrapContentHorizontalListLayoutAdapter<M : Any>(
     val creator: (Int) -> BaseComponent<M>,
     private val widthHeightApplier: WidthHeightApplier = WidthHeightApplierImpl
 ) : RecyclerView.Adapter<WrapContentHorizontalListLayoutAdapter.Holder<M>>() {
@@ -52,5 +52,5 @@ internal class WrapContentHorizontalListLayoutAdapter<M>(
         return widthHeightApplier.toLayoutParamSize(this, context)
     }
 
-    class Holder<M>(val component: BaseComponent<M>) : RecyclerView.ViewHolder(component.view)
+    class Holder<M : Any>(val component: BaseComponent<M>) : RecyclerView.ViewHolder(component.view)
 }

@@ -16,7 +16,7 @@ const val HorizontalSpacingXS = 1232145125
 /**
  * Unlike the class defaults, this builder turns pager snapping and centre snapping on by default.
  */
-fun <M> BaseLayoutWrapper<out ViewGroup>.horizontalCarouselList(
+fun <M : Any> BaseLayoutWrapper<out ViewGroup>.horizontalCarouselList(
     creator: (Int) -> BaseComponent<M>,
     snapToCenter: Boolean = true,
     enableSnapping: Boolean = true,

@@ -45,8 +45,8 @@ class InfoBadgeLayout(
             builder?.invoke(position)?.let { child ->
                 root.addView(
                     child.view,
-                    child.width.get().toViewSize(root, horizontalScope = true),
-                    child.height.get().toViewSize(root, horizontalScope = false)
+                    child.width.get().toViewSize(root, isWidth = true),
+                    child.height.get().toViewSize(root, isWidth = false)
                 )
                 children.add(child)
             }

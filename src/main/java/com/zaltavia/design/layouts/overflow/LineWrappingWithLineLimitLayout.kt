@@ -47,8 +47,8 @@ class LineWrappingWithLineLimitLayout<C : BaseNode>(context: Context) :
                     builder?.invoke(pos)?.let { node ->
                         val view = (node as Node).view
                         v.addView(
-                            view, toViewSize(node.width.get(), v, true),
-                            toViewSize(node.height.get(), v, false)
+                            view, node.width.get().toViewSize(v, true),
+                            node.height.get().toViewSize(v, false)
                         )
                         children.add(node)
                     }

@@ -60,7 +60,7 @@ class PagerLayout(
         super.updateBindings()
         // The count is set before moving to selectedIndex and before notifyDataSetChanged, so both
         // act on the new count.
-        adapter.setPages(pages.get())
+        adapter.pages = pages.get()
         selectedIndex.get()?.let {
             view.currentItem = it
         }

@@ -120,7 +120,7 @@ class RtlWrapContentPagerLayout(
 
     override fun updateBindings() {
         super.updateBindings()
-        adapter.setPages(pages.get())
+        adapter.pages = pages.get()
         selectedIndex.get()?.let {
             view.currentItem = it
         }

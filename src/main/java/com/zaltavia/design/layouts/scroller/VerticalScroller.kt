@@ -56,7 +56,7 @@ class VerticalScroller(
         bindings.forEach { it.update() }
         setupPadding()
         widthHeightApplier.setWidthAndHeightParamsFor(
-            layout = this,
+            node = this,
             width = width.get(),
             height = height.get()
         )

@@ -20,7 +20,7 @@ class CustomTabViewComponent(context: Context) : BaseComponent<CustomTabViewComp
     val selectedState = ValueBindable(TabItemModel.State.NONE)
 
     override fun create(): BaseNode {
-        val m = model()
+        val m = model.get()
         return StackLayout(context).apply {
             width.get = { Node.Size.MatchParent }
             m.selectedNode?.let {
@@ -38,13 +38,13 @@ class CustomTabViewComponent(context: Context) : BaseComponent<CustomTabViewComp
     override fun updateBindings() {
         super.updateBindings()
         // Either node may be absent; the lookup then yields null and the toggle is skipped.
-        view.findViewByIdentifier(SELECTED_VIEW)?.apply {
+        view.findViewByIdentifier<View>(SELECTED_VIEW)?.apply {
             // NONE means not selected, so when both nodes exist exactly one of the two views is
             // visible.
-            visibility = if (selectedState() == TabItemModel.State.NONE) View.GONE else View.VISIBLE
+            visibility = if (selectedState.get() == TabItemModel.State.NONE) View.GONE else View.VISIBLE
         }
-        view.findViewByIdentifier(UNSELECTED_VIEW)?.apply {
-            visibility = if (selectedState() == TabItemModel.State.NONE) View.VISIBLE else View.GONE
+        view.findViewByIdentifier<View>(UNSELECTED_VIEW)?.apply {
+            visibility = if (selectedState.get() == TabItemModel.State.NONE) View.VISIBLE else View.GONE
         }
     }
 

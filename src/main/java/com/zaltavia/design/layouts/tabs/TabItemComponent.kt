@@ -62,7 +62,7 @@ open class TabItemComponent(
                 // without changing the text or the row's contents.
                 val textModel: Bindable<AttributedText> = selfModel.map { it.tabText }
                 text.get = { textModel.get() }
-                color.get = { tabTextColor }
+                color.get = { this@TabItemComponent.tabTextColor }
                 // Exactly one of the two labels is visible for any state: this one for NONE, the
                 // other for SELECTED, so both must be updated together if a state is added.
                 val visible: Bindable<Boolean> = selfModel.map { it.state == TabItemModel.State.NONE }
@@ -80,7 +80,7 @@ open class TabItemComponent(
                 text.get = { textModel.get() }
                 // Both color defaults are the same primary text color, so by default only the font
                 // tells the selected tab apart.
-                color.get = { tabSelectedTextColor }
+                color.get = { this@TabItemComponent.tabSelectedTextColor }
 
                 val visible: Bindable<Boolean> = selfModel.map { it.state == TabItemModel.State.SELECTED }
                 this.visibility.get = { visible.get() }

@@ -19,11 +19,11 @@ class PageControllerLayoutHelperImpl(
 
     override fun init(): View {
         root = YogaViewGroup(context)
-        root.setVertical(true)
+        root.vertical = true
         // SPACE_BETWEEN with a vertical axis pins the toolbar to the top and the bottom bar to the
         // bottom.
-        root.setDistribution(Distribution.SPACE_BETWEEN)
-        root.setAlignment(Alignment.CENTER)
+        root.distribution = Distribution.SPACE_BETWEEN
+        root.alignment = Alignment.CENTER
         return root
     }
 

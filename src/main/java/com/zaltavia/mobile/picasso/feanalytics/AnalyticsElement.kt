@@ -32,9 +32,9 @@ fun <E : AnalyticsElement> AnalyticsElement(
     // rather than cached.
     val element = context().element
     val composition = ElementAnalyticsComposition(
-        parentScope = analytics,
-        element = element,
-        contextProvider = context,
+        parentAnalytics = analytics,
+        entity = element,
+        context = context,
     )
     val inspector = LocalElementInspector.current
     // With inspection enabled, each new tracker is registered with the inspector before scroll

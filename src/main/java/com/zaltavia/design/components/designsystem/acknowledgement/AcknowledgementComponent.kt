@@ -96,8 +96,8 @@ class AcknowledgementComponent @AssistedInject constructor(context: Context) :
                         height eq Node.Size.MatchParent
                         // An empty description hides the label, so a model with only an action
                         // shows just the action text.
-                        visibility by model.map { it.description.isNotEmpty() }
-                        text by model.map { it.description }
+                        visibility by this@AcknowledgementComponent.model.map { it.description.isNotEmpty() }
+                        text by this@AcknowledgementComponent.model.map { it.description }
                         color eq colors.text
                         textGravity eq Gravity.CENTER_VERTICAL
                     }
@@ -110,18 +110,18 @@ class AcknowledgementComponent @AssistedInject constructor(context: Context) :
                         height eq Node.Size.MatchParent
                         // The action is hidden whenever its title is empty, even if an action is
                         // set, so EMPTY renders no tappable text.
-                        visibility by model.map { it.actionModel.title.isNotEmpty() }
+                        visibility by this@AcknowledgementComponent.model.map { it.actionModel.title.isNotEmpty() }
                         // Tap handling is bound from the model, so replacing the model swaps the
                         // handler without rebuilding the node tree.
-                        onTap by model.map { it.actionModel.action }
-                        text by model.map { it.actionModel.title }
+                        onTap by this@AcknowledgementComponent.model.map { it.actionModel.action }
+                        text by this@AcknowledgementComponent.model.map { it.actionModel.title }
                         textGravity eq Gravity.CENTER_VERTICAL
                         color eq colors.text
                     })
                 }
                 // The row is attached both as a child view and as the background's layout;
                 // dropping either step would leave it undrawn or unmeasured.
-                view.addView(horizontalLayout.view)
+                this@AcknowledgementComponent.view.addView(horizontalLayout.view)
                 layout = horizontalLayout
             })
         }

@@ -72,11 +72,9 @@ class BackgroundComponent(context: Context) : Component(context) {
 
     private val clickOverlay = ClickOverlayView(context)
 
-    private val view: FrameLayout = backingLayout
+    override val view: FrameLayout = backingLayout
 
-    override fun getView(): FrameLayout = view
-
-    val color = ValueBindable<@ColorRes Int?>(null)
+    val color = ValueBindable<Int?>(null)
 
     val cornerRadius = ValueBindable(CornerRadiusConfiguration(context))
     val shadowConfig = ValueBindable(StyleFoundationProvider.styleFoundation.shadowConfigs.noShadow)
@@ -84,7 +82,7 @@ class BackgroundComponent(context: Context) : Component(context) {
     @Deprecated("Use borderConfig instead")
     val borderSize = DpIntBindable(0, context)
     val borderConfig = ValueBindable<BorderConfig?>(null)
-    val borderColor = ValueBindable<@ColorRes Int?>(null)
+    val borderColor = ValueBindable<Int?>(null)
 
     val animateClick = ValueBindable(false)
 
@@ -94,11 +92,11 @@ class BackgroundComponent(context: Context) : Component(context) {
      * so all of them stay in step.
      */
     private val bindings: Set<Binding> = mutableSetOf(
-        ColorResBinding(destination = gradientDrawable::setColor, source = color, context),
+        ColorResBinding(target = gradientDrawable::setColor, source = color, context),
 
-        CornerRadiiBinding(source = cornerRadius, destination = gradientDrawable::setCornerRadii),
+        CornerRadiiBinding(source = cornerRadius, target = gradientDrawable::setCornerRadii),
 
-        CornerRadiiBinding(source = cornerRadius, destination = viewOutlineProvider::cornerRadii::set),
+        CornerRadiiBinding(source = cornerRadius, target = viewOutlineProvider::cornerRadii::set),
 
         BorderBinding(
             drawable = gradientDrawable,
@@ -109,18 +107,18 @@ class BackgroundComponent(context: Context) : Component(context) {
         ),
 
         CornerRadiiBinding(
-            destination = backingLayout::cornerRadii::set,
+            target = backingLayout::cornerRadii::set,
             source = cornerRadius,
             2.dpToPx(context),
         ),
 
-        ValueBindingImpl(source = borderSize, destination = backingLayout::borderSize::set),
-        ShadowConfigBinding(source = shadowConfig, destination = backingLayout::setElevation, context = context),
+        ValueBindingImpl(source = borderSize, target = backingLayout::borderSize::set),
+        ShadowConfigBinding(source = shadowConfig, target = backingLayout::setElevation, context = context),
 
         GradientBinding(context, gradientDrawable, gradient),
 
-        CornerRadiiBinding(source = cornerRadius, destination = clickOverlay::setCornerRadii),
-        ClickOverlayBinding(container = view, overlay = clickOverlay, animateClick),
+        CornerRadiiBinding(source = cornerRadius, target = clickOverlay::setCornerRadii),
+        ClickOverlayBinding(parent = view, overlay = clickOverlay, enabled = animateClick),
     )
 
     fun gradient(block: (Gradient) -> Unit) {
@@ -146,7 +144,7 @@ class BackgroundComponent(context: Context) : Component(context) {
         identifier: Int? = null,
         block: YogaLayout.(LayoutExtension<YogaLayoutParams>) -> Unit,
     ) {
-        layout = YogaLayout(context, vertical = true, identifier).also {
+        layout = YogaLayout(context, isVertical = true, identifier).also {
             it.block(it)
             view.addView(it.view)
         }
@@ -156,7 +154,7 @@ class BackgroundComponent(context: Context) : Component(context) {
         identifier: Int? = null,
         block: YogaLayout.(LayoutExtension<YogaLayoutParams>) -> Unit,
     ) {
-        layout = YogaLayout(context, vertical = false, identifier).also {
+        layout = YogaLayout(context, isVertical = false, identifier).also {
             it.block(it)
             view.addView(it.view)
         }
@@ -351,8 +349,8 @@ class BackgroundComponent(context: Context) : Component(context) {
                     drawable.setStroke(
                         borderConfig.width.dpToPx(context),
                         borderColor?.let { ContextCompat.getColor(context, it) } ?: 0,
-                        borderConfig.dashLength.dpToPx(context),
-                        borderConfig.gapLength.dpToPx(context),
+                        borderConfig.dashLength.dpToPx(context).toFloat(),
+                        borderConfig.gapLength.dpToPx(context).toFloat(),
                     )
                 }
 
@@ -384,8 +382,8 @@ class BackgroundComponent(context: Context) : Component(context) {
         }
 
         val orientation: ValueBindable<Orientation?> = ValueBindable(null)
-        val startColor: ValueBindable<@ColorRes Int?> = ValueBindable(null)
-        val endColor: ValueBindable<@ColorRes Int?> = ValueBindable(null)
+        val startColor: ValueBindable<Int?> = ValueBindable(null)
+        val endColor: ValueBindable<Int?> = ValueBindable(null)
     }
 
     companion object {
@@ -397,7 +395,7 @@ class BackgroundComponent(context: Context) : Component(context) {
         var enableOutlineClipping = true
         private const val CORNER_RADIUS_FACTOR = 2
 
-        fun <T> BaseComponent<T>.card(
+        fun <T : Any> BaseComponent<T>.card(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
             block: BackgroundComponent.() -> Unit,
         ): BackgroundComponent {
@@ -428,7 +426,7 @@ class BackgroundComponent(context: Context) : Component(context) {
         /**
          * Same as card, but without setting a corner radius, so the default configuration is kept.
          */
-        fun <T> BaseComponent<T>.rectangularCard(
+        fun <T : Any> BaseComponent<T>.rectangularCard(
             styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
             block: BackgroundComponent.() -> Unit,
         ): BackgroundComponent {
@@ -471,7 +469,7 @@ class BackgroundComponent(context: Context) : Component(context) {
             children.add(
                 BehavioralElement(
                     context,
-                    behavior = BehaviorBindable(behaviour),
+                    behaviour = BehaviorBindable(behaviour),
                     BackgroundComponent(context).apply(block)
                 )
             )

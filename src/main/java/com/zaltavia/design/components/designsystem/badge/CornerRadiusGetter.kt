@@ -5,6 +5,6 @@ import com.zaltavia.design.foundation.cornerradius.CornerRadius
 /**
  * Badges without a container get square corners; with one, the small radius applies.
  */
-private class CornerRadiusGetter(val model: InfoBadgeComponent.Model, val radius: CornerRadius) : () -> Float {
+internal class CornerRadiusGetter(val model: InfoBadgeComponent.Model, val radius: CornerRadius) : () -> Float {
     override operator fun invoke() = if (model.hasContainer) radius.small else 0f
 }

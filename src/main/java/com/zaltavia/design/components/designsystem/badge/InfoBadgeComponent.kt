@@ -20,6 +20,7 @@ import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 /**
  * Information badge with optional start and end icons.

@@ -59,18 +59,18 @@ class ButtonComponent(
                 width eq config.buttonWidth
                 height eq config.buttonHeight
                 cornerRadius eq config.cornerRadius //cornerRadius binds to BackgroundComponent.cornerRadius
-                color.get = { config.backgroundColor(state.get()) }
+                color.get = { config.backgroundColor(this@ButtonComponent.state.get()) }
                 // With no border the width drops to 0, and borderColor below falls back to the
                 // background colour, so any residual stroke blends in.
-                borderSize by bordered.map { if (it) 1 else 0 }
+                borderSize by this@ButtonComponent.bordered.map { if (it) 1 else 0 }
                 borderColor.get = {
-                    if (bordered.get()) config.borderColor(state.get()) else config.backgroundColor(state.get())
+                    if (this@ButtonComponent.bordered.get()) config.borderColor(this@ButtonComponent.state.get()) else config.backgroundColor(this@ButtonComponent.state.get())
                 }
 
                 if (config.hasShadow) {
                     // The shadow is shown only while the state is enabled; a disabled button
                     // renders flat.
-                    shadowConfig.get = { if (state.get().enabled) shadowConfigs.m else null }
+                    shadowConfig.get = { if (this@ButtonComponent.state.get().enabled) shadowConfigs.m else null }
                 }
 
                 val content = YogaLayout(this.context, false, null).apply {
@@ -84,15 +84,15 @@ class ButtonComponent(
                     }
                     // Spacing between icon and text is added only when an icon is set; 0 means no
                     // icon, so text-only buttons stay centred with no gap.
-                    interSpacing.get = { if (iconResId.get() != 0) spacings.xs else 0 }
+                    interSpacing.get = { if (this@ButtonComponent.iconResId.get() != 0) spacings.xs else 0 }
 
                     children.add(IconElement(config.iconSize, this.context).apply {
-                        imageResId by iconResId
+                        imageResId by this@ButtonComponent.iconResId
                         // An icon resource id of 0 hides the icon element entirely.
                         visibility.get = { imageResId.get() != 0 }
 
                         if (config.tintIconAsText) {
-                            tint.get = { config.textColor(state.get()) }
+                            tint.get = { config.textColor(this@ButtonComponent.state.get()) }
                         }
                     })
 
@@ -107,17 +107,17 @@ class ButtonComponent(
 
                         // With an icon, the text column is left-aligned next to it; without one it
                         // is centred.
-                        childrenAlignment.get = { if (iconResId.get() != 0) Alignment.START else Alignment.CENTER }
+                        childrenAlignment.get = { if (this@ButtonComponent.iconResId.get() != 0) Alignment.START else Alignment.CENTER }
                         interSpacing eq spacings.xs
 
                         children.add(LabelElement(config.fontStyle, config.multilineFontStyle, this.context, 0.2f).apply {
                             identifier = BUTTON_TITLE_IDENTIFIER
                             text by this@ButtonComponent.text
-                            color.get = { config.textColor(state.get()) }
+                            color.get = { config.textColor(this@ButtonComponent.state.get()) }
                             // Title text is centred only when there is neither icon nor subtitle;
                             // otherwise it starts at the left so the title and subtitle line up.
                             textGravity.get = {
-                                if (iconResId.get() == 0 && this@ButtonComponent.subtitle.get().isBlank()) Gravity.CENTER
+                                if (this@ButtonComponent.iconResId.get() == 0 && this@ButtonComponent.subtitle.get().isBlank()) Gravity.CENTER
                                 else Gravity.START
                             }
                             visibility.get = { this@ButtonComponent.text.get().isNotBlank() }
@@ -129,7 +129,7 @@ class ButtonComponent(
                         children.add(LabelElement(config.subtitleFontStyle, config.subtitleFontStyle, this.context, 0.2f).apply {
                             identifier = BUTTON_SUBTITLE_IDENTIFIER
                             text by this@ButtonComponent.subtitle
-                            color.get = { config.subtitleColor(state.get()) }
+                            color.get = { config.subtitleColor(this@ButtonComponent.state.get()) }
                             visibility.get = { this@ButtonComponent.subtitle.get().isNotBlank() }
                             singleLine eq true
                         })
@@ -152,7 +152,7 @@ class ButtonComponent(
                 // The content layout is attached by hand to the background's view and set as its
                 // layout, so the background draws behind the title, subtitle, icon and optional
                 // right node.
-                view.addView(content.view)
+                this@ButtonComponent.view.addView(content.view)
                 layout = content
             })
 

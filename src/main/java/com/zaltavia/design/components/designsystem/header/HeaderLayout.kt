@@ -48,7 +48,7 @@ class HeaderLayout(
 
         width.get = { Node.Size.MatchParent }
         height.get = { Node.Size.WrapContent }
-        val backgroundColorBinding = backgroundColor.map { it }
+        val backgroundColorBinding = this@HeaderLayout.backgroundColor.map { it }
         color.get = { backgroundColorBinding.get() }
 
         val contentLayout = YogaLayout(context, false, null).apply {
@@ -64,17 +64,17 @@ class HeaderLayout(
                     top.get = { spacings.l }
                     bottom.get = { spacings.l }
                     // Extra end spacing is reserved only while the back button is shown
-                    end by showBackButton.map { if (it) spacings.l * 2 else 0 }
+                    end by this@HeaderLayout.showBackButton.map { if (it) spacings.l * 2 else 0 }
                 }
                 padding.get = { paddingConfiguration }
 
                 // Read on each binding pass, so a handler set later through onBackTap is picked
                 // up; null leaves the button with no tap action.
-                onTap.get = { onBackTap.get() }
+                onTap.get = { this@HeaderLayout.onBackTap.get() }
 
                 children.add(IconElement(iconSizes.m, context).apply {
                     imageResId.get = { R.drawable.ic_back }
-                    val backButtonVisibility = showBackButton.map { it }
+                    val backButtonVisibility = this@HeaderLayout.showBackButton.map { it }
                     visibility.get = { backButtonVisibility.get() }
                 })
             }
@@ -88,25 +88,25 @@ class HeaderLayout(
                 width.get = { Node.Size.MatchConstraint }
                 height.get = { Node.Size.WrapContent }
 
-                titleElement.width.get = { Node.Size.MatchParent }
-                titleElement.height.get = { Node.Size.WrapContent }
-                children.add(titleElement)
+                this@HeaderLayout.titleElement.width.get = { Node.Size.MatchParent }
+                this@HeaderLayout.titleElement.height.get = { Node.Size.WrapContent }
+                children.add(this@HeaderLayout.titleElement)
 
-                bottomElement.width.get = { Node.Size.MatchParent }
-                bottomElement.height.get = { Node.Size.WrapContent }
-                children.add(bottomElement)
+                this@HeaderLayout.bottomElement.width.get = { Node.Size.MatchParent }
+                this@HeaderLayout.bottomElement.height.get = { Node.Size.WrapContent }
+                children.add(this@HeaderLayout.bottomElement)
                 // The bottom element sits under the title inside the same column and is shown only
                 // while showBottom is true.
-                bottomElement.visibility.get = { showBottom.get() }
+                this@HeaderLayout.bottomElement.visibility.get = { this@HeaderLayout.showBottom.get() }
             }
             children.add(titleLayout)
 
-            actionsElement.width.get = { Node.Size.WrapContent }
-            actionsElement.height.get = { Node.Size.MatchParent }
-            children.add(actionsElement)
+            this@HeaderLayout.actionsElement.width.get = { Node.Size.WrapContent }
+            this@HeaderLayout.actionsElement.height.get = { Node.Size.MatchParent }
+            children.add(this@HeaderLayout.actionsElement)
         }
 
-        view.addView(contentLayout.view)
+        this@HeaderLayout.view.addView(contentLayout.view)
         layout = contentLayout
     }
 

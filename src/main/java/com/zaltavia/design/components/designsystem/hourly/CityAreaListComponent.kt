@@ -33,52 +33,52 @@ class CityAreaListComponent(
     override fun create(): YogaLayout {
         return YogaLayout.column {
             lineWrappingLimitLayout {
-                interSpacing.eq(styleFoundation.spacings.xs)
-                verticalSpacing.eq(styleFoundation.spacings.s)
+                interSpacing.eq(this@Model.styleFoundation.spacings.xs)
+                verticalSpacing.eq(this@Model.styleFoundation.spacings.s)
                 // The item count follows the model, so a new model rebuilds the buttons through
                 // the builder below.
-                size.by(model.map { it.areas.size })
+                size.by(this@Model.model.map { it.areas.size })
                 // Only this many lines of buttons are shown before the view-more indicator takes
                 // over; it defaults to 2.
-                lineCount.by(showLineCount.map { it })
+                lineCount.by(this@Model.showLineCount.map { it })
                 indicatorNextLine.eq(true)
-                indicatorSpacing.eq(styleFoundation.spacings.m)
+                indicatorSpacing.eq(this@Model.styleFoundation.spacings.m)
                 identifier = AREA_LIST_IDENTIFIER
-                indicatorClickListener { onViewMoreClick() }
+                indicatorClickListener { this@Model.onViewMoreClick() }
                 // The builder is called once per index below the bound size, so the index is
                 // always valid when the button is built.
                 builder { index ->
-                    val displayCity = model.get().areas[index].displayName
+                    val displayCity = this@Model.model.get().areas[index].displayName
 
                     // A hotel count of -1 means no count is shown; otherwise the label reads like
                     // "Central (12)".
                     val cityButtonName =
-                        if (model.get().areas[index].noOfHotels != -1) "${model.get().areas[index].displayName} (${model.get().areas[index].noOfHotels})"
+                        if (this@Model.model.get().areas[index].noOfHotels != -1) "${this@Model.model.get().areas[index].displayName} (${this@Model.model.get().areas[index].noOfHotels})"
                         else "$displayCity"
 
                     val button = ButtonComponent(
                         ButtonConfiguration.lightSmall(
-                            styleFoundation.colorSets.secondary, styleFoundation
+                            this@Model.styleFoundation.colorSets.secondary, this@Model.styleFoundation
                         ),
                         context
                     )
                     button.identifier = AREA_BUTTON_IDENTIFIER
                     button.text.eq(cityButtonName)
                     // The area list may have changed since this button was built
-                    button.onTap.eq { if (index <= model.get().areas.lastIndex) onSelectCityArea?.invoke(model.get().areas[index].value) }
+                    button.onTap.eq { if (index <= this@Model.model.get().areas.lastIndex) this@Model.onSelectCityArea?.invoke(this@Model.model.get().areas[index].value) }
                     button
                 }
 
                 indicatorBuilder { numberOfOtherItems ->
-                    val viewMoreText = model.get().view.format(
+                    val viewMoreText = this@Model.model.get().view.format(
                         numberOfOtherItems,
                     )
                     YogaLayout.column {
                         label(
-                            styleFoundation.fonts.caption1, styleFoundation.fonts.caption1, 0.2f
+                            this@Model.styleFoundation.fonts.caption1, this@Model.styleFoundation.fonts.caption1, 0.2f
                         ) {
                             identifier = VIEW_MORE_IDENTIFIER
-                            color.eq(styleFoundation.colorSets.primary.plainText.text)
+                            color.eq(this@Model.styleFoundation.colorSets.primary.plainText.text)
                             text.eq(viewMoreText)
                         }
                     }

@@ -74,8 +74,8 @@ class CountryCityCardComponent(
                             identifier = AREA_BOTTOM_SHEET_IDENTIFIER
                             updateModel(
                                 CityAreaInfoBottomSheetComponent.Model(
-                                    cityName = model.get().header.cityName,
-                                    area = model.get().areaList.areas
+                                    title = model.get().header.cityName,
+                                    cities = model.get().areaList.areas
                                 )
                             )
                         }.show()

@@ -16,6 +16,7 @@ import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 class StayDateComponent(
     context: Context,

@@ -5,6 +5,7 @@ import android.view.View
 import com.zaltavia.design.elements.Element
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 class JacketBodyElement(context: Context) : Element(context) {
     // Exposed to the inline content() builder

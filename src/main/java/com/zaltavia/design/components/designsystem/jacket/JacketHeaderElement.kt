@@ -7,6 +7,8 @@ import com.zaltavia.design.components.designsystem.background.BackgroundComponen
 import com.zaltavia.design.elements.Element
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class JacketHeaderElement(context: Context): Element(context) {
 
@@ -16,7 +18,7 @@ class JacketHeaderElement(context: Context): Element(context) {
         width eq Node.Size.MatchParent
         height eq Node.Size.MatchParent
         // The background colour follows backgroundColor, which starts as null.
-        color by backgroundColor
+        color by this@JacketHeaderElement.backgroundColor
 
         val yogaLayout = YogaLayout(this.context, true, null).apply {
             width eq Node.Size.MatchParent

@@ -18,7 +18,7 @@ import com.zaltavia.design.nodes.Node
  */
 internal class JacketLayout(
     context: Context,
-    private val styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
+    private val styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
     private val borderColor: Int? = null,
     private val isRounded: Boolean = false
 ) : BaseLayoutWrapper<FrameLayout>(
@@ -37,7 +37,7 @@ internal class JacketLayout(
         .apply {
             // The header fill comes from the same borderColor as the outline, so a null color
             // applies to both.
-            this.backgroundColor.get = { borderColor }
+            this.backgroundColor.get = { this@JacketLayout.borderColor }
         }
 
     val bodyElement = JacketBodyElement(context)
@@ -57,24 +57,24 @@ internal class JacketLayout(
             val configuration = CornerRadiusConfiguration(this.cornerRadius.get().context)
             // Only rounded jackets use the foundation's medium radius; otherwise every corner is
             // square.
-            val radius: Float = if (isRounded) foundationCornerRadius.medium else 0f
+            val radius: Float = if (this@JacketLayout.isRounded) foundationCornerRadius.medium else 0f
             configuration.all.get = { radius }
             this.cornerRadius.get = { configuration }
-            val verticalLayout = VerticalLayout(backgroundComponent.context).apply {
+            val verticalLayout = VerticalLayout(this@JacketLayout.backgroundComponent.context).apply {
                 width.get = { Node.Size.MatchParent }
                 height.get = { Node.Size.MatchParent }
-                children.add(headerElement.apply {
+                children.add(this@JacketLayout.headerElement.apply {
                     width.get = { Node.Size.MatchParent }
                     height.get = { Node.Size.MatchParent }
                 })
-                children.add(bodyElement.apply {
+                children.add(this@JacketLayout.bodyElement.apply {
                     width.get = { Node.Size.MatchParent }
                     height.get = { Node.Size.MatchParent }
                 })
             }
             // The vertical layout's view goes inside the background view, so header and body are
             // drawn within the border and corner clipping.
-            view.addView(verticalLayout.view)
+            this@JacketLayout.view.addView(verticalLayout.view)
             layout = verticalLayout
         }
     }
@@ -111,7 +111,7 @@ internal class JacketLayout(
 
     companion object {
         inline fun BaseLayoutWrapper<out ViewGroup>.jacketLayout(
-            styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
+            styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
             borderColor: Int? = null,
             isRounded: Boolean = false,
             block: JacketLayout.() -> Unit

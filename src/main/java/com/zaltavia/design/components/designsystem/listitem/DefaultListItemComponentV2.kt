@@ -19,6 +19,8 @@ import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class DefaultListItemComponentV2(
     context: Context,
@@ -79,7 +81,7 @@ class DefaultListItemComponentV2(
                         // Text color follows the selection state and changes whenever the model is
                         // rebound.
                         color by model.map { model ->
-                            getTextColor(model.selectionState, styleFoundation)
+                            this@DefaultListItemComponentV2.getTextColor(model.selectionState, styleFoundation)
                         }
 
                         isEllipsizeEnd eq true

@@ -31,6 +31,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDE
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HALF_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_SETTLING
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class AndroidModalDelegate(
     context: Context,
@@ -197,7 +199,7 @@ class AndroidModalDelegate(
 
         behavior.run {
             if (expandable.get.invoke()) {
-                setPeekHeightRatioToParent(0.5F)
+                peekHeightRatioToParent = 0.5F
                 peekHeight by this@AndroidModalDelegate.peekHeight
                 // With fit-to-contents off, the half-expanded ratio and peek height apply, and
                 // collapsing stays allowed.

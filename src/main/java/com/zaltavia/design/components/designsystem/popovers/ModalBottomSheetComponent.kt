@@ -29,6 +29,7 @@ import com.zaltavia.design.layouts.StackLayout
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 /**
  * ModalBottomSheetComponent is a component that implements the Modal Bottom Sheet design system. It
@@ -101,7 +102,7 @@ class ModalBottomSheetComponent internal constructor(
                             backgroundComponent {
                                 height eq Node.Size.WrapContent
                                 width eq Node.Size.MatchParent
-                                color by modalConfigurationBindable.map { it.headerLineDividerColor }
+                                color by this@ModalBottomSheetComponent.modalConfigurationBindable.map { it.headerLineDividerColor }
 
                                 YogaLayout(hasRoundedCorner = true) {
                                     height eq Node.Size.WrapContent
@@ -133,7 +134,7 @@ class ModalBottomSheetComponent internal constructor(
                                                 }
                                                 iconElement(styleFoundation.iconSizes.m) {
                                                     imageResId by model.map { it.closeIcon.resId }
-                                                    tint by modalConfigurationBindable.map { it.headerIconTint.getColorResId() }
+                                                    tint by this@ModalBottomSheetComponent.modalConfigurationBindable.map { it.headerIconTint.getColorResId() }
                                                 }
                                             }
 
@@ -212,7 +213,7 @@ class ModalBottomSheetComponent internal constructor(
                                         // The caller's header node is placed in the stack after
                                         // the built header row, inside the rounded header
                                         // background.
-                                        children.add(headerNode)
+                                        children.add(this@ModalBottomSheetComponent.headerNode)
                                     }
                                 }
                             }
@@ -230,13 +231,13 @@ class ModalBottomSheetComponent internal constructor(
 
                         // Content follows the header inside the rounded container, so it is
                         // clipped by the same corner radius.
-                        children.add(bottomSheetContentNode)
+                        children.add(this@ModalBottomSheetComponent.bottomSheetContentNode)
                     }
                 }
 
                 // Added to the outer stack after the background, so it is drawn above the rounded
                 // sheet rather than inside it.
-                children.add(cornerFillerNode)
+                children.add(this@ModalBottomSheetComponent.cornerFillerNode)
             }
     }
 

@@ -188,21 +188,21 @@ internal abstract class ModalDelegate(
                     children.add(
                         ModalBottomSheetComponent(
                             context = context,
-                            content1 = headerContent,
-                            content2 = cornerFiller,
-                            content3 = bottomSheetContainer,
+                            headerNode = headerContent,
+                            cornerFillerNode = cornerFiller,
+                            bottomSheetContentNode = bottomSheetContainer,
                             modalConfiguration = modalConfiguration
                         ).apply {
                             width.get = { MatchParent }
                             height.get = { MatchParent }
-                            modalConfigurationBindable.get = { this@ModalDelegate.modalConfiguration() }
+                            modalConfigurationBindable.get = { this@ModalDelegate.modalConfiguration }
                             model.get = {
                                 ModalBottomSheetComponent.Model(
                                     headerText = ModalBottomSheetComponent.Model.HeaderText(
-                                        title = bottomSheetTitle(),
-                                        color = this@ModalDelegate.modalConfiguration().headerTitleLabelTextColor,
+                                        text = bottomSheetTitle(),
+                                        color = this@ModalDelegate.modalConfiguration.headerTitleLabelTextColor,
                                         gravity = headerTextGravity(),
-                                        fontSize = this@ModalDelegate.modalConfiguration().headerFontSize
+                                        fontStyle = this@ModalDelegate.modalConfiguration.headerFontSize
                                     ),
                                     headerSubText = ModalBottomSheetComponent.Model.HeaderText(
                                         title = bottomSheetSubTitle(),
@@ -210,9 +210,9 @@ internal abstract class ModalDelegate(
                                         gravity = headerTextGravity()
                                     ),
                                     closeIcon = ModalBottomSheetComponent.Model.CloseIcon(
-                                        drawableResId = R.drawable.ic_line_close_modal,
-                                        isVisible = showCloseButton(),
-                                        onCloseButtonTapped = onBottomSheetCloseButtonTap
+                                        resId = R.drawable.ic_line_close_modal,
+                                        shouldShow = showCloseButton(),
+                                        onTapAction = onBottomSheetCloseButtonTap
                                     ),
                                     color = bottomSheetColor(),
                                     cornerRadius = bottomSheetCornerRadius(),
@@ -264,7 +264,7 @@ internal abstract class ModalDelegate(
             is WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
             is MatchParent, is MatchConstraint -> ViewGroup.LayoutParams.MATCH_PARENT
             is RatioToParent -> 0
-            is Specific -> dpToPx(size.inDp, context)
+            is Specific -> size.inDp.dpToPx(context)
         }
         // The height follows the same mapping as the width, and Specific sizes are converted from
         // dp to px.
@@ -272,7 +272,7 @@ internal abstract class ModalDelegate(
             is WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
             is MatchParent, is MatchConstraint -> ViewGroup.LayoutParams.MATCH_PARENT
             is RatioToParent -> 0
-            is Specific -> dpToPx(size.inDp, context)
+            is Specific -> size.inDp.dpToPx(context)
         }
     }
 
@@ -302,10 +302,10 @@ internal abstract class ModalDelegate(
     private fun getCornerFillerHeight(): Node.Size =
         bottomSheetCornerRadius().all()?.let { Specific(it.toInt()) }
             ?: maxOf(
-                pxToDp(bottomSheetCornerRadius().topStart().toFloat(), context),
-                pxToDp(bottomSheetCornerRadius().topEnd().toFloat(), context),
-                pxToDp(bottomSheetCornerRadius().bottomStart().toFloat(), context),
-                pxToDp(bottomSheetCornerRadius().bottomEnd().toFloat(), context)
+                bottomSheetCornerRadius().topStart().toFloat().pxToDp(context),
+                bottomSheetCornerRadius().topEnd().toFloat().pxToDp(context),
+                bottomSheetCornerRadius().bottomStart().toFloat().pxToDp(context),
+                bottomSheetCornerRadius().bottomEnd().toFloat().pxToDp(context)
             ).let {
                 Specific(it.toInt())
             }

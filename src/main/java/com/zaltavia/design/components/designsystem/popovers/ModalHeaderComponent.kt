@@ -22,6 +22,8 @@ import com.zaltavia.design.layouts.LayoutPosition
 import com.zaltavia.design.layouts.StackLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 internal class ModalHeaderComponent(
     context: Context,
@@ -40,7 +42,7 @@ internal class ModalHeaderComponent(
         val infoBadgeTitle: InfoBadgeComponent.Model? = null,
     )
 
-    override val model = ValueBindable(initialValue = Model())
+    override val model = ValueBindable(defaultValue = Model())
 
     override fun create(): BaseNode =
         StackLayout(context).apply {
@@ -49,13 +51,13 @@ internal class ModalHeaderComponent(
             /**
              * The whole header starts hidden because the default model sets this flag to false.
              */
-            visibility by model.map {
+            visibility by this@Model.model.map {
                 it.isIntiallyVisible
             }
             backgroundComponent {
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
-                color eq styleFoundation.colorSets.background.white
+                color eq this@Model.styleFoundation.colorSets.background.white
                 val content = yogaLayout {
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
@@ -66,40 +68,40 @@ internal class ModalHeaderComponent(
                         height eq Node.Size.WrapContent
                         width eq Node.Size.MatchParent
                         padding.set {
-                            all eq styleFoundation.spacings.l
+                            all eq this@Model.styleFoundation.spacings.l
                         }
                         childrenAlignment eq Alignment.END
-                        interSpacing eq styleFoundation.spacings.m
+                        interSpacing eq this@Model.styleFoundation.spacings.m
                         with(IconElement.Companion) {
                             icon(
-                                iconSizeToken = styleFoundation.iconSizes.default,
+                                iconSizeToken = this@Model.styleFoundation.iconSizes.default,
                             ) {
                                 imageResId eq R.drawable.ic_line_close
                                 // A null handler leaves the icon with no tap action.
-                                onTap by model.map { it.onCloseTap }
+                                onTap by this@Model.model.map { it.onCloseTap }
                                 // The close icon is hidden unless the model asks for it, even when
                                 // a tap handler is set.
-                                visibility by model.map { it.shouldShowIcon }
+                                visibility by this@Model.model.map { it.shouldShowIcon }
                             }
                         }
                         // The header content type is fixed at construction, so switching between
                         // label and badge needs a new component instance.
-                        when (headerContentType) {
+                        when (this@Model.headerContentType) {
                             ModalConfiguration.HeaderContentType.Label -> {
                                 with(LabelElement.Companion) {
                                     label(
-                                        textAppearance = styleFoundation.fonts.h2,
-                                        style = styleFoundation.fonts.h2,
+                                        textAppearance = this@Model.styleFoundation.fonts.h2,
+                                        style = this@Model.styleFoundation.fonts.h2,
                                         weight = 0.2f,
                                     ) {
                                         height eq Node.Size.WrapContent
                                         width eq Node.Size.MatchConstraint
-                                        textGravity by model.map { it.titleGravity }
-                                        text by model.map { it.title }
-                                        color eq styleFoundation.colorSets.text.text800
+                                        textGravity by this@Model.model.map { it.titleGravity }
+                                        text by this@Model.model.map { it.title }
+                                        color eq this@Model.styleFoundation.colorSets.text.text800
                                         // A blank or whitespace-only title hides the label, so the
                                         // default empty title shows no text row.
-                                        visibility by model.map { it.title.text.isNotBlank() }
+                                        visibility by this@Model.model.map { it.title.text.isNotBlank() }
                                     }
                                 }
                             }
@@ -110,12 +112,12 @@ internal class ModalHeaderComponent(
                                     padding.set {
                                         // End padding keeps the centred badge clear of the
                                         // trailing edge of the row.
-                                        end eq styleFoundation.spacings.l
+                                        end eq this@Model.styleFoundation.spacings.l
                                     }
                                     infoBadge(
-                                        colorSet = headerContentType.colorSet,
+                                        colorSet = this@Model.headerContentType.colorSet,
                                         sizeConfiguration = InfoBadgeSizeConfiguration.DEFAULT,
-                                        linearGradientBackgroundConfiguration = headerContentType.gradientBackground,
+                                        linearGradientBackgroundConfiguration = this@Model.headerContentType.gradientBackground,
                                     ) {
                                         width eq Node.Size.WrapContent
                                         height eq Node.Size.WrapContent
@@ -124,7 +126,7 @@ internal class ModalHeaderComponent(
                                         // required because inside the badge builder `model` names
                                         // the badge's own bindable; without it the badge would
                                         // bind to itself.
-                                        model by this@ModalHeaderComponent.model.map {
+                                        this@Model.model by this@ModalHeaderComponent.model.map {
                                             // A null badge title falls back to an empty badge
                                             // model, so the badge is always bound to some model
                                             // rather than left with a stale value.

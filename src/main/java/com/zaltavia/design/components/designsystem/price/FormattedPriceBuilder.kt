@@ -32,7 +32,7 @@ internal class FormattedPriceBuilder(
             crossOut.get = isFormattedPriceCrossOut
                 .map { if (it) priceConfiguration.crossOut else null }
                 .let { mapped -> { mapped.get() } }
-            setIdentifier("FormattedPrice")
+            identifier = "FormattedPrice"
             // Appended last, after any children already in the wrapper.
             also { wrapper.children.add(it) }
         }

@@ -40,7 +40,7 @@ internal class PreCashbackPriceBuilder(
             boldFontStyle.get = crossOutConfiguration.boldFontStyle.let { value -> { value } }
             textGravity.get = crossOutConfiguration.textGravity.let { value -> { value } }
             crossOut.get = priceConfiguration.crossOut.let { value -> { value } }
-            setIdentifier("PreCashbackPrice")
+            identifier = "PreCashbackPrice"
             also { wrapper.children.add(it) }
         }
     }

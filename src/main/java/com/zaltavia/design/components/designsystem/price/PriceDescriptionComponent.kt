@@ -167,7 +167,7 @@ class PriceDescriptionComponent(
 
             // This order is part of the layout: the badge slot, then the badge, then the price
             // column.
-            children.add(aboveDiscountBadgeNodeElement)
+            children.add(this@Model.aboveDiscountBadgeNodeElement)
 
             children.add(YogaLayout(context, attributeSet = null).apply {
                 // The badge shows only for a non-empty label.
@@ -199,7 +199,7 @@ class PriceDescriptionComponent(
                     // The badge layout's view must be attached to the background view and also
                     // assigned as its layout. Otherwise the label is either not drawn inside the
                     // background or not measured with it.
-                    view.addView(badgeLayout.view)
+                    this@Model.view.addView(badgeLayout.view)
                     layout = badgeLayout
                 })
             })
@@ -275,7 +275,7 @@ class PriceDescriptionComponent(
 
                 // The slot is placed after the price and before the description, so its content
                 // appears between them.
-                children.add(abovePriceDescriptionNodeElement)
+                children.add(this@Model.abovePriceDescriptionNodeElement)
 
                 children.add(LabelElement(priceDescriptionConfiguration.fontStyle, priceDescriptionConfiguration.fontStyle, context, 0.2f).apply {
                     visibility.by(priceDescriptionBindable.map { it.isNotEmpty() })

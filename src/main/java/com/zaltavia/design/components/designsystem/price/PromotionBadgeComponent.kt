@@ -155,7 +155,7 @@ open class PromotionBadgeComponent(
                         visibility.get = { endIconVisible.get.invoke() }
                         // The tap is forwarded only when a TapAction was supplied; with the
                         // default null, tapping the end icon does nothing.
-                        val onEndIconTap: () -> Unit = { tapAction?.onEndIconClicked() }
+                        val onEndIconTap: () -> Unit = { this@PromotionBadgeComponent.tapAction?.onEndIconClicked() }
                         onTap.get = { onEndIconTap }
                         // The end icon is tinted with the text color, but the leading icon keeps
                         // its own colors.
@@ -166,7 +166,7 @@ open class PromotionBadgeComponent(
                 // The inner layout's view is attached to the background's view and also set as its
                 // layout. Both steps are needed so the content is drawn inside the background and
                 // measured by it.
-                view.addView(innerLayout.view)
+                this@PromotionBadgeComponent.view.addView(innerLayout.view)
                 layout = innerLayout
             })
         }

@@ -153,17 +153,17 @@ class RangeBar @JvmOverloads constructor(context: Context,
     init {
         leftSlider = Slider(
             context = context,
-            barYPos = 0.0f,
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = 0.0f,
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
         rightSlider = Slider(
             context = context,
-            barYPos = 0.0f,
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = 0.0f,
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
         bar = createBar(width)
 
@@ -304,18 +304,18 @@ class RangeBar @JvmOverloads constructor(context: Context,
         super.onSizeChanged(w, h, oldw, oldh)
         leftSlider = Slider(
             context = context,
-            barYPos = getYPos(),
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = getYPos(),
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
 
         rightSlider = Slider(
             context = context,
-            barYPos = getYPos(),
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = getYPos(),
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
 
         bar = createBar(w)
@@ -522,18 +522,18 @@ class RangeBar @JvmOverloads constructor(context: Context,
 
         leftSlider = Slider(
             context = context,
-            barYPos = getYPos(),
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = getYPos(),
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
 
         rightSlider = Slider(
             context = context,
-            barYPos = getYPos(),
-            sliderResourceId = thumbImage,
-            sliderShadowResourceId = thumbImageShadow,
-            sliderSelectedResourceId = thumbImageSelected
+            y = getYPos(),
+            imageResourceId = thumbImage,
+            imageShadowResourceId = thumbImageShadow,
+            selectedImageResourceId = thumbImageSelected
         )
 
         invalidate()

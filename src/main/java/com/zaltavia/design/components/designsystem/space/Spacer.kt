@@ -7,6 +7,7 @@ import android.widget.Space
 import com.zaltavia.design.elements.Element
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 class Spacer(
     context: Context,

@@ -18,6 +18,7 @@ import com.zaltavia.design.layouts.PaddingConfiguration
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 /**
  * This is a custom rating component which supports star icons or a text label. There are a few cases to show the star rating

@@ -101,12 +101,12 @@ class TextFieldComponent(
     override fun create(): BaseNode {
         return YogaLayout(context).apply {
             // input area height for single-line and multi-line fields
-            val height = if (fieldType == FieldType.SINGLE_LINE) 48 else 120
+            val height = if (this@Model.fieldType == FieldType.SINGLE_LINE) 48 else 120
 
-            val tfStyleFoundation = styleFoundation
-            val tfTrailingTextFontStyle = trailingTextFontStyle
-            val tfModel = model
-            val tfStartLayout = startLayoutElement
+            val tfStyleFoundation = this@Model.styleFoundation
+            val tfTrailingTextFontStyle = this@Model.trailingTextFontStyle
+            val tfModel = this@Model.model
+            val tfStartLayout = this@Model.startLayoutElement
 
             width.get = { Node.Size.MatchParent }
             this.height.get = { Node.Size.WrapContent }
@@ -189,8 +189,8 @@ class TextFieldComponent(
                             // and the inner input (state only), so both overloads run for every
                             // change.
                             val focusChangeListener: (Boolean, String) -> Unit = { hasFocus: Boolean, text: String ->
-                                handleFocusChange(hasFocus, text, eField)
-                                handleFocusChange(hasFocus, text, eInput)
+                                this@Model.handleFocusChange(hasFocus, text, eField)
+                                this@Model.handleFocusChange(hasFocus, text, eInput)
                             }
                             eInput.onFocusChangeListener.get = { focusChangeListener }
 
@@ -198,8 +198,8 @@ class TextFieldComponent(
                             // onEndIconClickIntercept and the focus and validation logic read it,
                             // not model.text.
                             val textChangeInterceptor: (String) -> Unit = { text: String ->
-                                typedText = text
-                                onTextChangeIntercepted(text)
+                                this@Model.typedText = text
+                                this@Model.onTextChangeIntercepted(text)
                             }
                             eInput.onTextChangeInterceptor.get = { textChangeInterceptor }
                         }
@@ -214,7 +214,7 @@ class TextFieldComponent(
                     )
                     children += eEndLayout
 
-                    val onTapAction: () -> Unit = { onEndIconClickIntercept() }
+                    val onTapAction: () -> Unit = { this@Model.onEndIconClickIntercept() }
                     eEndLayout.onTap.get = { onTapAction }
 
                     val trailingIconId = map(tfModel) { model -> model.trailingIconId }
@@ -223,7 +223,7 @@ class TextFieldComponent(
                     eEndLayout.iconText.get = { trailingText.get() }
                     // This fixed identifier lets the trailing button be found from outside the
                     // component.
-                    eEndLayout.setIdentifier(EndButtonIdentifier)
+                    eEndLayout.identifier = EndButtonIdentifier
 
                     this@TextFieldComponent.endLayoutElement = eEndLayout
                 }
@@ -484,19 +484,19 @@ class TextFieldComponent(
                 height.get = { Node.Size.WrapContent }
 
                 val paddingConfiguration = PaddingConfiguration(context).also {
-                    val endSpacing = styleFoundation.spacings.m
+                    val endSpacing = this@EndLayoutElement.styleFoundation.spacings.m
                     it.end.get = { endSpacing }
                 }
                 padding.get = { paddingConfiguration }
 
                 val iconElement = IconElement(
-                    styleFoundation.iconSizes.m,
+                    this@EndLayoutElement.styleFoundation.iconSizes.m,
                     context
                 ).also {
-                    it.imageResId.get = { iconId.get() }
+                    it.imageResId.get = { this@EndLayoutElement.iconId.get() }
                     // The icon shows only with a non-zero id and no text. The label shows only
                     // when text is present, so at most one of them is visible.
-                    val iconVisible = combine(iconId to iconText) { id: Int, text: String ->
+                    val iconVisible = combine(this@EndLayoutElement.iconId to this@EndLayoutElement.iconText) { id: Int, text: String ->
                         id != 0 && text.isEmpty()
                     }
                     it.visibility.get = { iconVisible.get() }
@@ -504,15 +504,15 @@ class TextFieldComponent(
 
                 children += iconElement
                 val labelElement = LabelElement(
-                    iconTextFontStyle,
-                    iconTextFontStyle,
+                    this@EndLayoutElement.iconTextFontStyle,
+                    this@EndLayoutElement.iconTextFontStyle,
                     context,
                     0.2f
                 ).also {
-                    by(it.text, iconText)
-                    val textColor = styleFoundation.colorSets.primary.plainText.text
+                    by(it.text, this@EndLayoutElement.iconText)
+                    val textColor = this@EndLayoutElement.styleFoundation.colorSets.primary.plainText.text
                     it.color.get = { textColor }
-                    val labelVisible = combine(iconId to iconText) { _: Int, text: String ->
+                    val labelVisible = combine(this@EndLayoutElement.iconId to this@EndLayoutElement.iconText) { _: Int, text: String ->
                         text.isNotEmpty()
                     }
                     it.visibility.get = { labelVisible.get() }

@@ -62,7 +62,7 @@ class FlightsToolbarComponent(
 
                 styleFoundation.fonts.h2.label {
                     width { WrapContent }
-                    text by title
+                    text by this@FlightsToolbarComponent.title
                     color { styleFoundation.colorSets.primary.solid.text }
                 }
             }

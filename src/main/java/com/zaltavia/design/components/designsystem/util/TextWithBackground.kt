@@ -52,12 +52,12 @@ open class TextWithBackground(context: Context, fontStyle: FontStyle) : Componen
     /**
      * The color of the label.
      */
-    val color = ValueBindable<@ColorInt Int?>(null)
+    val color = ValueBindable<Int?>(null)
 
     /**
      * The color of the background.
      */
-    val backgroundColor = ValueBindable<@ColorInt Int?>(null)
+    val backgroundColor = ValueBindable<Int?>(null)
 
     /**
      * The corner radius of the view.

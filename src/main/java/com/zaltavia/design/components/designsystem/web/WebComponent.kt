@@ -8,16 +8,18 @@ import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.StackLayout
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class WebComponent(context: Context) : BaseComponent<String>(context) {
 
-    override val model = ValueBindable(init = "about:blank")
+    override val model = ValueBindable(defaultValue = "about:blank")
     val onPageErrorListener = ValueBindable<(WebError) -> Unit>(init = {})
     val onPageStartedListener = ValueBindable<(String) -> Unit>(init = {})
     val onPageFinishedListener = ValueBindable<(String) -> Unit>(init = {})
     val canGoBackListener = ValueBindable<(Boolean) -> Unit>(init = {})
-    val multipleWindowsEnabled = ValueBindable(init = false)
-    private val loading = ValueBindable(init = false)
+    val multipleWindowsEnabled = ValueBindable(defaultValue = false)
+    private val loading = ValueBindable(defaultValue = false)
     val goBackTrigger = EventTrigger<Unit>()
 
     internal lateinit var webElement: WebElement
@@ -33,27 +35,27 @@ class WebComponent(context: Context) : BaseComponent<String>(context) {
             // Page start/finish also toggle the loader overlay
             onPageStartedListener eq { url: String ->
                 this@WebComponent.onPageStartedListener.get()(url)
-                loading eq true
+                this@WebComponent.loading eq true
                 // The loader is assigned further down in create(), but this lambda runs only once
                 // a page starts loading, so the lateinit is set by then. Its bindings are
                 // refreshed by hand so the new loading value reaches its visibility.
-                loader.updateBindings()
+                this@WebComponent.loader.updateBindings()
             }
             onPageFinishedListener eq { url: String ->
                 this@WebComponent.onPageFinishedListener.get()(url)
-                loading eq false
-                loader.updateBindings()
+                this@WebComponent.loading eq false
+                this@WebComponent.loader.updateBindings()
             }
             canGoBackListener by this@WebComponent.canGoBackListener
             // Firing goBackTrigger then runs the web element's goBackEvent.
-            goBackTrigger.trigger = goBackEvent
-            webElement = this
+            this@WebComponent.goBackTrigger.trigger = goBackEvent
+            this@WebComponent.webElement = this
         })
         // Added after the web element, so it stacks above it and covers the page while loading.
         children.add(StackLayout(context).apply {
             width eq Node.Size.MatchParent
             height eq Node.Size.MatchParent
-            visibility by loading
+            visibility by this@WebComponent.loading
             this@WebComponent.loader = this
         })
     }

@@ -29,8 +29,8 @@ import com.zaltavia.design.page.PageStructure
  */
 class CurrencyListComponent(context: Context,
                             onCurrencySelected: (Int) -> Unit,
-                            styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
-                            drawableFoundation: I18nDrawableFoundation = I18nDrawableFoundationProvider.getI18nDrawablesFoundation()) : LegacyBaseComponent(context) {
+                            styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
+                            drawableFoundation: I18nDrawableFoundation = I18nDrawableFoundationProvider.i18nDrawablesFoundation) : LegacyBaseComponent(context) {
 
     companion object {
         const val ROOT_COMPONENT_IDENTIFIER = "CurrencyContainer"
@@ -77,7 +77,7 @@ class CurrencyListComponent(context: Context,
         layout.height.eq(Node.Size.MatchParent)
 
         // Card defaults, partly overridden below
-        val cardStyle = StyleFoundationProvider.getStyleFoundation()
+        val cardStyle = StyleFoundationProvider.styleFoundation
         val background = BackgroundComponent(layout.context)
         background.color.eq(R.color.ds_white)
         background.shadowConfig.eq(cardStyle.shadowConfigs.s)

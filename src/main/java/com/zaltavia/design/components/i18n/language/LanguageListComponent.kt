@@ -58,28 +58,28 @@ class LanguageListComponent(
             // always shows its header.
             items.add(ListItem(
                 position++,
-                model = it.suggestedTitle,
+                data = it.suggestedTitle,
                 type = TYPE_TITLE
             ))
 
             it.suggestedCurrencies.forEach {
                 items.add(ListItem(
                     position++,
-                    model = it,
+                    data = it,
                     type = TYPE_LANGUAGE
                 ))
             }
 
             items.add(ListItem(
                 position++,
-                model = it.allTitle,
+                data = it.allTitle,
                 type = TYPE_TITLE
             ))
 
             it.allCurrencies.forEach {
                 items.add(ListItem(
                     position++,
-                    model = it,
+                    data = it,
                     type = TYPE_LANGUAGE
                 ))
             }
@@ -138,7 +138,7 @@ class LanguageListComponent(
                         data.byList(listData)
                     }
                 }
-                view.addView(content.view)
+                this@Model.view.addView(content.view)
                 layout = content
             }
         }

@@ -63,7 +63,7 @@ class AboutUsItemComponent(
                 interSpacing = { spacings.m }
 
                 +IconElement(
-                    size = iconSizes.default,
+                    iconSize = iconSizes.default,
                     context = context
                 ) {
                     imageResId by modelBindable.map { it.iconResource }

@@ -90,7 +90,7 @@ class AboutUsPageComponent(
                     }
                     // The inner layout's view is attached by hand and also set as the background's
                     // layout, so both the view tree and the node tree know about it.
-                    view.addView(innerLayout.view)
+                    this@AboutUsPageComponent.view.addView(innerLayout.view)
                     layout = innerLayout
                 })
             }

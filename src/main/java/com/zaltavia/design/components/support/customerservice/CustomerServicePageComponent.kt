@@ -22,7 +22,7 @@ import com.zaltavia.design.page.PageStructure
 class CustomerServicePageComponent(
     context: Context,
     private val onCallClicked: (String, String) -> Unit,
-    private val styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+    private val styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : BaseComponent<CustomerServicePageComponent.Model>(context) {
 
     /**
@@ -63,18 +63,18 @@ class CustomerServicePageComponent(
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
                     // The xl spacing separates the info block from the service center list.
-                    interSpacing eq spacings.xl
-                    customerServiceInfoComponent(styleFoundation) {
+                    this@Model.interSpacing eq spacings.xl
+                    customerServiceInfoComponent(this@Model.styleFoundation) {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.WrapContent
                         // Each child gets a derived binding, so replacing the page model pushes
                         // the new info and list sub-models without recreating the tree.
                         model by bindable.map { it.infoModel }
                     }
-                    customerServiceListComponent(onCallClicked, styleFoundation) {
+                    customerServiceListComponent(this@Model.onCallClicked, this@Model.styleFoundation) {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.WrapContent
-                        model by bindable.map { it.serviceCentersModel }
+                        this@Model.model by bindable.map { it.serviceCentersModel }
                     }
                 }
             }

@@ -22,6 +22,8 @@ import com.zaltavia.design.layouts.StackLayout.Companion.stackLayout
 import com.zaltavia.design.layouts.YogaLayout.Companion.yogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class CartIngressButtonComponent @JvmOverloads constructor(
     context: Context,

@@ -23,6 +23,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.scroller.VerticalScroller
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node.Size
+import com.zaltavia.design.extentions.eq
 
 class ChinaLegalComponent(context: Context,
                           private val onTermsOfUseLinkTap: () -> Unit = {},
@@ -192,7 +193,7 @@ class ChinaLegalComponent(context: Context,
                                 interSpacing eq spacings.s
                                 contentSpacing eq spacings.s
                                 onItemSelected eq { id, _ ->
-                                    onCheckboxGroupItemSelected(id, model.get())
+                                    this@ChinaLegalComponent.onCheckboxGroupItemSelected(id, model.get())
                                     this@ChinaLegalComponent.updateBindings()
                                 }
                                 contentBuilder { _, checkBoxValue ->
@@ -250,7 +251,7 @@ class ChinaLegalComponent(context: Context,
                         // some clauses unselected the button stays tappable but looks disabled,
                         // and onAccept is still wired.
                         state.get = {
-                            if (areAllConsentsSelected(model.get().selectedConsentIds)) {
+                            if (this@ChinaLegalComponent.areAllConsentsSelected(model.get().selectedConsentIds)) {
                                 ButtonState.NEUTRAL
                             } else {
                                 ButtonState.DISABLED_CLICKABLE
@@ -259,7 +260,7 @@ class ChinaLegalComponent(context: Context,
                         identifier = IDENTIFIER_BUTTON_ACCEPT
                         width eq Size.MatchParent
                         text eq currentModel.btnAccept
-                        onTap.by(model.map { onAccept })
+                        onTap.by(model.map { this@ChinaLegalComponent.onAccept })
                     }.also {
                         children.add(it)
                     }
@@ -279,7 +280,7 @@ class ChinaLegalComponent(context: Context,
                         identifier = IDENTIFIER_BUTTON_DECLINE
                         width eq Size.MatchParent
                         text eq currentModel.btnDecline
-                        onTap.by(model.map { onDecline })
+                        onTap.by(model.map { this@ChinaLegalComponent.onDecline })
                     }.also {
                         children.add(it)
                     }
@@ -290,7 +291,7 @@ class ChinaLegalComponent(context: Context,
             }
             // The stack's view is added to this background's own view and also set as its layout.
             // Both steps are needed for the tree to be attached.
-            view.addView(stackLayout.view)
+            this@ChinaLegalComponent.view.addView(stackLayout.view)
             layout = stackLayout
         }
     }

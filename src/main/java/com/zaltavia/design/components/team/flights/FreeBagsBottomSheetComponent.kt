@@ -72,7 +72,7 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                 children += LabelElement(fonts.caption1, fonts.caption1).apply {
                     width eq Node.Size.MatchParent
                     color eq colorSets.text.text800
-                    text by model.map(Model::perPassengerMessage)
+                    text by this@FreeBagsBottomSheetComponent.model.map(Model::perPassengerMessage)
                 }
 
                 children += Spacer(spacings.l)
@@ -80,13 +80,13 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                 children += StackLayout().apply {
                     width eq Node.Size.MatchParent
                     // Shown only when the free offer message has a title
-                    visibility by model.map(Model::freeOfferMessage)
+                    visibility by this@FreeBagsBottomSheetComponent.model.map(Model::freeOfferMessage)
                         .map { it.title.isNotEmpty() }
 
                     // Built with the model value at construction time; the binding below replaces
                     // it on every later model change.
                     children += UrgencyMessageComponent(
-                        freeOfferMessage = model.get().freeOfferMessage,
+                        freeOfferMessage = this@FreeBagsBottomSheetComponent.model.get().freeOfferMessage,
                         styleFoundation = StyleFoundationProvider.styleFoundation
                     ).apply {
                         width eq Node.Size.MatchParent
@@ -100,7 +100,7 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                     identifier = LIST_IDENTIFIER
                     width eq Node.Size.MatchParent
                     height eq Node.Size.WrapContent
-                    data by model.map(Model::baggages)
+                    data by this@FreeBagsBottomSheetComponent.model.map(Model::baggages)
                     // Each row for an entry of baggages is created by this builder as an
                     // IconLabelDescriptionComponent.
                     builder {
@@ -134,7 +134,7 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                         identifier = ADDITIONAL_INFO_IDENTIFIER
                         color eq colorSets.text.text800
 
-                        text by model.map(Model::additionalInfoMessage)
+                        text by this@FreeBagsBottomSheetComponent.model.map(Model::additionalInfoMessage)
                     }
                 }
             }

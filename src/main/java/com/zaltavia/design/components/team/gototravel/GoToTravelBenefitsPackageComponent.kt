@@ -110,7 +110,7 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
                         children += LabelElement(benefitFont.h3, benefitFont.h3, context, 0.2f).apply {
                             // Both cards set this same identifier, so a lookup by it cannot tell
                             // the first card's discount label from the second.
-                            setIdentifier(BENEFIT_IDENTIFIER)
+                            identifier = BENEFIT_IDENTIFIER
                             // Bound with "by" rather than set with "eq", so the label follows
                             // later changes to the model instead of keeping the value it had when
                             // the node was built.
@@ -130,7 +130,7 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
                 }
 
                 // The background hosts the vertical layout as its content view
-                view.addView(content.view)
+                this@GoToTravelBenefit.view.addView(content.view)
                 // Both steps are needed: the content view has to be added to the background's
                 // view, and layout has to point at the content so it gets measured and placed.
                 layout = content

@@ -151,7 +151,7 @@ class GoToTravelTCComponent @AssistedInject constructor(
                             // The tap is set on the row, not on the checkbox, so tapping the text
                             // also calls onCheckBoxClick. The checked state only changes when the
                             // model changes.
-                            onTap = onCheckBoxClick
+                            onTap = this@Visible.onCheckBoxClick
 
                             checkbox {
                                 buttonDrawableId = R.drawable.ic_blue_checkbox

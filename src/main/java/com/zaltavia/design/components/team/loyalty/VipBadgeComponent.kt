@@ -115,7 +115,7 @@ class VipBadgeComponent(context: Context) : BaseComponent<VipBadgeComponent.Mode
                         children.add(BackgroundComponent(context).apply {
                             width.get = { Node.Size.MatchParent }
                             height.get = { Node.Size.MatchParent }
-                            configureGradient(this, gradientColorset)
+                            this@VipBadgeComponent.configureGradient(this, gradientColorset)
                             // This uses the same small radius as the outer badge so the ribbon's
                             // corners line up with the badge's corners.
                             val ribbonRadius = CornerRadiusConfiguration(this.cornerRadius.get().context).apply {
@@ -192,7 +192,7 @@ class VipBadgeComponent(context: Context) : BaseComponent<VipBadgeComponent.Mode
                 // The content's view must be attached to the background's view and also set as its
                 // layout. Without the first step nothing is drawn; without the second nothing is
                 // measured.
-                view.addView(content.view)
+                this@VipBadgeComponent.view.addView(content.view)
                 layout = content
             }
 

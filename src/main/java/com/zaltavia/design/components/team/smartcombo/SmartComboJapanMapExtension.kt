@@ -11,63 +11,63 @@ import com.zaltavia.design.components.team.smartcombo.SmartSearchJapanRegionMapC
 val regionsButtonSpecification: Map<Long, MapButtonSpec>
     get() = mapOf(
         1L to MapButtonSpec(
-            locationLeftProportion = 0.1f,
-            locationTopProportion = 0.18f,
-            shouldTopPositioned = false
+            dy = 0.1f,
+            dx = 0.18f,
+            fromStart = false
         ),
         2L to MapButtonSpec(
-            locationLeftProportion = 0.3f,
-            locationTopProportion = 0.18f,
-            shouldTopPositioned = false
+            dy = 0.3f,
+            dx = 0.18f,
+            fromStart = false
         ),
         3L to MapButtonSpec(
-            locationLeftProportion = 0.47f,
-            locationTopProportion = 0.20f,
-            shouldTopPositioned = false
+            dy = 0.47f,
+            dx = 0.20f,
+            fromStart = false
         ),
         4L to MapButtonSpec(
-            locationLeftProportion = 0.60f,
-            locationTopProportion = 0.22f,
-            shouldTopPositioned = false
+            dy = 0.60f,
+            dx = 0.22f,
+            fromStart = false
         ),
         5L to MapButtonSpec(
-            locationLeftProportion = 0.35f,
-            locationTopProportion = 0.47f,
-            shouldTopPositioned = true
+            dy = 0.35f,
+            dx = 0.47f,
+            fromStart = true
         ),
         6L to MapButtonSpec(
-            locationLeftProportion = 0.70f,
-            locationTopProportion = 0.59f,
-            shouldTopPositioned = true
+            dy = 0.70f,
+            dx = 0.59f,
+            fromStart = true
         ),
         7L to MapButtonSpec(
-            locationLeftProportion = 0.50f,
-            locationTopProportion = 0.41f,
-            shouldTopPositioned = true
+            dy = 0.50f,
+            dx = 0.41f,
+            fromStart = true
         ),
         8L to MapButtonSpec(
-            locationLeftProportion = 0.70f,
-            locationTopProportion = 0.43f,
-            shouldTopPositioned = true
+            dy = 0.70f,
+            dx = 0.43f,
+            fromStart = true
         ),
         9L to MapButtonSpec(
-            locationLeftProportion = 0.6f,
-            locationTopProportion = 0.11f,
-            shouldTopPositioned = true
+            dy = 0.6f,
+            dx = 0.11f,
+            fromStart = true
         ),
         10L to MapButtonSpec(
-            locationLeftProportion = 0.78f,
-            locationTopProportion = 0.26f,
-            shouldTopPositioned = true
+            dy = 0.78f,
+            dx = 0.26f,
+            fromStart = true
         ),
         11L to MapButtonSpec(
-            locationLeftProportion = 0.79f,
-            locationTopProportion = 0.08f,
-            shouldTopPositioned = true
+            dy = 0.79f,
+            dx = 0.08f,
+            fromStart = true
         ),
         12L to MapButtonSpec(
-            locationLeftProportion = 0.05f,
-            locationTopProportion = 0.18f,
-            shouldTopPositioned = true
+            dy = 0.05f,
+            dx = 0.18f,
+            fromStart = true
         )
     )

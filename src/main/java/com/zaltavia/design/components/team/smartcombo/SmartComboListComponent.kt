@@ -30,6 +30,7 @@ import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 
 import smartcomb.common.R
+import com.zaltavia.design.extentions.eq
 
 public class SmartComboListComponent(
     private val identifierEnhancer: String = "",
@@ -70,7 +71,7 @@ public class SmartComboListComponent(
         return BackgroundComponent(context).apply {
             // The page identifier is the shared prefix plus identifierEnhancer; with the default
             // empty enhancer, every instance gets the same bare prefix.
-            identifier = "$SMART_COMBO_LIST_PAGE_IDENTIFIER$identifierEnhancer"
+            identifier = "$SMART_COMBO_LIST_PAGE_IDENTIFIER$this@Model.identifierEnhancer"
             color eq colorSets.background.white
             width eq Node.Size.MatchParent
             height eq Node.Size.MatchParent
@@ -114,7 +115,7 @@ public class SmartComboListComponent(
                     ).apply {
                         // The list identifier gets the same suffix as the page, so two instances
                         // built with different identifiers stay distinguishable.
-                        identifier = "$SMART_COMBO_LIST_IDENTIFIER$identifierEnhancer"
+                        identifier = "$SMART_COMBO_LIST_IDENTIFIER$this@Model.identifierEnhancer"
                         width eq Node.Size.MatchParent
                         height eq Node.Size.MatchParent
                         // Each prefecture row is keyed by its itemId, so two entries sharing an
@@ -135,7 +136,7 @@ public class SmartComboListComponent(
             }
             // The Yoga root's view must be attached to the background's view and also set as its
             // layout; without both, the tree is neither shown nor measured.
-            view.addView(rootLayout.view)
+            this@Model.view.addView(rootLayout.view)
             layout = rootLayout
         }
     }

@@ -9,8 +9,8 @@ import com.zaltavia.design.components.designsystem.button.ToggleButtonElement.Se
 import com.zaltavia.design.elements.label.LabelElement
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.getString
-import com.zaltavia.design.extentions.screenHeightInDp
-import com.zaltavia.design.extentions.screenWidthInDp
+import com.zaltavia.design.extentions.getScreenHeightInDp
+import com.zaltavia.design.extentions.getScreenWidthInDp
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.BaseLayoutWrapper
@@ -24,6 +24,12 @@ import com.zaltavia.mobile.smartcombo.resources.SmartComboStringsFoundation
 import com.zaltavia.mobile.smartcombo.resources.SmartComboStringsFoundationProvider
 import com.zaltavia.mobile.smartcombo.resources.SmartcomboString
 import smartcomb.common.R
+import com.zaltavia.design.components.designsystem.button.ToggleButtonElement
+import com.zaltavia.design.components.team.smartcombo.SmartSearchJapanRegionMapComponent.Model
+import com.zaltavia.design.elements.ImageElement
+import com.zaltavia.design.extentions.forEachIndexed
+import com.zaltavia.design.extentions.map
+import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 
 class SmartSearchJapanRegionMapComponent(
     context: Context,
@@ -66,14 +72,14 @@ class SmartSearchJapanRegionMapComponent(
                 StackLayout(context).apply {
                     // Square map sized to the smaller screen dimension
                     val maxPossibleMapSizeDpp =
-                        context.screenWidthInDp.coerceAtMost(context.screenHeightInDp).toInt()
+                        context.getScreenWidthInDp().coerceAtMost(context.getScreenHeightInDp()).toInt()
                     width eq Node.Size.Specific(maxPossibleMapSizeDpp)
                     height eq Node.Size.Specific(maxPossibleMapSizeDpp)
                     addMap(model)
                     addMapButtons(
                         model,
                         maxPossibleMapSizeDpp,
-                        onRegionClick
+                        this@SmartSearchJapanRegionMapComponent.onRegionClick
                     )
                 }
             )
@@ -98,7 +104,7 @@ class SmartSearchJapanRegionMapComponent(
         @get:DrawableRes
         val resId: Int = R.drawable.ic_japan_map,
         val regionList: List<RegionModel>,
-        val buttonsSpecList: Map<Long, MapButtonSpec> = getRegionsButtonSpecification()
+        val buttonsSpecList: Map<Long, MapButtonSpec> = regionsButtonSpecification
     ) {
         companion object {
             /**
@@ -155,5 +161,65 @@ class SmartSearchJapanRegionMapComponent(
             block(component)
             return component
         }
+    }
+}
+
+internal fun StackLayout.addMap(model: ValueBindable<Model>) {
+    val element = ImageElement(context).apply {
+        this.width.eq(Node.Size.MatchParent)
+        this.height.eq(Node.Size.MatchParent)
+        this.resourceId.eq(model.map { it.resId })
+        this.scaleType.eq(ImageLoader.ScaleType.FIT_CENTER)
+    }
+    children.add(element)
+}
+
+/**
+ * Buttons are added after the map, so they stack above it.
+ */
+internal fun StackLayout.addMapButtons(model: ValueBindable<Model>, size: Int, onRegionClick: (Model.RegionModel) -> Unit = { }) {
+    forEachIndexed(model.map { it.regionList }) { region, _, _ ->
+        val styleFoundation = StyleFoundationProvider.styleFoundation
+        val element = ToggleButtonElement(
+            context,
+            ToggleButtonElement.ButtonSize.DEFAULT,
+            ToggleButtonElement.SelectionStatus.DESELECTED,
+            ToggleButtonElement.provideColorMap(styleFoundation, true),
+            styleFoundation
+        ).apply {
+            // All region buttons share one identifier, so it does not single out a region.
+            identifier = "JAPAN_REGION_BUTTON"
+            // The initial status comes from the model's isSelected flag.
+            if (region.isSelected) {
+                this.updateSelectionStatus(ToggleButtonElement.SelectionStatus.SELECTED)
+            } else {
+                this.updateSelectionStatus(ToggleButtonElement.SelectionStatus.DESELECTED)
+            }
+            this.text.eq(region.text)
+            // The offset spec is read from the current model snapshot rather than the binding, so
+            // it is looked up once per region by its id. When no spec exists for the id, neither
+            // position branch runs and the button keeps its default position.
+            val regionListOffSet = model.get().buttonsSpecList[region.id]
+
+            // Spec offsets are fractions of the map size
+            if (regionListOffSet?.fromStart == true) {
+                this.position.eq(
+                    LayoutPosition.TopStartPosition(
+                        (regionListOffSet.dy * size).toInt(),
+                        (regionListOffSet.dx * size).toInt()
+                    )
+                )
+            } else if (regionListOffSet?.fromStart == false) {
+                this.position.eq(
+                    LayoutPosition.TopEndPosition(
+                        (regionListOffSet.dy * size).toInt(),
+                        (regionListOffSet.dx * size).toInt()
+                    )
+                )
+            }
+            // Every selection change reports the region, whichever status it changed to.
+            this.onSelectionChange.eq({ _: ToggleButtonElement.SelectionStatus -> onRegionClick.invoke(region) })
+        }
+        children.add(element)
     }
 }

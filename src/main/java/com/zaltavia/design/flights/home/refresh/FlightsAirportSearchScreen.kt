@@ -21,7 +21,7 @@ import com.zaltavia.design.flights.picasso.home.refresh.viewstate.airportsearch.
 import com.zaltavia.design.flights.picasso.home.refresh.viewstate.airportsearch.FlightsAirportSearchResultViewState
 import com.zaltavia.design.flights.picasso.home.refresh.viewstate.airportsearch.FlightsAirportSearchViewState
 import com.zaltavia.mobile.flights.data.home.SelectedSuggestion
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.rubin.Toggler
 
@@ -74,7 +74,7 @@ private fun FlightsAirportSearchScreenContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(AdsV2Theme.colors.backgroundBaseBackground),
+            .background(adsV2Theme.colors.backgroundBaseBackground),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -88,9 +88,9 @@ private fun FlightsAirportSearchScreenContent(
         // the header and the results.
         screenViewState.recentSearchViewState?.let { recentSearchViewState ->
             FlightsRecentAirportSearch(
-                recentSearchViewState = recentSearchViewState,
-                selectedSuggestionOnClick = onRecentSearchClick,
-                modifier = modifier.padding(top = AdsV2Theme.spaces.m)
+                airportRecentSearchViewState = recentSearchViewState,
+                onRecentInfoClick = onRecentSearchClick,
+                modifier = modifier.padding(top = adsV2Theme.spaces.m)
             )
         }
         // The when has no else branch, so it is exhaustive only while the result state has exactly
@@ -101,15 +101,15 @@ private fun FlightsAirportSearchScreenContent(
                 // recent block and the result view at once.
                 FlightsAirportResult(
                     modifier = modifier,
-                    resultState = resultState,
-                    itemClick = onResultItemClick
+                    airportSearchResultState = resultState,
+                    onItemClick = onResultItemClick
                 )
             }
 
             is FlightsAirportSearchResultViewState.EmptyAirportResultState -> {
                 FlightsAirportEmptyResult(
                     modifier = modifier,
-                    resultState = resultState
+                    emptyState = resultState
                 )
             }
         }
@@ -129,8 +129,8 @@ private fun FlightsAirportSearchScreenPreview() {
     // The preview has no recent-search state, so that block does not appear in the preview.
     val screenViewState = FlightsAirportSearchViewState(
         headerViewState = FlightsAirportHeaderViewState(
-            originLabel = "Flying from",
-            headerInputDescription = "City or airport name",
+            headerTitle = "Flying from",
+            searchHint = "City or airport name",
             searchQuery = "Bangkok"
         ),
         resultState = FlightsAirportSearchResultViewState.AirportSearchResultState(

@@ -84,11 +84,11 @@ fun FlightsOccupancyScreenContent(
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .background(color = adsV2Theme.colors.backgroundBaseBackground)
+                .background(brush = adsV2Theme.colors.backgroundBaseBackground)
         ) {
             FlightsHomeCommonHeader(
-                viewState = screenViewState.occupancyHeader,
-                onClick = onCloseClick,
+                titleText = screenViewState.occupancyHeader,
+                onCloseClick = onCloseClick,
             )
             // weight(1f) gives this scrolling column only the height left over after the header
             // and the bottom section. The continue button therefore stays pinned while the
@@ -100,7 +100,7 @@ fun FlightsOccupancyScreenContent(
             ) {
                 Spacer(modifier = Modifier.height(adsV2Theme.spaces.m))
                 FlightsOccupancyCabinSelector(
-                    viewState = screenViewState.cabinClassViewState,
+                    cabinClassViewState = screenViewState.cabinClassViewState,
                     onCabinClassSelected = onCabinClassSelected,
                 )
                 Spacer(modifier = Modifier.height(adsV2Theme.spaces.m))
@@ -119,8 +119,8 @@ fun FlightsOccupancyScreenContent(
                             testTag =
                                 "FlightsOccupancyPassengerCounterSemantics_Adults"
                         },
-                        viewState = it,
-                        onCountChanged = onAdultCountChanged,
+                        passengerCounterViewState = it,
+                        onPassengerCountChanged = onAdultCountChanged,
                     )
                     Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs2))
                 }
@@ -130,8 +130,8 @@ fun FlightsOccupancyScreenContent(
                             testTag =
                                 "FlightsOccupancyPassengerCounterSemantics_Children"
                         },
-                        viewState = it,
-                        onCountChanged = onChildCountChanged,
+                        passengerCounterViewState = it,
+                        onPassengerCountChanged = onChildCountChanged,
                     )
                     Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs2))
                 }
@@ -141,14 +141,14 @@ fun FlightsOccupancyScreenContent(
                             testTag =
                                 "FlightsOccupancyPassengerCounterSemantics_Infants"
                         },
-                        viewState = it,
-                        onCountChanged = onInfantCountChanged,
+                        passengerCounterViewState = it,
+                        onPassengerCountChanged = onInfantCountChanged,
                     )
                 }
             }
             FlightsHomeCommonBottomSection(
-                viewState = screenViewState.continueButton,
-                onClick = onApplyClick,
+                buttonText = screenViewState.continueButton,
+                onApplyClick = onApplyClick,
             )
         }
         // Drawn after the Column inside the same Box, so the bottom sheet sits on top of the whole
@@ -165,7 +165,7 @@ private fun FlightsAirportSearchScreenPreview() {
     val state = FlightsOccupancyScreenViewState(
         occupancyHeader = "1 Passenger, Economy",
         cabinClassViewState = FlightsCabinClassViewState(
-            cabinClass = listOf(
+            cabinClassList = listOf(
                 FlightsCabinClass.Economy("Economy", true),
                 FlightsCabinClass.PremiumEconomy("Premium Economy", false),
                 FlightsCabinClass.Business("Business", false),
@@ -173,34 +173,37 @@ private fun FlightsAirportSearchScreenPreview() {
             ),
         ),
         adultPassengerCountViewState = FlightsOccupancyPassengerCounterViewState(
-            count = FlightsPassengerCount(
+            passengerCount = FlightsPassengerCount(
                 count = 1,
-                type = FlightsPassengerType.ADULT
+                passengerType = FlightsPassengerType.ADULT
             ),
-            minValue = 6,
-            maxValue = 0,
-            title = "Adults",
-            subTitle = "12+ years",
+            maxCount = 6,
+            minCount = 0,
+            passengerTitle = "Adults",
+            passengerSubTitle = "12+ years",
+        
         ),
         childPassengerCountViewState = FlightsOccupancyPassengerCounterViewState(
-            count = FlightsPassengerCount(
+            passengerCount = FlightsPassengerCount(
                 count = 0,
-                type = FlightsPassengerType.CHILDREN
+                passengerType = FlightsPassengerType.CHILDREN
             ),
-            minValue = 8,
-            maxValue = 0,
-            title = "Children",
-            subTitle = "2-11 years",
+            maxCount = 8,
+            minCount = 0,
+            passengerTitle = "Children",
+            passengerSubTitle = "2-11 years",
+        
         ),
         infantPassengerCountViewState = FlightsOccupancyPassengerCounterViewState(
-            count = FlightsPassengerCount(
+            passengerCount = FlightsPassengerCount(
                 count = 0,
-                type = FlightsPassengerType.INFANT
+                passengerType = FlightsPassengerType.INFANT
             ),
-            minValue = 8,
-            maxValue = 0,
-            title = "Infants",
-            subTitle = "0-2 years",
+            maxCount = 8,
+            minCount = 0,
+            passengerTitle = "Infants",
+            passengerSubTitle = "0-2 years",
+        
         ),
         continueButton = "Continue",
     )

@@ -43,9 +43,9 @@ fun Modifier.statedCard(hasDefaultPadding: Boolean = true, cardState: CardState 
 
     // The card shape is built first; the caller's modifier (with optional padding) is chained after it
     return Modifier.cardShape(
-        shape = adsV2Theme.corners.m,
+        all = adsV2Theme.corners.m,
         color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
-        borderWidth = adsV2Theme.borders.s,
+        borderSize = adsV2Theme.borders.s,
         borderColor = borderColorAnimator,
         elevation = adsV2Theme.shadows.bottomM,
     ).then(padding)

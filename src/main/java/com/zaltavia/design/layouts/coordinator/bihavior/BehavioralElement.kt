@@ -38,13 +38,13 @@ class BehavioralElement<T : BaseNode> constructor(
     override val minHeight: Bindable<Int>
         get() = backingNode.minHeight
 
-    override val position: Bindable<LayoutPosition>
+    override val position: Bindable<LayoutPosition?>
         get() = backingNode.position
 
     override val visibility: Bindable<Boolean>
         get() = backingNode.visibility
 
-    override val contentDescription: Bindable<CharSequence>
+    override val contentDescription: Bindable<CharSequence?>
         get() = backingNode.contentDescription
 
     /**
@@ -72,7 +72,7 @@ class BehavioralElement<T : BaseNode> constructor(
         ){
             // The block configures the list before it is wrapped, so the wrapper sees its final
             // view.
-            val content = ListLayout(context, orientation, disabledNestedScrolling = disabledNestedScrolling, initialScrollPosition = scrollPosition).also(block)
+            val content = ListLayout(context, orientation, disabledNestedScrolling = disabledNestedScrolling, scrollPosition = scrollPosition).also(block)
             val behavioralElement = BehavioralElement(context, BehaviorBindable(behaviour), content)
             children.add(behavioralElement)
         }

@@ -36,11 +36,11 @@ class ScrollableElement<T: BaseNode> (
     get() = backingNode.height
   override val minHeight: Bindable<Int>
     get() = backingNode.minHeight
-  override val position: Bindable<LayoutPosition>
+  override val position: Bindable<LayoutPosition?>
     get() = backingNode.position
   override val visibility: Bindable<Boolean>
     get() = backingNode.visibility
-  override val contentDescription: Bindable<CharSequence>
+  override val contentDescription: Bindable<CharSequence?>
     get() = backingNode.contentDescription
 
   override fun updateBindings() {

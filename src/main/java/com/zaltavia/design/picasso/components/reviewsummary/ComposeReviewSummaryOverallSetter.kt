@@ -76,10 +76,10 @@ object ComposeReviewSummaryOverallSetter {
                             horizontalAlignment = Alignment.Companion.Start
                         ) {
                             ReviewOverall(
-                                pulseRating = reviewSummaryOverall.overAll,
+                                data = reviewSummaryOverall.overAll,
                                 onLearnMoreClicked = onLearnMoreClicked
                             )
-                            ReviewSummary(reviewSummary = reviewSummaryOverall.summary)
+                            ReviewSummary(model = reviewSummaryOverall.summary)
                         }
                         // Filter selection is not handled here; each tap is forwarded as its
                         // option type and item to the caller through onReviewOptionClicked.

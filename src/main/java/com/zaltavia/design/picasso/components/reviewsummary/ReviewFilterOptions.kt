@@ -71,9 +71,9 @@ private fun ReviewFilterItem(
     )
 
     ReviewOptionsSelectorBottomSheet(
-        showBottomSheet = state.value,
-        reviewOption = option,
-        onItemSelected = { optionItem ->
+        show = state.value,
+        model = option,
+        onItemClicked = { optionItem ->
             onItemClicked(option.optionType, optionItem)
             state.value = !state.value
         },

@@ -39,7 +39,7 @@ fun ReviewOverallHeader(
         // so their order here is the order shown.
         AdsText(
             text = stringResource(R.string.review_overall_title),
-            style = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
         )
         // The vertical, start-aligned variant keeps the score, quote and count lined up with the
         // title above.

@@ -41,11 +41,11 @@ private fun ReviewOverallScoreItem(viewModel: ReviewDetailScoreViewModel) {
         ) {
             AdsText(
                 text = viewModel.name,
-                typography = adsV2Theme.typographies.body2
+                typographyStyle = adsV2Theme.typographies.body2
             )
             AdsText(
                 text = viewModel.score.toString(),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 color = adsV2Theme.colors.textProductPrimary
             )
         }
@@ -72,7 +72,7 @@ private fun ReviewOverallScoreBar(
             .fillMaxWidth()
             .height(adsV2Theme.spaces.xs)
             .background(
-                color = adsV2Theme.colors.borderBaseDefault,
+                adsColor = adsV2Theme.colors.borderBaseDefault,
                 shape = adsV2Theme.corners.m
             ),
         horizontalArrangement = Arrangement.Start,
@@ -83,7 +83,7 @@ private fun ReviewOverallScoreBar(
                 .weight(filledRatio)
                 .height(adsV2Theme.spaces.xs)
                 .background(
-                    color = adsV2Theme.colors.textProductPrimary,
+                    adsColor = adsV2Theme.colors.textProductPrimary,
                     shape = adsV2Theme.corners.m
                 )
         )
@@ -99,7 +99,7 @@ private fun ReviewOverallScoreBar(
                     .weight(remainingRatio)
                     .height(adsV2Theme.spaces.xs)
                     .background(
-                        color = adsV2Theme.colors.backgroundBaseTransparent
+                        adsColor = adsV2Theme.colors.backgroundBaseTransparent
                     )
             )
         }

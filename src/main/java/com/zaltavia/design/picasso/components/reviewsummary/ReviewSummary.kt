@@ -85,12 +85,12 @@ private fun ReviewSummaryHeader() {
     ) {
         AdsText(
             text = stringResource(com.zaltavia.consumer.strings.R.string.review_overall_summary_header),
-            typography = adsV2Theme.typographies.body2Strong
+            typographyStyle = adsV2Theme.typographies.body2Strong
         )
 
         AdsText(
             text = stringResource(com.zaltavia.consumer.strings.R.string.review_overall_summary_by_ai),
-            typography = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             color = adsV2Theme.colors.textBaseSubtle
         )
     }
@@ -113,16 +113,16 @@ private fun ReviewSummaryItem(
         verticalAlignment = Alignment.Top
     ) {
         IconImage(
-            icon = icon,
-            size = adsV2Theme.iconSizes.l,
-            color = iconColor
+            painter = icon,
+            iconSize = adsV2Theme.iconSizes.l,
+            tint = iconColor
         )
 
         // The test tag sits on the text, not the row, so tests find the tag only when that text is
         // non-empty.
         AdsText(
             text = text,
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.testTag(testTag)
         )
     }

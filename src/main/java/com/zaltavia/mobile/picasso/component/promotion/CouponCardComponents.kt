@@ -53,7 +53,7 @@ fun CouponDescriptionColumn(
                 text = heading,
                 typographyStyle = headingTypographyStyle,
                 maxLines = headingMaxLine,
-                textColor = if (isEligible) {
+                color = if (isEligible) {
                     adsV2Theme.colors.textBaseDefault
                 } else {
                     adsV2Theme.colors.textBaseDisabled
@@ -81,7 +81,7 @@ fun CouponDescriptionColumn(
                 ),
                 typographyStyle = adsV2Theme.typographies.captionDefault,
                 maxLines = couponCriteriaMaxLine,
-                textColor = couponInfoTextColor
+                color = couponInfoTextColor
             )
         }
     }
@@ -156,7 +156,7 @@ fun AgodaSaleDescriptionColumn(
         AdsText(
             text = title,
             typographyStyle = adsV2Theme.typographies.captionDefault,
-            textColor = adsV2Theme.colors.textBaseSubtle,
+            color = adsV2Theme.colors.textBaseSubtle,
             maxLines = 1
         )
 
@@ -175,7 +175,7 @@ fun AgodaSaleDescriptionColumn(
                     }
                 }
             },
-            textColor = adsV2Theme.colors.textBaseDefault,
+            color = adsV2Theme.colors.textBaseDefault,
             typographyStyle = adsV2Theme.typographies.bodySStrong
         )
     }

@@ -86,7 +86,7 @@ private fun WalletPromotionHelperAnalytics(
     // Only the SEEN action is reported; the banner carries no click tracking, so taps inside the
     // content are not logged by this wrapper.
     AnalyticsElement(
-        element = element,
+        context = element,
         actions = setOf(FeAnalyticsElementAction.SEEN),
         content = content
     )
@@ -105,9 +105,9 @@ private fun WalletSummaryDetailBanner(
     Column(
         modifier = Modifier
             .border(
-                width = adsTheme.borders.dp1,
-                color = adsTheme.colors.borderBaseDefault,
-                shape = adsTheme.corners.dp12
+                borderWidth = adsTheme.borders.dp1,
+                borderColor = adsTheme.colors.borderBaseDefault,
+                corner = adsTheme.corners.dp12
             )
             .padding(adsTheme.spaces.dp16),
         verticalArrangement = Arrangement.spacedBy(adsTheme.spaces.dp4),
@@ -121,13 +121,13 @@ private fun WalletSummaryDetailBanner(
 
         AdsText(
             text = displayValue,
-            typography = adsTheme.typographies.heading2xl,
+            typographyStyle = adsTheme.typographies.heading2xl,
             color = adsTheme.colors.textBaseDefault
         )
 
         AdsText(
             text = displayCaption,
-            typography = adsTheme.typographies.captionDefault,
+            typographyStyle = adsTheme.typographies.captionDefault,
             color = adsTheme.colors.textBaseSubtle
         )
     }
@@ -158,7 +158,7 @@ private fun CouponCountRow(
                 couponCount,
                 couponCount
             ),
-            typography = adsTheme.typographies.captionDefaultStrong,
+            typographyStyle = adsTheme.typographies.captionDefaultStrong,
             color = adsTheme.getCouponCountTextColor(isColorRedesignEnabled)
         )
     }
@@ -195,7 +195,7 @@ private fun AdditionalInfoBanner(
     Row(
         modifier = Modifier
             .background(
-                color = adsTheme.colors.backgroundFeedbackPositiveSubtle,
+                adsColor = adsTheme.colors.backgroundFeedbackPositiveSubtle,
                 shape = adsTheme.corners.dp12
             )
             .padding(adsTheme.spaces.dp12),
@@ -204,12 +204,12 @@ private fun AdditionalInfoBanner(
     ) {
         IconImage(
             painter = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_circle_info),
-            size = adsTheme.iconSizes.dp14
+            iconSize = adsTheme.iconSizes.dp14
         )
 
         AdsText(
             text = infoMessage,
-            typography = adsTheme.typographies.captionDefault,
+            typographyStyle = adsTheme.typographies.captionDefault,
             modifier = Modifier.align(Alignment.Top),
             color = adsTheme.colors.textFeedbackOnPositiveSubtle
         )

@@ -40,7 +40,7 @@ internal class GlowAnimationControllerImpl(private val textView: CustomTextView)
     private fun createGradientValueAnimatorFor(customTextView: CustomTextView): ValueAnimator {
         // A zero width, read before layout, yields a range of 0 to 0 and no visible sweep.
         val labelTextWidth: Int = customTextView.measuredWidth
-        val isRightToLeft = customTextView.rootView.isRTL()
+        val isRightToLeft = customTextView.rootView.isRTL
 
         // The band is one text width wide and travels from fully before the text to past it; for
         // width 100 that is -100 to 200, reversed in right-to-left layouts.

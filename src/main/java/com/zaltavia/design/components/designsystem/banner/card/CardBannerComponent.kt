@@ -176,25 +176,25 @@ class CardBannerComponent @AssistedInject constructor(
 
         val layout = YogaLayout(context, false, null).apply {
             identifier = CARD_BANNER_IDENTIFIER
-            onTap eq onComponentClick
+            onTap eq this@Model.onComponentClick
             padding by this@CardBannerComponent.padding
 
             children.add(BackgroundComponent(context).apply {
                 identifier = CARD_BANNER_BACKGROUND_IDENTIFIER
                 width eq Node.Size.MatchParent
                 height eq Node.Size.WrapContent
-                val backgroundGradient = componentConfig.backgroundGradient
+                val backgroundGradient = this@Model.componentConfig.backgroundGradient
                 // A gradient, when set, takes precedence over the background colour in the colour
                 // set.
                 if (backgroundGradient != null) {
                     backgroundGradient(gradient)
                 } else {
-                    color eq componentConfig.colorSet.background
+                    color eq this@Model.componentConfig.colorSet.background
                 }
                 // Rounding uses the medium corner radius. A non-rounded banner gets 0 so the
                 // corners are square.
-                this.cornerRadius eq if (componentConfig.isRounded) cornerRadius.medium else 0f
-                shadowConfig eq componentConfig.shadowConfig
+                this.cornerRadius eq if (this@Model.componentConfig.isRounded) cornerRadius.medium else 0f
+                shadowConfig eq this@Model.componentConfig.shadowConfig
 
                 val innerLayout = YogaLayout(context, true, null).apply {
                     width eq Node.Size.MatchParent
@@ -210,7 +210,7 @@ class CardBannerComponent @AssistedInject constructor(
                         interSpacing eq spacings.m
 
                         children.add(IconElement(
-                            componentConfig.startImageSizeOverride ?: iconSizes.xxxl,
+                            this@Model.componentConfig.startImageSizeOverride ?: iconSizes.xxxl,
                             context
                         ).apply {
                             identifier = CARD_BANNER_IMAGE_START_IDENTIFIER
@@ -240,17 +240,17 @@ class CardBannerComponent @AssistedInject constructor(
                                 }
                             }
 
-                            val titleFont = componentConfig.overrideTitleFont ?: fonts.caption1
+                            val titleFont = this@Model.componentConfig.overrideTitleFont ?: fonts.caption1
                             children.add(LabelElement(titleFont, titleFont, context, 0.2f).apply {
                                 width eq Node.Size.MatchParent
                                 height eq Node.Size.WrapContent
                                 identifier = CARD_BANNER_TITLE_IDENTIFIER
                                 text by model.map(Model::title)
-                                color eq componentConfig.colorSet.text
-                                highlightColor eq componentConfig.highlightColor
+                                color eq this@Model.componentConfig.colorSet.text
+                                highlightColor eq this@Model.componentConfig.highlightColor
                             })
 
-                            val bodyFont = componentConfig.overrideBodyFont ?: fonts.caption2
+                            val bodyFont = this@Model.componentConfig.overrideBodyFont ?: fonts.caption2
                             children.add(LabelElement(bodyFont, bodyFont, context, 0.2f).apply {
                                 identifier = CARD_BANNER_SUBTEXT_IDENTIFIER
                                 width eq Node.Size.MatchParent
@@ -258,9 +258,9 @@ class CardBannerComponent @AssistedInject constructor(
                                 text by model.map(Model::subtext)
                                 // The subtext is hidden when it is empty.
                                 visibility by model.map { !it.subtext.isEmpty }
-                                color eq componentConfig.colorSet.text
-                                linkFontStyle eq componentConfig.linkFontStyle
-                                linkColor eq componentConfig.linkColor
+                                color eq this@Model.componentConfig.colorSet.text
+                                linkFontStyle eq this@Model.componentConfig.linkFontStyle
+                                linkColor eq this@Model.componentConfig.linkColor
                             })
                         })
 
@@ -268,11 +268,11 @@ class CardBannerComponent @AssistedInject constructor(
                             identifier = CARD_BANNER_DISMISS_IDENTIFIER
                             imageResId eq R.drawable.card_banner_close
                             // The close icon is visible only when a dismiss callback was given.
-                            visibility bindTo onDismissClicked
-                            onTap eq onDismissClicked
+                            visibility bindTo this@Model.onDismissClicked
+                            onTap eq this@Model.onDismissClicked
                             // The icon is tinted with the text colour only when iconTintable is
                             // set. Otherwise it keeps its drawable's own colours.
-                            tint eq if (iconTintable) componentConfig.colorSet.text else null
+                            tint eq if (this@Model.iconTintable) this@Model.componentConfig.colorSet.text else null
                         })
                     })
 
@@ -291,23 +291,23 @@ class CardBannerComponent @AssistedInject constructor(
                         // The secondary button is added before the primary one, so with END
                         // distribution the primary button sits at the far end.
                         cardBannerButton(
-                            styleFoundation = componentConfig.styleFoundation,
-                            colorMap = componentConfig.secondaryButtonColorMap
+                            styleFoundation = this@Model.componentConfig.styleFoundation,
+                            colorMap = this@Model.componentConfig.secondaryButtonColorMap
                         ) {
                             identifier = CARD_BANNER_SECONDARY_BUTTON_IDENTIFIER
                             text by model.map(Model::secondaryButtonTitle)
                             visibility by model.map { !it.secondaryButtonTitle.isEmpty() }
-                            onTap eq onSecondaryButtonClick
+                            onTap eq this@Model.onSecondaryButtonClick
                         }
 
                         cardBannerButton(
-                            styleFoundation = componentConfig.styleFoundation,
-                            colorMap = componentConfig.primaryButtonColorMap
+                            styleFoundation = this@Model.componentConfig.styleFoundation,
+                            colorMap = this@Model.componentConfig.primaryButtonColorMap
                         ) {
                             identifier = CARD_BANNER_PRIMARY_BUTTON_IDENTIFIER
                             text by model.map(Model::primaryButtonTitle)
                             visibility by model.map { !it.primaryButtonTitle.isEmpty() }
-                            onTap eq onPrimaryButtonClick
+                            onTap eq this@Model.onPrimaryButtonClick
                         }
                     })
                 }
@@ -315,7 +315,7 @@ class CardBannerComponent @AssistedInject constructor(
                 // The inner layout's view is attached to the background view, and the same layout
                 // is also assigned as its layout. Both steps are needed for the content to sit
                 // inside the background.
-                view.addView(innerLayout.view)
+                this@Model.view.addView(innerLayout.view)
                 this.layout = innerLayout
             })
         }

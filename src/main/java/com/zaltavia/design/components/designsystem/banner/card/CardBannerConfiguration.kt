@@ -8,6 +8,7 @@ import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.fonts.FontStyle
 import com.zaltavia.design.foundation.shadow.ShadowConfig
+import com.zaltavia.design.extentions.eq
 
 /**
  * Defaults are read in declaration order, so shadowConfig, highlightColor and both button color

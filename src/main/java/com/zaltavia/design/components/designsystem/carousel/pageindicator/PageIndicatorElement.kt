@@ -15,6 +15,8 @@ import com.zaltavia.design.layouts.list.SwipeListener
 import com.zaltavia.design.layouts.list.WrapContentHorizontalListLayout
 import com.zaltavia.design.layouts.pager.PagerLayout
 import com.zaltavia.design.layouts.pager.RtlWrapContentPagerLayout
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class PageIndicatorElement(context: Context) :  Element(context) {
 
@@ -34,24 +36,24 @@ class PageIndicatorElement(context: Context) :  Element(context) {
 
   @Deprecated("implement something like attachTo function in this class instead of using this way which is full of uselessboiler plate")
   fun bindListener(listener: Bindable<SwipeListener>) {
-    indicator.setAttached(true)
+    indicator.attached = true
     listener.eq(indicator)
   }
 
   fun attachTo(listLayout: ListLayout?) {
     listLayout?.let {
       attached = true
-      indicator.setAttached(true)
+      indicator.attached = true
       // Both swipe directions report the new position, so the selected index is always set from
       // the position itself rather than moved by one.
       indicatorCount.by(it.data.map { it.size })
       it.swipeListener.eq(object : SwipeListener {
         override fun swipePrevious(position: Int) {
-            indicator.setSelectedIndex(position)
+            indicator.selectedIndex = position
         }
 
         override fun swipeNext(position: Int) {
-            indicator.setSelectedIndex(position)
+            indicator.selectedIndex = position
         }
 
       })
@@ -66,15 +68,15 @@ class PageIndicatorElement(context: Context) :  Element(context) {
   fun attachTo(listLayout: WrapContentHorizontalListLayout<*>?) {
     listLayout?.let {
       attached = true
-      indicator.setAttached(true)
+      indicator.attached = true
       indicatorCount.by(it.models.map { it.size })
       it.swipeListener.eq(object : SwipeListener {
         override fun swipePrevious(position: Int) {
-            indicator.setSelectedIndex(position)
+            indicator.selectedIndex = position
         }
 
         override fun swipeNext(position: Int) {
-            indicator.setSelectedIndex(position)
+            indicator.selectedIndex = position
         }
 
       })
@@ -97,10 +99,10 @@ class PageIndicatorElement(context: Context) :  Element(context) {
   fun attachTo(pagerLayout: PagerLayout?) {
     pagerLayout?.let {
       attached = true
-      indicator.setAttached(true)
+      indicator.attached = true
       indicatorCount.by(it.pages)
       it.onPageSelected {
-         indicator.setSelectedIndex(it)
+         indicator.selectedIndex = it
       }
     }
   }
@@ -108,10 +110,10 @@ class PageIndicatorElement(context: Context) :  Element(context) {
   fun attachTo(pagerLayout: RtlWrapContentPagerLayout?) {
     pagerLayout?.let {
       attached = true
-      indicator.setAttached(true)
+      indicator.attached = true
       indicatorCount.by(it.pages)
       it.onPageSelected {
-        indicator.setSelectedIndex(it)
+        indicator.selectedIndex = it
       }
     }
   }
@@ -131,7 +133,7 @@ class PageIndicatorElement(context: Context) :  Element(context) {
           // indicatorCount is updated too so its bound value stays in step, while the count
           // binding itself is skipped once attachedNatively is set, leaving this direct call as
           // the one that sets the count.
-          indicator.setCount(itemCount)
+          indicator.count = itemCount
       }
 
       override fun onChanged() = onAnyChange()

@@ -17,6 +17,7 @@ import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.YogaLayout.Companion.yogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 class JacketGenericHeaderComponent(
     context: Context,

@@ -110,14 +110,14 @@ open class ModalComponent(
                     // Top spacing is xs only when the title has non-whitespace text and
                     // withTopSpacing is true. Otherwise it is 0, so content without a header sits
                     // flush at the top.
-                    top by model.map {
-                        if (!it.title.text.isBlank() && withTopSpacing) styleFoundation.spacings.xs else 0
+                    top by this@ModalComponent.model.map {
+                        if (!it.title.text.isBlank() && withTopSpacing) this@ModalComponent.styleFoundation.spacings.xs else 0
                     }
                     // Without default padding, bottom, start and end are 0. The top still follows
                     // the title rule.
-                    bottom eq if (withDefaultPadding) styleFoundation.spacings.xl else 0
-                    start eq if (withDefaultPadding) styleFoundation.spacings.l else 0
-                    end eq if (withDefaultPadding) styleFoundation.spacings.l else 0
+                    bottom eq if (withDefaultPadding) this@ModalComponent.styleFoundation.spacings.xl else 0
+                    start eq if (withDefaultPadding) this@ModalComponent.styleFoundation.spacings.l else 0
+                    end eq if (withDefaultPadding) this@ModalComponent.styleFoundation.spacings.l else 0
                 }
                 children.add(node)
             }

@@ -18,6 +18,8 @@ import com.zaltavia.design.layouts.linear.LayoutGravity
 import com.zaltavia.design.layouts.linear.VerticalGravity
 import com.zaltavia.design.layouts.linear.VerticalLayout
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.by
 
 class CashbackPricePropertyCardAggressiveComponent(
     context: Context,
@@ -35,7 +37,7 @@ class CashbackPricePropertyCardAggressiveComponent(
         val spacings = styleFoundation.spacings
         // Captured as a local so the bindings inside the nested builder lambdas all map over this
         // component's model.
-        val bindableModel = model
+        val bindableModel = this@CashbackPricePropertyCardAggressiveComponent.model
 
         identifier = IDENTIFIER
         width eq Node.Size.WrapContent
@@ -66,8 +68,8 @@ class CashbackPricePropertyCardAggressiveComponent(
                 color eq colorSets.text.text500
                 // Unlike the total price, this label is struck through for every model.
                 crossOut eq CrossOutConfiguration(
-                    color = colorSets.agodaVipSilver,
-                    weight = 1,
+                    colorTheme = colorSets.agodaVipSilver,
+                    lineWidth = 1,
                     direction = CrossOutDirection.MIDDLE
                 )
             }

@@ -64,7 +64,7 @@ class CashbackPricePropertyCardConservativeComponent(
                 val childSpacing = spacings.s
                 interSpacing.get = { childSpacing }
 
-                val icon = IconElement(styleFoundation.iconSizes.xs, context)
+                val icon = IconElement(this@Model.styleFoundation.iconSizes.xs, context)
                 val iconResId = model.map { it.iconRes }
                 icon.imageResId.get = { iconResId.get() }
                 val iconTint = colors.promo.plainText.text
@@ -103,7 +103,7 @@ class CashbackPricePropertyCardConservativeComponent(
             }
             // The layout view is added to the background view and also assigned as the root's
             // layout, and create returns that root.
-            view.addView(layout.view)
+            this@Model.view.addView(layout.view)
             root.layout = layout
         }
         return root

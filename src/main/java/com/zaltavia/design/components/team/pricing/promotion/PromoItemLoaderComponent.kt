@@ -23,7 +23,7 @@ import dagger.assisted.AssistedInject
  */
 open class PromoItemLoaderComponent @AssistedInject constructor(
     context: Context,
-    private val styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+    private val styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : BaseComponent<PromoItemLoaderComponent.Model>(context) {
 
     /**
@@ -84,7 +84,7 @@ open class PromoItemLoaderComponent @AssistedInject constructor(
             }
             // The stack's view must be attached to the background's view and also set as its
             // layout; doing only one leaves it undrawn or unmeasured.
-            view.addView(promoItemLoaderLayout.view)
+            this@Model.view.addView(promoItemLoaderLayout.view)
             layout = promoItemLoaderLayout
         }
         return promoItemLoaderContainerView

@@ -24,7 +24,7 @@ import com.zaltavia.design.nodes.Node
 
 open class ReviewScoreComponent constructor(
     context: Context,
-    styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
+    styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
     labelConfiguration: LabelConfiguration = LabelConfiguration.defaultConfiguration(
         styleFoundation
     ),
@@ -58,7 +58,7 @@ open class ReviewScoreComponent constructor(
             "reviewScoreComponentTrendingReviewsMessage"
 
         fun BaseLayoutWrapper<out ViewGroup>.reviewScoreComponent(
-            styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation(),
+            styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation,
             labelConfiguration: LabelConfiguration = LabelConfiguration.defaultConfiguration(
                 styleFoundation
             ),
@@ -131,10 +131,10 @@ open class ReviewScoreComponent constructor(
                 padding {
                     end(spacings.xs)
                 }
-                text by map(model) { it.reviewScore }
+                text by map(this@ReviewScoreComponent.model) { it.reviewScore }
                 // The score bubble is removed whenever reviewScore is empty, so an empty score
                 // leaves no blank bubble in the row.
-                visibility by map(model) { it.reviewScore.isNotEmpty() }
+                visibility by map(this@ReviewScoreComponent.model) { it.reviewScore.isNotEmpty() }
             }
             verticalLayout {
                 // MatchConstraint lets this column take the width left over after the score bubble
@@ -148,8 +148,8 @@ open class ReviewScoreComponent constructor(
                 ) {
                     width { Node.Size.MatchParent }
                     color(reviewScoreDescriptionConfiguration.color)
-                    text by map(model) { it.reviewScoreDescription }
-                    visibility by map(model) { it.reviewScoreDescription.isNotEmpty() }
+                    text by map(this@ReviewScoreComponent.model) { it.reviewScoreDescription }
+                    visibility by map(this@ReviewScoreComponent.model) { it.reviewScoreDescription.isNotEmpty() }
                 }
                 label(
                     identifier = REVIEW_COUNT_IDENTIFIER,
@@ -157,8 +157,8 @@ open class ReviewScoreComponent constructor(
                 ) {
                     width { Node.Size.MatchParent }
                     color(reviewCountConfiguration.color)
-                    text by map(model) { it.reviewsCount }
-                    visibility by map(model) { it.reviewsCount.isNotEmpty() }
+                    text by map(this@ReviewScoreComponent.model) { it.reviewsCount }
+                    visibility by map(this@ReviewScoreComponent.model) { it.reviewsCount.isNotEmpty() }
                 }
                 horizontalLayout {
                     width { Node.Size.MatchParent }
@@ -180,7 +180,7 @@ open class ReviewScoreComponent constructor(
                         // spacing leave in the row.
                         width { Node.Size.MatchConstraint }
                         color(reviewCountConfiguration.color)
-                        text by model.map {
+                        text by this@ReviewScoreComponent.model.map {
                             it.trendingReviewsMessage
                         }
                     }

@@ -24,6 +24,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.yoga.YogaViewGroup
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.extentions.eq
 
 class MoreHeaderComponent(
     context: Context,
@@ -57,11 +58,11 @@ class MoreHeaderComponent(
                         padding.set(PaddingConfiguration(context).apply {
                             // Padding is the status-bar height plus spacing.m, letting the blue
                             // background run behind the status bar while text stays below it.
-                            top by map(paddingTop) { spacing.m + it }
+                            top by map(this@MoreHeaderComponent.paddingTop) { spacing.m + it }
                             bottom eq spacing.m
                         })
 
-                        interSpacing eq spacing.s
+                        this@MoreHeaderComponent.interSpacing eq spacing.s
                         width eq Node.Size.MatchConstraint
 
                         element(::LabelElement, fonts.h3) {
@@ -90,11 +91,11 @@ class MoreHeaderComponent(
                         })
                         height eq Node.Size.MatchConstraint
                         // Pushes the button to the end of the actions slot.
-                        childrenDistribution eq Distribution.END
+                        this@MoreHeaderComponent.childrenDistribution eq Distribution.END
                         element(
                             ::ButtonComponent,
-                            ButtonConfiguration.outlinedSecondarySmall(styleFoundation.colorSets.primary, styleFoundation),
-                            styleFoundation,
+                            ButtonConfiguration.outlinedSecondarySmall(this@MoreHeaderComponent.styleFoundation.colorSets.primary, this@MoreHeaderComponent.styleFoundation),
+                            this@MoreHeaderComponent.styleFoundation,
                         ) {
                             identifier = BUTTON_IDENTIFIER
                             text by map(model) { it.buttonText }

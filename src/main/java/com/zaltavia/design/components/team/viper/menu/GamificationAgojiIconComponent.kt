@@ -30,7 +30,7 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
         context: Context,
         @Assisted clickListener: ClickListener,
         @Assisted isGridLayout: Boolean = false,
-        styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+        styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : ListItemComponent(context) {
 
     override val model = ModelBindable(Model())
@@ -92,7 +92,7 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
                             cornerRadius eq styleFoundation.cornerRadius.small
                             vertical {
                                 height eq Node.Size.MatchParent
-                                padding {
+                                this@GamificationAgojiIconComponent.padding {
                                     all eq styleFoundation.spacings.xs
                                 }
                                 label(styleFoundation.fonts.caption3) {

@@ -14,7 +14,7 @@ import com.zaltavia.design.extentions.dpToPx
 import com.zaltavia.design.extentions.dpToPxExact
 import com.zaltavia.design.foundation.StyleFoundation
 
-internal class FieldView(
+class FieldView(
     context: Context,
     private val styleFoundation: StyleFoundation
 ) : ConstraintLayout(context) {

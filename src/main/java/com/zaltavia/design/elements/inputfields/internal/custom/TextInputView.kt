@@ -104,7 +104,7 @@ class TextInputView(
                     // Unlike marginStart and the edit text's top margin, this value goes through
                     // dpToPx, so the placeholder's top offset can differ from the edit text's
                     // unless the spacing is already in dp.
-                    topMargin = dpToPx(styleFoundation.spacings.m, it.context)
+                    topMargin = styleFoundation.spacings.m.dpToPx(it.context)
                 }
                 it.setTextSizeAndLineHeight(styleFoundation.fonts.paragraph2)
             }.also {
@@ -125,7 +125,7 @@ class TextInputView(
         if (fontStyle.lineHeight != -1) {
             // The extra spacing is the line height minus the font size, both in pixels. For
             // example, a 20sp line with a 14sp font adds 6sp worth of pixels between lines.
-            val lineSpacing = spToPx(fontStyle.lineHeight, context) - spToPx(fontStyle.fontSize, context)
+            val lineSpacing = fontStyle.lineHeight.spToPx(context) - fontStyle.fontSize.spToPx(context)
             setLineSpacing(lineSpacing, LINE_SPACING_MULTIPLIER)
         }
     }

@@ -22,7 +22,7 @@ import com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontaine
 import com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontainer.FlightsScrollableContainer
 import com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontainer.LocalScrollableContainerScrollProgress
 import com.zaltavia.design.flights.picasso.shared.view.header.unscrollable.FlightsUnScrollableContainer
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 import com.zaltavia.rubin.Toggler
@@ -56,7 +56,7 @@ public fun FlightsRefreshSSRScreen(
       modifier =
         modifier
           .testTag("FlightsRefreshSSRScreen.Container")
-          .background(AdsV2Theme.colors.backgroundBaseSurface),
+          .background(adsV2Theme.colors.backgroundBaseSurface),
       contentAlignment = Alignment.TopStart
     ) {
       val shouldUseStaticHeaderContainer = LocalExperiment.current.isFlightsStaticHeaderEnabled
@@ -66,7 +66,7 @@ public fun FlightsRefreshSSRScreen(
       // FLIGHTS; every other funnel keeps the scrollable header even with the experiment enabled.
       if (shouldUseStaticHeaderContainer && funnel == SharedHeaderFunnel.FLIGHTS) {
         FlightsUnScrollableContainer(
-          headerSection = {
+          headerContent = {
             FlightsUnCollapsedHeaderContainer(
               headerSection = headerSection,
               middleSubContent = middleSub,
@@ -74,7 +74,7 @@ public fun FlightsRefreshSSRScreen(
               modifier = modifier
             )
           },
-          listSection = {
+          content = {
             listSection()
           },
           onScrollChanged = onScrollChanged,
@@ -82,7 +82,7 @@ public fun FlightsRefreshSSRScreen(
         )
       } else {
         FlightsScrollableContainer(
-          headerSection = {
+          progressiveContent = {
             val progress = LocalScrollableContainerScrollProgress.current
             val progressValue = progress?.progress ?: 0f
             // Shadow only appears once the header is more than half collapsed
@@ -90,20 +90,20 @@ public fun FlightsRefreshSSRScreen(
               if (progressValue > 0.5f) progressValue.coerceIn(0f, 1f) * 3.dp else 0.dp
             FlightsScrollableHeaderContainer(
               progress = progressValue,
-              headerBlockCollapsedHeight = flightsSSRHeaderBlockCollapsedHeight,
+              flightsSSRHeaderBlockCollapsedHeight = flightsSSRHeaderBlockCollapsedHeight,
               bottomHeaderHasExtraContents = bottomHeaderHasExtraContents,
               modifier = Modifier.shadow(shadowElevation),
-              headerSection = headerSection,
+              mainContent = headerSection,
               middleSubContent = middleSub,
-              sorterFilterSection = sorterFilterSection
+              bottomSubContent = sorterFilterSection
             )
           },
-          listSection = {
+          content = {
             listSection()
           },
           onScrollChanged = onScrollChanged,
           fullScrollingState = fullScrollingState
-        )
+             )
       }
 
       // Drawn after the container inside the Box, so the sorter and amenities sheet sit on top of
@@ -131,7 +131,7 @@ private fun FlightsUnCollapsedHeaderContainer(
       modifier = modifier
         .fillMaxWidth()
         .height(2.dp)
-        .background(AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
+        .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
         .shadow(0.dp)
     )
   }

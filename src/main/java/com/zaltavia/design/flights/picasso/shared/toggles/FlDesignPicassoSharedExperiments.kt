@@ -5,11 +5,11 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
 interface FlDesignPicassoSharedExperiments {
 
     object FlightsStaticHeader : DynamicExperiment(
-        databaseKey = "MAPPFlightsSSRHeaderRedesign"
+        id = "MAPPFlightsSSRHeaderRedesign"
     )
 
     object NewTripsIcon : DynamicExperiment(
-        databaseKey = "PTASaveToTrip"
+        id = "PTASaveToTrip"
     )
 
     /**
@@ -17,6 +17,6 @@ interface FlDesignPicassoSharedExperiments {
      * interfaces.
      */
     object PkgHomeDefaultRoundTrip : DynamicExperiment(
-        databaseKey = "MAPPPkgHomeDefaultRoundTrip"
+        id = "MAPPPkgHomeDefaultRoundTrip"
     )
 }

@@ -8,6 +8,6 @@ interface FlDesignPicassoSharedViewStateExperiments {
      * Same key as the other PkgHomeDefaultRoundTrip objects. Changing one key splits them apart.
      */
     object PkgHomeDefaultRoundTrip : DynamicExperiment(
-        databaseKey = "MAPPPkgHomeDefaultRoundTrip"
+        id = "MAPPPkgHomeDefaultRoundTrip"
     )
 }

@@ -8,6 +8,6 @@ interface FlDesignSharedViewStateExperiments {
      * Key matches the other PkgHomeDefaultRoundTrip objects, so keep all three in step.
      */
     object PkgHomeDefaultRoundTrip : DynamicExperiment(
-        databaseKey = "MAPPPkgHomeDefaultRoundTrip"
+        id = "MAPPPkgHomeDefaultRoundTrip"
     )
 }

@@ -12,24 +12,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaCashColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_indigo_400
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_indigo_400
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_indigo_300
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_indigo_300
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_indigo_400,
-            colorPrimary = R.color.ds_indigo_100
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_indigo_400,
+            background = R.color.ds_indigo_100
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_indigo_300,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_indigo_100
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_indigo_300,
+            background = R.color.ds_white,
+            border = R.color.ds_indigo_100
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_indigo_300
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_indigo_300
         ),
     )

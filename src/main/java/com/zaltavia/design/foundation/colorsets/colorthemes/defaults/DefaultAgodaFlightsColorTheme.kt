@@ -12,29 +12,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaFlightsColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_flights_blue_500
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_flights_blue_500
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_flights_blue_300
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_flights_blue_300
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_flights_blue_500,
-            colorPrimary = R.color.ds_flights_blue_50
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_flights_blue_500,
+            background = R.color.ds_flights_blue_50
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_flights_blue_500,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_flights_blue_500
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_flights_blue_500,
+            background = R.color.ds_white,
+            border = R.color.ds_flights_blue_500
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_flights_blue_500
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_flights_blue_500
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorGradientStart = R.color.ds_flights_gradient_start,
-            colorGradientEnd = R.color.ds_flights_gradient_end
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            backgroundStart = R.color.ds_flights_gradient_start,
+            backgroundEnd = R.color.ds_flights_gradient_end
         )
     )

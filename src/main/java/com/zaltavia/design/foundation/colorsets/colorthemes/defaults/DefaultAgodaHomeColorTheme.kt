@@ -12,34 +12,34 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaHomeColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_nha_green_500
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_nha_green_500
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_nha_green_300
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_nha_green_300
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_nha_green_500,
-            colorPrimary = R.color.ds_nha_green_50
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_nha_green_500,
+            background = R.color.ds_nha_green_50
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_nha_green_500,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_nha_green_500
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_nha_green_500,
+            background = R.color.ds_white,
+            border = R.color.ds_nha_green_500
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_nha_green_500
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_nha_green_500
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorGradientStart = R.color.ds_nha_green_500,
-            colorGradientEnd = R.color.ds_nha_green_300
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            backgroundStart = R.color.ds_nha_green_500,
+            backgroundEnd = R.color.ds_nha_green_300
         ),
-        buttonSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_nha_green_500,
-            colorPrimary = R.color.ds_transparent,
-            colorSelection = R.color.ds_nha_green_500
+        transparent = ColorSet.BrandingColorSet(
+            text = R.color.ds_nha_green_500,
+            background = R.color.ds_transparent,
+            border = R.color.ds_nha_green_500
         )
     )

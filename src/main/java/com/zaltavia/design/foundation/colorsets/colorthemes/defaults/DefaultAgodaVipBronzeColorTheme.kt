@@ -12,29 +12,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaVipBronzeColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_bronze_100,
-            colorPrimary = R.color.ds_grey_500
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_bronze_100,
+            background = R.color.ds_grey_500
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_800,
-            colorPrimary = R.color.ds_bronze_200,
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_800,
+            background = R.color.ds_bronze_200,
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_800,
-            colorPrimary = R.color.ds_bronze_100
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_800,
+            background = R.color.ds_bronze_100
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_bronze_400,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_bronze_400
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_bronze_400,
+            background = R.color.ds_white,
+            border = R.color.ds_bronze_400
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_bronze_400,
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_bronze_400,
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_800,
-            colorGradientStart = R.color.ds_bronze_100,
-            colorGradientEnd = R.color.ds_bronze_200
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_800,
+            backgroundStart = R.color.ds_bronze_100,
+            backgroundEnd = R.color.ds_bronze_200
         )
     )

@@ -11,29 +11,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaVipColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_000,
-            colorPrimary = R.color.ds_grey_800
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_000,
+            background = R.color.ds_grey_800
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_white
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_white
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_white
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_white
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_white,
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_white,
+            border = R.color.ds_white,
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_000,
-            colorGradientStart = R.color.ds_grey_300,
-            colorGradientEnd = R.color.ds_grey_800
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_000,
+            backgroundStart = R.color.ds_grey_300,
+            backgroundEnd = R.color.ds_grey_800
         )
     )

@@ -11,29 +11,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaVipGoldColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_yellow_200,
-            colorPrimary = R.color.ds_grey_800
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_yellow_200,
+            background = R.color.ds_grey_800
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_800,
-            colorPrimary = R.color.ds_yellow_200,
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_800,
+            background = R.color.ds_yellow_200,
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_yellow_500,
-            colorPrimary = R.color.ds_yellow_100
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_yellow_500,
+            background = R.color.ds_yellow_100
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_yellow_400,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_yellow_400
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_yellow_400,
+            background = R.color.ds_white,
+            border = R.color.ds_yellow_400
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_yellow_400,
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_yellow_400,
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_text_800,
-            colorGradientStart = R.color.ds_yellow_200,
-            colorGradientEnd = R.color.ds_yellow_300
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_text_800,
+            backgroundStart = R.color.ds_yellow_200,
+            backgroundEnd = R.color.ds_yellow_300
         )
     )

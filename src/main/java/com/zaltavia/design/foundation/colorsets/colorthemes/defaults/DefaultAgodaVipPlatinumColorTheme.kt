@@ -11,29 +11,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaVipPlatinumColorTheme: ColorSetTheme.BrandingColorTheme =
     ColorSetTheme.BrandingColorTheme(
-        colorSet1 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_vip_gray_500
+        darkSolid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_vip_gray_500
         ),
-        colorSet2 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorPrimary = R.color.ds_vip_gray_300
+        solid = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            background = R.color.ds_vip_gray_300
         ),
-        colorSet3 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_vip_gray_300,
-            colorPrimary = R.color.ds_vip_gray_50
+        light = ColorSet.BrandingColorSet(
+            text = R.color.ds_vip_gray_300,
+            background = R.color.ds_vip_gray_50
         ),
-        colorSet4 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_vip_gray_500,
-            colorPrimary = R.color.ds_white,
-            colorSelection = R.color.ds_vip_gray_300
+        bordered = ColorSet.BrandingColorSet(
+            text = R.color.ds_vip_gray_500,
+            background = R.color.ds_white,
+            border = R.color.ds_vip_gray_300
         ),
-        colorSet5 = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_vip_gray_300,
+        plainText = ColorSet.BrandingColorSet(
+            text = R.color.ds_vip_gray_300,
         ),
-        gradientColorSet = ColorSet.BrandingColorSet(
-            colorText = R.color.ds_white,
-            colorGradientStart = R.color.ds_vip_gray_200,
-            colorGradientEnd = R.color.ds_vip_gray_400
+        gradient = ColorSet.BrandingColorSet(
+            text = R.color.ds_white,
+            backgroundStart = R.color.ds_vip_gray_200,
+            backgroundEnd = R.color.ds_vip_gray_400
         )
     )

@@ -11,28 +11,28 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAgodaVipSilverColorTheme = ColorSetTheme.BrandingColorTheme(
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_300,
-        backgroundColorResId = R.color.ds_grey_800
+        text = R.color.ds_text_300,
+        background = R.color.ds_grey_800
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_text_300
+        text = R.color.ds_text_800,
+        background = R.color.ds_text_300
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_grey_50
+        text = R.color.ds_text_800,
+        background = R.color.ds_grey_50
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_500,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_text_300
+        text = R.color.ds_text_500,
+        background = R.color.ds_white,
+        border = R.color.ds_text_300
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_500
+        text = R.color.ds_text_500
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        borderColorResId = R.color.ds_grey_50,
-        selectedBackgroundColorResId = R.color.ds_text_300
+        text = R.color.ds_text_800,
+        backgroundStart = R.color.ds_grey_50,
+        backgroundEnd = R.color.ds_text_300
     )
 )

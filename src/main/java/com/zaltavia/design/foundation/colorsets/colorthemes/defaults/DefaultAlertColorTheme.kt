@@ -11,23 +11,23 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultAlertColorTheme = ColorSetTheme.SemanticColorTheme(
     SemanticColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_red_400
+        text = R.color.ds_white,
+        background = R.color.ds_red_400
     ),
     SemanticColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_red_300
+        text = R.color.ds_white,
+        background = R.color.ds_red_300
     ),
     SemanticColorSet(
-        itemColorResId = R.color.ds_red_300,
-        backgroundColorResId = R.color.ds_red_50
+        text = R.color.ds_red_300,
+        background = R.color.ds_red_50
     ),
     SemanticColorSet(
-        itemColorResId = R.color.ds_red_300,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_red_100
+        text = R.color.ds_red_300,
+        background = R.color.ds_white,
+        border = R.color.ds_red_100
     ),
     SemanticColorSet(
-        itemColorResId = R.color.ds_red_300
+        text = R.color.ds_red_300
     )
 )

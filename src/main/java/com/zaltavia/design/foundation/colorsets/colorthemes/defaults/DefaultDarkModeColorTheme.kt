@@ -11,28 +11,28 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultDarkModeColorTheme = ColorSetTheme.PrimaryColorTheme(
     PrimaryColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_grey_800
+        text = R.color.ds_white,
+        background = R.color.ds_grey_800
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_grey_300
+        text = R.color.ds_white,
+        background = R.color.ds_grey_300
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_grey_100
+        text = R.color.ds_text_800,
+        background = R.color.ds_grey_100
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_grey_100
+        text = R.color.ds_text_800,
+        background = R.color.ds_white,
+        border = R.color.ds_grey_100
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_grey_300
+        text = R.color.ds_grey_300
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_white,
-        borderColorResId = R.color.ds_grey_300,
-        selectedBackgroundColorResId = R.color.ds_grey_800
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_grey_300,
+        backgroundEnd = R.color.ds_grey_800
     )
 )

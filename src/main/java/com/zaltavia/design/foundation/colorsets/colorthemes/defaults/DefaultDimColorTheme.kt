@@ -13,7 +13,7 @@ class DefaultDimColorTheme : DarkSolidColorTheme {
      * White layer over a 30 percent dim black container.
      */
     override val darkSolid: ColorSet = ColorSet.DefaultsColorSet(
-        layerColorResId = R.color.ds_white,
-        containerColorResId = R.color.ds_black_dim_30p
+        text = R.color.ds_white,
+        background = R.color.ds_black_dim_30p
     )
 }

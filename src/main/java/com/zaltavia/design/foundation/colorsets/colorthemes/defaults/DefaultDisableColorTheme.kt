@@ -11,23 +11,23 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultDisableColorTheme = ColorSetTheme.PrimaryColorTheme(
     PrimaryColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_grey_150
+        text = R.color.ds_white,
+        background = R.color.ds_grey_150
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_grey_100
+        text = R.color.ds_white,
+        background = R.color.ds_grey_100
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_text_300,
-        backgroundColorResId = R.color.ds_grey_20
+        text = R.color.ds_text_300,
+        background = R.color.ds_grey_20
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_text_300,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_grey_100
+        text = R.color.ds_text_300,
+        background = R.color.ds_white,
+        border = R.color.ds_grey_100
     ),
     PrimaryColorSet(
-        itemColorResId = R.color.ds_text_300
+        text = R.color.ds_text_300
     )
 )

@@ -11,28 +11,28 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultEasyCancelColorTheme = ColorSetTheme.BrandingColorTheme(
     BrandingColorSet(
-        itemColorResId = R.color.ds_yellow_200,
-        backgroundColorResId = R.color.ds_grey_800
+        text = R.color.ds_yellow_200,
+        background = R.color.ds_grey_800
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_yellow_200
+        text = R.color.ds_text_800,
+        background = R.color.ds_yellow_200
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_yellow_100
+        text = R.color.ds_text_800,
+        background = R.color.ds_yellow_100
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_yellow_400
+        text = R.color.ds_text_800,
+        background = R.color.ds_white,
+        border = R.color.ds_yellow_400
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800
+        text = R.color.ds_text_800
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        borderColorResId = R.color.ds_yellow_300,
-        selectedBackgroundColorResId = R.color.ds_yellow_200
+        text = R.color.ds_text_800,
+        backgroundStart = R.color.ds_yellow_300,
+        backgroundEnd = R.color.ds_yellow_200
     )
 )

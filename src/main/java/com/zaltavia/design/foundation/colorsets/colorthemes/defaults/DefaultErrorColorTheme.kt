@@ -11,28 +11,28 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultErrorColorTheme = ColorSetTheme.SystemStatusColorTheme(
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_red_500
+        text = R.color.ds_white,
+        background = R.color.ds_red_500
     ),
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_red_300
+        text = R.color.ds_white,
+        background = R.color.ds_red_300
     ),
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_red_300,
-        backgroundColorResId = R.color.ds_red_50
+        text = R.color.ds_red_300,
+        background = R.color.ds_red_50
     ),
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_red_300,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_red_100
+        text = R.color.ds_red_300,
+        background = R.color.ds_white,
+        border = R.color.ds_red_100
     ),
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_red_300
+        text = R.color.ds_red_300
     ),
     SystemStatusColorSet(
-        itemColorResId = R.color.ds_white,
-        borderColorResId = R.color.ds_red_300,
-        selectedBackgroundColorResId = R.color.ds_red_200
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_red_300,
+        backgroundEnd = R.color.ds_red_200
     )
 )

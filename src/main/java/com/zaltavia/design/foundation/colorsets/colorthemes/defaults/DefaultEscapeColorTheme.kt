@@ -11,23 +11,23 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultEscapeColorTheme = ColorSetTheme.BrandingColorTheme(
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_000,
-        backgroundColorResId = R.color.ds_vip_gray_500
+        text = R.color.ds_text_000,
+        background = R.color.ds_vip_gray_500
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_000,
-        backgroundColorResId = R.color.ds_vip_gray_400
+        text = R.color.ds_text_000,
+        background = R.color.ds_vip_gray_400
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800,
-        backgroundColorResId = R.color.ds_grey_20
+        text = R.color.ds_text_800,
+        background = R.color.ds_grey_20
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_000,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_white
+        text = R.color.ds_text_000,
+        background = R.color.ds_white,
+        border = R.color.ds_white
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_text_800
+        text = R.color.ds_text_800
     )
 )

@@ -11,23 +11,23 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultFamilyColorTheme = ColorSetTheme.BrandingColorTheme(
     BrandingColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_purple_500
+        text = R.color.ds_white,
+        background = R.color.ds_purple_500
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_purple_300
+        text = R.color.ds_white,
+        background = R.color.ds_purple_300
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_purple_400,
-        backgroundColorResId = R.color.ds_purple_100
+        text = R.color.ds_purple_400,
+        background = R.color.ds_purple_100
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_purple_300,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_purple_300
+        text = R.color.ds_purple_300,
+        background = R.color.ds_white,
+        border = R.color.ds_purple_300
     ),
     BrandingColorSet(
-        itemColorResId = R.color.ds_purple_300
+        text = R.color.ds_purple_300
     )
 )

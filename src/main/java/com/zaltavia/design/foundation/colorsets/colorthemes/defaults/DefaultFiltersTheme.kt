@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  */
 val DefaultFiltersTheme = ColorSetTheme.FiltersColorTheme(
     FiltersColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_grey_800
+        text = R.color.ds_white,
+        background = R.color.ds_grey_800
     ),
     FiltersColorSet(
-        itemColorResId = R.color.ds_white,
-        backgroundColorResId = R.color.ds_orange_300
+        text = R.color.ds_white,
+        background = R.color.ds_orange_300
     ),
     FiltersColorSet(
-        itemColorResId = R.color.ds_grey_800,
-        backgroundColorResId = R.color.ds_grey_100
+        text = R.color.ds_grey_800,
+        background = R.color.ds_grey_100
     ),
     FiltersColorSet(
-        itemColorResId = R.color.ds_grey_800,
-        backgroundColorResId = R.color.ds_white,
-        iconColorResId = R.color.ds_grey_100
+        text = R.color.ds_grey_800,
+        background = R.color.ds_white,
+        border = R.color.ds_grey_100
     ),
     FiltersColorSet(
-        itemColorResId = R.color.ds_grey_300,
-        backgroundColorResId = R.color.ds_white
+        text = R.color.ds_grey_300,
+        background = R.color.ds_white
     )
 )

@@ -9,24 +9,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * and border fall back to whatever defaults SemanticColorSet declares for omitted arguments.
  */
 val DefaultGamificationAlertColorTheme = ColorSetTheme.SemanticColorTheme(
-  mainColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_red_400
+  darkSolid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_red_400
   ),
-  mutedColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_red_300
+  solid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_red_300
   ),
-  linkColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_indigo_400
+  light = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_indigo_400
   ),
-  borderColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_red_100
+  bordered = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_white,
+    border = R.color.ds_red_100
   ),
-  disabledBackgroundColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white
+  plainText = ColorSet.SemanticColorSet(
+    text = R.color.ds_white
   )
 )

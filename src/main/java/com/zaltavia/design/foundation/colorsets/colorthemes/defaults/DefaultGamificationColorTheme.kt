@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * dark surfaces.
  */
 val DefaultGamificationColorTheme = ColorSetTheme.BrandingColorTheme(
-  mainColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_800
+  darkSolid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_800
   ),
-  mutedColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_500
+  solid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_500
   ),
-  linkColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_yellow_300,
-    backgroundColor = R.color.ds_blue_100
+  light = ColorSet.BrandingColorSet(
+    text = R.color.ds_yellow_300,
+    background = R.color.ds_blue_100
   ),
-  borderColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_text_800,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_grey_150
+  bordered = ColorSet.BrandingColorSet(
+    text = R.color.ds_text_800,
+    background = R.color.ds_white,
+    border = R.color.ds_grey_150
   ),
-  decorationColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_blue_400
+  plainText = ColorSet.BrandingColorSet(
+    text = R.color.ds_blue_400
   ),
-  disabledBackgroundColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_transparent,
-    borderColor = R.color.ds_white
+  gradient = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_transparent,
+    border = R.color.ds_white
   )
 )

@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * from 500 down to 300.
  */
 val DefaultGoLocalColorTheme = ColorSetTheme.BrandingColorTheme(
-  mainColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_golocal_green_500
+  darkSolid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_golocal_green_500
   ),
-  mutedColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_golocal_green_300
+  solid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_golocal_green_300
   ),
-  linkColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_golocal_green_500,
-    backgroundColor = R.color.ds_golocal_green_100
+  light = ColorSet.BrandingColorSet(
+    text = R.color.ds_golocal_green_500,
+    background = R.color.ds_golocal_green_100
   ),
-  borderColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_golocal_green_300,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_golocal_green_200
+  bordered = ColorSet.BrandingColorSet(
+    text = R.color.ds_golocal_green_300,
+    background = R.color.ds_white,
+    border = R.color.ds_golocal_green_200
   ),
-  decorationColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_golocal_green_300
+  plainText = ColorSet.BrandingColorSet(
+    text = R.color.ds_golocal_green_300
   ),
-  checkedOverlayColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    gradientStartColor = R.color.ds_golocal_green_500,
-    gradientEndColor = R.color.ds_golocal_green_300
+  gradient = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    backgroundStart = R.color.ds_golocal_green_500,
+    backgroundEnd = R.color.ds_golocal_green_300
   )
 )

@@ -9,29 +9,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * background rather than white, and the checked overlay gradient runs from 400 to 200.
  */
 val DefaultHourlyHotelsColorTheme = ColorSetTheme.BrandingColorTheme(
-  mainColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_pink_500
+  darkSolid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_pink_500
   ),
-  mutedColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_pink_400
+  solid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_pink_400
   ),
-  linkColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_pink_500,
-    backgroundColor = R.color.ds_pink_50
+  light = ColorSet.BrandingColorSet(
+    text = R.color.ds_pink_500,
+    background = R.color.ds_pink_50
   ),
-  borderColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_pink_400,
-    backgroundColor = R.color.ds_pink_50,
-    borderColor = R.color.ds_pink_400
+  bordered = ColorSet.BrandingColorSet(
+    text = R.color.ds_pink_400,
+    background = R.color.ds_pink_50,
+    border = R.color.ds_pink_400
   ),
-  decorationColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_pink_300
+  plainText = ColorSet.BrandingColorSet(
+    text = R.color.ds_pink_300
   ),
-  checkedOverlayColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    gradientStartColor = R.color.ds_pink_400,
-    gradientEndColor = R.color.ds_pink_200
+  gradient = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    backgroundStart = R.color.ds_pink_400,
+    backgroundEnd = R.color.ds_pink_200
   )
 )

@@ -9,24 +9,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * which matches the link text color, so the disabled look depends on the default background.
  */
 val DefaultNeutralColorTheme = ColorSetTheme.SemanticColorTheme(
-  mainColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_800
+  darkSolid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_800
   ),
-  mutedColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_500
+  solid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_500
   ),
-  linkColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_blue_400,
-    backgroundColor = R.color.ds_blue_100
+  light = ColorSet.SemanticColorSet(
+    text = R.color.ds_blue_400,
+    background = R.color.ds_blue_100
   ),
-  borderColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_text_800,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_grey_150
+  bordered = ColorSet.SemanticColorSet(
+    text = R.color.ds_text_800,
+    background = R.color.ds_white,
+    border = R.color.ds_grey_150
   ),
-  disabledBackgroundColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_blue_400
+  plainText = ColorSet.SemanticColorSet(
+    text = R.color.ds_blue_400
   )
 )

@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * ocean 300.
  */
 val DefaultNewlyBuiltColorTheme = ColorSetTheme.BrandingColorTheme(
-  mainColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_ocean_500
+  darkSolid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_ocean_500
   ),
-  mutedColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_ocean_300
+  solid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_ocean_300
   ),
-  linkColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_ocean_400,
-    backgroundColor = R.color.ds_ocean_100
+  light = ColorSet.BrandingColorSet(
+    text = R.color.ds_ocean_400,
+    background = R.color.ds_ocean_100
   ),
-  borderColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_ocean_300,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_ocean_300
+  bordered = ColorSet.BrandingColorSet(
+    text = R.color.ds_ocean_300,
+    background = R.color.ds_white,
+    border = R.color.ds_ocean_300
   ),
-  decorationColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_ocean_300
+  plainText = ColorSet.BrandingColorSet(
+    text = R.color.ds_ocean_300
   )
 )

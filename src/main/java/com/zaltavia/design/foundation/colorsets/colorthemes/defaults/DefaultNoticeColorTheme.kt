@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * mirroring here.
  */
 val DefaultNoticeColorTheme = ColorSetTheme.SystemStatusColorTheme(
-  mainColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_800
+  darkSolid = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_800
   ),
-  mutedColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_grey_500
+  solid = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_grey_500
   ),
-  linkColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_blue_400,
-    backgroundColor = R.color.ds_blue_100
+  light = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_blue_400,
+    background = R.color.ds_blue_100
   ),
-  borderColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_text_800,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_grey_150
+  bordered = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_text_800,
+    background = R.color.ds_white,
+    border = R.color.ds_grey_150
   ),
-  disabledBackgroundColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_blue_400
+  plainText = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_blue_400
   ),
-  checkedOverlayColorSet = ColorSet.SystemStatusColorSet(
-    textColor = R.color.ds_white,
-    gradientStartColor = R.color.ds_blue_500,
-    gradientEndColor = R.color.ds_blue_300
+  gradient = ColorSet.SystemStatusColorSet(
+    text = R.color.ds_white,
+    backgroundStart = R.color.ds_blue_500,
+    backgroundEnd = R.color.ds_blue_300
   )
 )

@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * starts on the darker 400 stop.
  */
 val DefaultPackageColorTheme = ColorSetTheme.BrandingColorTheme(
-  mainColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_package_green_500
+  darkSolid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_package_green_500
   ),
-  mutedColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_package_green_300
+  solid = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_package_green_300
   ),
-  linkColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_package_green_500,
-    backgroundColor = R.color.ds_package_green_50
+  light = ColorSet.BrandingColorSet(
+    text = R.color.ds_package_green_500,
+    background = R.color.ds_package_green_50
   ),
-  borderColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_package_green_400,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_package_green_400
+  bordered = ColorSet.BrandingColorSet(
+    text = R.color.ds_package_green_400,
+    background = R.color.ds_white,
+    border = R.color.ds_package_green_400
   ),
-  decorationColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_package_green_400
+  plainText = ColorSet.BrandingColorSet(
+    text = R.color.ds_package_green_400
   ),
-  checkedOverlayColorSet = ColorSet.BrandingColorSet(
-    textColor = R.color.ds_white,
-    gradientStartColor = R.color.ds_package_green_400,
-    gradientEndColor = R.color.ds_package_green_200
+  gradient = ColorSet.BrandingColorSet(
+    text = R.color.ds_white,
+    backgroundStart = R.color.ds_package_green_400,
+    backgroundEnd = R.color.ds_package_green_200
   )
 )

@@ -9,24 +9,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * white, and the disabled set repeats that 300 text color with no background given.
  */
 val DefaultPositiveColorTheme = ColorSetTheme.SemanticColorTheme(
-  mainColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_green_500
+  darkSolid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_green_500
   ),
-  mutedColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_white,
-    backgroundColor = R.color.ds_green_300
+  solid = ColorSet.SemanticColorSet(
+    text = R.color.ds_white,
+    background = R.color.ds_green_300
   ),
-  linkColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_green_400,
-    backgroundColor = R.color.ds_green_50
+  light = ColorSet.SemanticColorSet(
+    text = R.color.ds_green_400,
+    background = R.color.ds_green_50
   ),
-  borderColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_green_300,
-    backgroundColor = R.color.ds_white,
-    borderColor = R.color.ds_green_100
+  bordered = ColorSet.SemanticColorSet(
+    text = R.color.ds_green_300,
+    background = R.color.ds_white,
+    border = R.color.ds_green_100
   ),
-  disabledBackgroundColorSet = ColorSet.SemanticColorSet(
-    textColor = R.color.ds_green_300
+  plainText = ColorSet.SemanticColorSet(
+    text = R.color.ds_green_300
   )
 )

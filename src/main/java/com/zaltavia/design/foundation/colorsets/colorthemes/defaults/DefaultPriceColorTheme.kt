@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * primary's tint foreground at 300.
  */
 val DefaultPriceColorTheme = ColorSetTheme.PrimaryColorTheme(
-    default = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_red_500
+    darkSolid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_red_500
     ),
-    outlined = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_red_300
+    solid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_red_300
     ),
-    tint = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_red_400,
-        backgroundColorRes = R.color.ds_red_100
+    light = ColorSet.PrimaryColorSet(
+        text = R.color.ds_red_400,
+        background = R.color.ds_red_100
     ),
-    ghost = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_red_300,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_red_300
+    bordered = ColorSet.PrimaryColorSet(
+        text = R.color.ds_red_300,
+        background = R.color.ds_white,
+        border = R.color.ds_red_300
     ),
-    link = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_red_300
+    plainText = ColorSet.PrimaryColorSet(
+        text = R.color.ds_red_300
     )
 )

@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * foreground, so its background and stroke come from the set's defaults.
  */
 val DefaultPrimaryColorTheme = ColorSetTheme.PrimaryColorTheme(
-    default = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_blue_500
+    darkSolid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_blue_500
     ),
-    outlined = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_blue_300
+    solid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_blue_300
     ),
-    tint = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_blue_300,
-        backgroundColorRes = R.color.ds_blue_100
+    light = ColorSet.PrimaryColorSet(
+        text = R.color.ds_blue_300,
+        background = R.color.ds_blue_100
     ),
-    ghost = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_blue_300,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_blue_300
+    bordered = ColorSet.PrimaryColorSet(
+        text = R.color.ds_blue_300,
+        background = R.color.ds_white,
+        border = R.color.ds_blue_300
     ),
-    link = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_blue_300
+    plainText = ColorSet.PrimaryColorSet(
+        text = R.color.ds_blue_300
     )
 )

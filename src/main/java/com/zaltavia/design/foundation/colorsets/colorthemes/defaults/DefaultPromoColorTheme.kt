@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * yellow 500.
  */
 val DefaultPromoColorTheme = ColorSetTheme.SemanticColorTheme(
-    default = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_yellow_500,
+    darkSolid = ColorSet.SemanticColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_yellow_500,
     ),
-    outlined = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_yellow_400,
+    solid = ColorSet.SemanticColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_yellow_400,
     ),
-    tint = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_yellow_500,
-        backgroundColorRes = R.color.ds_yellow_100,
+    light = ColorSet.SemanticColorSet(
+        text = R.color.ds_yellow_500,
+        background = R.color.ds_yellow_100,
     ),
-    ghost = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_yellow_500,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_yellow_400,
+    bordered = ColorSet.SemanticColorSet(
+        text = R.color.ds_yellow_500,
+        background = R.color.ds_white,
+        border = R.color.ds_yellow_400,
     ),
-    link = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_yellow_500,
+    plainText = ColorSet.SemanticColorSet(
+        text = R.color.ds_yellow_500,
     ),
 )

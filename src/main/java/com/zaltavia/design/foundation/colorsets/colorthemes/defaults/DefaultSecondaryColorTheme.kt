@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * against the white background.
  */
 val DefaultSecondaryColorTheme = ColorSetTheme.PrimaryColorTheme(
-    default = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_grey_800
+    darkSolid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_grey_800
     ),
-    outlined = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_grey_300
+    solid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_grey_300
     ),
-    tint = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_800,
-        backgroundColorRes = R.color.ds_grey_100
+    light = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_800,
+        background = R.color.ds_grey_100
     ),
-    ghost = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_800,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_grey_100
+    bordered = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_800,
+        background = R.color.ds_white,
+        border = R.color.ds_grey_100
     ),
-    link = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_800
+    plainText = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_800
     )
 )

@@ -10,25 +10,25 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * variant a component asks for.
  */
 val DefaultShimmerColorTheme = ColorSetTheme.PrimaryColorTheme(
-    default = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_300,
-        backgroundColorRes = R.color.ds_text_300
+    darkSolid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_300,
+        background = R.color.ds_text_300
     ),
-    outlined = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_300,
-        backgroundColorRes = R.color.ds_text_300
+    solid = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_300,
+        background = R.color.ds_text_300
     ),
-    tint = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_300,
-        backgroundColorRes = R.color.ds_text_300
+    light = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_300,
+        background = R.color.ds_text_300
     ),
-    ghost = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_300,
-        backgroundColorRes = R.color.ds_text_300,
-        strokeColorRes = R.color.ds_text_300
+    bordered = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_300,
+        background = R.color.ds_text_300,
+        border = R.color.ds_text_300
     ),
-    link = ColorSet.PrimaryColorSet(
-        foregroundColorRes = R.color.ds_text_300,
-        backgroundColorRes = R.color.ds_text_300
+    plainText = ColorSet.PrimaryColorSet(
+        text = R.color.ds_text_300,
+        background = R.color.ds_text_300
     )
 )

@@ -10,24 +10,24 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * on yellow 400. Icon adds a white stroke.
  */
 val DefaultStaycationColorTheme = ColorSetTheme.BrandingColorTheme(
-    container = ColorSet.BrandingColorSet(
-        foregroundColorRes = R.color.ds_yellow_50,
-        backgroundColorRes = R.color.ds_yellow_400,
+    darkSolid = ColorSet.BrandingColorSet(
+        text = R.color.ds_yellow_50,
+        background = R.color.ds_yellow_400,
     ),
-    lowcost = ColorSet.BrandingColorSet(
-        foregroundColorRes = R.color.ds_yellow_50,
-        backgroundColorRes = R.color.ds_yellow_400,
+    solid = ColorSet.BrandingColorSet(
+        text = R.color.ds_yellow_50,
+        background = R.color.ds_yellow_400,
     ),
-    text = ColorSet.BrandingColorSet(
-        foregroundColorRes = R.color.ds_yellow_500,
-        backgroundColorRes = R.color.ds_yellow_50,
+    light = ColorSet.BrandingColorSet(
+        text = R.color.ds_yellow_500,
+        background = R.color.ds_yellow_50,
     ),
-    icon = ColorSet.BrandingColorSet(
-        foregroundColorRes = R.color.ds_yellow_50,
-        backgroundColorRes = R.color.ds_yellow_400,
-        strokeColorRes = R.color.ds_white,
+    bordered = ColorSet.BrandingColorSet(
+        text = R.color.ds_yellow_50,
+        background = R.color.ds_yellow_400,
+        border = R.color.ds_white,
     ),
-    link = ColorSet.BrandingColorSet(
-        foregroundColorRes = R.color.ds_yellow_500,
+    plainText = ColorSet.BrandingColorSet(
+        text = R.color.ds_yellow_500,
     ),
 )

@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * background is green 50 and the ghost stroke is green 100, both lighter than the 300 foreground.
  */
 val DefaultSuccessColorTheme = ColorSetTheme.SystemStatusColorTheme(
-    default = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_green_500
+    darkSolid = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_green_500
     ),
-    outlined = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_green_300
+    solid = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_green_300
     ),
-    tint = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_green_400,
-        backgroundColorRes = R.color.ds_green_50
+    light = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_green_400,
+        background = R.color.ds_green_50
     ),
-    ghost = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_green_300,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_green_100
+    bordered = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_green_300,
+        background = R.color.ds_white,
+        border = R.color.ds_green_100
     ),
-    link = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_green_300
+    plainText = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_green_300
     ),
-    alert = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        indicatorColorRes = R.color.ds_green_400,
-        indicatorStrokeColorRes = R.color.ds_green_300
+    gradient = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_green_400,
+        backgroundEnd = R.color.ds_green_300
     )
 )

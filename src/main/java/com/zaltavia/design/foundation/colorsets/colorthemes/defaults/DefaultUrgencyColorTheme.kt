@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * palette changes.
  */
 val DefaultUrgencyColorTheme = ColorSetTheme.SemanticColorTheme(
-    default = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_orange_400,
+    darkSolid = ColorSet.SemanticColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_orange_400,
     ),
-    outlined = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_orange_300,
+    solid = ColorSet.SemanticColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_orange_300,
     ),
-    tint = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_orange_300,
-        backgroundColorRes = R.color.ds_orange_50,
+    light = ColorSet.SemanticColorSet(
+        text = R.color.ds_orange_300,
+        background = R.color.ds_orange_50,
     ),
-    ghost = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_orange_300,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_orange_100,
+    bordered = ColorSet.SemanticColorSet(
+        text = R.color.ds_orange_300,
+        background = R.color.ds_white,
+        border = R.color.ds_orange_100,
     ),
-    link = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_orange_300,
+    plainText = ColorSet.SemanticColorSet(
+        text = R.color.ds_orange_300,
     ),
-    alert = ColorSet.SemanticColorSet(
-        foregroundColorRes = R.color.ds_white,
-        indicatorColorRes = R.color.ds_orange_300,
-        indicatorStrokeColorRes = R.color.ds_orange_400,
+    gradient = ColorSet.SemanticColorSet(
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_orange_300,
+        backgroundEnd = R.color.ds_orange_400,
     ),
 )

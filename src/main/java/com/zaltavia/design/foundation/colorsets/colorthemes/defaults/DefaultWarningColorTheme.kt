@@ -10,29 +10,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * reverse of Urgency's alert.
  */
 val DefaultWarningColorTheme = ColorSetTheme.SystemStatusColorTheme(
-    default = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_orange_400
+    darkSolid = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_orange_400
     ),
-    outlined = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        backgroundColorRes = R.color.ds_orange_300
+    solid = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_orange_300
     ),
-    tint = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_orange_300,
-        backgroundColorRes = R.color.ds_orange_50
+    light = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_orange_300,
+        background = R.color.ds_orange_50
     ),
-    ghost = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_orange_300,
-        backgroundColorRes = R.color.ds_white,
-        strokeColorRes = R.color.ds_orange_100
+    bordered = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_orange_300,
+        background = R.color.ds_white,
+        border = R.color.ds_orange_100
     ),
-    link = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_orange_300
+    plainText = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_orange_300
     ),
-    alert = ColorSet.SystemStatusColorSet(
-        foregroundColorRes = R.color.ds_white,
-        indicatorColorRes = R.color.ds_orange_400,
-        indicatorStrokeColorRes = R.color.ds_orange_300
+    gradient = ColorSet.SystemStatusColorSet(
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_orange_400,
+        backgroundEnd = R.color.ds_orange_300
     )
 )

@@ -25,7 +25,7 @@ fun CashbackRewardsDialogAlert(
             onDismissRequest = onDismissRequest,
             title = model.title,
             message = model.message,
-            actions = AlertActionsBuilder().addAction(
+            actionsBuilder = AlertActionsBuilder().addAction(
                 hierarchy = Button.Hierarchy.PRIMARY,
                 label = model.action,
                 onClick = onClick,

@@ -147,7 +147,7 @@ private fun TimelineStatus(
 private fun TimelineStatusText(text: AnnotatedString) =
     AdsText(
         text = text,
-        style = adsV2Theme.typographies.caption1,
+        typographyStyle = adsV2Theme.typographies.caption1,
         color = adsV2Theme.colors.textBaseDefault,
     )
 
@@ -218,22 +218,22 @@ private fun TimelineBar(
                 color = colors.backgroundFeedbackUrgent.toColor(),
                 radius = circleRadius,
                 center = Offset(0f, circleRadius),
-                borderColor = colors.backgroundBaseSurface.toColor(),
-                borderWidth = circleBorder,
+                strokeColor = colors.backgroundBaseSurface.toColor(),
+                strokeWidth = circleBorder,
             ),
             TimelineBarCircle(
                 color = colors.backgroundFeedbackPositive.toColor(),
                 radius = circleRadius,
                 center = Offset(0f, secondCirclePx),
-                borderColor = colors.backgroundBaseSurface.toColor(),
-                borderWidth = circleBorder,
+                strokeColor = colors.backgroundBaseSurface.toColor(),
+                strokeWidth = circleBorder,
             ),
             TimelineBarCircle(
                 color = colors.backgroundDeprecatedNeutral5.toColor(),
                 radius = circleRadius,
                 center = Offset(0f, thirdCirclePx),
-                borderColor = colors.backgroundBaseSurface.toColor(),
-                borderWidth = circleBorder,
+                strokeColor = colors.backgroundBaseSurface.toColor(),
+                strokeWidth = circleBorder,
             ),
             TimelineBarCircle(
                 color = colors.backgroundDeprecatedNeutral5.toColor(),
@@ -271,7 +271,7 @@ private fun TimelineBox(
         TimelineBadge(icon = icon, text = title, color = color)
         AdsText(
             text = description,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = color,
         )
     }
@@ -289,14 +289,14 @@ private fun TimelineBadge(
     ) {
         IconImage(
             painter = painterResource(icon),
-            size = adsV2Theme.iconSizes.l,
-            color = color.toColor(),
+            iconSize = adsV2Theme.iconSizes.l,
+            tint = color.toColor(),
         )
         // Limited to a single line so the badge height stays stable. A long title is cut off
         // rather than wrapping and changing the measured box height.
         AdsText(
             text = text,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             textAlign = TextAlign.Center,
             maxLines = 1,
             color = color,
@@ -312,7 +312,7 @@ private fun TimelineTerms(
     val uriHandler = LocalUriHandler.current
     AdsText(
         text = content.termsText,
-        style = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         modifier = Modifier.clickable { uriHandler.openUri(content.termsUri) }.then(modifier),
         color = adsV2Theme.colors.textProductPrimary,
     )

@@ -40,8 +40,8 @@ internal object ComposableSingletons {
                     @Composable
                     { ->
                         CashbackTimelineBottomSheet(
-                            bottomSheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Expanded),
-                            bottomSheetContent = cashbackTimelineBottomSheetPreviewContentRtl,
+                            sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Expanded),
+                            content = cashbackTimelineBottomSheetPreviewContentRtl,
                         )
                     },
             )

@@ -52,7 +52,7 @@ private fun DynamicCornersLayout(
     val measurePolicy = remember(cornerSize) {
         DynamicCornersLayoutMeasurePolicy(
             cornerSize = cornerSize,
-            measureDataHolder = measureDataHolder
+            finalCornerRadiusPx = measureDataHolder
         )
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
 import com.zaltavia.mobile.picasso.component.promotion.shape.HorizontalDirectionCouponShape
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 @Composable
@@ -19,7 +19,7 @@ fun Modifier.couponShapeCardModifier(
     cornerCutOutRadius: Float,
     padding: PaddingValues
 ): Modifier {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     val elevation = theme.shadows.bottomS
     val couponShape = HorizontalDirectionCouponShape(cornerRadius, cornerCutOutRadius)
     // Padding comes before the layer, so the shape, shadow and background are all inset by it.

@@ -9,16 +9,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Composable
 fun LateralCoupon(
     modifier: Modifier = Modifier,
-    notchRadius: Dp = AdsV2Theme.spaces.dp4,
-    cornerRadius: Dp = AdsV2Theme.spaces.dp2,
+    notchRadius: Dp = adsV2Theme.spaces.dp4,
+    cornerRadius: Dp = adsV2Theme.spaces.dp2,
     content: @Composable () -> Unit
 ) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     // Border and background share one shape so both follow the same corners and notches.
     val shape = TicketShape(notchRadius, cornerRadius)
     Box(

@@ -213,7 +213,7 @@ private fun BottomSheetComponentPreviewWebContent(
                     ) {
                         AdsText(
                             text = "Bottom Sheet Content",
-                            style = adsV2Theme.typographies.headingXl,
+                            typographyStyle = adsV2Theme.typographies.headingXl,
                             modifier = Modifier
                                 .size(300.dp)
                                 .wrapContentSize(),

@@ -25,7 +25,7 @@ internal fun ContentViewGesturesHandler(
     // Runs after every successful composition, so the handler always holds the latest view and
     // flags without re-registering listeners.
     SideEffect {
-        handler.setView(view)
+        handler.view = view
         handler.allowParentToHandleAllGestures = allowParentToHandleAllGestures
         handler.allowParentToHandleTopOverScroll = allowParentToHandleTopOverScroll
         handler.allowParentToHandleBottomOverScroll = allowParentToHandleBottomOverScroll

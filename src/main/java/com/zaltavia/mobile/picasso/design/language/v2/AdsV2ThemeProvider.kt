@@ -9,7 +9,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.space.Space
 import com.zaltavia.mobile.picasso.design.language.v2.typography.Typography
 
 /**
- * Contract for the design tokens read through AdsV2Theme; supplying a different implementation
+ * Contract for the design tokens read through adsV2Theme; supplying a different implementation
  * through LocalAdsV2Theme swaps every token group at once.
  */
 interface AdsV2ThemeProvider {

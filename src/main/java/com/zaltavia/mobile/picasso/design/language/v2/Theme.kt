@@ -2,6 +2,7 @@ package com.zaltavia.mobile.picasso.design.language.v2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
@@ -14,12 +15,13 @@ private val DefaultAdsV2ThemeInstance = DefaultAdsV2Theme()
  * Static local: changing the provided value recomposes the whole provided subtree rather than only
  * its readers.
  */
-val LocalAdsV2Theme: ProvidableCompositionLocal<AdsV2ThemeProvider> =
+val localAdsV2Theme: ProvidableCompositionLocal<AdsV2ThemeProvider> =
     staticCompositionLocalOf { DefaultAdsV2ThemeInstance }
 
 /**
  * Reads the nearest provided theme, falling back to the default theme when none is provided.
  */
-val AdsV2Theme: AdsV2ThemeProvider
+val adsV2Theme: AdsV2ThemeProvider
     @Composable
-    get() = LocalAdsV2Theme.current
+    @ReadOnlyComposable
+    get() = localAdsV2Theme.current

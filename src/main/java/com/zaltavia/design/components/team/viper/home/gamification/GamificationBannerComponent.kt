@@ -30,7 +30,7 @@ import dagger.assisted.AssistedInject
 class GamificationBannerComponent @AssistedInject constructor(
     context: Context,
     @Assisted private val clickListener: ClickListener,
-    private val styleFoundation: StyleFoundation = StyleFoundationProvider.getStyleFoundation()
+    private val styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : BaseComponent<GamificationBannerComponent.Model>(context = context) {
 
     override val model = ValueBindable(Model())
@@ -80,7 +80,7 @@ class GamificationBannerComponent @AssistedInject constructor(
         val colorSets = styleFoundation.colorSets
         // A second style foundation fetched from the provider, separate from the injected
         // styleFoundation; it only feeds the card background settings above.
-        val cardStyleFoundation = StyleFoundationProvider.getStyleFoundation()
+        val cardStyleFoundation = StyleFoundationProvider.styleFoundation
         return BackgroundComponent(context).apply {
             color eq R.color.ds_white
             shadowConfig eq cardStyleFoundation.shadowConfigs.s
@@ -95,9 +95,9 @@ class GamificationBannerComponent @AssistedInject constructor(
                 // right branch.
                 val currentModel = model.get()
                 if (currentModel.isShowButton) {
-                    clickListener.onGamificationButtonClick(currentModel.bannerType)
+                    this@BannerType.clickListener.onGamificationButtonClick(currentModel.bannerType)
                 } else {
-                    clickListener.onGamificationCardClick()
+                    this@BannerType.clickListener.onGamificationCardClick()
                 }
             }
 
@@ -184,17 +184,17 @@ class GamificationBannerComponent @AssistedInject constructor(
                                             ButtonComponent(
                                                 ButtonConfiguration.transparentBackgroundButton(
                                                     colorSets.gamification,
-                                                    styleFoundation
+                                                    this@BannerType.styleFoundation
                                                 ),
                                                 context,
-                                                styleFoundation
+                                                this@BannerType.styleFoundation
                                             ).apply {
                                                 identifier = GAMIFICATION_BUTTON_IDENTIFIER
                                                 text by model.map { it.buttonPrimaryText }
                                                 onTap eq {
                                                     // Reads the banner type at tap time so the callback
                                                     // reports the current model's type.
-                                                    clickListener.onGamificationButtonClick(model.get().bannerType)
+                                                    this@BannerType.clickListener.onGamificationButtonClick(model.get().bannerType)
                                                 }
                                             }
                                         )
@@ -207,7 +207,7 @@ class GamificationBannerComponent @AssistedInject constructor(
             }
             // The stack's view must be added to the background view and also set as its layout, so
             // the content is both shown and laid out.
-            view.addView(stackLayout.view)
+            this@BannerType.view.addView(stackLayout.view)
             layout = stackLayout
         }
     }

@@ -3,6 +3,6 @@ package com.zaltavia.design.elements.inputfields.internal.custom.edittext
 /**
  * Called from CustomEditText.autofill in place of the default fill when set.
  */
-internal fun interface AutoFillListener {
+fun interface AutoFillListener {
     fun onAutoFill(text: String)
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText
 /**
  * Edit text that can reformat each change, report pastes and redirect autofill to a listener.
  */
-internal class CustomEditText(context: Context) : AppCompatEditText(context) {
+class CustomEditText(context: Context) : AppCompatEditText(context) {
 
     private var pasteTextListener: PasteTextListener? = null
     private var formatter: TextFormatter? = null

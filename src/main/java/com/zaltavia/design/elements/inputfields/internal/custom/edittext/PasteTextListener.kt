@@ -3,6 +3,6 @@ package com.zaltavia.design.elements.inputfields.internal.custom.edittext
 /**
  * Receives the full field text after a paste menu action.
  */
-internal fun interface PasteTextListener {
+fun interface PasteTextListener {
     fun onPasteText(text: String)
 }

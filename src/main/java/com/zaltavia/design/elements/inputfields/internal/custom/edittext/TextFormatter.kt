@@ -3,6 +3,6 @@ package com.zaltavia.design.elements.inputfields.internal.custom.edittext
 /**
  * Must return plain text; CustomEditText sets it back into the field on every change.
  */
-internal fun interface TextFormatter {
+fun interface TextFormatter {
     fun format(text: CharSequence): String
 }

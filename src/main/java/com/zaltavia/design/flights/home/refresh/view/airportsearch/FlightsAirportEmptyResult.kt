@@ -42,7 +42,7 @@ fun FlightsAirportEmptyResult(
     ) {
         IconImage(
             painter = painterResource(R.drawable.fl_ic_empty_illustration),
-            size = 100.dp,
+            iconSize = 100.dp,
             modifier = Modifier.align(Alignment.CenterHorizontally),
         )
         // The same xs gap sits between icon and title and between title and description, so the
@@ -50,7 +50,7 @@ fun FlightsAirportEmptyResult(
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs))
         AdsText(
             text = emptyState.title,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             modifier = Modifier.semantics {
                 // Tests find the title by this tag, so renaming it breaks UI tests that look it
                 // up.
@@ -62,7 +62,7 @@ fun FlightsAirportEmptyResult(
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs))
         AdsText(
             text = emptyState.description,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.semantics {
                 // Tests find the description by this tag, so renaming it breaks UI tests that look
                 // it up.

@@ -113,7 +113,7 @@ internal fun CityResult(
     ) {
         IconImage(
             painter = painterResource(R.drawable.ic_fill_symbol_pin),
-            size = adsV2Theme.iconSizes.xl2,
+            iconSize = adsV2Theme.iconSizes.xl2,
             modifier = Modifier,
             tint = adsV2Theme.colors.textProductPrimary
         )
@@ -130,15 +130,15 @@ internal fun CityResult(
                     description = city.title,
                     bolded = searchQuery
                 ),
-                textStyle = adsV2Theme.typographies.body1,
-                textColor = adsV2Theme.colors.textBaseDefault
+                typographyStyle = adsV2Theme.typographies.body1,
+                color = adsV2Theme.colors.textBaseDefault
             )
             AdsText(
                 modifier = Modifier
                     .semantics { testTag = "FlightsAirportResult_Item_Code" },
                 text = city.subTitle,
-                textStyle = adsV2Theme.typographies.body2,
-                textColor = adsV2Theme.colors.textBaseSubtle,
+                typographyStyle = adsV2Theme.typographies.body2,
+                color = adsV2Theme.colors.textBaseSubtle,
                 maxLines = 1,
             )
         }
@@ -205,7 +205,7 @@ internal fun AirportResult(
     ) {
         IconImage(
             painter = painterResource(R.drawable.ic_fill_transportation_flight1),
-            size = 18.dp,
+            iconSize = 18.dp,
             modifier = modifier,
             tint = adsV2Theme.colors.textBaseSubtle
         )
@@ -226,8 +226,8 @@ internal fun AirportResult(
                     description = airport.title,
                     bolded = searchQuery
                 ),
-                textStyle = adsV2Theme.typographies.body1,
-                textColor = adsV2Theme.colors.textBaseDefault,
+                typographyStyle = adsV2Theme.typographies.body1,
+                color = adsV2Theme.colors.textBaseDefault,
                 maxLines = 3,
             )
             // A fixed width, right-aligned, keeps airport codes lined up in one column across rows
@@ -237,8 +237,8 @@ internal fun AirportResult(
                     .semantics { testTag = "FlightsAirportResult_Item_Code" }
                     .width(adsV2Theme.spaces.xl2),
                 text = airport.airportCode,
-                textStyle = adsV2Theme.typographies.body2Strong,
-                textColor = adsV2Theme.colors.textBaseDefault,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
+                color = adsV2Theme.colors.textBaseDefault,
                 maxLines = 1,
                 textAlign = TextAlign.End
             )

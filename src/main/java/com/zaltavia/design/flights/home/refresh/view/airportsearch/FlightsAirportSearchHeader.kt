@@ -53,8 +53,8 @@ fun FlightsAirportSearchHeader(
             // The extra horizontal xs inset is on top of the column's m padding.
             FlightsAirportSearchField(
                 hint = headerViewState.searchHint,
-                query = headerViewState.searchQuery,
-                onQueryChange = onSearchQueryChange,
+                searchText = headerViewState.searchQuery,
+                onSearchQueryChange = onSearchQueryChange,
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.xs),
             )
         }
@@ -75,7 +75,7 @@ private fun FlightsAirportSearchHeaderTitle(
         // The test tag lets UI tests find and click the close icon, which has no text to match.
         IconImage(
             painterResource(R.drawable.ic_fill_symbol_close),
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             modifier = Modifier
                 .semantics { testTag = FlightsAirportSearchHeaderSemantics.backButton }
                 .clickable { onCloseClick() },
@@ -83,7 +83,7 @@ private fun FlightsAirportSearchHeaderTitle(
 
         AdsText(
             text = titleText,
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseDefault,
         )

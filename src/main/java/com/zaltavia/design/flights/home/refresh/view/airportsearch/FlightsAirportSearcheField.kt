@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.designicons.R
 import com.zaltavia.mobile.picasso.component.core.v2.searchfield.SearchField
 import com.zaltavia.mobile.picasso.component.core.v2.searchfield.SearchFieldsDefaults
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 @Composable
@@ -66,12 +66,12 @@ fun FlightsAirportSearchField(
         variant = variant,
         state = SearchFieldsDefaults.State.ACTIVE,
         interactionSource = interactionSource,
-        text = searchQuery,
+        searchText = searchQuery,
         placeholderText = hint,
         leadingIcon = painterResource(R.drawable.ic_fill_symbol_search),
         modifier =
             Modifier
-                .padding(top = AdsV2Theme.spaces.s)
+                .padding(top = adsV2Theme.spaces.s)
                 .onFocusChanged(focusChanged)
     )
 }
@@ -83,8 +83,8 @@ private fun FlightsAirportSearchBoxPreview() {
         modifier =
             Modifier
                 .background(
-                    color = AdsV2Theme.colors.backgroundBaseSurface,
-                    shape = AdsV2Theme.corners.xs
+                    adsColor = adsV2Theme.colors.backgroundBaseSurface,
+                    shape = adsV2Theme.corners.xs
                 )
                 .padding(16.dp),
         contentAlignment = Alignment.TopStart

@@ -35,7 +35,7 @@ fun FlightsRecentAirportSearch(
         // The title is held to one line so the chip row always sits a fixed distance below it.
         AdsText(
             text = airportRecentSearchViewState.recentSearchTitle,
-            typography = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseDefault,
         )

@@ -19,7 +19,7 @@ fun FlightsCarousalPromotion(
             // Only the Available state receives the click, scroll and seen callbacks; Loading
             // shows a placeholder without them.
             FlightsCarousalPromotionAvailable(
-                viewState = viewState,
+                state = viewState,
                 cardItemClick = cardItemClick,
                 onScrollListItem = onScrollListItem,
                 onSeenListItem = onSeenListItem

@@ -81,7 +81,7 @@ fun FlightsCarousalPromotionAvailable(
     ) {
         AdsText(
             text = state.title,
-            style = adsV2Theme.typographies.heading2,
+            typographyStyle = adsV2Theme.typographies.heading2,
             modifier = modifier.padding(start = adsV2Theme.spaces.l),
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -248,7 +248,7 @@ private fun PromotionDetail(
         ) {
             AdsText(
                 text = model.promotionTitle,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = modifier,
                 textAlign = TextAlign.Start,
                 maxLines = 1,
@@ -258,7 +258,7 @@ private fun PromotionDetail(
             Spacer(modifier = modifier.height(adsV2Theme.spaces.xs2))
             AdsText(
                 text = model.promotionDescription,
-                style = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 modifier = modifier,
                 textAlign = TextAlign.Start,
                 maxLines = 3,
@@ -286,8 +286,8 @@ private fun PromotionApplyButton(
         if (model.couponState is CouponState.CouponApplied){
             // show icon
             IconImage(
-                icon = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
-                size = adsV2Theme.iconSizes.m,
+                painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
+                iconSize = adsV2Theme.iconSizes.m,
                 tint = adsV2Theme.colors.textBaseDisabled,
                 contentDescription = "applied icon"
             )
@@ -310,7 +310,7 @@ private fun PromotionApplyButton(
         AdsText(
             text = model.couponState.couponHint,
             color = textColor,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = modifier,
             textAlign = TextAlign.End,
             overflow = TextOverflow.Ellipsis

@@ -155,7 +155,7 @@ fun FlightsHomeContainer(
         FlightsHomeHeader(
             title = title,
             currencyText = currencyText,
-            showTitle = showHeader,
+            isCollapse = showHeader,
             onBackClick = onBackClick,
             onCurrencyClick = onCurrencyClick
         )
@@ -190,7 +190,7 @@ private fun PageTitle(
     // Limited to one line with an ellipsis so a long title cannot push the search box down.
     AdsText(
         text = text,
-        typography = adsV2Theme.typographies.heading1,
+        typographyStyle = adsV2Theme.typographies.heading1,
         modifier = modifier,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,

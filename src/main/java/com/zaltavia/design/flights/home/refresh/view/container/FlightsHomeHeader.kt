@@ -222,7 +222,7 @@ private fun currencyButtonForCollapsed(
         )
         AdsText(
             text = currencyText,
-            typography = adsTheme.typographies.caption1,
+            typographyStyle = adsTheme.typographies.caption1,
         )
     }
 }
@@ -267,7 +267,7 @@ private fun Title(text: String, modifier: Modifier) {
 
     AdsText(
         text = text,
-        typography = theme.typographies.heading3,
+        typographyStyle = theme.typographies.heading3,
         color = theme.colors.textBaseDefault,
         modifier = modifier,
         maxLines = 1,

@@ -53,10 +53,10 @@ internal fun FlightsOccupancyBottomSheet(
                 // is applied here as well as on the button.
                 AdsText(
                     text = description,
-                    textStyle = adsV2Theme.typographies.body1,
+                    typographyStyle = adsV2Theme.typographies.body1,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
-                    textColor = adsV2Theme.colors.textBaseDefault,
+                    color = adsV2Theme.colors.textBaseDefault,
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(adsV2Theme.spaces.l)
@@ -71,7 +71,7 @@ internal fun FlightsOccupancyBottomSheet(
                         .padding(horizontal = adsV2Theme.spaces.xl, vertical = adsV2Theme.spaces.m)
                         .clip(adsV2Theme.corners.max)
                         .testTag(FlightsOccupancyBottomSheet.continueButton),
-                    label = Button.Variant.Label(buttonString),
+                    variant = Button.Variant.Label(buttonString),
                     onClick = onButtonClick
                 )
             }

@@ -42,13 +42,13 @@ internal fun FlightsOccupancyPassengerCounter(
         ) {
             AdsText(
                 text = passengerCounterViewState.passengerTitle,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseDefault
             )
             AdsText(
                 text = passengerCounterViewState.passengerSubTitle,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseSubtle
             )

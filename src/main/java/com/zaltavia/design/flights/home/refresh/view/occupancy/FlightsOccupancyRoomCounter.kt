@@ -48,7 +48,7 @@ public fun FlightsOccupancyRoomCounter(
         ) {
             AdsText(
                 text = roomCounterViewState.title,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseDefault,
             )

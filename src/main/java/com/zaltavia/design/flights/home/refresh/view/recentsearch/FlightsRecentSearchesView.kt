@@ -111,7 +111,7 @@ private fun FlightsRecentSearchesView(
     ) {
         AdsText(
             text = available.title,
-            style = adsV2Theme.typographies.heading2,
+            typographyStyle = adsV2Theme.typographies.heading2,
             modifier = modifier.padding(start = adsV2Theme.spaces.l),
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -248,7 +248,7 @@ private fun RecentSearchCardV2(
             )
             AdsText(
                 text = model.arrival,
-                style = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = modifier
                     .wrapContentHeight()
                     .semantics(mergeDescendants = false) {
@@ -262,7 +262,7 @@ private fun RecentSearchCardV2(
             Spacer(modifier.height(adsV2Theme.spaces.dp8))
             AdsText(
                 text = model.dateAndOccupancy,
-                style = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 modifier = modifier
                     .width(width.value)
                     .weight(1f)
@@ -307,7 +307,7 @@ private fun DepartureWithPrice(
         ) {
             AdsText(
                 text = departure,
-                style = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = modifier
                     .wrapContentWidth()
                     .semantics(mergeDescendants = false) {
@@ -319,9 +319,9 @@ private fun DepartureWithPrice(
                 color = adsV2Theme.colors.textBaseDefault,
             )
             IconImage(
-                imageVector = painterResource(drawable),
-                size = adsV2Theme.iconSizes.dp20,
-                color = adsV2Theme.colors.textBaseDefault,
+                painter = painterResource(drawable),
+                iconSize = adsV2Theme.iconSizes.dp20,
+                tint = adsV2Theme.colors.textBaseDefault,
             )
         }
         // Keeps at least 8dp between a long departure name and the price when the row grows past
@@ -368,9 +368,9 @@ private fun PriceInfo(
             // When no price is known, an arrow takes the price's place so the row still ends with
             // a visual cue.
             IconImage(
-                imageVector = painterResource(R.drawable.ic_fill_arrow_thin_forward),
-                size = adsV2Theme.iconSizes.dp20,
-                color = adsV2Theme.colors.textBaseDefault,
+                painter = painterResource(R.drawable.ic_fill_arrow_thin_forward),
+                iconSize = adsV2Theme.iconSizes.dp20,
+                tint = adsV2Theme.colors.textBaseDefault,
             )
         }
 

@@ -49,14 +49,14 @@ fun FlightsAddAHotelFields(
     ) {
         Checkbox(
             selection = if (isAddAHotelChecked) Checkbox.Selection.SELECTED else Checkbox.Selection.UNSELECTED,
-            contentDescription = "",
+            label = "",
             modifier = modifier.semantics {
                 testTag = "flights_add_a_hotel_fields_checkbox"
             }
         )
         AdsText(
             text = addAHotelText,
-            style = adsTheme.typographies.body1,
+            typographyStyle = adsTheme.typographies.body1,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
             color = adsTheme.colors.textDeprecatedSecondaryInteractive,
@@ -74,14 +74,14 @@ fun FlightsAddAHotelFields(
             else -> {
                 AdsText(
                     text = promotionText,
-                    style = adsTheme.typographies.caption1,
+                    typographyStyle = adsTheme.typographies.caption1,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                     color = adsTheme.colors.textFeedbackPositive,
                     modifier = Modifier
                         .background(
-                            color = adsTheme.colors.backgroundFeedbackPositiveSubtle,
-                            shape = adsTheme.corners.s
+                            adsColor = adsTheme.colors.backgroundFeedbackPositiveSubtle,
+                            corner = adsTheme.corners.s
                         )
                         .padding(
                             horizontal = adsTheme.spaces.s,
@@ -105,8 +105,8 @@ private fun PromotionLabel(
     Row(
         modifier = Modifier
             .background(
-                color = adsTheme.colors.backgroundFeedbackPositiveSubtle,
-                shape = adsTheme.corners.s
+                adsColor = adsTheme.colors.backgroundFeedbackPositiveSubtle,
+                corner = adsTheme.corners.s
             )
             .padding(
                 horizontal = adsTheme.spaces.s,
@@ -116,7 +116,7 @@ private fun PromotionLabel(
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconImage(
-            imageId = painterResource(R.drawable.fl_ic_percent),
+            painter = painterResource(R.drawable.fl_ic_percent),
             iconSize = adsV2Theme.iconSizes.dp14
         )
 
@@ -126,7 +126,7 @@ private fun PromotionLabel(
 
         AdsText(
             text = promotionText,
-            style = adsTheme.typographies.caption1,
+            typographyStyle = adsTheme.typographies.caption1,
             modifier = Modifier,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,

@@ -128,7 +128,7 @@ private fun AnimatedText(
     ) { targetText ->
         AdsText(
             text = targetText,
-            style = theme.typographies.body2,
+            typographyStyle = theme.typographies.body2,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
             modifier =

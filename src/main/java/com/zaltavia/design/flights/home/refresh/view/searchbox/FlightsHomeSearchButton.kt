@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 
 /**
@@ -28,7 +28,7 @@ fun FlightsHomeSearchButton(
         ),
         modifier = modifier
             .fillMaxWidth()
-            .clip(corner = AdsV2Theme.corners.max)
+            .clip(all = adsV2Theme.corners.max)
             .testTag(FlightsSearchBoxSemantics.searchButton),
         onClicked = onSearchClicked
     )

@@ -47,12 +47,12 @@ fun FlightsSearchBox(
         modifier = modifier
             .shadow(
                 elevation = adsV2Theme.shadows.bottomL,
-                shape = adsV2Theme.corners.l,
+                allCorner = adsV2Theme.corners.l,
                 clip = true
             )
             .background(
-            color = adsV2Theme.colors.backgroundBaseSurface,
-            shape = adsV2Theme.corners.l
+            adsColor = adsV2Theme.colors.backgroundBaseSurface,
+            corner = adsV2Theme.corners.l
             ),
         contentAlignment = Alignment.TopStart
     ) {
@@ -69,9 +69,9 @@ fun FlightsSearchBox(
             // fires: onTabClickV2 (by tab type) when enabled, onTabClick (by index) otherwise.
             // Callers must supply both, since only one is ever used per composition.
             if (LocalExperiment.current.isPkgHomeDefaultRoundTripEnabled) {
-                FlightsCommonTabV2(itemStates = searchBoxViewState.tabItemState, onTabClick = onTabClickV2)
+                FlightsCommonTabV2(tabItemList = searchBoxViewState.tabItemState, onTabClick = onTabClickV2)
             } else {
-                FlightsCommonTab(itemStates = searchBoxViewState.tabItemState, onTabClick = onTabClick)
+                FlightsCommonTab(tabItemList = searchBoxViewState.tabItemState, onTabClick = onTabClick)
             }
             // spacedBy inserts the medium gap only between children, so when addAHotelContent is
             // null no extra gap is left in its place.
@@ -84,13 +84,13 @@ fun FlightsSearchBox(
                 verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.m)
             ) {
                 FlightsSwappableDestination(
-                    state = searchBoxViewState.destinationViewState,
-                    onOriginClicked = onOriginClicked,
-                    onDestinationClicked = onDestinationClicked,
+                    destinationViewState = searchBoxViewState.destinationViewState,
+                    onDepartureClicked = onOriginClicked,
+                    onReturnClicked = onDestinationClicked,
                     onSwapClicked = onSwapClicked
                 )
                 FlightsSearchDatesContent(
-                    state = searchBoxViewState.datesViewState,
+                    viewState = searchBoxViewState.datesViewState,
                     onCalenderClicked = onCalenderClicked
                 )
                 // The test tag lets UI tests find the occupancy row. The hint is empty, so nothing
@@ -138,25 +138,25 @@ private fun PreviewFlightsSearchBox() {
         searchBoxViewState = FlightsHomeViewState.FlightsSearchBoxViewState(
             tabItemState = listOf(
                 FlightsCommonTabItemState(
-                    text = "One Way",
+                    itemDescription = "One Way",
                     isSelected = true,
-                    type = FlightsCommonTabItemState.TabType.ONE_WAY
+                    identifier = FlightsCommonTabItemState.TabType.ONE_WAY
                 ),
                 FlightsCommonTabItemState(
-                    text = "Return Trip",
+                    itemDescription = "Return Trip",
                     isSelected = false,
-                    type = FlightsCommonTabItemState.TabType.ROUND_TRIP
+                    identifier = FlightsCommonTabItemState.TabType.ROUND_TRIP
                 )
             ),
             destinationViewState = FlightsHomeDestinationViewState(
-                originText = "Bangkok",
-                originHint = "Departure",
-                destinationText = "Chiang Mai",
-                destinationHint = "Arrival"
+                departure = "Bangkok",
+                departureHint = "Departure",
+                arrival = "Chiang Mai",
+                arrivalHint = "Arrival"
             ),
             datesViewState = FlightsHomeDatesViewState(
-                checkInText = "Fri, Sep 10",
-                checkOutText = "Mon, Sep 14"
+                departureDate = "Fri, Sep 10",
+                returnDate = "Mon, Sep 14"
             ),
             occupancy = "2 Adults"
         ),

@@ -29,7 +29,7 @@ import com.zaltavia.design.flights.picasso.home.refresh.viewstate.FlightsHomeDes
 import com.zaltavia.designicons.R
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 
 /**
@@ -44,7 +44,7 @@ fun FlightsSwappableDestination(
     onReturnClicked: () -> Unit,
     onSwapClicked: () -> Unit,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
 
     // CenterEnd lays the swap button over the end of the column, centred vertically between the
     // two fields.
@@ -90,7 +90,7 @@ private fun FlightsRotateSwapButton(
     modifier: Modifier = Modifier,
     onSwapClicked: () -> Unit
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
     // Holds the target angle. It only ever grows by 180 per click and is never reset, so after
     // three clicks it is 540f. That looks the same as 180f, but it keeps each animation turning
     // the same way.
@@ -125,13 +125,13 @@ private fun FlightsRotateSwapButton(
         modifier = modifier
             .padding(end = theme.spaces.m)
             .shadow(
-                size = theme.shadows.bottomL,
-                shape = theme.corners.l,
+                elevation = theme.shadows.bottomL,
+                allCorner = theme.corners.l,
                 clip = true
             )
             .background(
-                color = theme.colors.backgroundBaseSurface,
-                shape = theme.corners.max
+                adsColor = theme.colors.backgroundBaseSurface,
+                corner = theme.corners.max
             )
             .clip(theme.corners.max)
             .clickable(onClick = onRotateClicked),

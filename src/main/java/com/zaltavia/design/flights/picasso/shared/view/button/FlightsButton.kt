@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.Dp
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v1.loader.Loader
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 
 @Composable
@@ -90,7 +90,7 @@ fun FlightsTextButton(
         // narrower than ButtonDefaults.MinWidth.
         Column(
             modifier = Modifier
-                .padding(horizontal = AdsV2Theme.spaces.xl)
+                .padding(horizontal = adsV2Theme.spaces.xl)
                 .align(Alignment.Center),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -99,7 +99,7 @@ fun FlightsTextButton(
             // height is fixed by requiredHeight and extra lines would be clipped.
             AdsText(
                 text = title,
-                typography = AdsV2Theme.typographies.heading3,
+                typographyStyle = adsV2Theme.typographies.heading3,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = colorContrast.foreground
@@ -107,7 +107,7 @@ fun FlightsTextButton(
             subtitle?.let {
                 AdsText(
                     text = subtitle,
-                    typography = AdsV2Theme.typographies.caption1,
+                    typographyStyle = adsV2Theme.typographies.caption1,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     color = colorContrast.foreground
@@ -144,13 +144,13 @@ fun FlightsButton(
             onClick = onClick
         )
     ADSCard(
-        shape = AdsV2Theme.corners.xs,
+        shape = adsV2Theme.corners.xs,
         modifier = modifier
             .requiredHeight(requiredHeight)
             .defaultMinSize(minWidth = ButtonDefaults.MinWidth)
             .then(clickActionModifier),
         containerColor = colorContrast.background.toColor(),
-        borderStroke = if (hasBorder) AdsV2Theme.borders.s else null,
+        borderStroke = if (hasBorder) adsV2Theme.borders.s else null,
         borderColor = if (hasBorder) colorContrast.foreground.toColor() else null,
     ) {
         // Content keeps its size but is hidden while the loader is shown
@@ -166,7 +166,7 @@ fun FlightsButton(
         // and the card keeps the content's size rather than the loader's.
         if (showLoading.value) {
             Loader(
-                color = colorContrast.foreground.toColor(),
+                theme = colorContrast.foreground.toColor(),
                 modifier = Modifier.align(Alignment.Center)
             )
         }
@@ -183,13 +183,13 @@ fun provideColorContrast(variant: Variant, enabled: Boolean): ColorContrast =
         Variant.PRIMARY -> {
             if (enabled) {
                 ColorContrast(
-                    foreground = AdsV2Theme.colors.textBaseInverted,
-                    background = AdsV2Theme.colors.backgroundProductPrimary
+                    foreground = adsV2Theme.colors.textBaseInverted,
+                    background = adsV2Theme.colors.backgroundProductPrimary
                 )
             } else {
                 ColorContrast(
-                    foreground = AdsV2Theme.colors.textBaseInverted,
-                    background = AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2
+                    foreground = adsV2Theme.colors.textBaseInverted,
+                    background = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2
                 )
             }
         }
@@ -197,13 +197,13 @@ fun provideColorContrast(variant: Variant, enabled: Boolean): ColorContrast =
         Variant.SECONDARY -> {
             if (enabled) {
                 ColorContrast(
-                    foreground = AdsV2Theme.colors.textProductPrimary,
-                    background = AdsV2Theme.colors.backgroundBaseSurface
+                    foreground = adsV2Theme.colors.textProductPrimary,
+                    background = adsV2Theme.colors.backgroundBaseSurface
                 )
             } else {
                 ColorContrast(
-                    foreground = AdsV2Theme.colors.textBaseDisabled,
-                    background = AdsV2Theme.colors.backgroundBaseSurface
+                    foreground = adsV2Theme.colors.textBaseDisabled,
+                    background = adsV2Theme.colors.backgroundBaseSurface
                 )
             }
         }

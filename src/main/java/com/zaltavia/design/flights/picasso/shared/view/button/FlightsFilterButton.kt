@@ -28,7 +28,7 @@ import com.zaltavia.mobile.picasso.component.core.animation.shimmer.shimmer
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
@@ -49,7 +49,7 @@ fun FlightsFilterButton(
     val componentColor = ComponentColor(isSelected)
 
     ADSCard(
-        shape = AdsV2Theme.corners.l,
+        shape = adsV2Theme.corners.l,
         backgroundColor = componentColor.background.toColor(),
         modifier = modifier.then(
             Modifier.toggleable(
@@ -60,15 +60,15 @@ fun FlightsFilterButton(
                 indication = null,
             )
         ),
-        borderWidth = AdsV2Theme.borders.s,
+        borderWidth = adsV2Theme.borders.s,
         borderColor = BorderColor(isSelected).toColor()
     ) {
         Row(
             modifier = Modifier.padding(
-                horizontal = AdsV2Theme.spaces.m,
-                vertical = AdsV2Theme.spaces.s,
+                horizontal = adsV2Theme.spaces.m,
+                vertical = adsV2Theme.spaces.s,
             ),
-            horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.s, Alignment.Start),
+            horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s, Alignment.Start),
             verticalAlignment = Alignment.CenterVertically
         ) {
             CountIcon(count, componentColor)
@@ -88,7 +88,7 @@ private fun Title(title: String, subTitle: String, isShimmering: Boolean = false
     ) {
         AdsText(
             text = title,
-            typography = AdsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             color = colorContrast.foreground,
@@ -105,14 +105,14 @@ private fun Title(title: String, subTitle: String, isShimmering: Boolean = false
                 modifier = Modifier
                     .shimmer(shimmer)
                     .clip(RoundedCornerShape(5.dp))
-                    .background(color = AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
-                    .height(AdsV2Theme.spaces.l)
+                    .background(color = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor())
+                    .height(adsV2Theme.spaces.l)
                     .widthIn(min = 95.dp)
             )
         } else if (subTitle.isNotEmpty()) {
             AdsText(
                 text = subTitle,
-                typography = AdsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = colorContrast.foreground,
@@ -126,7 +126,7 @@ private fun trailingIcon(trailingIconPainter: Painter?, colorContrast: ColorCont
     if (trailingIconPainter != null) {
         IconImage(
             painter = trailingIconPainter,
-            size = AdsV2Theme.iconSizes.s,
+            iconSize = adsV2Theme.iconSizes.s,
             contentDescription = "",
             tint = colorContrast.foreground.toColor()
         )
@@ -147,13 +147,13 @@ private fun CountIcon(
             modifier = Modifier
                 .background(
                     color = inverseContrast.background,
-                    shape = AdsV2Theme.corners.max
+                    shape = adsV2Theme.corners.max
                 )
-                .padding(horizontal = AdsV2Theme.spaces.xs)
+                .padding(horizontal = adsV2Theme.spaces.xs)
         ) {
             AdsText(
                 text = it,
-                typography = AdsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier.align(Alignment.Center),
                 color = inverseContrast.foreground,
                 maxLines = 1,

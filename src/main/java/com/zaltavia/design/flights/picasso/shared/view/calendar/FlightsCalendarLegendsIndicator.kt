@@ -76,7 +76,7 @@ private fun FlightsCalendarLegendsDescription(
       )
     is FlightsCalendarLegendsDescriptionViewState.Description -> AdsText(
       text = descriptionViewState.description,
-      typography = adsV2Theme.typographies.captionDefault,
+      typographyStyle = adsV2Theme.typographies.captionDefault,
       color = adsV2Theme.colors.textBaseSubtle,
       maxLines = 1,
       overflow = TextOverflow.Ellipsis,
@@ -104,7 +104,7 @@ private fun FlightsCalendarLegend(legendState: FlightsCalendarLegendsViewState.L
     // an ellipsis.
     AdsText(
       text = legendState.price,
-      typography = adsV2Theme.typographies.captionDefault,
+      typographyStyle = adsV2Theme.typographies.captionDefault,
       color = legendState.legendType.toTextColor(),
       maxLines = 1,
       overflow = TextOverflow.Ellipsis,

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.designicons.R
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.border.border
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.TextColor
@@ -44,23 +44,23 @@ internal fun FlightsCalendarPickedDateSection(
 ) {
     Column(
         modifier = modifier
-            .background(AdsV2Theme.colors.backgroundBaseSurface)
+            .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth(),
     ) {
         // The legends row is skipped when legendsList is empty, so the section starts directly
         // with the date boxes. The last preview covers this case.
         if (selectedDate.legendsIndicatorViewState.legendsList.isNotEmpty()) {
-            FlightsCalendarLegendsIndicator(viewState = selectedDate.legendsIndicatorViewState)
+            FlightsCalendarLegendsIndicator(viewStates = selectedDate.legendsIndicatorViewState)
         }
         Box(contentAlignment = Alignment.Center) {
             Row(
                 modifier = modifier
-                    .background(AdsV2Theme.colors.backgroundBaseSurface)
+                    .background(adsV2Theme.colors.backgroundBaseSurface)
                     .fillMaxWidth()
                     .padding(
-                        start = AdsV2Theme.spaces.s,
-                        top = AdsV2Theme.spaces.xs2,
-                        end = AdsV2Theme.spaces.s,
+                        start = adsV2Theme.spaces.s,
+                        top = adsV2Theme.spaces.xs2,
+                        end = adsV2Theme.spaces.s,
                         bottom = 0.dp,
                     ),
                 horizontalArrangement = Arrangement.Start,
@@ -94,8 +94,8 @@ internal fun FlightsCalendarPickedDateSection(
             DuringDays(
                 modifier = Modifier
                     .padding(
-                        horizontal = AdsV2Theme.spaces.s,
-                        vertical = AdsV2Theme.spaces.xs2
+                        horizontal = adsV2Theme.spaces.s,
+                        vertical = adsV2Theme.spaces.xs2
                     ),
                 viewState = selectedDate.returnDate,
             )
@@ -114,18 +114,18 @@ private fun DuringDays(
         Box(
             modifier = modifier
                 .widthIn(max = 90.dp)
-                .padding(AdsV2Theme.spaces.xs)
+                .padding(adsV2Theme.spaces.xs)
                 .clip(
-                    AdsV2Theme.corners.max,
-                    AdsV2Theme.corners.max,
-                    AdsV2Theme.corners.max,
-                    AdsV2Theme.corners.max
+                    adsV2Theme.corners.max,
+                    adsV2Theme.corners.max,
+                    adsV2Theme.corners.max,
+                    adsV2Theme.corners.max
                 )
-                .background(AdsV2Theme.colors.backgroundBaseBackgroundStrong)
+                .background(adsV2Theme.colors.backgroundBaseBackgroundStrong)
                 .border(
-                    border = AdsV2Theme.borders.s,
-                    color = AdsV2Theme.colors.borderBaseDefault,
-                    shape = AdsV2Theme.corners.max
+                    borderWidth = adsV2Theme.borders.s,
+                    borderColor = adsV2Theme.colors.borderBaseDefault,
+                    corner = adsV2Theme.corners.max
                 ),
             contentAlignment = Alignment.TopStart
         ) {
@@ -134,9 +134,9 @@ private fun DuringDays(
             AdsText(
                 modifier = modifier,
                 text = viewState.durationDays,
-                typography = AdsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 maxLines = 1,
-                color = AdsV2Theme.colors.textBaseDefault,
+                color = adsV2Theme.colors.textBaseDefault,
             )
         }
     }
@@ -170,7 +170,7 @@ private fun SelectedDate(
         // tappable area.
         Box(
             modifier = modifier
-                .padding(AdsV2Theme.spaces.s)
+                .padding(adsV2Theme.spaces.s)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
@@ -243,13 +243,13 @@ private fun FloatCloseIcon(
     ) {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_circle_close),
-            tint = AdsV2Theme.colors.textBaseSubtle,
-            size = AdsV2Theme.iconSizes.xl,
+            tint = adsV2Theme.colors.textBaseSubtle,
+            iconSize = adsV2Theme.iconSizes.xl,
             modifier = Modifier.padding(
-                start = AdsV2Theme.spaces.m,
-                top = AdsV2Theme.spaces.xs,
-                end = AdsV2Theme.spaces.xs,
-                bottom = AdsV2Theme.spaces.m
+                start = adsV2Theme.spaces.m,
+                top = adsV2Theme.spaces.xs,
+                end = adsV2Theme.spaces.xs,
+                bottom = adsV2Theme.spaces.m
             )
         )
     }
@@ -267,35 +267,35 @@ private fun AddReturnView(
             .fillMaxWidth()
             .height(44.dp)
             .clip(
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max
             )
-            .background(AdsV2Theme.colors.backgroundBaseSurface)
+            .background(adsV2Theme.colors.backgroundBaseSurface)
             .border(
-                border = AdsV2Theme.borders.dp1,
-                color = AdsV2Theme.colors.borderBaseDefault,
-                shape = AdsV2Theme.corners.max
+                borderWidth = adsV2Theme.borders.dp1,
+                borderColor = adsV2Theme.colors.borderBaseDefault,
+                corner = adsV2Theme.corners.max
             )
             .padding(
-                horizontal = AdsV2Theme.spaces.xs2,
-                vertical = AdsV2Theme.spaces.xs2,
+                horizontal = adsV2Theme.spaces.xs2,
+                vertical = adsV2Theme.spaces.xs2,
             ),
         horizontalArrangement = Arrangement.SpaceEvenly,
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_plus),
-            tint = AdsV2Theme.colors.textProductPrimary,
-            size = AdsV2Theme.iconSizes.xl2,
-            modifier = Modifier.padding(AdsV2Theme.spaces.xs2)
+            tint = adsV2Theme.colors.textProductPrimary,
+            iconSize = adsV2Theme.iconSizes.xl2,
+            modifier = Modifier.padding(adsV2Theme.spaces.xs2)
         )
         AdsText(
             text = addReturnHint,
-            color = AdsV2Theme.colors.textProductPrimary,
+            color = adsV2Theme.colors.textProductPrimary,
             maxLines = 1,
-            typography = AdsV2Theme.typographies.body1Strong
+            typographyStyle = adsV2Theme.typographies.body1Strong
         )
     }
 }
@@ -318,35 +318,35 @@ private fun SelectedDateView(
         modifier = modifier
             .fillMaxWidth()
             .clip(
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max,
-                AdsV2Theme.corners.max
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max,
+                adsV2Theme.corners.max
             )
             .background(backgroundColor)
             .border(
-                border = AdsV2Theme.borders.s,
-                color = borderColor,
-                shape = AdsV2Theme.corners.max
+                borderWidth = adsV2Theme.borders.s,
+                borderColor = borderColor,
+                corner = adsV2Theme.corners.max
             )
             .padding(
-                start = AdsV2Theme.spaces.xs2,
-                top = AdsV2Theme.spaces.xs,
-                end = AdsV2Theme.spaces.xs2,
-                bottom = AdsV2Theme.spaces.xs2
+                start = adsV2Theme.spaces.xs2,
+                top = adsV2Theme.spaces.xs,
+                end = adsV2Theme.spaces.xs2,
+                bottom = adsV2Theme.spaces.xs2
             ),
-        verticalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.xs2),
+        verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.xs2),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AdsText(
             text = title,
-            typography = AdsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             color = titleTextColor,
             maxLines = 1,
         )
         AdsText(
             text = date,
-            typography = AdsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             color = dateTextColor,
             maxLines = 1,
         )
@@ -360,24 +360,24 @@ private fun SelectedDateView(
 @Composable
 private fun getTitleTextColor(dateViewStatus: SelectedDateStatus): AdsColor =
     when (dateViewStatus) {
-        SelectedDateStatus.SELECTED -> AdsV2Theme.colors.textFeedbackOnNoticeSubtle
-        SelectedDateStatus.UNSELECTED -> AdsV2Theme.colors.textBaseSubtle
+        SelectedDateStatus.SELECTED -> adsV2Theme.colors.textFeedbackOnNoticeSubtle
+        SelectedDateStatus.UNSELECTED -> adsV2Theme.colors.textBaseSubtle
     }
 
 @Composable
 private fun getDateTextColor(dateViewStatus: SelectedDateStatus): TextColor =
     when (dateViewStatus) {
-        SelectedDateStatus.SELECTED -> AdsV2Theme.colors.textFeedbackOnNoticeSubtle
+        SelectedDateStatus.SELECTED -> adsV2Theme.colors.textFeedbackOnNoticeSubtle
         // The title and date share one colour when SELECTED. When UNSELECTED they use different
         // colours, so the date stands apart from its title.
-        SelectedDateStatus.UNSELECTED -> AdsV2Theme.colors.textDeprecatedSecondaryInteractive
+        SelectedDateStatus.UNSELECTED -> adsV2Theme.colors.textDeprecatedSecondaryInteractive
     }
 
 @Composable
 private fun getBackgroundColor(dateViewStatus: SelectedDateStatus): AdsColor =
     when (dateViewStatus) {
-        SelectedDateStatus.SELECTED -> AdsV2Theme.colors.backgroundFeedbackNoticeSubtle
-        SelectedDateStatus.UNSELECTED -> AdsV2Theme.colors.backgroundDeprecatedNeutral4
+        SelectedDateStatus.SELECTED -> adsV2Theme.colors.backgroundFeedbackNoticeSubtle
+        SelectedDateStatus.UNSELECTED -> adsV2Theme.colors.backgroundDeprecatedNeutral4
     }
 
 @Composable
@@ -385,10 +385,10 @@ private fun getBorderColor(dateViewStatus: SelectedDateStatus): AdsColor =
     when (dateViewStatus) {
         // When SELECTED, the border takes a stronger notice tone than the subtle notice
         // background, so the outline stays visible.
-        SelectedDateStatus.SELECTED -> AdsV2Theme.colors.borderFeedbackNoticeStrong
+        SelectedDateStatus.SELECTED -> adsV2Theme.colors.borderFeedbackNoticeStrong
         // An UNSELECTED box uses its background colour for the border too. As a result the border
         // blends into the fill and does not show as a separate outline.
-        SelectedDateStatus.UNSELECTED -> AdsV2Theme.colors.backgroundDeprecatedNeutral4
+        SelectedDateStatus.UNSELECTED -> adsV2Theme.colors.backgroundDeprecatedNeutral4
     }
 
 @NightModePreview

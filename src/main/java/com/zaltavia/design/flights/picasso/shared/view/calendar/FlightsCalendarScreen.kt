@@ -53,7 +53,7 @@ fun FlightsCalendarScreen(
     // Built anew on every recomposition rather than remembered, so each composition reads flags
     // through this lambda.
     val experiment = FlightsDesignSharedExperiment(
-        accessFeature = { toggle -> toggler.immediate(toggle, false, true) }
+        resolver = { toggle -> toggler.immediate(toggle, false, true) }
     )
     // Descendants read the experiment from localExperiment instead of taking a Toggler parameter.
     // Content composed outside this provider gets whatever default localExperiment declares.
@@ -105,14 +105,14 @@ fun FlightsCalendarScreenContent(
                 }
         ) {
             FlightsHomeCommonHeader(
-                headerViewState = screenViewState.calendarHeader,
+                titleText = screenViewState.calendarHeader,
                 onCloseClick = onCloseClick
             )
             // weight(1f) gives the picker all the height left over after the header and the bottom
             // card. This keeps the card pinned to the bottom of the column.
             FlightsCalendarDatePicker(
                 modifier = modifier.weight(1f),
-                calendarDatePickerViewState = screenViewState.calendarDatePickerViewState,
+                datePickerViewState = screenViewState.calendarDatePickerViewState,
                 onSelectedDateChange = onSelectedDateChange,
                 interval = interval,
                 dayEnabled = dayEnabled
@@ -127,7 +127,7 @@ fun FlightsCalendarScreenContent(
             ) {
                 Column {
                     FlightsCalendarPickedDateSection(
-                        pickedDateViewState = screenViewState.selectedDateViewState,
+                        selectedDate = screenViewState.selectedDateViewState,
                         onAddReturnClick = onAddReturnClick,
                         onRemoveReturnClick = onRemoveReturnClick,
                         onDepartureBoxClick = onDepartureBoxClick,
@@ -136,9 +136,9 @@ fun FlightsCalendarScreenContent(
                     // The enabled state comes only from the view state, and onApplyClick fires
                     // just when it is enabled.
                     FlightsHomeCommonBottomSection(
-                        continueButton = screenViewState.continueButtonViewState.continueButton,
-                        isEnable = screenViewState.continueButtonViewState.isEnable,
-                        onClick = onApplyClick
+                        buttonText = screenViewState.continueButtonViewState.continueButton,
+                        onApplyClick = screenViewState.continueButtonViewState.isEnable,
+                        modifier = onApplyClick
                     )
                 }
             }
@@ -151,27 +151,27 @@ fun FlightsCalendarScreenContent(
 private fun FlightsCalendarScreenPreview() {
     // One-way case: there is no return date, so the "Add return" entry is supplied instead.
     val selectedDateViewState = FlightsCalendarSelectedDateViewState(
-        selectedDepartureDate = FlightsCalendarSelectedDate.SelectedDepartureDate(
+        departureDate = FlightsCalendarSelectedDate.SelectedDepartureDate(
             labelTxt = "Departure",
             selectedDepartureDate = "Tue, 12 Oct",
             selectedDateStatus = SelectedDateStatus.SELECTED
         ),
-        selectedReturnDate = null,
-        addReturnDate = FlightsCalendarSelectedDate.AddReturn(labelTxt = "Add return"),
+        returnDate = null,
+        addReturn = FlightsCalendarSelectedDate.AddReturn(labelTxt = "Add return"),
         legendsIndicatorViewState = FlightsCalendarLegendsIndicatorViewState(
             legendsDescription = FlightsCalendarPickedDateSectionPreview.descriptionDescription,
-            legendList = FlightsCalendarPickedDateSectionPreview.legendLists
+            legendsList = FlightsCalendarPickedDateSectionPreview.legendLists
         )
-    )
+     )
     // Matches the one-way selection above, with no return calendar and the range position at
     // START.
     val screenViewState = FlightsCalendarScreenViewState(
         calendarHeader = "Select dates",
         selectedDateViewState = selectedDateViewState,
         calendarDatePickerViewState = FlightsCalendarDatePickerViewState(
-            showReturnFlightCalendar = false,
-            locaDate = LocalDateTime.of(2024, 4, 10, 0, 0 ,0),
-            reservationDate = null,
+            isRoundTrip = false,
+            selectedStartDate = LocalDateTime.of(2024, 4, 10, 0, 0 ,0),
+            selectedEndDate = null,
             rangePosition = RangePosition.START,
             dayPrices = buildPreviewDayPrices()
         ),

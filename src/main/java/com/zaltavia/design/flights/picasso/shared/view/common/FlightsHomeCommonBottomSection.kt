@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 
@@ -25,9 +25,9 @@ fun FlightsHomeCommonBottomSection(
 ) {
     // Card takes the navigation bar inset so the button stays above system navigation.
     ADSCard(
-        shadowElevation = AdsV2Theme.shadows.bottomL,
+        shadowElevation = adsV2Theme.shadows.bottomL,
         modifier = Modifier
-            .background(AdsV2Theme.colors.backgroundBaseSurface)
+            .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth()
             .navigationBarsPadding()
     ) {
@@ -37,13 +37,13 @@ fun FlightsHomeCommonBottomSection(
             ),
             onClick = onApplyClick,
             modifier = modifier
-                .background(AdsV2Theme.colors.backgroundBaseSurface)
+                .background(adsV2Theme.colors.backgroundBaseSurface)
                 .fillMaxWidth()
                 .padding(
-                    horizontal = AdsV2Theme.spaces.xl,
-                    vertical = AdsV2Theme.spaces.m
+                    horizontal = adsV2Theme.spaces.xl,
+                    vertical = adsV2Theme.spaces.m
                 )
-                .clip(AdsV2Theme.corners.max)
+                .clip(adsV2Theme.corners.max)
                 .testTag(FlightsHomeCommonBottomSectionSemantics.continueButton)
         )
     }
@@ -74,14 +74,14 @@ fun FlightsHomeCommonBottomSection(
         onClick = onApplyClick,
         state = if (isEnabled) Button.State.ENABLED else Button.State.DISABLED,
         modifier = modifier
-            .background(AdsV2Theme.colors.backgroundBaseSurface)
+            .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth()
             .navigationBarsPadding()
             .padding(
-                horizontal = AdsV2Theme.spaces.l,
-                vertical = AdsV2Theme.spaces.m
+                horizontal = adsV2Theme.spaces.l,
+                vertical = adsV2Theme.spaces.m
             )
-            .clip(AdsV2Theme.corners.max)
+            .clip(adsV2Theme.corners.max)
             .testTag(FlightsHomeCommonBottomSectionSemantics.continueButton)
     )
 }

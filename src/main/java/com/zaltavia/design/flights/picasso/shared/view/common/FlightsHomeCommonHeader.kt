@@ -56,7 +56,7 @@ fun FlightsHomeCommonHeader(
                 // Held to one line so a long title cannot outgrow the fixed row height.
                 AdsText(
                     text= titleText,
-                    typography = adsV2Theme.typographies.heading3,
+                    typographyStyle = adsV2Theme.typographies.heading3,
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseDefault,
                     modifier = Modifier.semantics { testTag = "FlightsHomeCommonHeaderSemantics_Title" },
@@ -95,7 +95,7 @@ fun FlightsHomeCommonHeaderWithOutElevation(
                 )
                 AdsText(
                     text= titleText,
-                    typography = adsV2Theme.typographies.heading3,
+                    typographyStyle = adsV2Theme.typographies.heading3,
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseDefault,
                     modifier = Modifier.semantics { testTag = "FlightsHomeCommonHeaderSemantics_Title" },

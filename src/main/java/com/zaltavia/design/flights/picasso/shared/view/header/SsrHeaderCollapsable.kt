@@ -173,7 +173,7 @@ fun CreateCartAction(cartHeader: FlightsCartHeader?): CartAction? {
             DesignIconsR.drawable.ic_fill_symbol_heart
         }
         return CartAction(
-            headerAction = HeaderAction(
+            action = HeaderAction(
                 icon = painterResource(id = tripsIcon),
                 onClick = cartHeader.onCartClick
             )
@@ -248,7 +248,7 @@ fun <T> SsrHeaderBox(
                 // UI tests locate the header by this tag and read its collapsed flag.
                 testTag = "Flights_SSR_Header_container"
                 with(SsrHeaderSemantics) {
-                    setCollapsed(collapseState)
+                    isCollapsed = collapseState
                 }
             },
         contentAlignment = Alignment.TopStart,

@@ -29,7 +29,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.FunnelTypeFeEventParamV
 import com.zaltavia.mobile.feanalytics.definitions.enums.ProductTypeFeEventParamV5
 import com.zaltavia.mobile.picasso.component.core.v1.header.HeaderAction
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
@@ -65,20 +65,20 @@ internal fun TopActionRow(
             modifier
                 .fillMaxWidth()
                 .padding(
-                    start = AdsV2Theme.spaces.l,
-                    top = AdsV2Theme.spaces.m,
-                    end = AdsV2Theme.spaces.l,
-                    bottom = AdsV2Theme.spaces.m
+                    start = adsV2Theme.spaces.l,
+                    top = adsV2Theme.spaces.m,
+                    end = adsV2Theme.spaces.l,
+                    bottom = adsV2Theme.spaces.m
                 ),
-            horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.xs),
+            horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.xs),
             verticalAlignment = Alignment.Top
         ) {
             BackActionIcon(backAction, alphaBgCollapse)
             searchBox()
             // Only the cart icon is placed here; when cartAction is null the row stays empty.
-            Row(Modifier, horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.m), verticalAlignment = Alignment.Top) {
+            Row(Modifier, horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.m), verticalAlignment = Alignment.Top) {
                 cartAction?.let {
-                    if (LocalExperiment.current.isNewTripsIcon()) {
+                    if (LocalExperiment.current.isNewTripsIcon) {
                         // The lambda is remembered without keys, so the analytics context stays
                         // the same for the whole time this composable is in the composition.
                         val analyticsContext = remember {
@@ -131,15 +131,15 @@ private fun BackActionIcon(headerAction: HeaderAction,
     contentDescription: String? = null
 ) {
     // The shadow grows as the header background fades out
-    val elevation = (1f - alphaBgCollapse) * (AdsV2Theme.shadows.bottomL - Dp.Hairline)
-    val sizeTouch = AdsV2Theme.iconSizes.xl
-    val iconTint = headerAction.iconTint ?: AdsV2Theme.colors.textBaseDefault.toColor()
-    IconImage(painter = headerAction.icon, size = sizeTouch, modifier = Modifier
+    val elevation = (1f - alphaBgCollapse) * (adsV2Theme.shadows.bottomL - Dp.Hairline)
+    val sizeTouch = adsV2Theme.iconSizes.xl
+    val iconTint = headerAction.iconTint ?: adsV2Theme.colors.textBaseDefault.toColor()
+    IconImage(painter = headerAction.icon, iconSize = sizeTouch, modifier = Modifier
         .testTag("Flights_SSR_top_header_back_icon")
         .clickable(onClick = remember(headerAction) { { headerAction.onClick?.invoke() } })
         .shadow(elevation = elevation, shape = CircleShape, clip = true)
-        .background(color = AdsV2Theme.colors.backgroundBaseSurface)
-        .padding(AdsV2Theme.spaces.s),
+        .background(adsColor = adsV2Theme.colors.backgroundBaseSurface)
+        .padding(adsV2Theme.spaces.s),
         horizontalFlip = headerAction.isFlipped,
         contentDescription = contentDescription,
         colorFilter = iconTint)

@@ -70,7 +70,7 @@ private fun SinglePrice(price: TotalPriceModel.SinglePrice, currencyPosition: Cu
             currency = price.currency,
             price = price.totalAmount,
             currencyPosition = currencyPosition,
-            sizeVariant = PriceTextSizeVariant.MEDIUM,
+            priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
             modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )
@@ -108,7 +108,7 @@ private fun CrossedOutPrice(crossedOutPrice: TotalPriceModel.CrossedOut, currenc
             currency = crossedOutPrice.currency,
             price = crossedOutPrice.totalAmount,
             currencyPosition = currencyPosition,
-            sizeVariant = PriceTextSizeVariant.MEDIUM,
+            priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
             modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )
@@ -126,7 +126,7 @@ private fun DifferentialPrice(price: TotalPriceModel.DifferentialPrice, currency
             currency = price.priceDifferenceCurrency,
             price = price.totalAmount,
             currencyPosition = currencyPosition,
-            sizeVariant = PriceTextSizeVariant.MEDIUM,
+            priceTextSizeVariant = PriceTextSizeVariant.MEDIUM,
             variant = PriceComponentVariant.BASIC,
             modifier = modifier.semantics { testTag = "FlightsPriceDetail_price" },
         )

@@ -7,7 +7,7 @@ import com.zaltavia.design.flights.picasso.shared.TotalPriceModel
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
-private class TotalPriceModelPreviewParameterProvider :
+internal class TotalPriceModelPreviewParameterProvider :
     PreviewParameterProvider<TotalPriceModel> {
     /**
      * Each entry renders as its own preview. They cover a plain price, a labelled price, a

@@ -62,7 +62,7 @@ fun FlightsCommonTab(
                     // place in tabItemList. Reordering the list changes which index a tab sends.
                     FlightsCommonTabItem(
                         index = index,
-                        state = tabItemState,
+                        tabItemItemModel = tabItemState,
                         modifier = modifier
                             .semantics { testTag = FlightsCommonTabIds.tabItem(index) },
                         onTabClick = onTabClick

@@ -59,7 +59,7 @@ fun FlightsCommonTabItem(
         }
         AdsText(
             text = tabItemItemModel.itemDescription,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             modifier = modifier
                 .padding(adsV2Theme.spaces.m)
                 .semantics { testTag = ids.tabName }

@@ -66,14 +66,14 @@ fun FlightsCommonTabV2(
 private fun PreviewFlightsCommonTab() {
     val list = listOf(
         FlightsCommonTabItemState(
-            title = "Tab1",
-            showPriceCalendar = true,
-            tabType = FlightsCommonTabItemState.TabType.ONE_WAY,
+            itemDescription = "Tab1",
+            isSelected = true,
+            identifier = FlightsCommonTabItemState.TabType.ONE_WAY,
         ),
         FlightsCommonTabItemState(
-            title = "Tab2",
-            showPriceCalendar = false,
-            tabType = FlightsCommonTabItemState.TabType.ROUND_TRIP,
+            itemDescription = "Tab2",
+            isSelected = false,
+            identifier = FlightsCommonTabItemState.TabType.ROUND_TRIP,
         ),
     )
     FlightsCommonTabV2(
@@ -88,15 +88,15 @@ private fun PreviewFlightsWithHiddenTab() {
     // The second tab sets isVisible to false to show the empty slot a hidden tab leaves.
     val list = listOf(
         FlightsCommonTabItemState(
-            title = "Tab1",
-            showPriceCalendar = true,
-            tabType = FlightsCommonTabItemState.TabType.ONE_WAY,
+            itemDescription = "Tab1",
+            isSelected = true,
+            identifier = FlightsCommonTabItemState.TabType.ONE_WAY,
         ),
         FlightsCommonTabItemState(
-            title = "Tab2",
-            showPriceCalendar = false,
+            itemDescription = "Tab2",
+            isSelected = false,
             isVisible = false,
-            tabType = FlightsCommonTabItemState.TabType.ROUND_TRIP,
+            identifier = FlightsCommonTabItemState.TabType.ROUND_TRIP,
         ),
     )
     FlightsCommonTabV2(

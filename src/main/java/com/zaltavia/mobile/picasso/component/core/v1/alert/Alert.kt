@@ -77,7 +77,7 @@ private fun IconContent(icon: Painter?): (@Composable () -> Unit)? {
     return {
         // The icon is drawn at a fixed 108.dp regardless of the painter's intrinsic size.
         IconImage(
-            icon = icon,
+            painter = icon,
             iconSize = 108.dp
         )
     }
@@ -94,14 +94,14 @@ private fun MainContent(title: AnnotatedString?, message: AnnotatedString): @Com
             // applies only when both are present.
             title?.let {
                 AdsText(
-                    annotatedString = it,
+                    text = it,
                     typographyStyle = adsV2Theme.typographies.heading3,
                     textAlign = TextAlign.Center,
                     color = adsV2Theme.colors.textBaseDefault
                 )
             }
             AdsText(
-                annotatedString = message,
+                text = message,
                 typographyStyle = adsV2Theme.typographies.body1,
                 textAlign = TextAlign.Center,
                 color = adsV2Theme.colors.textBaseDefault

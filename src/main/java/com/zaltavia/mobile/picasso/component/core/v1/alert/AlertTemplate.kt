@@ -131,12 +131,12 @@ internal fun Alert(
                         modifier = Modifier
                             .width(contentWidth)
                             .shadow(
-                                shadow = adsV2Theme.shadows.bottomL,
-                                shape = adsV2Theme.corners.l
+                                elevation = adsV2Theme.shadows.bottomL,
+                                allCorner = adsV2Theme.corners.l
                             )
                             .background(
-                                color = adsV2Theme.colors.backgroundBaseSurface,
-                                shape = adsV2Theme.corners.l
+                                adsColor = adsV2Theme.colors.backgroundBaseSurface,
+                                corner = adsV2Theme.corners.l
                             )
                             .padding(
                                 start = adsV2Theme.spaces.xl,

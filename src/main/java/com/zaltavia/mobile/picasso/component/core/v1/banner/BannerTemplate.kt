@@ -30,8 +30,8 @@ fun Banner(
 ) {
     Row(
         modifier = modifier.bannerShape(
-            applyAssetPadding = applyAssetPadding,
-            backgroundColor = backgroundColor,
+            hasDefaultPadding = applyAssetPadding,
+            color = backgroundColor,
             borderColor = borderColor,
             bannerVariant = bannerVariant
         ),

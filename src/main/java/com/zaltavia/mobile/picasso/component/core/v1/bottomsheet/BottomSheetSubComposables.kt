@@ -187,7 +187,7 @@ private fun SheetHeader(
       // The test tag is used to find the close icon in UI tests.
       IconImage(
         painter = painterResource(R.drawable.ic_btn_close),
-        size = adsV2Theme.iconSizes.xl,
+        iconSize = adsV2Theme.iconSizes.xl,
         modifier = Modifier
           .clickable(
             onClick = closeListener,
@@ -213,7 +213,7 @@ private fun SheetHeader(
 private fun Title(title: AnnotatedString) {
   AdsText(
     text = title,
-    textStyle = adsV2Theme.typographies.heading3,
+    typographyStyle = adsV2Theme.typographies.heading3,
     textAlign = TextAlign.Center,
     color = adsV2Theme.colors.textBaseDefault,
   )
@@ -224,7 +224,7 @@ private fun Subtitle(subtitle: AnnotatedString?) {
   subtitle?.let {
     AdsText(
       text = it,
-      textStyle = adsV2Theme.typographies.body2,
+      typographyStyle = adsV2Theme.typographies.body2,
       color = adsV2Theme.colors.textBaseDefault,
     )
   }
@@ -248,7 +248,7 @@ private fun DragIndicator(
   } else {
     adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2
   }
-  Box(modifier.background(color = backgroundColor, shape = shape))
+  Box(modifier.background(adsColor = backgroundColor, corner = shape))
 }
 
 /**
@@ -271,7 +271,7 @@ internal fun Action(
       ) {
         Button(
           modifier = Modifier.fillMaxWidth(),
-          label = Button.Variant.Label(it),
+          variant = Button.Variant.Label(it),
           onClick = onClick,
         )
       }

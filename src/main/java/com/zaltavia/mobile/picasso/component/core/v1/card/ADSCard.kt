@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 
 import com.zaltavia.mobile.picasso.design.language.border.border
 import com.zaltavia.mobile.picasso.design.language.color.background
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 
@@ -21,7 +21,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 fun ADSCard(
     allCorner: CornerSize,
     modifier: Modifier = Modifier,
-    color: Color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+    color: Color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
     borderSize: Dp? = null,
     borderColor: Color? = null,
     elevation: Dp = Dp.Hairline,
@@ -49,11 +49,11 @@ fun ADSCard(
 @Composable
 fun ADSCard(
     modifier: Modifier = Modifier,
-    topStart: CornerSize = AdsV2Theme.corners.none,
-    topEnd: CornerSize = AdsV2Theme.corners.none,
-    bottomEnd: CornerSize = AdsV2Theme.corners.none,
-    bottomStart: CornerSize = AdsV2Theme.corners.none,
-    color: Color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+    topStart: CornerSize = adsV2Theme.corners.none,
+    topEnd: CornerSize = adsV2Theme.corners.none,
+    bottomEnd: CornerSize = adsV2Theme.corners.none,
+    bottomStart: CornerSize = adsV2Theme.corners.none,
+    color: Color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
     borderSize: Dp? = null,
     borderColor: Color? = null,
     elevation: Dp = Dp.Hairline,
@@ -79,11 +79,11 @@ fun ADSCard(
  */
 @Composable
 fun Modifier.cardShape(
-    all: CornerSize = AdsV2Theme.corners.xs,
-    color: Color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+    all: CornerSize = adsV2Theme.corners.xs,
+    color: Color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
     borderSize: Dp? = null,
     borderColor: Color? = null,
-    elevation: Dp = AdsV2Theme.shadows.bottomM
+    elevation: Dp = adsV2Theme.shadows.bottomM
 ): Modifier = cardShape(
     topStart = all,
     topEnd = all,
@@ -97,14 +97,14 @@ fun Modifier.cardShape(
 
 @Composable
 fun Modifier.cardShape(
-    topStart: CornerSize = AdsV2Theme.corners.xs,
-    topEnd: CornerSize = AdsV2Theme.corners.xs,
-    bottomEnd: CornerSize = AdsV2Theme.corners.xs,
-    bottomStart: CornerSize = AdsV2Theme.corners.xs,
-    color: Color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+    topStart: CornerSize = adsV2Theme.corners.xs,
+    topEnd: CornerSize = adsV2Theme.corners.xs,
+    bottomEnd: CornerSize = adsV2Theme.corners.xs,
+    bottomStart: CornerSize = adsV2Theme.corners.xs,
+    color: Color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
     borderSize: Dp? = null,
     borderColor: Color? = null,
-    elevation: Dp = AdsV2Theme.shadows.bottomM
+    elevation: Dp = adsV2Theme.shadows.bottomM
 ): Modifier {
     // Order matters. The shadow and background come before the clip, so this clip does not cut
     // them off. Anything added after the clip is clipped to the same corners.
@@ -117,7 +117,7 @@ fun Modifier.cardShape(
             bottomStart = bottomStart,
         )
         .background(
-            color = color,
+            colorCode = color,
             topStart = topStart,
             topEnd = topEnd,
             bottomEnd = bottomEnd,

@@ -232,8 +232,8 @@ private fun TrailingContent(
     if (trailingIcon == null) return null
     return {
         IconImage(
-            icon = trailingIcon,
-            size = adsV2Theme.iconSizes.l,
+            painter = trailingIcon,
+            iconSize = adsV2Theme.iconSizes.l,
             modifier = Modifier.clickable(
                 enabled = enabled,
                 onClick = onTrailingContentTap
@@ -323,7 +323,7 @@ private fun HelperContent(
 ) {
     AdsText(
         text = helperText,
-        style = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = adsV2Theme.spaces.l),

@@ -14,6 +14,6 @@ val headerColorContrast: ColorContrast
     @Composable
     get() =
         ColorContrast(
-            surfaceColor = adsV2Theme.colors.backgroundBaseSurface,
-            contentColor = adsV2Theme.colors.textBaseDefault
+            background = adsV2Theme.colors.backgroundBaseSurface,
+            foreground = adsV2Theme.colors.textBaseDefault
         )

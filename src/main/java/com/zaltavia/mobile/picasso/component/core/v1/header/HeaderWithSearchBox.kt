@@ -73,14 +73,14 @@ fun DefaultHeader(
     // Builds the three slots from the simple parameters; colorContrast is passed to every slot so
     // icons and text share one foreground color.
     DefaultHeader(
-        leadingActionsSlot = {
+        headerBack = {
             BackIcon(
                 backIcon = backIcon,
                 onBackTap = onBackTap,
                 colorContrast = colorContrast
             )
         },
-        titleSlot = {
+        headerTitle = {
             TitleAndSubtitle(
                 colorContrast = colorContrast,
                 title = title,
@@ -89,7 +89,7 @@ fun DefaultHeader(
                 onTitleTap = onTitleTap
             )
         },
-        trailingActionsSlot = {
+        headerActions = {
             TrailingActions(
                 colorContrast = colorContrast,
                 action1 = action1,
@@ -109,8 +109,8 @@ private fun BackIcon(
     colorContrast: ColorContrast
 ) {
     IconImage(
-        imagePainter = backIcon,
-        imageSize = adsV2Theme.iconSizes.xl,
+        painter = backIcon,
+        iconSize = adsV2Theme.iconSizes.xl,
         contentDescription = "header back button",
         modifier = Modifier
             .clickable { onBackTap() }
@@ -168,8 +168,8 @@ private fun SearchboxedTitleSubtitle(
         modifier = Modifier
             .requiredHeightIn(min = HeaderSSRDefaults.minSearchBoxHeight)
             .background(
-                color = Color.Black.copy(alpha = .15f),
-                shape = adsV2Theme.corners.max
+                colorCode = Color.Black.copy(alpha = .15f),
+                allCorner = adsV2Theme.corners.max
             )
             .padding(
                 horizontal = adsV2Theme.spaces.m,
@@ -192,8 +192,8 @@ private fun SearchboxedTitleSubtitle(
         // The empty contentDescription leaves the icon without a spoken label; the row's text
         // carries the meaning.
         IconImage(
-            imagePainter = painterResource(R.drawable.ic_search_2),
-            imageSize = adsV2Theme.iconSizes.xl,
+            painter = painterResource(R.drawable.ic_search_2),
+            iconSize = adsV2Theme.iconSizes.xl,
             contentDescription = "",
             colorFilter = colorContrast.foreground.toColor()
         )
@@ -233,14 +233,14 @@ private fun HeaderTitle(
 ) {
     AdsText(
         text = title,
-        textStyle = if (subtitle != null) {
+        typographyStyle = if (subtitle != null) {
             adsV2Theme.typographies.body2Strong
         } else {
             adsV2Theme.typographies.heading3
         },
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        textColor = colorContrast.foreground
+        color = colorContrast.foreground
     )
 }
 
@@ -248,10 +248,10 @@ private fun HeaderTitle(
 private fun HeaderSubtitle(subtitle: AnnotatedString, colorContrast: ColorContrast) {
     AdsText(
         text = subtitle,
-        textStyle = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        textColor = colorContrast.foreground
+        color = colorContrast.foreground
     )
 }
 
@@ -301,8 +301,8 @@ private fun ActionView(
 @Composable
 private fun ActionIcon(action: HeaderAction, colorContrast: ColorContrast) {
     IconImage(
-        imagePainter = action.icon,
-        imageSize = adsV2Theme.iconSizes.xl,
+        painter = action.icon,
+        iconSize = adsV2Theme.iconSizes.xl,
         contentDescription = "",
         colorFilter = colorContrast.foreground.toColor()
     )
@@ -314,9 +314,9 @@ private fun ActionText(text: String, colorContrast: ColorContrast) {
     // in normal case.
     AdsText(
         text = text.uppercase(),
-        textStyle = adsV2Theme.typographies.caption1,
+        typographyStyle = adsV2Theme.typographies.caption1,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        textColor = colorContrast.foreground
+        color = colorContrast.foreground
     )
 }

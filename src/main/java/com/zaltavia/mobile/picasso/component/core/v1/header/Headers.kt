@@ -73,7 +73,7 @@ fun DefaultHeader(
                 ) {
                     IconImage(
                         painter = it,
-                        size = adsV2Theme.iconSizes.xl,
+                        iconSize = adsV2Theme.iconSizes.xl,
                         contentDescription = "header back navigation action icon",
                         tint = iconTint.toColor()
                     )
@@ -95,14 +95,14 @@ fun DefaultHeader(
                 textColor?.let{
                     AdsText(
                         text = title,
-                        style = adsV2Theme.typographies.heading3,
+                        typographyStyle = adsV2Theme.typographies.heading3,
                         maxLines = 1,
                         color = it
                     )
                 } ?: kotlin.run {
                     AdsText(
                         text = title,
-                        style = adsV2Theme.typographies.heading3,
+                        typographyStyle = adsV2Theme.typographies.heading3,
                         maxLines = 1
                     )
                 }

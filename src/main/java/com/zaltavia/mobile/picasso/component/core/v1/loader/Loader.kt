@@ -126,9 +126,9 @@ private fun animateOffsetWithDelay(
                 // One cycle is 1000 ms. The last dot (delay 400) settles at 900 ms, so all five
                 // dots finish inside the cycle and loop together.
                 durationMillis = 1000
-                0f at delay with LoaderDefaults.easeInOut
-                5f at delay + 200 with LoaderDefaults.easeInOut
-                0f at delay + 500 with LoaderDefaults.easeInOut
+                0f at delay with LoaderDefaults.EaseInOut
+                5f at delay + 200 with LoaderDefaults.EaseInOut
+                0f at delay + 500 with LoaderDefaults.EaseInOut
             }
         )
     )
@@ -145,9 +145,9 @@ private fun animateScaleWithDelay(
         animationSpec = infiniteRepeatable(
             animation = keyframes {
                 durationMillis = 1000
-                6f at delay with LoaderDefaults.easeInOut
-                7.5f at delay + 200 with LoaderDefaults.easeInOut
-                6f at delay + 500 with LoaderDefaults.easeInOut
+                6f at delay with LoaderDefaults.EaseInOut
+                7.5f at delay + 200 with LoaderDefaults.EaseInOut
+                6f at delay + 500 with LoaderDefaults.EaseInOut
             }
         )
     )

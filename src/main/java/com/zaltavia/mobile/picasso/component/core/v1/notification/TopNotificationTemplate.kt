@@ -143,7 +143,7 @@ fun TopNotificationMessage(
 ) {
     AdsText(
         text = message,
-        style = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         color = textColor
     )
 }
@@ -155,8 +155,8 @@ fun TopNotificationIcon(icon: Painter?, color: Color) {
     if (icon != null) {
         IconImage(
             painter = icon,
-            size = adsV2Theme.iconSizes.xl3,
-            color = color
+            iconSize = adsV2Theme.iconSizes.xl3,
+            tint = color
         )
     }
 }
@@ -177,14 +177,14 @@ fun TopNotificationActions(
         // Both actions use the primary hierarchy; a null action is simply not drawn.
         action1?.let { primary ->
             TextLink(
-                text = primary.action,
+                labelText = primary.action,
                 hierarchy = Hierarchy.PRIMARY,
                 onClick = primary.onClick
             )
         }
         action2?.let { secondary ->
             TextLink(
-                text = secondary.action,
+                labelText = secondary.action,
                 hierarchy = Hierarchy.PRIMARY,
                 onClick = secondary.onClick
             )

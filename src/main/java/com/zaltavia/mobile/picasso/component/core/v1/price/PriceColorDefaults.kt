@@ -2,22 +2,22 @@ package com.zaltavia.mobile.picasso.component.core.v1.price
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.TextColor
 
 /**
- * Theme text colours for v1 price text, read from AdsV2Theme so they follow the active theme.
+ * Theme text colours for v1 price text, read from adsV2Theme so they follow the active theme.
  */
 object PriceColorDefaults {
     val basic: TextColor
         @ReadOnlyComposable
         @Composable
-        get() = AdsV2Theme.colors.textProductPrice
+        get() = adsV2Theme.colors.textProductPrice
 
     val highlight: TextColor
         @ReadOnlyComposable
         @Composable
-        get() = AdsV2Theme.colors.textDeprecatedSecondaryInteractive
+        get() = adsV2Theme.colors.textDeprecatedSecondaryInteractive
 
     /**
      * Used for the struck-through original price.
@@ -25,5 +25,5 @@ object PriceColorDefaults {
     val crossOut: TextColor
         @ReadOnlyComposable
         @Composable
-        get() = AdsV2Theme.colors.textBaseSubtle
+        get() = adsV2Theme.colors.textBaseSubtle
 }

@@ -47,7 +47,7 @@ fun DefaultPriceComponent(
         ),
         modifier = modifier,
         maxLines = 1,
-        style = textTypographyStyle,
+        typographyStyle = textTypographyStyle,
         onTextLayout = { textLayoutResult ->
             if (!autoResize){
                 // Without autoResize the theme size is kept, and overflow is left to maxLines = 1.
@@ -88,7 +88,7 @@ fun CrossOutPriceComponent(
         text = priceText,
         modifier = modifier,
         maxLines = 1,
-        style = textTypographyStyle,
+        typographyStyle = textTypographyStyle,
         onTextLayout = { textLayoutResult ->
             if (!autoResize){
                 return@AdsText

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Deprecated("RadioButton v1 Deprecated please use RadioButton from picasso v2 package", replaceWith =ReplaceWith("RadioButton from Picasso v2 package"))
 @Composable
@@ -103,7 +103,7 @@ private fun RadioButton(
     // wrap the tappable area.
     IconImage(
         painter = if(isSelected) selectedIconPainter else deSelectedIconPainter,
-        contentSize = AdsV2Theme.iconSizes.xl,
+        contentSize = adsV2Theme.iconSizes.xl,
         contentDescription = if(isSelected) selectedContentDescription else deSelectedContentDescription,
         modifier = modifier.then(
             modifierSelectClick

@@ -74,17 +74,17 @@ fun StarRatingComponent(
         AdsText(
             text = rating,
             color = tintColor,
-            typography = typographies.body2,
+            typographyStyle = typographies.body2,
             modifier = modifier.then(
                 Modifier
                     .background(
-                        backgroundColor = colors.backgroundBaseTransparent,
+                        adsColor = colors.backgroundBaseTransparent,
                         corner = corners.xs
                     )
                     .clip(corners.xs)
                     .border(
-                        width = borders.s,
-                        color = tintColor,
+                        borderWidth = borders.s,
+                        borderColor = tintColor,
                         corner = corners.xs
                     )
                     .padding(
@@ -148,10 +148,10 @@ fun StarRatingComponent(
             }
             IconImage(
                 painter = ratingIconPainter,
-                size = adsV2Theme.iconSizes.s,
+                iconSize = adsV2Theme.iconSizes.s,
                 contentDescription = contentDescription,
                 modifier = modifier,
-                color = tintColor
+                tint = tintColor
             )
             // Each pass uses up one point: 2.5 draws full, leaves 1.5, draws full, leaves 0.5,
             // draws half, then stops.

@@ -248,7 +248,7 @@ private fun SectionTitle(title: AnnotatedString, modifier: Modifier) {
     // of a bounded header.
     AdsText(
         text = title,
-        typography = adsV2Theme.typographies.heading3,
+        typographyStyle = adsV2Theme.typographies.heading3,
         color = adsV2Theme.colors.textBaseDefault,
         modifier = modifier,
         maxLines = 2,
@@ -276,7 +276,7 @@ private fun SectionTextLink(action: Action?): @Composable (() -> Unit)? {
 private fun SectionDescription(title: AnnotatedString) {
     AdsText(
         text = title,
-        typography = adsV2Theme.typographies.body1,
+        typographyStyle = adsV2Theme.typographies.body1,
         color = adsV2Theme.colors.textBaseDefault,
     )
 }

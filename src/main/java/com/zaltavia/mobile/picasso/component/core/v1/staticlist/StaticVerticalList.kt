@@ -50,7 +50,7 @@ private fun DefaultStaticVerticalList() {
                 // too.
                 AdsText(
                     text = "This is item $it",
-                    style = adsV2Theme.typographies.body1,
+                    typographyStyle = adsV2Theme.typographies.body1,
                     color = adsV2Theme.colors.textBaseInverted,
                     modifier = Modifier
                         .fillMaxWidth()

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 
 /**
@@ -39,8 +39,8 @@ fun Tooltip(
     closeTap: () -> Unit = {},
     bubbleDirection: BubbleDirection = BubbleDirection.NONE,
     colorContrast: ColorContrast = ColorContrast(
-        background = AdsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
-        foreground = AdsV2Theme.colors.textBaseInverted
+        background = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
+        foreground = adsV2Theme.colors.textBaseInverted
     ),
     centerAlign: Boolean = false,
     modifier: Modifier = Modifier
@@ -69,8 +69,8 @@ fun Tooltip(
     closeTap: () -> Unit = {},
     bubbleDirection: BubbleDirection = BubbleDirection.NONE,
     colorContrast: ColorContrast = ColorContrast(
-        background = AdsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
-        foreground = AdsV2Theme.colors.textBaseInverted
+        background = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
+        foreground = adsV2Theme.colors.textBaseInverted
     ),
     centerAlign: Boolean = false,
     modifier: Modifier = Modifier
@@ -87,26 +87,26 @@ fun Tooltip(
         ) {
             Row(
                 modifier = Modifier.padding(
-                    horizontal = AdsV2Theme.spaces.m,
-                    vertical = AdsV2Theme.spaces.s
+                    horizontal = adsV2Theme.spaces.m,
+                    vertical = adsV2Theme.spaces.s
                 ),
-                horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.m),
+                horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.m),
                 verticalAlignment = Alignment.Top
             ) {
                 Column(
                     modifier = Modifier.weight(1f, fill = false),
-                    verticalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.xs),
+                    verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.xs),
                     horizontalAlignment = if (centerAlign) Alignment.CenterHorizontally else Alignment.Start
                 ) {
                     title?.let {
                         com.zaltavia.mobile.picasso.component.core.v2.text.AdsText(
-                            typography = AdsV2Theme.typographies.body2Strong,
+                            typography = adsV2Theme.typographies.body2Strong,
                             textAlign = if (centerAlign) TextAlign.Center else TextAlign.Start,
                             textColor = colorContrast.foreground
                         )
                     }
                     com.zaltavia.mobile.picasso.component.core.v2.text.AdsText(
-                        typography = AdsV2Theme.typographies.body2,
+                        typography = adsV2Theme.typographies.body2,
                         textAlign = if (centerAlign) TextAlign.Center else TextAlign.Start,
                         textColor = colorContrast.foreground
                     )
@@ -123,7 +123,7 @@ fun Tooltip(
                             show.value = false
                         },
                         iconImage = it,
-                        size = AdsV2Theme.iconSizes.s,
+                        iconSize = adsV2Theme.iconSizes.s,
                         iconTintColor = colorContrast.foreground.toColor()
                     )
                 }
@@ -145,8 +145,8 @@ fun Tooltip(
     message: String,
     bubbleDirection: BubbleDirection = BubbleDirection.NONE,
     colorContrast: ColorContrast = ColorContrast(
-        background = AdsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
-        foreground = AdsV2Theme.colors.textBaseInverted
+        background = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
+        foreground = adsV2Theme.colors.textBaseInverted
     ),
     centerAlign: Boolean = false,
     modifier: Modifier = Modifier

@@ -38,8 +38,8 @@ fun TooltipContainer(
     val shape: Shape = remember(smallTooltip, bubbleDirection, containerCornerClipSize) {
         TooltipShape(
             smallTooltip = smallTooltip,
-            bubbleDirection = bubbleDirection,
-            containerCornerClipSize = containerCornerClipSize,
+            direction = bubbleDirection,
+            cornerSize = containerCornerClipSize,
         )
     }
 

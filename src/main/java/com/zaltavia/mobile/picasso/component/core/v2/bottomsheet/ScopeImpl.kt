@@ -2,7 +2,7 @@ package com.zaltavia.mobile.picasso.component.core.v2.bottomsheet
 
 import androidx.compose.ui.unit.Dp
 
-private data class ScopeImpl(
+internal data class ScopeImpl(
     override val dragHandleHeight: Dp,
     override val isInHalfExpandedState: Boolean
 ) : AdsBottomSheet.Scope {

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.TextColor
  * Private to this file, so only code in this file can build or read these colors; the divider uses
  * a border token, not a text token.
  */
-private data class FloatingButtonColors(
+internal data class FloatingButtonColors(
     val backgroundColor: BackgroundColor,
     val foregroundColor: TextColor,
     val dividerColor: BorderColor,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Heights step down by 8dp per size: 44, 36, 28.
  */
-private object FloatingButtonDefaults {
+internal object FloatingButtonDefaults {
     val LargeHeight = 44.dp
     val MediumHeight = 36.dp
     val SmallHeight = 28.dp

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.picasso.component.core.v2.button
 
 import androidx.compose.runtime.Composable
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 
 enum class Hierarchy {
@@ -10,13 +10,13 @@ enum class Hierarchy {
     TERTIARY;
 
     /**
-     * Composable because it reads AdsV2Theme.colors, so it must run inside composition under that
+     * Composable because it reads adsV2Theme.colors, so it must run inside composition under that
      * theme.
      */
     @Composable
     fun color(): AdsColor = when (this) {
-        PRIMARY -> AdsV2Theme.colors.textProductPrimary
-        SECONDARY -> AdsV2Theme.colors.textDeprecatedSecondaryInteractive
-        TERTIARY -> AdsV2Theme.colors.textBaseSubtle
+        PRIMARY -> adsV2Theme.colors.textProductPrimary
+        SECONDARY -> adsV2Theme.colors.textDeprecatedSecondaryInteractive
+        TERTIARY -> adsV2Theme.colors.textBaseSubtle
     }
 }

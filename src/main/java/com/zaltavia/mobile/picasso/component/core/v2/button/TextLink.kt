@@ -90,28 +90,28 @@ public fun TextLink(
             // Both icons use the label text as their content description, so screen readers can
             // announce the label more than once when icons are shown.
             IconImage(
-                iconPainter = leadingIconPainter,
-                size = adsV2Theme.iconSizes.l,
+                painter = leadingIconPainter,
+                iconSize = adsV2Theme.iconSizes.l,
                 contentDescription = labelText.text,
-                color = color,
+                tint = color,
             )
         }
 
         // The label is limited to one line, so a long label is cut off rather than wrapping and
         // changing the row height.
         AdsText(
-            adsText = labelText,
-            style = adsV2Theme.typographies.body2Strong,
+            text = labelText,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             maxLines = 1,
             color = color,
         )
 
         if (trailingIconPainter != null) {
             IconImage(
-                iconPainter = trailingIconPainter,
-                size = adsV2Theme.iconSizes.l,
+                painter = trailingIconPainter,
+                iconSize = adsV2Theme.iconSizes.l,
                 contentDescription = labelText.text,
-                color = color,
+                tint = color,
             )
         }
     }
@@ -133,8 +133,8 @@ private fun clickIndication(hierarchy: Hierarchy): IndicationNodeFactory {
     val padding = with(density) { adsV2Theme.spaces.xs2.toPx() }
 
     return adsIndication(
-        scrim = scrim,
-        cornerRadius = cornerRadius,
-        padding = AdsIndicationOffset(padding),
+        color = scrim,
+        cornerPx = cornerRadius,
+        paddingValues = AdsIndicationOffset(padding),
     )
 }

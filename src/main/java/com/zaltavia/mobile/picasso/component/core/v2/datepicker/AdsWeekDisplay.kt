@@ -16,7 +16,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.datepicker.AdsDatePicker.Fi
 import com.zaltavia.mobile.picasso.component.core.v2.datepicker.AdsDatePicker.FirstDayOfTheWeek.MONDAY
 import com.zaltavia.mobile.picasso.component.core.v2.datepicker.AdsDatePicker.FirstDayOfTheWeek.SUNDAY
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 // Monday-based week day indices, in display order.
@@ -40,18 +40,18 @@ internal fun AdsWeekDisplay(
     val dayModifier =
         Modifier
             .sizeIn(minWidth = WeekDayMinSize, minHeight = WeekDayMinSize)
-            .padding(AdsV2Theme.spaces.s)
+            .padding(adsV2Theme.spaces.s)
             .wrapContentSize()
 
     Row(
-        modifier = modifier.background(AdsV2Theme.colors.backgroundBaseBackground),
+        modifier = modifier.background(adsV2Theme.colors.backgroundBaseBackground),
         horizontalArrangement = Arrangement.SpaceAround,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         indicators.forEach {
             AdsText(
                 text = it,
-                textStyle = AdsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = Modifier.weight(1f).then(dayModifier),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Clip,
@@ -65,7 +65,7 @@ internal fun AdsWeekDisplay(
  * picker configuration.
  */
 @Composable
-private fun defaultFirstDayOfTheWeek(): FirstDayOfTheWeek = DatesHandler.getFirstDayOfTheWeek(LocalAdsDatePickerConfiguration.current.locale)
+internal fun defaultFirstDayOfTheWeek(): FirstDayOfTheWeek = DatesHandler.getFirstDayOfTheWeek(LocalAdsDatePickerConfiguration.current.locale)
 
 @Composable
 private fun getWeekDays(firstDay: FirstDayOfTheWeek): List<String> {

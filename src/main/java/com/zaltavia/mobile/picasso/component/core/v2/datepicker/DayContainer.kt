@@ -150,7 +150,7 @@ private fun DayOuterBox(
                 text = dayText,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Clip,
-                style = dayTypography(selectionStyle, isToday),
+                typographyStyle = dayTypography(selectionStyle, isToday),
                 color = dayTextColor(selectionStyle, isEnabled),
             )
             // Non-today days reserve the same height with a spacer, so all cells keep the same
@@ -286,7 +286,7 @@ private fun Modifier.dayBackgroundSingleSelection(part: DayPart): Modifier {
         DayPart.START_SPACER -> this
         DayPart.CONTENT -> this
             .clip(allLargeCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundItemColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundItemColor)
 
         DayPart.END_SPACER -> this
     }
@@ -298,7 +298,7 @@ private fun Modifier.dayBackgroundDoubleStartSingleSelection(part: DayPart): Mod
         DayPart.START_SPACER -> this
         DayPart.CONTENT -> this
             .clip(startLargeEndSmallCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundItemColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundItemColor)
 
         DayPart.END_SPACER -> this
     }
@@ -316,14 +316,14 @@ private fun Modifier.dayBackgroundDoubleStartBothSelection(part: DayPart): Modif
         DayPart.START_SPACER -> this
         DayPart.CONTENT -> this
             .clip(startLargeEndNoneCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundBetweenColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundBetweenColor)
             .clip(startLargeEndSmallCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundItemColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundItemColor)
 
         // The range continues towards the next day, so the trailing spacer carries the between
         // colour and the band reaches the cell edge.
         DayPart.END_SPACER -> this
-            .background(color = DayContainerDefaults.dayBackgroundBetweenColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundBetweenColor)
     }
 }
 
@@ -333,7 +333,7 @@ private fun Modifier.dayBackgroundDoubleEndSingleSelection(part: DayPart): Modif
         DayPart.START_SPACER -> this
         DayPart.CONTENT -> this
             .clip(startSmallEndLargeCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundItemColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundItemColor)
 
         DayPart.END_SPACER -> this
     }
@@ -347,13 +347,13 @@ private fun Modifier.dayBackgroundDoubleEndSingleSelection(part: DayPart): Modif
 private fun Modifier.dayBackgroundDoubleEndBothSelection(part: DayPart): Modifier {
     return when (part) {
         DayPart.START_SPACER -> this
-            .background(color = DayContainerDefaults.dayBackgroundBetweenColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundBetweenColor)
 
         DayPart.CONTENT -> this
             .clip(startNoneEndLargeCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundBetweenColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundBetweenColor)
             .clip(startSmallEndLargeCornersShape)
-            .background(color = DayContainerDefaults.dayBackgroundItemColor)
+            .background(adsColor = DayContainerDefaults.dayBackgroundItemColor)
 
         DayPart.END_SPACER -> this
     }
@@ -367,7 +367,7 @@ private fun Modifier.dayBackgroundDoubleEndBothSelection(part: DayPart): Modifie
 @Composable
 private fun Modifier.dayBackgroundDoubleBetweenSelectedSelection(): Modifier {
     return background(
-        color = DayContainerDefaults.dayBackgroundBetweenColor,
+        adsColor = DayContainerDefaults.dayBackgroundBetweenColor,
     ).clip(shape = allLargeCornersShape)
 }
 

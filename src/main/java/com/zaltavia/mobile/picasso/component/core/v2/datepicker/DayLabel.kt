@@ -119,10 +119,10 @@ private fun DayLabelText(
                 // This copy of the text is never shown; the Box takes the size of its largest
                 // child, so the icon slot is measured against a one-line, clipped copy of the
                 // label.
-                AdsPlaceholder(visible = false) {
+                AdsPlaceholder(content = false) {
                     AdsText(
                         text = content.text,
-                        style = adsV2Theme.typographies.caption1,
+                        typographyStyle = adsV2Theme.typographies.caption1,
                         maxLines = 1,
                         overflow = TextOverflow.Clip,
                         color = textColor,
@@ -133,7 +133,7 @@ private fun DayLabelText(
         // Unlike the measuring copy, this text has no line limit.
         AdsText(
             text = content.text,
-            style = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             color = textColor,
         )
     }

@@ -130,7 +130,7 @@ fun PickerCell(
             )
             .padding(horizontal = adsV2Theme.spaces.l, vertical = adsV2Theme.spaces.s)
             .wrapContentHeight(),
-        style = typography,
+        typographyStyle = typography,
         text = text,
         textAlign = TextAlign.Center,
         color = textColor,

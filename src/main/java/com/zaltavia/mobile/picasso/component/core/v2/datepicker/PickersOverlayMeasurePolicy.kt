@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
  * Lays out the "content" child and an optional "pickers" child in the same top-left corner, so the
  * pickers cover the content.
  */
-private object PickersOverlayMeasurePolicy : MeasurePolicy {
+internal object PickersOverlayMeasurePolicy : MeasurePolicy {
     override fun MeasureScope.measure(
         measurables: List<Measurable>,
         constraints: Constraints,

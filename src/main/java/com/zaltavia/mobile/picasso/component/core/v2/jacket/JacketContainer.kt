@@ -184,8 +184,8 @@ fun JacketContainer(
                                 is Jacket.LeadingElement.Icon -> {
                                     IconImage(
                                         painter = leadingElement.painter,
-                                        size = adsV2Theme.iconSizes.s,
-                                        tintColor = variant.provideForegroundColor(),
+                                        iconSize = adsV2Theme.iconSizes.s,
+                                        tint = variant.provideForegroundColor(),
                                     )
                                 }
                                 is Jacket.LeadingElement.Image -> {
@@ -193,8 +193,8 @@ fun JacketContainer(
                                     // leading elements are tinted with the variant's foreground.
                                     IconImage(
                                         painter = leadingElement.painter,
-                                        size = adsV2Theme.iconSizes.s,
-                                        tintColor = null,
+                                        iconSize = adsV2Theme.iconSizes.s,
+                                        tint = null,
                                     )
                                 }
                             }
@@ -204,9 +204,9 @@ fun JacketContainer(
                         }
                         AdsText(
                             text = title,
-                            style = adsV2Theme.typographies.caption1Strong,
+                            typographyStyle = adsV2Theme.typographies.caption1Strong,
                             maxLines = 1,
-                            textColor = variant.provideForegroundColor(),
+                            color = variant.provideForegroundColor(),
                         )
                     }
                     if (caption != null) {
@@ -218,7 +218,7 @@ fun JacketContainer(
                             // space around the icon.
                             IconImage(
                                 painter = painterResource(id = R.drawable.ic_fill_symbol_circle_info),
-                                size = Jacket.infoIconHeight,
+                                iconSize = Jacket.infoIconHeight,
                                 contentDescription = caption,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -228,7 +228,7 @@ fun JacketContainer(
                                         iconPosition = coordinates.localToRoot(Offset.Zero)
                                     }
                                     .testTag("jacket_info_icon"),
-                                tintColor = variant.provideForegroundColor(),
+                                tint = variant.provideForegroundColor(),
                             )
                         }
                     }
@@ -240,8 +240,8 @@ fun JacketContainer(
                     AdsText(
                         text = timer,
                         maxLines = 1,
-                        style = adsV2Theme.typographies.caption1,
-                        textColor = variant.provideForegroundColor(),
+                        typographyStyle = adsV2Theme.typographies.caption1,
+                        color = variant.provideForegroundColor(),
                     )
                 }
             }

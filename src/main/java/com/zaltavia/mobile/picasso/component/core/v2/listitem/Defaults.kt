@@ -5,6 +5,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Private, so this size is visible only inside this file.
  */
-private object Defaults {
+internal object Defaults {
     val imageAssetSize = 48.dp
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import com.zaltavia.mobile.picasso.design.language.v2.color.BackgroundColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.BorderColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.TextColor
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
-private data class RadioButtonColors(
+internal data class RadioButtonColors(
     val border: BorderColor,
     val dot: BackgroundColor,
     val icon: TextColor,
@@ -30,10 +30,10 @@ private data class RadioButtonColors(
                 // Disabled ignores selection, so a selected and an unselected disabled button get
                 // the same colours.
                 return RadioButtonColors(
-                    border = getAdsV2Theme().colors.borderBaseSubtle,
-                    dot = getAdsV2Theme().colors.backgroundDeprecatedNeutralDisabled2,
-                    icon = getAdsV2Theme().colors.textBaseDisabled,
-                    text = getAdsV2Theme().colors.textBaseDisabled,
+                    border = adsV2Theme.colors.borderBaseSubtle,
+                    dot = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
+                    icon = adsV2Theme.colors.textBaseDisabled,
+                    text = adsV2Theme.colors.textBaseDisabled,
                 )
             }
 
@@ -44,22 +44,22 @@ private data class RadioButtonColors(
             // Selected wins over pressed: a selected button looks the same whether pressed or not.
             return if (selected) {
                 RadioButtonColors(
-                    border = getAdsV2Theme().colors.borderProductPrimaryStrong,
-                    dot = getAdsV2Theme().colors.backgroundProductPrimary,
-                    icon = getAdsV2Theme().colors.textProductPrimary,
-                    text = getAdsV2Theme().colors.textProductPrimary,
+                    border = adsV2Theme.colors.borderProductPrimaryStrong,
+                    dot = adsV2Theme.colors.backgroundProductPrimary,
+                    icon = adsV2Theme.colors.textProductPrimary,
+                    text = adsV2Theme.colors.textProductPrimary,
                 )
             } else {
                 // Only the border reacts to a press here, switching to the selected border so an
                 // unselected button previews selection while held.
                 RadioButtonColors(
                     border = if (isPressed)
-                        getAdsV2Theme().colors.borderProductPrimaryStrong
+                        adsV2Theme.colors.borderProductPrimaryStrong
                     else
-                        getAdsV2Theme().colors.borderBaseDefault,
-                    dot = getAdsV2Theme().colors.backgroundBaseTransparent,
-                    icon = getAdsV2Theme().colors.textDeprecatedSecondaryInteractive,
-                    text = getAdsV2Theme().colors.textDeprecatedSecondaryInteractive,
+                        adsV2Theme.colors.borderBaseDefault,
+                    dot = adsV2Theme.colors.backgroundBaseTransparent,
+                    icon = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    text = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
                 )
             }
         }

@@ -44,7 +44,7 @@ import com.zaltavia.mobile.picasso.component.core.util.LocalUseWorkaroundForShot
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.text.toComposeTextStyle
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.border.border
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
@@ -261,7 +261,7 @@ private fun SearchFieldInput(
     // Focus wins over the caller's state: a focused field is drawn as ACTIVE unless it is
     // DISABLED. When focus leaves, it falls back to the state that was passed in.
     if (isFocused) {
-        if (componentState.isNotDisabled()) {
+        if (componentState.isNotDisabled) {
             componentState = SearchFieldsDefaults.State.ACTIVE
         }
     } else {
@@ -296,7 +296,7 @@ private fun SearchFieldInput(
                     .fillMaxWidth()
                     .focusRequester(inputFocusRequester)
                     .testTag("AdsSearchFieldInput_SearchText"),
-                enabled = componentState.isNotDisabled(),
+                enabled = componentState.isNotDisabled,
                 readOnly = false,
                 textStyle = Typographies.searchTextStyle
                     .toComposeTextStyle(null, color.searchText.toColor(), TextDecoration.None),
@@ -310,7 +310,7 @@ private fun SearchFieldInput(
                 TextFieldDefaults.TextFieldDecorationBox(
                     value = searchTextState,
                     innerTextField = innerTextField,
-                    enabled = componentState.isNotDisabled(),
+                    enabled = componentState.isNotDisabled,
                     singleLine = true,
                     visualTransformation = VisualTransformation.None,
                     interactionSource = interactionSource,
@@ -320,7 +320,7 @@ private fun SearchFieldInput(
                         AdsText(
                             text = placeholderText,
                             modifier = Modifier.testTag("AdsSearchFieldInput_PlaceholderText"),
-                            style = Typographies.placeholderStyle,
+                            typographyStyle = Typographies.placeholderStyle,
                             maxLines = 1,
                             color = color.placeholder
                         )
@@ -341,14 +341,14 @@ private fun SearchFieldInput(
             // its feedback match while it is held.
             val indication = adsIndication(ColorState.indicationColor)
             IconImage(
-                image = painterResource(id = R.drawable.ic_fill_symbol_circle_close),
-                size = IconSizes.clearAllIconSize,
+                painter = painterResource(id = R.drawable.ic_fill_symbol_circle_close),
+                iconSize = IconSizes.clearAllIconSize,
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .clickable(
                         interactionSource = clearAllButtonInteractionSource,
                         indication = indication,
-                        enabled = componentState.isNotDisabled(),
+                        enabled = componentState.isNotDisabled,
                         onClick = {
                             searchTextState = ""
                             variant.onClearClick()
@@ -399,7 +399,7 @@ private fun SearchFieldPicker(
     val containerModifier = if (onClick != null) {
         Modifier
             .clickable(
-                enabled = state.isNotDisabled(),
+                enabled = state.isNotDisabled,
                 onClick = onClick,
                 indication = null,
                 interactionSource = interactionSource
@@ -432,7 +432,7 @@ private fun SearchFieldPicker(
             if (searchText.isNullOrEmpty()) {
                 AdsText(
                     text = placeholderText,
-                    style = Typographies.placeholderStyle,
+                    typographyStyle = Typographies.placeholderStyle,
                     maxLines = 1,
                     color = color.placeholder,
                     modifier = Modifier
@@ -451,7 +451,7 @@ private fun SearchFieldPicker(
                     // isNullOrEmpty returned false.
                     AdsText(
                         text = searchText,
-                        style = Typographies.searchTextStyle,
+                        typographyStyle = Typographies.searchTextStyle,
                         maxLines = 1,
                         color = color.searchText
                     )
@@ -460,7 +460,7 @@ private fun SearchFieldPicker(
                     if (labelText != null) {
                         AdsText(
                             text = labelText,
-                            style = Typographies.labelStyle,
+                            typographyStyle = Typographies.labelStyle,
                             maxLines = 1,
                             color = color.label
                         )
@@ -517,8 +517,8 @@ private fun SearchFieldContainer(
 private fun RowScope.LeadingIcon(painter: Painter?, color: AdsColor) {
     if (painter != null) {
         IconImage(
-            image = painter,
-            size = IconSizes.leadingIconSize,
+            painter = painter,
+            iconSize = IconSizes.leadingIconSize,
             colorState = color,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -552,52 +552,52 @@ private val colorState: @Composable (SearchFieldsDefaults.State, MutableInteract
         val isPressed by interactionSource.collectIsPressedAsState()
         if (isPressed) {
             ColorState(
-                searchText = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                cursor = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                label = AdsV2Theme.colors.textBaseSubtle,
-                placeholder = AdsV2Theme.colors.textBaseSubtle,
-                clearAllIcon = AdsV2Theme.colors.textBaseSubtle,
-                border = AdsV2Theme.colors.borderProductPrimaryStrong,
-                background = AdsV2Theme.colors.backgroundDeprecatedNeutral4,
-                leadingIcon = AdsV2Theme.colors.borderProductPrimaryStrong
+                searchText = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                cursor = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                label = adsV2Theme.colors.textBaseSubtle,
+                placeholder = adsV2Theme.colors.textBaseSubtle,
+                clearAllIcon = adsV2Theme.colors.textBaseSubtle,
+                border = adsV2Theme.colors.borderProductPrimaryStrong,
+                background = adsV2Theme.colors.backgroundDeprecatedNeutral4,
+                leadingIcon = adsV2Theme.colors.borderProductPrimaryStrong
             )
         } else {
             when (state) {
                 // ENABLED uses the background color for the border and the leading icon. The
                 // border blends into the fill, and the icon takes the background tint.
                 SearchFieldsDefaults.State.ENABLED -> ColorState(
-                    searchText = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                    cursor = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                    label = AdsV2Theme.colors.textBaseSubtle,
-                    placeholder = AdsV2Theme.colors.textBaseSubtle,
-                    clearAllIcon = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                    border = AdsV2Theme.colors.backgroundDeprecatedNeutral4,
-                    background = AdsV2Theme.colors.backgroundDeprecatedNeutral4,
-                    leadingIcon = AdsV2Theme.colors.backgroundDeprecatedNeutral4
+                    searchText = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    cursor = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    label = adsV2Theme.colors.textBaseSubtle,
+                    placeholder = adsV2Theme.colors.textBaseSubtle,
+                    clearAllIcon = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    border = adsV2Theme.colors.backgroundDeprecatedNeutral4,
+                    background = adsV2Theme.colors.backgroundDeprecatedNeutral4,
+                    leadingIcon = adsV2Theme.colors.backgroundDeprecatedNeutral4
                 )
                 // ACTIVE differs from ENABLED only in the strong border and leading icon, plus a
                 // subtle clear icon.
                 SearchFieldsDefaults.State.ACTIVE -> ColorState(
-                    searchText = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                    cursor = AdsV2Theme.colors.textDeprecatedSecondaryInteractive,
-                    label = AdsV2Theme.colors.textBaseSubtle,
-                    placeholder = AdsV2Theme.colors.textBaseSubtle,
-                    clearAllIcon = AdsV2Theme.colors.textBaseSubtle,
-                    border = AdsV2Theme.colors.borderProductPrimaryStrong,
-                    background = AdsV2Theme.colors.backgroundDeprecatedNeutral4,
-                    leadingIcon = AdsV2Theme.colors.borderProductPrimaryStrong
+                    searchText = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    cursor = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+                    label = adsV2Theme.colors.textBaseSubtle,
+                    placeholder = adsV2Theme.colors.textBaseSubtle,
+                    clearAllIcon = adsV2Theme.colors.textBaseSubtle,
+                    border = adsV2Theme.colors.borderProductPrimaryStrong,
+                    background = adsV2Theme.colors.backgroundDeprecatedNeutral4,
+                    leadingIcon = adsV2Theme.colors.borderProductPrimaryStrong
                 )
                 // Every text-like color becomes the disabled text color. The border and the icon
                 // blend into the disabled background.
                 SearchFieldsDefaults.State.DISABLED -> ColorState(
-                    searchText = AdsV2Theme.colors.textBaseDisabled,
-                    cursor = AdsV2Theme.colors.textBaseDisabled,
-                    label = AdsV2Theme.colors.textBaseDisabled,
-                    placeholder = AdsV2Theme.colors.textBaseDisabled,
-                    clearAllIcon = AdsV2Theme.colors.textBaseDisabled,
-                    border = AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled1,
-                    background = AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled1,
-                    leadingIcon = AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled1
+                    searchText = adsV2Theme.colors.textBaseDisabled,
+                    cursor = adsV2Theme.colors.textBaseDisabled,
+                    label = adsV2Theme.colors.textBaseDisabled,
+                    placeholder = adsV2Theme.colors.textBaseDisabled,
+                    clearAllIcon = adsV2Theme.colors.textBaseDisabled,
+                    border = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled1,
+                    background = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled1,
+                    leadingIcon = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled1
                 )
             }
         }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.typography.TypographyStyle
  * Getters read the theme on each access, so they must run inside a composable and follow the
  * current theme; nothing is cached.
  */
-private object Typographies {
+internal object Typographies {
     val searchTextStyle: TypographyStyle
         @Composable
         get() = adsV2Theme.typographies.body2

@@ -35,7 +35,7 @@ object ComposableSingletonsAdsTabsKt {
                         },
                     )
                     .background(
-                        color = AdsTabsDefaults.indicatorColor,
+                        adsColor = AdsTabsDefaults.indicatorColor,
                         topStart = AdsTabsDefaults.indicatorCornerRadius,
                         topEnd = AdsTabsDefaults.indicatorCornerRadius,
                     ),
@@ -48,7 +48,7 @@ object ComposableSingletonsAdsTabsKt {
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(AdsTabsDefaults.dividerHeight)
-                    .background(color = AdsTabsDefaults.dividerColor),
+                    .background(adsColor = AdsTabsDefaults.dividerColor),
             )
         }
     }

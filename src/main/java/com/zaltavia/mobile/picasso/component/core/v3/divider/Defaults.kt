@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Dots and dashes use the same 5 dp gap; only the mark length differs.
  */
-private object Defaults {
+internal object Defaults {
 	// Dots
 	val dotSize = 1.dp
 	val dotSpacing = 5.dp

@@ -21,14 +21,14 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 import com.zaltavia.mobile.picasso.component.core.util.AdsPlaceholder
 import com.zaltavia.mobile.picasso.component.core.util.EasingSpecs
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.BackgroundColor
 
 @Stable
 @Composable
 fun AdsSkeletonLoader(
     modifier: Modifier = Modifier,
-    cornerRadius: CornerSize = AdsV2Theme.corners.max,
+    cornerRadius: CornerSize = adsV2Theme.corners.max,
     state: AdsSkeletonLoader.State = rememberAdsSkeletonLoaderState(),
     content: @Composable () -> Unit = { Box(Modifier.fillMaxSize()) }
 ) {
@@ -90,7 +90,7 @@ private val PulsingAnimationSpec: InfiniteRepeatableSpec<Float> = infiniteRepeat
 
 @Composable
 private fun provideBackgroundColor(): BackgroundColor {
-    return AdsV2Theme.colors.backgroundBaseInset
+    return adsV2Theme.colors.backgroundBaseInset
 }
 
 @Composable

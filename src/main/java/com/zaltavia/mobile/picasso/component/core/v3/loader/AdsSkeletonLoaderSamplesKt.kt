@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Composable
 fun AdsSkeletonLoaderFixedSizeSample() {
@@ -20,6 +20,6 @@ fun AdsSkeletonLoaderWrappedContentSample() {
     // An empty Text still takes one line of para1 height, so the placeholder gets a text-sized
     // box.
     AdsSkeletonLoader {
-        Text(text = "", style = AdsV2Theme.typography.para1)
+        Text(text = "", style = adsV2Theme.typography.para1)
     }
 }

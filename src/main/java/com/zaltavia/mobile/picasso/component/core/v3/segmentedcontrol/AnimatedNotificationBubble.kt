@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 import java.util.concurrent.CancellationException
@@ -47,8 +47,8 @@ internal fun AnimatedNotificationBubble(
     onAnimationComplete: (() -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
-    val restingDp = AdsV2Theme.iconSizes.dp8.value
-    val minimumNotificationSize = AdsV2Theme.iconSizes.dp8
+    val restingDp = adsV2Theme.iconSizes.dp8.value
+    val minimumNotificationSize = adsV2Theme.iconSizes.dp8
 
     val anims = remember(text, restingDp) {
         BubbleAnims(
@@ -119,13 +119,13 @@ private fun NotificationBubbleLabel(
 ) {
     AdsText(
         text = text,
-        typography = AdsV2Theme.typographies.captionDefaultStrong,
+        typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
         modifier = modifier
-            .padding(AdsV2Theme.spaces.dp4)
+            .padding(adsV2Theme.spaces.dp4)
             .graphicsLayer { alpha = labelOpacity },
         maxLines = 1,
         overflow = TextOverflow.Clip,
-        color = AdsV2Theme.colors.textBaseInverted,
+        color = adsV2Theme.colors.textBaseInverted,
     )
 }
 
@@ -189,12 +189,12 @@ private fun NotificationBubbleBody(
     scaleY: Float,
     modifier: Modifier = Modifier,
 ) {
-    val restingSize = AdsV2Theme.iconSizes.dp8
+    val restingSize = adsV2Theme.iconSizes.dp8
     // 50 percent of the shorter side gives a fully rounded, pill-like end.
     val scaledBubbleCorner = CornerSize(50)
     // Every corner is round while the bubble is at rest, making a dot; once it grows, the
     // bottom-start corner becomes a small tail.
-    val tailCorner = if (widthDp <= restingSize && heightDp <= restingSize) scaledBubbleCorner else AdsV2Theme.corners.dp2
+    val tailCorner = if (widthDp <= restingSize && heightDp <= restingSize) scaledBubbleCorner else adsV2Theme.corners.dp2
     val direction = LocalLayoutDirection.current
     // Scaling is anchored at the bottom-start corner, the tail side, so in RTL that is the
     // bottom-right, otherwise the bottom-left.
@@ -215,8 +215,8 @@ private fun NotificationBubbleBody(
                 this.transformOrigin = transformOrigin
             }
             .background(
-                color = AdsV2Theme.colors.backgroundProductHotels,
-                shape = RoundedCornerShape(
+                adsColor = adsV2Theme.colors.backgroundProductHotels,
+                corner = RoundedCornerShape(
                     topStart = scaledBubbleCorner,
                     topEnd = scaledBubbleCorner,
                     bottomEnd = scaledBubbleCorner,
@@ -247,8 +247,8 @@ private suspend fun playBubbleTimeline(
         anims.launchSizeTo(this, expandedWidth(), expandedHeight(), inflateTween)
         anims.launchScaleKeyframes(
             scope = this,
-            xSpec = AnimatedNotificationBubbleConstants.inflateScaleXSpec,
-            ySpec = AnimatedNotificationBubbleConstants.inflateScaleYSpec,
+            scaleXSpec = AnimatedNotificationBubbleConstants.inflateScaleXSpec,
+            scaleYSpec = AnimatedNotificationBubbleConstants.inflateScaleYSpec,
         )
         // The label fades in 320 ms after the inflate starts, while size and scale are still
         // animating.
@@ -264,8 +264,8 @@ private suspend fun playBubbleTimeline(
         anims.launchSizeTo(this, restingDp, restingDp, deflateTween)
         anims.launchScaleKeyframes(
             scope = this,
-            xSpec = AnimatedNotificationBubbleConstants.deflateScaleXSpec,
-            ySpec = AnimatedNotificationBubbleConstants.deflateScaleYSpec,
+            scaleXSpec = AnimatedNotificationBubbleConstants.deflateScaleXSpec,
+            scaleYSpec = AnimatedNotificationBubbleConstants.deflateScaleYSpec,
         )
     }
 }

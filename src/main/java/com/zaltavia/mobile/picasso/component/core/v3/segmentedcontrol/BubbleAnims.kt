@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Holds the five Animatable instances that drive the indicator bubble's size, label
  * opacity and scale.
  */
-private class BubbleAnims(
+internal class BubbleAnims(
     val width: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     val height: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     val labelOpacity: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  *   - Primary: the branded indicator.
  *   - Generic: the grey indicator.
  */
-private object SegmentedControlIndicatorColors {
+internal object SegmentedControlIndicatorColors {
     /** Pressed colour for the primary indicator. */
     val backgroundStatePressedPrimary: Color = Color(0x85B3FF)
 

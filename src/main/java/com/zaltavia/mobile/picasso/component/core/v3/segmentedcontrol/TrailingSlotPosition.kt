@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Pairs a horizontal inset with a vertical offset, both in Dp.
  */
-private data class TrailingSlotPosition(
+internal data class TrailingSlotPosition(
     val xInset: Dp,
     val yOffset: Dp,
 )

@@ -9,28 +9,28 @@ import androidx.compose.ui.unit.dp
 val NO_CORNER = CornerSize(0.dp)
 
 /**
- * Default corner scale. cornerCircle and cornerCircleXs use 999.dp because Compose clamps a corner
+ * Default corner scale. max and base use 999.dp because Compose clamps a corner
  * to half the shape's shorter side, so any shape up to 1998.dp tall comes out fully rounded.
- * corner2Xs and cornerTopNone equal NO_CORNER.
+ * dp0 and none equal NO_CORNER.
  */
-val DefaultCornerRadius = CornerRadius(
-    corner2Xs = CornerSize(0.dp),
-    cornerXs = CornerSize(1.dp),
-    corner2s = CornerSize(2.dp),
-    cornerS = CornerSize(4.dp),
-    corner2M = CornerSize(8.dp),
-    cornerM = CornerSize(12.dp),
-    corner2L = CornerSize(16.dp),
-    cornerL = CornerSize(24.dp),
-    corner2Xl = CornerSize(32.dp),
-    cornerXl = CornerSize(48.dp),
-    corner3Xl = CornerSize(64.dp),
-    cornerTopNone = CornerSize(0.dp),
-    cornerTopS = CornerSize(2.dp),
-    cornerTopM = CornerSize(4.dp),
-    cornerTop2L = CornerSize(8.dp),
-    cornerTopL = CornerSize(16.dp),
-    cornerDailyDeals = CornerSize(24.dp),
-    cornerCircle = CornerSize(999.dp),
-    cornerCircleXs = CornerSize(999.dp),
+val defaultCornerRadius = CornerRadius(
+    dp0 = CornerSize(0.dp),
+    dp1 = CornerSize(1.dp),
+    dp2 = CornerSize(2.dp),
+    dp4 = CornerSize(4.dp),
+    dp8 = CornerSize(8.dp),
+    dp12 = CornerSize(12.dp),
+    dp16 = CornerSize(16.dp),
+    dp24 = CornerSize(24.dp),
+    dp32 = CornerSize(32.dp),
+    dp48 = CornerSize(48.dp),
+    dp64 = CornerSize(64.dp),
+    none = CornerSize(0.dp),
+    xs = CornerSize(2.dp),
+    s = CornerSize(4.dp),
+    m = CornerSize(8.dp),
+    l = CornerSize(16.dp),
+    xl = CornerSize(24.dp),
+    max = CornerSize(999.dp),
+    base = CornerSize(999.dp),
 )

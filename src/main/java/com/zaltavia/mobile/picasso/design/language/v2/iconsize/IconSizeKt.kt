@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
  * Each deprecated alias repeats the value of its dp replacement, e.g. xl4 = dp48 = 48.dp. Change
  * both together.
  */
-val DefaultIconSize: IconSize = IconSize(
+val defaultIconSize: IconSize = IconSize(
     dp8 = 8.dp,
     dp10 = 10.dp,
     dp12 = 12.dp,

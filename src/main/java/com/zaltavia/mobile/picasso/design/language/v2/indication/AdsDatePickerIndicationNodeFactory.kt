@@ -16,7 +16,7 @@ import androidx.compose.ui.node.DelegatableNode
  * @property indicationSize The size of the background
  * @property paddingValues Padding offset to adjust the indication boundaries
  */
-private data class AdsDatePickerIndicationNodeFactory(
+internal data class AdsDatePickerIndicationNodeFactory(
     private val color: Color,
     private val cornerPx: Float?,
     private val indicationSize: Size?,
@@ -34,6 +34,6 @@ private data class AdsDatePickerIndicationNodeFactory(
         cornerPx = cornerPx,
         indicationSize = indicationSize,
         paddingValues = paddingValues,
-        alpha = 0.24f,
+        indicatorColorOpacity = 0.24f,
     )
 }

@@ -17,7 +17,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
  * @property indicationSize The size of the indication rectangle
  * @property paddingValues Padding offset for the indication
  */
-private data class AdsIndicationNodeFactory(
+internal data class AdsIndicationNodeFactory(
     private val color: AdsColor,
     private val cornerPx: Float?,
     private val indicationSize: Size?,
@@ -35,6 +35,6 @@ private data class AdsIndicationNodeFactory(
         cornerPx = cornerPx,
         indicationSize = indicationSize,
         paddingValues = paddingValues,
-        alpha = 0.16f,
+        indicatorColorOpacity = 0.16f,
     )
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Being a data class, factories with equal cornerSize compare equal, so Compose can keep the
  * existing node instead of creating a new one.
  */
-private data class AdsInteractiveStateIndicationNodeFactory(
+internal data class AdsInteractiveStateIndicationNodeFactory(
     private val cornerSize: CornerSize
 ) : IndicationNodeFactory {
     override fun create(interactionSource: InteractionSource): DelegatableNode {

@@ -32,7 +32,7 @@ public fun adsSegmentedControlIndication(
     color: Color,
     cornerPx: Float? = null,
     indicationSize: Size? = null,
-    paddingValues: AdsIndicationOffset = AdsIndicationOffset.zero
+    paddingValues: AdsIndicationOffset = AdsIndicationOffset.Zero
 ): IndicationNodeFactory =
     AdsSegmentedControlIndicationNodeFactory(
         color = color,

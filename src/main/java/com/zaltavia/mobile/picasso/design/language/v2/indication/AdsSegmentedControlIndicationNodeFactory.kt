@@ -18,13 +18,13 @@ internal data class AdsSegmentedControlIndicationNodeFactory(
     override fun create(interactionSource: InteractionSource): DelegatableNode {
         // A null cornerPx always selects the circular shape. Alpha is fixed at 0.24f.
         return RectangleIndicationNode(
-            indicationSource = interactionSource,
+            interactionSource = interactionSource,
             color = color,
             cornerPx = cornerPx,
             indicationSize = indicationSize,
-            padding = paddingValues,
-            alpha = 0.24f,
-            isCircularShape = cornerPx == null
+            paddingValues = paddingValues,
+            indicatorColorOpacity = 0.24f,
+            useHalfSizeCornerRadius = cornerPx == null
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Bottom and center tokens share the values 3, 5 and 7 dp.
  */
-val DefaultShadow = Shadow(
+val defaultShadow = Shadow(
     none = 0.0.dp,
     bottomS = 3.0.dp,
     bottomM = 5.0.dp,

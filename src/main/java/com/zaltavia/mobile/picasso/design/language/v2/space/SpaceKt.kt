@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  * Default scale where each value equals the number in its field name, for example dp12 is 12 dp.
  * Deprecated aliases repeat their replacements' values, so s and dp8 are both 8 dp.
  */
-val DefaultSpace = Space(
+val defaultSpace = Space(
     dp0 = Dp(value = 0f),
     dp1 = Dp(value = 1f),
     dp2 = Dp(value = 2f),

@@ -6,11 +6,11 @@ import com.zaltavia.consumer.design.fonts.R
  * Every font carries its weight, so a style can tell which weight it uses without loading the font
  * file.
  */
-interface Font {
+sealed interface Font {
     val fontWeight: FontWeight
 }
 
-val DefaultBoldFont: Font = ResourceFont(
+val defaultBoldFont: Font = ResourceFont(
     resourceId = R.font.roboto_bold,
     fontWeight = FontWeight.BOLD
 )
@@ -18,12 +18,12 @@ val DefaultBoldFont: Font = ResourceFont(
 /**
  * SEMIBOLD is served by the medium Roboto file, since no separate semibold resource is used.
  */
-val DefaultSemiboldFont: Font = ResourceFont(
+val defaultSemiboldFont: Font = ResourceFont(
     resourceId = R.font.roboto_medium,
     fontWeight = FontWeight.SEMIBOLD
 )
 
-val DefaultRegularFont: Font = ResourceFont(
+val defaultRegularFont: Font = ResourceFont(
     resourceId = R.font.roboto_regular,
     fontWeight = FontWeight.REGULAR
 )

@@ -3,118 +3,117 @@ package com.zaltavia.mobile.picasso.design.language.v2.typography
 import androidx.compose.ui.unit.sp
 
 /**
- * Every Fa style repeats the font, size and line height of its non-Fa namesake, so changing one
- * entry leaves its pair out of step. displayLargeRegular and displayLargeRegularFa use
- * defaultBoldFont despite the Regular name. Line height is roughly 1.2 times font size, for
- * example 16.sp to 19.sp and 28.sp to 34.sp.
+ * Every deprecated style repeats the font, size and line height of its replacement, so changing one
+ * entry leaves its pair out of step. heading2xl and display2 use defaultBoldFont. Line height is
+ * roughly 1.2 times font size, for example 16.sp to 19.sp and 28.sp to 34.sp.
  */
-val DefaultTypography: Typography = Typography(
-    displayLargeBold = TypographyStyle(
+val defaultTypography: Typography = Typography(
+    heading3xl = TypographyStyle(
         font = defaultBoldFont,
         fontSize = 28.sp,
         lineHeight = 34.sp
     ),
-    displayLargeRegular = TypographyStyle(
+    heading2xl = TypographyStyle(
         font = defaultBoldFont,
         fontSize = 26.sp,
         lineHeight = 31.sp
     ),
-    displayMediumBold = TypographyStyle(
+    headingXl = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 23.sp,
         lineHeight = 27.sp
     ),
-    titleMediumBold = TypographyStyle(
+    headingL = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 20.sp,
         lineHeight = 24.sp
     ),
-    titleSmallBold = TypographyStyle(
+    headingDefault = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 18.sp,
         lineHeight = 21.sp
     ),
-    body1Bold = TypographyStyle(
+    bodyDefaultStrong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 16.sp,
         lineHeight = 19.sp
     ),
-    body1Regular = TypographyStyle(
+    bodyDefault = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 16.sp,
         lineHeight = 19.sp
     ),
-    body2Bold = TypographyStyle(
+    bodySStrong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 14.sp,
         lineHeight = 17.sp
     ),
-    body2Regular = TypographyStyle(
+    bodyS = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 14.sp,
         lineHeight = 17.sp
     ),
-    footnoteBold = TypographyStyle(
+    captionDefaultStrong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 12.sp,
         lineHeight = 14.sp
     ),
-    footnoteRegular = TypographyStyle(
+    captionDefault = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 12.sp,
         lineHeight = 14.sp
     ),
-    displayLargeBoldFa = TypographyStyle(
+    display1 = TypographyStyle(
         font = defaultBoldFont,
         fontSize = 28.sp,
         lineHeight = 34.sp
     ),
-    displayLargeRegularFa = TypographyStyle(
+    display2 = TypographyStyle(
         font = defaultBoldFont,
         fontSize = 26.sp,
         lineHeight = 31.sp
     ),
-    displayMediumBoldFa = TypographyStyle(
+    heading1 = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 23.sp,
         lineHeight = 27.sp
     ),
-    titleMediumBoldFa = TypographyStyle(
+    heading2 = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 20.sp,
         lineHeight = 24.sp
     ),
-    titleSmallBoldFa = TypographyStyle(
+    heading3 = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 18.sp,
         lineHeight = 21.sp
     ),
-    body1BoldFa = TypographyStyle(
+    body1Strong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 16.sp,
         lineHeight = 19.sp
     ),
-    body1RegularFa = TypographyStyle(
+    body1 = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 16.sp,
         lineHeight = 19.sp
     ),
-    body2BoldFa = TypographyStyle(
+    body2Strong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 14.sp,
         lineHeight = 17.sp
     ),
-    body2RegularFa = TypographyStyle(
+    body2 = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 14.sp,
         lineHeight = 17.sp
     ),
-    footnoteBoldFa = TypographyStyle(
+    caption1Strong = TypographyStyle(
         font = defaultSemiboldFont,
         fontSize = 12.sp,
         lineHeight = 14.sp
     ),
-    footnoteRegularFa = TypographyStyle(
+    caption1 = TypographyStyle(
         font = defaultRegularFont,
         fontSize = 12.sp,
         lineHeight = 14.sp

@@ -100,14 +100,14 @@ fun SSREmptyResult(
                 if (statusItem.title.isNotEmpty()) {
                     AdsText(
                         text = statusItem.title,
-                        style = adsV2Theme.typographies.body1Strong,
+                        typographyStyle = adsV2Theme.typographies.body1Strong,
                         textAlign = TextAlign.Center,
                         color = adsV2Theme.colors.textBaseDefault,
                     )
                 }
                 AdsText(
                     text = statusItem.description,
-                    style = adsV2Theme.typographies.body1Strong,
+                    typographyStyle = adsV2Theme.typographies.body1Strong,
                     textAlign = TextAlign.Center,
                     color = adsV2Theme.colors.textBaseDefault,
                 )

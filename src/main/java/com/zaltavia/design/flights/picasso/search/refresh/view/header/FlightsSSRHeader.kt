@@ -42,7 +42,7 @@ val collapsed: @Composable (FlightsSSRHeaderViewState, Modifier) -> Unit = { vie
 
 val legacyCollapsed: @Composable (FlightsSSRHeaderViewState, Modifier) -> Unit = { viewState, modifier ->
     LegacyFlightsSsrSearchBoxCollapsed(
-        viewState = viewState,
+        state = viewState,
         modifier = modifier
     )
 }
@@ -84,7 +84,7 @@ fun FlightsSSRHeader(
             viewState.sharedHeaderFunnel == SharedHeaderFunnel.FLIGHTS) {
             SSRHeaderUnCollapsable(
                 viewState = viewState,
-                collapsed = when (viewState.ssrHeaderState) {
+                collapsedContent = when (viewState.ssrHeaderState) {
                     // Only Outbound and Inbound get the new collapsed box. Package states and any
                     // other state use the legacy one.
                     SSRHeaderState.Outbound -> collapsed
@@ -94,7 +94,7 @@ fun FlightsSSRHeader(
                     else -> legacyCollapsed
                 },
                 onHeaderHeightIsKnown = onHeaderHeightIsKnown,
-                trailingContent = trailingContent,
+                cartHeader = trailingContent,
                 onBackClick = onBackClick,
                 ssrHeaderState = viewState.ssrHeaderState
             )
@@ -102,13 +102,13 @@ fun FlightsSSRHeader(
             // The collapsing header always uses legacyCollapsed, whatever the SSR header state is.
             SsrHeaderCollapsable(
                 viewState = viewState,
-                scrollProgress = scrollProgressFlipped,
-                shouldShowCompactHeader = viewState.shouldShowExpandedCompactHeader,
+                progress = scrollProgressFlipped,
+                shouldShowExpandedCompactHeader = viewState.shouldShowExpandedCompactHeader,
                 background = background,
-                expanded = expanded,
-                collapsed = legacyCollapsed,
+                expandedContent = expanded,
+                collapsedContent = legacyCollapsed,
                 onHeaderHeightIsKnown = onHeaderHeightIsKnown,
-                trailingContent = trailingContent,
+                cartHeader = trailingContent,
                 onBackClick = onBackClick,
                 ssrHeaderState = viewState.ssrHeaderState
             )

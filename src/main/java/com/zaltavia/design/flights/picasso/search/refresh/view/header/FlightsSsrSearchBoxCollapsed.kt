@@ -46,7 +46,7 @@ fun FlightsSsrSearchBoxCollapsed(
 ) {
     IconImage(
         painter = painterResource(R.drawable.ic_search_refresh),
-        size = adsV2Theme.iconSizes.dp20,
+        iconSize = adsV2Theme.iconSizes.dp20,
         modifier = Modifier.semantics {
             testTag = "Flights_SSR_Header_Expanded_searchIcon"
         },
@@ -89,7 +89,7 @@ fun FlightsSsrSearchBoxCollapsed(
         // push the criteria out of view.
         AdsText(
             text = viewState.originAndDestinationPlace,
-            textStyle = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             modifier = Modifier.semantics {
                 this.testTag = "SSR_Header_Collapsed_originAndDestinationPlace"
             },
@@ -102,12 +102,12 @@ fun FlightsSsrSearchBoxCollapsed(
         if (viewState.ssrHeaderState == SSRHeaderState.Outbound) {
             SearchCriteriaSubTitle(
                 viewState.criteriaInfo,
-                type = SearchCriteriaSubTitleType.COLLAPSED,
+                searchCriteriaSubTitleType = SearchCriteriaSubTitleType.COLLAPSED,
             )
         } else {
             AdsText(
                 text = viewState.criteriaInfo.fullCriteria,
-                textStyle = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 modifier = Modifier.semantics {
                     this.testTag = "Search_Criteria_SubTitle_dateAndOccupancy"
                 },
@@ -126,7 +126,7 @@ private fun previewFlightsSsrSearchBoxCollapsed() {
     val state = SSRHeaderState.Outbound
     val criteriaInfo = CriteriaInfo(
         fullCriteria = "Tue, Nov22 · 2 passenger · Economy",
-        criteriaElements = listOf(
+        elementList = listOf(
             CriteriaElement.ClickableElement("Tue, Nov22", CriteriaType.DATE) {
             },
             CriteriaElement.NormalElement("2 passenger", CriteriaType.PASSENGER),

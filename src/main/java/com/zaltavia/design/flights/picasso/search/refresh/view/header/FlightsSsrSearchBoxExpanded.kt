@@ -65,7 +65,7 @@ fun FlightsSsrSearchBoxExpanded(
     ) {
         IconImage(
             painter = painterResource(R.drawable.ic_search_refresh),
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             modifier = Modifier.semantics { testTag = "Flights_SSR_Header_Expanded_searchIcon" },
             contentScale = ContentScale.Fit,
         )
@@ -97,7 +97,7 @@ private fun HeaderTitle(
     ) {
         AdsText(
             text = origin,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             modifier = modifier.semantics { testTag = "Flights_SSR_Header_Expanded_originPlace" },
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
@@ -108,7 +108,7 @@ private fun HeaderTitle(
         // to take leftover space.
         AdsText(
             text = destination,
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             modifier = modifier
                 .weight(1f, false)
                 .semantics {
@@ -133,8 +133,8 @@ private fun previewFlightsSsrSearchBoxExpanded() {
             null,
             uiStateVector = SSRHeaderState.Default,
             criteriaInfo = CriteriaInfo(
-                summary = "Tue, Nov22 · 2 passenger · Economy",
-                elements = listOf(
+                fullCriteria = "Tue, Nov22 · 2 passenger · Economy",
+                elementList = listOf(
                     CriteriaElement.ClickableElement("Tue, Nov22", CriteriaType.DATE) { }, // date
                     CriteriaElement.NormalElement("2 passenger", CriteriaType.PASSENGER), // passenger
                     CriteriaElement.NormalElement("Economy", CriteriaType.CABIN) // cabin

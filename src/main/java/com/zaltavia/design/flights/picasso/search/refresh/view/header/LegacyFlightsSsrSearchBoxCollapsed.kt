@@ -61,7 +61,7 @@ internal fun LegacyFlightsSsrSearchBoxCollapsed(
         // The route is cut to one line with an ellipsis; long place names never wrap.
         AdsText(
             text = state.originAndDestinationPlace,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier.semantics {
@@ -73,7 +73,7 @@ internal fun LegacyFlightsSsrSearchBoxCollapsed(
         // here.
         AdsText(
             text = state.criteriaInfo.fullCriteria,
-            style = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier.semantics {
@@ -94,13 +94,13 @@ private fun previewFlightsSsrSearchBoxCollapsed() {
             originPlace = "Bangkok(BKK) to",
             destinationPlace = "Tokyo(TYO)",
             originAndDestinationPlace = "Bangkok(BKK) to Tokyo(TYO)",
-            shouldShowError = false,
-            isRoundTrip = false,
-            clickableElement = null,
-            headerState = SSRHeaderState.Outbound,
+            shouldShowExpandedCompactHeader = false,
+            bottomHeaderHasExtraContents = false,
+            cartItemCount = null,
+            ssrHeaderState = SSRHeaderState.Outbound,
             criteriaInfo = CriteriaInfo(
                 fullCriteria = "Tue, Nov22 · 2 passenger · Economy",
-                criteriaElements = listOf(
+                elementList = listOf(
                     CriteriaElement.ClickableElement(
                         text = "Tue, Nov22",
                         type = CriteriaType.DATE,

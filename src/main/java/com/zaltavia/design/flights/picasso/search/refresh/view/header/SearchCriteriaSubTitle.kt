@@ -41,7 +41,7 @@ internal fun SearchCriteriaSubTitle(criteria: CriteriaInfo, searchCriteriaSubTit
         if (criteria.elementList.isEmpty()) {
             AdsText(
                 text = criteria.fullCriteria,
-                styles = getTextSizeByType(searchCriteriaSubTitleType),
+                typographyStyle = getTextSizeByType(searchCriteriaSubTitleType),
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     // This tag marks the combined-text fallback, distinct from the per-element
                     // tags from setTagByType, so tests can tell which layout was rendered.
@@ -79,7 +79,7 @@ private fun SplitIndicator() {
     // captions.
     AdsText(
         text = " · ",
-        styles = adsV2Theme.typographies.bodyS,
+        typographyStyle = adsV2Theme.typographies.bodyS,
         maxLines = 1
     )
 }
@@ -108,7 +108,7 @@ private fun ClickableCriteria(
             textStyle,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
-            textColor = adsV2Theme.colors.textProductPrimary
+            color = adsV2Theme.colors.textProductPrimary
         )
         // The edit icon reuses the element text as its content description, so screen readers
         // announce what the tap edits.
@@ -131,7 +131,7 @@ private fun NormalCriteria(
     val textStyle = getTextSizeByType(type)
     return AdsText(
         text = element.elementText,
-        styles = textStyle,
+        typographyStyle = textStyle,
         modifier = Modifier.semantics(mergeDescendants = false) {
             testTag = setTagByType(element.elementType)
         },

@@ -23,7 +23,7 @@ import com.zaltavia.design.flights.picasso.search.refresh.view.list.FlightsStopO
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.TrackType.DEFAULT_SSR
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.TrackType.SELECTED_FLIGHT
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 /**
  * Draws the duration arrow with an optional stop label centered on it. trackType picks both the
@@ -38,7 +38,7 @@ internal fun FlightsStopOverArrow(
 ) {
     Box(
         modifier = modifier
-            .background(AdsV2Theme.colors.backgroundBaseSurface.toColor())
+            .background(adsV2Theme.colors.backgroundBaseSurface.toColor())
             .then(other = modifier),
         contentAlignment = TopStart,
     ) {
@@ -61,19 +61,19 @@ internal fun FlightsStopOverArrow(
             AdsText(
                 modifier = modifier
                     .size(
-                        width = AdsV2Theme.spaces.m,
-                        height = AdsV2Theme.spaces.m,
+                        width = adsV2Theme.spaces.m,
+                        height = adsV2Theme.spaces.m,
                     )
                     .background(
-                        color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+                        color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
                     )
                     .align(
                         alignment = BiasAlignment(horizontalBias = 0f, verticalBias = 0f),
                     ),
                 text = stopOver.toString(),
-                style = AdsV2Theme.typographies.caption1,
-                textAlignment = TextAlign.Center,
-                textColor = AdsV2Theme.colors.textBaseSubtle,
+                typographyStyle = adsV2Theme.typographies.caption1,
+                textAlign = TextAlign.Center,
+                color = adsV2Theme.colors.textBaseSubtle,
                 overflow = Visible,
             )
         }

@@ -40,7 +40,7 @@ fun FlightsTime(
                 }
             }
         },
-        style = adsV2Theme.typographies.heading3,
+        typographyStyle = adsV2Theme.typographies.heading3,
         modifier = modifier,
         overflow = TextOverflow.Visible,
         color = adsV2Theme.colors.textDeprecatedSecondaryInteractive,

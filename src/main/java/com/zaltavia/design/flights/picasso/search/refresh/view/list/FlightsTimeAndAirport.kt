@@ -34,7 +34,7 @@ fun FlightsTimeAndAirport(
             airport,
             adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
-            align = TextAlign.Center,
+            textAlign = TextAlign.Center,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )

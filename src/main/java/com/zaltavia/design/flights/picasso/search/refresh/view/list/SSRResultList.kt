@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /**
  * These calendar entries are not used by the preview, which passes an empty calendar section.
  */
-private val priceCalendar = listOf(
+internal val priceCalendar = listOf(
     PriceCalendarItem(0, "Sep 8", PriceCalendarItem.SubTitle.Value("See prices"), false) {},
     PriceCalendarItem(1, "Sep 9", PriceCalendarItem.SubTitle.Value("See prices"), false) {},
     PriceCalendarItem(2, "Sep 10", PriceCalendarItem.SubTitle.Value("From $ 1,221"), true) {},
@@ -209,7 +209,7 @@ private fun LazyListScope.resultList(
         when (item) {
             is FlightsSearchResultRefreshItem.SliceItem -> {
                 FlightsSSRItem(
-                    data = item,
+                    ssrSliceItem = item,
                 )
                 // Each slice row is followed by its own divider, so there is none above the first
                 // result. The section divider after the loading header fills that gap.

@@ -85,7 +85,7 @@ fun FlightsTripLoading(
         AdsText(
             hint,
             color = adsV2Theme.colors.textBaseDefault,
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             modifier = modifier.align(Alignment.CenterStart)
                 .padding(horizontal = adsV2Theme.spaces.l, vertical = adsV2Theme.spaces.m),
             textAlign = TextAlign.Center,

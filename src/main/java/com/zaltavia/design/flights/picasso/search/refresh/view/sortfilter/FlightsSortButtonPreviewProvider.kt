@@ -11,7 +11,7 @@ import kotlin.sequences.sequenceOf
  * Feeds previews with the loading state plus each of the three titles as an enabled unselected,
  * enabled selected and disabled item.
  */
-private class FlightsSortButtonPreviewProvider : PreviewParameterProvider<RefreshSortFilterViewState> {
+internal class FlightsSortButtonPreviewProvider : PreviewParameterProvider<RefreshSortFilterViewState> {
     private val filterTitle = "Filters"
     private val sorterTitle = "Sort"
     private val directTitle = "Direct only"

@@ -68,13 +68,13 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
     ) {
         AdsText(
             text = item.title,
-            textStyle = adsV2Theme.typographies.body2,
-            textColor = adsV2Theme.colors.textBaseDisabled,
+            typographyStyle = adsV2Theme.typographies.body2,
+            color = adsV2Theme.colors.textBaseDisabled,
             modifier = modifier
                 .weight(0.9f, fill = false)
                 .semantics { testTag = "SortAndFilterButton_filterAndSortLabel" },
             textAlign = TextAlign.Center,
-            textOverflow = TextOverflow.Ellipsis
+            overflow = TextOverflow.Ellipsis
         )
         // ItemState.None shows the label alone, with no trailing indicator.
         when (val state = item.state) {
@@ -95,8 +95,8 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
                 // rounded background, so it reads as a pill rather than a narrow sliver.
                 AdsText(
                     text = state.number.toString(),
-                    textStyle = adsV2Theme.typographies.caption1,
-                    textColor = adsV2Theme.colors.backgroundBaseSurface,
+                    typographyStyle = adsV2Theme.typographies.caption1,
+                    color = adsV2Theme.colors.backgroundBaseSurface,
                     modifier = modifier
                         .widthIn(min = adsV2Theme.spaces.l)
                         .align(Alignment.CenterVertically)
@@ -106,7 +106,7 @@ private fun DisabledSortFilterItem(item: RefreshSortFilterViewState.DisabledItem
                         )
                         .semantics { testTag = "SortAndFilterButton_filterAppliedValue" },
                     textAlign = TextAlign.Center,
-                    textOverflow = TextOverflow.Ellipsis
+                    overflow = TextOverflow.Ellipsis
                 )
             }
             is ItemState.None -> Unit
@@ -136,13 +136,13 @@ private fun SortFilterItem(
         // with the icon.
         AdsText(
             text = item.title,
-            textStyle = adsV2Theme.typographies.body2,
-            textColor = item.textColor(),
+            typographyStyle = adsV2Theme.typographies.body2,
+            color = item.textColor(),
             modifier = modifier
                 .weight(0.9f, fill = false)
                 .semantics { testTag = "SortAndFilterButton_filterAndSortLabel" },
             textAlign = TextAlign.Center,
-            textOverflow = TextOverflow.Ellipsis
+            overflow = TextOverflow.Ellipsis
         )
         // The badge has no weight, so it is measured at its natural width first; the weighted
         // label only gets the space that remains.
@@ -162,8 +162,8 @@ private fun SortFilterItem(
                 // sizing or test tags must be made in both places.
                 AdsText(
                     text = state.number.toString(),
-                    textStyle = adsV2Theme.typographies.caption1,
-                    textColor = adsV2Theme.colors.backgroundBaseSurface,
+                    typographyStyle = adsV2Theme.typographies.caption1,
+                    color = adsV2Theme.colors.backgroundBaseSurface,
                     modifier = modifier
                         .widthIn(min = adsV2Theme.spaces.l)
                         .align(Alignment.CenterVertically)
@@ -173,7 +173,7 @@ private fun SortFilterItem(
                         )
                         .semantics { testTag = "SortAndFilterButton_filterAppliedValue" },
                     textAlign = TextAlign.Center,
-                    textOverflow = TextOverflow.Ellipsis
+                    overflow = TextOverflow.Ellipsis
                 )
             }
             is ItemState.None -> Unit

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 
 @Immutable
-private data class BoxWithMeasuredSizeScopeImpl(
+internal data class BoxWithMeasuredSizeScopeImpl(
 	private val density: Density,
 	override val constraints: Constraints,
 	private val width: Int,

@@ -44,16 +44,16 @@ fun FlightsScrollableContainer(
 
     BoxWithMeasuredSize(
         modifier = modifier,
-        backgroundContent = {
+        sizingContent = {
             CompositionLocalProvider(
                 value = LocalScrollableContainerScrollProgress provides ScrollableContainerScrollProgress(
                     progress = 0F,
-                    totalScrollRange = scrollRange,
+                    scrollRange = scrollRange,
                 ),
                 content = progressiveContent,
             )
         },
-        foregroundContent = {
+        content = {
             Box(contentAlignment = Alignment.TopStart) {
                 Column(
                     modifier = Modifier
@@ -79,7 +79,7 @@ fun FlightsScrollableContainer(
                 CompositionLocalProvider(
                     value = LocalScrollableContainerScrollProgress provides ScrollableContainerScrollProgress(
                         progress = scrollFraction,
-                        totalScrollRange = scrollRange,
+                        scrollRange = scrollRange,
                     ),
                     content = progressiveContent,
                 )
@@ -88,9 +88,9 @@ fun FlightsScrollableContainer(
     )
 
     // Direction is reported only when scrolling stops, not on every delta.
-    LaunchedEffect(fullScrollingState.isScrolling().value) {
-        if (!fullScrollingState.isScrolling().value) {
-            onScrollChanged(fullScrollingState.isScrollingDown().value)
+    LaunchedEffect(fullScrollingState.isScrolling.value) {
+        if (!fullScrollingState.isScrolling.value) {
+            onScrollChanged(fullScrollingState.isScrollingDown.value)
         }
     }
     LaunchedEffect(fullScrollingState.shouldScrollToTop.value) {

@@ -29,7 +29,7 @@ import com.zaltavia.design.flights.picasso.shared.view.header.TopActionRow
 import com.zaltavia.design.flights.picasso.shared.view.header.applyTopActionModifier
 import com.zaltavia.design.flights.picasso.shared.view.header.getStatusBarHeight
 import com.zaltavia.mobile.picasso.component.core.v1.header.HeaderAction
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import kotlin.comparisons.maxOf
 
@@ -94,7 +94,7 @@ fun <T> UnCollapsableHeaderBox(
             .semantics(mergeDescendants = false) {
                 this.testTag = "Flights_SSR_Header_container"
                 // The header is always reported as collapsed, since this variant never expands.
-                SsrHeaderSemantics.setCollapsed(this, true)
+                with(SsrHeaderSemantics) { isCollapsed = true }
             },
     ) {
         val boxModifier = Modifier.fillMaxWidth()
@@ -171,14 +171,14 @@ private fun <T> StaticHeaderContainer(
                 icon = painterResource(id = R.drawable.ic_back_refresh),
                 onClick = onBackClick,
             ),
-            createCartAction = CreateCartAction(header = cartHeader),
+            createCartAction = CreateCartAction(cartHeader = cartHeader),
             modifier = topActionModifier,
         ) {
             Box(
                 modifier = Modifier
                     .weight(1f)
-                    .clip(AdsV2Theme.corners.dp32)
-                    .background(AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()),
+                    .clip(adsV2Theme.corners.dp32)
+                    .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()),
                 propagateMinConstraints = true,
             ) {
                 collapsedContent(viewState, Modifier)

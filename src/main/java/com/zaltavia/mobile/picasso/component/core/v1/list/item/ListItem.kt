@@ -189,7 +189,7 @@ private fun LeftContent(
             modifier = Modifier.align(if (size == ImageSize.ICON) Alignment.Top else Alignment.CenterVertically),
             contentAlignment = Alignment.TopStart,
         ) {
-            IconImage(painter = painter, size = size.sizeInDp, tint = tint)
+            IconImage(painter = painter, iconSize = size.sizeInDp, tint = tint)
         }
         Spacer(Modifier.width(spaceBetween))
     }
@@ -202,7 +202,7 @@ private fun MainContent(
 ) {
     AdsText(
         text = title,
-        style = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         color = adsV2Theme.colors.textBaseDefault,
     )
     // The subtitle is only laid out when it is present, so a one-line item has no blank second
@@ -210,7 +210,7 @@ private fun MainContent(
     subtitle?.let {
         AdsText(
             text = subtitle,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
         )
     }
@@ -229,13 +229,13 @@ private fun RightContent(
     rightContent?.let {
         AdsText(
             text = it,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseDefault
         )
     } ?: rightArrow?.let {
         IconImage(
             painter = it,
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             tint = adsV2Theme.colors.textBaseDefault.toColor()
         )
     }

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
  * per slot, so state-dependent colors must be chosen before building an instance.
  */
 @Immutable
-private data class AdsInputFieldColors(
+internal data class AdsInputFieldColors(
     val prefixOrSuffixColor: AdsColor,
     val placeholderColor: AdsColor,
     val inputColor: AdsColor,

@@ -38,11 +38,11 @@ fun DurationAndStopOverTrack(
         // stopOver is passed through unchanged, so null and empty strings both reach
         // FlightsStopOverArrow as given.
         FlightsStopOverArrow(
-            stopCount = stopOver,
+            stopOver = stopOver,
         )
         AdsText(
             text = durationTime,
-            style = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             textAlign = TextAlign.Center,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

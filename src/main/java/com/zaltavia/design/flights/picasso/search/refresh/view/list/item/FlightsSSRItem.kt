@@ -315,7 +315,7 @@ private fun FlightsDetailExpandCollapseButton(
     ) {
         AdsText(
             text = buttonText,
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Start,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
@@ -351,19 +351,19 @@ private fun FlightsSSRItemFlightsInfo(
         verticalAlignment = Alignment.Top,
     ) {
         Image(
-            painter = getAirlineImagePainter(iconResId = item.slice.airlineIcon),
+            painter = getAirlineImagePainter(imgRes = item.slice.airlineIcon),
             contentDescription = null,
             modifier = modifier.size(adsV2Theme.iconSizes.xl3),
             alignment = Alignment.Center,
         )
         Column {
             FlightsTripInfo(
-                departureTime = item.slice.departureTime,
-                departureAirportCode = item.slice.departureAirportCode,
-                stopCount = item.slice.stopCount,
+                origin = item.slice.departureTime,
+                originAirport = item.slice.departureAirportCode,
+                stopOver = item.slice.stopCount,
                 durationTime = item.slice.durationTime,
-                arrivalTime = item.slice.arrivalTime,
-                arrivalAirportCode = item.slice.arrivalAirportCode,
+                destination = item.slice.arrivalTime,
+                destinationAirport = item.slice.arrivalAirportCode,
             )
             Row(
                 horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
@@ -371,7 +371,7 @@ private fun FlightsSSRItemFlightsInfo(
             ) {
                 AdsText(
                     text = item.slice.airlineNames,
-                    typography = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     textAlign = TextAlign.Start,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -382,7 +382,7 @@ private fun FlightsSSRItemFlightsInfo(
             if (item.slice.operatedAirline.isNotEmpty()) {
                 AdsText(
                     text = item.slice.operatedAirline,
-                    typography = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     textAlign = TextAlign.Start,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -415,26 +415,26 @@ private fun FlightsSSRItemFlightsInfoCompact(
     ) {
         Column {
             FlightsTripInfo(
-                departureTime = item.slice.departureTime,
-                departureAirportCode = item.slice.departureAirportCode,
-                stopCount = item.slice.stopCount,
+                origin = item.slice.departureTime,
+                originAirport = item.slice.departureAirportCode,
+                stopOver = item.slice.stopCount,
                 durationTime = item.slice.durationTime,
-                arrivalTime = item.slice.arrivalTime,
-                arrivalAirportCode = item.slice.arrivalAirportCode,
+                destination = item.slice.arrivalTime,
+                destinationAirport = item.slice.arrivalAirportCode,
             )
             Row(
                 horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Image(
-                    painter = getAirlineImagePainter(iconResId = item.slice.airlineIcon),
+                    painter = getAirlineImagePainter(imgRes = item.slice.airlineIcon),
                     contentDescription = null,
                     modifier = modifier.size(adsV2Theme.iconSizes.l),
                     alignment = Alignment.Center,
                 )
                 AdsText(
                     text = item.slice.airlineNames,
-                    typography = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     textAlign = TextAlign.Start,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -444,7 +444,7 @@ private fun FlightsSSRItemFlightsInfoCompact(
             if (item.slice.operatedAirline.isNotEmpty()) {
                 AdsText(
                     text = item.slice.operatedAirline,
-                    typography = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     textAlign = TextAlign.Start,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
@@ -571,32 +571,32 @@ val pricePerPassenger1 = TotalPriceModel.SinglePrice(
  */
 val badges1 = listOf<FlightsRefreshSSRBadge>(
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.FASTEST,
-        label = "Fastest",
+        badgeType = FlightsItemBadgeType.FASTEST,
+        badgeText = "Fastest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
 )
 
@@ -625,11 +625,11 @@ val pricePerPassenger2 = TotalPriceModel.CrossedOut(
 
 val badges2 = listOf(
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.FASTEST,
-        label = "Fastest",
+        badgeType = FlightsItemBadgeType.FASTEST,
+        badgeText = "Fastest",
     ),
     FlightsRefreshSSRBadge(
-        type = FlightsItemBadgeType.CHEAPEST,
-        label = "Cheapest",
+        badgeType = FlightsItemBadgeType.CHEAPEST,
+        badgeText = "Cheapest",
     ),
 )

@@ -7,7 +7,7 @@ import com.zaltavia.design.flights.picasso.search.refresh.viewstate.FlightsSearc
  * Each element of values yields one preview rendering. Both items reuse the id "id" and the
  * Collapsed state, so only the slice, price and badges data differ.
  */
-private class FlightsSSRItemPreviewProvider : PreviewParameterProvider<FlightsSearchResultRefreshItem.SliceItem> {
+internal class FlightsSSRItemPreviewProvider : PreviewParameterProvider<FlightsSearchResultRefreshItem.SliceItem> {
   override val values = sequenceOf(
     FlightsSearchResultRefreshItem.SliceItem(
       id = "id",

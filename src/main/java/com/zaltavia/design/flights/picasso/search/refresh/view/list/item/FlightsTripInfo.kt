@@ -45,11 +45,11 @@ private fun FlightsTripInfoPreview1() {
   // The previews cover a null stopOver, then "1" with two different durations. Each destination
   // carries a "+1" suffix.
   FlightsTripInfo(
-    origin = TimeViewModel(value = "09:55"),
+    origin = TimeViewModel(time = "09:55"),
     originAirport = "BKK",
     stopOver = null,
     durationTime = "5h 35m",
-    destination = TimeViewModel(value = "17:30", suffix = "+1"),
+    destination = TimeViewModel(time = "17:30", dayDifferentRefresh = "+1"),
     destinationAirport = "HND"
   )
 }
@@ -58,11 +58,11 @@ private fun FlightsTripInfoPreview1() {
 @Composable
 private fun FlightsTripInfoPreview2() {
   FlightsTripInfo(
-    origin = TimeViewModel(value = "09:00"),
+    origin = TimeViewModel(time = "09:00"),
     originAirport = "NRT",
     stopOver = "1",
     durationTime = "12h",
-    destination = TimeViewModel(value = "19:00", suffix = "+1"),
+    destination = TimeViewModel(time = "19:00", dayDifferentRefresh = "+1"),
     destinationAirport = "BKK"
   )
 }
@@ -71,11 +71,11 @@ private fun FlightsTripInfoPreview2() {
 @Composable
 private fun FlightsTripInfoPreview3() {
   FlightsTripInfo(
-    origin = TimeViewModel(value = "18:45"),
+    origin = TimeViewModel(time = "18:45"),
     originAirport = "BKK",
     stopOver = "1",
     durationTime = "23h 25m",
-    destination = TimeViewModel(value = "20:10", suffix = "+1"),
+    destination = TimeViewModel(time = "20:10", dayDifferentRefresh = "+1"),
     destinationAirport = "NRT"
   )
 }

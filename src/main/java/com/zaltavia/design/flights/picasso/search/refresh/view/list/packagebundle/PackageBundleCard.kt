@@ -109,7 +109,7 @@ private fun  PackageBundleCardCollapsable
                     .padding(horizontal = adsV2Theme.spaces.m)
                     .shadow(
                         elevation = padding.dp,
-                        shape = adsV2Theme.corners.l,
+                        allCorner = adsV2Theme.corners.l,
                     )
                     .background(adsV2Theme.colors.backgroundBaseSurface.toColor())
         ) {
@@ -143,7 +143,7 @@ public fun PackageBundleWithPrice(model: PackageBundleViewState.ShowBundleTotalP
     ) {
         IconImage(
             painter = painterResource(R.drawable.ic_fill_facility_hotel_flight),
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             tint = adsV2Theme.colors.textBaseDefault
         )
 
@@ -151,7 +151,7 @@ public fun PackageBundleWithPrice(model: PackageBundleViewState.ShowBundleTotalP
 
         AdsText(
             text = model.title,
-            textStyle = adsV2Theme.typographies.body1Strong
+            typographyStyle = adsV2Theme.typographies.body1Strong
         )
 
         // The weighted spacer takes all the leftover width, which pushes the price to the end of
@@ -175,7 +175,7 @@ public fun PackageBundleWithShimmer(model: PackageBundleViewState.Loading, modif
     ) {
         IconImage(
             painter = painterResource(R.drawable.ic_fill_facility_hotel_flight),
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             tint = adsV2Theme.colors.textBaseDefault
         )
 
@@ -183,7 +183,7 @@ public fun PackageBundleWithShimmer(model: PackageBundleViewState.Loading, modif
 
         AdsText(
             text = model.packageHint,
-            textStyle = adsV2Theme.typographies.body1Strong
+            typographyStyle = adsV2Theme.typographies.body1Strong
         )
 
         Spacer(Modifier.weight(1F))

@@ -89,37 +89,37 @@ private fun previewPriceCalendarList() {
 private val mockData = listOf(
     PriceCalendarItem(
         index = 0,
-        primaryTitle = "Sep 10",
+        dateText = "Sep 10",
         subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
         selected = false,
-        onClick = {}
+        onFlexibleSearchClick = {}
     ),
     PriceCalendarItem(
         index = 1,
-        primaryTitle = "Sep 10",
+        dateText = "Sep 10",
         subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
         selected = false,
-        onClick = {}
+        onFlexibleSearchClick = {}
     ),
     PriceCalendarItem(
         index = 2,
-        primaryTitle = "Sep 10",
+        dateText = "Sep 10",
         subTitle = PriceCalendarItem.SubTitle.Value("From \$ 1,120"),
         selected = true,
-        onClick = {}
+        onFlexibleSearchClick = {}
     ),
     PriceCalendarItem(
         index = 3,
-        primaryTitle = "Sep 10",
+        dateText = "Sep 10",
         subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
         selected = false,
-        onClick = {}
+        onFlexibleSearchClick = {}
     ),
     PriceCalendarItem(
         index = 4,
-        primaryTitle = "Sep 10",
+        dateText = "Sep 10",
         subTitle = PriceCalendarItem.SubTitle.Value("See prices"),
         selected = false,
-        onClick = {}
+        onFlexibleSearchClick = {}
     )
 )

@@ -109,7 +109,7 @@ private fun SelectedOutboundFlightCardCollapsable(
                 .padding(horizontal = adsV2Theme.spaces.m)
                 .shadow(
                     elevation = paddingTop.dp,
-                    shape = adsV2Theme.corners.l
+                    allCorner = adsV2Theme.corners.l
                 )
                 .background(color = adsV2Theme.colors.backgroundBaseSurface.toColor())
                 .clickable(
@@ -205,7 +205,7 @@ private fun SelectedOutboundFlightRightView(
 
         AdsText(
             text = state.changeButtonText,
-            style = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             modifier = modifier
                 .clickable(onClick = onChangeOutboundFlightButtonClick)
                 .padding(
@@ -281,7 +281,7 @@ private fun OutboundFlightDetails(
     ) {
         AdsText(
             text = departureDate,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Start,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseSubtle
@@ -296,7 +296,7 @@ private fun OutboundFlightDetails(
 
         AdsText(
             text = originAndDestinationSummary,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Start,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseSubtle
@@ -361,7 +361,7 @@ private fun SelectedOutboundFlightCompact(
 
             AdsText(
                 text = state.changeButtonText,
-                style = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 modifier = modifier
                     .clickable(onClick = onChangeOutboundFlightButtonClick)
                     .padding(
@@ -398,7 +398,7 @@ private fun OutboundFlightDetailsCompact(
     ) {
         AdsText(
             text = departureDate,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Start,
             maxLines = 1,
             color = adsV2Theme.colors.textBaseSubtle
@@ -424,7 +424,7 @@ private fun OutboundFlightDetailsCompact(
 
             AdsText(
                 text = originAndDestinationSummary,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 textAlign = TextAlign.Start,
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseSubtle

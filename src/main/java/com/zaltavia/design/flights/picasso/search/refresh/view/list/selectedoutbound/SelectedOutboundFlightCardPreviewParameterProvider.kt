@@ -20,16 +20,16 @@ internal class SelectedOutboundFlightCardPreviewParameterProvider : PreviewParam
      */
     override val values: Sequence<SelectedOutboundFlightViewState> = sequenceOf(
         SelectedOutboundFlightViewState(
-            logoAirlineRes = CommonDrawableResource.ResourceIdDrawable(
+            airlineIcon = CommonDrawableResource.ResourceIdDrawable(
                 R.drawable.fl_ic_airline_default
             ),
             departureDate = "Departure • Nov 17",
-            departureTimeViewModel = TimeViewModel("23:15"),
-            arrivalTimeViewModel = TimeViewModel("06:50", "+1"),
-            dash = null,
-            dateRouteInfo = "BKK to NRT • Direct",
-            changeOutboundLabel = "Change",
-            pricePerPersonFrom = TotalPriceModel.SinglePrice(
+            departureTime = TimeViewModel("23:15"),
+            arrivalTime = TimeViewModel("06:50", "+1"),
+            stopOver = null,
+            originAndDestinationSummary = "BKK to NRT • Direct",
+            changeButtonText = "Change",
+            price = TotalPriceModel.SinglePrice(
                 currency = "฿",
                 formattedTotalPrice = "11,795",
                 color = TotalPriceModel.PriceColor.BLACK,
@@ -38,16 +38,16 @@ internal class SelectedOutboundFlightCardPreviewParameterProvider : PreviewParam
             ),
         ),
         SelectedOutboundFlightViewState(
-            logoAirlineRes = CommonDrawableResource.ResourceIdDrawable(
+            airlineIcon = CommonDrawableResource.ResourceIdDrawable(
                 R.drawable.fl_ic_airline_multiple
             ),
             departureDate = "Departure • Sep 10",
-            departureTimeViewModel = TimeViewModel("09:00"),
-            arrivalTimeViewModel = TimeViewModel("10:05", "+1"),
-            dash = "1",
-            dateRouteInfo = "BKK to HND • 1 stop",
-            changeOutboundLabel = "Change",
-            pricePerPersonFrom = TotalPriceModel.SinglePrice(
+            departureTime = TimeViewModel("09:00"),
+            arrivalTime = TimeViewModel("10:05", "+1"),
+            stopOver = "1",
+            originAndDestinationSummary = "BKK to HND • 1 stop",
+            changeButtonText = "Change",
+            price = TotalPriceModel.SinglePrice(
                 currency = "IDR",
                 formattedTotalPrice = "23,232,200",
                 isPerPerson = true,

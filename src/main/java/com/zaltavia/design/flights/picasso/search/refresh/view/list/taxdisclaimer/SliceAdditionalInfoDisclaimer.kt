@@ -43,7 +43,7 @@ fun SliceAdditionalInfoDisclaimer(
         // The instruction is capped at two lines and ellipsized past that.
         AdsText(
             text = viewState.flightsInstruction,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             textAlign = TextAlign.Start,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis,
@@ -55,7 +55,7 @@ fun SliceAdditionalInfoDisclaimer(
             // height is constrained from outside.
             AdsText(
                 text = viewState.taxDisClaimer,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 textAlign = TextAlign.Start,
                 overflow = TextOverflow.Ellipsis,
                 color = adsV2Theme.colors.textBaseDefault
@@ -64,7 +64,7 @@ fun SliceAdditionalInfoDisclaimer(
             // Without the experiment the disclaimer stops at three lines and ends in an ellipsis.
             AdsText(
                 text = viewState.taxDisClaimer,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 textAlign = TextAlign.Start,
                 maxLines = 3,
                 overflow = TextOverflow.Ellipsis,

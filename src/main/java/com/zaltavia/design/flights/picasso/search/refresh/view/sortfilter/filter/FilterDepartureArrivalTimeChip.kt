@@ -127,7 +127,7 @@ private fun FlightsFilterSectionContainer(
         ) {
             AdsText(
                 sectionTitle,
-                typography = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = Modifier.testTag("${"Flights_Slider_Container"}_title")
             )
             // The weighted spacer takes all the remaining width, which pushes the action button to
@@ -180,7 +180,7 @@ private fun FlightsFilterTimeChip(
             outlineColor = borderColor.toColor(),
             elevation = adsV2Theme.shadows.none
         ).clickable { onTimeChipClick(state.chipType) },
-        backgroundColor = backgroundColor
+        content = backgroundColor
     ) {
         Column(
             modifier = modifier
@@ -194,7 +194,7 @@ private fun FlightsFilterTimeChip(
 
             IconImage(
                 painterResource(iconResId),
-                size = adsV2Theme.iconSizes.dp16,
+                iconSize = adsV2Theme.iconSizes.dp16,
                 tint = iconTint
             )
             val textColor = state.isSelected.toTimeChipTextColor()
@@ -202,18 +202,18 @@ private fun FlightsFilterTimeChip(
             // grow past the fixed chip height.
             AdsText(
                 text = mainText,
-                typography = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = modifier,
-                align = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = textColor
             )
             AdsText(
                 text = detailText,
-                typography = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 modifier = modifier,
-                align = TextAlign.Center,
+                textAlign = TextAlign.Center,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 color = textColor

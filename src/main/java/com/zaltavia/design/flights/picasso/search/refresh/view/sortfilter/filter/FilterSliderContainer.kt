@@ -33,7 +33,7 @@ fun  FilterSliderContainer(
     slider: @Composable () -> Unit,
 ) {
     Column(
-        modifier = modifier.background(color = adsV2Theme.colors.backgroundBaseSurface),
+        modifier = modifier.background(brush = adsV2Theme.colors.backgroundBaseSurface),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -44,7 +44,7 @@ fun  FilterSliderContainer(
         ) {
             AdsText(
                 text = viewState.title,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = Modifier
                     .testTag("Flights_Slider_Container_title")
             )
@@ -67,7 +67,7 @@ fun  FilterSliderContainer(
         ) {
             AdsText(
                 text = sliderText,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = Modifier
                     .testTag("Flights_Slider_Container_subTitle")
             )
@@ -100,7 +100,7 @@ fun ActionButton(
     if (!isActionButtonEnabled) {
         TextLink(
             modifier = Modifier.testTag("Flights_Slider_Container_reset"),
-            text = actionButtonText,
+            labelText = actionButtonText,
             hierarchy = Hierarchy.TERTIARY,
             onClick = { /* Do Nothing */ },
         )
@@ -108,7 +108,7 @@ fun ActionButton(
         // Both branches share the testTag, so tests find the button by tag in either state.
         TextLink(
             modifier = Modifier.testTag("Flights_Slider_Container_reset"),
-            text = actionButtonText,
+            labelText = actionButtonText,
             hierarchy = Hierarchy.PRIMARY,
             onClick = { onActionButtonClick() },
         )

@@ -94,32 +94,32 @@ internal object FilterSliderMock {
      */
     val mockTimeChipDeparture = FlightsFilterTimeChipsViewState(
         title = "Departure from Bangkok",
-        resetButtonText = resetButtonText,
-        hasReset = true,
-        items = listOf(
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = true,
+        chipList = listOf(
             TimeChipViewState(
-                type = TimeChipViewStateType.EARLY,
-                name = early,
-                time = earlyTime,
-                isActive = false
+                chipType = TimeChipViewStateType.EARLY,
+                chipTitle = early,
+                chipDescription = earlyTime,
+                isSelected = false
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.MORNING,
-                name = morning,
-                time = morningTime,
-                isActive = true
+                chipType = TimeChipViewStateType.MORNING,
+                chipTitle = morning,
+                chipDescription = morningTime,
+                isSelected = true
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.AFTERNOON,
-                name = afternoon,
-                time = afternoonTime,
-                isActive = false
+                chipType = TimeChipViewStateType.AFTERNOON,
+                chipTitle = afternoon,
+                chipDescription = afternoonTime,
+                isSelected = false
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.NIGHT,
-                name = night,
-                time = nightTime,
-                isActive = false
+                chipType = TimeChipViewStateType.NIGHT,
+                chipTitle = night,
+                chipDescription = nightTime,
+                isSelected = false
             )
         )
     )
@@ -129,32 +129,32 @@ internal object FilterSliderMock {
      */
     val mockTimeChipArrival = FlightsFilterTimeChipsViewState(
         title = "Arrival to Tokyo",
-        resetButtonText = resetButtonText,
-        hasReset = true,
-        items = listOf(
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = true,
+        chipList = listOf(
             TimeChipViewState(
-                type = TimeChipViewStateType.EARLY,
-                name = early,
-                time = earlyTime,
-                isActive = true
+                chipType = TimeChipViewStateType.EARLY,
+                chipTitle = early,
+                chipDescription = earlyTime,
+                isSelected = true
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.MORNING,
-                name = morning,
-                time = morningTime,
-                isActive = false
+                chipType = TimeChipViewStateType.MORNING,
+                chipTitle = morning,
+                chipDescription = morningTime,
+                isSelected = false
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.AFTERNOON,
-                name = afternoon,
-                time = afternoonTime,
-                isActive = false
+                chipType = TimeChipViewStateType.AFTERNOON,
+                chipTitle = afternoon,
+                chipDescription = afternoonTime,
+                isSelected = false
             ),
             TimeChipViewState(
-                type = TimeChipViewStateType.NIGHT,
-                name = night,
-                time = nightTime,
-                isActive = false
+                chipType = TimeChipViewStateType.NIGHT,
+                chipTitle = night,
+                chipDescription = nightTime,
+                isSelected = false
             )
         )
     )

@@ -231,15 +231,15 @@ private fun AirlineListToggleButton(
                 modifier = Modifier
                     .size(20.dp)
                     .graphicsLayer { rotationZ = rotation },
-                image = airlinesListToggleButton.icon,
+                resource = airlinesListToggleButton.icon,
                 contentDescription = "Airlines list toggle button",
                 colorFilter = filter
             )
             Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
             AdsText(
                 text = airlinesListToggleButton.text,
-                textStyle = adsV2Theme.typographies.body2,
-                textColor = adsV2Theme.colors.textProductPrimary
+                typographyStyle = adsV2Theme.typographies.body2,
+                color = adsV2Theme.colors.textProductPrimary
             )
         }
     }
@@ -255,26 +255,26 @@ private fun FilterAirline(modifier: Modifier, airline: FlightsFilterAirline) {
         // modifier so the whole row toggles the airline.
         Checkbox(
             selection = if (airline.isChecked) Checkbox.Selection.SELECTED else Checkbox.Selection.UNSELECTED,
-            contentDescription = "",
+            label = "",
             modifier = Modifier.testTag("Flights_Filter_Airline_Section_airlineCheckBox")
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         IconImage(
-            image = airline.airlineIcon.getAirlineImagePainter(),
+            painter = airline.airlineIcon.airlineImagePainter,
             contentDescription = "Airline icon",
-            imageSize = adsV2Theme.iconSizes.xl3
+            iconSize = adsV2Theme.iconSizes.xl3
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         AdsText(
             text = airline.airlineName,
-            textStyle = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             modifier = Modifier
                 .testTag("Flights_Filter_Airline_Section_airlineName")
                 .weight(1f)
         )
         AdsText(
             text = airline.airlineCounter.toString(),
-            textStyle = adsV2Theme.typographies.body1
+            typographyStyle = adsV2Theme.typographies.body1
         )
     }
 }
@@ -291,7 +291,7 @@ private fun Title(
         AdsText(
             text = headerTitle,
             modifier = Modifier.testTag("Flights_Filter_Airline_Section_airlineTitle"),
-            textStyle = adsV2Theme.typographies.body1Strong
+            typographyStyle = adsV2Theme.typographies.body1Strong
         )
         // The weighted spacer pushes the toggle to the end of the row whatever the title length.
         Spacer(modifier = Modifier.weight(1f))

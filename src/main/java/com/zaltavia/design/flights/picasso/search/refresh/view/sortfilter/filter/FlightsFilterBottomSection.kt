@@ -32,7 +32,7 @@ fun FlightsFilterBottomSection(
             .background(adsV2Theme.colors.backgroundBaseSurface)
             .navigationBarsPadding()
             .fillMaxWidth(),
-        shadow = adsV2Theme.shadows.bottomL
+        content = adsV2Theme.shadows.bottomL
     ) {
         // The caller's modifier is applied here and to both buttons, not to the card.
         Row(

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Fixed chip height of 66dp; chips are arranged in two columns.
  */
-private object FlightsFilterDepartureArrivalTimeChipStatic {
+internal object FlightsFilterDepartureArrivalTimeChipStatic {
     val CHIP_HEIGHT = 66.dp
     const val CHIP_COLUMN_COUNT = 2
 }

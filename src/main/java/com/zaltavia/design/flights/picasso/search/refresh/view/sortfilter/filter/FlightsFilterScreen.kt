@@ -37,23 +37,23 @@ import com.zaltavia.rubin.Toggler
  * text.
  */
 private val filterStopsViewState = FlightsFilterStopsViewState(
-    stopsHeaderTitle = "Stops",
-    items = listOf(
+    stopTitle = "Stops",
+    stopOptionItems = listOf(
         FilterStopsItemViewState(
-            title = "Direct Only",
-            price = "42",
-            stopsOptionType = StopOptionType.DIRECT_ONLY,
+            stopOptionName = "Direct Only",
+            stopOptionCount = "42",
+            stopOptionType = StopOptionType.DIRECT_ONLY,
             isSelected = false
         ),
         FilterStopsItemViewState(
-            title = "1 stop",
-            price = "42",
-            stopsOptionType = StopOptionType.ONE_STOP_MAX,
+            stopOptionName = "1 stop",
+            stopOptionCount = "42",
+            stopOptionType = StopOptionType.ONE_STOP_MAX,
             isSelected = false
         )
     ),
-    layoutType = "Reset",
-    airlineSelected = true
+    actionButtonText = "Reset",
+    isActionButtonEnabled = true
 )
 
 @Suppress("LongParameterList")
@@ -125,7 +125,7 @@ fun FlightsFilterScreenContent(
             .background(adsV2Theme.colors.backgroundBaseBackground)
     ) {
         FlightsSearchCommonHeader(
-            filterTitle = screenViewState.filterTitle,
+            titleText = screenViewState.filterTitle,
             onCloseClick = onCloseClick
         )
         // The weight of 1f gives the scrolling middle all height left after the header and bottom
@@ -155,9 +155,9 @@ fun FlightsFilterScreenContent(
         // isClearEnabled in the bottom section state, not here.
         with(screenViewState.filterBottomSectionViewState) {
             FlightsFilterBottomSection(
-                clearButtonTitle = filterBottomClearButton,
-                applyButtonTitle = filterBottomApplyButton,
-                isClearEnabled = isClearEnabled,
+                clearText = filterBottomClearButton,
+                applyText = filterBottomApplyButton,
+                isClearButtonEnable = isClearEnabled,
                 onClearClick = onClearClick,
                 onApplyClick = onApplyClick
             )
@@ -230,26 +230,26 @@ private fun createViewState(): FlightsFilterScreenViewState =
         filterStopsViewState = filterStopsViewState,
         filterAirlinesViewState = FlightsFilterAirlinesViewState(
             headerTitle = "Airlines",
-            layoutType = "All",
+            switchText = "All",
             mainAirlines = flightsFilterMainAirlines(),
             additionalAirlines = flightsFilterAdditionalAirlines(),
-            toggleButton = FlightsFilterAirlinesListToggleButton(
+            airlinesListToggleButton = FlightsFilterAirlinesListToggleButton(
                 icon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_arrow_thin_dropdown),
-                title = "Show all 4 airlines",
-                isLayoutVisible = true
+                text = "Show all 4 airlines",
+                isCollapsed = true
             )
         ),
         filterDepartureArrivalViewState = FlightsFilterDepartureArrivalViewState(
             listOf(
                 FlightsFilterSlicedDepartureArrivalTimeChipViewState(
-                    index = 0,
-                    type = SliceTimeFilterViewStateType.DEPARTURE,
-                    state = FilterSliderMock.mockTimeChipDeparture
+                    sliceId = 0,
+                    sliceTimeFilterType = SliceTimeFilterViewStateType.DEPARTURE,
+                    filterDepartureArrivalTimeChipViewState = FilterSliderMock.mockTimeChipDeparture
                 ),
                 FlightsFilterSlicedDepartureArrivalTimeChipViewState(
-                    index = 1,
-                    type = SliceTimeFilterViewStateType.ARRIVAL,
-                    state = FilterSliderMock.mockTimeChipArrival
+                    sliceId = 1,
+                    sliceTimeFilterType = SliceTimeFilterViewStateType.ARRIVAL,
+                    filterDepartureArrivalTimeChipViewState = FilterSliderMock.mockTimeChipArrival
                 )
             )
         ),
@@ -264,18 +264,18 @@ private fun createViewState(): FlightsFilterScreenViewState =
 private fun flightsFilterMainAirlines(): List<FlightsFilterAirline> =
     listOf(
         FlightsFilterAirline(
-            isSelected = true,
-            code = "CP",
-            icon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight1),
-            title = "Cathay Pacific",
-            departuresCount = 91
+            isChecked = true,
+            airlineId = "CP",
+            airlineIcon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight1),
+            airlineName = "Cathay Pacific",
+            airlineCounter = 91
         ),
         FlightsFilterAirline(
-            isSelected = true,
-            code = "CA",
-            icon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight2),
-            title = "China Airlines",
-            departuresCount = 78
+            isChecked = true,
+            airlineId = "CA",
+            airlineIcon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight2),
+            airlineName = "China Airlines",
+            airlineCounter = 78
         ),
     )
 
@@ -286,10 +286,10 @@ private fun flightsFilterMainAirlines(): List<FlightsFilterAirline> =
 private fun flightsFilterAdditionalAirlines(): List<FlightsFilterAirline> =
     listOf(
         FlightsFilterAirline(
-            isSelected = false,
-            code = "CE",
-            icon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight3),
-            title = "China Eastern",
-            departuresCount = 23
+            isChecked = false,
+            airlineId = "CE",
+            airlineIcon = CommonDrawableResource.ResourceIdDrawable(R.drawable.ic_fill_transportation_flight3),
+            airlineName = "China Eastern",
+            airlineCounter = 23
         ),
     )

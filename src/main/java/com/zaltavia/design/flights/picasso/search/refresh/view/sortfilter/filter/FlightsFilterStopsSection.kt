@@ -47,7 +47,7 @@ fun FlightsFilterStopsSection(
         ) {
             AdsText(
                 text = filterStopsViewState.stopTitle,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = Modifier.testTag("Flights_Slider_Container_title"),
                 maxLines = 1
             )
@@ -55,9 +55,9 @@ fun FlightsFilterStopsSection(
             // length.
             Spacer(modifier = Modifier.weight(1f))
             ActionButton(
-                enabled = filterStopsViewState.isActionButtonEnabled,
+                isActionButtonEnabled = filterStopsViewState.isActionButtonEnabled,
                 actionButtonText = filterStopsViewState.actionButtonText,
-                onClick = onActionButtonClick
+                onActionButtonClick = onActionButtonClick
             )
         }
         // This reuses the caller's modifier rather than a fresh Modifier, so any size, padding or
@@ -121,7 +121,7 @@ private fun FilterStopItem(
             )
             AdsText(
                 text = state.stopOptionName,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = modifier
                     .testTag("Flights_Stops_Section_text")
                     .padding(adsV2Theme.spaces.m),
@@ -134,7 +134,7 @@ private fun FilterStopItem(
         if (state.stopOptionCount.isNotEmpty()) {
             AdsText(
                 text = state.stopOptionCount,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 modifier = modifier.padding(adsV2Theme.spaces.m),
                 maxLines = 1,
                 color = adsV2Theme.colors.textBaseSubtle

@@ -19,7 +19,7 @@ import com.zaltavia.designicons.R
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 @Composable
@@ -30,7 +30,7 @@ fun FlightsSearchCommonHeader(
 ) {
     ADSCard(
         modifier = Modifier.fillMaxWidth(),
-        shadowStyle = getAdsV2Theme().shadows.bottomL
+        content = adsV2Theme.shadows.bottomL
     ) {
         // The caller's modifier goes on the inner Row, not the card, so the card always fills the
         // width. The status-bar inset is applied first, so the xl3 height and the surface
@@ -38,18 +38,18 @@ fun FlightsSearchCommonHeader(
         Row(
             modifier = modifier
                 .statusBarsPadding()
-                .background(getAdsV2Theme().colors.backgroundBaseSurface)
+                .background(adsV2Theme.colors.backgroundBaseSurface)
                 .fillMaxWidth()
-                .height(getAdsV2Theme().spaces.xl3)
-                .padding(getAdsV2Theme().spaces.m),
-            horizontalArrangement = Arrangement.spacedBy(getAdsV2Theme().spaces.l),
+                .height(adsV2Theme.spaces.xl3)
+                .padding(adsV2Theme.spaces.m),
+            horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Only the close icon is clickable, not the whole row. Both variants use the same test
             // tags, so UI tests can find either header.
             IconImage(
                 painter = painterResource(id = R.drawable.ic_fill_symbol_close),
-                size = getAdsV2Theme().iconSizes.xl,
+                iconSize = adsV2Theme.iconSizes.xl,
                 modifier = Modifier
                     .testTag("FlightsSearchCommonHeaderSemantics_Back_Button")
                     .clickable { onCloseClick() },
@@ -58,8 +58,8 @@ fun FlightsSearchCommonHeader(
             AdsText(
                 modifier = Modifier.testTag("FlightsSearchCommonHeaderSemantics_Title"),
                 text = titleText,
-                textStyle = getAdsV2Theme().typographies.heading3,
-                color = getAdsV2Theme().colors.textBaseDefault,
+                typographyStyle = adsV2Theme.typographies.heading3,
+                color = adsV2Theme.colors.textBaseDefault,
                 maxLines = 1
             )
         }
@@ -76,17 +76,17 @@ fun FlightsSearchCommonHeaderWithOutElevation(
     // shrinks the room left for the row. The surface background also covers the inset.
     Row(
         modifier = modifier
-            .background(getAdsV2Theme().colors.backgroundBaseSurface)
+            .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth()
-            .height(getAdsV2Theme().spaces.xl3)
-            .padding(getAdsV2Theme().spaces.m)
+            .height(adsV2Theme.spaces.xl3)
+            .padding(adsV2Theme.spaces.m)
             .statusBarsPadding(),
-        horizontalArrangement = Arrangement.spacedBy(getAdsV2Theme().spaces.l),
+        horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l),
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_close),
-            size = getAdsV2Theme().iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             modifier = Modifier
                 .testTag("FlightsSearchCommonHeaderSemantics_Back_Button")
                 .clickable { onCloseClick() },
@@ -98,8 +98,8 @@ fun FlightsSearchCommonHeaderWithOutElevation(
                 testTag = "FlightsSearchCommonHeaderSemantics_Title"
             },
             text = titleText,
-            textStyle = getAdsV2Theme().typographies.heading3,
-            color = getAdsV2Theme().colors.textBaseDefault,
+            typographyStyle = adsV2Theme.typographies.heading3,
+            color = adsV2Theme.colors.textBaseDefault,
             maxLines = 1
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.consumer.resources.drawables.R
 import com.zaltavia.design.flights.picasso.shared.HighlightText
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 /**
  * The lambda takes a String argument but never reads it, so the icon is the same whatever text is
@@ -21,7 +21,7 @@ object `ComposableSingletons$FlightsLayoverSectionKt` {
     internal val `lambda$994213630`: @Composable (String) -> Unit = {
         IconImage(
             painter = painterResource(R.drawable.ic_circle_info_new),
-            size = getAdsV2Theme().iconSizes.l,
+            iconSize = adsV2Theme.iconSizes.l,
             modifier = Modifier.testTag("FlightsSSRItem_layover_icon_container").padding(start = 2.dp),
             tint = HighlightText.Type.HighlightWithIcon.toColor(),
         )

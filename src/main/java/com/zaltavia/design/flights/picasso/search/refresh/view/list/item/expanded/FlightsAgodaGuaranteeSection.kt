@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import com.zaltavia.consumer.resources.drawables.R
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.expanded.SliceDetailItem
 import com.zaltavia.mobile.picasso.component.core.v2.notification.inline.InlineNotification
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 /**
  * Renders the description inside a compact warning notification, underlining the first occurrence
@@ -31,7 +31,7 @@ fun FlightsAgodaGuaranteeSection(agodaGuaranteeInfo: SliceDetailItem.AgodaGuaran
         if (start >= 0) {
             addStyle(
                 SpanStyle(
-                    color = getAdsV2Theme().colors.textFeedbackOnUrgentSubtle.toColor(),
+                    color = adsV2Theme.colors.textFeedbackOnUrgentSubtle.toColor(),
                     textDecoration = TextDecoration.Underline,
                 ),
                 start,

@@ -23,17 +23,17 @@ fun FlightsDestination(destination: DetailDestination, modifier: Modifier = Modi
         // size it carries applies to both lines separately.
         AdsText(
             text = destination.destinationCityAndAirportCode,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             modifier = modifier,
             overflow = TextOverflow.Ellipsis,
-            textColor = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
+            color = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
         )
         AdsText(
             text = destination.destinationAirportName,
-            style = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             modifier = modifier,
             overflow = TextOverflow.Ellipsis,
-            textColor = adsV2Theme.colors.textBaseSubtle,
+            color = adsV2Theme.colors.textBaseSubtle,
         )
     }
 }

@@ -39,13 +39,13 @@ fun FlightsDetailDurationFlightsInfo(
         // it applies both to the Row and to this label.
         AdsText(
             text = duration,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Center,
-            textColor = adsV2Theme.colors.textBaseSubtle,
+            color = adsV2Theme.colors.textBaseSubtle,
             modifier = modifier.width(64.dp),
             overflow = TextOverflow.Ellipsis,
         )
-        FlightsDetailInfo(flightInfo = flightsInfo)
+        FlightsDetailInfo(detailFlightsInfo = flightsInfo)
     }
 }
 
@@ -58,15 +58,16 @@ private fun FlightsDetailDurationFlightsInfoPreview1() {
     FlightsDetailDurationFlightsInfo(
         "121h 25m",
         DetailFlightsInfo(
-            airlineInfo = AirlineInfo(
-                logo = CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
-                name = "Thai Airway "
+            airline = AirlineInfo(
+                airlineLogo = CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
+                airlineName = "Thai Airway "
             ),
-            operatedBy = "Operated by Sichuan Airline",
-            flightType = "Economy • TR609",
-            airplaneType = "Airbus A321neo",
-            amenitiesInfoViewState = mockShowAmenityViewInfo,
+            operatedAirline = "Operated by Sichuan Airline",
+            cabinClassAndFlightsNumber = "Economy • TR609",
+            aircraftModule = "Airbus A321neo",
+            amenities = mockShowAmenityViewInfo,
             null,
+        null,
         ),
     )
 }

@@ -30,13 +30,13 @@ internal fun FlightsDetailInfo(
     val experiment = LocalExperiment.current
     // The badge is shown if either experiment check is on; the second reads LocalExperiment again,
     // which yields the same instance as experiment.
-    val showRefundableBadge = experiment.isNonRefundableBadgeEnabled() || LocalExperiment.current.isNonRefundableBadgeEnabledKR()
+    val showRefundableBadge = experiment.isNonRefundableBadgeEnabled || LocalExperiment.current.isNonRefundableBadgeEnabledKR
 
     Column(Modifier, Arrangement.Top, Alignment.Start) {
         Row(Modifier, Arrangement.spacedBy(adsV2Theme.spaces.xs), Alignment.CenterVertically) {
             IconImage(
                 painter = getAirlineImagePainter(detailFlightsInfo.airline.airlineLogo),
-                size = adsV2Theme.iconSizes.m,
+                iconSize = adsV2Theme.iconSizes.m,
             )
             // The caller's modifier is applied to every text line here, not to the outer Column,
             // so size or padding constraints repeat per line.

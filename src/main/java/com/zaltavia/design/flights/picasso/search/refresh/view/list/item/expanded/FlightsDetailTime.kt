@@ -50,14 +50,14 @@ internal fun FlightsDetailTime(
                     }
                 }
             },
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
             overflow = TextOverflow.Visible,
             modifier = modifier
         )
         AdsText(
             text = dateTime.date,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
             overflow = TextOverflow.Visible,
             modifier = modifier

@@ -119,15 +119,15 @@ private fun previewFlightsSSRItemExpanded() {
         source = DetailDestination("Bangkok (BKK)", "Suvarnabhumi Airport"),
         duration = "1h 25m",
         detailFlightsInfo = DetailFlightsInfo(
-            airlineInfo = AirlineInfo(
+            airline = AirlineInfo(
                 CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
                 "Thai Airway "
             ),
-            subtitle = "Operated by Sichuan Airline",
-            details = "Economy • TR609",
-            airplane = "Airbus A321neo",
-            amenityInfo = mockShowAmenityViewInfo,
-            extraInfo = null
+            operatedAirline = "Operated by Sichuan Airline",
+            cabinClassAndFlightsNumber = "Economy • TR609",
+            aircraftModule = "Airbus A321neo",
+            amenities = mockShowAmenityViewInfo,
+            nonRefundableBadge = null
         ),
         arrivalPoint = DetailDateTime(
             time = TimeViewModel(time = "17:30"),
@@ -149,24 +149,24 @@ private fun previewFlightsSSRItemExpanded() {
     // first departure is labelled.
     val mockSegment2 = SliceDetailItem.Segment(
         departurePoint = DetailDateTime(
-            time = TimeViewModel(time = "16:55", dayOffset = "+1"),
+            time = TimeViewModel(time = "16:55", dayDifferentRefresh = "+1"),
             date = "Nov 18",
         ),
         source = DetailDestination("Tokyo (HND)", "Haneda Airport"),
         duration = "5h 25m",
         detailFlightsInfo = DetailFlightsInfo(
-            airlineInfo = AirlineInfo(
+            airline = AirlineInfo(
                 CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
                 "Thai Airway "
             ),
-            subtitle = "Operated by Sichuan Airline",
-            details = "Economy • TR609",
-            airplane = "Airbus A321neo",
-            amenityInfo = AmenitiesInfoViewState.Hide,
-            extraInfo = null
+            operatedAirline = "Operated by Sichuan Airline",
+            cabinClassAndFlightsNumber = "Economy • TR609",
+            aircraftModule = "Airbus A321neo",
+            amenities = AmenitiesInfoViewState.Hide,
+            nonRefundableBadge = null
         ),
         arrivalPoint = DetailDateTime(
-            time = TimeViewModel(time = "21:10", dayOffset = "+1"),
+            time = TimeViewModel(time = "21:10", dayDifferentRefresh = "+1"),
             date = "Nov 18",
         ),
         target = DetailDestination("New Delhi (DEL)", "Indira Gandhi International Airport")

@@ -37,7 +37,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         val painter = painterResource(R.drawable.fl_ic_detail_destination_circle)
 
         FlightsDetailTimeDestination(
-            time = segment.departureDateTime,
+            dateTime = segment.departureDateTime,
             destination = segment.departureDestination,
             modifier = modifier.constrainAs(departureTime) {
                 top.linkTo(parent.top, margin = 0.dp)
@@ -57,7 +57,7 @@ internal fun FlightsSegmentDetail(segment: SliceDetailItem.Segment, modifier: Mo
         // The arrival block has no start constraint, unlike the two blocks above it, so its
         // horizontal placement is left to ConstraintLayout's default.
         FlightsDetailTimeDestination(
-            time = segment.arrivalDateTime,
+            dateTime = segment.arrivalDateTime,
             destination = segment.arrivalDestination,
             modifier = modifier.constrainAs(arrivalTime) {
                 top.linkTo(duration.bottom, margin = 12.dp)
@@ -124,33 +124,33 @@ private fun FlightsSegmentDetailPreview() {
                 date = "Dec 31",
             ),
             departureDestination = DetailDestination(
-                airport = "Bangkok (BKK)",
-                terminal = "Suvarnabhumi Airport",
+                destinationCityAndAirportCode = "Bangkok (BKK)",
+                destinationAirportName = "Suvarnabhumi Airport",
             ),
             duration = "105h 35m",
             flightsInfo = DetailFlightsInfo(
-                airlineInfo = AirlineInfo(
-                    logo = CommonDrawableResource.ResourceIdDrawable(
+                airline = AirlineInfo(
+                    airlineLogo = CommonDrawableResource.ResourceIdDrawable(
                         resId = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_default,
                     ),
-                    name = "Thai Airway ",
+                    airlineName = "Thai Airway ",
                 ),
-                operatedBy = "Operated by Sichuan Airline",
-                flightsClassData = "Economy • TR609",
-                aircraftDetail = "Airbus A321neo",
-                amenityInfo = mockShowAmenityViewInfo,
-                seatMapUrl = null,
+                operatedAirline = "Operated by Sichuan Airline",
+                cabinClassAndFlightsNumber = "Economy • TR609",
+                aircraftModule = "Airbus A321neo",
+                amenities = mockShowAmenityViewInfo,
+                nonRefundableBadge = null,
             ),
             arrivalDateTime = DetailDateTime(
                 time = TimeViewModel(
                     time = "17:35",
-                    plusDay = "+1",
+                    dayDifferentRefresh = "+1",
                 ),
                 date = "Jan 2",
             ),
             arrivalDestination = DetailDestination(
-                airport = "Tokyo (HND)",
-                terminal = "Haneda Airport",
+                destinationCityAndAirportCode = "Tokyo (HND)",
+                destinationAirportName = "Haneda Airport",
             ),
         ),
     )

@@ -7,7 +7,7 @@ import com.zaltavia.design.flights.picasso.shared.HighlightText
  * One highlighted span of text; tag, type and onClick stay null for plain text, so only tagged
  * spans react to clicks.
  */
-private data class HighlightTextData(
+internal data class HighlightTextData(
     val text: String,
     val tag: String? = null,
     val type: HighlightText.Type? = null,

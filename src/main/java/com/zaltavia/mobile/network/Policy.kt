@@ -3,6 +3,6 @@ package com.zaltavia.mobile.network
 /**
  * Wraps one execution function; implementations may call it several times, as retries do.
  */
-interface Policy<in I, O> {
+interface Policy<I, O> {
     fun apply(initial: I, function: (I) -> O): O
 }

@@ -37,9 +37,9 @@ import rx.Single
 
 internal class CampaignApiImpl(
     client: HttpClient,
-    private val baseUrlProvider: Provider<String>,
-    private val endpointUrlProvider: Provider<String>,
-    private val apiProvider: ApiProvider,
+    override val baseUrlProvider: Provider<String>,
+    override val endpointUrlProvider: Provider<String>,
+    override val apiProvider: ApiProvider,
     private val toggler: Toggler,
     private val customerFacingApi: CuscoCustomerFacingApi,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
@@ -67,12 +67,6 @@ internal class CampaignApiImpl(
         // API sends.
         addRequestInterceptor(this)
     }
-
-    override fun getBaseUrlProvider(): Provider<String> = baseUrlProvider
-
-    override fun getEndpointUrlProvider(): Provider<String> = endpointUrlProvider
-
-    override fun getApiProvider(): ApiProvider = apiProvider
 
     /**
      * The when has no else branch, so a new CampaignProduct value must be mapped here before the

@@ -12,9 +12,9 @@ import rx.Completable
 
 class ConversationApiImpl(
     client: HttpClient,
-    private val baseUrlProvider: Provider<String>,
-    private val endpointUrlProvider: Provider<String>,
-    private val apiProvider: ApiProvider
+    override val baseUrlProvider: Provider<String>,
+    override val endpointUrlProvider: Provider<String>,
+    override val apiProvider: ApiProvider
 ) : InternalApi(client), ConversationApi {
 
     /**
@@ -22,18 +22,6 @@ class ConversationApiImpl(
      */
     companion object {
         const val MARK_AS_READ = "markAsRead"
-    }
-
-    override fun getBaseUrlProvider(): Provider<String> {
-        return baseUrlProvider
-    }
-
-    override fun getEndpointUrlProvider(): Provider<String> {
-        return endpointUrlProvider
-    }
-
-    override fun getApiProvider(): ApiProvider {
-        return apiProvider
     }
 
     /**

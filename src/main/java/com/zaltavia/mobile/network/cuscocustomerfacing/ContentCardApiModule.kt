@@ -42,9 +42,9 @@ class ContentCardApiModule {
         @Named(CONTENT_CARD_GSON_CONVERTER)bodyConverterFactory: BodyConverter.Factory,
         requestFactory: Request.Factory,
     ): HttpClient = NinjatoOkHttpClient(
-        baseClient = client,
+        client = client,
         requestFactory = requestFactory,
-        initializer = {
+        block = {
             this.retryPolicy = DefaultRetryPolicy()
             this.converterFactories += bodyConverterFactory
             this.interceptors += requestInterceptors

@@ -24,14 +24,14 @@ internal class HealthCheckApiImpl(
         val requestConfigurator = com.zaltavia.ninjato.http.Request.Configurator.WithBody()
         // Parent links let request-level headers, parameters, interceptors and converters fall
         // back to the Api-wide ones.
-        requestConfigurator.headers.parent = headers
-        requestConfigurator.parameters.parent = parameters
-        requestConfigurator.interceptors.parent = interceptors
-        requestConfigurator.converterFactories.parent = converterFactories
+        requestConfigurator.headers.setParent(headers)
+        requestConfigurator.parameters.setParent(parameters)
+        requestConfigurator.interceptors.setParent(interceptors)
+        requestConfigurator.converterFactories.setParent(converterFactories)
 
         requestConfigurator.endpointUrl = "/content/v3_2/metadata"
         // Posts a body whose metadataTypes holds the single value 1.
-        requestConfigurator.setBody(Request(setOf(1)))
+        requestConfigurator.body = Request(setOf(1))
 
         var request = setupRequest(Method.Post, requestConfigurator)
 
@@ -96,12 +96,12 @@ internal class HealthCheckApiImpl(
                 for (converterFactory in requestConfigurator.converterFactories.resolve()) {
                     val converter = converterFactory.responseConverter(object : TypeReference<MapiDecoratedResponse<EmptyResponse>>() {}.type)
                     // Factories that return no body converter for this type are skipped.
-                    if (converter !is BodyConverter<*>) {
+                    if (converter !is BodyConverter<*, *>) {
                         continue
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    val resolvedConverter = converter as BodyConverter<MapiDecoratedResponse<EmptyResponse>>
+                    val resolvedConverter = converter as BodyConverter<Body, MapiDecoratedResponse<EmptyResponse>>
                     result = resolvedConverter.convert(body)
                     break
                 }
@@ -116,5 +116,7 @@ internal class HealthCheckApiImpl(
                 request = parseThrowable(request, requestConfigurator, error)
             }
         }
+        @Suppress("UNREACHABLE_CODE")
+        throw IllegalStateException()
     }
 }

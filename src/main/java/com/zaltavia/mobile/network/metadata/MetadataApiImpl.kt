@@ -16,9 +16,7 @@ internal class MetadataApiImpl(
     /**
      * Read once at construction, so later changes in the provider do not reach this instance.
      */
-    private val baseUrl: String = provider.get()
-
-    override fun getBaseUrl(): String = baseUrl
+    override val baseUrl: String = provider.get()
 
     override fun getMetaData(request: NetworkMetaDataRequest): Call<MapiDecoratedResponse<NetworkMetadataResponse>> =
         call {

@@ -33,10 +33,10 @@ internal class PushApiImpl constructor(client: HttpClient,
             // Linking these parents lets the per-call configurator inherit the headers,
             // parameters, interceptors and converter factories set on this Api. Without the links,
             // only what is set on the configurator would be used.
-            configurator.headers.parent = headers
-            configurator.parameters.parent = parameters
-            configurator.interceptors.parent = interceptors
-            configurator.converterFactories.parent = converterFactories
+            configurator.headers.setParent(headers)
+            configurator.parameters.setParent(parameters)
+            configurator.interceptors.setParent(interceptors)
+            configurator.converterFactories.setParent(converterFactories)
             configurator.endpointUrl = "/member/v3_2/pushes/updateToken"
 
             
@@ -95,11 +95,11 @@ internal class PushApiImpl constructor(client: HttpClient,
                             // MissingConverterException is thrown and handled like any other
                             // failure in the loop.
                             val converted = configurator.converterFactories.resolve().asSequence()
-                                .mapNotNull { it.responseConverter<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>() {}.type) }
+                                .mapNotNull { it.responseConverter(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>() {}.type) }
                                 .firstOrNull()
                                 ?.convert(body)
                                 ?: throw MissingConverterException(request.url, com.zaltavia.mobile.network.data.common.MapiDecoratedResponse::class.java.simpleName)
-                            com.zaltavia.ninjato.extension.call.Call.Success(converted)
+                            com.zaltavia.ninjato.extension.call.Call.Success(converted as com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>)
                         }
                     }
                 } catch (throwable: Throwable) {
@@ -124,10 +124,10 @@ internal class PushApiImpl constructor(client: HttpClient,
             val method = Method.Post
 
             var configurator = Request.Configurator.WithBody()
-            configurator.headers.parent = headers
-            configurator.parameters.parent = parameters
-            configurator.interceptors.parent = interceptors
-            configurator.converterFactories.parent = converterFactories
+            configurator.headers.setParent(headers)
+            configurator.parameters.setParent(parameters)
+            configurator.interceptors.setParent(interceptors)
+            configurator.converterFactories.setParent(converterFactories)
             configurator.endpointUrl = "/member/v3_2/pushes/updateSubscription"
 
             
@@ -166,11 +166,11 @@ internal class PushApiImpl constructor(client: HttpClient,
                         else -> {
                             val body = response.body!!
                             val converted = configurator.converterFactories.resolve().asSequence()
-                                .mapNotNull { it.responseConverter<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>() {}.type) }
+                                .mapNotNull { it.responseConverter(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>>() {}.type) }
                                 .firstOrNull()
                                 ?.convert(body)
                                 ?: throw MissingConverterException(request.url, com.zaltavia.mobile.network.data.common.MapiDecoratedResponse::class.java.simpleName)
-                            com.zaltavia.ninjato.extension.call.Call.Success(converted)
+                            com.zaltavia.ninjato.extension.call.Call.Success(converted as com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<Unit>)
                         }
                     }
                 } catch (throwable: Throwable) {
@@ -194,10 +194,10 @@ internal class PushApiImpl constructor(client: HttpClient,
             val method = Method.Post
 
             var configurator = Request.Configurator.WithBody()
-            configurator.headers.parent = headers
-            configurator.parameters.parent = parameters
-            configurator.interceptors.parent = interceptors
-            configurator.converterFactories.parent = converterFactories
+            configurator.headers.setParent(headers)
+            configurator.parameters.setParent(parameters)
+            configurator.interceptors.setParent(interceptors)
+            configurator.converterFactories.setParent(converterFactories)
             configurator.endpointUrl = "/member/v3_2/pushes/getSubscription"
 
             
@@ -238,11 +238,11 @@ internal class PushApiImpl constructor(client: HttpClient,
                         else -> {
                             val body = response.body!!
                             val converted = configurator.converterFactories.resolve().asSequence()
-                                .mapNotNull { it.responseConverter<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<com.zaltavia.mobile.network.data.push.NetworkSubscriptionResponse>>(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<com.zaltavia.mobile.network.data.push.NetworkSubscriptionResponse>>() {}.type) }
+                                .mapNotNull { it.responseConverter(object : TypeReference<com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<com.zaltavia.mobile.network.data.push.NetworkSubscriptionResponse>>() {}.type) }
                                 .firstOrNull()
                                 ?.convert(body)
                                 ?: throw MissingConverterException(request.url, com.zaltavia.mobile.network.data.common.MapiDecoratedResponse::class.java.simpleName)
-                            com.zaltavia.ninjato.extension.call.Call.Success(converted)
+                            com.zaltavia.ninjato.extension.call.Call.Success(converted as com.zaltavia.mobile.network.data.common.MapiDecoratedResponse<com.zaltavia.mobile.network.data.push.NetworkSubscriptionResponse>)
                         }
                     }
                 } catch (throwable: Throwable) {

@@ -10,6 +10,6 @@ import com.zaltavia.mobile.network.data.red.ConversionResponse
  * request runs on.
  */
 interface RedApi {
-    suspend fun attribution(eventType: AttributionEventType, phoneNumber: String, imei: String): AttributionResponse
+    suspend fun attribution(eventType: AttributionEventType, phoneNumber: String?, imei: String?): AttributionResponse
     suspend fun conversion(clickId: String, eventType: ConversionEventType): ConversionResponse
 }

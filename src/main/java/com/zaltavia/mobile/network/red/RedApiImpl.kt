@@ -29,9 +29,9 @@ class RedApiImpl(client: HttpClient) : Api(client), RedApi {
             // null rather than hashing to a fixed value.
             this.body = AttributionRequest(
                 eventType = eventType.value,
-                timestamp = System.currentTimeMillis(),
-                phone = phoneNumber?.md5(),
-                imei = imei?.md5()
+                convTime = System.currentTimeMillis(),
+                phoneNumMd5 = phoneNumber?.md5(),
+                imeiMd5 = imei?.md5()
             )
         })
     }

@@ -14,11 +14,11 @@ class UnifiedCrossSellV2ApiStubModule {
     @Provides
     @Singleton
     fun provideUnifiedCrossSellV2Api(): UnifiedCrossSellV2Api = object : UnifiedCrossSellV2Api {
-        // Always succeeds with no items and a cache miss, so callers show an empty carousel.
+        // Always succeeds with no items and no upcoming booking, so callers show an empty carousel.
         override suspend fun getActivitiesCarousel(request: ActivitiesCarouselRequestModel): NetworkResponse {
             return Success(
                 emptyList(), MetadataResponseModel(
-                    isCacheHit = false
+                    hasUpcomingBooking = false
                 )
             )
         }
@@ -26,7 +26,7 @@ class UnifiedCrossSellV2ApiStubModule {
         override suspend fun getFlightsCarouselHSSR(request: FlightsCarouselHSSRRequestModel): NetworkResponse {
             return Success(
                 emptyList(), MetadataResponseModel(
-                    isCacheHit = false
+                    hasUpcomingBooking = false
                 )
             )
         }

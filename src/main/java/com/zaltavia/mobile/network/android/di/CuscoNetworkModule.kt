@@ -43,7 +43,7 @@ class CuscoNetworkModule {
         requestFactory: Request.Factory
     ): HttpClient {
         return NinjatoOkHttpClient(
-            backingOkHttp = client,
+            client = client,
             requestFactory = requestFactory
         ) {
             // Response interceptors are the unqualified binding, so they are shared with any other

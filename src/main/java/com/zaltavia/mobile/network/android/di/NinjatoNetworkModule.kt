@@ -181,7 +181,7 @@ class NinjatoNetworkModule {
         gson: Gson,
         funnelNameProvider: FunnelNameProvider
     ): GatewayContextInterceptor =
-        GatewayContextInterceptor(requestContext, currencySettings, gson, funnelNameProvider.funnelName)
+        GatewayContextInterceptor(requestContext, currencySettings, gson, funnelNameProvider.getFunnelName())
 
     @Provides
     @Singleton

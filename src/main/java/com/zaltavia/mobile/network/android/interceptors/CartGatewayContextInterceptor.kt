@@ -30,13 +30,13 @@ class CartGatewayContextInterceptor(
         // systemName is null are dropped.
         val debugInfo = DebugInfo(null, null, null, requestContextProvider.requestContext.overrideExpAPI?.mapNotNull { it.systemName() })
         val context = GatewayRequestContext(
-            platform = null,
-            settings = settings,
-            client = clientInfo,
-            route = null,
+            userSettings = settings,
+            clientInfo = clientInfo,
+            sessionInfo = null,
             debugInfo = debugInfo,
+            trafficMessageInfo = null,
             requestInfo = null,
-            funnelCode = null,
+            funnelName = null,
             storageType = getStorageType(instance)
         )
         // An empty or missing body becomes an empty JSON object, so the context is still sent. A

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.preferences.ConfigurationVersionedPrefe
 import com.zaltavia.ninjato.http.Request
 import com.zaltavia.ninjato.intercept.RequestInterceptor
 
-internal class CmsModeInterceptor(
+class CmsModeInterceptor(
     private val configurationPreferences: ConfigurationVersionedPreferences
 ) : RequestInterceptor() {
 

@@ -7,7 +7,7 @@ import com.zaltavia.rubin.Toggler
 
 import dagger.Lazy
 
-internal class ETagInterceptor(
+class ETagInterceptor(
     private val provider: ETagProvider,
     private val toggler: Lazy<Toggler>
 ) : ResponseInterceptor() {

@@ -29,13 +29,13 @@ class GatewayContextInterceptor(
         // Request info is only sent for an AgodaRequest. For other request types it stays null.
         val requestInfo = requestId?.let { RequestInfo("$it", null, null) }
         val context = GatewayRequestContext(
-            platform = null,
-            settings = settings,
-            client = clientInfo,
-            route = null,
+            userSettings = settings,
+            clientInfo = clientInfo,
+            sessionInfo = null,
             debugInfo = null,
+            trafficMessageInfo = null,
             requestInfo = requestInfo,
-            funnelCode = funnelName,
+            funnelName = funnelName,
             storageType = null
         )
         // An empty or missing body becomes an empty JSON object. A non-empty body must parse as a

@@ -7,7 +7,7 @@ import com.zaltavia.rubin.Toggler
 
 import dagger.Lazy
 
-internal class IfNoneMatchTagInterceptor(
+class IfNoneMatchTagInterceptor(
     private val provider: ETagProvider,
     private val toggler: Lazy<Toggler>
 ) : RequestInterceptor() {

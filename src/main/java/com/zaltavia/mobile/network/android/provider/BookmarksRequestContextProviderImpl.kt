@@ -12,14 +12,15 @@ class BookmarksRequestContextProviderImpl(
     private val legacyRequestContextProvider: LegacyRequestContextProvider
 ) : WebGateRequestContextProvider {
 
-    override fun getContext(): WebGateRequestContext {
-        // Reads a fresh context on every call, so later changes are picked up.
-        val context = legacyRequestContextProvider.getContext()
-        return WebGateRequestContext(
-            context.apiKey,
-            context.version,
-            context.deviceId,
-            context.languageId
-        )
-    }
+    override val context: WebGateRequestContext
+        get() {
+            // Reads a fresh context on every call, so later changes are picked up.
+            val context = legacyRequestContextProvider.getContext()
+            return WebGateRequestContext(
+                context.apiKey,
+                context.version,
+                context.deviceId,
+                context.languageId
+            )
+        }
 }

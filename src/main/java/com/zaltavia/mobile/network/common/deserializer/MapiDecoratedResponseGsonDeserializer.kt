@@ -11,9 +11,9 @@ import java.lang.reflect.Type
 class MapiDecoratedResponseGsonDeserializer : JsonDeserializer<MapiDecoratedResponse<*>> {
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): MapiDecoratedResponse<*> {
         val jsonObject = json.asJsonObject
-        // Fields passed as null here are never filled in from the JSON; data is set afterwards
+        // Fields passed as null here are never filled in from the JSON; the response is set afterwards
         // through copy.
-        val result = MapiDecoratedResponse<Any>(
+        val result = MapiDecoratedResponse<Any?>(
                 null,
                 context.deserialize<MapiDecoratedResponse.Status?>(jsonObject.get("resultStatus"), MapiDecoratedResponse.Status::class.java),
                 context.deserialize<List<MapiDecoratedResponse.Error>?>(jsonObject.get("errors"), object : TypeToken<List<MapiDecoratedResponse.Error?>?>() {}.getType()),
@@ -31,7 +31,7 @@ class MapiDecoratedResponseGsonDeserializer : JsonDeserializer<MapiDecoratedResp
             val actualDataType = actualTypeArguments[0]
             // The data is read from the whole response object, not from a nested field
             val data = context.deserialize<Any?>(json, actualDataType)
-            return result.copy(data = data)
+            return result.copy(response = data)
         }
         return result
     }

@@ -21,7 +21,7 @@ class FeatureInterceptor(
 
         // Nothing is added when the feature list is empty, so such requests keep their original
         // body untouched.
-        val supportedFeatures = networkFeatureProvider.getFeatures()
+        val supportedFeatures = networkFeatureProvider.features
 
         if (supportedFeatures.isNotEmpty()) {
 
@@ -29,7 +29,7 @@ class FeatureInterceptor(
             // A missing or zero-length body becomes an empty object, so the features are sent as a
             // standalone JSON object.
             val json = instance.body?.let {
-                return@let if (it.contentLength != 0L) gson.fromJson(it.asString, JsonObject::class.java) else JsonObject()
+                return@let if (it.contentLength != 0) gson.fromJson(it.asString, JsonObject::class.java) else JsonObject()
             } ?: JsonObject()
 
 

@@ -8,7 +8,7 @@ import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 
-internal class MapiDecoratedRequestGsonSerializer(
+class MapiDecoratedRequestGsonSerializer(
     private val gson: Gson,
     private val provider: LegacyRequestContextProvider
 ) : JsonSerializer<Any> {

@@ -99,7 +99,7 @@ public class CuscoCustomerFacingApiImpl(
                             // anonymous TypeReference keeps the full type at runtime.
                             val converter =
                                 configurator.converterFactories.resolve()
-                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<ContentCardResponse>() {}.type) as? BodyConverter<ContentCardResponse> }
+                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<ContentCardResponse>() {}.type) as? BodyConverter<Body, ContentCardResponse> }
 
                             // With no matching converter, MissingConverterException names the URL
                             // and type; it also goes through parseThrowable, so it can only end
@@ -113,6 +113,8 @@ public class CuscoCustomerFacingApiImpl(
                     r = parseThrowable(r, configurator, t)
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            throw IllegalStateException()
         }.toResult()
 
     /**
@@ -156,7 +158,7 @@ public class CuscoCustomerFacingApiImpl(
                             val body = response.body!!
                             val converter =
                                 configurator.converterFactories.resolve()
-                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<PromotionsCardResponse>() {}.type) as? BodyConverter<PromotionsCardResponse> }
+                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<PromotionsCardResponse>() {}.type) as? BodyConverter<Body, PromotionsCardResponse> }
 
                             converter?.convert(body)
                                 ?: throw MissingConverterException(r.url, "PromotionsCardResponse")
@@ -167,6 +169,8 @@ public class CuscoCustomerFacingApiImpl(
                     r = parseThrowable(r, configurator, t)
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            throw IllegalStateException()
         }.toResult()
 
     /**
@@ -210,7 +214,7 @@ public class CuscoCustomerFacingApiImpl(
                             val body = response.body!!
                             val converter =
                                 configurator.converterFactories.resolve()
-                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<RegistrationResponse> }
+                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<Body, RegistrationResponse> }
 
                             converter?.convert(body)
                                 ?: throw MissingConverterException(r.url, "RegistrationResponse")
@@ -221,6 +225,8 @@ public class CuscoCustomerFacingApiImpl(
                     r = parseThrowable(r, configurator, t)
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            throw IllegalStateException()
         }.toResult()
 
     /**
@@ -264,7 +270,7 @@ public class CuscoCustomerFacingApiImpl(
                             val body = response.body!!
                             val converter =
                                 configurator.converterFactories.resolve()
-                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<RegistrationResponse> }
+                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<Body, RegistrationResponse> }
 
                             converter?.convert(body)
                                 ?: throw MissingConverterException(r.url, "RegistrationResponse")
@@ -275,6 +281,8 @@ public class CuscoCustomerFacingApiImpl(
                     r = parseThrowable(r, configurator, t)
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            throw IllegalStateException()
         }.toResult()
 
     /**
@@ -318,7 +326,7 @@ public class CuscoCustomerFacingApiImpl(
                             val body = response.body!!
                             val converter =
                                 configurator.converterFactories.resolve()
-                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<RegistrationResponse> }
+                                    .firstNotNullOfOrNull { it.responseConverter(object : TypeReference<RegistrationResponse>() {}.type) as? BodyConverter<Body, RegistrationResponse> }
 
                             converter?.convert(body)
                                 ?: throw MissingConverterException(r.url, "RegistrationResponse")
@@ -329,6 +337,8 @@ public class CuscoCustomerFacingApiImpl(
                     r = parseThrowable(r, configurator, t)
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            throw IllegalStateException()
         }.toResult()
 
     /**

@@ -101,8 +101,8 @@ class FileDownloadNetworkDownloadManagerImpl(
         FileDownloadNetworkResult(
             body = body,
             contentDisposition = response.header(HEADER_CONTENT_DISPOSITION),
-            contentType = body.contentType()?.let { "${it.type}/${it.subtype}" },
-            contentLength = body.contentLength().takeIf { it >= 0 },
+            mimeType = body.contentType()?.let { "${it.type}/${it.subtype}" },
+            contentLengthBytes = body.contentLength().takeIf { it >= 0 },
         )
     }
 

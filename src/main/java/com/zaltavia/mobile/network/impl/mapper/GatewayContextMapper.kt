@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.impl.request.UserSettings
 /**
  * Builds the gateway context from a pair of a numeric reference and the request context.
  */
-internal class GatewayContextMapper(private val currencySettings: ICurrencySettings)
+class GatewayContextMapper(private val currencySettings: ICurrencySettings)
     : Mapper<Pair<Long, RequestContext>, GatewayRequestContext> {
 
     /**
@@ -20,12 +20,19 @@ internal class GatewayContextMapper(private val currencySettings: ICurrencySetti
      */
     override fun map(value: Pair<Long, RequestContext>): GatewayRequestContext {
         // Currency is read from the settings at mapping time, not taken from the request context.
-        return GatewayRequestContext(userSettings = UserSettings(cultureCode = value.second.languageId,
+        return GatewayRequestContext(userSettings = UserSettings(language = value.second.languageId,
                                                                 currencyCode = currencySettings.currency.code()),
-                                     clientInfo = ClientInfo(deviceId = value.second.deviceId,
-                                                             version = value.second.formattedVersion,
-                                                             productId = 1),
-                                     requestInfo = RequestInfo(referenceId = value.first.toString()))
+                                     clientInfo = ClientInfo(userId = value.second.deviceId,
+                                                             clientVersion = value.second.formattedVersion,
+                                                             applicationName = 1),
+                                     sessionInfo = null,
+                                     debugInfo = null,
+                                     trafficMessageInfo = null,
+                                     requestInfo = RequestInfo(requestId = value.first.toString(),
+                                                               currentRetryAttempt = null,
+                                                               maxRetryAttempt = null),
+                                     funnelName = null,
+                                     storageType = null)
     }
 
 }

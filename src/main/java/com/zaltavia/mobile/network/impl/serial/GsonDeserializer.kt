@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
  * Deserializes the response body into T using the type from the token, so generic types keep their
  * arguments.
  */
-internal class GsonDeserializer<T>(private val gson: Gson, private val token: TypeToken<T>) : Deserializer<T> {
+class GsonDeserializer<T>(private val gson: Gson, private val token: TypeToken<T>) : Deserializer<T> {
     /**
      * A null or empty body gives null from Gson despite the non-null T.
      */

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 /**
  * Serializes T to JSON with the token's type rather than the runtime class of the entity.
  */
-internal class GsonSerializer<T>(private val gson: Gson, private val token: TypeToken<T>) : Serializer<T> {
+class GsonSerializer<T>(private val gson: Gson, private val token: TypeToken<T>) : Serializer<T> {
     /**
      * Sent as the request media type; the body is always JSON in UTF-8.
      */

@@ -34,10 +34,10 @@ class TopLandmarkMapper : Mapper<LandmarkResult, List<Landmark>> {
                     && networkModel.id != null) {
 
                 Landmark(
-                        id = networkModel.id,
+                        id = networkModel.id.toLong(),
                         type = LandmarkType(networkModel.type.id, networkModel.type.name),
                         imageUrl = networkModel.imageUrl?.mediumImage ?: "",
-                        geoObject = GeoObject(
+                        geo = GeoObject(
                                 name = networkModel.geo?.name ?: "",
                                 coordinate = Coordinate(
                                         latitude = networkModel.geo.coordinate.latitude,

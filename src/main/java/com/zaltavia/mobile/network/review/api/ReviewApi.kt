@@ -9,6 +9,6 @@ import com.zaltavia.mobile.network.review.response.PendingReviewNotificationEnti
  * missing values.
  */
 interface ReviewApi {
-    suspend fun getPendingReviewNotification(): PendingReviewNotificationEntity
-    suspend fun getLastPendingReview(request: PendingReviewRequest): PendingReviewEntity
+    suspend fun getPendingReviewNotification(): PendingReviewNotificationEntity?
+    suspend fun getLastPendingReview(request: PendingReviewRequest): PendingReviewEntity?
 }

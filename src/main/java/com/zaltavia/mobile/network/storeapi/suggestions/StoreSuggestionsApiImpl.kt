@@ -3,6 +3,7 @@ package com.zaltavia.mobile.network.storeapi.suggestions
 import com.zaltavia.mobile.network.data.storeapi.suggestions.FlagshipStoreData
 import com.zaltavia.ninjato.Api
 import com.zaltavia.ninjato.converter.BodyConverter
+import com.zaltavia.ninjato.http.Body
 import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.exception.MissingConverterException
 import com.zaltavia.ninjato.http.HttpClient
@@ -32,7 +33,7 @@ class StoreSuggestionsApiImpl(client: HttpClient, override val baseUrl: String) 
         val requestInterceptors = configurator.interceptors.resolveRequest()
         val responseInterceptors = configurator.interceptors.resolveResponse()
 
-        val result: List<FlagshipStoreData>
+        var result: List<FlagshipStoreData>
         // The loop ends only by a successful conversion breaking out, or by parseThrowable
         // throwing; each retry reruns every request interceptor on the returned request.
         while (true) {
@@ -59,7 +60,7 @@ class StoreSuggestionsApiImpl(client: HttpClient, override val baseUrl: String) 
                 var converted: List<FlagshipStoreData>? = null
                 // Only the first factory that offers a converter is used
                 for (factory in converterFactories) {
-                    val converter = factory.responseConverter<List<FlagshipStoreData>>(object : TypeReference<List<FlagshipStoreData>>() {}.type) as? BodyConverter<List<FlagshipStoreData>> ?: continue
+                    val converter = factory.responseConverter(object : TypeReference<List<FlagshipStoreData>>() {}.type) as? BodyConverter<Body, List<FlagshipStoreData>> ?: continue
                     converted = converter.convert(body)
                     break
                 }

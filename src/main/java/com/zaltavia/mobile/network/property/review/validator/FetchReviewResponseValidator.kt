@@ -16,7 +16,7 @@ class FetchReviewResponseValidator : Validator<ReviewCommentNetworkModel> {
     override fun isValid(value: ReviewCommentNetworkModel): Boolean {
         // When either value is null the block never runs, so the elvis below turns that case into
         // false.
-        val result = ifNotNull(value.reviewDetail?.date, value.rating?.score) { _, score ->
+        val result = Validator.ifNotNull(value.reviewDetail?.date, value.rating?.score) { _, score ->
             if (score > 10 || score < 0) {
                 logger.e(ValidatorException("Review score not in the valid range of 0.0 - 10.0 for review with id : ${value.id}"), "")
                 return@ifNotNull false

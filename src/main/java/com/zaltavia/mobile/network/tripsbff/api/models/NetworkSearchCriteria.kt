@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Dates stay as strings in whatever format the server expects; paxInfo is sent as given, even when
  * empty.
  */
-internal data class NetworkSearchCriteria (
+data class NetworkSearchCriteria (
         @SerializedName("startDate") val startDate: String,
         @SerializedName("endDate") val endDate: String,
         @SerializedName("quantity") val quantity: Int,

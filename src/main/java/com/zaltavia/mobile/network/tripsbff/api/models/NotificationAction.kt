@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName pins each wire string, so renaming a constant keeps the JSON unchanged.
  */
-internal enum class NotificationAction {
+enum class NotificationAction {
     @SerializedName("DISMISS")
     DISMISS,
 

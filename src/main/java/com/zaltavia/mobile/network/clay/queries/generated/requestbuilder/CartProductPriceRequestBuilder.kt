@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * the fields this builder selects. Each method returns this builder so selections can be chained.
  */
 @GraphQLMarker
-class CartProductPriceRequestBuilder() : BaseRequestBuilder(schema = "CartProductPrice") {
+class CartProductPriceRequestBuilder() : BaseRequestBuilder(typename = "CartProductPrice") {
   /**
    * Flight price information for a cart product
    */
@@ -16,7 +16,7 @@ class CartProductPriceRequestBuilder() : BaseRequestBuilder(schema = "CartProduc
       CartProductPriceRequestBuilder = this.also {
     // The block configures a nested CartProductFlightPriceRequestBuilder that selects sub-fields
     // under this field.
-    initField(name = "cartProductFlightPrice", block = block)
+    initField(fieldName = "cartProductFlightPrice", requestBuilder = CartProductFlightPriceRequestBuilder().apply(block))
   }
 
   /**
@@ -24,6 +24,6 @@ class CartProductPriceRequestBuilder() : BaseRequestBuilder(schema = "CartProduc
    */
   public fun cartProductPropertyPrice(block: CartProductPropertyPriceRequestBuilder.() -> Unit):
       CartProductPriceRequestBuilder = this.also {
-    initField(name = "cartProductPropertyPrice", block = block)
+    initField(fieldName = "cartProductPropertyPrice", requestBuilder = CartProductPropertyPriceRequestBuilder().apply(block))
   }
 }

@@ -8,14 +8,14 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * unused read adds the field.
  */
 @GraphQLMarker
-class CartProductPricingRequestBuilder() : BaseRequestBuilder(schema = "CartProductPricing") {
+class CartProductPricingRequestBuilder() : BaseRequestBuilder(typename = "CartProductPricing") {
   /**
    * Corresponding currency of this price
    */
   public val currency: CartProductPricingRequestBuilder
     get() = also {
       // No block is passed because currency is selected as a leaf field.
-      initField(name = "currency")
+      initField(fieldName = "currency")
     }
 
   /**
@@ -24,6 +24,6 @@ class CartProductPricingRequestBuilder() : BaseRequestBuilder(schema = "CartProd
   public fun display(block: CartProductDisplayRequestBuilder.() -> Unit):
       CartProductPricingRequestBuilder = this.also {
     // Nested display fields are chosen inside the block through CartProductDisplayRequestBuilder.
-    initField(name = "display", block = block)
+    initField(fieldName = "display", requestBuilder = CartProductDisplayRequestBuilder().apply(block))
   }
 }

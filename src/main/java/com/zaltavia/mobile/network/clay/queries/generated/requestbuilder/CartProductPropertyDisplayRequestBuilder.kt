@@ -4,12 +4,12 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 /**
- * Every field here is passed optional = true. The same four field names appear in
+ * The same four field names appear in
  * CartPropertyDisplayRequestBuilder, but that class uses CartPassengerDisplayRequestBuilder where
  * this one uses CartProductPassengerDisplayRequestBuilder.
  */
 @GraphQLMarker
-class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema =
+class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(typename =
     "CartProductPropertyDisplay") {
   /**
    * Per book price
@@ -18,7 +18,7 @@ class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema =
       CartProductPropertyDisplayRequestBuilder = this.also {
     // Each block gets its own CartProductPassengerDisplayRequestBuilder to pick the sub-fields for
     // this price unit.
-    initField(name = "perBook", block = block, optional = true)
+    initField(fieldName = "perBook", requestBuilder = CartProductPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -26,7 +26,7 @@ class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema =
    */
   public fun perRoomPerNight(block: CartProductPassengerDisplayRequestBuilder.() -> Unit):
       CartProductPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perRoomPerNight", block = block, optional = true)
+    initField(fieldName = "perRoomPerNight", requestBuilder = CartProductPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -34,7 +34,7 @@ class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema =
    */
   public fun perNight(block: CartProductPassengerDisplayRequestBuilder.() -> Unit):
       CartProductPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perNight", block = block, optional = true)
+    initField(fieldName = "perNight", requestBuilder = CartProductPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -42,6 +42,6 @@ class CartProductPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema =
    */
   public fun perPax(block: CartProductPassengerDisplayRequestBuilder.() -> Unit):
       CartProductPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perPax", block = block, optional = true)
+    initField(fieldName = "perPax", requestBuilder = CartProductPassengerDisplayRequestBuilder().apply(block))
   }
 }

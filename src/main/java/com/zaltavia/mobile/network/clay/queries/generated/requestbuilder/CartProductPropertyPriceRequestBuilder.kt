@@ -3,12 +3,8 @@ package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
 import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
-/**
- * Some fields here are passed optional = true and the rest use the initField default. The flag
- * must stay matched per field when these lines are edited.
- */
 @GraphQLMarker
-class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
+class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(typename =
     "CartProductPropertyPrice") {
   /**
    * Charged amount
@@ -16,7 +12,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
   public val chargeTotal: CartProductPropertyPriceRequestBuilder
     get() = also {
       // A leaf field is selected as a side effect of reading the property, with no arguments.
-      initField(name = "chargeTotal")
+      initField(fieldName = "chargeTotal")
     }
 
   /**
@@ -24,7 +20,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public val original: CartProductPropertyPriceRequestBuilder
     get() = also {
-      initField(name = "original")
+      initField(fieldName = "original")
     }
 
   /**
@@ -32,8 +28,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public val crossedOut: CartProductPropertyPriceRequestBuilder
     get() = also {
-      // crossedOut is passed optional = true, unlike original and chargeTotal.
-      initField(name = "crossedOut", optional = true)
+      initField(fieldName = "crossedOut")
     }
 
   /**
@@ -41,8 +36,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public val pseudoCoupon: CartProductPropertyPriceRequestBuilder
     get() = also {
-      // pseudoCoupon is passed optional = true like crossedOut.
-      initField(name = "pseudoCoupon", optional = true)
+      initField(fieldName = "pseudoCoupon")
     }
 
   /**
@@ -50,7 +44,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public val refOriginal: CartProductPropertyPriceRequestBuilder
     get() = also {
-      initField(name = "refOriginal")
+      initField(fieldName = "refOriginal")
     }
 
   /**
@@ -58,7 +52,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public val previous: CartProductPropertyPriceRequestBuilder
     get() = also {
-      initField(name = "previous")
+      initField(fieldName = "previous")
     }
 
   /**
@@ -68,7 +62,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
       CartProductPropertyPriceRequestBuilder = this.also {
     // channelSaving and totalSaving share CartSavingRequestBuilder, so both select from amount and
     // percent.
-    initField(name = "channelSaving", block = block, optional = true)
+    initField(fieldName = "channelSaving", requestBuilder = CartSavingRequestBuilder().apply(block))
   }
 
   /**
@@ -76,7 +70,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public fun totalSaving(block: CartSavingRequestBuilder.() -> Unit):
       CartProductPropertyPriceRequestBuilder = this.also {
-    initField(name = "totalSaving", block = block, optional = true)
+    initField(fieldName = "totalSaving", requestBuilder = CartSavingRequestBuilder().apply(block))
   }
 
   /**
@@ -84,7 +78,7 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
    */
   public fun rebate(block: CartRebateRequestBuilder.() -> Unit):
       CartProductPropertyPriceRequestBuilder = this.also {
-    initField(name = "rebate", block = block, optional = true)
+    initField(fieldName = "rebate", requestBuilder = CartRebateRequestBuilder().apply(block))
   }
 
   /**
@@ -94,6 +88,6 @@ class CartProductPropertyPriceRequestBuilder() : BaseRequestBuilder(schema =
       CartProductPropertyPriceRequestBuilder = this.also {
     // The nested builder is CartAdditionalPriceAndSavingRequestBuilder, not a saving or price
     // builder.
-    initField(name = "specialPriceAndSaving", block = block, optional = true)
+    initField(fieldName = "specialPriceAndSaving", requestBuilder = CartAdditionalPriceAndSavingRequestBuilder().apply(block))
   }
 }

@@ -7,20 +7,20 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * refId is a leaf field, while info and pricingItems take blocks for nested selections.
  */
 @GraphQLMarker
-class CartProductRequestBuilder() : BaseRequestBuilder(schema = "CartProduct") {
+class CartProductRequestBuilder() : BaseRequestBuilder(typename = "CartProduct") {
   /**
    * Cart product reference id
    */
   public val refId: CartProductRequestBuilder
     get() = also {
-      initField(name = "refId")
+      initField(fieldName = "refId")
     }
 
   /**
    * Cart product information
    */
   public fun info(block: CartInfoRequestBuilder.() -> Unit): CartProductRequestBuilder = this.also {
-    initField(name = "info", block = block)
+    initField(fieldName = "info", requestBuilder = CartInfoRequestBuilder().apply(block))
   }
 
   /**
@@ -29,6 +29,6 @@ class CartProductRequestBuilder() : BaseRequestBuilder(schema = "CartProduct") {
   public fun pricingItems(block: CartProductPricingRequestBuilder.() -> Unit):
       CartProductRequestBuilder = this.also {
     // pricingItems nests CartProductPricingRequestBuilder, which offers currency and display.
-    initField(name = "pricingItems", block = block)
+    initField(fieldName = "pricingItems", requestBuilder = CartProductPricingRequestBuilder().apply(block))
   }
 }

@@ -4,18 +4,17 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 /**
- * This mirrors CartProductPropertyDisplayRequestBuilder at cart level. All four fields are passed
- * optional = true.
+ * This mirrors CartProductPropertyDisplayRequestBuilder at cart level.
  */
 @GraphQLMarker
-class CartPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartPropertyDisplay") {
+class CartPropertyDisplayRequestBuilder() : BaseRequestBuilder(typename = "CartPropertyDisplay") {
   /**
    * Per book price
    */
   public fun perBook(block: CartPassengerDisplayRequestBuilder.() -> Unit):
       CartPropertyDisplayRequestBuilder = this.also {
     // The block selects sub-fields through CartPassengerDisplayRequestBuilder.
-    initField(name = "perBook", block = block, optional = true)
+    initField(fieldName = "perBook", requestBuilder = CartPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -23,7 +22,7 @@ class CartPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartPro
    */
   public fun perRoomPerNight(block: CartPassengerDisplayRequestBuilder.() -> Unit):
       CartPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perRoomPerNight", block = block, optional = true)
+    initField(fieldName = "perRoomPerNight", requestBuilder = CartPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -31,7 +30,7 @@ class CartPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartPro
    */
   public fun perNight(block: CartPassengerDisplayRequestBuilder.() -> Unit):
       CartPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perNight", block = block, optional = true)
+    initField(fieldName = "perNight", requestBuilder = CartPassengerDisplayRequestBuilder().apply(block))
   }
 
   /**
@@ -39,6 +38,6 @@ class CartPropertyDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartPro
    */
   public fun perPax(block: CartPassengerDisplayRequestBuilder.() -> Unit):
       CartPropertyDisplayRequestBuilder = this.also {
-    initField(name = "perPax", block = block, optional = true)
+    initField(fieldName = "perPax", requestBuilder = CartPassengerDisplayRequestBuilder().apply(block))
   }
 }

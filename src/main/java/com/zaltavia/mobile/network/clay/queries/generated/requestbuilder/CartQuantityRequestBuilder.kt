@@ -7,14 +7,14 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * type and value are both leaf fields, each added on property read.
  */
 @GraphQLMarker
-class CartQuantityRequestBuilder() : BaseRequestBuilder(schema = "CartQuantity") {
+class CartQuantityRequestBuilder() : BaseRequestBuilder(typename = "CartQuantity") {
   /**
    * Type of the quantity
    */
   public val type: CartQuantityRequestBuilder
     get() = also {
       // The getter returns the same instance, so quantities { type; value } selects both fields.
-      initField(name = "type")
+      initField(fieldName = "type")
     }
 
   /**
@@ -22,6 +22,6 @@ class CartQuantityRequestBuilder() : BaseRequestBuilder(schema = "CartQuantity")
    */
   public val value: CartQuantityRequestBuilder
     get() = also {
-      initField(name = "value")
+      initField(fieldName = "value")
     }
 }

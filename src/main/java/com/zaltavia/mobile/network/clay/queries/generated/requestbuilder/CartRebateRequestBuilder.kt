@@ -7,13 +7,13 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Same shape as CartQuantityRequestBuilder: two leaf fields added when the property is read.
  */
 @GraphQLMarker
-class CartRebateRequestBuilder() : BaseRequestBuilder(schema = "CartRebate") {
+class CartRebateRequestBuilder() : BaseRequestBuilder(typename = "CartRebate") {
   /**
    * Type of rebate
    */
   public val type: CartRebateRequestBuilder
     get() = also {
-      initField(name = "type")
+      initField(fieldName = "type")
     }
 
   /**
@@ -21,6 +21,6 @@ class CartRebateRequestBuilder() : BaseRequestBuilder(schema = "CartRebate") {
    */
   public val value: CartRebateRequestBuilder
     get() = also {
-      initField(name = "value")
+      initField(fieldName = "value")
     }
 }

@@ -4,18 +4,17 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 /**
- * Both fields pass optional = false explicitly, and both use CartPriceRequestBuilder for the
- * nested selection.
+ * Both fields use CartPriceRequestBuilder for the nested selection.
  */
 @GraphQLMarker
-class CartRegularDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartRegularDisplay") {
+class CartRegularDisplayRequestBuilder() : BaseRequestBuilder(typename = "CartRegularDisplay") {
   /**
    * Exclusive price of a cart
    */
   public fun exclusive(block: CartPriceRequestBuilder.() -> Unit):
       CartRegularDisplayRequestBuilder = this.also {
     // exclusive and allInclusive select from the same CartPriceRequestBuilder field set.
-    initField(name = "exclusive", block = block, optional = false)
+    initField(fieldName = "exclusive", requestBuilder = CartPriceRequestBuilder().apply(block))
   }
 
   /**
@@ -23,6 +22,6 @@ class CartRegularDisplayRequestBuilder() : BaseRequestBuilder(schema = "CartRegu
    */
   public fun allInclusive(block: CartPriceRequestBuilder.() -> Unit):
       CartRegularDisplayRequestBuilder = this.also {
-    initField(name = "allInclusive", block = block, optional = false)
+    initField(fieldName = "allInclusive", requestBuilder = CartPriceRequestBuilder().apply(block))
   }
 }

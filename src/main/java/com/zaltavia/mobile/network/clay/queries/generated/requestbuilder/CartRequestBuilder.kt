@@ -8,13 +8,13 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * builders.
  */
 @GraphQLMarker
-class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
+class CartRequestBuilder() : BaseRequestBuilder(typename = "Cart") {
   /**
    * Cart Reference Token
    */
   public val token: CartRequestBuilder
     get() = also {
-      initField(name = "token")
+      initField(fieldName = "token")
     }
 
   /**
@@ -22,7 +22,7 @@ class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
    */
   public val type: CartRequestBuilder
     get() = also {
-      initField(name = "type")
+      initField(fieldName = "type")
     }
 
   /**
@@ -31,7 +31,7 @@ class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
   public fun products(block: CartProductRequestBuilder.() -> Unit): CartRequestBuilder =
       also {
     // The block selects fields per product through CartProductRequestBuilder.
-    initField(name = "products", block = block)
+    initField(fieldName = "products", requestBuilder = CartProductRequestBuilder().apply(block))
   }
 
   /**
@@ -40,7 +40,7 @@ class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
   public fun quantities(block: CartQuantityRequestBuilder.() -> Unit): CartRequestBuilder =
       also {
     // The block selects type and value through CartQuantityRequestBuilder.
-    initField(name = "quantities", block = block)
+    initField(fieldName = "quantities", requestBuilder = CartQuantityRequestBuilder().apply(block))
   }
 
   /**
@@ -49,6 +49,6 @@ class CartRequestBuilder() : BaseRequestBuilder(schema = "Cart") {
   public fun pricing(block: CartPricingRequestBuilder.() -> Unit): CartRequestBuilder =
       also {
     // The block selects cart-level pricing through CartPricingRequestBuilder.
-    initField(name = "pricing", block = block)
+    initField(fieldName = "pricing", requestBuilder = CartPricingRequestBuilder().apply(block))
   }
 }

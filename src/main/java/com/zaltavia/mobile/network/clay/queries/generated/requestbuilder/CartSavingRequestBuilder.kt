@@ -7,13 +7,13 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Used by channelSaving and totalSaving in CartProductPropertyPriceRequestBuilder.
  */
 @GraphQLMarker
-class CartSavingRequestBuilder() : BaseRequestBuilder(schema = "CartSaving") {
+class CartSavingRequestBuilder() : BaseRequestBuilder(typename = "CartSaving") {
   /**
    * The amount of saving
    */
   public val amount: CartSavingRequestBuilder
     get() = also {
-      initField(name = "amount")
+      initField(fieldName = "amount")
     }
 
   /**
@@ -23,6 +23,6 @@ class CartSavingRequestBuilder() : BaseRequestBuilder(schema = "CartSaving") {
     get() = also {
       // percent is a separate leaf field from amount, and each is added only when its property is
       // read.
-      initField(name = "percent")
+      initField(fieldName = "percent")
     }
 }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * name and returns this builder, so calls can be chained.
  */
 @GraphQLMarker
-class ContentExperienceRequestBuilder : BaseRequestBuilder(responseName = "ContentExperience") {
+class ContentExperienceRequestBuilder : BaseRequestBuilder(typename = "ContentExperience") {
 
     fun getName(): ContentExperienceRequestBuilder {
         this.initField(fieldName = "name")

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  */
 @GraphQLMarker
 class ContentExperienceReviewTotalRequestBuilder :
-    BaseRequestBuilder(responseName = "ContentExperienceReviewTotal") {
+    BaseRequestBuilder(typename = "ContentExperienceReviewTotal") {
 
     /**
      * The string passed to initField must match the schema field name exactly; the Kotlin method

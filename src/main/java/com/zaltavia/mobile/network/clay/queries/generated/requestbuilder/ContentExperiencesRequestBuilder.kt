@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Wraps a single nested experience selection and has no scalar fields of its own.
  */
 @GraphQLMarker
-class ContentExperiencesRequestBuilder : BaseRequestBuilder(responseName = "ContentExperiences") {
+class ContentExperiencesRequestBuilder : BaseRequestBuilder(typename = "ContentExperiences") {
 
     /**
      * The child builder is created and configured by the lambda here, then handed over; null is

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * builder.
  */
 @GraphQLMarker
-class ContentFacilityClassRequestBuilder : BaseRequestBuilder(responseName = "ContentFacilityClass") {
+class ContentFacilityClassRequestBuilder : BaseRequestBuilder(typename = "ContentFacilityClass") {
 
     fun getId(): ContentFacilityClassRequestBuilder {
         this.initField(fieldName = "id")

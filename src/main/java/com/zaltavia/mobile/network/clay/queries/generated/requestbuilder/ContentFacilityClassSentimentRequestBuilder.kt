@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  */
 @GraphQLMarker
 class ContentFacilityClassSentimentRequestBuilder :
-    BaseRequestBuilder(responseName = "ContentFacilityClassSentiment") {
+    BaseRequestBuilder(typename = "ContentFacilityClassSentiment") {
 
     fun getId(): ContentFacilityClassSentimentRequestBuilder {
         this.initField(fieldName = "id")

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * the schema field names passed to initField.
  */
 @GraphQLMarker
-class ContentFamilyFeaturesRequestBuilder : BaseRequestBuilder(responseName = "ContentFamilyFeatures") {
+class ContentFamilyFeaturesRequestBuilder : BaseRequestBuilder(typename = "ContentFamilyFeatures") {
 
     fun getHasChildrenFreePolicy(): ContentFamilyFeaturesRequestBuilder {
         this.initField(fieldName = "hasChildrenFreePolicy")

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * ContentFeatureRequestBuilder.
  */
 @GraphQLMarker
-class ContentFavoriteFeaturesRequestBuilder : BaseRequestBuilder(responseName = "ContentFavoriteFeatures") {
+class ContentFavoriteFeaturesRequestBuilder : BaseRequestBuilder(typename = "ContentFavoriteFeatures") {
 
     /**
      * The lambda configures a new highlight builder before it is attached under features with a

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Selects a feature group with scalar fields and a nested list of features.
  */
 @GraphQLMarker
-class ContentFeatureGroupRequestBuilder : BaseRequestBuilder(responseName = "ContentFeatureGroup") {
+class ContentFeatureGroupRequestBuilder : BaseRequestBuilder(typename = "ContentFeatureGroup") {
 
     fun getId(): ContentFeatureGroupRequestBuilder {
         this.initField(fieldName = "id")

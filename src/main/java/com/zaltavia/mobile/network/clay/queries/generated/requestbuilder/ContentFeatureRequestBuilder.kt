@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * images.
  */
 @GraphQLMarker
-class ContentFeatureRequestBuilder : BaseRequestBuilder(responseName = "ContentFeature") {
+class ContentFeatureRequestBuilder : BaseRequestBuilder(typename = "ContentFeature") {
 
     fun getId(): ContentFeatureRequestBuilder {
         this.initField(fieldName = "id")

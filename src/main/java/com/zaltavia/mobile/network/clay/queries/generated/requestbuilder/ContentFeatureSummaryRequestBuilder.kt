@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Selects the feature summary; three fields need nested builders and two are plain fields.
  */
 @GraphQLMarker
-class ContentFeatureSummaryRequestBuilder : BaseRequestBuilder(responseName = "ContentFeatureSummary") {
+class ContentFeatureSummaryRequestBuilder : BaseRequestBuilder(typename = "ContentFeatureSummary") {
 
     /**
      * hygienePlus and hygienePlusFacilities are different fields with different child builders and

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * getters can be chained in one expression.
  */
 @GraphQLMarker
-public class ContentHotelFacilityRequestBuilder : BaseRequestBuilder(fieldName = "ContentHotelFacility"){
+public class ContentHotelFacilityRequestBuilder : BaseRequestBuilder(typename = "ContentHotelFacility"){
     public fun getId(): ContentHotelFacilityRequestBuilder {
         initField(fieldName = "id")
         return this

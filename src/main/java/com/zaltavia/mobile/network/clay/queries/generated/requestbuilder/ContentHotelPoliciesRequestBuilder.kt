@@ -4,7 +4,7 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
-public class ContentHotelPoliciesRequestBuilder : BaseRequestBuilder(fieldName = "ContentHotelPolicies"){
+public class ContentHotelPoliciesRequestBuilder : BaseRequestBuilder(typename = "ContentHotelPolicies"){
     public fun children(builder: ContentChildrenPolicyRequestBuilder.() -> kotlin.Unit):
             ContentHotelPoliciesRequestBuilder {
         // A new sub-builder is made for each call, so fields chosen in one children block never
@@ -14,7 +14,7 @@ public class ContentHotelPoliciesRequestBuilder : BaseRequestBuilder(fieldName =
         // attached under "children".
         requestBuilder.builder()
         initField(fieldName = "children",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -43,7 +43,7 @@ public class ContentHotelPoliciesRequestBuilder : BaseRequestBuilder(fieldName =
         val requestBuilder = ContentHotelAgePolicyRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "hotelAgePolicy",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 }

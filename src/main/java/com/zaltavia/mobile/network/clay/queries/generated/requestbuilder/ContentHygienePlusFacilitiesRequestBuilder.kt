@@ -5,7 +5,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
 public class ContentHygienePlusFacilitiesRequestBuilder :
-        BaseRequestBuilder(fieldName = "ContentHygienePlusFacilities"){
+        BaseRequestBuilder(typename = "ContentHygienePlusFacilities"){
     /**
      * The field names here have no "Grouping" suffix, unlike the getters in
      * ContentHygienePlusRequestBuilder.

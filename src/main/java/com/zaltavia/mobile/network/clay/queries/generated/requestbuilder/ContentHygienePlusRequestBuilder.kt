@@ -4,7 +4,7 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
-public class ContentHygienePlusRequestBuilder : BaseRequestBuilder(fieldName = "ContentHygienePlus"){
+public class ContentHygienePlusRequestBuilder : BaseRequestBuilder(typename = "ContentHygienePlus"){
     /**
      * The field name sent is exactly "healthAndMedicalGrouping". A getter must match a schema
      * field name character for character.

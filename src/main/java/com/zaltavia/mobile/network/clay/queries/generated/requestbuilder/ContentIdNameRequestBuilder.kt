@@ -4,7 +4,7 @@ import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
-public class ContentIdNameRequestBuilder : BaseRequestBuilder(fieldName = "ContentIdName"){
+public class ContentIdNameRequestBuilder : BaseRequestBuilder(typename = "ContentIdName"){
     public fun getId(): ContentIdNameRequestBuilder {
         initField(fieldName = "id")
         return this

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
 public class ContentImageResponseRequestBuilder : 
-        BaseRequestBuilder(fieldName = "ContentImageResponse"){
+        BaseRequestBuilder(typename = "ContentImageResponse"){
     public fun getId(): ContentImageResponseRequestBuilder {
         initField(fieldName = "id")
         return this
@@ -82,7 +82,7 @@ public class ContentImageResponseRequestBuilder :
         val requestBuilder = ContentLocationsRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "urls",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -95,7 +95,7 @@ public class ContentImageResponseRequestBuilder :
         val requestBuilder = LocalizationValueRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "captionLocalizations",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -124,7 +124,7 @@ public class ContentImageResponseRequestBuilder :
         val requestBuilder = ContentImageSnippetRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "snippet",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
 public class ContentImageSnippetRequestBuilder : 
-        BaseRequestBuilder(fieldName = "ContentImageSnippet"){
+        BaseRequestBuilder(typename = "ContentImageSnippet"){
     /**
      * This scalar field is named "snippet", the same as the parent field under which
      * ContentImageResponseRequestBuilder nests this builder.

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
 @GraphQLMarker
 public class ContentImagesResponseRequestBuilder : 
-        BaseRequestBuilder(fieldName = "ContentImagesResponse"){
+        BaseRequestBuilder(typename = "ContentImagesResponse"){
     /**
      * mainImage, hotelImages and ugcImages all use ContentImageResponseRequestBuilder. Each call
      * builds its own instance, so each field can select a different set of image fields.
@@ -15,7 +15,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = ContentImageResponseRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "mainImage",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -24,7 +24,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = ContentImageResponseRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "hotelImages",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -33,7 +33,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = ContentImageResponseRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "ugcImages",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -42,7 +42,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = VideoResponseRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "videos",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -55,7 +55,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = ContentMatterPortsResponseRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "matterports",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 
@@ -68,7 +68,7 @@ public class ContentImagesResponseRequestBuilder :
         val requestBuilder = ImageCategoryRequestBuilder()
         requestBuilder.builder()
         initField(fieldName = "categories",
-                subRequestBuilder = requestBuilder, null)
+                requestBuilder = requestBuilder, null)
         return this
     }
 }

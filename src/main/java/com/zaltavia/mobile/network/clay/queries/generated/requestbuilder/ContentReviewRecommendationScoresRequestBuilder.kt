@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * expression.
  */
 @GraphQLMarker
-class ContentReviewRecommendationScoresRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewRecommendationScores") {
+class ContentReviewRecommendationScoresRequestBuilder : BaseRequestBuilder(typename = "ContentReviewRecommendationScores") {
     val `recommendationScore`: ContentReviewRecommendationScoresRequestBuilder
         get() {
             initField("recommendationScore")

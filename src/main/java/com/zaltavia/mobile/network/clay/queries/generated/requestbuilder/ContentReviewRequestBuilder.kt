@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * nested builders.
  */
 @GraphQLMarker
-class ContentReviewRequestBuilder : BaseRequestBuilder(typeName = "ContentReview") {
+class ContentReviewRequestBuilder : BaseRequestBuilder(typename = "ContentReview") {
     val `providerId`: ContentReviewRequestBuilder
         get() {
             initField("providerId")

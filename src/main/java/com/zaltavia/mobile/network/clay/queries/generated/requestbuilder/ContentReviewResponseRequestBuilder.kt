@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * the given field name.
  */
 @GraphQLMarker
-class ContentReviewResponseRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewResponse") {
+class ContentReviewResponseRequestBuilder : BaseRequestBuilder(typename = "ContentReviewResponse") {
     fun contentReview(builder: ContentReviewRequestBuilder.() -> Unit): ContentReviewResponseRequestBuilder {
         val fieldRequestBuilder = ContentReviewRequestBuilder()
         fieldRequestBuilder.builder()

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * builder, letting selections chain.
  */
 @GraphQLMarker
-class ContentReviewScoreDistributionRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewScoreDistribution") {
+class ContentReviewScoreDistributionRequestBuilder : BaseRequestBuilder(typename = "ContentReviewScoreDistribution") {
     val `id`: ContentReviewScoreDistributionRequestBuilder
         get() {
             initField("id")

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * its own fields.
  */
 @GraphQLMarker
-class ContentReviewScoreGradeRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewScoreGrade") {
+class ContentReviewScoreGradeRequestBuilder : BaseRequestBuilder(typename = "ContentReviewScoreGrade") {
     val `id`: ContentReviewScoreGradeRequestBuilder
         get() {
             initField("id")

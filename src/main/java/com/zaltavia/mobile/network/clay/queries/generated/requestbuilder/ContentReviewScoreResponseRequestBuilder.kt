@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * sub-selection.
  */
 @GraphQLMarker
-class ContentReviewScoreResponseRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewScoreResponse") {
+class ContentReviewScoreResponseRequestBuilder : BaseRequestBuilder(typename = "ContentReviewScoreResponse") {
     /**
      * The sub-builder is configured fully by the lambda before initField attaches it, so
      * selections made inside the lambda are always in place at that point.

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * Only name and score can be selected, and each is added by reading its property.
  */
 @GraphQLMarker
-class ContentReviewScoreSubGradeRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewScoreSubGrade") {
+class ContentReviewScoreSubGradeRequestBuilder : BaseRequestBuilder(typename = "ContentReviewScoreSubGrade") {
     val `name`: ContentReviewScoreSubGradeRequestBuilder
         get() {
             initField("name")

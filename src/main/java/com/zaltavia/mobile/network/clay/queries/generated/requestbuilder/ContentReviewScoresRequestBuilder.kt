@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * shape is available under two field names.
  */
 @GraphQLMarker
-class ContentReviewScoresRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewScores") {
+class ContentReviewScoresRequestBuilder : BaseRequestBuilder(typename = "ContentReviewScores") {
     fun groups(builder: ContentReviewGroupScoreRequestBuilder.() -> Unit): ContentReviewScoresRequestBuilder {
         val fieldRequestBuilder = ContentReviewGroupScoreRequestBuilder()
         fieldRequestBuilder.builder()

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * still adds that field.
  */
 @GraphQLMarker
-class ContentReviewSnippetRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewSnippet") {
+class ContentReviewSnippetRequestBuilder : BaseRequestBuilder(typename = "ContentReviewSnippet") {
     val `snippet`: ContentReviewSnippetRequestBuilder
         get() {
             initField("snippet")

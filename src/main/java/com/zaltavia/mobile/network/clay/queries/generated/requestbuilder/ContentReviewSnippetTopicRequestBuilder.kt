@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
  * topicId and score are added by property reads, each of which returns this builder for chaining.
  */
 @GraphQLMarker
-class ContentReviewSnippetTopicRequestBuilder : BaseRequestBuilder(typeName = "ContentReviewSnippetTopic") {
+class ContentReviewSnippetTopicRequestBuilder : BaseRequestBuilder(typename = "ContentReviewSnippetTopic") {
     val `topicId`: ContentReviewSnippetTopicRequestBuilder
         get() {
             initField("topicId")

@@ -22,7 +22,7 @@ class DFChargePriceRequestBuilder : BaseRequestBuilder("DFChargePrice") {
     inline fun toAgoda(builder: DFDisplayPriceRequestBuilder.() -> Unit): DFChargePriceRequestBuilder {
         val requestBuilder = DFDisplayPriceRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("toAgoda", requestBuilder, null)
+        return apply { initField("toAgoda", requestBuilder, null) }
     }
 
     /**
@@ -32,7 +32,7 @@ class DFChargePriceRequestBuilder : BaseRequestBuilder("DFChargePrice") {
     inline fun toHotel(builder: DFDisplayPriceRequestBuilder.() -> Unit): DFChargePriceRequestBuilder {
         val requestBuilder = DFDisplayPriceRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("toHotel", requestBuilder, null)
+        return apply { initField("toHotel", requestBuilder, null) }
     }
 
     /**
@@ -41,6 +41,6 @@ class DFChargePriceRequestBuilder : BaseRequestBuilder("DFChargePrice") {
     inline fun total(builder: DFDisplayPriceRequestBuilder.() -> Unit): DFChargePriceRequestBuilder {
         val requestBuilder = DFDisplayPriceRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("total", requestBuilder, null)
+        return apply { initField("total", requestBuilder, null) }
     }
 }

@@ -19,7 +19,7 @@ class DFChargeRequestBuilder : BaseRequestBuilder("DFCharge") {
     inline fun mandatory(builder: DFChargeDetailRequestBuilder.() -> Unit): DFChargeRequestBuilder {
         val requestBuilder = DFChargeDetailRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("mandatory", requestBuilder, null)
+        return apply { initField("mandatory", requestBuilder, null) }
     }
 
     /**
@@ -29,6 +29,6 @@ class DFChargeRequestBuilder : BaseRequestBuilder("DFCharge") {
     inline fun optional(builder: DFChargeDetailRequestBuilder.() -> Unit): DFChargeRequestBuilder {
         val requestBuilder = DFChargeDetailRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("optional", requestBuilder, null)
+        return apply { initField("optional", requestBuilder, null) }
     }
 }

@@ -17,7 +17,7 @@ class DFChildPromotionRequestBuilder : BaseRequestBuilder("DFChildPromotion") {
      */
     val campaignId: DFChildPromotionRequestBuilder
         get() {
-            return initField("campaignId")
+            return apply { initField("campaignId") }
         }
 
     /**
@@ -25,7 +25,7 @@ class DFChildPromotionRequestBuilder : BaseRequestBuilder("DFChildPromotion") {
      */
     val promotionCode: DFChildPromotionRequestBuilder
         get() {
-            return initField("promotionCode")
+            return apply { initField("promotionCode") }
         }
 
     /**
@@ -33,6 +33,6 @@ class DFChildPromotionRequestBuilder : BaseRequestBuilder("DFChildPromotion") {
      */
     val discountAmount: DFChildPromotionRequestBuilder
         get() {
-            return initField("discountAmount")
+            return apply { initField("discountAmount") }
         }
 }

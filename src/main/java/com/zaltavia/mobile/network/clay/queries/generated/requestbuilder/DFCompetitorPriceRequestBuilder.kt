@@ -16,7 +16,7 @@ class DFCompetitorPriceRequestBuilder : BaseRequestBuilder("DFCompetitorPrice") 
      */
     val supplierId: DFCompetitorPriceRequestBuilder
         get() {
-            return initField("supplierId")
+            return apply { initField("supplierId") }
         }
 
     /**
@@ -26,6 +26,6 @@ class DFCompetitorPriceRequestBuilder : BaseRequestBuilder("DFCompetitorPrice") 
     inline fun summaryPrice(builder: DFPricingSummaryRequestBuilder.() -> Unit): DFCompetitorPriceRequestBuilder {
         val requestBuilder = DFPricingSummaryRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("summaryPrice", requestBuilder, null)
+        return apply { initField("summaryPrice", requestBuilder, null) }
     }
 }

@@ -17,7 +17,7 @@ class DFConvertedCurrencyPriceRequestBuilder : BaseRequestBuilder("DFConvertedCu
      */
     val currency: DFConvertedCurrencyPriceRequestBuilder
         get() {
-            return initField("currency")
+            return apply { initField("currency") }
         }
 
     /**
@@ -27,7 +27,7 @@ class DFConvertedCurrencyPriceRequestBuilder : BaseRequestBuilder("DFConvertedCu
     inline fun convertedPrice(builder: DFConvertedPriceRequestBuilder.() -> Unit): DFConvertedCurrencyPriceRequestBuilder {
         val requestBuilder = DFConvertedPriceRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("convertedPrice", requestBuilder, null)
+        return apply { initField("convertedPrice", requestBuilder, null) }
     }
 
     /**
@@ -35,6 +35,6 @@ class DFConvertedCurrencyPriceRequestBuilder : BaseRequestBuilder("DFConvertedCu
      */
     val totalDiscount: DFConvertedCurrencyPriceRequestBuilder
         get() {
-            return initField("totalDiscount")
+            return apply { initField("totalDiscount") }
         }
 }

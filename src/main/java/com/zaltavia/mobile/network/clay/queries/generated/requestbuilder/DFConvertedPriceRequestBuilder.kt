@@ -21,7 +21,7 @@ class DFConvertedPriceRequestBuilder : BaseRequestBuilder("DFConvertedPrice") {
     inline fun corBreakdown(builder: DFCorBreakdownRequestBuilder.() -> Unit): DFConvertedPriceRequestBuilder {
         val requestBuilder = DFCorBreakdownRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("corBreakdown", requestBuilder, null)
+        return apply { initField("corBreakdown", requestBuilder, null) }
     }
 
     /**
@@ -31,7 +31,7 @@ class DFConvertedPriceRequestBuilder : BaseRequestBuilder("DFConvertedPrice") {
     inline fun summary(builder: DFPricingSummaryRequestBuilder.() -> Unit): DFConvertedPriceRequestBuilder {
         val requestBuilder = DFPricingSummaryRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("summary", requestBuilder, null)
+        return apply { initField("summary", requestBuilder, null) }
     }
 
     /**
@@ -40,6 +40,6 @@ class DFConvertedPriceRequestBuilder : BaseRequestBuilder("DFConvertedPrice") {
     inline fun charges(builder: DFChargeRequestBuilder.() -> Unit): DFConvertedPriceRequestBuilder {
         val requestBuilder = DFChargeRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("charges", requestBuilder, null)
+        return apply { initField("charges", requestBuilder, null) }
     }
 }

@@ -17,12 +17,12 @@ class DFCorBreakdownItemRequestBuilder : BaseRequestBuilder("DFCorBreakdownItem"
      */
     val id: DFCorBreakdownItemRequestBuilder
         get() {
-            return initField("id")
+            return apply { initField("id") }
         }
 
     val cmsId: DFCorBreakdownItemRequestBuilder
         get() {
-            return initField("cmsId")
+            return apply { initField("cmsId") }
         }
 
     /**
@@ -30,11 +30,11 @@ class DFCorBreakdownItemRequestBuilder : BaseRequestBuilder("DFCorBreakdownItem"
      */
     val price: DFCorBreakdownItemRequestBuilder
         get() {
-            return initField("price")
+            return apply { initField("price") }
         }
 
     val isDiscount: DFCorBreakdownItemRequestBuilder
         get() {
-            return initField("isDiscount")
+            return apply { initField("isDiscount") }
         }
 }

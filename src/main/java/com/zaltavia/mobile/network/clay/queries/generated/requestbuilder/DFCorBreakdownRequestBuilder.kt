@@ -23,7 +23,7 @@ class DFCorBreakdownRequestBuilder : BaseRequestBuilder("DFCorBreakdown") {
     inline fun taxExPRPN(builder: DFCorBreakdownItemRequestBuilder.() -> Unit): DFCorBreakdownRequestBuilder {
         val requestBuilder = DFCorBreakdownItemRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("taxExPRPN", requestBuilder, null)
+        return apply { initField("taxExPRPN", requestBuilder, null) }
     }
 
     /**
@@ -32,7 +32,7 @@ class DFCorBreakdownRequestBuilder : BaseRequestBuilder("DFCorBreakdown") {
     inline fun taxInPRPN(builder: DFCorBreakdownItemRequestBuilder.() -> Unit): DFCorBreakdownRequestBuilder {
         val requestBuilder = DFCorBreakdownItemRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("taxInPRPN", requestBuilder, null)
+        return apply { initField("taxInPRPN", requestBuilder, null) }
     }
 
     /**
@@ -41,7 +41,7 @@ class DFCorBreakdownRequestBuilder : BaseRequestBuilder("DFCorBreakdown") {
     inline fun taxExPN(builder: DFCorBreakdownItemRequestBuilder.() -> Unit): DFCorBreakdownRequestBuilder {
         val requestBuilder = DFCorBreakdownItemRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("taxExPN", requestBuilder, null)
+        return apply { initField("taxExPN", requestBuilder, null) }
     }
 
     /**
@@ -50,6 +50,6 @@ class DFCorBreakdownRequestBuilder : BaseRequestBuilder("DFCorBreakdown") {
     inline fun taxInPN(builder: DFCorBreakdownItemRequestBuilder.() -> Unit): DFCorBreakdownRequestBuilder {
         val requestBuilder = DFCorBreakdownItemRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("taxInPN", requestBuilder, null)
+        return apply { initField("taxInPN", requestBuilder, null) }
     }
 }

@@ -14,6 +14,6 @@ class DFCorInfoRequestBuilder : BaseRequestBuilder("DFCorInfo") {
      */
     val corType: DFCorInfoRequestBuilder
         get() {
-            return initField("corType")
+            return apply { initField("corType") }
         }
 }

@@ -18,7 +18,7 @@ class DFCorRequestBuilder : BaseRequestBuilder("DFCor") {
     inline fun corInfo(builder: DFCorInfoRequestBuilder.() -> Unit): DFCorRequestBuilder {
         val requestBuilder = DFCorInfoRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("corInfo", requestBuilder, null)
+        return apply { initField("corInfo", requestBuilder, null) }
     }
 
     /**
@@ -27,6 +27,6 @@ class DFCorRequestBuilder : BaseRequestBuilder("DFCor") {
     inline fun corBreakdown(builder: DFCorBreakdownRequestBuilder.() -> Unit): DFCorRequestBuilder {
         val requestBuilder = DFCorBreakdownRequestBuilder()
         builder.invoke(requestBuilder)
-        return initField("corBreakdown", requestBuilder, null)
+        return apply { initField("corBreakdown", requestBuilder, null) }
     }
 }

@@ -18,17 +18,17 @@ class DFCorSummaryRequestBuilder : BaseRequestBuilder("DFCorSummary") {
      */
     val hasCor: DFCorSummaryRequestBuilder
         get() {
-            return initField("hasCor")
+            return apply { initField("hasCor") }
         }
 
     val corType: DFCorSummaryRequestBuilder
         get() {
-            return initField("corType")
+            return apply { initField("corType") }
         }
 
     val isOriginal: DFCorSummaryRequestBuilder
         get() {
-            return initField("isOriginal")
+            return apply { initField("isOriginal") }
         }
 
     /**
@@ -37,11 +37,11 @@ class DFCorSummaryRequestBuilder : BaseRequestBuilder("DFCorSummary") {
      */
     val hasOwnCOR: DFCorSummaryRequestBuilder
         get() {
-            return initField("hasOwnCOR")
+            return apply { initField("hasOwnCOR") }
         }
 
     val isBlacklistedCor: DFCorSummaryRequestBuilder
         get() {
-            return initField("isBlacklistedCor")
+            return apply { initField("isBlacklistedCor") }
         }
 }

@@ -11,10 +11,8 @@ class ItemFlightDisplayPriceRequestBuilder :
 		BaseRequestBuilder("ItemFlightDisplayPrice") {
     fun getCrossedOut(): 
 		ItemFlightDisplayPriceRequestBuilder {
-        // Passes nullable = true for crossedOut, unlike the nested fields of ItemDisplayPrice.
         initField(
-			"crossedOut", 
-			nullable = true
+			"crossedOut"
 		)
         return this
     }

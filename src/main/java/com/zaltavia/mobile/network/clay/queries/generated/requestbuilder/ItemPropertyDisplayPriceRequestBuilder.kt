@@ -3,17 +3,13 @@ package com.zaltavia.mobile.network.clay.queries.generated.requestbuilder
 import com.zaltavia.mobile.network.graphql.core.BaseRequestBuilder
 import com.zaltavia.mobile.network.graphql.core.GraphQLMarker
 
-/**
- * Builder for ItemPropertyDisplayPrice; every field here is registered with nullable = true.
- */
 @GraphQLMarker
 class ItemPropertyDisplayPriceRequestBuilder : 
 		BaseRequestBuilder("ItemPropertyDisplayPrice") {
     fun getCrossedOut(): 
 		ItemPropertyDisplayPriceRequestBuilder {
         initField(
-			"crossedOut", 
-			nullable = true
+			"crossedOut"
 		)
         return this
     }
@@ -21,8 +17,7 @@ class ItemPropertyDisplayPriceRequestBuilder :
     fun getPseudoCoupon(): 
 		ItemPropertyDisplayPriceRequestBuilder {
         initField(
-			"pseudoCoupon", 
-			nullable = true
+			"pseudoCoupon"
 		)
         return this
     }
@@ -31,13 +26,12 @@ class ItemPropertyDisplayPriceRequestBuilder :
 		CartRebateRequestBuilder.() -> Unit): 
 		ItemPropertyDisplayPriceRequestBuilder {
         // The nested CartRebate selection is built through apply, then passed with an explicit
-        // null third argument and nullable = true.
+        // null third argument.
         initField(
 			"rebatePrice", 
 			CartRebateRequestBuilder() 
 			.apply(builder),
-			null,
-			nullable = true
+			null
 		)
         return this
     }
@@ -45,14 +39,12 @@ class ItemPropertyDisplayPriceRequestBuilder :
     fun specialPriceAndSaving(builder: 
 		CartAdditionalPriceAndSavingRequestBuilder.() -> Unit): 
 		ItemPropertyDisplayPriceRequestBuilder {
-        // Same pattern as rebatePrice: builds the child selection first, then registers it as a
-        // nullable field.
+        // Same pattern as rebatePrice: builds the child selection first, then registers it.
         initField(
 			"specialPriceAndSaving", 
 			CartAdditionalPriceAndSavingRequestBuilder() 
 			.apply(builder),
-			null,
-			nullable = true
+			null
 		)
         return this
     }

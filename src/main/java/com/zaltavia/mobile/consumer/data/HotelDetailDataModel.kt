@@ -494,7 +494,7 @@ data class HotelDetailDataModel @JvmOverloads constructor(
             val reviewScoreBreakdown: Map<ReviewGradeViewModel.GradeType, ReviewGradeViewModel> = (0 until size).map {
                 // valueOf throws if the stored name no longer matches a GradeType constant. A
                 // repeated key keeps the last grade read.
-                val gradeType = ReviewGradeViewModel.GradeType.valueOf(parcel.readString())
+                val gradeType = ReviewGradeViewModel.GradeType.valueOf(parcel.readString()!!)
                 val grade = ReviewGradeViewModel.CREATOR.createFromParcel(parcel)
                 gradeType to grade
             }.toMap()
@@ -526,7 +526,7 @@ data class HotelDetailDataModel @JvmOverloads constructor(
                     } else {
                         // As with GradeType, this fails on a name that is not an AccommodationType
                         // constant.
-                        AccommodationType.valueOf(parcel.readString())
+                        AccommodationType.valueOf(parcel.readString()!!)
                     }
 
             // The arguments are positional and must follow the constructor's parameter order.

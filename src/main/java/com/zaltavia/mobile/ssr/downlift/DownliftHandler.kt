@@ -49,7 +49,7 @@ internal class DownliftHandler(
     fun onCreate() {
         // Only the PACKAGE screen funnel maps to PACKAGES. Every other value observes the regular
         // funnel.
-        val propertyFunnel = when (screenInfoProvider.getFunnel()) {
+        val propertyFunnel = when (screenInfoProvider.funnel) {
             ScreenFunnel.PACKAGE -> PropertyFunnel.PACKAGES
             else -> PropertyFunnel.REGULAR
         }

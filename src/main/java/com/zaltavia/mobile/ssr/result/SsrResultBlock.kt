@@ -130,7 +130,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
             selectPropertyCrossSellBanner(
                 isActivitiesBannerOnHotelSsrAvailable = experiment.isActivitiesBannerOnHotelSsr,
                 hasActivitiesCarouselSection = (component as UnifiedCrossSellV2PropertyDependencies).isActivitiesBannerEligible,
-                funnel = dependencies.ssrScreenInfoProvider.getFunnel()
+                funnel = dependencies.ssrScreenInfoProvider.funnel
             )
         )
 
@@ -368,7 +368,7 @@ class SsrResultBlock(private val dependencies: SsrResultDependencies) {
                 SeeOnMapBannerBlock(component as SeeOnMapBannerDependencies),
                 ptaChatKit?.let {
                     PtaChatSsrBanner(
-                        dependencies.ssrScreenInfoProvider.getFunnel(),
+                        dependencies.ssrScreenInfoProvider.funnel,
                         it
                     )
                 },

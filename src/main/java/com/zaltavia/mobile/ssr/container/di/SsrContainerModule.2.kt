@@ -944,7 +944,7 @@ class SsrContainerModule {
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): FlagshipStoreIdProvider =
         FlagshipStoreIdProviderImpl(
-            isCapybaraSearchFunnel = interactor.isCapybaraUseCase(searchPageFunnel = screenInfoProvider.getSearchPageFunnel().toStayType()),
+            isCapybaraSearchFunnel = interactor.isCapybaraUseCase(searchPageFunnel = screenInfoProvider.searchPageFunnel.toStayType()),
             screenInfoProvider = screenInfoProvider,
             searchCriteriaSessionInteractor = searchCriteriaSessionInteractor
         )

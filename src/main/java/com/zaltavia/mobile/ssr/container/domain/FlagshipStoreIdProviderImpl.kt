@@ -14,14 +14,15 @@ class FlagshipStoreIdProviderImpl(
      * In the web view the id comes from the screen info. Otherwise it comes from the session
      * filter and is null when there is no filter or no flagship filter.
      */
-    override fun getStoreId(): Int? {
-        if (isSubSearchWebView) {
-            return screenInfoProvider.storeId
-        }
+    override val storeId: Int?
+        get() {
+            if (isSubSearchWebView) {
+                return screenInfoProvider.getStoreId()
+            }
 
-        val searchCriteria = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()
-        return searchCriteria.selectedFilter?.flagshipStoreFilter?.storeId
-    }
+            val searchCriteria = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()
+            return searchCriteria.selectedFilter?.flagshipStoreFilter?.storeId
+        }
 
     /**
      * Outside the web view this does nothing; the session filter is not updated here.

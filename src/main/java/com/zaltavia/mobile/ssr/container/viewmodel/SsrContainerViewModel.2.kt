@@ -245,7 +245,7 @@ class SsrContainerViewModel(
     }
 
     private fun checkNotificationMessageOnStart() {
-        val config = screenInfoProvider.getConfig()
+        val config = screenInfoProvider.config
         // A top notification is shown only when both the message and its type are present; either
         // one missing shows nothing.
         config.topNotificationMessage?.let {

@@ -14,7 +14,7 @@ internal class ApplyFiltersUseCaseImpl(
      * Exactly one funnel use case runs per call; any other funnel leaves the session untouched.
      */
     override suspend operator fun invoke() {
-        when (screenInfoProvider.getSearchPageFunnel()) {
+        when (screenInfoProvider.searchPageFunnel) {
             // The funnel is read at call time, so a funnel change between calls picks a different
             // branch.
             SearchPageFunnel.HOMES -> applyHomesFunnelFiltersUseCase.invoke()

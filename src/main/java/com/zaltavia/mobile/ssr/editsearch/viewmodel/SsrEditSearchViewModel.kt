@@ -79,7 +79,7 @@ class SsrEditSearchViewModel(
         mutableState.update {
             it.copy(
                 isTablet = getDeviceTabletUseCase(),
-                searchPageFunnel = screenInfoProvider.getSearchPageFunnel(),
+                searchPageFunnel = screenInfoProvider.searchPageFunnel,
             )
         }
 

@@ -648,7 +648,7 @@ class SsrResultModule {
     @SsrResultScope
     @Provides
     fun provideStoreNameHolder(flagshipStoreIdProvider: FlagshipStoreIdProvider): StoreNameHolder =
-        StoreNameHolder(flagshipStoreIdProvider.getStoreId())
+        StoreNameHolder(flagshipStoreIdProvider.storeId)
 
     /**
      * Builds the promotions request use case. The activities decision is computed once at

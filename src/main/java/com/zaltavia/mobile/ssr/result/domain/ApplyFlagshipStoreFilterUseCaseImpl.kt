@@ -22,7 +22,7 @@ class ApplyFlagshipStoreFilterUseCaseImpl(
         // yet, starts from an empty one.
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(
             searchCriteriaSessionInteractor.activeSearchCriteriaSession.selectedFilter.orEmpty()
-                .copy(storeFilter = StoreFilter(storeId, storeName)),
+                .copy(flagshipStoreFilter = StoreFilter(storeId, storeName)),
         )
     }
 }

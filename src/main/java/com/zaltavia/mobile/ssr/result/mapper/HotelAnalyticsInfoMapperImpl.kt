@@ -38,26 +38,26 @@ class HotelAnalyticsInfoMapperImpl(
         val analyticsInfo = hotel.propertySSRResult?.property?.room?.offer?.userAppliedPromotion?.appliedPromotion?.analyticsInfo
                 ?: hotel.propertySSRResult?.property?.room?.offer?.price?.promotionPricePeek?.analyticsInfo
         return AnalyticsInfo(
-                isHotelSponsored = hotel.sponsorInfo?.sponsored
+                sponsoredTagIsShow = hotel.sponsorInfo?.sponsored
                         ?: AnalyticsInfo.IS_HOTEL_NOT_SPONSORED,
-                hotelSponsorTrackingData = hotel.sponsorInfo?.trackingData,
-                hotelSponsorType = mapSponsorInfoType(hotel.sponsorInfo?.type),
-                priceAnalyticsInfo = PriceAnalyticsInfo(
+                sponsoredTrackingData = hotel.sponsorInfo?.trackingData,
+                sponsoredListingType = mapSponsorInfoType(hotel.sponsorInfo?.type),
+                priceTrackingData = PriceAnalyticsInfo(
                         searchId = sessionValueInteractor.searchId.orEmpty(),
-                        supplierId = hotel.priceStructure?.supplierInfo?.orNull()?.supplier?.value
+                        supplierId = hotel.priceStructure?.supplierInfo?.orNull()?.supplier?.value?.toLong()
                                 ?: DEFAULT_SUPPLIER_ID,
-                        dayUsePrice = hotel.propertySSRResult?.property?.room?.offer?.price?.displayCashback?.cashbackPrice?.value
+                        cashbackPrice = hotel.propertySSRResult?.property?.room?.offer?.price?.displayCashback?.cashbackPrice?.value
                                 ?: 0.0,
-                        crossOutPrice = crossOutPriceInfoMapper.map(hotel).price ?: DEFAULT_PRICE,
-                        mseData = msePriceGiven(mseInfo?.mse),
+                        displayPrice = crossOutPriceInfoMapper.map(hotel).price ?: DEFAULT_PRICE,
+                        msePrice = msePriceGiven(mseInfo?.mse),
                         trafficChannel = trafficChannelGiven(mseInfo?.trafficChannel),
-                        pricePerNight = hotel.propertySSRResult?.property?.room?.offer?.price?.perBook?.value,
-                        analyticsInfo = analyticsInfo,
+                        perBookPrice = hotel.propertySSRResult?.property?.room?.offer?.price?.perBook?.value,
+                        promotionAnalyticsInfo = analyticsInfo,
                         pseudoCouponAmount = hotel.propertySSRResult?.property?.room?.offer?.let { mapPseudoCouponAmount(it) }
 
                 ),
                 bookingDurationType = mapBookingDurationType(hotel.bookingDuration?.unit),
-                offerId = hotel.propertySSRResult?.property?.room?.offer?.uid
+                roomIdentifier = hotel.propertySSRResult?.property?.room?.offer?.uid
         )
     }
 
@@ -89,8 +89,8 @@ class HotelAnalyticsInfoMapperImpl(
 
     private fun trafficChannelGiven(trafficChannel: TrafficChannelLanding?): TrafficChannel {
         return TrafficChannel(
-                trafficGroupName = trafficChannel?.trafficGroupName,
-                trafficSubGroupId = trafficChannel?.trafficSubGroupId
+                groupName = trafficChannel?.trafficGroupName,
+                subGroupId = trafficChannel?.trafficSubGroupId
         )
     }
 

@@ -36,28 +36,28 @@ class HotelToDistanceDataMapperImpl(
         // fall back to city centre before landmark or area distances are considered.
         val distanceData: DistanceData? = when {
             distanceInfo?.fromUser != null -> DistanceData.Location(
-                distanceFromUserMeter = distanceInfo.fromUser?.distanceM,
-                userLocationEnabled = searchPlace?.locationType() == LocationType.CURRENT_LOCATION
+                distanceM = distanceInfo.fromUser?.distanceM,
+                hasCurrentLocation = searchPlace?.locationType() == LocationType.CURRENT_LOCATION
             )
             // The exit gate branch needs walking allowed, gate data present, a qualifying search
             // type and the experiment on; otherwise evaluation falls through to the city-centre
             // check.
             !isWalkDisabled && distanceInfo?.fromNearestExitGate != null && usesNearestExitGateDistance(searchPlace) && toggler.isOn(ResultExperiments.FromNearestExitGateDistance) -> DistanceData.NearestExitGate(
-                distanceMeter = distanceInfo.fromNearestExitGate?.distanceM,
-                gateName = distanceInfo.fromNearestExitGate?.locationName ?: "",
-                exitCode = distanceInfo.fromNearestExitGate?.exitGate ?: "",
-                walkingDuration = distanceInfo.fromNearestExitGate?.walkingDurationInS
+                distanceM = distanceInfo.fromNearestExitGate?.distanceM,
+                locationName = distanceInfo.fromNearestExitGate?.locationName ?: "",
+                exitGateName = distanceInfo.fromNearestExitGate?.exitGate ?: "",
+                walkingDurationInS = distanceInfo.fromNearestExitGate?.walkingDurationInS
             )
             // City and hotel searches always yield CityCenter even when landmark or area distances
             // exist, because this branch precedes those.
             searchPlace?.searchType() == SearchType.CITY_SEARCH.searchTypeId ||
                 searchPlace?.searchType() == SearchType.HOTEL_SEARCH.searchTypeId -> DistanceData.CityCenter
             distanceInfo?.fromLandmark != null -> DistanceData.LandMark(
-                distanceMeter = distanceInfo.fromLandmark?.distanceM,
+                distanceM = distanceInfo.fromLandmark?.distanceM,
                 landmarkName = distanceInfo.fromLandmark?.locationName ?: ""
             )
             distanceInfo?.fromAreaCenter != null -> DistanceData.Area(
-                distanceMeter = distanceInfo.fromAreaCenter?.distanceM,
+                distanceM = distanceInfo.fromAreaCenter?.distanceM,
                 areaName = distanceInfo.fromAreaCenter?.locationName ?: ""
             )
             else -> null

@@ -591,7 +591,7 @@ class SsrResultViewModel(
     /** When a flagship store is active but its city name is unknown, takes it from the first loaded hotel. */
     private fun updateCityNameFromResults(hotels: List<HotelViewState>) {
         if (storeNameHolder.storeInfo.value?.cityName == null) {
-            val storeId = flagshipStoreIdProvider.getStoreId() ?: return
+            val storeId = flagshipStoreIdProvider.storeId ?: return
             // An empty or missing city name on the first hotel leaves the store info unchanged.
             val derivedCityName = hotels.firstOrNull()?.cityName?.takeIf { it.isNotEmpty() } ?: return
             storeNameHolder.updateCityName(storeId, derivedCityName)
@@ -601,12 +601,12 @@ class SsrResultViewModel(
     private fun emptyMessageForFunnel(): SsrListEmptyMessage =
         if (screenInfoProvider.funnel == ScreenFunnel.PACKAGE) SsrListEmptyMessage.PACKAGE else SsrListEmptyMessage.STANDARD
 
-    private fun isStoreFilterActive(): Boolean = flagshipStoreIdProvider.getStoreId() != null
+    private fun isStoreFilterActive(): Boolean = flagshipStoreIdProvider.storeId != null
 
     /** Clears the flagship store filter and its store info; returns whether a store was active. */
     private fun resetBrandedStoreIfActive(): Boolean {
         // Returns false without touching store info when no store filter is set.
-        if (flagshipStoreIdProvider.getStoreId() == null) return false
+        if (flagshipStoreIdProvider.storeId == null) return false
         flagshipStoreIdProvider.clearStoreId()
         storeNameHolder.resetStore()
         return true

@@ -63,7 +63,7 @@ class NhaCarouselActionsHandler(
     }
 
     private fun createSelectedPropertyInformation(): SelectedPropertyInformation {
-        val source = screenInfoProvider.getSource()
+        val source = screenInfoProvider.source
         // The results screen must be created unless the source is MMB, Favorite or CartWebview.
         val isSsrRequireCreate = source != ScreenSource.MMB &&
             source != ScreenSource.Favorite &&

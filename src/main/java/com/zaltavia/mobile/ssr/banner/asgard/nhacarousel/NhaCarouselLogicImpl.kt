@@ -36,7 +36,7 @@ class NhaCarouselLogicImpl(
         return if (!getHideAmsBannersForFlagship()) cachedItems ?: getItems() else null
     }
 
-    private fun getHideAmsBannersForFlagship(): Boolean = flagshipStoreIdProvider.getStoreId() != null
+    private fun getHideAmsBannersForFlagship(): Boolean = flagshipStoreIdProvider.storeId != null
 
     override fun shouldShow(): Boolean {
         return getHideAmsBannersForFlagship().not() && getItems().isNotEmpty()

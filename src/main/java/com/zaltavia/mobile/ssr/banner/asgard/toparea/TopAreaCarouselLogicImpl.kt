@@ -128,5 +128,5 @@ class TopAreaCarouselLogicImpl(
 
     private val topAreaItems get() = topAreaList
 
-    private val hideAmsBannersForFlagship get() = flagshipStoreIdProvider.getStoreId() != null
+    private val hideAmsBannersForFlagship get() = flagshipStoreIdProvider.storeId != null
 }

@@ -88,7 +88,7 @@ class VipCarouselActionsHandler(
     }
 
     private fun createSelectedPropertyInformation(): SelectedPropertyInformation {
-        val source = screenInfoProvider.getSource()
+        val source = screenInfoProvider.source
         // Any source other than MMB, CartWebview and Favorite counts as native, including new
         // sources added later.
         val isNativeFlow = source != ScreenSource.MMB && source != ScreenSource.CartWebview && source != ScreenSource.Favorite

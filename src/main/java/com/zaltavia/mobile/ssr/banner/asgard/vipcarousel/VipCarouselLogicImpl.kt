@@ -97,5 +97,5 @@ class VipCarouselLogicImpl(
      * Any non-null flagship store id hides this banner.
      */
     private val hideAmsBannersForFlagship: Boolean
-        get() = flagshipStoreIdProvider.getStoreId() != null
+        get() = flagshipStoreIdProvider.storeId != null
 }

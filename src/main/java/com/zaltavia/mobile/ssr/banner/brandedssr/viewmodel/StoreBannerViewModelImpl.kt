@@ -41,7 +41,7 @@ internal class StoreBannerViewModelImpl(
         .observeSearchCriteriaUpdate()
         .asFlow()
         .map { searchCriteriaSession ->
-            val storeId = flagshipStoreIdProvider.getStoreId()
+            val storeId = flagshipStoreIdProvider.storeId
             val cityId = searchCriteriaSession.searchPlace?.cityId()
 
             // A missing store or city maps to Error without calling the use case.
@@ -59,7 +59,7 @@ internal class StoreBannerViewModelImpl(
             if (viewState is StoreBannerViewState.Loaded) {
                 // The name is stored under the store id as read now, which may differ from the one
                 // used for the lookup if the provider changed meanwhile.
-                flagshipStoreIdProvider.getStoreId()?.let { storeId ->
+                flagshipStoreIdProvider.storeId?.let { storeId ->
                     storeNameHolder.updateStoreName(storeId, viewState.metadata.name)
                 }
             }
@@ -69,7 +69,7 @@ internal class StoreBannerViewModelImpl(
     override val appearance: BannerAppear
         get() {
             // Read on every access, so the result follows the current store id and session.
-            return if (isBrandedSSR(flagshipStoreIdProvider.getStoreId(), searchCriteriaSessionInteractor)) {
+            return if (isBrandedSSR(flagshipStoreIdProvider.storeId, searchCriteriaSessionInteractor)) {
                 BannerAppear.Top(priority = BRANDED_SSR_BANNER_PRIORITY)
             } else {
                 BannerAppear.None

@@ -88,7 +88,7 @@ class StoreEndResultViewModelImpl(
      * @return BannerAppear.End if it's a branded search, BannerAppear.None otherwise
      */
     override val appearance: BannerAppear
-        get() = if (isBrandedSSR(flagshipStoreIdProvider.getStoreId(), searchCriteriaInteractor))
+        get() = if (isBrandedSSR(flagshipStoreIdProvider.storeId, searchCriteriaInteractor))
             /**
              * Evaluated on every read, so it reflects the current store ID rather than a cached
              * value.

@@ -32,7 +32,7 @@ class ShowPromoHotelsFilterUseCaseImpl(
     }
 
     private fun isHotelFunnel(): Boolean {
-        return ScreenFunnel.HOTEL == screenInfoProvider.getFunnel()
+        return ScreenFunnel.HOTEL == screenInfoProvider.funnel
     }
 
     private fun isDownliftActivatedOrAbsent(): Boolean {

@@ -55,9 +55,9 @@ class ApplySubsearchParityHomesFiltersToSessionUseCaseImpl(
         // Homes filters replace any accommodation filters, so the two kinds are never both set
         // after this runs.
         searchCriteriaSession.updateSearchCriteriaSession(
-            searchCriteria = selectedFilter.copy(
-                accommodationFilters = emptySet(),
-                nhaAccommodationTypesFilters = filters
+            selectedFilter.copy(
+                haAccommodationFilters = emptySet(),
+                nhaAccommodationFilters = filters
             )
         )
     }

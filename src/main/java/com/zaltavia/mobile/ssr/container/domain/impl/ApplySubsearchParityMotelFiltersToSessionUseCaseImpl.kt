@@ -17,9 +17,9 @@ class ApplySubsearchParityMotelFiltersToSessionUseCaseImpl(
         // The mirror of the homes use case: it sets the motel filter and clears the NHA type
         // filters.
         searchCriteriaSession.updateSearchCriteriaSession(
-            searchCriteria = selectedFilter.copy(
-                accommodationFilters = MOTEL_ACCOMMODATION_FILTERS,
-                nhaAccommodationTypesFilters = emptySet()
+            selectedFilter.copy(
+                haAccommodationFilters = MOTEL_ACCOMMODATION_FILTERS,
+                nhaAccommodationFilters = emptySet()
             )
         )
     }

@@ -10,10 +10,10 @@ internal class ClearEntireHomesFiltersFromSessionUseCaseImpl(
 
     override fun invoke() {
         val activeSearchCriteriaSession = searchCriteriaSession.activeSearchCriteriaSession
-        // Only the selected amenities are reset; every other field of the current filter is kept.
+        // Only the NHA accommodation filters are reset; every other field of the current filter is kept.
         // A missing filter is replaced by an empty one before copying.
         searchCriteriaSession.updateSearchCriteriaSession(activeSearchCriteriaSession.selectedFilter.orEmpty().copy(
-            selectedAmenities = emptySet()
+            nhaAccommodationFilters = emptySet()
         ))
     }
 

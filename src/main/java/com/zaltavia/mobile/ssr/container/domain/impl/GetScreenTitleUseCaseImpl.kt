@@ -36,7 +36,7 @@ internal class GetScreenTitleUseCaseImpl(
         val sessionFlow = searchCriteriaInteractor.observeSearchCriteriaUpdate().asFlow()
         return if (
             toggler.isOn(ContainerExperiments.MapAreaSync) ||
-            ssrMapSearchBoundsProvider.isSplitViewEnabled()
+            ssrMapSearchBoundsProvider.isSplitViewEnabled
         ) {
             mapAreaSyncTitleFlow(sessionFlow)
         } else {
@@ -52,9 +52,9 @@ internal class GetScreenTitleUseCaseImpl(
         sessionFlow: Flow<SearchCriteriaSession>,
     ): Flow<ScreenTitle> = combine(
         sessionFlow,
-        mapAreaListSync.getState(),
-        ssrMapSearchBoundsProvider.getListFollowingMapBounds(),
-        ssrMapSearchBoundsProvider.getBounds(),
+        mapAreaListSync.state,
+        ssrMapSearchBoundsProvider.listFollowingMapBounds,
+        ssrMapSearchBoundsProvider.bounds,
     ) { sessionInfo, mapAreaSyncState, listFollowingMapBounds, mapSearchBounds ->
         val isMapAreaSyncActive = mapAreaSyncState.isActive
         // The map-area title replaces the place name while sync is active or while split view
@@ -79,7 +79,7 @@ internal class GetScreenTitleUseCaseImpl(
     private fun isSplitViewMapAreaSearch(
         listFollowingMapBounds: Boolean,
         hasMapSearchBounds: Boolean,
-    ): Boolean = ssrMapSearchBoundsProvider.isSplitViewEnabled() &&
+    ): Boolean = ssrMapSearchBoundsProvider.isSplitViewEnabled &&
         (listFollowingMapBounds || hasMapSearchBounds)
 
     @Suppress("CyclomaticComplexMethod")
@@ -132,6 +132,6 @@ internal class GetScreenTitleUseCaseImpl(
         }
 
     private fun isGeocodedPinTitleEnabled(searchName: String?): Boolean =
-        hotelSubSearchCapybaraInteractor.isChooseOnMapEnabled(toggler) &&
+        isChooseOnMapEnabled(hotelSubSearchCapybaraInteractor, toggler) &&
             !searchName.isNullOrEmpty()
 }

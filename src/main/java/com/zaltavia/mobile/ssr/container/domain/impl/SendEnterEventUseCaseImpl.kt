@@ -28,7 +28,7 @@ internal class SendEnterEventUseCaseImpl @Inject constructor(
      * When the config redirects to a property, no AppsFlyer search event is sent.
      */
     override fun invoke() {
-        if (!screenInfoProvider.getConfig().redirectToProperty) {
+        if (!screenInfoProvider.config.redirectToProperty) {
             // Throws if there is no active search criteria session; callers must ensure one exists
             // before invoking.
             sendTrackingEvent(createPushBundleBuilder(searchCriteriaSessionInteractor.activeSearchCriteriaSession!!))
@@ -41,9 +41,9 @@ internal class SendEnterEventUseCaseImpl @Inject constructor(
      */
     private fun createPushBundleBuilder(criteria: SearchCriteriaSession) = PushBundleEntityBuilder()
         .createPushBundle(
-            criteria.searchPlace ?: Defaults.getSearchPlace(),
-            criteria.stayDate ?: Defaults.getDate(),
-            criteria.occupancy ?: Defaults.getOccupancy(),
+            criteria.searchPlace ?: Defaults.searchPlace,
+            criteria.stayDate ?: Defaults.date,
+            criteria.occupancy ?: Defaults.occupancy,
             criteria.searchPlace?.cityName().orEmpty()
         )
         .builder()
@@ -60,6 +60,6 @@ internal class SendEnterEventUseCaseImpl @Inject constructor(
         applicationSettings,
         currencySettings,
         languageSettings,
-        memberUserInfoProvider.isUserLogginIn
+        memberUserInfoProvider.isUserLogginIn()
     )
 }

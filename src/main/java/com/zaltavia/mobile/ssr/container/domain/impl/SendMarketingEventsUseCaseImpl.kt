@@ -23,16 +23,16 @@ class SendMarketingEventsUseCaseImpl(
      * redirects to a property.
      */
     override fun invoke(isMap: Boolean) {
-        if (!screenInfoProvider.getConfig().redirectToProperty) {
+        if (!screenInfoProvider.config.redirectToProperty) {
             val activeSearchCriteriaSession = searchCriteriaSessionInteractor.activeSearchCriteriaSession
             pushMessagingManager.registerEvent(
                 if (isMap) ScreenType.SSR_MAP else ScreenType.SSR,
                 ActionType.VIEW,
                 PushBundleEntityBuilder()
                     .createPushBundle(
-                        activeSearchCriteriaSession.searchPlace ?: Defaults.getSearchPlace(),
-                        activeSearchCriteriaSession.stayDate ?: Defaults.getDate(),
-                        activeSearchCriteriaSession.occupancy ?: Defaults.getOccupancy(),
+                        activeSearchCriteriaSession.searchPlace ?: Defaults.searchPlace,
+                        activeSearchCriteriaSession.stayDate ?: Defaults.date,
+                        activeSearchCriteriaSession.occupancy ?: Defaults.occupancy,
                         activeSearchCriteriaSession.searchPlace?.cityName().orEmpty()
                     )
                     .createPushBundle(

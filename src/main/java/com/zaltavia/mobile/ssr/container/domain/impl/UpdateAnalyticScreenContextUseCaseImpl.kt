@@ -37,7 +37,7 @@ class UpdateAnalyticScreenContextUseCaseImpl(
         combine(
             searchCriteriaSessionInteractor.observeSearchCriteriaUpdate().asFlow(),
             // Total hotel count is unknown until the first search result arrives
-            ssrHotelSearchInteractor.observeLastResult().asFlow().map { it.second.totalHotels }.onStart { emit(null) },
+            ssrHotelSearchInteractor.observeLastResult().asFlow().map<_, Int?> { it.second.totalHotels }.onStart { emit(null) },
             mapStateProvider.stateFlow,
             ssrSegmentedControlListModeProvider.stateFlow
         ) { searchCriteriaSession: SearchCriteriaSession?, totalHotels: Int?, isMapShown: Boolean, mode ->

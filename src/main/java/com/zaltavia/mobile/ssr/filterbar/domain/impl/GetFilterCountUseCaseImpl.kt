@@ -39,7 +39,7 @@ class GetFilterCountUseCaseImpl(
                 // The toggle is checked on each emission, so a funnel change or toggle flip takes
                 // effect on the next criteria update without resubscribing.
                 val motelFilterExperiment =
-                    toggler.isOn(FilterExperiments.MotelFunnelSsrFilters) { screenInfoProvider.getSearchPageFunnel() == SearchPageFunnel.MOTEL }
+                    toggler.isOn(FilterExperiments.MotelFunnelSsrFilters) { screenInfoProvider.searchPageFunnel == SearchPageFunnel.MOTEL }
                 val appliedFiltersCount = getFilterBarDisplayCount(it)
                 // The subtraction is not floored, so a motel session reporting zero groups yields
                 // -1.
@@ -52,7 +52,7 @@ class GetFilterCountUseCaseImpl(
     ): Int {
         // When the family kids filter is shown on its own in the hotel funnel, it is stripped here
         // so it is not counted twice in the filter bar badge.
-        val excludeFamilyKidsFilter = conditionFeatureInteractor.isValid(ConditionFeature.CHINA_FAMILY_KIDS_FILTER) && screenInfoProvider.getFunnel() == ScreenFunnel.HOTEL
+        val excludeFamilyKidsFilter = conditionFeatureInteractor.isValid(ConditionFeature.CHINA_FAMILY_KIDS_FILTER) && screenInfoProvider.funnel == ScreenFunnel.HOTEL
         // Passes whether any children ages are set; a null selected filter with no exclusion
         // counts as 0.
         return (if (excludeFamilyKidsFilter) searchCriteriaSession.selectedFilter.orEmpty().withoutFamilyKidsSelection() else searchCriteriaSession.selectedFilter)

@@ -98,7 +98,7 @@ internal class SsrNavBarMapperImpl(
         // The package funnel wins over the booking duration; the null branch is unreachable while
         // only NIGHTLY and HOURLY exist.
         val funnelType = when {
-            screenInfoProvider.getFunnel() == ScreenFunnel.PACKAGE -> FunnelType.PACKAGES
+            screenInfoProvider.funnel == ScreenFunnel.PACKAGE -> FunnelType.PACKAGES
             bookingDuration == BookingDuration.NIGHTLY -> FunnelType.SEARCH
             bookingDuration == BookingDuration.HOURLY -> FunnelType.DAY_USE
             else -> null

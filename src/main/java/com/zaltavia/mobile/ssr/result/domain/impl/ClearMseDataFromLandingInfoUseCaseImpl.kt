@@ -8,11 +8,11 @@ class ClearMseDataFromLandingInfoUseCaseImpl(
 ) : ClearMseDataFromLandingInfoUseCase {
 
     override fun invoke() {
-        // Does nothing when no landing info is cached; otherwise only mseData is cleared and the
+        // Does nothing when no landing info is cached; otherwise only mse is cleared and the
         // rest is kept.
         landingCacheStore.lastLandingInfo?.run {
             // Stores the cached landing info again without its MSE data
-            landingCacheStore.lastLandingInfo = copy(landingDetails = landingDetails.copy(mseData = null))
+            landingCacheStore.lastLandingInfo = copy(landingDetails = landingDetails.copy(mse = null))
         }
     }
 }

@@ -41,7 +41,7 @@ class GetCurrentSearchCriteriaUseCaseImpl(
         // first criteria update.
         return combine(criteriaFlow, currencyFlow, priceTypeFlow) { criteria, currency, priceType ->
             SearchCriteria(
-                searchCriteria = criteria,
+                criteria = criteria,
                 currency = currency,
                 priceType = priceType
             )

@@ -16,7 +16,7 @@ class GetDestinationUseCaseImpl(
     override suspend fun invoke(): DestinationType {
         // Takes only the current title and then stops collecting, so later title changes do not
         // affect this result.
-        val currentTitle = screenInfoProvider.getTitle().first()
+        val currentTitle = screenInfoProvider.title.first()
 
         return when (currentTitle) {
             ScreenTitle.NearMe -> DestinationType.NearMe

@@ -129,7 +129,7 @@ class GetHotelsUseCaseImpl(
                 countryId != null &&
                     countryId > 0 &&
                     screenInfoProvider.japanSearchScope == null &&
-                    japanSearchScopeResolver.isJapanSplitHotelEligible() &&
+                    japanSearchScopeResolver.isJapanSplitHotelEligible &&
                     originInfoProvider.isJapan() &&
                     localeAndLanguageFeatureProvider.isJapaneseLanguage()
             }

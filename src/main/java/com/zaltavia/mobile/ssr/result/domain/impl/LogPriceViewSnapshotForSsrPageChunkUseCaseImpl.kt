@@ -31,7 +31,7 @@ class LogPriceViewSnapshotForSsrPageChunkUseCaseImpl(
     override fun invoke(pageHotels: List<HotelViewState>, resultPage: Int) {
         // An empty page logs nothing; the first hotel stands for the whole page chunk.
         val representative = pageHotels.firstOrNull() ?: return
-        toggler.go(ResultExperiments.PriceViewWhiteFalconSnapshot) {
+        toggler.runIfEnable(ResultExperiments.PriceViewWhiteFalconSnapshot) {
             precheck {
                 // The snapshot is only sent once the representative hotel's price is READY, so
                 // pending or unavailable prices are never recorded.
@@ -42,21 +42,21 @@ class LogPriceViewSnapshotForSsrPageChunkUseCaseImpl(
                 // empty) so every field is always sent.
                 PriceViewWhiteFalconMeasurements.trackSsrListSnapshot(
                     analytics = analytics,
-                    selectedType = suggestionRepository.getSuggestion().priceType?.name
+                    suggestedPriceView = suggestionRepository.suggestion.priceType?.name
                         ?: "UNKNOWN",
-                    appContextCurrency = currencySettings.selectedPriceType.orNull()?.name
+                    selectedPriceView = currencySettings.selectedPriceType.orNull()?.name
                         ?: "NONE",
-                    mainPriceType = representative.priceViewState.displayType.name,
+                    displayPriceView = representative.priceViewState.displayType.name,
                     dfSuggestPrice = representative.priceViewState.dfSuggestPrice.orEmpty(),
                     dfApplyType = representative.priceViewState.dfApplyType.orEmpty(),
-                    countryOrigin = originInfoProvider.countryOrigin.orEmpty().ifBlank { UNKNOWN },
-                    countryOriginState = originInfoProvider.countryOriginState.orEmpty().ifBlank { UNKNOWN },
+                    userOrigin = originInfoProvider.countryOrigin.orEmpty().ifBlank { UNKNOWN },
+                    stateCode = originInfoProvider.countryOriginState.orEmpty().ifBlank { UNKNOWN },
                     resultPage = resultPage,
-                    neverUpdatedAppVersion = formatAppVersion(applicationSettings.firstInstallAppVersion),
-                    freshInstallLatchFromPrefs = requestPriceStrategyResolverPreferences.isFreshInstallLatched.toString(),
-                    koreaBugFixVariant = variantFor(toggler, ResultExperiments.KoreaBugFixForTotalStay),
-                    usMaBugFixVariant = variantFor(toggler, ResultExperiments.USMABugFixForTotalStay),
-                    priceViewOptions = suggestionRepository.getSuggestion().priceViewOptionsList
+                    firstDownloadVersion = formatAppVersion(applicationSettings.firstInstallAppVersion),
+                    newUserSnapshot = requestPriceStrategyResolverPreferences.isFreshInstallLatched.toString(),
+                    koreaBugFixForTotalStayVariant = variantFor(toggler, ResultExperiments.KoreaBugFixForTotalStay),
+                    usmaBugFixForTotalStayVariant = variantFor(toggler, ResultExperiments.USMABugFixForTotalStay),
+                    priceViewOptions = suggestionRepository.suggestion.priceViewOptionsList
                 )
             }
         }

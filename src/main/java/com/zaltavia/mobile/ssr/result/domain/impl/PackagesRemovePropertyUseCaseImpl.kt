@@ -15,7 +15,7 @@ class PackagesRemovePropertyUseCaseImpl(
     override fun invoke(hotelViewStateList: List<HotelViewState>): List<HotelViewState> {
         // Only the package funnel drops hotels; every other funnel returns the list unchanged,
         // same instance.
-        return if (screenInfoProvider.getFunnel() == ScreenFunnel.PACKAGE) {
+        return if (screenInfoProvider.funnel == ScreenFunnel.PACKAGE) {
             // Hotels with any status other than UNAVAILABLE, including pending ones, are kept in
             // their original order.
             hotelViewStateList.filterNot { it.isPriceUnavailable() }

@@ -126,8 +126,8 @@ class PrecacheCxpPPUseCaseImpl(
             .toString()
         val precachePayload = PrecacheManager.Payload(
             url = uri,
-            launchingPageId = SSR_ID,
-            landingPageId = PP_ID
+            currentPageId = SSR_ID,
+            nextPageId = PP_ID
         )
         precacheManager.precache(precachePayload)
         // Set only after precache returns, so an exception leaves the flag false and a later call
@@ -154,22 +154,22 @@ class PrecacheCxpPPUseCaseImpl(
                 activity = activity,
                 hotelDataModel = hotelDataModel,
                 toggler = toggler,
-                isHotelDataModelCleanupEnabled = toggler.isOn(
+                isHdmCleanup = toggler.isOn(
                     ResultExperiments.HotelDataModelCleanup
                 )
             )
-            "https://${provider.getHost()}/${provider.getPath()}"
+            "https://${provider.host}/${provider.path}"
         } else {
             propertyServerDescriptorProviderFactory
                 .create(
                     activity = activity,
-                    hotelData = hotelDataModel,
-                    isHotelDataModelCleanupEnabled = toggler.isOn(
+                    hotelDataModel = hotelDataModel,
+                    isHdmCleanup = toggler.isOn(
                         ResultExperiments.HotelDataModelCleanup
                     )
                 )
-                .getServerDescriptor()
-                .getUrl()
+                .serverDescriptor
+                .url
         }
     }
 

@@ -17,7 +17,7 @@ class RemoveSoldOutPropertiesWhileSortExceptRankingUseCaseImpl(
     ) : RemoveSoldOutPropertiesWhileSortExceptRankingUseCase {
 
     override fun invoke(hotelViewStateList: List<HotelViewState>): List<HotelViewState> =
-            toggler.onOff(ResultExperiments.Availability) {
+            toggler.switch(ResultExperiments.Availability) {
                 // If an availability filter is selected, the list is returned unchanged;
                 // RemoveSoldOutPropertiesUseCaseImpl removes sold-out entries in that case.
                 precheck { !isAvailabilityFilterSelected() }

@@ -33,7 +33,7 @@ class UpdateSearchHistoryUseCaseImpl(
         val searchCriteriaSession = criteria.let {
             // Country back-fill applies only when the Japan split is eligible, the experiment is
             // on, and the user is both in Japan and using Japanese.
-            if (japanSearchScopeResolver.isJapanSplitHotelEligible() && toggler.isOn(
+            if (japanSearchScopeResolver.isJapanSplitHotelEligible && toggler.isOn(
                     ResultExperiments.JapanDomesticOverseasTile
                 ) {
                     originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage()

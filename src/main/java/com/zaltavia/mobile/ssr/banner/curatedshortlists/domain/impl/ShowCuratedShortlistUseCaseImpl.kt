@@ -27,7 +27,7 @@ internal class ShowCuratedShortlistUseCaseImpl(
         val criteria = searchCriteriaSessionInteractor.activeSearchCriteriaSession
         return when {
             criteria.bookingDurationType == BookingDurationType.HOURLY -> false
-            screenInfoProvider.getFunnel() == ScreenFunnel.PACKAGE -> false
+            screenInfoProvider.funnel == ScreenFunnel.PACKAGE -> false
             // Either filter alone is enough to hide the banner; other filter groups do not affect
             // the result.
             criteria.getSelectedFilterGroupTypeApplied()

@@ -1,0 +1,348 @@
+#!/usr/bin/env python3
+"""Packages the app's resources with Debian's aapt (API 29) and writes R for the libraries.
+
+The build runs it from the project's root in generate-sources, after target/build-src is filled.
+It reads target/aars.txt (the aar files, as Maven lists them), src/main/AndroidManifest.xml,
+src/main/res and the R.java files in target/build-src, and writes:
+- target/res/lib/NAME: each library's res, mended for that aapt (no <id> tag, no attribute, reference
+  or folder newer than API 29);
+- target/res/public/values/public.xml: the ids that the R.java files give to what src/main/res
+  defines, so that the packaged table keeps them;
+- target/res/resources.ap_ and target/res/R.txt: the packaged resources and all their ids;
+- target/generated-r: R.java of each library package that has none in the sources, with that
+  library's symbols (its R.txt) and the ids of the packaged table;
+- target/test-classes/com/android/tools/test_config.properties, which points Robolectric there.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+API = 29
+APP_RES = 'src/main/res'
+MANIFEST = 'src/main/AndroidManifest.xml'
+OUT = 'target/res'
+GENERATED_R = 'target/generated-r'
+SOURCES = 'target/build-src'
+TEST_CONFIG = 'target/test-classes/com/android/tools/test_config.properties'
+
+FILE_TYPES = {'anim', 'animator', 'color', 'drawable', 'font', 'interpolator', 'layout', 'menu',
+              'mipmap', 'navigation', 'raw', 'transition', 'xml'}
+VALUE_TAGS = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'bool': 'bool', 'integer': 'integer',
+              'fraction': 'fraction', 'style': 'style', 'attr': 'attr', 'plurals': 'plurals', 'array': 'array',
+              'string-array': 'array', 'integer-array': 'array', 'drawable': 'drawable', 'id': 'id'}
+
+
+def framework_symbols():
+    """The public resources of the framework that aapt links against: {'attr': {...}, 'color': {...}}."""
+    cache = os.path.join(OUT, 'framework.txt')
+    if not os.path.exists(cache):
+        dump = subprocess.run(['aapt', 'dump', 'resources', FRAMEWORK], check=True,
+                              capture_output=True, text=True).stdout
+        names = re.findall(r'spec resource 0x\w+ android:(\w+)/([\w.]+): flags=0x4', dump)
+        with open(cache, 'w') as out:
+            out.writelines('%s %s\n' % name for name in names)
+    symbols = {}
+    with open(cache) as lines:
+        for line in lines:
+            kind, name = line.split()
+            symbols.setdefault(kind, set()).add(name)
+    return symbols
+
+
+def too_new(folder):
+    version = re.search(r'-v(\d+)$', folder)
+    return version is not None and int(version.group(1)) > API
+
+
+def mend(text, framework):
+    """The same resource file as aapt of API 29 reads it."""
+    def known(kind, name):
+        return name in framework.get(kind, ())
+
+    text = re.sub(r'<id name=', '<item type="id" name=', text)
+    text = re.sub(r'<dimen name=("[^"]*")>([^<]*%)</dimen>', r'<item name=\1 type="dimen" format="fraction">\2</item>', text)
+    # style items, attributes and references that the API 29 framework doesn't have
+    text = re.sub(r'\s*<item name="android:(\w+)"[^>]*?(/>|>.*?</item>)',
+                  lambda m: m.group(0) if known('attr', m.group(1)) else '', text, flags=re.S)
+    text = re.sub(r'\s+android:(\w+)="[^"]*"',
+                  lambda m: m.group(0) if known('attr', m.group(1)) else '', text)
+    return text
+
+
+ATTR = re.compile(r'<attr\b([^>]*?)(/>|>(.*?)</attr>)', re.S)
+
+
+def attr_definitions(text):
+    """(name, formats, number of enums and flags) of each attribute that a values file defines."""
+    for match in ATTR.finditer(text):
+        head, body = match.group(1), match.group(3) or ''
+        formats = re.search(r'\bformat="([^"]*)"', head)
+        if formats or '<enum' in body or '<flag' in body:
+            yield (re.search(r'\bname="([^"]+)"', head).group(1), set(formats.group(1).split('|')) if formats else set(),
+                   len(re.findall(r'<(?:enum|flag)\b', body)))
+
+
+def attr_owners(aars):
+    """{attribute: (src/main/res if it defines it, else the aar with its fullest definition; all formats)}."""
+    owners, sizes = {}, {}
+
+    def define(text, owner):
+        for name, formats, size in attr_definitions(text):
+            if name not in owners:
+                owners[name], sizes[name] = (owner, set()), size
+            elif owners[name][0] != APP_RES and size > sizes[name]:
+                owners[name], sizes[name] = (owner, owners[name][1]), size
+            owners[name][1].update(formats)
+
+    for folder, _, files in os.walk(APP_RES):
+        for file in files:
+            if os.path.basename(folder).startswith('values') and file.endswith('.xml'):
+                with open(os.path.join(folder, file), encoding='utf-8') as source:
+                    define(source.read(), APP_RES)
+    for aar in aars:
+        with zipfile.ZipFile(aar) as archive:
+            for folder, _, data in res_files(archive):
+                if folder.startswith('values'):
+                    define(data.decode('utf-8'), aar)
+    return owners
+
+
+def mend_attrs(text, owner, owners, framework):
+    """Leaves the definition of an attribute to its owner, with the formats of all its definitions;
+    elsewhere it is only named in styleables. An android: attribute is only named, and one newer
+    than API 29 is dropped.
+    """
+    def attr(match, in_styleable):
+        head, body = match.group(1), match.group(3) or ''
+        name = re.search(r'\bname="([^"]+)"', head).group(1)
+        if name.startswith('android:'):
+            if name[8:] not in framework['attr']:
+                return ''
+            return '<attr name="%s"/>' % name
+        if name not in owners:
+            return match.group(0)
+        if owners[name][0] != owner:
+            return '<attr name="%s"/>' % name if in_styleable else ''
+        formats, own = owners[name][1], re.search(r'\bformat="([^"]*)"', head)
+        if (own or body.strip()) and formats - (set(own.group(1).split('|')) if own else set()):
+            formats = formats | ({'enum'} if '<enum' in body else {'flags'} if '<flag' in body else set())
+            head = re.sub(r'\s*\bformat="[^"]*"', '', head) + ' format="%s"' % '|'.join(sorted(formats))
+        return '<attr%s%s' % (head, '/>' if not match.group(3) else '>%s</attr>' % body)
+
+    parts = re.split(r'(<declare-styleable\b.*?</declare-styleable>)', text, flags=re.S)
+    return ''.join(ATTR.sub(lambda m, inner=i % 2: attr(m, inner), part) for i, part in enumerate(parts))
+
+
+def inline_macros(text, macros):
+    """aapt of API 29 knows no <macro>: its uses take its value."""
+    text = re.sub(r'\s*<macro name="[^"]+">.*?</macro>', '', text, flags=re.S)
+    while '@macro/' in text:
+        text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], text)
+    return text
+
+
+def has_unknown_reference(text, framework):
+    for kind, name in re.findall(r'[@?]android:(?:(\w+)/)?([\w.]+)', text):
+        if not kind or kind == 'attr':
+            if name not in framework['attr']:
+                return True
+        elif name not in framework.get(kind, ()):
+            return True
+    return False
+
+
+def res_files(archive):
+    """(folder, file name, bytes) of each file under the aar's res/ that aapt of API 29 can read."""
+    for name in archive.namelist():
+        parts = name.split('/')
+        if parts[0] == 'res' and len(parts) == 3 and parts[2] and not too_new(parts[1]):
+            yield parts[1], parts[2], archive.read(name)
+
+
+def unpack(aar, destination, framework, owners):
+    """Copies the aar's res into destination, mended; returns (package, R.txt lines)."""
+    with zipfile.ZipFile(aar) as archive:
+        names = archive.namelist()
+        manifest = archive.read('AndroidManifest.xml').decode('utf-8')
+        package = re.search(r'package="([^"]+)"', manifest).group(1)
+        symbols = archive.read('R.txt').decode('utf-8').splitlines() if 'R.txt' in names else []
+        macros = {}
+        for folder, _, data in res_files(archive):
+            if folder.startswith('values'):
+                macros.update(re.findall(r'<macro name="([^"]+)">(.*?)</macro>', data.decode('utf-8'), re.S))
+        for folder, file, data in res_files(archive):
+            if file.endswith('.xml'):
+                text = mend(inline_macros(data.decode('utf-8'), macros), framework)
+                if folder.startswith('values'):
+                    text = mend_attrs(text, aar, owners, framework)
+                else:
+                    text = re.sub(r'"@id/', '"@+id/', text)
+                if has_unknown_reference(text, framework):
+                    if not folder.startswith('values'):
+                        continue
+                    text = re.sub(r'\s*<item name="[^"]*"[^>]*>[^<]*[@?]android:[^<]*</item>',
+                                  lambda m: '' if has_unknown_reference(m.group(0), framework) else m.group(0),
+                                  text)
+                data = text.encode('utf-8')
+            os.makedirs(os.path.join(destination, folder), exist_ok=True)
+            with open(os.path.join(destination, folder, file), 'wb') as out:
+                out.write(data)
+    return package, symbols
+
+
+def app_ids():
+    """{(type, name): id} from the R.java files in the build, and the set of their packages."""
+    ids, packages = {}, set()
+    for folder, _, files in os.walk(SOURCES):
+        if 'R.java' not in files:
+            continue
+        with open(os.path.join(folder, 'R.java'), encoding='utf-8') as source:
+            text = source.read()
+        packages.add(re.search(r'package\s+([\w.]+)', text).group(1))
+        kind = None
+        for line in text.splitlines():
+            inner = re.search(r'\bclass\s+(\w+)', line)
+            if inner:
+                kind = inner.group(1)
+                continue
+            field = re.search(r'\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)', line)
+            if field and kind and kind != 'styleable':
+                ids[(kind, field.group(1))] = int(field.group(2), 0)
+    return ids, packages
+
+
+def app_defined():
+    """The (type, name) pairs that src/main/res defines."""
+    defined = set()
+    if not os.path.isdir(APP_RES):
+        return defined
+    for folder in os.listdir(APP_RES):
+        kind = folder.split('-')[0]
+        for file in os.listdir(os.path.join(APP_RES, folder)):
+            path = os.path.join(APP_RES, folder, file)
+            if kind in FILE_TYPES:
+                defined.add((kind, file.split('.')[0]))
+            if not file.endswith('.xml'):
+                continue
+            with open(path, encoding='utf-8') as source:
+                text = source.read()
+            defined.update(('id', name) for name in re.findall(r'@\+id/(\w+)', text))
+            if kind != 'values':
+                continue
+            for tag, attributes in re.findall(r'<([\w-]+)\s([^>]*?\bname="[^"]*"[^>]*)>', text):
+                name = re.search(r'\bname="([^"]*)"', attributes).group(1).replace('.', '_')
+                if tag == 'item':
+                    kind_of_item = re.search(r'\btype="(\w+)"', attributes)
+                    if kind_of_item:
+                        defined.add((kind_of_item.group(1), name))
+                elif tag in VALUE_TAGS and not name.startswith('android:'):
+                    defined.add((VALUE_TAGS[tag], name))
+    return defined
+
+
+def write_public(ids):
+    folder = os.path.join(OUT, 'public', 'values')
+    os.makedirs(folder, exist_ok=True)
+    pinned = sorted((kind, name) for kind, name in app_defined() if (kind, name) in ids)
+    with open(os.path.join(folder, 'public.xml'), 'w') as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for kind, name in pinned:
+            out.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (kind, name, ids[(kind, name)]))
+        out.write('</resources>\n')
+
+
+def packaged_symbols():
+    """{(type, name): value text} from aapt's R.txt."""
+    symbols = {}
+    with open(os.path.join(OUT, 'R.txt')) as lines:
+        for line in lines:
+            java_type, kind, name, value = line.rstrip('\n').split(' ', 3)
+            symbols[(kind, name)] = (java_type, value)
+    return symbols
+
+
+def write_library_r(package, lines, symbols):
+    """R of one library package: its R.txt symbols with the packaged ids. A symbol that the table
+    lacks (a resource newer than API 29, or one of an older dependency) stays, as id 0; a styleable
+    index that it lacks points at a 0 added to the end of its array."""
+    own = {}
+    for line in lines:
+        java_type, kind, name, value = line.split(' ', 3)
+        own[(kind, name)] = (java_type, value)
+    arrays = {}
+    for (kind, name), (java_type, value) in own.items():
+        if java_type == 'int[]':
+            packaged = (kind, name) in symbols
+            arrays[name] = (packaged, re.findall(r'0x\w+', symbols[(kind, name)][1] if packaged else value))
+    classes = {}
+    for (kind, name), (java_type, value) in own.items():
+        if (kind, name) in symbols:
+            value = symbols[(kind, name)][1]
+        elif kind == 'styleable' and java_type == 'int':
+            array = max((a for a in arrays if name.startswith(a + '_')), key=len)
+            if arrays[array][0]:
+                arrays[array][1].append('0')
+                value = str(len(arrays[array][1]) - 1)
+        elif java_type == 'int':
+            value = '0'
+        classes.setdefault(kind, {})[name] = (java_type, value)
+    for name, (_, ids) in arrays.items():
+        classes['styleable'][name] = ('int[]', 'new int[] { %s }' % ', '.join(ids))
+    folder = os.path.join(GENERATED_R, *package.split('.'))
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, 'R.java'), 'w') as out:
+        out.write('package %s;\n\npublic final class R {\n' % package)
+        for kind in sorted(classes):
+            out.write('  public static final class %s {\n' % kind)
+            for name, (java_type, value) in sorted(classes[kind].items()):
+                out.write('    public static final %s %s = %s;\n' % (java_type, name, value))
+            out.write('  }\n')
+        out.write('}\n')
+
+
+def main():
+    with open('target/aars.txt') as listing:
+        aars = [path for path in listing.read().strip().split(os.pathsep) if path.endswith('.aar')]
+    shutil.rmtree(os.path.join(OUT, 'lib'), ignore_errors=True)
+    shutil.rmtree(GENERATED_R, ignore_errors=True)
+    os.makedirs(OUT, exist_ok=True)
+    framework = framework_symbols()
+    libraries, folders, owners = {}, [], attr_owners(aars)
+    for aar in aars:
+        destination = os.path.join(OUT, 'lib', os.path.basename(aar)[:-4])
+        package, symbols = unpack(aar, destination, framework, owners)
+        libraries.setdefault(package, []).extend(symbols)
+        if os.path.isdir(destination):
+            folders.append(destination)
+    ids, packages = app_ids()
+    write_public(ids)
+    command = ['aapt', 'package', '-f', '--auto-add-overlay', '--non-constant-id', '-m',
+               '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(OUT, 'resources.ap_'),
+               '-J', os.path.join(OUT, 'gen'), '--output-text-symbols', OUT,
+               '-S', os.path.join(OUT, 'public')]
+    if os.path.isdir(APP_RES):
+        command += ['-S', APP_RES]
+    for folder in folders:
+        command += ['-S', folder]
+    os.makedirs(os.path.join(OUT, 'gen'), exist_ok=True)
+    result = subprocess.run(command, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.exit('aapt failed:\n' + result.stderr[-20000:])
+    symbols = packaged_symbols()
+    manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
+    for package, lines in libraries.items():
+        if lines and package not in packages and package != manifest_package:
+            write_library_r(package, lines, symbols)
+    os.makedirs(os.path.dirname(TEST_CONFIG), exist_ok=True)
+    with open(TEST_CONFIG, 'w') as out:
+        out.write('android_merged_manifest=%s\n' % os.path.abspath(MANIFEST))
+        out.write('android_resource_apk=%s\n' % os.path.abspath(os.path.join(OUT, 'resources.ap_')))
+        out.write('android_custom_package=%s\n' % manifest_package)
+
+
+if __name__ == '__main__':
+    main()

@@ -2874,5 +2874,15 @@ public final class R {
         public static int template_value_feedback_preview_input_report_a_bug = 0x7f141915;
 
         public static int template_value_feedback_preview_title = 0x7f141916;
+
+        public static int vip_level_bronze = 0x7f14fd20;
+
+        public static int vip_level_silver = 0x7f14fd21;
+
+        public static int vip_level_gold = 0x7f14fd22;
+
+        public static int vip_level_platinum = 0x7f14fd23;
+
+        public static int vip_level_diamond = 0x7f14fd24;
     }
 }

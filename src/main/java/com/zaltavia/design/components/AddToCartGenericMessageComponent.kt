@@ -81,7 +81,7 @@ class AddToCartGenericMessageComponent(
                         })
                     }
                     // The inner layout becomes the content of the background component
-                    this@AddToCartGenericMessageComponent.view.addView(content.view)
+                    view.addView(content.view)
                     // Assigning the layout as well as adding its view keeps layout measurement and
                     // the view hierarchy in step; adding only the view would leave the label
                     // unmeasured.

@@ -9,5 +9,5 @@ interface FeAnalyticsEvent {
 
     val action: FeAnalyticsAction
     val entity: AnalyticsEntity
-    val hierarchicalContext: List<FeAnalyticsEventContext>
+    val hierarchicalContext: MutableList<FeAnalyticsEventContext>
 }

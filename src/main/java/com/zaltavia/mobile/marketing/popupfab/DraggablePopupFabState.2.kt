@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.IntOffset
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 /**
  * Damping below 1 lets the FAB overshoot and bounce slightly when it settles after a drag.
@@ -34,7 +34,7 @@ fun rememberDraggablePopupFabState(
     val density = LocalDensity.current
     val layoutDirection = LocalLayoutDirection.current
     val scope = rememberCoroutineScope()
-    val dps = AdsV2Theme.spaces
+    val dps = adsV2Theme.spaces
 
     // Keyed only on density, so later changes to initialOffset, alignment, layoutDirection or
     // scope are ignored; the state keeps its first values until density changes.

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 /**
  * Public entry point for the draggable popup-FAB.
@@ -71,7 +71,7 @@ fun PopupFab(
     // composition.
     val currentOnPositionChange by rememberUpdatedState(onPositionChange)
     // Theme values can only be read during composition, not inside the graphicsLayer block.
-    val elevation = AdsV2Theme.shadows.bottomM
+    val elevation = adsV2Theme.shadows.bottomM
     // Keyed on state so disposal reports once per state instance. Only a positioned FAB reports,
     // so a default offset taken before any bounds are known is never persisted.
     DisposableEffect(state) { onDispose { if (state.isPositioned) currentOnPositionChange(state.currentOffset) } }

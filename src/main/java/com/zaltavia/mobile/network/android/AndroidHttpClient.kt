@@ -64,7 +64,7 @@ class AndroidHttpClient(private val client: OkHttpClient) : HttpClient {
         var response: Response = if (okResponse != null) {
             Response(inputRequest, duration).apply {
                 this.code = okResponse.code
-                this.headers.putAll(okResponse.headers.toMultimap())
+                this.headers.putAll(okResponse.headers.toMultimap().mapValues { it.value.toMutableList() })
                 this.info =
                     AndroidHttpInfo(
                         okResponse.body?.contentLength() ?: 0,

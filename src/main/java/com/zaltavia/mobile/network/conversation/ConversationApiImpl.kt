@@ -31,6 +31,6 @@ class ConversationApiImpl(
     override fun markAsRead(markAsRead: MarkAsRead): Completable {
         // The cast to EmptyResponse fails with ClassCastException if the call returns another
         // type, which turns into an error of the Completable.
-        return Completable.fromCallable { call(MARK_AS_READ, Request.Method.POST, markAsRead) as EmptyResponse }
+        return Completable.fromCallable { call<EmptyResponse, Any, Any>(MARK_AS_READ, Request.Method.POST, markAsRead) }
     }
 }

@@ -13,7 +13,7 @@ class FeedbackImageUploadApiDelegateImpl(
             val response = feedbackImageUploadApi.upload(request, applicationSettings.apiKey)
             // A response that isn't successful becomes an IllegalStateException, and runCatching
             // turns that into Result.failure. Network exceptions also end up as failures.
-            response.response.takeIf { response.isSuccessful } ?: error("Mapi Error")
+            response.response.takeIf { response.isSuccessful() } ?: error("Mapi Error")
         }
     }
 }

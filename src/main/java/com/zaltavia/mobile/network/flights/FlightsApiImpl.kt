@@ -6,8 +6,10 @@ import com.zaltavia.mobile.network.InternalApi
 import com.zaltavia.mobile.network.PublicApi
 import com.zaltavia.mobile.network.flights.provider.FlightsBaseUrlProvider
 import com.zaltavia.mobile.network.flights.provider.FlightsUrlProvider
+import com.zaltavia.mobile.network.flights.response.BooleanWrapper
 import com.zaltavia.mobile.network.http.HttpClient
 import com.zaltavia.mobile.network.http.Request
+import com.zaltavia.mobile.network.impl.request.GatewayDecoratedRequest
 import com.zaltavia.rubin.Toggler
 import rx.Observable
 
@@ -33,5 +35,5 @@ class FlightsApiImpl(
      * own POST.
      */
     override fun hasFlightsBooking(): Observable<Boolean> =
-            Observable.fromCallable { this.call(HAS_FLIGHTS_BOOKING, Request.Method.POST) }
+            Observable.fromCallable { this.call<Boolean, GatewayDecoratedRequest<out Unit>, BooleanWrapper>(HAS_FLIGHTS_BOOKING, Request.Method.POST) }
 }

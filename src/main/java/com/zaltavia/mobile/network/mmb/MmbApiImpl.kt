@@ -29,13 +29,13 @@ class MmbApiImpl(client: HttpClient, networkProvider: NetworkSettingsProvider, o
     override fun fetchBookingCancellationReasons(request: CancellationReason): Observable<MutableList<BookingCancellationReasonDescription>> {
         // fromCallable defers the network call until subscription and passes thrown exceptions to
         // onError.
-        return Observable.fromCallable { call("cancellation_reasons", Request.Method.POST, request) as MutableList<BookingCancellationReasonDescription> }
+        return Observable.fromCallable { call<MutableList<BookingCancellationReasonDescription>, Any, Any>("cancellation_reasons", Request.Method.POST, request) }
     }
 
     override fun fetchRequestBookingCancellation(request: BookingCancellation): Observable<BookingCancellationDescription> {
         // A result of another type throws ClassCastException inside the callable and reaches
         // subscribers as an error.
-        return Observable.fromCallable { call("request_booking_cancellation", Request.Method.POST, request) as BookingCancellationDescription }
+        return Observable.fromCallable { call<BookingCancellationDescription, Any, Any>("request_booking_cancellation", Request.Method.POST, request) }
     }
 
     companion object

@@ -29,13 +29,13 @@ class OtpApiImpl(
      * EmptyResponse surfaces as an onError.
      */
     override fun send(sendOtp: SendOtp, captchaInfo: CaptchaInfo?): Completable = Completable.fromCallable {
-        call("send", Request.Method.POST, sendOtp, captchaInfo) as EmptyResponse
+        call<EmptyResponse, Any, Any>("send", Request.Method.POST, *listOfNotNull(sendOtp, captchaInfo).toTypedArray())
     }
 
     override fun verify(verifyOtp: VerifyOtp, captchaInfo: CaptchaInfo?): Single<VerifyOtpResult> = Single.fromCallable {
         // The cast throws a ClassCastException inside fromCallable if call returns anything other
         // than a VerifyOtpResult, so subscribers see an error rather than a crash.
-        call("verify", Request.Method.POST, verifyOtp, captchaInfo) as VerifyOtpResult
+        call<VerifyOtpResult, Any, Any>("verify", Request.Method.POST, *listOfNotNull(verifyOtp, captchaInfo).toTypedArray())
     }
 
     companion object

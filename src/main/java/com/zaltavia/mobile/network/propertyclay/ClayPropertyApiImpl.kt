@@ -11,6 +11,7 @@ import com.zaltavia.mobile.network.clay.queries.GraphQLResponseHandler
 import com.zaltavia.mobile.network.common.provider.BaseUrlProvider
 import com.zaltavia.mobile.network.propertyclay.parameterizer.IPropertyDetailParameterToGraphQueryMapper
 import com.zaltavia.ninjato.Api
+import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.http.Body
 import com.zaltavia.ninjato.http.HttpClient
 import com.zaltavia.ninjato.http.MediaType
@@ -22,7 +23,7 @@ class ClayPropertyApiImpl(client: HttpClient,
                           private val targetEndpointUrl: String,
                           private val schedulerFactory: ISchedulerFactory,
                           private val propertyDetailParameterToGraphQueryMapper: IPropertyDetailParameterToGraphQueryMapper,
-                          private val graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult>
+                          private val graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult?>
 ) : Api(client), ClayPropertyApi {
 
     override val baseUrl: String = urlProvider.get()
@@ -31,14 +32,16 @@ class ClayPropertyApiImpl(client: HttpClient,
         // The request runs only on subscription, so each retry from the transformer below sends a
         // fresh request.
         return Single.fromCallable {
-            post<GraphQLDataResponse<PropertyResponse>> {
-                // Zero client-level retries, so retrying is left to the transformer and requests
-                // are not retried at two layers.
-                retryPolicy = DefaultRetryPolicy(0)
-                endpointUrl = targetEndpointUrl
-                // The parameters are mapped to a GraphQL query and sent as a JSON body.
-                body = Body(propertyDetailParameterToGraphQueryMapper.map(propertyDetailParameter), MediaType.Json())
-            }.execute()
+            call {
+                post<GraphQLDataResponse<PropertyResponse>> {
+                    // Zero client-level retries, so retrying is left to the transformer and requests
+                    // are not retried at two layers.
+                    retryPolicy = DefaultRetryPolicy(0)
+                    endpointUrl = targetEndpointUrl
+                    // The parameters are mapped to a GraphQL query and sent as a JSON body.
+                    body = Body(propertyDetailParameterToGraphQueryMapper.map(propertyDetailParameter), MediaType.Json())
+                }
+            }
         }.flatMap<PropertyServiceResult> {
             val handled = graphQLResponseHandler.handle(it, propertyDetailParameter)
             // A null from the handler becomes the EMPTY result, so subscribers never receive null.

@@ -20,7 +20,7 @@ class GraphQLResponseHandlerImpl<R, P, O>(
     private val analytics: IAnalytics,
     private val endpoint: String,
     private val baseUrlProvider: BaseUrlProvider
-) : GraphQLResponseHandler<R, P, O> {
+) : GraphQLResponseHandler<R, P, O?> {
 
     override fun handle(input: Call<GraphQLDataResponse<R>>, parameter: P): O? {
         return when (input) {

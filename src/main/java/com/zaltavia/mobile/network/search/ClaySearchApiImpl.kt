@@ -33,9 +33,9 @@ class ClaySearchApiImpl(client: HttpClient,
                         private val searchParameterToGraphQueryMapper: Mapper<SearchParameter, String>,
                         private val searchEndpoint: String,
                         private val propertySummaryEndpoint: String,
-                        private val citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult> =
+                        private val citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult?> =
                                 ClaySearchResponseMapper(originInfoProvider, toggler, iAnalytics, priceStrategyOverrideFactory),
-                        private val graphQLResponseHandler: GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult> =
+                        private val graphQLResponseHandler: GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult?> =
                                 GraphQLResponseHandlerImpl(citySearchResponseMapper, iAnalytics)
                                 ) : Api(client), ClaySearchApi {
 
@@ -51,7 +51,7 @@ class ClaySearchApiImpl(client: HttpClient,
             post<GraphQLDataResponse<SearchResponse>> {
                 // The endpoint is chosen per request from the search parameter, between the search
                 // and property summary endpoints.
-                endpointUrl = select(searchParameter, searchEndpoint, propertySummaryEndpoint)
+                endpointUrl = searchParameter.select(searchEndpoint, propertySummaryEndpoint)
                 // The request body is the mapped query string sent as JSON.
                 body = Body(searchParameterToGraphQueryMapper.map(searchParameter), MediaType.Json())
             }

@@ -10,9 +10,9 @@ import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.extension.call.Call
 
 class GraphQLResponseHandlerImpl(
-    private val mapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult>,
+    private val mapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult?>,
     private val analytics: GQLAnalytics<SearchParameter>
-) : GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult> {
+) : GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult?> {
 
     override fun handle(input: Call<GraphQLDataResponse<SearchResponse>>, parameter: SearchParameter) : SearchServiceResult? {
         // A null from the mapper is treated as a failure even on a successful call, so this branch

@@ -10,9 +10,9 @@ import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.extension.call.Call
 
 class NPCGraphQLResponseHandlerImpl(
-    private val responseMapper: Mapper<Pair<GraphQLDataResponse<NpcResponse>, NpcDetailParameter>, NpcServiceResult>,
+    private val responseMapper: Mapper<Pair<GraphQLDataResponse<NpcResponse>, NpcDetailParameter>, NpcServiceResult?>,
     private val analytics: GQLAnalytics<NpcDetailParameter>
-) : GraphQLResponseHandler<NpcResponse, NpcDetailParameter, NpcServiceResult> {
+) : GraphQLResponseHandler<NpcResponse, NpcDetailParameter, NpcServiceResult?> {
     /**
      * Same contract as the search handler: a null mapping result or a failed call always ends in a
      * thrown exception, never a null return.
@@ -29,9 +29,9 @@ class NPCGraphQLResponseHandlerImpl(
         // Non-HTTP failures are reported as 400 because there is no real status code.
         val errorCode = (input.throwable as? HttpException)?.response?.code ?: 400
         analytics.trackError(
-            errorCode = errorCode,
-            exceptionName = input.throwable.javaClass.simpleName,
-            parameter = searchParameter,
+            statusCode = errorCode,
+            exception = input.throwable.javaClass.simpleName,
+            param = searchParameter,
             errorMsgForMeasurement = input.throwable.message ?: "",
             errorMsgForLogEvent = input.throwable.message ?: ""
         )
@@ -48,9 +48,9 @@ class NPCGraphQLResponseHandlerImpl(
         {
             val effAndLogMsg = input.result.getErrorMsg() ?: ""
             analytics.trackError(
-                errorCode = 200,
-                exceptionName = GraphQLException::class.java.simpleName,
-                parameter = searchParameter,
+                statusCode = 200,
+                exception = GraphQLException::class.java.simpleName,
+                param = searchParameter,
                 errorMsgForMeasurement = "GraphQL Query Failed with Error",
                 errorMsgForLogEvent = effAndLogMsg
             )

@@ -38,7 +38,7 @@ internal class NonPropertyContentAPIImpl(
     client: HttpClient,
     private val provider: BaseUrlProvider,
     private val endpoint: String,
-    private val graphQLResponseHandler: GraphQLResponseHandler<NpcResponse, NpcDetailParameter, NpcServiceResult>,
+    private val graphQLResponseHandler: GraphQLResponseHandler<NpcResponse, NpcDetailParameter, NpcServiceResult?>,
     private val popularDestinationResponseMapper: PopularDestinationResponseMapper,
     private val popularDestinationRequestMapper: PopularDestinationRequestMapper,
     private val domesticStateCityRequestMapper: DomesticCitySearchParameterToRequestMapper
@@ -82,7 +82,7 @@ internal class NonPropertyContentAPIImpl(
      * and null results are handled the same way.
      */
     override fun topArea(param: TopAreaParameter): Single<NpcServiceResult> {
-        val parameter = NpcDetailParameter(param = param)
+        val parameter = NpcDetailParameter(topAreaParameter = param)
         val request = topAreaRequestMapper.map(param)
         return Single.fromCallable<Call<GraphQLDataResponse<NpcResponse>>> {
             try {
@@ -154,5 +154,5 @@ internal class NonPropertyContentAPIImpl(
      * The base URL is read from the provider on each call rather than stored, so a change in the
      * provider applies to later requests.
      */
-    override fun getBaseUrl(): String = provider.get()
+    override val baseUrl: String get() = provider.get()
 }

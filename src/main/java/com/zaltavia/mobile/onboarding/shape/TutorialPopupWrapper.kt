@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 import com.zaltavia.mobile.onboarding.util.toPx
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.BackgroundColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
@@ -31,11 +31,11 @@ import kotlin.math.max
 fun TutorialPopupWrapper(
     arrow: Arrow,
     modifier: Modifier = Modifier,
-    horizontalMargin: Dp = getAdsV2Theme().spaces.dp16,
-    padding: PaddingValues = PaddingValues(getAdsV2Theme().spaces.dp16),
-    cornerRadius: CornerSize = getAdsV2Theme().corners.dp16,
-    shadowElevation: Dp = getAdsV2Theme().shadows.bottomL,
-    bgColor: BackgroundColor = getAdsV2Theme().colors.backgroundBaseSurface,
+    horizontalMargin: Dp = adsV2Theme.spaces.dp16,
+    padding: PaddingValues = PaddingValues(adsV2Theme.spaces.dp16),
+    cornerRadius: CornerSize = adsV2Theme.corners.dp16,
+    shadowElevation: Dp = adsV2Theme.shadows.bottomL,
+    bgColor: BackgroundColor = adsV2Theme.colors.backgroundBaseSurface,
     borderStroke: BorderStroke? = null,
     content: @Composable BoxScope.() -> Unit
 ) {

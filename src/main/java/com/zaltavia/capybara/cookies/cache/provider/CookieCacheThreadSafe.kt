@@ -23,7 +23,7 @@ class CookieCacheThreadSafe : SetCookieCache(), CookieCacheProvider {
      * Iterates over a snapshot, so removing through this iterator leaves the cache unchanged and
      * concurrent writes cannot break iteration.
      */
-    override fun iterator(): Iterator<Cookie> = collection().iterator()
+    override fun iterator(): MutableIterator<Cookie> = collection().toMutableList().iterator()
 
     // Snapshot of the cache taken under the lock, so callers can iterate safely
     @Synchronized

@@ -121,7 +121,7 @@ class AcknowledgementComponent @AssistedInject constructor(context: Context) :
                 }
                 // The row is attached both as a child view and as the background's layout;
                 // dropping either step would leave it undrawn or unmeasured.
-                this@AcknowledgementComponent.view.addView(horizontalLayout.view)
+                view.addView(horizontalLayout.view)
                 layout = horizontalLayout
             })
         }

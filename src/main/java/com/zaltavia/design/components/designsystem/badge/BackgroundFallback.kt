@@ -3,9 +3,8 @@ package com.zaltavia.design.components.designsystem.badge
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.colorsets.colorthemes.BackgroundColorSet
 
-import kotlin.jvm.functions.Function1
 
-private class BackgroundFallback(
+internal class BackgroundFallback(
     val isTransparentBackground: Boolean,
     val backgroundColorSet: BackgroundColorSet,
     val colorSet: ColorSet

@@ -3,10 +3,9 @@ package com.zaltavia.design.components.designsystem.badge
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.foundation.colorsets.ColorSet
 
-import kotlin.jvm.functions.Function1
 
-private class ContainerBorderColor(
-    val colorSetBindable: ValueBindable<ColorSet>,
+internal class ContainerBorderColor(
+    val colorSetBindable: ValueBindable<ColorSet?>,
     val colorSet: ColorSet,
 ) : Function1<InfoBadgeComponent.Model, Int?> {
     override fun invoke(it: InfoBadgeComponent.Model): Int? {

@@ -2,9 +2,8 @@ package com.zaltavia.design.components.designsystem.badge
 
 import com.zaltavia.design.foundation.spacing.Spacings
 
-import kotlin.jvm.functions.Function1
 
-private class ContainerSpacing(
+internal class ContainerSpacing(
     val spacings: Spacings,
 ) : Function1<InfoBadgeComponent.Model, Int> {
     override fun invoke(it: InfoBadgeComponent.Model): Int {

@@ -4,9 +4,8 @@ import com.zaltavia.design.components.designsystem.background.BackgroundComponen
 import com.zaltavia.design.components.designsystem.background.CornerRadiusConfiguration
 import com.zaltavia.design.foundation.cornerradius.CornerRadius
 
-import kotlin.jvm.functions.Function1
 
-private class CornerRadiusConfigurationMapper(val backgroundComponent: BackgroundComponent,
+internal class CornerRadiusConfigurationMapper(val backgroundComponent: BackgroundComponent,
                                               val radius: CornerRadius
 ) : Function1<InfoBadgeComponent.Model, CornerRadiusConfiguration> {
 

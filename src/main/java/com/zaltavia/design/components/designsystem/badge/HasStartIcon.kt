@@ -1,8 +1,7 @@
 package com.zaltavia.design.components.designsystem.badge
 
-import kotlin.jvm.functions.Function1
 
-private object HasStartIcon : Function1<InfoBadgeComponent.Model, Boolean> {
+internal object HasStartIcon : Function1<InfoBadgeComponent.Model, Boolean> {
     /**
      * Zero is the "no icon" value, so any nonzero id counts as present.
      */

@@ -7,9 +7,9 @@ import androidx.annotation.DrawableRes
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.components.designsystem.background.CornerRadiusConfiguration
-import com.zaltavia.design.elements.IconElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
@@ -17,10 +17,10 @@ import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.layouts.BaseLayoutWrapper
-import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * Information badge with optional start and end icons.
@@ -46,52 +46,56 @@ public class InfoBadgeComponent @JvmOverloads constructor(
 
     override fun create(): BaseNode {
         val model = model
-        return YogaLayout(context) {
+        val styleFoundation = styleFoundation
+        val colorSet = colorSet
+        val colorSetBindable = colorSetBindable
+        val gradientBackground = gradientBackground
+        val isTransparentBackground = isTransparentBackground
+        val isPartialColorHighlight = isPartialColorHighlight
+        val sizeConfiguration = sizeConfiguration
+        val badgeTextGravity = textGravity
+        val badgeMaxLines = maxLines
+        val badgeIdentifier = badgeIdentifier
+        return vLayout {
             this.identifier = badgeIdentifier
 
             // The badge collapses when it has no text and neither icon; a resource id of 0 is
             // treated as "no icon" throughout.
             visibility by model.map { it.name.text.isNotEmpty() || it.startIconRes != 0 || it.endIconRes != 0 }
 
-            BackgroundComponent {
-                this.width = Node.Size.MatchParent
-                this.height = Node.Size.WrapContent
-                // With a gradient, isTransparentBackground has no effect; fill.default runs left
-                // to right into fill.darker.
+            background {
+                width eq Node.Size.MatchParent
+                height eq Node.Size.WrapContent
+                // With a gradient, isTransparentBackground has no effect; backgroundStart runs left
+                // to right into backgroundEnd.
                 if (gradientBackground) {
                     with(gradient) {
-                        startColor by colorSetBindable.map { it?.fill?.default ?: colorSet.fill.default }
-                        endColor by colorSetBindable.map { it?.fill?.darker ?: colorSet.fill.darker }
+                        startColor by colorSetBindable.map(BackgroundStartFallback(colorSet))
+                        endColor by colorSetBindable.map(BackgroundEndFallback(colorSet))
                         orientation eq BackgroundComponent.Gradient.Orientation.LEFT_RIGHT
                     }
                 } else {
-                    color by colorSetBindable.map {
-                        // The transparent flag overrides any bindable colour set; the bindable
-                        // emission only triggers recomputation.
-                        if (isTransparentBackground) {
-                            styleFoundation.colorSets.background.transparent
-                        } else {
-                            it?.fill?.default ?: colorSet.fill.default
-                        }
-                    }
+                    // The transparent flag overrides any bindable colour set; the bindable
+                    // emission only triggers recomputation.
+                    color by colorSetBindable.map(BackgroundFallback(isTransparentBackground, styleFoundation.colorSets.background, colorSet))
                 }
-                cornerRadius by model.map { CornerRadiusConfiguration.full }
+                cornerRadius by model.map(CornerRadiusConfigurationMapper(this, styleFoundation.cornerRadius))
 
                 // Keyed on the model rather than colorSetBindable, so a new colour set reaches the
                 // border only on the next model update.
-                borderColor by model.map { colorSetBindable.value?.border?.default ?: colorSet.border.default }
-                borderConfig by model.map { BackgroundComponent.BorderConfig(2) }
+                borderColor by model.map(ContainerBorderColor(colorSetBindable, colorSet))
+                borderConfig by model.map(SolidContainerBorder)
 
-                // isContainer = false keeps this inner row from acting as a separate container
-                // node inside the background.
-                val contentLayout = YogaLayout(context, isContainer = false) {
+                // The content row is hosted inside the background view, which measures its
+                // children through it.
+                hLayout {
                     interSpacing eq styleFoundation.spacings.s
                     padding {
-                        all by model.map { styleFoundation.spacings.xs }
+                        all by model.map(ContainerSpacing(styleFoundation.spacings))
                     }
 
-                    IconElement(
-                        imageSize = if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
+                    icon(
+                        if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
                             styleFoundation.iconSizes.xs
                         } else {
                             styleFoundation.iconSizes.s
@@ -99,14 +103,13 @@ public class InfoBadgeComponent @JvmOverloads constructor(
                     ) {
                         identifier = INFO_BADGE_START_ICON_IDENTIFIER
                         imageResId by model.map { it.startIconRes }
-                        // Same rule as the border: the tint follows colorSetBindable only when the
-                        // model changes.
-                        tint by model.map { colorSetBindable.value?.text?.default ?: colorSet.text.default }
-                        visibility by model.map { it.startIconRes != 0 }
+                        // The tint follows colorSetBindable only when the model changes.
+                        tint by model.map(IconTextColor(colorSetBindable, colorSet))
+                        visibility by model.map(HasStartIcon)
                     }
 
-                    LabelElement(
-                        fontStyle = if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
+                    label(
+                        if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
                             styleFoundation.fonts.caption2
                         } else {
                             styleFoundation.fonts.paragraph2
@@ -114,39 +117,14 @@ public class InfoBadgeComponent @JvmOverloads constructor(
                     ) {
                         // MatchConstraint lets the label take the space left between the two
                         // icons, so ellipsizing applies at maxLines.
-                        width = Node.Size.MatchConstraint
+                        width eq Node.Size.MatchConstraint
                         identifier = INFO_BADGE_LABEL_IDENTIFIER
-                        highlightColor by colorSetBindable.map {
-                            if (isPartialColorHighlight) {
-                                it?.text?.default ?: colorSet.text.default
-                            } else {
-                                it?.text?.darker ?: colorSet.text.darker
-                            }
-                        }
-                        // The label text is rebuilt on each model update; the leading spaces
-                        // reserve room for the start icon so text does not overlap it.
-                        text by model.map { model ->
-                            val spacesCount = styleFoundation
-                                .iconSizes
-                                .run {
-                                    if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) xs else s
-                                }
-                                .convertToSpaces()
-                            // Spaces to allocate for the icon
-                            val space = if (model.startIconRes != 0) spacesCount else ""
-
-                            getInfoBadgeText(
-                                (model.name.prependSpaces(space))
-                                    .getContentByColor(
-                                        (colorSetBindable.value ?: colorSet).text.let {
-                                            // Text colour picks darker for partial highlight and
-                                            // default otherwise, the opposite of the label colour
-                                            // and highlightColor chosen below.
-                                            if (isPartialColorHighlight) it.darker else it.default
-                                        },
-                                    ),
-                            )
-                        }
+                        highlightColor by colorSetBindable.map(PartialTextColor(isPartialColorHighlight, colorSet))
+                        // The label text is rebuilt on each model update; an attached end icon is
+                        // drawn inline at its end.
+                        text by model.map(
+                            InfoBadgeTextMapper(this@InfoBadgeComponent, sizeConfiguration, styleFoundation.iconSizes, colorSetBindable, colorSet),
+                        )
                         // Bold text uses the heavier variant of the same scale as fontStyle, so
                         // DEFAULT pairs caption2 with caption1.
                         boldFontStyle eq if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
@@ -154,26 +132,22 @@ public class InfoBadgeComponent @JvmOverloads constructor(
                         } else {
                             styleFoundation.fonts.paragraph1
                         }
-                        color by colorSetBindable.map {
-                            // A per-model colour set wins over the bindable, which wins over the
-                            // constructor colour set. This value is recomputed only when
-                            // colorSetBindable emits, so changing badgeDynamicColorSet alone in
-                            // the model does not recolour the label until the bindable changes.
-                            val dynamicColorSet = model.value.badgeDynamicColorSet ?: it ?: colorSet
-                            if (isPartialColorHighlight) {
-                                dynamicColorSet.text.default
-                            } else {
-                                dynamicColorSet.text.darker
-                            }
-                        }
-                        isStrikeThruText by model.map { it.isStrikeThru }
-                        textGravity eq this@InfoBadgeComponent.textGravity
-                        maxLines eq this@InfoBadgeComponent.maxLines
+                        // A per-model colour set wins over partial highlighting, which wins over
+                        // the bindable and then the constructor colour set. This value is
+                        // recomputed only when colorSetBindable emits, so changing
+                        // badgeDynamicColorSet alone in the model does not recolour the label
+                        // until the bindable changes.
+                        color by colorSetBindable.map(
+                            PartialTextColorFallback(model, isPartialColorHighlight, styleFoundation.colorSets.text, colorSet),
+                        )
+                        isStrikeThruText by model.map(StrikeThruCheck)
+                        textGravity eq badgeTextGravity
+                        maxLines eq badgeMaxLines
                         isEllipsizeEnd eq true
                     }
 
-                    IconElement(
-                        imageSize = if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
+                    icon(
+                        if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
                             styleFoundation.iconSizes.xs
                         } else {
                             styleFoundation.iconSizes.s
@@ -181,16 +155,11 @@ public class InfoBadgeComponent @JvmOverloads constructor(
                     ) {
                         identifier = INFO_BADGE_END_ICON_IDENTIFIER
                         imageResId by model.map { it.endIconRes }
-                        // Same rule as the start icon tint.
-                        tint by model.map { colorSetBindable.value?.text?.default ?: colorSet.text.default }
-                        visibility by model.map { it.endIconRes != 0 }
+                        tint by model.map(EndIconTextColor(colorSetBindable, colorSet))
+                        // An attached end icon is drawn inside the label text instead.
+                        visibility by model.map(UnattachedEndIconCheck)
                     }
                 }
-                // The content row is hosted inside the background view
-                view.addView(contentLayout.view)
-                // Assigning layout makes the background measure its children through
-                // contentLayout, which was added to the view just above.
-                layout = contentLayout
             }
         }
     }
@@ -205,7 +174,7 @@ public class InfoBadgeComponent @JvmOverloads constructor(
 
     private var badgeIdentifier: String = INFO_BADGE_IDENTIFIER
 
-    private fun getInfoBadgeText(name: AttributedText): AttributedText {
+    internal fun getInfoBadgeText(name: AttributedText): AttributedText {
         // Highlighting bolds the whole string, including the icon padding spaces, and drops any
         // attributes already on name.
         return if (isHighlighted) {

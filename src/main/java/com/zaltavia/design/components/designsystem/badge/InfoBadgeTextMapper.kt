@@ -5,13 +5,12 @@ import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.iconsizings.IconSizes
 
-import kotlin.jvm.functions.Function1
 
-private class InfoBadgeTextMapper(
+internal class InfoBadgeTextMapper(
     val infoBadgeComponent: InfoBadgeComponent,
     val sizeConfiguration: InfoBadgeSizeConfiguration,
     val iconSizes: IconSizes,
-    val colorSetBindable: ValueBindable<ColorSet>,
+    val colorSetBindable: ValueBindable<ColorSet?>,
     val colorSet: ColorSet
 ) : Function1<InfoBadgeComponent.Model, AttributedText> {
     override fun invoke(it: InfoBadgeComponent.Model): AttributedText {

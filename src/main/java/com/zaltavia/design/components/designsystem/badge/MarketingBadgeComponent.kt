@@ -5,7 +5,9 @@ import android.view.ViewGroup
 
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
@@ -20,6 +22,8 @@ import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 
 class MarketingBadgeComponent(
     context: Context,
@@ -39,9 +43,12 @@ class MarketingBadgeComponent(
         // This captures the bindable in a local so the layout lambdas below bind to this instance
         // rather than resolving the property again.
         val model: ValueBindable<Model> = model
+        val colorSet: ColorSet? = colorSet
+        val hasContainer: Boolean = hasContainer
 
-        return yogaLayout(identifier = MARKETING_BADGE_IDENTIFIER) {
-            +BackgroundComponent {
+        return vLayout {
+            identifier = MARKETING_BADGE_IDENTIFIER
+            background {
                 width eq Node.Size.WrapContent
                 this.cornerRadius eq cornerRadius.large
                 // A null colorSet leaves the background, border and text colors all unset.
@@ -52,7 +59,7 @@ class MarketingBadgeComponent(
                 borderConfig eq if (hasContainer && colorSet?.border != null) borders.solidS else null
                 borderColor eq if (hasContainer && colorSet?.border != null) colorSet.border else null
 
-                yogaLayout {
+                hLayout {
                     // The height is fixed, so a label taller than 20 does not grow the badge;
                     // maxLines keeps the text to one line within it.
                     height eq Node.Size.Specific(BADGE_SIZE)
@@ -62,12 +69,12 @@ class MarketingBadgeComponent(
                         start eq spacings.s
                         end eq spacings.s
                     }
-                    +iconElement(ICON_SIZE) {
+                    icon(ICON_SIZE) {
                         imageResId by model.map { it.iconRes }
                         // Hidden while no icon resource is set
-                        visibility by model.map { imageResId().toInt() != 0 }
+                        visibility by model.map { imageResId.get() != 0 }
                     }
-                    +labelElement(fonts.caption1) {
+                    label(fonts.caption1) {
                         text by model.map { it.name }
                         color eq colorSet?.text
                         maxLines eq 1
@@ -101,7 +108,7 @@ class MarketingBadgeComponent(
             hasContainer: Boolean = false,
             block: MarketingBadgeComponent.() -> Unit
         ) {
-            +MarketingBadgeComponent(
+            children += MarketingBadgeComponent(
                 context = context,
                 styleFoundation = styleFoundation,
                 colorSet = colorSet,

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
@@ -14,10 +14,10 @@ import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
-import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node.Size.Specific
 import com.zaltavia.design.nodes.Node.Size.WrapContent
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * Notification badge
@@ -54,19 +54,19 @@ public class NotificationBadgeComponent(
             )
         }
 
-        return YogaLayout {
+        return vLayout {
             identifier = NOTIFICATION_BADGE_IDENTIFIER
 
             // Hidden while the badge text is blank
             visibility by model.map { it.text.isNotBlank() }
 
-            BackgroundComponent {
+            background {
                 width eq WrapContent
                 // "this." is needed because the local cornerRadius, height and similar values
                 // shadow the builder properties of the same names.
                 this.cornerRadius eq cornerRadius
                 this.color eq colorSets.background
-                YogaLayout {
+                vLayout {
                     this.height eq Specific(height)
                     this.width eq WrapContent
                     // The minimum width equals the height, so a one-character badge is at least as
@@ -75,14 +75,14 @@ public class NotificationBadgeComponent(
                     this.minWidth eq height
                     childrenAlignment eq Alignment.CENTER
                     childrenDistribution eq Distribution.CENTER
-                    padding set {
+                    padding.set {
                         start eq horizontalPadding
                         end eq horizontalPadding
                     }
 
                     // Label text and badge visibility both follow the same model, so they always
                     // change together.
-                    LabelElement(fonts.caption2) {
+                    label(fonts.caption2) {
                         identifier = NOTIFICATION_BADGE_TEXT_IDENTIFIER
                         text by model.map { it.text }
                         color eq colorSets.text

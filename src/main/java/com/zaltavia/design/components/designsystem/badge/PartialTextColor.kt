@@ -3,9 +3,8 @@ package com.zaltavia.design.components.designsystem.badge
 import com.zaltavia.design.extentions.asNullable
 import com.zaltavia.design.foundation.colorsets.ColorSet
 
-import kotlin.jvm.functions.Function1
 
-private class PartialTextColor(
+internal class PartialTextColor(
     val isPartialColorHighlight: Boolean,
     val colorSet: ColorSet
 ) : Function1<ColorSet?, Int?> {

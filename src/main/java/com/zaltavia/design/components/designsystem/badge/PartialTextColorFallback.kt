@@ -5,9 +5,8 @@ import com.zaltavia.design.extentions.asNullable
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.colorsets.colorthemes.TextColorSet
 
-import kotlin.jvm.functions.Function1
 
-private class PartialTextColorFallback(
+internal class PartialTextColorFallback(
     val model: ValueBindable<InfoBadgeComponent.Model>,
     val isPartialColorHighlight: Boolean,
     val textColorSet: TextColorSet,

@@ -1,8 +1,7 @@
 package com.zaltavia.design.components.designsystem.badge
 
-import kotlin.jvm.functions.Function1
 
-private object StrikeThruCheck : Function1<InfoBadgeComponent.Model, Boolean> {
+internal object StrikeThruCheck : Function1<InfoBadgeComponent.Model, Boolean> {
     /**
      * Reports the model's isStrikeThru flag unchanged.
      */

@@ -1,8 +1,7 @@
 package com.zaltavia.design.components.designsystem.badge
 
-import kotlin.jvm.functions.Function1
 
-private object UnattachedEndIconCheck : Function1<InfoBadgeComponent.Model, Boolean> {
+internal object UnattachedEndIconCheck : Function1<InfoBadgeComponent.Model, Boolean> {
     /**
      * True only for a present end icon that is not inlined, so it is drawn separately.
      */

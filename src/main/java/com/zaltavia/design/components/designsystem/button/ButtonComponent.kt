@@ -70,7 +70,7 @@ class ButtonComponent(
                 if (config.hasShadow) {
                     // The shadow is shown only while the state is enabled; a disabled button
                     // renders flat.
-                    shadowConfig.get = { if (this@ButtonComponent.state.get().enabled) shadowConfigs.m else null }
+                    shadowConfig.get = { if (this@ButtonComponent.state.get().enabled) shadowConfigs.m else shadowConfigs.noShadow }
                 }
 
                 val content = YogaLayout(this.context, false, null).apply {
@@ -152,7 +152,7 @@ class ButtonComponent(
                 // The content layout is attached by hand to the background's view and set as its
                 // layout, so the background draws behind the title, subtitle, icon and optional
                 // right node.
-                this@ButtonComponent.view.addView(content.view)
+                view.addView(content.view)
                 layout = content
             })
 

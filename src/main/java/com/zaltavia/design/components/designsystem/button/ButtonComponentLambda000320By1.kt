@@ -5,7 +5,7 @@ import com.zaltavia.design.bindings.Bindable
 /**
  * Reads the bindable's current value again on each call rather than caching it.
  */
-class ButtonComponentLambda000320By1(private val state: Bindable) : () -> Any? {
+class ButtonComponentLambda000320By1(private val state: Bindable<*>) : () -> Any? {
     override fun invoke(): Any? {
         return state.get.invoke()
     }

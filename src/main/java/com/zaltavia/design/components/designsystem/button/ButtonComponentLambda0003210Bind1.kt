@@ -6,7 +6,7 @@ import com.zaltavia.design.foundation.colorsets.ColorSet
 /**
  * Text colour for the current state; the map must return a ColorSet or the cast throws.
  */
-class ButtonComponentLambda0003210Bind1(private val config: ButtonConfiguration, private val buttonState: ValueBindable) : () -> Any? {
+class ButtonComponentLambda0003210Bind1(private val config: ButtonConfiguration, private val buttonState: ValueBindable<ButtonState>) : () -> Any? {
     override fun invoke(): Any? {
         return (config.colorMap.invoke(buttonState.get.invoke()) as ColorSet).text
     }

@@ -6,7 +6,7 @@ import com.zaltavia.design.foundation.shadow.ShadowConfig
 /**
  * The state value must be a ButtonState; enabled buttons get the m shadow, disabled ones none.
  */
-class ButtonComponentLambda000Bind3(private val state: ValueBindable, private val shadowConfigs: ShadowConfig.ShadowConfigurations) : () -> Any? {
+class ButtonComponentLambda000Bind3(private val state: ValueBindable<*>, private val shadowConfigs: ShadowConfig.ShadowConfigurations) : () -> Any? {
     override fun invoke(): Any? {
         return if ((state.get.invoke() as ButtonState).enabled) { shadowConfigs.m } else { shadowConfigs.noShadow }
     }

@@ -14,7 +14,7 @@ internal class ButtonComponentSelectedStateBinding1(receiver: Any?) : FunctionRe
     "setSelected",
     "setSelected(Z)V",
     0,
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         (this.receiver as View).isSelected = p1
     }

@@ -1,5 +1,6 @@
 package com.zaltavia.design.components.designsystem.button
 
+import com.zaltavia.consumer.design.colors.R
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.colorsets.ColorTheme
@@ -24,6 +25,16 @@ data class ButtonConfiguration(
     val tintIconAsText: Boolean = false,
     val allowClickWhenSelected: Boolean = true,
 ) {
+    // A state without a background colour falls back to white.
+    fun backgroundColor(state: ButtonState): Int? = colorMap(state).background ?: R.color.ds_white
+
+    fun borderColor(state: ButtonState): Int? = colorMap(state).border
+
+    fun textColor(state: ButtonState): Int = colorMap(state).text
+
+    // The subtitle takes the same colour as the title.
+    fun subtitleColor(state: ButtonState): Int = colorMap(state).text
+
     companion object {
         fun primary(theme: ColorTheme, styleFoundation: StyleFoundation) = ButtonConfiguration(
             primaryColorMap(theme, styleFoundation),

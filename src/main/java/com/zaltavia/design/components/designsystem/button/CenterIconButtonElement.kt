@@ -110,7 +110,7 @@ class CenterIconButtonElement(
                 }.also {
                     // The inner layout's view is attached by hand and set as the background's
                     // layout, since it is not added through children.
-                    this@CenterIconButtonElement.view.addView(it.view)
+                    view.addView(it.view)
                     layout = it
                 }
             }.also { children.add(it) }

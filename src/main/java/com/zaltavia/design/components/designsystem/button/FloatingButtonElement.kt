@@ -167,7 +167,7 @@ public class FloatingButtonElement internal constructor(
                 }
                 // The icon layout's view is attached to the background's view by hand, and
                 // setLayout is also called, so both the view tree and the node tree hold the icon.
-                this@FloatingButtonElement.view.addView(iconLayout.view)
+                view.addView(iconLayout.view)
                 layout = iconLayout
             })
             // Added last so the animated overlay is drawn above the button

@@ -162,7 +162,7 @@ class TextLinkButtonElement(
                 }
                 // The yoga layout's view is attached inside the background view and set as its
                 // layout, so the content sizes and positions within the rounded background.
-                this@TextLinkButtonElement.view.addView(yogaLayout.view)
+                view.addView(yogaLayout.view)
                 layout = yogaLayout
             })
 

@@ -32,7 +32,7 @@ class HeaderLayout(
     val actionsElement: HeaderElement = HeaderElement(context)
     val bottomElement: HeaderElement = HeaderElement(context)
 
-    val backgroundColor: ValueBindable<Int> =
+    val backgroundColor: ValueBindable<Int?> =
         ValueBindable(styleFoundation.colorSets.primary.solid.background)
 
     val showBackButton = ValueBindable(false)
@@ -55,7 +55,7 @@ class HeaderLayout(
             width.get = { Node.Size.MatchParent }
             height.get = { Node.Size.MatchParent }
 
-            val backButtonLayout = YogaLayout(context, parent = null).apply {
+            val backButtonLayout = YogaLayout(context, identifier = null).apply {
                 width.get = { Node.Size.WrapContent }
                 height.get = { Node.Size.WrapContent }
 
@@ -82,7 +82,7 @@ class HeaderLayout(
 
             childrenAlignment.get = { Alignment.CENTER }
 
-            val titleLayout = YogaLayout(context, parent = null).apply {
+            val titleLayout = YogaLayout(context, identifier = null).apply {
                 // MatchConstraint lets the title column take whatever width the back button and
                 // actions leave.
                 width.get = { Node.Size.MatchConstraint }
@@ -106,7 +106,7 @@ class HeaderLayout(
             children.add(this@HeaderLayout.actionsElement)
         }
 
-        this@HeaderLayout.view.addView(contentLayout.view)
+        view.addView(contentLayout.view)
         layout = contentLayout
     }
 

@@ -35,25 +35,25 @@ class CityAreaInfoBottomSheetComponent(context: Context, private val onSelectCit
 
     override fun create(): BaseNode {
         val collapsedModalConfiguration = ModalConfiguration(
-            expandedBackgroundColor = styleFoundation.colorSets.background.white,
-            iconTint = styleFoundation.colorSets.text.text800,
-            iconSize = styleFoundation.fonts.h2,
-            textColor = styleFoundation.colorSets.text.text800
+            headerBackgroundColor = styleFoundation.colorSets.background.white,
+            closeBtnColor = styleFoundation.colorSets.text.text800,
+            headerFontSize = styleFoundation.fonts.h2,
+            headerTitleLabelTextColor = styleFoundation.colorSets.text.text800
         )
 
         val expandedModalConfiguration = ModalConfiguration(
-            expandedBackgroundColor = styleFoundation.colorSets.primary.solid.background,
+            headerBackgroundColor = styleFoundation.colorSets.primary.solid.background,
             cornerRadius = 0f,
-            iconTint = styleFoundation.colorSets.text.white,
-            iconSize = styleFoundation.fonts.h2,
-            textColor = styleFoundation.colorSets.text.white
+            closeBtnColor = styleFoundation.colorSets.text.white,
+            headerFontSize = styleFoundation.fonts.h2,
+            headerTitleLabelTextColor = styleFoundation.colorSets.text.white
         )
 
-        val modalComponent = ModalComponent(context, ModalComponent.ModalModel(type = ModalComponent.ModalType.EXPANDABLE, title = AttributedText(model.get().title), isDismissible = true), modalConfiguration = collapsedModalConfiguration)
+        val modalComponent = ModalComponent(context, ModalComponent.ModalModel(modalType = ModalComponent.ModalType.EXPANDABLE, title = AttributedText(model.get().title), showCancelButton = true), modalConfiguration = collapsedModalConfiguration)
         // Re-reads the title from model on each evaluation, so a model bound after create() still
         // reaches the header; the constructor argument only carries the title present at creation.
         modalComponent.model.get = {
-            ModalComponent.ModalModel(type = ModalComponent.ModalType.EXPANDABLE, title = AttributedText(model.get().title), isDismissible = true)
+            ModalComponent.ModalModel(modalType = ModalComponent.ModalType.EXPANDABLE, title = AttributedText(model.get().title), showCancelButton = true)
         }
         // The content is built once here; its buttons read cities and hotel counts from the model
         // by position.

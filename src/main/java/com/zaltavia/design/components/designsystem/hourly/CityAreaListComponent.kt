@@ -31,54 +31,54 @@ class CityAreaListComponent(
     override val model: ValueBindable<Model> = ValueBindable(Model())
 
     override fun create(): YogaLayout {
-        return YogaLayout.column {
+        return YogaLayout.asRootLayout(context) {
             lineWrappingLimitLayout {
-                interSpacing.eq(this@Model.styleFoundation.spacings.xs)
-                verticalSpacing.eq(this@Model.styleFoundation.spacings.s)
+                interSpacing.eq(this@CityAreaListComponent.styleFoundation.spacings.xs)
+                verticalSpacing.eq(this@CityAreaListComponent.styleFoundation.spacings.s)
                 // The item count follows the model, so a new model rebuilds the buttons through
                 // the builder below.
-                size.by(this@Model.model.map { it.areas.size })
+                size.by(this@CityAreaListComponent.model.map { it.areas.size })
                 // Only this many lines of buttons are shown before the view-more indicator takes
                 // over; it defaults to 2.
-                lineCount.by(this@Model.showLineCount.map { it })
+                lineCount.by(this@CityAreaListComponent.showLineCount.map { it })
                 indicatorNextLine.eq(true)
-                indicatorSpacing.eq(this@Model.styleFoundation.spacings.m)
+                indicatorSpacing.eq(this@CityAreaListComponent.styleFoundation.spacings.m)
                 identifier = AREA_LIST_IDENTIFIER
-                indicatorClickListener { this@Model.onViewMoreClick() }
+                indicatorClickListener { this@CityAreaListComponent.onViewMoreClick() }
                 // The builder is called once per index below the bound size, so the index is
                 // always valid when the button is built.
                 builder { index ->
-                    val displayCity = this@Model.model.get().areas[index].displayName
+                    val displayCity = this@CityAreaListComponent.model.get().areas[index].displayName
 
                     // A hotel count of -1 means no count is shown; otherwise the label reads like
                     // "Central (12)".
                     val cityButtonName =
-                        if (this@Model.model.get().areas[index].noOfHotels != -1) "${this@Model.model.get().areas[index].displayName} (${this@Model.model.get().areas[index].noOfHotels})"
+                        if (this@CityAreaListComponent.model.get().areas[index].noOfHotels != -1) "${this@CityAreaListComponent.model.get().areas[index].displayName} (${this@CityAreaListComponent.model.get().areas[index].noOfHotels})"
                         else "$displayCity"
 
                     val button = ButtonComponent(
                         ButtonConfiguration.lightSmall(
-                            this@Model.styleFoundation.colorSets.secondary, this@Model.styleFoundation
+                            this@CityAreaListComponent.styleFoundation.colorSets.secondary, this@CityAreaListComponent.styleFoundation
                         ),
                         context
                     )
                     button.identifier = AREA_BUTTON_IDENTIFIER
                     button.text.eq(cityButtonName)
                     // The area list may have changed since this button was built
-                    button.onTap.eq { if (index <= this@Model.model.get().areas.lastIndex) this@Model.onSelectCityArea?.invoke(this@Model.model.get().areas[index].value) }
+                    button.onTap.eq { if (index <= this@CityAreaListComponent.model.get().areas.lastIndex) this@CityAreaListComponent.onSelectCityArea?.invoke(this@CityAreaListComponent.model.get().areas[index].value) }
                     button
                 }
 
                 indicatorBuilder { numberOfOtherItems ->
-                    val viewMoreText = this@Model.model.get().view.format(
+                    val viewMoreText = this@CityAreaListComponent.model.get().view.format(
                         numberOfOtherItems,
                     )
-                    YogaLayout.column {
+                    YogaLayout.asRootLayout(context) {
                         label(
-                            this@Model.styleFoundation.fonts.caption1, this@Model.styleFoundation.fonts.caption1, 0.2f
+                            this@CityAreaListComponent.styleFoundation.fonts.caption1, this@CityAreaListComponent.styleFoundation.fonts.caption1, 0.2f
                         ) {
                             identifier = VIEW_MORE_IDENTIFIER
-                            color.eq(this@Model.styleFoundation.colorSets.primary.plainText.text)
+                            color.eq(this@CityAreaListComponent.styleFoundation.colorSets.primary.plainText.text)
                             text.eq(viewMoreText)
                         }
                     }

@@ -4,15 +4,18 @@ import android.content.Context
 import android.view.ViewGroup
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundCard
-import com.zaltavia.design.components.designsystem.hourly.CityAreaListComponent.Companion.cityAreaListComponent
-import com.zaltavia.design.components.designsystem.hourly.CountryCityCardHeaderComponent.Companion.countryCityCardHeaderComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.card
+import com.zaltavia.design.components.designsystem.hourly.CityAreaListComponent.Companion.cityHotelList
+import com.zaltavia.design.components.designsystem.hourly.CountryCityCardHeaderComponent.Companion.countryCityInfoCardHeader
+import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.nodes.BaseNode
+import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 
 class CountryCityCardComponent(
     context: Context,
@@ -33,33 +36,31 @@ class CountryCityCardComponent(
         // Local copies give the nested builder lambdas a direct reference and keep them from
         // resolving to a receiver's member of the same name.
         val model = this.model
-        return yogaLayout {
-            width.eq.matchParent
-            height.eq.wrapContent
+        return vLayout {
+            width eq Node.Size.MatchParent
+            height eq Node.Size.WrapContent
 
-            backgroundCard {
-                width.eq.matchParent
-                height.eq.wrapContent
+            card {
+                width eq Node.Size.MatchParent
+                height eq Node.Size.WrapContent
                 color.eq(colorSets.background.white)
                 shadowConfig.eq(shadowConfigs.s)
                 cornerRadius.eq(cornerRadiusTokens.small)
 
                 vLayout {
-                    width.eq.matchParent
-                    height.eq.wrapContent
+                    width eq Node.Size.MatchParent
+                    height eq Node.Size.WrapContent
                     interSpacing.eq(spacings.m)
                     identifier = COUNTRY_CITY_CARD_COMPONENT_IDENTIFIER
-                    padding.eq(
-                        paddingConfiguration {
-                            all.eq(spacings.m)
-                        }
-                    )
+                    padding.set {
+                        all eq spacings.m
+                    }
 
-                    countryCityCardHeaderComponent(
+                    countryCityInfoCardHeader(
                         styleFoundation = StyleFoundationProvider.styleFoundation,
-                        model = model.map { it.header },
                     ) {
-                        width.eq.matchParent
+                        this.model by model.map { it.header }
+                        width eq Node.Size.MatchParent
                     }
 
                     // The sheet is built fresh on every tap and reads model.get() only then, so it
@@ -68,7 +69,7 @@ class CountryCityCardComponent(
                     val onClickShowMore = {
                         CityAreaInfoBottomSheetComponent(
                             context = context,
-                            onSelectCityArea = { onSelectCityArea?.invoke(it) },
+                            onSelectCityArea = { this@CountryCityCardComponent.onSelectCityArea?.invoke(it) },
                             styleFoundation = styleFoundation,
                         ).apply {
                             identifier = AREA_BOTTOM_SHEET_IDENTIFIER
@@ -81,19 +82,17 @@ class CountryCityCardComponent(
                         }.show()
                     }
 
-                    cityAreaListComponent(
+                    cityHotelList(
                         styleFoundation = StyleFoundationProvider.styleFoundation,
-                        model = model.map { it.areaList },
-                        onSelectCityArea = { onSelectCityArea?.invoke(it) },
-                        onClickShowMore = onClickShowMore,
+                        onViewMoreClick = onClickShowMore,
+                        onSelectCityArea = { this@CountryCityCardComponent.onSelectCityArea?.invoke(it) },
                     ) {
+                        this.model by model.map { it.areaList }
                         // The list's line limit follows this component's showLineCount binding,
                         // which starts at 2. A new value must be set on that binding; assigning a
                         // new ValueBindable to the var after create() leaves the list tied to the
                         // old one.
-                        showLineCount.eq(
-                            this@CountryCityCardComponent.showLineCount.map { it }
-                        )
+                        showLineCount by this@CountryCityCardComponent.showLineCount.map { it }
                     }
                 }
             }

@@ -48,15 +48,16 @@ class DateComponent(
         val fonts = styleFoundation.fonts
         val colorSets = styleFoundation.colorSets
         val spacings = styleFoundation.spacings
+        val model = model
 
         // START_COMPONENT_CODE
         val superParent = YogaLayout(context).also { theRootLayout ->
-            com.zaltavia.design.layouts.YogaLayout {  }.also { parent ->
+            YogaLayout(context, false).also(theRootLayout.children::add).also { parent ->
                 parent.width.eq(Node.Size.WrapContent)
                 parent.height.eq(Node.Size.WrapContent)
                 parent.interSpacing.eq(spacings.s)
 
-                com.zaltavia.design.elements.label.LabelElement(fonts.calendar) {
+                parent.children += com.zaltavia.design.elements.label.LabelElement(fonts.calendar, fonts.calendar, context).apply {
                     width.eq(Node.Size.WrapContent)
                     height.eq(Node.Size.WrapContent)
                     // The color is bound to the model rather than set once, so changing inverse on
@@ -64,20 +65,20 @@ class DateComponent(
                     // white; otherwise the date uses the primary plain-text color, unlike the day
                     // and month labels.
                     color.by(model.map {
-                        asNullable(
+                        (
                             if (it.inverse) {
                                 colorSets.text.white
                             } else {
                                 colorSets.primary.plainText.text
                             }
-                        )
+                        ).asNullable()
                     })
                     // Keeps each value on one line so the wrap-content width follows the full
                     // text.
                     singleLine.eq(true)
                     text.by(model.map { it.date })
                 }
-                com.zaltavia.design.layouts.YogaLayout {  }.also { parent2 ->
+                YogaLayout(context).also(parent.children::add).also { parent2 ->
                     parent2.width.eq(Node.Size.WrapContent)
                     // MatchParent takes the height of the row, which the date label sets, so the
                     // day and month are placed within that height rather than their own.
@@ -85,32 +86,32 @@ class DateComponent(
                     parent2.childrenDistribution.eq(Distribution.CENTER)
                     parent2.interSpacing.eq(spacings.xs)
 
-                    com.zaltavia.design.elements.label.LabelElement(fonts.paragraph2) {
+                    parent2.children += com.zaltavia.design.elements.label.LabelElement(fonts.paragraph2, fonts.paragraph2, context).apply {
                         width.eq(Node.Size.WrapContent)
                         height.eq(Node.Size.WrapContent)
                         color.by(model.map {
-                            asNullable(
+                            (
                                 if (it.inverse) {
                                     colorSets.text.white
                                 } else {
                                     colorSets.text.text800
                                 }
-                            )
+                            ).asNullable()
                         })
                         singleLine.eq(true)
                         text.by(model.map { it.day })
                     }
-                    com.zaltavia.design.elements.label.LabelElement(fonts.paragraph2) {
+                    parent2.children += com.zaltavia.design.elements.label.LabelElement(fonts.paragraph2, fonts.paragraph2, context).apply {
                         width.eq(Node.Size.WrapContent)
                         height.eq(Node.Size.WrapContent)
                         color.by(model.map {
-                            asNullable(
+                            (
                                 if (it.inverse) {
                                     colorSets.text.white
                                 } else {
                                     colorSets.text.text800
                                 }
-                            )
+                            ).asNullable()
                         })
                         singleLine.eq(true)
                         text.by(model.map { it.month })

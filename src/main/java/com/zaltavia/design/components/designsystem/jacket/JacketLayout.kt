@@ -52,7 +52,7 @@ internal class JacketLayout(
             height.get = { Node.Size.MatchParent }
             val borderWidth = borders.solidM.width
             borderSize.get = { borderWidth }
-            this.borderColor.get = { borderColor }
+            this.borderColor.get = { this@JacketLayout.borderColor }
             // Copy of the current configuration with the corner radius applied to all corners
             val configuration = CornerRadiusConfiguration(this.cornerRadius.get().context)
             // Only rounded jackets use the foundation's medium radius; otherwise every corner is
@@ -74,7 +74,7 @@ internal class JacketLayout(
             }
             // The vertical layout's view goes inside the background view, so header and body are
             // drawn within the border and corner clipping.
-            this@JacketLayout.view.addView(verticalLayout.view)
+            view.addView(verticalLayout.view)
             layout = verticalLayout
         }
     }

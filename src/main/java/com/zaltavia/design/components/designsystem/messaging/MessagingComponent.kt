@@ -148,7 +148,7 @@ class MessagingComponent(
     messageLabel.color.get = { messageColor }
     // A null or empty message hides the label entirely instead of leaving an empty line.
     messageLabel.visibility.by(viewModel.map { !it.message.isNullOrEmpty() })
-    messageLabel.text.by(viewModel.map { it.message })
+    messageLabel.text.by(viewModel.map(MessageOrEmpty))
     textStack.children.add(messageLabel)
     stackView.children.add(textStack)
 
@@ -171,7 +171,7 @@ class MessagingComponent(
     actionLabel.identifier = MESSAGING_COMPONENT_ACTION_TEXT_IDENTIFIER
     actionLabel.width.get = { Node.Size.WrapContent }
     actionLabel.color.get = { linkTextColor }
-    actionLabel.text.by(viewModel.map { it.linkButtonText })
+    actionLabel.text.by(viewModel.map(LinkButtonTextOrEmpty))
     val onLinkTap: () -> Unit = { viewTapAction?.onLinkButtonTap() }
     actionLabel.onTap.get = { onLinkTap }
     actionStack.children.add(actionLabel)

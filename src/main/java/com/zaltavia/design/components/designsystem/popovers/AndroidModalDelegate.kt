@@ -17,14 +17,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.math.MathUtils
 import androidx.core.widget.NestedScrollView
 
-import com.zaltavia.design.bindings.by
-import com.zaltavia.design.bindings.eq
 import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfiguration
 import com.zaltavia.design.elements.WrapperElement
 import com.zaltavia.design.elements.WrapperElement.Companion.wrapper
 import com.zaltavia.design.extentions.dpToPx
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
@@ -34,7 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_SETTLIN
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.by
 
-class AndroidModalDelegate(
+internal class AndroidModalDelegate(
     context: Context,
     modalConfiguration: ModalConfiguration = ModalConfiguration()
 ) : ModalDelegate(context, modalConfiguration) {
@@ -199,8 +198,8 @@ class AndroidModalDelegate(
 
         behavior.run {
             if (expandable.get.invoke()) {
-                peekHeightRatioToParent = 0.5F
-                peekHeight by this@AndroidModalDelegate.peekHeight
+                halfExpandedRatio = 0.5F
+                peekHeight = this@AndroidModalDelegate.peekHeight.get() ?: BottomSheetBehavior.PEEK_HEIGHT_AUTO
                 // With fit-to-contents off, the half-expanded ratio and peek height apply, and
                 // collapsing stays allowed.
                 isFitToContents = false

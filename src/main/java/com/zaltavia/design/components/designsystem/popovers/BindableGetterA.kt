@@ -5,7 +5,7 @@ import com.zaltavia.design.bindings.Bindable
 /**
  * Reads the bindable's getter on every call, so results follow its current value.
  */
-class BindableGetterA(private val bindable: Bindable) : () -> Any? {
+class BindableGetterA(private val bindable: Bindable<*>) : () -> Any? {
 
     override fun invoke(): Any? = bindable.get.invoke()
 }

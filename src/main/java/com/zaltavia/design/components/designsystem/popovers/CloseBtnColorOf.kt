@@ -5,7 +5,7 @@ import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfigura
 /**
  * Reads from ModalConfiguration rather than the sheet model; null passes through unchanged.
  */
-private object CloseBtnColorOf : (ModalConfiguration) -> Int? {
+internal object CloseBtnColorOf : (ModalConfiguration) -> Int? {
     override fun invoke(model: ModalConfiguration): Int? {
         return model.closeBtnColor
     }

@@ -5,7 +5,7 @@ import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfigura
 /**
  * Takes a ModalConfiguration, not the sheet model; null header colour passes through unchanged.
  */
-private object HeaderBackgroundColorOf : (ModalConfiguration) -> Int? {
+internal object HeaderBackgroundColorOf : (ModalConfiguration) -> Int? {
     override fun invoke(model: ModalConfiguration): Int? {
         return model.headerBackgroundColor
     }

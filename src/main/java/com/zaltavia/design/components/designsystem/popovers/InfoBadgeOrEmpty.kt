@@ -6,7 +6,7 @@ import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent
  * Never returns null: a missing badge becomes a fresh default InfoBadgeComponent.Model on each
  * call.
  */
-private object InfoBadgeOrEmpty : (ModalBottomSheetComponent.Model) -> InfoBadgeComponent.Model {
+internal object InfoBadgeOrEmpty : (ModalBottomSheetComponent.Model) -> InfoBadgeComponent.Model {
     override fun invoke(model: ModalBottomSheetComponent.Model): InfoBadgeComponent.Model =
         model.infoBadgeTitle ?: InfoBadgeComponent.Model()
 }

@@ -8,13 +8,13 @@ import androidx.annotation.DrawableRes
 
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.components.designsystem.background.CornerRadiusConfiguration
 import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent
-import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent.Companion.infoBadgeComponent
+import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent.Companion.infoBadge
 import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfiguration
-import com.zaltavia.design.elements.IconElement.Companion.iconElement
-import com.zaltavia.design.elements.label.LabelElement.Companion.labelElement
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
@@ -26,7 +26,9 @@ import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.LayoutPosition
 import com.zaltavia.design.layouts.StackLayout
-import com.zaltavia.design.layouts.YogaLayout
+import com.zaltavia.design.extentions.stack
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
@@ -69,20 +71,20 @@ class ModalBottomSheetComponent internal constructor(
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
 
-                backgroundComponent {
+                background {
                     color by model.map { it.backgroundColor }
                     cornerRadius by model.map { it.backgroundCornerRadius }
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
 
-                    YogaLayout(hasRoundedCorner = true) {
+                    vLayout {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.MatchParent
 
                         // Top spacer above the header; it is hidden together with the header
                         // whenever the title is blank, so a sheet without a title starts flush
                         // with its content.
-                        YogaLayout {
+                        vLayout {
                             width eq Node.Size.WrapContent
                             height eq Node.Size.WrapContent
                             visibility by model.map { it.title.text.text.isNotBlank() }
@@ -91,7 +93,7 @@ class ModalBottomSheetComponent internal constructor(
                             }
                         }
 
-                        YogaLayout {
+                        vLayout {
                             width eq Node.Size.MatchParent
                             height eq Node.Size.WrapContent
                             // The whole header, including the close icon and the info badge, is
@@ -99,21 +101,21 @@ class ModalBottomSheetComponent internal constructor(
                             // model is set.
                             visibility by model.map { it.title.text.text.isNotBlank() }
 
-                            backgroundComponent {
+                            background {
                                 height eq Node.Size.WrapContent
                                 width eq Node.Size.MatchParent
-                                color by this@ModalBottomSheetComponent.modalConfigurationBindable.map { it.headerLineDividerColor }
+                                color by this@ModalBottomSheetComponent.modalConfigurationBindable.map(HeaderBackgroundColorOf)
 
-                                YogaLayout(hasRoundedCorner = true) {
+                                vLayout {
                                     height eq Node.Size.WrapContent
                                     width eq Node.Size.MatchParent
                                     padding.set { top eq styleFoundation.spacings.xl }
 
-                                    StackLayout {
+                                    stack {
                                         height eq Node.Size.WrapContent
                                         width eq Node.Size.MatchParent
 
-                                        YogaLayout(false) {
+                                        hLayout {
                                             height eq Node.Size.WrapContent
                                             width eq Node.Size.MatchParent
                                             childrenAlignment eq Alignment.START
@@ -125,16 +127,16 @@ class ModalBottomSheetComponent internal constructor(
                                                 bottom eq styleFoundation.spacings.xl
                                             }
 
-                                            YogaLayout {
+                                            vLayout {
                                                 identifier = MODAL_BOTTOM_SHEET_CLOSE_ICON_IDENTIFIER
                                                 onTap by model.map { it.closeIcon.onTapAction }
                                                 visibility by model.map { it.closeIcon.shouldShow }
                                                 padding.set {
                                                     all eq styleFoundation.spacings.s
                                                 }
-                                                iconElement(styleFoundation.iconSizes.m) {
+                                                icon(styleFoundation.iconSizes.m) {
                                                     imageResId by model.map { it.closeIcon.resId }
-                                                    tint by this@ModalBottomSheetComponent.modalConfigurationBindable.map { it.headerIconTint.getColorResId() }
+                                                    tint by this@ModalBottomSheetComponent.modalConfigurationBindable.map(CloseBtnColorOf)
                                                 }
                                             }
 
@@ -143,7 +145,7 @@ class ModalBottomSheetComponent internal constructor(
                                             // their identifiers cannot be found.
                                             when (headerContentType) {
                                                 ModalConfiguration.HeaderContentType.Label -> {
-                                                    YogaLayout {
+                                                    vLayout {
                                                         height eq Node.Size.MatchConstraint
                                                         width eq Node.Size.MatchConstraint
                                                         interSpacing eq styleFoundation.spacings.s
@@ -165,7 +167,7 @@ class ModalBottomSheetComponent internal constructor(
                                                         // The title font comes from the configuration, not
                                                         // from HeaderText.fontStyle, which this layout never
                                                         // reads.
-                                                        labelElement(headerFontSize) {
+                                                        label(headerFontSize) {
                                                             identifier = MODAL_BOTTOM_SHEET_TITLE_IDENTIFIER
                                                             height eq Node.Size.WrapContent
                                                             width eq Node.Size.MatchParent
@@ -174,7 +176,7 @@ class ModalBottomSheetComponent internal constructor(
                                                             color by model.map { it.title.color }
                                                             visibility by model.map { it.title.text.text.isNotBlank() }
                                                         }
-                                                        labelElement(styleFoundation.fonts.caption2) {
+                                                        label(styleFoundation.fonts.caption2) {
                                                             identifier = MODAL_BOTTOM_SHEET_SUBTITLE_IDENTIFIER
                                                             height eq Node.Size.WrapContent
                                                             width eq Node.Size.MatchParent
@@ -186,7 +188,7 @@ class ModalBottomSheetComponent internal constructor(
                                                     }
                                                 }
                                                 is ModalConfiguration.HeaderContentType.InfoBadge -> {
-                                                    StackLayout {
+                                                    stack {
                                                         height eq Node.Size.WrapContent
                                                         width eq Node.Size.MatchConstraint
                                                         padding.set { end eq styleFoundation.spacings.l }
@@ -194,7 +196,7 @@ class ModalBottomSheetComponent internal constructor(
                                                         // Color set and gradient come from the InfoBadge
                                                         // header type and are fixed at creation; only the
                                                         // badge model is bound to infoBadgeTitle.
-                                                        infoBadgeComponent(
+                                                        infoBadge(
                                                             colorSet = headerContentType.colorSet,
                                                             gradientBackground = headerContentType.gradientBackground
                                                         ) {
@@ -203,7 +205,7 @@ class ModalBottomSheetComponent internal constructor(
                                                             position eq LayoutPosition.CenterPosition
                                                             // this.model is the badge's own model; the outer
                                                             // model is the captured local from create().
-                                                            this.model by model.map { it.infoBadgeTitle }
+                                                            this.model by model.map(InfoBadgeOrEmpty)
                                                         }
                                                     }
                                                 }
@@ -221,7 +223,7 @@ class ModalBottomSheetComponent internal constructor(
                             // One-pixel divider under the header, shown while isShownLineDivider
                             // is true; it shares the header's visibility, so it disappears with a
                             // blank title.
-                            backgroundComponent {
+                            background {
                                 visibility by model.map { it.isShownLineDivider }
                                 width eq Node.Size.MatchParent
                                 color eq styleFoundation.colorSets.background.grey100

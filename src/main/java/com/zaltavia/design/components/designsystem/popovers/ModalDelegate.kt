@@ -112,18 +112,18 @@ internal abstract class ModalDelegate(
         HeaderComponentAnimator(expandable),
         ModalHeaderComponent(
             context,
-            contentType = modalConfiguration.headerContentType
+            headerContentType = modalConfiguration.headerContentType
         ).apply {
             width.get = { MatchParent }
             height.get = { MatchParent }
             model.get = {
                 ModalHeaderComponent.Model(
-                    title = bottomSheetTitle(),
-                    gravity = headerTextGravity(),
-                    closeButtonDrawable = R.drawable.ic_line_close,
-                    isVisibleCloseButton = showCloseButton(),
-                    onCloseButtonTapped = onBottomSheetCloseButtonTap,
-                    infoBadgeModel = bottomSheetInfoBadgeTitle()
+                    title = bottomSheetTitle.get(),
+                    titleGravity = headerTextGravity.get(),
+                    iconResId = R.drawable.ic_line_close,
+                    shouldShowIcon = showCloseButton.get(),
+                    onCloseTap = onBottomSheetCloseButtonTap,
+                    infoBadgeTitle = bottomSheetInfoBadgeTitle.get()
                 )
             }
         }
@@ -137,7 +137,7 @@ internal abstract class ModalDelegate(
             height.get = { getCornerFillerHeight() }
             // The filler is shown only for expandable sheets. It paints the top rounded corners
             // white while the sheet is expanded.
-            visibility.get = { expandable() }
+            visibility.get = { expandable.get() }
             position.get = { LayoutPosition.TopStartPosition(0, 0) }
 
             children.add(
@@ -151,14 +151,14 @@ internal abstract class ModalDelegate(
     )
 
     protected val bottomSheet = MaxConstraintLayout(context).apply {
-        width.get = { bottomSheetWidth() }
-        height.get = { bottomSheetHeight() }
+        width.get = { bottomSheetWidth.get() }
+        height.get = { bottomSheetHeight.get() }
         // When the sheet is expandable the height is left uncapped (-1); otherwise it is capped to
         // the screen height minus the top gap, and -1 is used when no WindowManager is available.
-        maxHeight.get = { if (expandable()) -1 else (calculateBottomSheetHeight() ?: -1) }
+        maxHeight.get = { if (expandable.get()) -1 else (calculateBottomSheetHeight() ?: -1) }
         children.apply {
             add(
-                YogaLayout(context, cornersRadiusConfiguration = null).apply {
+                YogaLayout(context).apply {
                     childrenAlignment.get = { Alignment.CENTER }
                     width.get = { MatchParent }
                     height.get = { MatchParent }
@@ -166,7 +166,7 @@ internal abstract class ModalDelegate(
                         StackLayout(context).apply {
                             width.get = { WrapContent }
                             height.get = { WrapContent }
-                            visibility.get = { showDragIndicator() }
+                            visibility.get = { showDragIndicator.get() }
                             val paddingConfiguration = PaddingConfiguration(context).apply {
                                 bottom.get = { dragIndicatorBottomSpacing }
                             }
@@ -178,7 +178,7 @@ internal abstract class ModalDelegate(
                                 color.get = { styleFoundation.colorSets.background.white }
                                 // The indicator gets its own 2-unit rounded corners, separate from
                                 // the sheet's corner radius.
-                                val cornerRadiusConfiguration = CornerRadiusConfiguration(cornerRadius().context).apply {
+                                val cornerRadiusConfiguration = CornerRadiusConfiguration(cornerRadius.get().context).apply {
                                     all.get = { 2f }
                                 }
                                 cornerRadius.get = { cornerRadiusConfiguration }
@@ -195,29 +195,29 @@ internal abstract class ModalDelegate(
                         ).apply {
                             width.get = { MatchParent }
                             height.get = { MatchParent }
-                            modalConfigurationBindable.get = { this@ModalDelegate.modalConfiguration }
+                            modalConfigurationBindable.get = { this@ModalDelegate.modalConfiguration.get() }
                             model.get = {
                                 ModalBottomSheetComponent.Model(
-                                    headerText = ModalBottomSheetComponent.Model.HeaderText(
-                                        text = bottomSheetTitle(),
-                                        color = this@ModalDelegate.modalConfiguration.headerTitleLabelTextColor,
-                                        gravity = headerTextGravity(),
-                                        fontStyle = this@ModalDelegate.modalConfiguration.headerFontSize
+                                    title = ModalBottomSheetComponent.Model.HeaderText(
+                                        text = bottomSheetTitle.get(),
+                                        color = this@ModalDelegate.modalConfiguration.get().headerTitleLabelTextColor,
+                                        gravity = headerTextGravity.get(),
+                                        fontStyle = this@ModalDelegate.modalConfiguration.get().headerFontSize
                                     ),
-                                    headerSubText = ModalBottomSheetComponent.Model.HeaderText(
-                                        title = bottomSheetSubTitle(),
+                                    subTitle = ModalBottomSheetComponent.Model.HeaderText(
+                                        text = bottomSheetSubTitle.get(),
                                         color = styleFoundation.colorSets.text.text800,
-                                        gravity = headerTextGravity()
+                                        gravity = headerTextGravity.get()
                                     ),
                                     closeIcon = ModalBottomSheetComponent.Model.CloseIcon(
                                         resId = R.drawable.ic_line_close_modal,
-                                        shouldShow = showCloseButton(),
+                                        shouldShow = showCloseButton.get(),
                                         onTapAction = onBottomSheetCloseButtonTap
                                     ),
-                                    color = bottomSheetColor(),
-                                    cornerRadius = bottomSheetCornerRadius(),
-                                    isLineDividerVisible = isShownLineDivider(),
-                                    infoBadgeModel = bottomSheetInfoBadgeTitle()
+                                    backgroundColor = bottomSheetColor.get(),
+                                    backgroundCornerRadius = bottomSheetCornerRadius.get(),
+                                    isShownLineDivider = isShownLineDivider.get(),
+                                    infoBadgeTitle = bottomSheetInfoBadgeTitle.get()
                                 )
                             }
                         }
@@ -260,7 +260,7 @@ internal abstract class ModalDelegate(
         // The Node.Size width is mapped onto Android layout params. MatchConstraint is treated
         // like MatchParent here, and RatioToParent uses 0 so that the parent's constraints decide
         // the size.
-        layoutParams.width = when (val size = bottomSheetWidth()) {
+        layoutParams.width = when (val size = bottomSheetWidth.get()) {
             is WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
             is MatchParent, is MatchConstraint -> ViewGroup.LayoutParams.MATCH_PARENT
             is RatioToParent -> 0
@@ -268,7 +268,7 @@ internal abstract class ModalDelegate(
         }
         // The height follows the same mapping as the width, and Specific sizes are converted from
         // dp to px.
-        layoutParams.height = when (val size = bottomSheetHeight()) {
+        layoutParams.height = when (val size = bottomSheetHeight.get()) {
             is WrapContent -> ViewGroup.LayoutParams.WRAP_CONTENT
             is MatchParent, is MatchConstraint -> ViewGroup.LayoutParams.MATCH_PARENT
             is RatioToParent -> 0
@@ -300,12 +300,12 @@ internal abstract class ModalDelegate(
      * cover the deepest rounded corner.
      */
     private fun getCornerFillerHeight(): Node.Size =
-        bottomSheetCornerRadius().all()?.let { Specific(it.toInt()) }
+        bottomSheetCornerRadius.get().all.get()?.let { Specific(it.toInt()) }
             ?: maxOf(
-                bottomSheetCornerRadius().topStart().toFloat().pxToDp(context),
-                bottomSheetCornerRadius().topEnd().toFloat().pxToDp(context),
-                bottomSheetCornerRadius().bottomStart().toFloat().pxToDp(context),
-                bottomSheetCornerRadius().bottomEnd().toFloat().pxToDp(context)
+                bottomSheetCornerRadius.get().topStart.get().toFloat().pxToDp(context),
+                bottomSheetCornerRadius.get().topEnd.get().toFloat().pxToDp(context),
+                bottomSheetCornerRadius.get().bottomStart.get().toFloat().pxToDp(context),
+                bottomSheetCornerRadius.get().bottomEnd.get().toFloat().pxToDp(context)
             ).let {
                 Specific(it.toInt())
             }
@@ -325,7 +325,7 @@ internal abstract class ModalDelegate(
         }
 
         override fun animate(node: T, progress: Float) {
-            if (isAnimatableBinding()) {
+            if (isAnimatableBinding.get()) {
                 node.view.apply {
                     alpha = progress
                     // The view is GONE at zero progress so that a fully transparent header takes

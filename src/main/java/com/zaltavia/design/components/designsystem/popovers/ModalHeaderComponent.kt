@@ -7,7 +7,9 @@ import androidx.annotation.DrawableRes
 import com.zaltavia.design.R
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent
+import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent.Companion.infoBadge
 import com.zaltavia.design.components.designsystem.badge.InfoBadgeSizeConfiguration
 import com.zaltavia.design.components.designsystem.popovers.modal.ModalConfiguration
 import com.zaltavia.design.elements.IconElement
@@ -20,10 +22,13 @@ import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.LayoutPosition
 import com.zaltavia.design.layouts.StackLayout
+import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.stack
+import com.zaltavia.design.yoga.hLayout
 
 internal class ModalHeaderComponent(
     context: Context,
@@ -51,57 +56,57 @@ internal class ModalHeaderComponent(
             /**
              * The whole header starts hidden because the default model sets this flag to false.
              */
-            visibility by this@Model.model.map {
+            visibility by this@ModalHeaderComponent.model.map {
                 it.isIntiallyVisible
             }
-            backgroundComponent {
+            background {
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
-                color eq this@Model.styleFoundation.colorSets.background.white
-                val content = yogaLayout {
+                color eq this@ModalHeaderComponent.styleFoundation.colorSets.background.white
+                val content = YogaLayout(context).apply {
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
                     // Content is pushed to the end of the background, so the header row sits at
                     // the bottom of this full-size area.
                     childrenDistribution eq Distribution.END
-                    container {
+                    hLayout {
                         height eq Node.Size.WrapContent
                         width eq Node.Size.MatchParent
                         padding.set {
-                            all eq this@Model.styleFoundation.spacings.l
+                            all eq this@ModalHeaderComponent.styleFoundation.spacings.l
                         }
                         childrenAlignment eq Alignment.END
-                        interSpacing eq this@Model.styleFoundation.spacings.m
+                        interSpacing eq this@ModalHeaderComponent.styleFoundation.spacings.m
                         with(IconElement.Companion) {
                             icon(
-                                iconSizeToken = this@Model.styleFoundation.iconSizes.default,
+                                this@ModalHeaderComponent.styleFoundation.iconSizes.default,
                             ) {
                                 imageResId eq R.drawable.ic_line_close
                                 // A null handler leaves the icon with no tap action.
-                                onTap by this@Model.model.map { it.onCloseTap }
+                                onTap by this@ModalHeaderComponent.model.map { it.onCloseTap }
                                 // The close icon is hidden unless the model asks for it, even when
                                 // a tap handler is set.
-                                visibility by this@Model.model.map { it.shouldShowIcon }
+                                visibility by this@ModalHeaderComponent.model.map { it.shouldShowIcon }
                             }
                         }
                         // The header content type is fixed at construction, so switching between
                         // label and badge needs a new component instance.
-                        when (this@Model.headerContentType) {
+                        when (this@ModalHeaderComponent.headerContentType) {
                             ModalConfiguration.HeaderContentType.Label -> {
                                 with(LabelElement.Companion) {
                                     label(
-                                        textAppearance = this@Model.styleFoundation.fonts.h2,
-                                        style = this@Model.styleFoundation.fonts.h2,
-                                        weight = 0.2f,
+                                        fontStyle = this@ModalHeaderComponent.styleFoundation.fonts.h2,
+                                        multilineFontStyle = this@ModalHeaderComponent.styleFoundation.fonts.h2,
+                                        fontOffset = 0.2f,
                                     ) {
                                         height eq Node.Size.WrapContent
                                         width eq Node.Size.MatchConstraint
-                                        textGravity by this@Model.model.map { it.titleGravity }
-                                        text by this@Model.model.map { it.title }
-                                        color eq this@Model.styleFoundation.colorSets.text.text800
+                                        textGravity by this@ModalHeaderComponent.model.map { it.titleGravity }
+                                        text by this@ModalHeaderComponent.model.map { it.title }
+                                        color eq this@ModalHeaderComponent.styleFoundation.colorSets.text.text800
                                         // A blank or whitespace-only title hides the label, so the
                                         // default empty title shows no text row.
-                                        visibility by this@Model.model.map { it.title.text.isNotBlank() }
+                                        visibility by this@ModalHeaderComponent.model.map { it.title.text.isNotBlank() }
                                     }
                                 }
                             }
@@ -112,12 +117,12 @@ internal class ModalHeaderComponent(
                                     padding.set {
                                         // End padding keeps the centred badge clear of the
                                         // trailing edge of the row.
-                                        end eq this@Model.styleFoundation.spacings.l
+                                        end eq this@ModalHeaderComponent.styleFoundation.spacings.l
                                     }
                                     infoBadge(
-                                        colorSet = this@Model.headerContentType.colorSet,
+                                        colorSet = this@ModalHeaderComponent.headerContentType.colorSet,
                                         sizeConfiguration = InfoBadgeSizeConfiguration.DEFAULT,
-                                        linearGradientBackgroundConfiguration = this@Model.headerContentType.gradientBackground,
+                                        gradientBackground = this@ModalHeaderComponent.headerContentType.gradientBackground,
                                     ) {
                                         width eq Node.Size.WrapContent
                                         height eq Node.Size.WrapContent
@@ -126,7 +131,7 @@ internal class ModalHeaderComponent(
                                         // required because inside the badge builder `model` names
                                         // the badge's own bindable; without it the badge would
                                         // bind to itself.
-                                        this@Model.model by this@ModalHeaderComponent.model.map {
+                                        model by this@ModalHeaderComponent.model.map {
                                             // A null badge title falls back to an empty badge
                                             // model, so the badge is always bound to some model
                                             // rather than left with a stale value.

@@ -20,9 +20,9 @@ internal class FormattedPriceBuilder(
         // fonts.
         LabelElement(
             fontStyle = fonts.h1,
-            boldFontStyle = fonts.h1,
+            multilineFontStyle = fonts.h1,
             context = wrapper.context,
-            crossOutThickness = 0.2f
+            fontOffset = 0.2f
         ).apply {
             text.get = { formattedPrice.get() }
             // Fixed values are read once here and served as constants

@@ -26,9 +26,9 @@ internal class PreCashbackPriceBuilder(
 
         LabelElement(
             fontStyle = crossOutConfiguration.fontStyle,
-            boldFontStyle = crossOutConfiguration.fontStyle,
+            multilineFontStyle = crossOutConfiguration.fontStyle,
             context = wrapper.context,
-            crossOutThickness = 0.2f
+            fontOffset = 0.2f
         ).apply {
             // Text is read lazily from the binding on each get, so later price updates show
             // without rebuilding.

@@ -166,7 +166,7 @@ open class PromotionBadgeComponent(
                 // The inner layout's view is attached to the background's view and also set as its
                 // layout. Both steps are needed so the content is drawn inside the background and
                 // measured by it.
-                this@PromotionBadgeComponent.view.addView(innerLayout.view)
+                view.addView(innerLayout.view)
                 layout = innerLayout
             })
         }

@@ -105,37 +105,37 @@ public class CustomSeekBar @JvmOverloads constructor(
             attrs,
             R.styleable.CustomSeekBar
         ) {
-            barColor = it.getColor(
+            barColor = this.getColor(
                 R.styleable.CustomSeekBar_barColor,
                 ContextCompat.getColor(context, DEFAULT_BAR_COLOR)
             )
-            connectingLineColor = it.getColor(
+            connectingLineColor = this.getColor(
                 R.styleable.CustomSeekBar_connectingLineEnableColor,
                 DEFAULT_CONNECTING_LINE_COLOR
             )
-            barThickness = it.getDimension(
+            barThickness = this.getDimension(
                 R.styleable.CustomSeekBar_barThickness,
                 DEFAULT_THICKNESS_DP
             )
             // Defaults to the bar thickness just read, so the two lines match unless set
             // separately.
-            connectingLineThickness = it.getDimension(
+            connectingLineThickness = this.getDimension(
                 R.styleable.CustomSeekBar_connectingLineThickness,
                 barThickness
             )
             // The setter silently ignores values of 0 or less, so the check tests what was stored.
             resolution =
-                it.getInt(R.styleable.CustomSeekBar_resolution, DEFAULT_RESOLUTION)
+                this.getInt(R.styleable.CustomSeekBar_resolution, DEFAULT_RESOLUTION)
             check(resolution > 0) { INVALID_RESOLUTION_ERR_MSG }
-            sliderImage = it.getResourceId(
+            sliderImage = this.getResourceId(
                 R.styleable.CustomSeekBar_thumbImage,
                 DEFAULT_SLIDER_IMAGE_ID
             )
-            sliderImageShadow = it.getResourceId(
+            sliderImageShadow = this.getResourceId(
                 R.styleable.CustomSeekBar_thumbImageShadow,
                 DEFAULT_SLIDER_IMAGE_SHADOW_ID
             )
-            sliderImageSelected = it.getResourceId(
+            sliderImageSelected = this.getResourceId(
                 R.styleable.CustomSeekBar_thumbImageSelected,
                 sliderImage
             )

@@ -142,9 +142,9 @@ class RangeBar @JvmOverloads constructor(context: Context,
      */
     private fun getRangeWidth(): Float = bar.width - 2.0f * leftSlider.width
 
-    var leftSlider: Slider
+    internal var leftSlider: Slider
 
-    var rightSlider: Slider
+    internal var rightSlider: Slider
 
     /**
      * Sliders are built before createBar because createBar reads their sizes and bounds. Their Y
@@ -174,32 +174,32 @@ class RangeBar @JvmOverloads constructor(context: Context,
 
     private fun applyStyleAttributes(attrs: AttributeSet?) {
         readStyledAttributes(attrs, DesignR.styleable.RangeBar) {
-            barColor = it.getColor(DesignR.styleable.RangeBar_barColor, DEFAULT_BAR_COLOR)
-            connectingLineEnableColor = it.getColor(
+            barColor = this.getColor(DesignR.styleable.RangeBar_barColor, DEFAULT_BAR_COLOR)
+            connectingLineEnableColor = this.getColor(
                 DesignR.styleable.RangeBar_connectingLineEnableColor,
                 ContextCompat.getColor(context, DEFAULT_CONNECTING_LINE_ENABLE_COLOR)
             )
-            connectingLineDisableColor = it.getColor(
+            connectingLineDisableColor = this.getColor(
                 DesignR.styleable.RangeBar_connectingLineDisableColor,
                 DEFAULT_CONNECTING_LINE_DISABLE_COLOR
             )
-            barThickness = it.getDimension(DesignR.styleable.RangeBar_barThickness, DEFAULT_THICKNESS_DP)
-            connectingLineThickness = it.getDimension(
+            barThickness = this.getDimension(DesignR.styleable.RangeBar_barThickness, DEFAULT_THICKNESS_DP)
+            connectingLineThickness = this.getDimension(
                 DesignR.styleable.RangeBar_connectingLineThickness,
                 barThickness
             )
             // A non-positive attribute value is ignored by the resolution setter, so it is checked
             // again here and rejected.
-            resolution = it.getInt(DesignR.styleable.RangeBar_resolution, DEFAULT_RESOLUTION)
+            resolution = this.getInt(DesignR.styleable.RangeBar_resolution, DEFAULT_RESOLUTION)
             if (resolution <= 0) {
                 error(INVALID_RESOLUTION_ERR_MSG)
             }
-            thumbImage = it.getResourceId(DesignR.styleable.RangeBar_thumbImage, DEFAULT_THUMB)
-            thumbImageShadow = it.getResourceId(
+            thumbImage = this.getResourceId(DesignR.styleable.RangeBar_thumbImage, DEFAULT_THUMB)
+            thumbImageShadow = this.getResourceId(
                 DesignR.styleable.RangeBar_thumbImageShadow,
                 DEFAULT_THUMB_IMAGE_SHADOW_ID
             )
-            thumbImageSelected = it.getResourceId(DesignR.styleable.RangeBar_thumbImageSelected, thumbImage)
+            thumbImageSelected = this.getResourceId(DesignR.styleable.RangeBar_thumbImageSelected, thumbImage)
         }
     }
 
@@ -556,7 +556,7 @@ class RangeBar @JvmOverloads constructor(context: Context,
     fun pressSliderLeft() = leftSlider.press()
 
     @VisibleForTesting
-    fun createBar(width: Int): Bar {
+    internal fun createBar(width: Int): Bar {
         val color = if (isEnabled) connectingLineEnableColor else connectingLineDisableColor
         // Inset by the difference between outer and inner slider sizes, so the track lines up with
         // the handle centers at both ends.

@@ -51,7 +51,7 @@ class TitleComponent(
                 interSpacing eq styleFoundation.spacings.xs
                 // Alignment is rebound from the model, so changing gravity later re-aligns both
                 // labels without rebuilding the layout.
-                childrenAlignment by this@Gravity.model.map {
+                childrenAlignment by this@TitleComponent.model.map {
                     when (it.gravity) {
                         Gravity.CENTER -> Alignment.CENTER
                         Gravity.START -> Alignment.START
@@ -61,17 +61,17 @@ class TitleComponent(
                 val paragraph1 = styleFoundation.fonts.paragraph1
                 LabelElement(paragraph1, paragraph1, this.context, 0.2f).apply {
                     identifier = TITLE_IDENTIFIER
-                    text by this@Gravity.model.map { it.title }
+                    text by this@TitleComponent.model.map { it.title }
                     color eq styleFoundation.colorSets.text.text800
                     visibility eq true
                 }.let(children::add)
                 val caption2 = styleFoundation.fonts.caption2
                 LabelElement(caption2, caption2, this.context, 0.2f).apply {
                     identifier = SUBTITLE_IDENTIFIER
-                    text by this@Gravity.model.map { it.subtitle }
+                    text by this@TitleComponent.model.map { it.subtitle }
                     color eq styleFoundation.colorSets.text.text500
                     // The subtitle is only shown when there is text for it
-                    visibility by this@Gravity.model.map { it.subtitle.isNotEmpty() }
+                    visibility by this@TitleComponent.model.map { it.subtitle.isNotEmpty() }
                 }.let(children::add)
             }.let(children::add)
         }

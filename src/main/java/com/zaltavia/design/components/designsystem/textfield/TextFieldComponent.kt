@@ -101,12 +101,12 @@ class TextFieldComponent(
     override fun create(): BaseNode {
         return YogaLayout(context).apply {
             // input area height for single-line and multi-line fields
-            val height = if (this@Model.fieldType == FieldType.SINGLE_LINE) 48 else 120
+            val height = if (this@TextFieldComponent.fieldType == FieldType.SINGLE_LINE) 48 else 120
 
-            val tfStyleFoundation = this@Model.styleFoundation
-            val tfTrailingTextFontStyle = this@Model.trailingTextFontStyle
-            val tfModel = this@Model.model
-            val tfStartLayout = this@Model.startLayoutElement
+            val tfStyleFoundation = this@TextFieldComponent.styleFoundation
+            val tfTrailingTextFontStyle = this@TextFieldComponent.trailingTextFontStyle
+            val tfModel = this@TextFieldComponent.model
+            val tfStartLayout = this@TextFieldComponent.startLayoutElement
 
             width.get = { Node.Size.MatchParent }
             this.height.get = { Node.Size.WrapContent }
@@ -120,16 +120,16 @@ class TextFieldComponent(
 
                 // The floating title stays hidden while the field is empty and unfocused, so the
                 // placeholder is not doubled by a title.
-                val mappedTitle = map(tfModel) { model ->
+                val mappedTitle = tfModel.map { model ->
                     if (model.text.isEmpty() && model.state != State.FOCUSED)
                         ""
                     else
                         model.title
                 }
                 eField.titleText.get = { mappedTitle.get() }
-                val mappedHelper = map(tfModel) { model -> model.helper }
+                val mappedHelper = tfModel.map { model -> model.helper }
                 eField.helperText.get = { mappedHelper.get() }
-                val mappedState = map(tfModel) { model ->
+                val mappedState = tfModel.map { model ->
                     model.state.toFieldState(tfStyleFoundation)
                 }
                 eField.state.get = { mappedState.get() }
@@ -168,29 +168,29 @@ class TextFieldComponent(
                             eInput.width.get = { Node.Size.MatchConstraint }
                             eInput.height.get = { Node.Size.MatchParent }
 
-                            val inputState = map(tfModel) { model ->
+                            val inputState = tfModel.map { model ->
                                 model.state.toFieldState(tfStyleFoundation)
                             }
                             eInput.state.get = { inputState.get() }
-                            val placeHolder = map(tfModel) { model -> model.placeHolder }
+                            val placeHolder = tfModel.map { model -> model.placeHolder }
                             eInput.placeHolderText.get = { placeHolder.get() }
-                            val inputText = map(tfModel) { model -> model.text }
+                            val inputText = tfModel.map { model -> model.text }
                             eInput.text.get = { inputText.get() }
                             eInput.textFormatter.get = { this@TextFieldComponent.textFormatter.get() }
                             eInput.textChangeListener.get = { this@TextFieldComponent.onTextChangeListener.get() }
-                            val keyboardActionType = map(tfModel) { model -> model.keyboardActionType }
+                            val keyboardActionType = tfModel.map { model -> model.keyboardActionType }
                             eInput.keyboardActionType.get = { keyboardActionType.get() }
-                            val inputType = map(tfModel) { model -> model.inputType }
+                            val inputType = tfModel.map { model -> model.inputType }
                             eInput.inputType.get = { inputType.get() }
-                            val maxLength = map(tfModel) { model -> model.maxLength }
+                            val maxLength = tfModel.map { model -> model.maxLength }
                             eInput.maxLength.get = { maxLength.get() }
 
                             // Focus changes drive both the outer field (title, helper, colours)
                             // and the inner input (state only), so both overloads run for every
                             // change.
                             val focusChangeListener: (Boolean, String) -> Unit = { hasFocus: Boolean, text: String ->
-                                this@Model.handleFocusChange(hasFocus, text, eField)
-                                this@Model.handleFocusChange(hasFocus, text, eInput)
+                                this@TextFieldComponent.handleFocusChange(hasFocus, text, eField)
+                                this@TextFieldComponent.handleFocusChange(hasFocus, text, eInput)
                             }
                             eInput.onFocusChangeListener.get = { focusChangeListener }
 
@@ -198,8 +198,8 @@ class TextFieldComponent(
                             // onEndIconClickIntercept and the focus and validation logic read it,
                             // not model.text.
                             val textChangeInterceptor: (String) -> Unit = { text: String ->
-                                this@Model.typedText = text
-                                this@Model.onTextChangeIntercepted(text)
+                                this@TextFieldComponent.typedText = text
+                                this@TextFieldComponent.onTextChangeIntercepted(text)
                             }
                             eInput.onTextChangeInterceptor.get = { textChangeInterceptor }
                         }
@@ -214,12 +214,12 @@ class TextFieldComponent(
                     )
                     children += eEndLayout
 
-                    val onTapAction: () -> Unit = { this@Model.onEndIconClickIntercept() }
+                    val onTapAction: () -> Unit = { this@TextFieldComponent.onEndIconClickIntercept() }
                     eEndLayout.onTap.get = { onTapAction }
 
-                    val trailingIconId = map(tfModel) { model -> model.trailingIconId }
+                    val trailingIconId = tfModel.map { model -> model.trailingIconId }
                     eEndLayout.iconId.get = { trailingIconId.get() }
-                    val trailingText = map(tfModel) { model -> model.trailingText }
+                    val trailingText = tfModel.map { model -> model.trailingText }
                     eEndLayout.iconText.get = { trailingText.get() }
                     // This fixed identifier lets the trailing button be found from outside the
                     // component.
@@ -299,9 +299,9 @@ class TextFieldComponent(
                 currentState = State.FOCUSED
                 val focused = FieldState.Focused(tfStyleFoundation)
                 textField.state.get = { focused }
-                val mappedHelper = map(tfModel) { model -> model.helper }
+                val mappedHelper = tfModel.map { model -> model.helper }
                 textField.helperText.get = { mappedHelper.get() }
-                val mappedTitle = map(tfModel) { model -> model.title }
+                val mappedTitle = tfModel.map { model -> model.title }
                 textField.titleText.get = { mappedTitle.get() }
             }
             // With no validator, losing focus returns to DEFAULT and clears the helper.
@@ -314,7 +314,7 @@ class TextFieldComponent(
                 textField.helperText.get = { "" }
                 // The title reads typedText each time the binding is evaluated, not the model's
                 // text, so it follows what the user actually typed.
-                val mappedTitle = map(tfModel) { model ->
+                val mappedTitle = tfModel.map { model ->
                     if (typedText.isEmpty()) "" else model.title
                 }
                 textField.titleText.get = { mappedTitle.get() }
@@ -323,7 +323,7 @@ class TextFieldComponent(
             else -> {
                 // With a validator, blurring runs validation immediately; the resulting VALID or
                 // ERROR state replaces the focused look.
-                val mappedTitle = map(tfModel) { model ->
+                val mappedTitle = tfModel.map { model ->
                     if (typedText.isEmpty()) "" else model.title
                 }
                 textField.titleText.get = { mappedTitle.get() }
@@ -401,7 +401,7 @@ class TextFieldComponent(
                 val error = FieldState.Error(tfStyleFoundation)
                 textField.state.get = { error }
                 onValidationListener.get()(false)
-                val mappedHelper = map(tfModel) { model -> model.helper }
+                val mappedHelper = tfModel.map { model -> model.helper }
                 textField.helperText.get = { mappedHelper.get() }
             }
         }
@@ -496,7 +496,7 @@ class TextFieldComponent(
                     it.imageResId.get = { this@EndLayoutElement.iconId.get() }
                     // The icon shows only with a non-zero id and no text. The label shows only
                     // when text is present, so at most one of them is visible.
-                    val iconVisible = combine(this@EndLayoutElement.iconId to this@EndLayoutElement.iconText) { id: Int, text: String ->
+                    val iconVisible = (this@EndLayoutElement.iconId to this@EndLayoutElement.iconText).combine { id: Int, text: String ->
                         id != 0 && text.isEmpty()
                     }
                     it.visibility.get = { iconVisible.get() }
@@ -509,10 +509,10 @@ class TextFieldComponent(
                     context,
                     0.2f
                 ).also {
-                    by(it.text, this@EndLayoutElement.iconText)
+                    it.text.by(this@EndLayoutElement.iconText)
                     val textColor = this@EndLayoutElement.styleFoundation.colorSets.primary.plainText.text
                     it.color.get = { textColor }
-                    val labelVisible = combine(this@EndLayoutElement.iconId to this@EndLayoutElement.iconText) { _: Int, text: String ->
+                    val labelVisible = (this@EndLayoutElement.iconId to this@EndLayoutElement.iconText).combine { _: Int, text: String ->
                         text.isNotEmpty()
                     }
                     it.visibility.get = { labelVisible.get() }

@@ -14,10 +14,10 @@ import com.zaltavia.design.extentions.by
 class WebComponent(context: Context) : BaseComponent<String>(context) {
 
     override val model = ValueBindable(defaultValue = "about:blank")
-    val onPageErrorListener = ValueBindable<(WebError) -> Unit>(init = {})
-    val onPageStartedListener = ValueBindable<(String) -> Unit>(init = {})
-    val onPageFinishedListener = ValueBindable<(String) -> Unit>(init = {})
-    val canGoBackListener = ValueBindable<(Boolean) -> Unit>(init = {})
+    val onPageErrorListener = ValueBindable<(WebError) -> Unit>(defaultValue = {})
+    val onPageStartedListener = ValueBindable<(String) -> Unit>(defaultValue = {})
+    val onPageFinishedListener = ValueBindable<(String) -> Unit>(defaultValue = {})
+    val canGoBackListener = ValueBindable<(Boolean) -> Unit>(defaultValue = {})
     val multipleWindowsEnabled = ValueBindable(defaultValue = false)
     private val loading = ValueBindable(defaultValue = false)
     val goBackTrigger = EventTrigger<Unit>()

@@ -25,7 +25,7 @@ import com.zaltavia.design.layouts.BaseLayoutWrapper
 /**
  * This component is a more specified facade that lets a more fine-grained control of a WebView
  */
-class WebElement(context: Context) : Element<WebView>(context) {
+class WebElement(context: Context) : Element(context) {
 
     /**
      * Each callback reads its listener at event time, so rebinding a listener takes effect on the

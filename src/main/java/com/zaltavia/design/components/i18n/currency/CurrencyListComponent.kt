@@ -46,7 +46,7 @@ class CurrencyListComponent(context: Context,
      */
     val model = ValueBindable(Model())
 
-    private val root: BaseNode
+    override val root: BaseNode
 
     init {
         val colorSets = styleFoundation.colorSets
@@ -94,7 +94,7 @@ class CurrencyListComponent(context: Context,
         container.width.eq(Node.Size.MatchParent)
         container.height.eq(Node.Size.MatchParent)
 
-        val currencyList = ListLayout(container.context, Orientation.VERTICAL, supportsChangeAnimations = false, snapPosition = ScrollSnapPosition.START)
+        val currencyList = ListLayout(container.context, Orientation.VERTICAL, diffable = false, scrollPosition = ScrollSnapPosition.START)
         currencyList.identifier = LIST_IDENTIFIER
         currencyList.width.eq(Node.Size.MatchParent)
         currencyList.height.eq(Node.Size.MatchParent)
@@ -109,7 +109,7 @@ class CurrencyListComponent(context: Context,
         }
         // Dividers go between rows only; with showLastDivider false the final currency row gets no
         // trailing line.
-        currencyList.backingView.addItemDecoration(SimpleHorizontalDividerItemDecoration(context, showLastDivider = false))
+        currencyList.backingView.addItemDecoration(SimpleHorizontalDividerItemDecoration(context, isShowLast = false))
         currencyList.data.byList(listData)
         container.children.add(currencyList)
 
@@ -120,10 +120,6 @@ class CurrencyListComponent(context: Context,
         layout.children.add(background)
 
         root = layout
-    }
-
-    override fun getRoot(): BaseNode {
-        return root
     }
 
     data class Model(

@@ -65,7 +65,7 @@ class CallButtonComponent(
             }
             // The stack's view has to be attached to the background view and also set as its
             // layout, or it is not shown.
-            this@Model.view.addView(stackLayout.view)
+            view.addView(stackLayout.view)
             layout = stackLayout
         }
     }

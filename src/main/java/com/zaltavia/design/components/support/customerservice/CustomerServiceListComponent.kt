@@ -50,8 +50,8 @@ internal class CustomerServiceListComponent(
         val list = ListLayout(
             layout.context,
             Orientation.VERTICAL,
-            isSnapEnabled = false,
-            snapPosition = ScrollSnapPosition.START
+            diffable = false,
+            scrollPosition = ScrollSnapPosition.START
         )
         list.identifier = CUSTOMER_SERVICE_RECYCLER_IDENTIFIER
 
@@ -64,7 +64,7 @@ internal class CustomerServiceListComponent(
          */
         list.builder { CustomerServiceItemComponent(list.context, onItemClickAction, styleFoundation) }
         list.backingView.addItemDecoration(
-            SimpleHorizontalDividerItemDecoration(list.context, showLastDivider = false)
+            SimpleHorizontalDividerItemDecoration(list.context, isShowLast = false)
         )
         /**
          * Binding the data last means the builder and decoration are already set when rows are

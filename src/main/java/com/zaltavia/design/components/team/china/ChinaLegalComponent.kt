@@ -12,6 +12,7 @@ import com.zaltavia.design.components.designsystem.space.Spacer
 import com.zaltavia.design.elements.ImageResourceElement
 import com.zaltavia.design.elements.checkbox.CheckboxGroupElement
 import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.extentions.bindTo
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundationProvider
@@ -291,7 +292,7 @@ class ChinaLegalComponent(context: Context,
             }
             // The stack's view is added to this background's own view and also set as its layout.
             // Both steps are needed for the tree to be attached.
-            this@ChinaLegalComponent.view.addView(stackLayout.view)
+            view.addView(stackLayout.view)
             layout = stackLayout
         }
     }

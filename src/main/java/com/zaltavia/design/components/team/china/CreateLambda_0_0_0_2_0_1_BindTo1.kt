@@ -8,7 +8,7 @@ import com.zaltavia.design.elements.checkbox.CheckboxGroupElement
  */
 class CreateLambda_0_0_0_2_0_1_BindTo1(
     private val consentValues: List<ChinaLegalComponent.ConsentLabelValue>,
-    private val model: ValueBindable,
+    private val model: ValueBindable<*>,
 ) : Function0<List<CheckboxGroupElement.CheckBoxValue<ChinaLegalComponent.ConsentLabelValue>>> {
     // A consent is selected when its position is among the model's selected consent ids.
     override fun invoke(): List<CheckboxGroupElement.CheckBoxValue<ChinaLegalComponent.ConsentLabelValue>> {

@@ -5,7 +5,7 @@ import com.zaltavia.design.bindings.Bindable
 /**
  * Reads the bindable afresh on each call, so results follow its current value.
  */
-class CreateLambda_0_0_1_1_By1(private val bindable: Bindable) : Function0<Any?> {
+class CreateLambda_0_0_1_1_By1(private val bindable: Bindable<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         return bindable.get.invoke()
     }

@@ -39,7 +39,7 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
             childrenAlignment eq Alignment.CENTER
             interSpacing eq spacing.m
 
-            benefit(componentModel map { it.goToTravelBenefit }, R.drawable.ic_autoapplied_coupon)
+            benefit(componentModel.map { it.goToTravelBenefit }, R.drawable.ic_autoapplied_coupon)
 
             // "+" sign between the two benefit cards
             children += LabelElement(fonts.h3, fonts.h3, context, 0.2f).apply {
@@ -47,7 +47,7 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
                 color eq colorset.text
             }
 
-            benefit(componentModel map { it.localVoucher }, R.drawable.ic_local_voucher)
+            benefit(componentModel.map { it.localVoucher }, R.drawable.ic_local_voucher)
         }
     }
 
@@ -114,7 +114,7 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
                             // Bound with "by" rather than set with "eq", so the label follows
                             // later changes to the model instead of keeping the value it had when
                             // the node was built.
-                            text by (discountModel map { it.discount })
+                            text by (discountModel.map { it.discount })
                             color eq colorset.text
                         }
 
@@ -124,13 +124,13 @@ class GoToTravelBenefitsPackageComponent(context: Context) : BaseComponent<GoToT
                     }
 
                     children += LabelElement(benefitFont.caption2, benefitFont.caption2, context, 0.2f).apply {
-                        text by (discountModel map { it.description })
+                        text by (discountModel.map { it.description })
                         color eq colorset.text
                     }
                 }
 
                 // The background hosts the vertical layout as its content view
-                this@GoToTravelBenefit.view.addView(content.view)
+                view.addView(content.view)
                 // Both steps are needed: the content view has to be added to the background's
                 // view, and layout has to point at the content so it gets measured and placed.
                 layout = content

@@ -145,7 +145,7 @@ class VipBadgeComponent(context: Context) : BaseComponent<VipBadgeComponent.Mode
                                 // The binding is read inside the getter, so the image updates when
                                 // the level changes. A null result for NONVIP leaves no resource
                                 // set.
-                                resourceId.get = { ribbonImage.get() }
+                                resourceId.get = { ribbonImage.get() ?: 0 }
                                 height.get = { Node.Size.MatchParent }
                             })
 
@@ -192,7 +192,7 @@ class VipBadgeComponent(context: Context) : BaseComponent<VipBadgeComponent.Mode
                 // The content's view must be attached to the background's view and also set as its
                 // layout. Without the first step nothing is drawn; without the second nothing is
                 // measured.
-                this@VipBadgeComponent.view.addView(content.view)
+                view.addView(content.view)
                 layout = content
             }
 

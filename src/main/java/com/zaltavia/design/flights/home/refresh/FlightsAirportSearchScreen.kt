@@ -134,29 +134,29 @@ private fun FlightsAirportSearchScreenPreview() {
             searchQuery = "Bangkok"
         ),
         resultState = FlightsAirportSearchResultViewState.AirportSearchResultState(
-            label = "Bangkok",
-            items = listOf(
+            searchQuery = "Bangkok",
+            resultList = listOf(
                 FlightsAirportSearchItemViewState.GDSCity(
-                    name = "Bangkok, Thailand",
-                    subLabel = "All airports",
+                    title = "Bangkok, Thailand",
+                    subTitle = "All airports",
                     selectedSuggestion = SelectedSuggestion.GDSCity(
-                        id = 0
+                        suggestionId = 0
                     )
                 ),
                 FlightsAirportSearchItemViewState.Airport(
-                    name = "Suvarnabhumi Airport",
-                    subLabel = "BKK",
+                    title = "Suvarnabhumi Airport",
+                    airportCode = "BKK",
                     selectedSuggestion = SelectedSuggestion.Airport(
-                        id = 1,
-                        parentId = 1
+                        suggestionId = 1,
+                        airportId = 1
                     )
                 ),
                 FlightsAirportSearchItemViewState.Airport(
-                    name = "Don Mueang International Airport",
-                    subLabel = "DMK",
+                    title = "Don Mueang International Airport",
+                    airportCode = "DMK",
                     selectedSuggestion = SelectedSuggestion.Airport(
-                        id = 2,
-                        parentId = 2
+                        suggestionId = 2,
+                        airportId = 2
                     )
                 )
             )

@@ -84,7 +84,7 @@ fun FlightsOccupancyScreenContent(
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .background(brush = adsV2Theme.colors.backgroundBaseBackground)
+                .background(adsColor = adsV2Theme.colors.backgroundBaseBackground)
         ) {
             FlightsHomeCommonHeader(
                 titleText = screenViewState.occupancyHeader,

@@ -40,7 +40,7 @@ fun FlightsRefreshHomeScreen(
             toggler.immediate(
                 toggle,
                 default = false,
-                background = true
+                experiment = true
             )
         }
     }

@@ -56,7 +56,7 @@ object ComposeReviewSummaryOverallSetter {
             // leave those elements without it.
             ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
                 AnalyticsScreen(
-                    screenContextProvider = feAnalyticsScreenContextProvider,
+                    contextProvider = feAnalyticsScreenContextProvider,
                     false
                 ) {
                     Column(

@@ -73,7 +73,7 @@ private fun ReviewOverallScoreBar(
             .height(adsV2Theme.spaces.xs)
             .background(
                 adsColor = adsV2Theme.colors.borderBaseDefault,
-                shape = adsV2Theme.corners.m
+                corner = adsV2Theme.corners.m
             ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
@@ -84,7 +84,7 @@ private fun ReviewOverallScoreBar(
                 .height(adsV2Theme.spaces.xs)
                 .background(
                     adsColor = adsV2Theme.colors.textProductPrimary,
-                    shape = adsV2Theme.corners.m
+                    corner = adsV2Theme.corners.m
                 )
         )
         // For a score of 7.5 this gives weights 0.75 and 0.25, so the filled part takes three

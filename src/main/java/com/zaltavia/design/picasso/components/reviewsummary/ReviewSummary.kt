@@ -32,16 +32,16 @@ fun ReviewSummary(model: ReviewSummaryViewModel?) {
     // The SEEN event wraps the whole card, so it fires only when a non-null model is shown,
     // whatever the positive and negative texts hold.
     AnalyticsElement(
-        analyticsElementContext = { MobHotelReviewSummaryElementContextV1() },
+        context = { MobHotelReviewSummaryElementContextV1() },
         action = FeAnalyticsElementAction.SEEN
     ) {
         ADSCard(
-            shape = adsV2Theme.corners.l,
+            allCorner = adsV2Theme.corners.l,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("REVIEW_SUMMARY_BY_AI"),
-            backgroundColor = adsV2Theme.colors.backgroundBaseBackground.toColor(),
-            borderWidth = adsV2Theme.borders.s,
+            color = adsV2Theme.colors.backgroundBaseBackground.toColor(),
+            borderSize = adsV2Theme.borders.s,
             borderColor = adsV2Theme.colors.backgroundDeprecatedNeutral4.toColor()
         ) {
             // spacedBy puts the gap only between children that emit layout, so a skipped item

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import kotlinx.coroutines.launch
 
 @Composable
@@ -86,7 +86,7 @@ private fun CircularClockBarAnimated(
 private fun ProgressPreview() {
     Box(contentAlignment = Alignment.TopStart) {
         CircularClockBarAnimated(
-            modifier = Modifier.size(AdsV2Theme.iconSizes.xl)
+            modifier = Modifier.size(adsV2Theme.iconSizes.xl)
         )
     }
 }

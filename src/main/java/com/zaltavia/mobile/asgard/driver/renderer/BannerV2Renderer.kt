@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import com.zaltavia.mobile.asgard.data.domain.elements.BannerV2
 import com.zaltavia.mobile.asgard.driver.extensions.clickModifier
 import com.zaltavia.mobile.picasso.component.core.v1.banner.Banner
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 class BannerV2Renderer : Renderer<BannerV2> {
     @Composable
@@ -32,20 +32,20 @@ class BannerV2Renderer : Renderer<BannerV2> {
     @Composable
     internal fun BannerV2BackgroundColor(colorVariant: BannerV2.ColorVariant): Color {
         return when (colorVariant) {
-            BannerV2.ColorVariant.POSITIVE -> AdsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
-            BannerV2.ColorVariant.ALERT -> AdsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
-            BannerV2.ColorVariant.NHA -> AdsV2Theme.colors.backgroundProductHomesSubtle.toColor()
-            else -> AdsV2Theme.colors.backgroundDeprecatedNeutral4.toColor()
+            BannerV2.ColorVariant.POSITIVE -> adsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
+            BannerV2.ColorVariant.ALERT -> adsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
+            BannerV2.ColorVariant.NHA -> adsV2Theme.colors.backgroundProductHomesSubtle.toColor()
+            else -> adsV2Theme.colors.backgroundDeprecatedNeutral4.toColor()
         }
     }
 
     @Composable
     internal fun BannerV2BorderColor(colorVariant: BannerV2.ColorVariant): Color? {
         return when (colorVariant) {
-            BannerV2.ColorVariant.POSITIVE -> AdsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
-            BannerV2.ColorVariant.ALERT -> AdsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
-            BannerV2.ColorVariant.NHA -> AdsV2Theme.colors.backgroundProductHomesSubtle.toColor()
-            BannerV2.ColorVariant.NEUTRAL -> AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
+            BannerV2.ColorVariant.POSITIVE -> adsV2Theme.colors.backgroundFeedbackPositiveSubtle.toColor()
+            BannerV2.ColorVariant.ALERT -> adsV2Theme.colors.backgroundFeedbackNegativeSubtle.toColor()
+            BannerV2.ColorVariant.NHA -> adsV2Theme.colors.backgroundProductHomesSubtle.toColor()
+            BannerV2.ColorVariant.NEUTRAL -> adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
             else -> null
         }
     }

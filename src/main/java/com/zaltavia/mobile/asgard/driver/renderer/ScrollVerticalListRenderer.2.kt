@@ -27,7 +27,7 @@ import com.zaltavia.mobile.asgard.driver.extensions.clickModifier
 import com.zaltavia.mobile.asgard.driver.resources.mapSpace
 import com.zaltavia.mobile.picasso.component.core.v1.list.ScrollVerticalList
 import com.zaltavia.mobile.picasso.component.core.v1.staticlist.StaticVerticalList
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 class ScrollVerticalListRenderer : Renderer<ScrollVerticalList> {
@@ -156,7 +156,7 @@ class ScrollVerticalListRenderer : Renderer<ScrollVerticalList> {
                         brush = Brush.verticalGradient(
                             listOf(
                                 Color.White.copy(0.9f),
-                                AdsV2Theme.colors.backgroundBaseTransparent.toColor(),
+                                adsV2Theme.colors.backgroundBaseTransparent.toColor(),
                             ),
                         ),
                     ),
@@ -180,7 +180,7 @@ class ScrollVerticalListRenderer : Renderer<ScrollVerticalList> {
                     .background(
                         brush = Brush.verticalGradient(
                             listOf(
-                                AdsV2Theme.colors.backgroundBaseTransparent.toColor(),
+                                adsV2Theme.colors.backgroundBaseTransparent.toColor(),
                                 Color.White.copy(0.9f),
                             ),
                         ),

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.asgard.driver.ui
 
 import androidx.compose.runtime.Composable
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 internal object ColorDefaults {
     /**
@@ -12,16 +12,16 @@ internal object ColorDefaults {
     @get:Composable
     val LightSelected: ColorContrast
         get() {
-            val foreground = getAdsV2Theme().colors.textProductPrimary
-            val background = getAdsV2Theme().colors.backgroundBaseSurface
+            val foreground = adsV2Theme.colors.textProductPrimary
+            val background = adsV2Theme.colors.backgroundBaseSurface
             return ColorContrast(background, foreground)
         }
 
     @get:Composable
     val LightUnselected: ColorContrast
         get() {
-            val foreground = getAdsV2Theme().colors.textDeprecatedSecondaryInteractive
-            val background = getAdsV2Theme().colors.backgroundBaseSurface
+            val foreground = adsV2Theme.colors.textDeprecatedSecondaryInteractive
+            val background = adsV2Theme.colors.backgroundBaseSurface
             return ColorContrast(background, foreground)
         }
 

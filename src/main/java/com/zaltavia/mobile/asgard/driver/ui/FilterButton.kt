@@ -22,7 +22,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.color.background
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 
@@ -56,9 +56,9 @@ fun FilterButton(
     // The caller's modifier is placed before the toggle, so padding or size set by the caller sits
     // outside the touch area. The test tag is applied last.
     ADSCard(
-        shape = AdsV2Theme.corners.max,
+        shape = adsV2Theme.corners.max,
         backgroundColor = colorContrast.background.toColor(),
-        elevation = AdsV2Theme.borders.s,
+        elevation = adsV2Theme.borders.s,
         borderColor = BorderColor(isSelected).toColor(),
         modifier = modifier
             .then(toggleModifier)
@@ -66,13 +66,13 @@ fun FilterButton(
         content = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(
-                    space = AdsV2Theme.spaces.s,
+                    space = adsV2Theme.spaces.s,
                     alignment = Alignment.Start
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier.padding(
-                    horizontal = AdsV2Theme.spaces.m,
-                    vertical = AdsV2Theme.spaces.s
+                    horizontal = adsV2Theme.spaces.m,
+                    vertical = adsV2Theme.spaces.s
                 )
             ) {
                 CountIcon(count = count, colorContrast = colorContrast)
@@ -95,7 +95,7 @@ private fun Title(
     // titles.
     AdsText(
         text = title,
-        typographyStyle = AdsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
         color = colorContrast.foreground,
@@ -109,7 +109,7 @@ private fun trailingIcon(
 ) {
     IconImage(
         imagePainter = trailingIconPainter,
-        size = AdsV2Theme.iconSizes.s,
+        size = adsV2Theme.iconSizes.s,
         contentDescription = "",
         tint = colorContrast.foreground.toColor(),
     )
@@ -125,9 +125,9 @@ private fun CountIcon(count: String?, colorContrast: ColorContrast) {
         val iconContrast = ColorDefaults.getInverse(colorContrast)
         Box(
             modifier = Modifier
-                .background(iconContrast.background.toColor(), AdsV2Theme.corners.max)
+                .background(iconContrast.background.toColor(), adsV2Theme.corners.max)
                 .padding(
-                    horizontal = AdsV2Theme.spaces.xs, vertical = 0.dp
+                    horizontal = adsV2Theme.spaces.xs, vertical = 0.dp
                 )
         ) {
             AdsText(
@@ -135,7 +135,7 @@ private fun CountIcon(count: String?, colorContrast: ColorContrast) {
                     .align(Alignment.Center)
                     .semantics { testTag = "filter_button_count_icon" },
                 text = count,
-                typographyStyle = AdsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 maxLines = 1,
                 color = iconContrast.foreground
             )

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.asgard.driver.resources.painterAsgardIcon
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.color.background
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 object ProfileImageConstant {
     val IMAGE_SIZE = 40.dp
@@ -44,14 +44,14 @@ fun ProfileImageItem(
         Box(
             modifier = Modifier.fillMaxSize()
                 .clip(CircleShape)
-                .background(getAdsV2Theme().colors.backgroundDeprecatedNeutralDisabled2.toColor()),
+                .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()),
             contentAlignment = Alignment.Center
         ) {
             AdsText(
                 text = placeholderInitials.orEmpty(),
-                typography = getAdsV2Theme().typographies.body1Strong,
+                typography = adsV2Theme.typographies.body1Strong,
                 textAlign = TextAlign.Center,
-                color = getAdsV2Theme().colors.textBaseSubtle
+                color = adsV2Theme.colors.textBaseSubtle
             )
         }
         Image(
@@ -67,7 +67,7 @@ fun ProfileImageItem(
         // ICON_SIZE, so placement depends on the two agreeing.
         IconImage(
             painter = painterAsgardIcon(name = icon),
-            size = getAdsV2Theme().iconSizes.l,
+            size = adsV2Theme.iconSizes.l,
             modifier = Modifier.offset(
                 x = ProfileImageConstant.IMAGE_SIZE.minus(ProfileImageConstant.ICON_SIZE),
                 y = ProfileImageConstant.IMAGE_SIZE.minus(ProfileImageConstant.ICON_SIZE)

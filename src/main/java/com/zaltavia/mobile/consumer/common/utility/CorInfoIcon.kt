@@ -12,7 +12,7 @@ import com.zaltavia.designicons.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobCorInfoIconElementContextV1
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
 @Composable
@@ -38,7 +38,7 @@ fun CorInfoIcon(
             contentDescription = "",
             modifier = modifier
                 .then(seenDetectionModifier)
-                .size(AdsV2Theme.iconSizes.m)
+                .size(adsV2Theme.iconSizes.m)
                 .clickable(
                     onClick = trackedClickAction(onClick)
                 ),

@@ -34,7 +34,7 @@ import com.zaltavia.mobile.consumer.property.gallery.snippet.CategorySnippetsIte
 import com.zaltavia.mobile.consumer.property.gallery.snippet.GalleryImageSnippet
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobGalleryVideoElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobMosaicGalleryImage360ElementContextV1
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.skydoves.landscapist.ImageOptions
@@ -73,7 +73,7 @@ fun GalleryRow(
                     GalleryAsset(
                         modifier = Modifier.aspectRatio(1.5f)
                             .fillMaxWidth()
-                            .clip(topStart = AdsV2Theme.corners.l, topEnd = AdsV2Theme.corners.l),
+                            .clip(topStart = adsV2Theme.corners.l, topEnd = adsV2Theme.corners.l),
                         model = model,
                         onAssetClicked = onAssetClicked
                     )
@@ -82,7 +82,7 @@ fun GalleryRow(
                 GalleryAsset(
                     modifier = Modifier.aspectRatio(1.5f)
                         .fillMaxWidth()
-                        .clip(AdsV2Theme.corners.l),
+                        .clip(adsV2Theme.corners.l),
                     model = model,
                     onAssetClicked = onAssetClicked
                 )
@@ -100,15 +100,15 @@ fun GalleryRow(
             GalleryAsset(
                 modifier = Modifier.aspectRatio(1f)
                     .weight(1f)
-                    .clip(AdsV2Theme.corners.l),
+                    .clip(adsV2Theme.corners.l),
                 model = model,
                 onAssetClicked = onAssetClicked
             )
-            Spacer(modifier = Modifier.width(AdsV2Theme.spaces.s))
+            Spacer(modifier = Modifier.width(adsV2Theme.spaces.s))
             GalleryAsset(
                 modifier = Modifier.aspectRatio(1f)
                     .weight(1f)
-                    .clip(AdsV2Theme.corners.l),
+                    .clip(adsV2Theme.corners.l),
                 model = nextModel,
                 onAssetClicked = onAssetClicked
             )
@@ -205,7 +205,7 @@ fun GalleryAsset(modifier: Modifier, model: Asset, onAssetClicked: (Asset) -> Un
                             .size(IMAGE_SIZES.IL)
                             .align(Alignment.Center)
                             .background(MaterialTheme.colors.onSurface, CircleShape)
-                            .padding(AdsV2Theme.spaces.m),
+                            .padding(adsV2Theme.spaces.m),
                         painter = painterResource(id = com.zaltavia.mobile.consumer.resources.R.drawable.ic_play),
                         contentDescription = "Play video icon",
                         tint = MaterialTheme.colors.surface

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.mobile.consumer.property.gallery.RefreshVerticalGalleryScreenModel.Asset
 import com.zaltavia.mobile.consumer.property.gallery.RefreshVerticalGalleryScreenModel.CategorizedAssets
 import com.zaltavia.mobile.consumer.property.gallery.RefreshVerticalGalleryScreenModel.Category
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 
@@ -47,7 +47,7 @@ private fun GalleryImageList(
     // The header shows once the list has scrolled past its first item.
     val isScrolled by remember { derivedStateOf { state.firstVisibleItemIndex > 0 } }
     val density = LocalDensity.current
-    val dp16 = AdsV2Theme.spaces.dp16
+    val dp16 = adsV2Theme.spaces.dp16
     val tabHeight = getTabHeight()
     // Remembered so its entries survive recomposition for as long as this composable stays in the
     // composition.
@@ -72,11 +72,11 @@ private fun GalleryImageList(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .shadow(elevation = AdsV2Theme.shadows.bottomL),
+                .shadow(elevation = adsV2Theme.shadows.bottomL),
         ) {
             AnimatedVisibility(
                 visible = isScrolled,
-                modifier = Modifier.background(color = AdsV2Theme.colors.backgroundBaseSurface),
+                modifier = Modifier.background(color = adsV2Theme.colors.backgroundBaseSurface),
                 enter = slideInSpec,
                 exit = spec,
             ) {
@@ -97,7 +97,7 @@ private fun GalleryImageList(
             modifier = Modifier
                 .fillMaxSize()
                 .testTag("GALLERY_COLUMN")
-                .background(color = AdsV2Theme.colors.backgroundBaseSurface),
+                .background(color = adsV2Theme.colors.backgroundBaseSurface),
             state = state,
             contentPadding = PaddingValues(top = dp16),
             verticalArrangement = Arrangement.spacedBy(dp16),

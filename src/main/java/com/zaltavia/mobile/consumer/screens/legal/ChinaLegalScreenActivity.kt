@@ -25,7 +25,7 @@ import com.zaltavia.mobile.core.messaging.alert.AlertMessage
 import com.zaltavia.mobile.core.screens.aboutus.AboutUsActivity
 import com.zaltavia.mobile.core.ui.activity.AgodaAppCompatActivity
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import javax.inject.Inject
 
 class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
@@ -94,7 +94,7 @@ class ChinaLegalScreenActivity : AgodaAppCompatActivity() {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(getAdsV2Theme().colors.backgroundProductPrimary)
+                    .background(adsV2Theme.colors.backgroundProductPrimary)
                     .windowInsetsPadding(WindowInsets.statusBars),
                 contentAlignment = Alignment.TopStart
             ) {

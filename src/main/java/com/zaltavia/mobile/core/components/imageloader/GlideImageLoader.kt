@@ -12,6 +12,8 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 
+import com.zaltavia.mobile.core.components.imageloader.ImageLoader.Options
+import com.zaltavia.mobile.core.components.imageloader.ImageLoader.ScaleType
 import com.zaltavia.mobile.core.components.imageloader.memory.GlideMemoryTrimmer
 import com.zaltavia.mobile.core.components.imageloader.memory.MemoryInspectorImpl
 import com.zaltavia.mobile.core.components.views.BaseImageView
@@ -118,8 +120,8 @@ class GlideImageLoader(
     private var topRight: Float = 0f
 
     private val inspector: MemoryInspectorImpl = MemoryInspectorImpl(
-        memoryService = view.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager,
-        memoryTrimmer = GlideMemoryTrimmer(Glide.get(view.context.applicationContext))
+        am = view.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager,
+        trimmer = GlideMemoryTrimmer(Glide.get(view.context.applicationContext))
     )
 
     // endregion
@@ -445,7 +447,7 @@ class GlideImageLoader(
 
         override fun onResourceReady(
             resource: Drawable,
-            model: Any?,
+            model: Any,
             target: Target<Drawable>?,
             dataSource: DataSource,
             isFirstResource: Boolean
@@ -460,7 +462,7 @@ class GlideImageLoader(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // When the exception is null only the plain listener is told, with a generic error;

@@ -15,7 +15,7 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import com.zaltavia.mobile.core.components.imageloader.GlideImageLoader
 import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 import com.zaltavia.mobile.core.components.imageloader.R
-import com.zaltavia.mobile.core.components.imageloader.http.AkamaiIMHeaderInterceptor
+import com.zaltavia.mobile.core.components.imageloader.http.GlideHeaderInterceptor
 import com.zaltavia.mobile.core.components.imageloader.http.AkamaiImageSizeOverrideInterceptor
 import com.zaltavia.mobile.core.components.imageloader.http.ImageSizeInterceptor
 
@@ -34,7 +34,7 @@ open class BaseImageView @JvmOverloads constructor(
         val client: OkHttpClient by lazy {
             OkHttpClient.Builder().addInterceptor(AkamaiImageSizeOverrideInterceptor())
                     .addInterceptor(ImageSizeInterceptor())
-                    .addNetworkInterceptor(AkamaiIMHeaderInterceptor())
+                    .addNetworkInterceptor(GlideHeaderInterceptor())
                     .build()
         }
 

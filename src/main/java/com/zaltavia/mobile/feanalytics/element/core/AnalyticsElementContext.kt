@@ -3,7 +3,7 @@ package com.zaltavia.mobile.feanalytics.element.core
 /**
  * Describes analytics context on element, e.g. this is context when user clicks on element.
  */
-interface AnalyticsElementContext<Element : AnalyticsElement> : AnalyticsContext {
+interface AnalyticsElementContext<out Element : AnalyticsElement> : AnalyticsContext {
 
     /**
      * Analytics element.

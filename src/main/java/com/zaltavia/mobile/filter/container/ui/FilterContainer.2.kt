@@ -41,7 +41,7 @@ import com.zaltavia.mobile.filter.container.state.FilterContainerState
 import com.zaltavia.mobile.filter.utility.ui.FilterApplyClickAnalytics
 import com.zaltavia.mobile.filter.utility.ui.localFilterApplyClickAnalytics
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
 // item helper is used to ensure that first item is always visible
@@ -192,7 +192,7 @@ private fun RenderFilterOptionsVTabUi(
     onFirstVisibleItemChange: (Int) -> Unit,
 ) {
     val scrollState = rememberLazyListState()
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
     // Runs before the Row so a pending tab-driven scroll is tied to this list's state.
     ScrollToFilter(scrollToFilter, filterOptions, scrollState)
     Row(modifier.fillMaxSize()) {

@@ -27,7 +27,7 @@ import com.zaltavia.mobile.language.container.state.ConnectivityType
 import com.zaltavia.mobile.language.container.state.LanguageContainerViewState
 import com.zaltavia.mobile.language.container.state.SectionsState
 import com.zaltavia.mobile.picasso.component.core.v1.notification.TopNotification
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
@@ -39,7 +39,7 @@ fun LanguageContainer(
     onNoConnectionDismiss: () -> Unit,
     navBarBlock: @Composable () -> Unit
 ) {
-    val themeProvider = AdsV2Theme
+    val themeProvider = adsV2Theme
 
     Box(
         modifier = Modifier

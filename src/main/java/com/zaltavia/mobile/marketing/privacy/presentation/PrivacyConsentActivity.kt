@@ -17,7 +17,7 @@ import com.zaltavia.mobile.marketing.privacy.di.DaggerPrivacyConsentUiComponent
 import com.zaltavia.mobile.marketing.privacy.di.HasPrivacyConsentUiDependencies
 import com.zaltavia.mobile.marketing.privacy.navigation.PrivacyConsentNavOptions
 import com.zaltavia.mobile.marketing.privacy.presentation.navigation.PrivacyConsentRootScreen
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.ElementAnalyticsRoot
 
 import javax.inject.Inject
@@ -60,7 +60,7 @@ class PrivacyConsentActivity : LanguageAwareActivity(), PrelaunchScreen {
                 privacyConsentRootScreen.Content(
                     Modifier
                         .fillMaxSize()
-                        .background(AdsV2Theme.colors.backgroundBaseSurface.toColor())
+                        .background(adsV2Theme.colors.backgroundBaseSurface.toColor())
                         .safeDrawingPadding(),
                     navOption,
                 )

@@ -12,7 +12,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-abstract class CookieWrapperModule {
+internal abstract class CookieWrapperModule {
     /**
      * All three singleton bindings below share CookiePersistentWrapperImpl, so the persistor and
      * wrapper resolve to one instance.

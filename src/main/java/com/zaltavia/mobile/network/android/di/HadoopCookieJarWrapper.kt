@@ -53,13 +53,13 @@ internal data class HadoopCookieJarWrapper(
 
         return TokenCookieEvent(
             name = cookie.name,
-            domain = url.toString(),
+            endpoint = url.toString(),
             event = event,
-            expiresAt = cookie.expiresAt,
+            cookieExpiredDate = cookie.expiresAt,
             memberId = securityToken.memberId,
             jti = securityToken.jti,
-            expiryDateSecsSinceEpoch = securityToken.expiredDate.toLongOrNow(),
-            issuedDateSecsSinceEpoch = securityToken.issuedDate.toLongOrNow()
+            expiredDate = securityToken.expiredDate.toLongOrNow(),
+            issuedDate = securityToken.issuedDate.toLongOrNow()
         )
     }
 

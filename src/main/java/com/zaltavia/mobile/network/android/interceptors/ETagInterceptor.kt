@@ -15,7 +15,7 @@ class ETagInterceptor(
     override fun intercept(instance: Response): Response {
         // URLs that the toggler marks for skipping are neither stored nor later sent with
         // If-None-Match.
-        val isSkipActivitiesETag = instance.request.fullUrl.shouldSkipActivitiesETag(toggler.get())
+        val isSkipActivitiesETag = shouldSkipActivitiesETag(instance.request.fullUrl, toggler.get())
         if (!isSkipActivitiesETag) {
             // When both headers are present, "etag" is preferred over "ag-etag".
             val headerName = if (instance.headers.containsKey(ETAG)) ETAG
@@ -23,7 +23,7 @@ class ETagInterceptor(
             headerName?.let {
                 // Stored under the full URL, which IfNoneMatchTagInterceptor uses as the lookup
                 // key. An empty header value is stored as an empty string.
-                provider.getETag()[instance.request.fullUrl] = instance.headers[headerName]?.firstOrNull() ?: ""
+                provider.eTag[instance.request.fullUrl] = instance.headers[headerName]?.firstOrNull() ?: ""
             }
         }
         return instance

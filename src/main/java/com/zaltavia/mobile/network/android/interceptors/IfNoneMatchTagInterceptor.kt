@@ -13,11 +13,11 @@ class IfNoneMatchTagInterceptor(
 ) : RequestInterceptor() {
 
     override fun intercept(instance: Request): Request {
-        val isSkipActivitiesETag = instance.fullUrl.shouldSkipActivitiesETag(toggler.get())
+        val isSkipActivitiesETag = shouldSkipActivitiesETag(instance.fullUrl, toggler.get())
         if (!isSkipActivitiesETag) {
             // The header is only added when an ETag was stored under exactly this full URL, so
             // query changes miss the cache.
-            provider.getETag()[instance.fullUrl]?.let { instance.headers[AG_IF_NONE_MATCH] = arrayListOf(it) }
+            provider.eTag[instance.fullUrl]?.let { instance.headers[AG_IF_NONE_MATCH] = arrayListOf(it) }
         }
         return instance
     }

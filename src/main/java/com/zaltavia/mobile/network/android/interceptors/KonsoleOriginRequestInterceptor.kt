@@ -15,8 +15,8 @@ import okhttp3.Response
  */
 class KonsoleOriginRequestInterceptor(
     private val isDebugBuild: Boolean = false,
-    private val overrideOriginProvider: () -> String? = { KonsoleOriginOverride.getOverride() },
-    private val overrideOriginStateProvider: () -> String? = { KonsoleOriginOverride.getOverrideState() },
+    private val overrideOriginProvider: () -> String? = { KonsoleOriginOverride.override },
+    private val overrideOriginStateProvider: () -> String? = { KonsoleOriginOverride.overrideState },
     private val mapiPreliveEnabledProvider: () -> Boolean = { KonsoleOriginOverride.isMapiPreliveEnabled() },
     private val mapiPreliveUrlProvider: () -> String? = { KonsoleOriginOverride.getMapiPreliveUrl() }
 ) : Interceptor {

@@ -17,5 +17,5 @@ internal fun isTripActivitiesRequest(fullUrl: String?): Boolean {
 }
 
 internal fun shouldSkipActivitiesETag(fullUrl: String?, toggler: Toggler): Boolean =
-    isOn(toggler, NetworkAndroidExperiments.ActivitiesBannerOnHotelSsr) &&
+    toggler.isOn(NetworkAndroidExperiments.ActivitiesBannerOnHotelSsr) &&
         isTripActivitiesRequest(fullUrl)

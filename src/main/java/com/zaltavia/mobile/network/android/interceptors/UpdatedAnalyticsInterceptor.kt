@@ -23,7 +23,7 @@ class UpdatedAnalyticsInterceptor(
 
         // Only requests to the listed hosts are measured; all others pass straight through to the
         // proceed call at the end.
-        if (hosts.contains(request.url().host())) {
+        if (hosts.contains(request.url.host)) {
             val start = System.currentTimeMillis()
             // The IOException is held rather than rethrown here so the error event and size
             // metrics are still tracked before it propagates.
@@ -34,21 +34,21 @@ class UpdatedAnalyticsInterceptor(
             }
             val end = System.currentTimeMillis()
 
-            val url = request.url()
+            val url = request.url
             // A missing body counts as 0; an unknown length reported as -1 by OkHttp is passed
             // through unchanged.
-            val requestBodySize = request.body()?.contentLength() ?: 0L
-            val requestHeadersByteCount = request.headers().byteCount()
+            val requestBodySize = request.body?.contentLength() ?: 0L
+            val requestHeadersByteCount = request.headers.byteCount()
             val reqResSizeTags = mutableMapOf(
-                    ENDPOINT to url.encodedPath(),
-                    BASE_URL to url.host()
+                    ENDPOINT to url.encodedPath,
+                    BASE_URL to url.host
             )
 
             val duration = end - start
 
             val tags = mutableMapOf(
-                    ENDPOINT to url.encodedPath(),
-                    BASE_URL to url.host(),
+                    ENDPOINT to url.encodedPath,
+                    BASE_URL to url.host,
                     NETWORKSTACK to "network_stack",
                     NETWORK_TYPE to mapToAnalyticsInteger(connectiveProvider.type).toString()
             )
@@ -56,7 +56,7 @@ class UpdatedAnalyticsInterceptor(
             // A response with a non-2xx code is tracked as an error with code "UnknownError",
             // since no exception was caught for it.
             val (isSuccessful, responseBody, responseHeadersByteCount) = if (response != null && response.isSuccessful) {
-                tags[STATUS] = response.code().toString()
+                tags[STATUS] = response.code.toString()
 
                 analytics.track(MeasureEvent.builder(SERVER_RESPONSE_TIME)
                         .setMeasurement(duration)
@@ -65,7 +65,7 @@ class UpdatedAnalyticsInterceptor(
 
                 // Response body size is the declared content length, not bytes read; the body is
                 // never consumed here.
-                Triple(true, response.body()?.contentLength() ?: 0L, response.headers().byteCount())
+                Triple(true, response.body?.contentLength() ?: 0L, response.headers.byteCount())
             } else {
                 analytics.track(MeasureEvent.builder(SERVER_RESPONSE_ERROR)
                         .setMeasurement(duration)
@@ -80,7 +80,7 @@ class UpdatedAnalyticsInterceptor(
             // A malformed Retry-Request header, or one without a numeric currentAttempt, is
             // ignored so that analytics parsing never fails the request.
             kotlin.runCatching {
-                request.headers().get(RETRY_REQUEST)?.let {
+                request.headers.get(RETRY_REQUEST)?.let {
                     // Example: a header value of {"currentAttempt":2} records a retry measurement
                     // of 2.
                     val currentAttempt = JsonParser().parse(it).asJsonObject.get("currentAttempt").asLong

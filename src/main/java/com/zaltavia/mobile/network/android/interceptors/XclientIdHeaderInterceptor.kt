@@ -16,7 +16,7 @@ class XclientIdHeaderInterceptor(
      */
     override fun intercept(instance: Request): Request {
        with(instance){
-           xClientIdProvider.xClientId
+           xClientIdProvider.getXClientId()
            // The provider's value is read but not used; the header always carries the fixed
            // literal.
            headers["X-CLIENT-ID"] = mutableListOf("2003")

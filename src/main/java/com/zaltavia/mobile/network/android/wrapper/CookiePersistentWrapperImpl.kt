@@ -26,17 +26,17 @@ internal class CookiePersistentWrapperImpl @Inject constructor(
                 DebugCookie.Token(
                     name = cookie.name,
                     value = cookie.value,
-                    persistent = cookie.persistent,
-                    expiresAt = cookie.expiresAt,
+                    isPersistent = cookie.persistent,
+                    expiredDate = cookie.expiresAt,
                     domain = cookie.domain,
-                    securityToken = tokenProvider.extract(cookie.value).getOrElse { SecurityToken() }
+                    token = tokenProvider.extract(cookie.value).getOrElse { SecurityToken() }
                 )
             } else {
                 DebugCookie.Ordinary(
                     name = cookie.name,
                     value = cookie.value,
-                    persistent = cookie.persistent,
-                    expiresAt = cookie.expiresAt,
+                    isPersistent = cookie.persistent,
+                    expiredDate = cookie.expiresAt,
                     domain = cookie.domain
                 )
             }

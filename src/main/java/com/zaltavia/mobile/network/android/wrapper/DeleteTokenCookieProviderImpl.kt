@@ -15,15 +15,7 @@ internal class DeleteTokenCookieProviderImpl @Inject constructor(
     /**
      * Off by default, so remove does nothing until setOn(true) is called.
      */
-    private var isOn = false
-
-    override fun isOn(): Boolean {
-        return isOn
-    }
-
-    override fun setOn(isOn: Boolean) {
-        this.isOn = isOn
-    }
+    override var isOn = false
 
     /**
      * Removes the token cookie from the in-memory cache and from persistent storage.
@@ -34,7 +26,7 @@ internal class DeleteTokenCookieProviderImpl @Inject constructor(
         // Takes a copy before clearing, since the filtered list is built from the cache's own
         // cookies.
         val afterDeleteCookies = cookieCache
-            .cookies
+            .getCookies()
             .toList()
             .filter { it.name != "token" }
 

@@ -9,7 +9,7 @@ class CartGateWayBaseUrlProvider(val networkProvider: NetworkSettingsProvider) :
      * The environment is read once at construction; a later change in settings does not reach this
      * instance.
      */
-    override val environment: ServerEnvironment = networkProvider.getServerEnvironment()
+    override val environment: ServerEnvironment = networkProvider.serverEnvironment
 
     /**
      * Every environment maps to the same host, so switching environment leaves the cart gateway

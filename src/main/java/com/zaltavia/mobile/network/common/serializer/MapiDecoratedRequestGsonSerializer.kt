@@ -24,7 +24,7 @@ class MapiDecoratedRequestGsonSerializer(
         val root = gson.toJsonTree(src, typeOfSrc).asJsonObject
         // Any existing "context" field in the request is overwritten by the provider's current
         // context.
-        root.add(CONTEXT, gson.toJsonTree(provider.context, RequestContext::class.java))
+        root.add(CONTEXT, gson.toJsonTree(provider.getContext(), RequestContext::class.java))
 
         return root
     }

@@ -18,14 +18,14 @@ import com.zaltavia.mobile.network.impl.request.GatewayRequestContext
 class MarkAsReadParameterizer constructor(
         private val provider: IRequestContextProvider,
         private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) :
-        Parameterizer<GatewayDecoratedRequest<out MarkAsReadRequest>> {
+        Parameterizer<GatewayDecoratedRequest<out MarkAsReadRequest?>> {
 
     private var markAsRead: MarkAsRead? = null
 
     private var requestId: Long = 0
 
 
-    override fun initialize(parameters: Array<Any>) {
+    override fun initialize(parameters: Array<out Any>) {
         // A missing or non-MarkAsRead first argument leaves markAsRead null, and body then sends a
         // null payload.
         markAsRead = parameters.firstOrNull() as? MarkAsRead
@@ -46,7 +46,7 @@ class MarkAsReadParameterizer constructor(
         requestId = request.requestId
     }
 
-    override fun body(): GatewayDecoratedRequest<MarkAsReadRequest> {
+    override fun body(): GatewayDecoratedRequest<MarkAsReadRequest?> {
         val request = markAsRead?.let {
             val viewMode = when (it.viewMode) {
                 ViewMode.HOST -> MarkAsReadRequest.ViewMode.HOST

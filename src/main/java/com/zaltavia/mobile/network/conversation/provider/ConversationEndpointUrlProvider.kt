@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.impl.provider.AbstractEndpointUrlProvider
 
 class ConversationEndpointUrlProvider(private val provider: NetworkSettingsProvider) : AbstractEndpointUrlProvider() {
 
-    companion object
+    companion object {}
 
     /**
      * In the QA environment every endpoint path gets "pr.developqa/" in front; all other

@@ -18,7 +18,7 @@ internal class FlightsBookingAvailableParameterizer(
      */
     private var requestId: Long = 0
 
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
     }
 
     override fun parameterize(request: Request) {

@@ -15,7 +15,7 @@ import com.zaltavia.mobile.network.impl.request.GatewayRequestContext
  */
 class LogoutParameterizer(
         private val provider: IRequestContextProvider,
-        private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) : Parameterizer<GatewayDecoratedRequest<EmptyRequest>> {
+        private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) : Parameterizer<GatewayDecoratedRequest<EmptyRequest?>> {
 
     /**
      * Set by parameterize and read by body; stays 0 if body runs first.
@@ -34,7 +34,7 @@ class LogoutParameterizer(
         requestId = request.requestId
     }
 
-    override fun body(): GatewayDecoratedRequest<EmptyRequest> {
+    override fun body(): GatewayDecoratedRequest<EmptyRequest?> {
         // The request context is read again here, so it may differ from the one whose token was
         // added in parameterize.
         val context = contextMapper.map(Pair(requestId, provider.requestContext))

@@ -19,8 +19,8 @@ abstract class BookingApiResponseMapper<T, R> : Mapper<DecoratedResponse<out T>,
      */
     private fun checkStatus(value: DecoratedResponse<out T>) {
         if (value.status.category != ResponseCategory.SUCCESS) {
-            throw APIException(value.status, Optional.of(value.identityToken),
-                    Optional.of(value.memberToken), Optional.of(value.bookingToken), value.errors)
+            throw APIException(value.status, Optional.fromNullable(value.identityToken),
+                    Optional.fromNullable(value.memberToken), Optional.fromNullable(value.bookingToken), value.errors)
         }
     }
 

@@ -8,11 +8,11 @@ import com.zaltavia.mobile.network.impl.parameterizer.ContextParameterizer
 /**
  * Sealed, so every MMB parameterizer has to live in this package and module.
  */
-sealed class MmbRequestsParameterizer<T, K>(provider: IRequestContextProvider) : ContextParameterizer<K>(provider) {
+sealed class MmbRequestsParameterizer<T, K : Any>(provider: IRequestContextProvider) : ContextParameterizer<K>(provider) {
 
     private var request: T? = null
 
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         // Only the first parameter is read and any extras are ignored; an empty array throws an
         // index exception.
         request = castParam(parameters[0])

@@ -46,11 +46,11 @@ internal class MmbApiProvider(contextProvider: IRequestContextProvider, gson: Gs
     )
 
     /**
-     * The values are typed as DecoratedResponse<Any> so both deserializers fit one map, and the
+     * The values are typed as GsonDeserializer<*> so both deserializers fit one map, and the
      * real type comes from each TypeToken. That type has to match the mapper registered under the
      * same key, or the cast fails at runtime.
      */
-    override val deserializers = mapOf<String, GsonDeserializer<DecoratedResponse<Any>>>(
+    override val deserializers = mapOf<String, GsonDeserializer<*>>(
             Pair(CANCELLATION_REASONS, GsonDeserializer(gson, object : TypeToken<DecoratedResponse<BookingCancellationReasonResponse>>() {})),
             Pair(REQUEST_BOOKING_CANCELLATION, GsonDeserializer(gson, object : TypeToken<DecoratedResponse<BookingCancellationResponse>>() {}))
     )

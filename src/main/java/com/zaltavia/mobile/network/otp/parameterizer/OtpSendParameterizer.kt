@@ -22,11 +22,11 @@ class OtpSendParameterizer(provider: IRequestContextProvider) : ContextParameter
 
     /**
      * Expects the payload at index 0 and the captcha at index 1; a wrong type becomes null via the
-     * safe cast, and fewer than two entries throws.
+     * safe cast, and a missing captcha (no second entry) reads as null.
      */
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         sendOtpRequest = parameters[0] as? SendOtp
-        captchaInfo = parameters[1] as? CaptchaInfo
+        captchaInfo = parameters.getOrNull(1) as? CaptchaInfo
     }
 
     override fun body(): DecoratedRequest<OtpSendRequest> {
@@ -50,7 +50,7 @@ class OtpSendParameterizer(provider: IRequestContextProvider) : ContextParameter
                     messageType = messageType,
                     nationalNumber = it.nationalNumber,
                     countryCode = it.countryCode,
-                    captcha = captchaBundle
+                    captchaInfo = captchaBundle
             ))
         }
         // Returns the base body, which wraps whatever was passed to with above.

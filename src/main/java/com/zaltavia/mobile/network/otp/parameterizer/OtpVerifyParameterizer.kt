@@ -25,9 +25,9 @@ class OtpVerifyParameterizer(provider: IRequestContextProvider) : ContextParamet
      * Index 0 must be the VerifyOtp and index 1 the captcha; a mismatched type quietly becomes
      * null.
      */
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         verifyOtpRequest = parameters[0] as? VerifyOtp
-        captchaInfo = parameters[1] as? CaptchaInfo
+        captchaInfo = parameters.getOrNull(1) as? CaptchaInfo
     }
 
     override fun body(): DecoratedRequest<OtpVerifyRequest> {
@@ -40,7 +40,7 @@ class OtpVerifyParameterizer(provider: IRequestContextProvider) : ContextParamet
                     nationalNumber = it.nationalNumber,
                     countryCode = it.countryCode,
                     code = it.code,
-                    captcha = captchaBundle,
+                    captchaInfo = captchaBundle,
                     userId = it.userId,
                     option = it.option
             ))

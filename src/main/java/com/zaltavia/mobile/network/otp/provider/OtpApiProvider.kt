@@ -43,7 +43,7 @@ class OtpApiProvider(contextProvider: IRequestContextProvider, gson: Gson) : Def
      * "send" is read as EmptyResponse, so only the DecoratedResponse wrapper carries data for that
      * call; "verify" yields an OtpVerifyResponse.
      */
-    override val deserializers: Map<String, GsonDeserializer<DecoratedResponse<Any>>> =
+    override val deserializers: Map<String, GsonDeserializer<*>> =
         mapOf(
                 "send" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<EmptyResponse>>() {}),
                 "verify" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<OtpVerifyResponse>>() {})

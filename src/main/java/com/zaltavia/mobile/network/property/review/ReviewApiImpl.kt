@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.network.property.review
 
+import com.zaltavia.mobile.consumer.data.net.DecoratedRequest
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider
 import com.zaltavia.mobile.contracts.models.review.Review
 import com.zaltavia.mobile.contracts.models.review.ReviewsToFetch
@@ -11,6 +12,8 @@ import com.zaltavia.mobile.network.http.HttpClient
 import com.zaltavia.mobile.network.http.Request
 import com.zaltavia.mobile.network.impl.provider.NonBookingBaseUrlProvider
 import com.zaltavia.mobile.network.property.review.provider.ReviewUrlProvider
+import com.zaltavia.mobile.network.property.review.request.FetchReviewRequest
+import com.zaltavia.mobile.network.property.review.response.models.FetchReviewResponse
 import rx.Single
 
 class ReviewApiImpl(
@@ -32,7 +35,7 @@ class ReviewApiImpl(
     override fun fetchReviews(request: ReviewsToFetch): Single<List<Review>> {
         // The work runs only when the Single is subscribed; a failure in the call or the cast
         // surfaces as an error on the Single.
-        return Single.fromCallable { call(FETCH_REVIEWS_MAPI, Request.Method.POST, request) as List<Review> }
+        return Single.fromCallable { call<List<Review>, DecoratedRequest<FetchReviewRequest>, FetchReviewResponse>(FETCH_REVIEWS_MAPI, Request.Method.POST, request) }
     }
 
     companion object {

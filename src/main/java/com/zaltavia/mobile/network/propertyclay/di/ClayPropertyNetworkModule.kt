@@ -185,7 +185,7 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideImagesMapper(): Mapper<ContentImagesResponse, ImagesInformation> = ContentImagesResponseToImagesInformationMapper()
+    fun provideImagesMapper(): Mapper<ContentImagesResponse?, ImagesInformation> = ContentImagesResponseToImagesInformationMapper()
 
     @Provides
     @Singleton
@@ -221,12 +221,12 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideContentPropertyHighlightsToFeaturesMapper(): Mapper<ContentPropertyHighlight, Feature>
+    fun provideContentPropertyHighlightsToFeaturesMapper(): Mapper<ContentPropertyHighlight, Feature?>
             = ContentPropertyHighlightsToFeaturesMapper()
 
     @Provides
     @Singleton
-    fun provideContentHighlightDistanceInformationToDistanceMapper(): Mapper<ContentHighlightDistanceInformation, Distance>
+    fun provideContentHighlightDistanceInformationToDistanceMapper(): Mapper<ContentHighlightDistanceInformation, Distance?>
             = ContentHighlightDistanceInformationToDistanceMapper()
 
     @Provides
@@ -254,22 +254,22 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideContentContentUsefulInfoGroupToUsefulGroupMapper(): Mapper<ContentUsefulInfoGroup, UsefulGroup>
+    fun provideContentContentUsefulInfoGroupToUsefulGroupMapper(): Mapper<ContentUsefulInfoGroup, UsefulGroup?>
             = ContentUsefulInfoGroupToUsefulGroupMapper()
 
     @Provides
     @Singleton
-    fun provideContentCheckInInformationToCheckInInfoMapper(): Mapper<ContentCheckInInformation, CheckInInfo>
+    fun provideContentCheckInInformationToCheckInInfoMapper(): Mapper<ContentCheckInInformation, CheckInInfo?>
             = ContentCheckInInformationToCheckInInfoMapper()
 
     @Provides
     @Singleton
-    fun provideContentHotelFacilityToHotelFacilityMapper(): Mapper<ContentHotelFacility, HotelFacility>
+    fun provideContentHotelFacilityToHotelFacilityMapper(): Mapper<ContentHotelFacility, HotelFacility?>
             = ContentHotelFacilityToHotelFacilityMapper()
 
     @Provides
     @Singleton
-    fun provideContentFeatureGroupToFeatureGroupMapper(): Mapper<ContentFeatureGroup, FeatureGroup>
+    fun provideContentFeatureGroupToFeatureGroupMapper(): Mapper<ContentFeatureGroup, FeatureGroup?>
             = ContentFeatureGroupToFeatureGroupMapper()
 
     @Provides
@@ -304,14 +304,14 @@ internal open class ClayPropertyNetworkModule {
      */
     @Provides
     @Singleton
-    fun provideGQLEnumPropertyTypeToDmPropertyTypeMapper(): Mapper<PropertyType, DmPropertyType>
+    fun provideGQLEnumPropertyTypeToDmPropertyTypeMapper(): Mapper<PropertyType?, DmPropertyType>
             = ContentInformationToPropertyTypeMapper()
 
     @Provides
     @Singleton
     fun provideContentInformationSummaryToRatingMapper(
         originProvider: IOriginInfoProvider
-    ): Mapper<ContentInformationSummary, Rating> = ContentInformationSummaryToRatingMapper(
+    ): Mapper<ContentInformationSummary, Rating?> = ContentInformationSummaryToRatingMapper(
         originProvider
     )
 
@@ -324,9 +324,9 @@ internal open class ClayPropertyNetworkModule {
     fun provideContentInformationSummaryToPropertySummaryInformationMapper(
         accommodationInfoMapper: Mapper<ContentAccommodation, AccommodationInfo>,
         addressMapper: Mapper<ContentAddress, Address>,
-        propertyTypeMapper: Mapper<PropertyType, DmPropertyType>,
+        propertyTypeMapper: Mapper<PropertyType?, DmPropertyType>,
         geoInfoMapper: Mapper<ContentGeoInfo, PropertyGeoInfo>,
-        ratingMapper: Mapper<ContentInformationSummary, Rating>,
+        ratingMapper: Mapper<ContentInformationSummary, Rating?>,
         toggler: Toggler
     ): Mapper<ContentInformationSummary, PropertySummaryInformation>
             = ContentInformationSummaryToPropertySummaryInformationMapper(
@@ -380,7 +380,7 @@ internal open class ClayPropertyNetworkModule {
         contentInformationSummaryRequestMapper: Mapper<PropertyDetailParameter, ContentInformationSummaryRequest>,
         contentLocalInformationRequestMapper: Mapper<PropertyDetailParameter, ContentLocalInformationRequest>,
         contentExperienceRequestMapper: Mapper<PropertyDetailParameter, ContentExperienceRequest>,
-        occupancyRequestMapper: Mapper<PropertyDetailParameter, OccupancyRequest>
+        occupancyRequestMapper: Mapper<PropertyDetailParameter, OccupancyRequest?>
     ): IPropertyDetailParameterToGraphQueryMapper = PropertyDetailParameterToGraphQueryMapper(
         propertyQuery, propertyDetailsRequestMapper,
         contentImagesRequestMapper, contentReviewScoreRequestMapper,
@@ -433,7 +433,7 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideContentPlaceToGeoObjectMapper(): Mapper<ContentPlace, GeoObject>
+    fun provideContentPlaceToGeoObjectMapper(): Mapper<ContentPlace, GeoObject?>
             = ContentPlaceToGeoObjectMapper()
 
     /**
@@ -447,7 +447,7 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideContentNearbyPropertyToNearbyPropertyMapper(): Mapper<ContentNearbyProperty, NearbyProperty>
+    fun provideContentNearbyPropertyToNearbyPropertyMapper(): Mapper<ContentNearbyProperty, NearbyProperty?>
             = ContentNearbyPropertyToNearbyPropertyMapper()
 
     /**
@@ -471,7 +471,7 @@ internal open class ClayPropertyNetworkModule {
     @Provides
     @Singleton
     fun provideContentWalkablePlaceToWalkablePlaceMapper(
-        contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject>
+        contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject?>
     ): ContentWalkablePlaceToWalkablePlaceMapper =
         ContentWalkablePlaceToWalkablePlaceMapperImpl(
             contentPlaceToGeoObjectMapper
@@ -484,10 +484,10 @@ internal open class ClayPropertyNetworkModule {
     @Provides
     @Singleton
     fun provideContentLocalInformationToLocalInformationMapper(
-        contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject>,
+        contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject?>,
         contentPlaceToGroupLandmarkMapper: ContentPlaceToGroupLandmarkMapper,
         contentExperienceToPoiMapper: Mapper<List<ContentExperience>, List<Poi>>,
-        contentNearbyPropertyToNearbyPropertyMapper: Mapper<ContentNearbyProperty, NearbyProperty>,
+        contentNearbyPropertyToNearbyPropertyMapper: Mapper<ContentNearbyProperty, NearbyProperty?>,
         contentNearbyShopToNearbyPropertyMapper: Mapper<List<ContentPlace>, List<NearbyProperty>>,
         contentWalkablePlaceToWalkablePlaceMapper: ContentWalkablePlaceToWalkablePlaceMapper
     ): ContentLocalInformationToLocalInformationMapper =
@@ -536,20 +536,20 @@ internal open class ClayPropertyNetworkModule {
     @Provides
     @Singleton
     fun providePropertyDetailsMapper(
-        imagesMapper: Mapper<ContentImagesResponse, ImagesInformation>,
+        imagesMapper: Mapper<ContentImagesResponse?, ImagesInformation>,
         reviewsMapper: ContentReviewScoreResponseToReviewInformationMapper,
         engagementMapper: Mapper<ContentPropertyEngagementResponse, Engagement>,
-        contentPropertyHighlightsToFeaturesMapper: Mapper<ContentPropertyHighlight, Feature>,
-        contentHighlightDistanceToDistanceMapper: Mapper<ContentHighlightDistanceInformation, Distance>,
+        contentPropertyHighlightsToFeaturesMapper: Mapper<ContentPropertyHighlight, Feature?>,
+        contentHighlightDistanceToDistanceMapper: Mapper<ContentHighlightDistanceInformation, Distance?>,
         contentHotelPoliciesToPropertyPoliciesMapper: Mapper<ContentHotelPolicies, PropertyPolicies>,
         contentHotelPoliciesToAgePoliciesMapper: Mapper<ContentHotelPolicies, AgePolicies>,
         contentNotesToNotesMapper: Mapper<ContentNotes, Notes>,
         contentDescriptionToPropertyDescriptionMapper: Mapper<ContentDescription, PropertyDescription>,
         contentMessagingToMessagingMapper: Mapper<ContentMessaging, Messaging>,
-        contentContentUsefulInfoGroupToUsefulGroupMapper: Mapper<ContentUsefulInfoGroup, UsefulGroup>,
-        contentCheckInInformationToCheckInInfo: Mapper<ContentCheckInInformation, CheckInInfo>,
-        contentHotelFacilityToHotelFacilityMapper: Mapper<ContentHotelFacility, HotelFacility>,
-        contentFeatureGroupToFeatureGroupMapper: Mapper<ContentFeatureGroup, FeatureGroup>,
+        contentContentUsefulInfoGroupToUsefulGroupMapper: Mapper<ContentUsefulInfoGroup, UsefulGroup?>,
+        contentCheckInInformationToCheckInInfo: Mapper<ContentCheckInInformation, CheckInInfo?>,
+        contentHotelFacilityToHotelFacilityMapper: Mapper<ContentHotelFacility, HotelFacility?>,
+        contentFeatureGroupToFeatureGroupMapper: Mapper<ContentFeatureGroup, FeatureGroup?>,
         propertySummaryInformationMapper: Mapper<ContentInformationSummary, PropertySummaryInformation>,
         contentLocalInformationToLocalInformationMapper: ContentLocalInformationToLocalInformationMapper,
         contentDetailToNonHotelAccommodationInformationMapper: Mapper<ContentDetail, NonHotelAccommodationInformation>,
@@ -560,7 +560,7 @@ internal open class ClayPropertyNetworkModule {
         matterPortMapper: ContentImagesResponseToMatterPortsInformationMapper,
         ugcImagesMapper: ContentImagesResponseToUGCImagesInformationMapper,
         vaccinationInfoMapper: ContentInformationToVaccinationInfoMapper
-    ): Mapper<PropertyDetail, PropertyDetails>
+    ): Mapper<PropertyDetail, PropertyDetails?>
             = PropertyDetailsMapper(
         imagesMapper,
         reviewsMapper,
@@ -583,8 +583,8 @@ internal open class ClayPropertyNetworkModule {
         staycationFacilityIdsToStaycationFacilitiesMapper,
         restaurantOnSiteInfoMapper = restaurantOnSiteInfoMapper,
         propertyCertificationMapper = propertyCertificationMapper,
-        matterPortMapper = matterPortMapper,
-        ugcImagesMapper = ugcImagesMapper,
+        matterPortsInformationMapper = matterPortMapper,
+        ugcImagesInformationMapper = ugcImagesMapper,
         vaccinationInfoMapper = vaccinationInfoMapper
     )
 
@@ -595,7 +595,7 @@ internal open class ClayPropertyNetworkModule {
      */
     @Provides
     @Singleton
-    fun providePropertyServiceResultMapper(propertyDetailsMapper: Mapper<PropertyDetail, PropertyDetails>)
+    fun providePropertyServiceResultMapper(propertyDetailsMapper: Mapper<PropertyDetail, PropertyDetails?>)
             : Mapper<Pair<GraphQLDataResponse<PropertyResponse>, PropertyDetailParameter>, PropertyServiceResult>
             = PropertyServiceResultMapper(propertyDetailsMapper)
 
@@ -612,7 +612,7 @@ internal open class ClayPropertyNetworkModule {
         analytics: IAnalytics,
         provider: WebGateBaseUrlProvider,
         @Named(PROPERTY_CLAY_GRAPHQL_ENDPOINT_URL) endpointUrl: String
-    ): GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult>
+    ): GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult?>
             = GraphQLResponseHandlerImpl(propertyServiceResultMapper, analytics, endpointUrl, provider)
 
     /**
@@ -631,7 +631,7 @@ internal open class ClayPropertyNetworkModule {
         @Named(PROPERTY_CLAY_GRAPHQL_ENDPOINT_URL) endpointUrl: String,
         schedulerFactory: ISchedulerFactory,
         propertyDetailParameterToGraphQueryMapper: IPropertyDetailParameterToGraphQueryMapper,
-        graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult>,
+        graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult?>,
         akamaiPix7ForceExperimentInterceptor: AkamaiPix7ForceExperimentInterceptor
     ): ClayPropertyApi {
         // This mutates the client shared under CLAY_NINJATO_HTTP_CLIENT, so every consumer of that
@@ -659,7 +659,7 @@ internal open class ClayPropertyNetworkModule {
         @Named(PROPERTY_CLAY_GRAPHQL_ENDPOINT_URL) endpointUrl: String,
         schedulerFactory: ISchedulerFactory,
         @Named(PROPERTY_DETAIL_PARAMETER_TO_GALLERY_QUERY_MAPPER) propertyDetailParameterToGraphQueryMapper: IPropertyDetailParameterToGraphQueryMapper,
-        graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult>,
+        graphQLResponseHandler: GraphQLResponseHandler<PropertyResponse, PropertyDetailParameter, PropertyServiceResult?>,
         akamaiPix7ForceExperimentInterceptor: AkamaiPix7ForceExperimentInterceptor
     ): ClayPropertyApi {
         // This appends the same singleton interceptor to the same shared client. When both this
@@ -698,7 +698,7 @@ internal open class ClayPropertyNetworkModule {
 
     @Provides
     @Singleton
-    fun provideOccupancyRequestMapper(): Mapper<PropertyDetailParameter, OccupancyRequest> =
+    fun provideOccupancyRequestMapper(): Mapper<PropertyDetailParameter, OccupancyRequest?> =
         OccupancyRequestMapper()
 
     /**

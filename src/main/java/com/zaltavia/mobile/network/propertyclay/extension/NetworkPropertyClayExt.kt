@@ -46,7 +46,7 @@ fun ContentPlace.mapToGeoObject(): GeoObject? {
  * Matching is case-insensitive; Locale.ENGLISH keeps lowercasing stable under locales such as
  * Turkish, and unknown names give null.
  */
-fun String.toReviewCategoryId(): ReviewCategoryIds? = when (toLowerCase(Locale.ENGLISH)) {
+fun String.toReviewCategoryId(): ReviewCategoryIds? = when (lowercase(Locale.ENGLISH)) {
     "accuracy" -> ReviewCategoryIds.ACCURACY
     "overall" -> ReviewCategoryIds.OVERALL
     "communication" -> ReviewCategoryIds.COMMUNICATION

@@ -34,7 +34,7 @@ class PropertyDetailParameterToGraphQueryMapper(
     private val contentInformationSummaryRequestMapper: Mapper<PropertyDetailParameter, ContentInformationSummaryRequest>,
     private val contentLocalInformationRequestMapper: Mapper<PropertyDetailParameter, ContentLocalInformationRequest>,
     private val contentExperienceRequestMapper: Mapper<PropertyDetailParameter, ContentExperienceRequest>,
-    private val occupancyRequestMapper: Mapper<PropertyDetailParameter, OccupancyRequest>,
+    private val occupancyRequestMapper: Mapper<PropertyDetailParameter, OccupancyRequest?>,
     private val metaLabParamsToMetaLabRequestMapper: Mapper<MetaLabParams, PriceStreamMetaLabRequest> = MetaLabParamsToMetaLabRequestMapper()
 ) : IPropertyDetailParameterToGraphQueryMapper {
 

@@ -27,8 +27,8 @@ fun HotelPricingRequestBuilder.buildDayuseInfo() {
         initField("dayuseCheckInTimes", DayuseCheckInTimeRequestBuilder().apply {
             // Bare property reads in these builders select fields for the query; the value itself
             // is not used, so deleting a line drops that field from the response.
-            hourOfDay
-            minuteOfHour
+            getHourOfDay()
+            getMinuteOfHour()
         }, null)
         initField("cheapestDayuseRoomPricingInfo", CheapestDayuseRoomPricingInfoRequestBuilder().apply {
             initField("pricing", DFCurrencyPriceRequestBuilder().apply {
@@ -40,14 +40,14 @@ fun HotelPricingRequestBuilder.buildDayuseInfo() {
             // Duration pairs a value with its unit, so both must be requested for either to be
             // meaningful.
             initField("duration", DFBookingDurationRequestBuilder().apply {
-                value
-                unit
+                getValue()
+                getUnit()
             }, null)
         }, null)
         // isReady and isAvailable sit at the dayuseInfo level, beside the check-in times and
         // cheapest pricing, not inside them.
-        isReady
-        isAvailable
+        isReady()
+        isAvailable()
     }, null)
 }
 
@@ -71,24 +71,24 @@ private fun DFRoomPricingRequestBuilder.buildPricePerNight() {
         // should be added to the other and to the matching blocks in the per-room and per-booking
         // builders.
         initField("exclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
         initField("inclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
     }, null)
 }
@@ -96,24 +96,24 @@ private fun DFRoomPricingRequestBuilder.buildPricePerNight() {
 private fun DFRoomPricingRequestBuilder.buildPricePerRoomPerNight() {
     initField("perRoomPerNight", PriceTypeRequestBuilder().apply {
         initField("exclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
         initField("inclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
     }, null)
 }
@@ -121,24 +121,24 @@ private fun DFRoomPricingRequestBuilder.buildPricePerRoomPerNight() {
 private fun DFRoomPricingRequestBuilder.buildPricePerBook() {
     initField("perBook", PriceTypeRequestBuilder().apply {
         initField("exclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
         initField("inclusive", DFPricesRequestBuilder().apply {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }, null)
     }, null)
 }

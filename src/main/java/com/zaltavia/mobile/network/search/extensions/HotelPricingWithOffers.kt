@@ -24,8 +24,8 @@ fun HotelPricingRequestBuilder.buildPriceChangeWhenEnabled(toggler: Toggler, fea
                 featureProvider.shouldShowPriceTrendBadge()
             }) {
         priceChange {
-            changePercentage
-            searchDate
+            getChangePercentage()
+            getSearchDate()
         }
     }
 }
@@ -61,7 +61,7 @@ fun HotelPricingRequestBuilder.buildOffersForProperties(toggler: Toggler,
                 buildWithLocalVoucher()
                 buildWithCampaign()
 
-                isPromoEligible
+                isPromoEligible()
 
                 occupancy
                 buildWithAgodaCash()
@@ -89,10 +89,10 @@ fun HotelPricingRequestBuilder.buildOffersForProperties(toggler: Toggler,
                 // them must tolerate their absence.
                 if (originInfoProvider.isKorea) {
                     ratePlan {
-                        id
+                        getId()
                     }
                     checkInInformation {
-                        checkInFrom
+                        getCheckInFrom()
                     }
                 }
             }
@@ -121,7 +121,7 @@ fun HotelPricingRequestBuilder.buildOffersForAgodaHomes(toggler: Toggler) {
 
                 buildWithPricingForAgodaHomes()
 
-                isPromoEligible
+                isPromoEligible()
                 occupancy
 
                 buildWithAgodaCash()
@@ -138,77 +138,77 @@ fun HotelPricingRequestBuilder.buildOffersForAgodaHomes(toggler: Toggler) {
  * Shared by both offer flows; bundle segments identify each room with a quantity.
  */
 private fun DFBundleOfferRequestBuilder.buildWithTypeAndDetail() {
-    bundleType
+    getBundleType()
     bundleDetail {
         bundleSegmentRoomIdentifiers {
-            roomIdentifier
-            quantity
+            getRoomIdentifier()
+            getQuantity()
         }
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithBenefits() {
     benefits {
-        id
-        value
-        remark
-        unit
-        targetType
-        description
+        getId()
+        getValue()
+        getRemark()
+        getUnit()
+        getTargetType()
+        getDescription()
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithPayment(toggler: Toggler) {
     payment {
         payLater {
-            isEligible
-            authDate
-            chargeDate
+            isEligible()
+            getAuthDate()
+            getChargeDate()
 
             // Pay-later option codes are added only under the BookWithZeroPay experiment; with it
             // off, payLaterOptions is absent from the response rather than empty.
             if (toggler.isOn(NetworkSearchExperiments.BookWithZeroPay)) {
                 payLaterOptions {
-                    code
+                    getCode()
                 }
             }
         }
 
         cancellation {
-            code
-            cancellationType
+            getCode()
+            getCancellationType()
         }
 
         noCreditCard {
-            isEligible
+            isEligible()
         }
 
         payAtHotel {
-            isEligible
+            isEligible()
         }
 
-        paymentModel
+        getPaymentModel()
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithCampaign() {
     campaign {
         selected {
-            campaignId
-            promotionId
+            getCampaignId()
+            getPromotionId()
 
             messages {
-                campaignName
-                title
-                titleWithDiscount
-                description
-                linkOutText
-                url
+                getCampaignName()
+                getTitle()
+                getTitleWithDiscount()
+                getDescription()
+                getLinkOutText()
+                getUrl()
             }
 
             analyticsInfo {
-                key
-                value
+                getKey()
+                getValue()
             }
         }
     }
@@ -260,30 +260,30 @@ private fun RoomOfferRequestBuilder.buildWithPricingForAgodaHomes() {
 
 private fun DFCurrencyPriceRequestBuilder.buildWithPromotionPricePeek(toggler: Toggler) {
     promotionPricePeek {
-        promoAppliedOnFinalPrice
-        campaignName
+        getPromoAppliedOnFinalPrice()
+        getCampaignName()
         buildWithTravionPromotionCode(toggler)
-        autoAppliedOnBookingForm
+        getAutoAppliedOnBookingForm()
         display {
             perBook {
-                exclusive
-                allInclusive
+                getExclusive()
+                getAllInclusive()
             }
 
             perRoomPerNight {
-                exclusive
-                allInclusive
+                getExclusive()
+                getAllInclusive()
             }
 
             perNight {
-                exclusive
-                allInclusive
+                getExclusive()
+                getAllInclusive()
             }
         }
 
         analyticsInfo {
-            key
-            value
+            getKey()
+            getValue()
         }
     }
 }
@@ -292,28 +292,28 @@ fun DFPromotionPricePeekRequestBuilder.buildWithTravionPromotionCode(toggler: To
     // The promotion code inside the price peek is requested only under the TravionPricePeek
     // experiment; the other peek fields are always selected.
     if (toggler.isOn(NetworkSearchExperiments.TravionPricePeek)) {
-        promotionCode
+        getPromotionCode()
     }
 }
 
 private fun DFCurrencyPriceRequestBuilder.buildWithPromotionsCumulative() {
     promotionsCumulative {
-        promotionCumulativeType
-        amountPerBook
-        amountPerNight
-        amountPerRoomPerNight
-        amountPercentage
-        minNightsStay
+        getPromotionCumulativeType()
+        getAmountPerBook()
+        getAmountPerNight()
+        getAmountPerRoomPerNight()
+        getAmountPercentage()
+        getMinNightsStay()
     }
 }
 
 private fun DFCurrencyPriceRequestBuilder.buildWithChannelDiscountSummary() {
     channelDiscountSummary {
-        channelId
+        getChannelId()
         channelDiscountBreakdown {
-            channelId
-            display
-            discountPercent
+            getChannelId()
+            getDisplay()
+            getDiscountPercent()
         }
     }
 }
@@ -326,24 +326,24 @@ private fun DFCurrencyPriceRequestBuilder.buildWithChannelDiscountSummary() {
 private fun DFRoomPricingRequestBuilder.buildWithPerBook() {
     perBook {
         exclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
         inclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
     }
 }
@@ -351,24 +351,24 @@ private fun DFRoomPricingRequestBuilder.buildWithPerBook() {
 private fun DFRoomPricingRequestBuilder.buildWithPerRoomPerNight() {
     perRoomPerNight {
         exclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
         inclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
     }
 }
@@ -376,24 +376,24 @@ private fun DFRoomPricingRequestBuilder.buildWithPerRoomPerNight() {
 private fun DFRoomPricingRequestBuilder.buildWithPerNight() {
     perNight {
         exclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
         inclusive {
-            display
-            chargeTotal
-            originalPrice
-            crossedOutPrice
-            rebatePrice
-            cashbackPrice
-            displayAfterCashback
-            pseudoCouponPrice
+            getDisplay()
+            getChargeTotal()
+            getOriginalPrice()
+            getCrossedOutPrice()
+            getRebatePrice()
+            getCashbackPrice()
+            getDisplayAfterCashback()
+            getPseudoCouponPrice()
         }
     }
 }
@@ -405,15 +405,15 @@ private fun RoomOfferRequestBuilder.buildWithCart() {
             refId
             info {
                 type
-                offerType
+                getOfferType()
                 identifier {
-                    key
-                    value
+                    getKey()
+                    getValue()
                 }
             }
         }
         pricing {
-            currency
+            getCurrency()
             basis {
                 perBook {
                     buildCartBasisDisplay()
@@ -433,9 +433,9 @@ private fun RoomOfferRequestBuilder.buildWithCart() {
 private fun CartBasisDisplayRequestBuilder.buildCartBasisDisplay() {
     total {
         allInclusive {
-            chargeTotal
-            original
-            crossedOut
+            getChargeTotal()
+            getOriginal()
+            getCrossedOut()
             crossedOutSaving {
                 buildCartDetailedSaving()
             }
@@ -503,33 +503,33 @@ private fun RoomOfferRequestBuilder.buildWithCorInfo() {
 
 private fun RoomOfferRequestBuilder.buildWithConsolidatedAppliedDiscount() {
     consolidatedAppliedDiscount {
-        appliedDiscountBannerMessage
-        totalDiscountBannerMessage
-        totalDiscountJacketMessage
-        breakdownsTitle
-        breakdownsSubtitle
-        totalDiscountAmount
+        getAppliedDiscountBannerMessage()
+        getTotalDiscountBannerMessage()
+        getTotalDiscountJacketMessage()
+        getBreakdownsTitle()
+        getBreakdownsSubtitle()
+        getTotalDiscountAmount()
         breakdowns {
-            title
-            subtitle
-            amount
-            discountType
+            getTitle()
+            getSubtitle()
+            getAmount()
+            getDiscountType()
         }
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithLocalVoucher() {
     localVoucher {
-        amount
-        currencyCode
+        getAmount()
+        getCurrencyCode()
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithDiscount() {
     discount {
         pseudoCoupon {
-            code
-            downlift
+            getCode()
+            getDownlift()
         }
         channelDiscount
         deals
@@ -547,32 +547,32 @@ private fun RoomOfferRequestBuilder.buildWithPromotions() {
         typeId
 
         promotionDiscount {
-            value
-            discountType
+            getValue()
+            getDiscountType()
         }
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithLoyaltyDisplay() {
     loyaltyDisplay {
-        items
+        getItems()
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithBookingDuration() {
     bookingDuration {
-        value
-        unit
+        getValue()
+        getUnit()
     }
 }
 
 private fun RoomOfferRequestBuilder.buildWithPriceMessages() {
     pricingMessages {
         formatted {
-            location
+            getLocation()
             texts {
-                index
-                text
+                getIndex()
+                getText()
             }
         }
     }

@@ -11,20 +11,20 @@ import com.zaltavia.mobile.network.clay.queries.generated.requestbuilder.SearchE
 fun PropertySearchResponseRequestBuilder.buildSearchEnrichment() {
     initField("searchEnrichment", SearchEnrichmentRequestBuilder().apply {
         initField("creditCardCampaignInfos", CreditCardCampaignInfosRequestBuilder().apply {
-            title
-            description
-            imgUrl
-            tcUrl
-            cid
-            campaignIds
-            isMatchRequestCid
-            isOverrideCid
-            isDefaultCard
-            campaignName
-            discountPercentage
+            getTitle()
+            getDescription()
+            getImgUrl()
+            getTcUrl()
+            getCid()
+            getCampaignIds()
+            isMatchRequestCid()
+            isOverrideCid()
+            isDefaultCard()
+            getCampaignName()
+            getDiscountPercentage()
         }, null)
 
         // pageToken is requested beside the campaign list, directly under searchEnrichment.
-        pageToken
+        getPageToken()
     }, null)
 }

@@ -32,10 +32,10 @@ class PopularDestinationResponseMapperImpl : PopularDestinationResponseMapper {
         // A null body or null recommendation block still yields an empty Success, not a Failure.
         return if (response != null && response.placeRecommendationSearch != null) {
             PopularDestinationResult.Success(
-                domesticDestinations = response.placeRecommendationSearch?.domestic?.map { mapPlace(it) } ?: emptyList(),
-                internationalDestinations = response.placeRecommendationSearch?.international?.map { mapPlace(it) } ?: emptyList(),
-                filterByCityAreas = response.placeRecommendationSearch?.filterByCity?.areas?.map { mapPlace(it) } ?: emptyList(),
-                filterByCityLandmarks = response.placeRecommendationSearch?.filterByCity?.landmarks?.map { mapPlace(it) } ?: emptyList()
+                domestics = response.placeRecommendationSearch?.domestic?.map { mapPlace(it) } ?: emptyList(),
+                internationals = response.placeRecommendationSearch?.international?.map { mapPlace(it) } ?: emptyList(),
+                areas = response.placeRecommendationSearch?.filterByCity?.areas?.map { mapPlace(it) } ?: emptyList(),
+                landmarks = response.placeRecommendationSearch?.filterByCity?.landmarks?.map { mapPlace(it) } ?: emptyList()
             )
         } else {
             PopularDestinationResult.Success()
@@ -47,10 +47,10 @@ class PopularDestinationResponseMapperImpl : PopularDestinationResponseMapper {
             id = placeResponse.id ?: 0,
             city = Place(id = placeResponse.cityId ?: 0, name = placeResponse.cityName.orEmpty()),
             country = Place(id = placeResponse.countryId ?: 0, name = placeResponse.countryName.orEmpty()),
-            name = placeResponse.displayNames?.name.orEmpty(),
+            displayName = placeResponse.displayNames?.name.orEmpty(),
             categoryName = placeResponse.displayNames?.categoryName.orEmpty(),
             geoHierarchyName = placeResponse.displayNames?.geoHierarchyName.orEmpty(),
-            landmarkTypeName = placeResponse.landmarkTypeName?.let { Place(id = 0, name = it) },
+            landmark = placeResponse.landmarkTypeName?.let { Place(id = 0, name = it) },
             atmosphere = placeResponse.atmosphere?.take(2)?.map { Atmosphere(it.id, it.name) } ?: emptyList(),
             chosenByPercentCustomer = placeResponse.chosenByPercentCustomer ?: 0
         )

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.PropertyData
 import com.zaltavia.mobile.consumer.domain.entity.search.results.Property
 import com.zaltavia.mobile.network.Mapper
 
-internal class PropertyAttributesMapper : Mapper<PropertyData.PropertyAttributes, Property.PropertyAttributes> {
+internal class PropertyAttributesMapper : Mapper<PropertyData.PropertyAttributes?, Property.PropertyAttributes> {
 
     /**
      * Accepts a null value; every missing part becomes a default object, so the result is never

@@ -15,8 +15,8 @@ import com.zaltavia.mobile.network.Mapper
 class PropertyDataMapper(
     private val badgeTypeMapper: Mapper<in PropertyData.BadgeType, out Property.BadgeType>,
     private val priceStructureMapper: Mapper<in PropertyData.PriceStructure, Property.PriceStructure>,
-    private val propertyAttributesMapper: Mapper<in PropertyData.PropertyAttributes, Property.PropertyAttributes>,
-    private val roomAttributeMapper: Mapper<in RoomAttributesData, RoomAttributes>
+    private val propertyAttributesMapper: Mapper<in PropertyData.PropertyAttributes?, Property.PropertyAttributes>,
+    private val roomAttributeMapper: Mapper<in RoomAttributesData?, RoomAttributes>
 ) : Mapper<PropertyData, Property> {
 
     /**
@@ -51,7 +51,7 @@ class PropertyDataMapper(
             isPromotionEligible = propertyData.isPromotionEligible,
             isPromotionCodeEligible = propertyData.isPromotionCodeEligible,
             suggestedRoomQuantity = propertyData.suggestedRoomQuantity,
-            spokenLanguagesIds = propertyData.spokenLanguagesIds ?: emptyList(),
+            spokenLanguageIds = propertyData.spokenLanguagesIds ?: emptyList(),
             isNha = propertyData.isNha,
             isNhaType = propertyData.isNhaType,
             hostLevel = mapHostLevel(propertyData.hostLevel),
@@ -65,7 +65,7 @@ class PropertyDataMapper(
             discount = mapDiscount(propertyData.discount),
             topSellingPoints = mapTopSellingPoint(propertyData.topSellingPoints),
             accommodationTypeName = propertyData.accommodationTypeName ?: "",
-            isNoCreditCard = propertyData.isNoCreditCard,
+            noCreditCard = propertyData.isNoCreditCard,
             propertyAttributes = propertyAttributesMapper.map(propertyData.propertyAttributes),
             roomAttributes = roomAttributeMapper.map(propertyData.roomAttributesData),
             nhaInfo = mapNhaInfo(propertyData.nhaInfo)

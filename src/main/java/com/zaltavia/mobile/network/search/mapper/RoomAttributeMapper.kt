@@ -9,14 +9,14 @@ import com.zaltavia.mobile.network.Mapper
 /**
  * Accepts a null input and always returns a value: with no data both flags are false.
  */
-class RoomAttributeMapper : Mapper<RoomAttributesData, RoomAttributes> {
+class RoomAttributeMapper : Mapper<RoomAttributesData?, RoomAttributes> {
     override fun map(value: RoomAttributesData?): RoomAttributes {
         // Free cancellation holds only when the cancellation type equals FreeCancellation. A null
         // at any step gives false. Free breakfast holds when any benefit has the FREE_BREAKFAST
         // id.
         return RoomAttributes(
-            hasFreeCancellation = value?.payment?.cancellation?.type == BookingCondition.FreeCancellation,
-            hasFreeBreakfast = value?.benefitList?.any { it.benefitId == RoomAttributeBenefitId.FREE_BREAKFAST }
+            isFreeCancellation = value?.payment?.cancellation?.type == BookingCondition.FreeCancellation,
+            isFreeBreakfast = value?.benefitList?.any { it.benefitId == RoomAttributeBenefitId.FREE_BREAKFAST }
                 ?: false
 
         )

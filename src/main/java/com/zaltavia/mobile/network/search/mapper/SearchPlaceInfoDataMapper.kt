@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.Mapper
  * Converts the data-layer place info into the domain form; a null input maps to null, while each
  * nested place is always filled in.
  */
-class SearchPlaceInfoDataMapper : Mapper<PropertySearchData.SearchPlaceInfo, PropertySearchResults.SearchPlaceInfo> {
+class SearchPlaceInfoDataMapper : Mapper<PropertySearchData.SearchPlaceInfo?, PropertySearchResults.SearchPlaceInfo?> {
 
     override fun map(searchPlaceInfo: PropertySearchData.SearchPlaceInfo?): PropertySearchResults.SearchPlaceInfo? {
         return searchPlaceInfo?.let {
@@ -18,7 +18,7 @@ class SearchPlaceInfoDataMapper : Mapper<PropertySearchData.SearchPlaceInfo, Pro
                     typeId = it.typeId,
                     typeIdName = it.typeIdName,
                     subTypeId = it.subTypeId,
-                    subTypeIdName = it.subtypeIdName,
+                    subtypeIdName = it.subtypeIdName,
                     area = mapPlaceIdBase(it.area),
                     city = mapPlaceIdBase(it.city),
                     country = mapPlaceIdBase(it.country),

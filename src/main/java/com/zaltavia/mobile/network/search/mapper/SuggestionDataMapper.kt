@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.Mapper
  * Copies every suggestion field one to one; a null suggestion maps to null rather than to a
  * default object.
  */
-class SuggestionDataMapper : Mapper<PropertySearchData.Suggestion, PropertySearchResults.Suggestion> {
+class SuggestionDataMapper : Mapper<PropertySearchData.Suggestion?, PropertySearchResults.Suggestion?> {
 
     override fun map(suggestion: PropertySearchData.Suggestion?): PropertySearchResults.Suggestion? {
         return if (suggestion != null)

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.Mapper
 /**
  * Copies the booked percentage and message unchanged; a null score maps to null.
  */
-class UrgencyScoreDataMapper : Mapper<PropertySearchData.UrgencyScore, PropertySearchResults.UrgencyScore> {
+class UrgencyScoreDataMapper : Mapper<PropertySearchData.UrgencyScore?, PropertySearchResults.UrgencyScore?> {
 
     override fun map(urgencyScore: PropertySearchData.UrgencyScore?): PropertySearchResults.UrgencyScore? {
         return if (urgencyScore != null)

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.Mapper
  * Copies a domain SearchPlaceInfo field by field into the network entity; the nested places go
  * through transform.
  */
-class SearchPlaceInfoMapper : Mapper<PropertySearchResults.SearchPlaceInfo, SearchPlaceInfo> {
+class SearchPlaceInfoMapper : Mapper<PropertySearchResults.SearchPlaceInfo?, SearchPlaceInfo?> {
 
     /**
      * Null input yields null rather than an empty entity.

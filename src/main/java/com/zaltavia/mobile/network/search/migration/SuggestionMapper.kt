@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.Mapper
 /**
  * Copies locale, currency, price type and the GDPR flag into a new SuggestionEntity.
  */
-class SuggestionMapper : Mapper<PropertySearchResults.Suggestion, SuggestionEntity> {
+class SuggestionMapper : Mapper<PropertySearchResults.Suggestion?, SuggestionEntity?> {
 
     /**
      * Null input gives null; fields are copied as they are.
@@ -22,7 +22,7 @@ class SuggestionMapper : Mapper<PropertySearchResults.Suggestion, SuggestionEnti
                 currency = value.currency
                 currencyId = value.currencyId
                 priceType = value.priceType
-                requireGDPR = value.isRequireGDPR
+                isRequireGDPR = value.isRequireGDPR
             }
         }
     }

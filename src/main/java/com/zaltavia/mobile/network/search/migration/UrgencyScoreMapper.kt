@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.Mapper
 /**
  * Carries over only the booked percentage and the message.
  */
-class UrgencyScoreMapper : Mapper<PropertySearchResults.UrgencyScore, UrgencyScore> {
+class UrgencyScoreMapper : Mapper<PropertySearchResults.UrgencyScore?, UrgencyScore?> {
 
     override fun map(value: PropertySearchResults.UrgencyScore?): UrgencyScore? {
         // Null input gives null instead of calling create.

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.impl.request.EmptyRequest
 
 class GamificationParameterizer(provider: IRequestContextProvider) : ContextParameterizer<EmptyRequest>(provider) {
 
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         /* no op */
     }
 

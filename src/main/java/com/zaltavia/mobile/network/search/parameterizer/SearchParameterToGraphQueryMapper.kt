@@ -57,7 +57,7 @@ class SearchParameterToGraphQueryMapper(
         return when {
             // A selected property is searched the same way as a city, through the city request
             // mapper.
-            type is SelectedProperty, type is City ->
+            type is SelectedProperty || type is City ->
                 searchQuery.buildCitySearchQuery(searchParameterToCitySearchRequestMapper.map(value),
                     propertyParameterToContentSummaryMapper.map(value),
                     propertyParameterToPricingSummaryMapper.map(value), metaLab())

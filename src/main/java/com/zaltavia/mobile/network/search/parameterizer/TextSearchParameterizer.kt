@@ -22,7 +22,7 @@ class TextSearchParameterizer(provider: IRequestContextProvider) : ContextParame
      * throws; the country entries use getOrNull and become null when absent. Entries of the wrong
      * type become null through the safe casts.
      */
-    override fun initialize(parameters: Array<Any?>) {
+    override fun initialize(parameters: Array<out Any>) {
         query = parameters[Param.QUERY.index] as? String
         type = parameters[Param.TYPE.index] as? String
         features = (parameters[Param.FEATURES.index] as? Set<TextSearchFeature>)

@@ -20,11 +20,11 @@ class TopDomesticParameterToGQLQueryMapper(
         (THUMBNAIL_IMAGE_WIDTH to THUMBNAIL_IMAGE_HEIGHT)
                 .let { (width, height) ->
                     GQLCityRecommendationRequest(
-                        city = value.cityId,
-                        country = value.countryId,
-                        imageSize = listOf(KeyImageSize(key = "thumb", value = ImageSize(width, height))),
+                        cityId = value.cityId,
+                        countryId = value.countryId,
+                        images = listOf(KeyImageSize(key = "thumb", size = ImageSize(width, height))),
                         price = PriceRequest(currency = currencySettings.currency.code()),
-                        limit = 8
+                        noOfRecommendation = 8
                     )
                 }
 

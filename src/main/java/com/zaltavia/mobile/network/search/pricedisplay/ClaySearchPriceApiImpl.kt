@@ -42,24 +42,24 @@ class ClaySearchPriceApiImpl(client: HttpClient,
                              searchParameterToPropertySummarySearchRequestMapper: Mapper<SearchParameter, PropertySummarySearchRequest>,
                              propertyParameterToContentSummaryMapper: Mapper<SearchParameter, ContentSummaryRequest>,
                              propertyParameterToPricingSummaryMapper: Mapper<SearchParameter, PricingRequestParameters>,
-                             citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult>
+                             citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult?>
                              = ClaySearchResponseMapper(originInfoProvider,
                          toggler,
                          iAnalytics,
                          priceStrategyOverrideFactory),
-                             private val graphQLResponseHandler: GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult>
+                             private val graphQLResponseHandler: GraphQLResponseHandler<SearchResponse, SearchParameter, SearchServiceResult?>
                              = GraphQLResponseHandlerImpl(citySearchResponseMapper, iAnalytics))
     : Api(client = client), ClaySearchPriceApi {
 
     // The base URL is read from the provider on each call rather than fixed at construction.
-    override fun getBaseUrl() = provider.get()
+    override val baseUrl: String get() = provider.get()
 
     // Declared without initializers so the init block below can copy the same-named constructor
     // parameters into them.
     internal val searchParameterToPropertySummarySearchRequestMapper: Mapper<SearchParameter, PropertySummarySearchRequest>
     internal val propertyParameterToContentSummaryMapper: Mapper<SearchParameter, ContentSummaryRequest>
     internal val propertyParameterToPricingSummaryMapper: Mapper<SearchParameter, PricingRequestParameters>
-    private val citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult>
+    private val citySearchResponseMapper: Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult?>
 
     init {
         this.searchParameterToPropertySummarySearchRequestMapper = searchParameterToPropertySummarySearchRequestMapper

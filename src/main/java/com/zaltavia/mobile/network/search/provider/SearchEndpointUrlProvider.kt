@@ -9,13 +9,9 @@ class SearchEndpointUrlProvider(private val provider: NetworkSettingsProvider) :
     /**
      * With VERSION "v3_2", "text_search" maps to "/place/v3_2/textsearch".
      */
-    private val endpoints = mapOf(
+    override val endpoints = mapOf(
             "text_search" to "/place/$VERSION/textsearch",
             "gamification" to "/member/$VERSION/travelStatistics")
-
-    override fun getEndpoints(): Map<String, String> {
-        return endpoints
-    }
 
     /**
      * The id is not used: every endpoint gets the same prefix, chosen only from the current server

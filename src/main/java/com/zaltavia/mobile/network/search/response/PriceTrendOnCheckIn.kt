@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.network.search.response
 
 import com.google.gson.annotations.SerializedName
+import com.zaltavia.mobile.network.clay.entities.generated.enums.PriceTrendType
 
 import org.threeten.bp.OffsetDateTime
 

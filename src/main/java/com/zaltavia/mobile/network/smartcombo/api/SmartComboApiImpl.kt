@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.data.smartcombo.NetworkJapanMapDataResponse
 import com.zaltavia.mobile.network.smartcombo.api.mapper.JapanMapResonseToJapanMapDataApiResultMapper
 import com.zaltavia.mobile.network.smartcombo.api.mapper.JapanRegionMapParamsToJapanMapDataRequestMapper
 import com.zaltavia.ninjato.Api
-import com.zaltavia.ninjato.extension.call.postAsync
+import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.http.HttpClient
 import javax.inject.Inject
 
@@ -21,11 +21,13 @@ class SmartComboApiImpl @Inject constructor(client: HttpClient)
     override suspend fun getJapanMapData(params: SmartComboJapanMapDataParams): SmartComboJapanMapDataApiResult {
         val mapper = JapanMapResonseToJapanMapDataApiResultMapper()
         // postAsync wraps the outcome (including failures) in a Call
-        val call = postAsync<NetworkJapanMapDataResponse> {
-            endpointUrl = JAPAN_MAP_DATA
-            val jsonMapper = JapanRegionMapParamsToJapanMapDataRequestMapper()
-            // The request body is built from params inside the request block, once per call.
-            body = jsonMapper.map(params)
+        val call = call {
+            postAsync<NetworkJapanMapDataResponse> {
+                endpointUrl = JAPAN_MAP_DATA
+                val jsonMapper = JapanRegionMapParamsToJapanMapDataRequestMapper()
+                // The request body is built from params inside the request block, once per call.
+                body = jsonMapper.map(params)
+            }
         }
         // Failures are not thrown here; they reach the mapper inside the Call, so the mapper
         // decides how an error becomes a SmartComboJapanMapDataApiResult.

@@ -1,12 +1,14 @@
 package com.zaltavia.mobile.network.white.label
 
 import com.zaltavia.mobile.consumer.data.entity.request.WhiteLabelFeatureFlagEntity
+import com.zaltavia.mobile.consumer.data.entity.response.WhiteLabelFeatureResponse
 import com.zaltavia.mobile.consumer.domain.data.WhiteLabelFeatureFlag
 import com.zaltavia.mobile.network.ApiProvider
 import com.zaltavia.mobile.network.InternalApi
 import com.zaltavia.mobile.network.Provider
 import com.zaltavia.mobile.network.http.HttpClient
 import com.zaltavia.mobile.network.http.Request
+import com.zaltavia.mobile.network.impl.request.GatewayDecoratedRequest
 import rx.Single
 
 internal class WhiteLabelApiImpl(
@@ -28,7 +30,7 @@ internal class WhiteLabelApiImpl(
         return Single.fromCallable {
             // Posts the entity to the "feature_flag" endpoint, with the base URL and endpoint
             // supplied by the injected providers.
-            call<WhiteLabelFeatureFlag>(
+            call<WhiteLabelFeatureFlag, GatewayDecoratedRequest<WhiteLabelFeatureFlagEntity>, WhiteLabelFeatureResponse>(
                 WHITE_LABEL_FEATURE_FLAG,
                 Request.Method.POST,
                 featureNames

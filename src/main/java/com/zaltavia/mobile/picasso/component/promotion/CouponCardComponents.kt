@@ -103,10 +103,10 @@ private fun makeSubtitleText(
             // Styles the whole appended criteria; with null criteria the range is 0 to 0, so the
             // base span covers nothing.
             withRangeOfStyle(
-                spanStyle = adsTheme.typographies.captionDefault,
+                style = adsTheme.typographies.captionDefault,
                 color = couponInfoTextColor.toColor(),
-                startIndex = 0,
-                endIndex = couponCriteria?.length ?: 0
+                start = 0,
+                end = couponCriteria?.length ?: 0
             )
             if (leadingDescription != null) {
                 // Only the first occurrence is emphasized; a null couponCriteria gives -1, so
@@ -114,17 +114,17 @@ private fun makeSubtitleText(
                 val leadingDescriptionStartIndex = couponCriteria?.indexOf(leadingDescription) ?: -1
                 if (leadingDescriptionStartIndex >= 0) {
                     withRangeOfStyle(
-                        spanStyle = adsTheme.typographies.captionDefaultStrong,
+                        style = adsTheme.typographies.captionDefaultStrong,
                         color = couponInfoTextColor.toColor(),
-                        startIndex = leadingDescriptionStartIndex,
-                        endIndex = leadingDescriptionStartIndex + leadingDescription.length
+                        start = leadingDescriptionStartIndex,
+                        end = leadingDescriptionStartIndex + leadingDescription.length
                     )
                 }
             }
         } else {
             if (leadingDescription != null) {
                 withTypoGraphicStyle(
-                    spanStyle = adsTheme.typographies.captionDefaultStrong,
+                    style = adsTheme.typographies.captionDefaultStrong,
                     color = couponInfoTextColor.toColor()
                 ) {
                     append(leadingDescription)
@@ -168,7 +168,7 @@ fun AgodaSaleDescriptionColumn(
                 if (subDescription?.isNotEmpty() == true) {
                     append(" ")
                     withTypoGraphicStyle(
-                        spanStyle = adsV2Theme.typographies.bodySStrong,
+                        style = adsV2Theme.typographies.bodySStrong,
                         color = adsV2Theme.colors.textProductPrice.toColor()
                     ) {
                         append(subDescription)

@@ -196,7 +196,7 @@ private fun AdditionalInfoBanner(
         modifier = Modifier
             .background(
                 adsColor = adsTheme.colors.backgroundFeedbackPositiveSubtle,
-                shape = adsTheme.corners.dp12
+                corner = adsTheme.corners.dp12
             )
             .padding(adsTheme.spaces.dp12),
         horizontalArrangement = Arrangement.spacedBy(adsTheme.spaces.dp4),

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v1.header.DefaultHeader
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.promotion.presentation.model.CouponWalletScreenContentState
 import com.zaltavia.mobile.promotion.presentation.model.CouponWalletScreenViewState
 
@@ -37,7 +37,7 @@ fun CouponWalletScreen(
                     title = screenTitle,
                 )
             },
-            backgroundColor = AdsV2Theme.colors.backgroundBaseBackground.toColor(),
+            backgroundColor = adsV2Theme.colors.backgroundBaseBackground.toColor(),
         ) {
             // The content variant decides the layout: Simple shows only the available page, while
             // Tabs passes its whole state to CouponWalletTabs.

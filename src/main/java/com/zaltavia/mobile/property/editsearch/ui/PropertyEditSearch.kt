@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 
@@ -50,15 +50,15 @@ fun BoxScope.PropertyEditSearch(
             .wrapContentHeight()
             .align(Alignment.TopCenter)
             .shadow(
-                shadow = AdsV2Theme.shadows.bottomL,
-                bottomStart = AdsV2Theme.corners.l,
-                bottomEnd = AdsV2Theme.corners.l,
+                shadow = adsV2Theme.shadows.bottomL,
+                bottomStart = adsV2Theme.corners.l,
+                bottomEnd = adsV2Theme.corners.l,
             )
             .testTag("Property_edit_search_container")
             .background(
-                AdsV2Theme.colors.backgroundBaseBackgroundStrong,
-                bottomStart = AdsV2Theme.corners.l,
-                bottomEnd = AdsV2Theme.corners.l,
+                adsV2Theme.colors.backgroundBaseBackgroundStrong,
+                bottomStart = adsV2Theme.corners.l,
+                bottomEnd = adsV2Theme.corners.l,
             )
             // Swallows taps so they don't fall through to the content below.
             .clickable(indication = null, interactionSource = remember { MutableInteractionSource() }, onClick = {}),
@@ -99,7 +99,7 @@ private fun Header(
     onDismiss: () -> Unit,
 ) {
     Row(
-        modifier = Modifier.padding(vertical = AdsV2Theme.spaces.m, horizontal = AdsV2Theme.spaces.xl),
+        modifier = Modifier.padding(vertical = adsV2Theme.spaces.m, horizontal = adsV2Theme.spaces.xl),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -108,24 +108,24 @@ private fun Header(
                 .clickable(onClick = onDismiss)
                 .testTag("Property_edit_search_close"),
             painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_close),
-            iconSize = AdsV2Theme.iconSizes.xl,
-            tintColor = AdsV2Theme.colors.textBaseDefault,
+            iconSize = adsV2Theme.iconSizes.xl,
+            tintColor = adsV2Theme.colors.textBaseDefault,
         )
-        Spacer(modifier = Modifier.width(AdsV2Theme.spaces.m))
+        Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         // The weight makes the title take all width left between the two equal side slots, and a
         // single line keeps the header height fixed.
         AdsText(
             modifier = Modifier.weight(1f),
             text = title,
-            style = AdsV2Theme.typographies.body1Strong,
+            style = adsV2Theme.typographies.body1Strong,
             textAlign = TextAlign.Center,
             maxLines = 1,
         )
         // Mirrors the gap after the close icon so both sides of the title stay equal.
-        Spacer(modifier = Modifier.width(AdsV2Theme.spaces.m))
+        Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         // An empty slot the same size as the close icon, mirroring the icon and spacer on the
         // left, so the weighted title is centred on the full row rather than on the space left
         // after the icon.
-        Spacer(modifier = Modifier.size(AdsV2Theme.iconSizes.xl))
+        Spacer(modifier = Modifier.size(adsV2Theme.iconSizes.xl))
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.consumer.resources.drawables.R
 import com.zaltavia.consumer.strings.R as StringsR
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 
@@ -112,8 +112,8 @@ private fun IconFab(
                     blurRadius = DROP_SHADOW_BLUR,
                     spread = DROP_SHADOW_SPREAD
                 )
-                .clip(AdsV2Theme.corners.max)
-                .background(AdsV2Theme.colors.backgroundBaseSurface, shape = AdsV2Theme.corners.max)
+                .clip(adsV2Theme.corners.max)
+                .background(adsV2Theme.colors.backgroundBaseSurface, shape = adsV2Theme.corners.max)
                 .innerCircleShadow(
                     color = Color.Black.copy(alpha = INNER_SHADOW_ALPHA),
                     blurRadius = INNER_SHADOW_BLUR
@@ -160,8 +160,8 @@ private fun TextFab(
                     spread = DROP_SHADOW_SPREAD,
                     cornerRadius = TEXT_FAB_HEIGHT / 2
                 )
-                .clip(AdsV2Theme.corners.max)
-                .background(AdsV2Theme.colors.backgroundBaseSurface, shape = AdsV2Theme.corners.max)
+                .clip(adsV2Theme.corners.max)
+                .background(adsV2Theme.colors.backgroundBaseSurface, shape = adsV2Theme.corners.max)
                 .innerRoundedShadow(
                     color = Color.Black.copy(alpha = INNER_SHADOW_ALPHA),
                     blurRadius = INNER_SHADOW_BLUR,
@@ -187,7 +187,7 @@ private fun TextFab(
             )
             AdsText(
                 text = stringResource(StringsR.string.pta_chat_fab_refine_with_ai),
-                style = AdsV2Theme.typographies.bodyDefault
+                style = adsV2Theme.typographies.bodyDefault
             )
         }
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 /**
@@ -121,7 +121,7 @@ private fun SsrSplitViewDragHandle() {
                     width = SPLIT_VIEW_DRAG_HANDLE_PILL_WIDTH,
                     height = SPLIT_VIEW_DRAG_HANDLE_PILL_HEIGHT,
                 )
-                .background(AdsV2Theme.colors.backgroundDeprecatedNeutral5, AdsV2Theme.corners.max),
+                .background(adsV2Theme.colors.backgroundDeprecatedNeutral5, adsV2Theme.corners.max),
         )
     }
 }

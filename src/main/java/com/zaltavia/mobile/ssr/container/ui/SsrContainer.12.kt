@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.trip.saved.block.LocalSaveToTripBlock
 
 // Floating overlay hosting the save-to-trip toast and the floating bar; reports the
@@ -43,7 +43,7 @@ private fun SsrFloatingOverlay(
             if (showFloatingBar) {
                 Box(
                     modifier = Modifier
-                        .padding(bottom = AdsV2Theme.spaces.m)
+                        .padding(bottom = adsV2Theme.spaces.m)
                         .align(Alignment.CenterHorizontally)
                         .then(
                             onSegmentedControlHeightChanged?.let {

@@ -18,13 +18,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.core.text.HtmlCompat
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.ssr.container.contract.StickyBannerViewState
 
 @Composable
 fun SsrStickyBanner(viewState: StickyBannerViewState) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     // Only the Showing state carries text; any other state yields null and hides the banner.
     val htmlText = (viewState as? StickyBannerViewState.Showing)?.htmlText
     AnimatedVisibility(
@@ -79,17 +79,17 @@ fun SsrStickyBanner(htmlText: String?) {
         exit = slideOutVertically { offset: Int -> -offset }
     ) {
         Surface(
-            elevation = AdsV2Theme.shadows.bottomL
+            elevation = adsV2Theme.shadows.bottomL
         ) {
             AdsText(
                 text = (htmlText ?: "").toAnnotatedString(),
-                style = AdsV2Theme.typographies.body1,
+                style = adsV2Theme.typographies.body1,
                 textAlign = TextAlign.Center,
-                color = AdsV2Theme.colors.textFeedbackOnPositiveSubtle,
+                color = adsV2Theme.colors.textFeedbackOnPositiveSubtle,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(AdsV2Theme.colors.backgroundFeedbackPositiveSubtle)
-                    .padding(horizontal = AdsV2Theme.spaces.m, vertical = AdsV2Theme.spaces.s)
+                    .background(adsV2Theme.colors.backgroundFeedbackPositiveSubtle)
+                    .padding(horizontal = adsV2Theme.spaces.m, vertical = adsV2Theme.spaces.s)
                     .testTag(SsrStickyBannerSemantics.container)
             )
         }

@@ -111,14 +111,13 @@ class CardBannerComponent @AssistedInject constructor(
             children.add(ButtonComponent(
                 ButtonConfiguration(
                     colorMap = colorMap,
-                    imageSize = styleFoundation.iconSizes.m,
-                    titleDefaultFontStyle = styleFoundation.fonts.caption1,
-                    titleDisabledFontStyle = styleFoundation.fonts.caption1,
-                    titleActivatedFontStyle = styleFoundation.fonts.caption1,
+                    iconSize = styleFoundation.iconSizes.m,
+                    fontStyle = styleFoundation.fonts.caption1,
+                    multilineFontStyle = styleFoundation.fonts.caption1,
+                    subtitleFontStyle = styleFoundation.fonts.caption1,
                     cornerRadius = styleFoundation.cornerRadius.small,
-                    iconOnly = false,
-                    width = Node.Size.WrapContent,
-                    height = Node.Size.Specific(28)
+                    buttonWidth = Node.Size.WrapContent,
+                    buttonHeight = Node.Size.Specific(28)
                 ),
                 context,
                 styleFoundation
@@ -176,25 +175,25 @@ class CardBannerComponent @AssistedInject constructor(
 
         val layout = YogaLayout(context, false, null).apply {
             identifier = CARD_BANNER_IDENTIFIER
-            onTap eq this@Model.onComponentClick
+            onTap eq this@CardBannerComponent.onComponentClick
             padding by this@CardBannerComponent.padding
 
             children.add(BackgroundComponent(context).apply {
                 identifier = CARD_BANNER_BACKGROUND_IDENTIFIER
                 width eq Node.Size.MatchParent
                 height eq Node.Size.WrapContent
-                val backgroundGradient = this@Model.componentConfig.backgroundGradient
+                val backgroundGradient = this@CardBannerComponent.componentConfig.backgroundGradient
                 // A gradient, when set, takes precedence over the background colour in the colour
                 // set.
                 if (backgroundGradient != null) {
                     backgroundGradient(gradient)
                 } else {
-                    color eq this@Model.componentConfig.colorSet.background
+                    color eq this@CardBannerComponent.componentConfig.colorSet.background
                 }
                 // Rounding uses the medium corner radius. A non-rounded banner gets 0 so the
                 // corners are square.
-                this.cornerRadius eq if (this@Model.componentConfig.isRounded) cornerRadius.medium else 0f
-                shadowConfig eq this@Model.componentConfig.shadowConfig
+                this.cornerRadius eq if (this@CardBannerComponent.componentConfig.isRounded) cornerRadius.medium else 0f
+                shadowConfig eq this@CardBannerComponent.componentConfig.shadowConfig
 
                 val innerLayout = YogaLayout(context, true, null).apply {
                     width eq Node.Size.MatchParent
@@ -210,11 +209,11 @@ class CardBannerComponent @AssistedInject constructor(
                         interSpacing eq spacings.m
 
                         children.add(IconElement(
-                            this@Model.componentConfig.startImageSizeOverride ?: iconSizes.xxxl,
+                            this@CardBannerComponent.componentConfig.startImageSizeOverride ?: iconSizes.xxxl,
                             context
                         ).apply {
                             identifier = CARD_BANNER_IMAGE_START_IDENTIFIER
-                            imageResId by model.map(Model::imageResourceId)
+                            imageResId by model.map(ImageResourceIdOrZero)
                             // The start icon is hidden whenever imageResourceId is null.
                             visibility by model.map { it.imageResourceId != null }
                         })
@@ -222,12 +221,10 @@ class CardBannerComponent @AssistedInject constructor(
                         children.add(YogaLayout(context, true, null).apply {
                             width eq Node.Size.MatchConstraint
                             height eq Node.Size.WrapContent
-                            minHeight by model.map {
-                                // Sets a minimum height of xxxl only when an image is shown, so
-                                // the text column is at least as tall as the start icon. Without
-                                // an image the value is null.
-                                it.imageResourceId.takeIf { id -> id != null }?.let { iconSizes.xxxl }
-                            }
+                            // Sets a minimum height of xxxl only when an image is shown, so the
+                            // text column is at least as tall as the start icon. Without an image
+                            // the value is 0.
+                            minHeight by model.map(ImageSizeOrZero(iconSizes))
                             interSpacing eq spacings.s
                             // SPACE_BETWEEN is used only when an image is shown, which spreads
                             // title and subtext across the icon-height column. Without an image
@@ -240,27 +237,27 @@ class CardBannerComponent @AssistedInject constructor(
                                 }
                             }
 
-                            val titleFont = this@Model.componentConfig.overrideTitleFont ?: fonts.caption1
+                            val titleFont = this@CardBannerComponent.componentConfig.overrideTitleFont ?: fonts.caption1
                             children.add(LabelElement(titleFont, titleFont, context, 0.2f).apply {
                                 width eq Node.Size.MatchParent
                                 height eq Node.Size.WrapContent
                                 identifier = CARD_BANNER_TITLE_IDENTIFIER
                                 text by model.map(Model::title)
-                                color eq this@Model.componentConfig.colorSet.text
-                                highlightColor eq this@Model.componentConfig.highlightColor
+                                color eq this@CardBannerComponent.componentConfig.colorSet.text
+                                highlightColor eq this@CardBannerComponent.componentConfig.highlightColor
                             })
 
-                            val bodyFont = this@Model.componentConfig.overrideBodyFont ?: fonts.caption2
+                            val bodyFont = this@CardBannerComponent.componentConfig.overrideBodyFont ?: fonts.caption2
                             children.add(LabelElement(bodyFont, bodyFont, context, 0.2f).apply {
                                 identifier = CARD_BANNER_SUBTEXT_IDENTIFIER
                                 width eq Node.Size.MatchParent
                                 height eq Node.Size.WrapContent
                                 text by model.map(Model::subtext)
                                 // The subtext is hidden when it is empty.
-                                visibility by model.map { !it.subtext.isEmpty }
-                                color eq this@Model.componentConfig.colorSet.text
-                                linkFontStyle eq this@Model.componentConfig.linkFontStyle
-                                linkColor eq this@Model.componentConfig.linkColor
+                                visibility by model.map(HasSubtext)
+                                color eq this@CardBannerComponent.componentConfig.colorSet.text
+                                linkFontStyle eq this@CardBannerComponent.componentConfig.linkFontStyle
+                                linkColor eq this@CardBannerComponent.componentConfig.linkColor
                             })
                         })
 
@@ -268,11 +265,11 @@ class CardBannerComponent @AssistedInject constructor(
                             identifier = CARD_BANNER_DISMISS_IDENTIFIER
                             imageResId eq R.drawable.card_banner_close
                             // The close icon is visible only when a dismiss callback was given.
-                            visibility bindTo this@Model.onDismissClicked
-                            onTap eq this@Model.onDismissClicked
+                            visibility eq (this@CardBannerComponent.onDismissClicked != null)
+                            onTap eq this@CardBannerComponent.onDismissClicked
                             // The icon is tinted with the text colour only when iconTintable is
                             // set. Otherwise it keeps its drawable's own colours.
-                            tint eq if (this@Model.iconTintable) this@Model.componentConfig.colorSet.text else null
+                            tint eq if (this@CardBannerComponent.iconTintable) this@CardBannerComponent.componentConfig.colorSet.text else null
                         })
                     })
 
@@ -291,23 +288,23 @@ class CardBannerComponent @AssistedInject constructor(
                         // The secondary button is added before the primary one, so with END
                         // distribution the primary button sits at the far end.
                         cardBannerButton(
-                            styleFoundation = this@Model.componentConfig.styleFoundation,
-                            colorMap = this@Model.componentConfig.secondaryButtonColorMap
+                            styleFoundation = this@CardBannerComponent.componentConfig.styleFoundation,
+                            colorMap = this@CardBannerComponent.componentConfig.secondaryButtonColorMap
                         ) {
                             identifier = CARD_BANNER_SECONDARY_BUTTON_IDENTIFIER
                             text by model.map(Model::secondaryButtonTitle)
                             visibility by model.map { !it.secondaryButtonTitle.isEmpty() }
-                            onTap eq this@Model.onSecondaryButtonClick
+                            onTap eq this@CardBannerComponent.onSecondaryButtonClick
                         }
 
                         cardBannerButton(
-                            styleFoundation = this@Model.componentConfig.styleFoundation,
-                            colorMap = this@Model.componentConfig.primaryButtonColorMap
+                            styleFoundation = this@CardBannerComponent.componentConfig.styleFoundation,
+                            colorMap = this@CardBannerComponent.componentConfig.primaryButtonColorMap
                         ) {
                             identifier = CARD_BANNER_PRIMARY_BUTTON_IDENTIFIER
                             text by model.map(Model::primaryButtonTitle)
                             visibility by model.map { !it.primaryButtonTitle.isEmpty() }
-                            onTap eq this@Model.onPrimaryButtonClick
+                            onTap eq this@CardBannerComponent.onPrimaryButtonClick
                         }
                     })
                 }
@@ -315,7 +312,7 @@ class CardBannerComponent @AssistedInject constructor(
                 // The inner layout's view is attached to the background view, and the same layout
                 // is also assigned as its layout. Both steps are needed for the content to sit
                 // inside the background.
-                this@Model.view.addView(innerLayout.view)
+                view.addView(innerLayout.view)
                 this.layout = innerLayout
             })
         }

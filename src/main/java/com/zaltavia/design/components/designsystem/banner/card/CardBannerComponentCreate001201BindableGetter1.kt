@@ -6,7 +6,7 @@ import com.zaltavia.design.bindings.Bindable
  * Nothing is cached here; each invoke asks the bindable for its current value.
  */
 class CardBannerComponentCreate001201BindableGetter1(
-    private val bindable: Bindable,
+    private val bindable: Bindable<*>,
 ) : Function0<Any?> {
     override fun invoke(): Any? = bindable.get.invoke()
 }

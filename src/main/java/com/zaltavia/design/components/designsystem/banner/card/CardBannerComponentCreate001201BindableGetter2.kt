@@ -6,7 +6,7 @@ import com.zaltavia.design.bindings.Bindable
  * Reads bindable.get on every call, so later changes to the binding show through.
  */
 class CardBannerComponentCreate001201BindableGetter2(
-    private val bindable: Bindable,
+    private val bindable: Bindable<*>,
 ) : Function0<Any?> {
     override fun invoke(): Any? = bindable.get.invoke()
 }

@@ -5,6 +5,6 @@ import com.zaltavia.design.bindings.Bindable
 /**
  * Reads the bindable each time it is invoked rather than caching the value.
  */
-class Create_lambda_0_0_1_1_0_inlined_by_2(private val bindable: Bindable) : () -> Any? {
+class Create_lambda_0_0_1_1_0_inlined_by_2(private val bindable: Bindable<*>) : () -> Any? {
   override fun invoke(): Any? = bindable.get()
 }

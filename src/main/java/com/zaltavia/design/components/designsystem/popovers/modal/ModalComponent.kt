@@ -53,7 +53,7 @@ open class ModalComponent(
 
                 modal.bottomSheetColor eq background.white
                 // The width is match-parent on tablets and phones alike
-                modal.bottomSheetWidth bindTo {
+                modal.bottomSheetWidth.bindTo {
                     context.isTablet()
                     Node.Size.MatchParent
                 }
@@ -72,7 +72,7 @@ open class ModalComponent(
                 // Only the two top corners take the configured radius. The value is read with
                 // get() when the binding evaluates rather than mapped, so the bottom corners keep
                 // the delegate's default.
-                modal.bottomSheetCornerRadius bindTo {
+                modal.bottomSheetCornerRadius.bindTo {
                     CornerRadiusConfiguration(context).apply {
                         topEnd eq this@ModalComponent.modalConfiguration.get().cornerRadius
                         topStart eq this@ModalComponent.modalConfiguration.get().cornerRadius
@@ -99,7 +99,7 @@ open class ModalComponent(
         modalDelegate.cancel()
     }
 
-    open fun addModalCallback(modalCallback: ModalDelegate.Callback) {
+    internal open fun addModalCallback(modalCallback: ModalDelegate.Callback) {
         modalDelegate.addCallback(modalCallback)
     }
 

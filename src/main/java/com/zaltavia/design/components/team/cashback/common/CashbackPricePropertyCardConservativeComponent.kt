@@ -64,7 +64,7 @@ class CashbackPricePropertyCardConservativeComponent(
                 val childSpacing = spacings.s
                 interSpacing.get = { childSpacing }
 
-                val icon = IconElement(this@Model.styleFoundation.iconSizes.xs, context)
+                val icon = IconElement(this@CashbackPricePropertyCardConservativeComponent.styleFoundation.iconSizes.xs, context)
                 val iconResId = model.map { it.iconRes }
                 icon.imageResId.get = { iconResId.get() }
                 val iconTint = colors.promo.plainText.text
@@ -77,7 +77,7 @@ class CashbackPricePropertyCardConservativeComponent(
 
                 // The title uses the caption3 style shrunk to size 10, so a long title takes less
                 // room beside the price.
-                val titleStyle = fonts.caption3.copy(size = 10)
+                val titleStyle = fonts.caption3.copy(fontSize = 10)
                 val title = LabelElement(titleStyle, titleStyle, context, 0.2f)
                 // The title fills the width the icon and price leave over, which keeps the price
                 // pushed to the end of the row.
@@ -103,7 +103,7 @@ class CashbackPricePropertyCardConservativeComponent(
             }
             // The layout view is added to the background view and also assigned as the root's
             // layout, and create returns that root.
-            this@Model.view.addView(layout.view)
+            view.addView(layout.view)
             root.layout = layout
         }
         return root

@@ -84,7 +84,7 @@ open class PromoItemLoaderComponent @AssistedInject constructor(
             }
             // The stack's view must be attached to the background's view and also set as its
             // layout; doing only one leaves it undrawn or unmeasured.
-            this@Model.view.addView(promoItemLoaderLayout.view)
+            view.addView(promoItemLoaderLayout.view)
             layout = promoItemLoaderLayout
         }
         return promoItemLoaderContainerView

@@ -33,7 +33,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.image.RemoteImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -60,7 +60,7 @@ fun AccountReviewCollection(
         createContext = { MobReviewSubmissionEntryPointElementContextV1(null) },
         action = FeAnalyticsElementAction.SEEN,
     ) {
-        val adsTheme = AdsV2Theme
+        val adsTheme = adsV2Theme
 
         Column(
             modifier = Modifier

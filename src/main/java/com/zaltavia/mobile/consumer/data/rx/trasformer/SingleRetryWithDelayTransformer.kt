@@ -18,7 +18,7 @@ class SingleRetryWithDelayTransformer<T>
                           private val scheduler: Scheduler) : Single.Transformer<T, T> {
 
     override fun call(tObservable: Single<T>): Single<T> {
-        return tObservable.retryWhen(RetryWithDelay<T>(retryStrategy, scheduler))
+        return tObservable.retryWhen(RetryWithDelay(retryStrategy, scheduler))
     }
 
 }

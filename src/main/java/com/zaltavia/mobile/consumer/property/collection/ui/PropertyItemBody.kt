@@ -13,7 +13,7 @@ import com.zaltavia.mobile.consumer.property.collection.ui.section.AreaDistance
 import com.zaltavia.mobile.consumer.property.collection.ui.section.RatingAndReview
 import com.zaltavia.mobile.consumer.property.collection.viewstate.PropertyCardViewState
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Composable
 fun PropertyItemBody(hotel: PropertyCardViewState, modifier: Modifier = Modifier) {
@@ -23,7 +23,7 @@ fun PropertyItemBody(hotel: PropertyCardViewState, modifier: Modifier = Modifier
         Column(Modifier
             .weight(1f), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             HotelName(hotel)
-            Spacer(Modifier.height(AdsV2Theme.spaces.xs))
+            Spacer(Modifier.height(adsV2Theme.spaces.xs))
             RatingAndReview(hotel)
             // The area distance line is omitted entirely when distanceArea is null, so no empty
             // slot or spacing is reserved for it.
@@ -39,7 +39,7 @@ private fun HotelName(state: PropertyCardViewState) {
     // Limited to one line so a long property name cannot grow the card height.
     AdsText(
         text = state.name,
-        style = AdsV2Theme.typographies.body1Strong,
+        style = adsV2Theme.typographies.body1Strong,
         maxLines = 1
     )
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v1.list.item.ListItem
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 @Composable
 fun ContentTitleWithIcon(
@@ -36,14 +36,14 @@ fun ContentTitleWithIcon(
                 ) {
                     IconImage(
                         iconRes = it,
-                        AdsV2Theme.iconSizes.xl2,
+                        adsV2Theme.iconSizes.xl2,
                         tint = if (colorVariant == ContentTitleWithIconColorVariant.HIGHLIGHT) {
-                            AdsV2Theme.colors.textFeedbackPositive.toColor()
+                            adsV2Theme.colors.textFeedbackPositive.toColor()
                         } else {
-                            AdsV2Theme.colors.textDeprecatedSecondaryInteractive.toColor()
+                            adsV2Theme.colors.textDeprecatedSecondaryInteractive.toColor()
                         }
                     )
-                    Spacer(Modifier.width(AdsV2Theme.spaces.m))
+                    Spacer(Modifier.width(adsV2Theme.spaces.m))
                 }
             }
         },
@@ -58,7 +58,7 @@ fun ContentTitleWithIcon(
                 ) {
                     AdsText(
                         text = title,
-                        textStyle = AdsV2Theme.typographies.heading3,
+                        textStyle = adsV2Theme.typographies.heading3,
                         modifier = Modifier.weight(weight = 1f, fill = false),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis
@@ -67,17 +67,17 @@ fun ContentTitleWithIcon(
                     endIcon?.let {
                         // The gap is added only with an end icon, so a title without one has no
                         // trailing space.
-                        Spacer(modifier = Modifier.width(AdsV2Theme.spaces.xs))
+                        Spacer(modifier = Modifier.width(adsV2Theme.spaces.xs))
                         IconImage(
                             iconRes = it,
-                            AdsV2Theme.iconSizes.m
+                            adsV2Theme.iconSizes.m
                         )
                     }
                 }
 
                 content?.let {
                     // Spacing goes above the content only when content exists.
-                    Spacer(modifier = Modifier.height(AdsV2Theme.spaces.xs))
+                    Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs))
                     it()
                 }
             }

@@ -7,7 +7,7 @@ import com.zaltavia.loyalty.design.common.R
 import com.zaltavia.mobile.consumer.models.VipLevel
 import com.zaltavia.mobile.picasso.component.core.v1.vip.VipBadgeComponent
 import com.zaltavia.mobile.picasso.component.core.v1.vip.VipBadgeViewState
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.consumer.resources.drawables.R as DrawablesR
 import com.zaltavia.consumer.strings.R as StringsR
 import com.zaltavia.design.R as DesignR
@@ -32,7 +32,7 @@ fun VipBadge(
     }
 
     viewState?.let {
-        VipBadgeComponent(state = it, modifier = modifier, corner = getAdsV2Theme().corners.dp2)
+        VipBadgeComponent(state = it, modifier = modifier, corner = adsV2Theme.corners.dp2)
     }
 }
 

@@ -34,7 +34,7 @@ import com.zaltavia.mobile.language.sections.contract.LanguageData
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
 import java.util.Locale
@@ -46,7 +46,7 @@ fun LanguageSection(
     onItemClicked: (Int, Locale) -> Unit,
     languageList: ImmutableList<LanguageData>,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
 
     Column(
         verticalArrangement = Arrangement.Top,

@@ -9,14 +9,14 @@ import androidx.compose.ui.res.stringResource
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 // Composable lambdas of PrivacySettingErrorBlock kept as singletons.
 internal object `ComposableSingletons$PrivacySettingErrorBlockKt` {
   // Disabled "save and continue" button shown in the error state.
   internal val `lambda$1102573816`: @Composable () -> Unit = {
       Button(
-        modifier = Modifier.fillMaxWidth().padding(AdsV2Theme.spaces.dp16),
+        modifier = Modifier.fillMaxWidth().padding(adsV2Theme.spaces.dp16),
         variant = Button.Variant.Label(stringResource(R.string.privacy_button_save_and_continue)),
         size = Button.Size.LARGE,
         state = Button.State.DISABLED,

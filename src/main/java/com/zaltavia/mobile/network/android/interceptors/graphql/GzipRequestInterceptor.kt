@@ -12,7 +12,7 @@ import okhttp3.Response
 import okio.Buffer
 import okio.BufferedSink
 import okio.GzipSink
-import okio.Okio
+import okio.buffer
 
 /**
  * @param analytics IAnalytics analytics to trac exception
@@ -26,7 +26,7 @@ class GzipRequestInterceptor(
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        val originalRequestBody = originalRequest.body()
+        val originalRequestBody = originalRequest.body
         // A request that already declares an encoding is passed through, so a body is never
         // compressed twice.
         if (isDebugBuild || originalRequestBody == null || originalRequest.header(CONTENT_ENCODING_HEADER) != null) {
@@ -35,7 +35,7 @@ class GzipRequestInterceptor(
         val response: Response = try {
             chain.proceed(originalRequest.newBuilder()
                     .header(CONTENT_ENCODING_HEADER, CONTENT_ENCODING_GZIP)
-                    .method(originalRequest.method(), forceContentLength(gzip(originalRequestBody)))
+                    .method(originalRequest.method, forceContentLength(gzip(originalRequestBody)))
                     .build())
         } catch (e: IOException) {
             // If compressing or sending fails with an IOException, the same request is retried
@@ -51,8 +51,8 @@ class GzipRequestInterceptor(
      */
     fun logException(request: Request, ioException: IOException) {
         // Only the host and path are tagged, so query parameters stay out of the log event.
-        val url = request.url().host()
-        val endpoint = request.url().encodedPath()
+        val url = request.url.host
+        val endpoint = request.url.encodedPath
         val message = ioException.message ?: "IO Exception while Sinking request"
         val tags = mapOf(
             TAG_ENDPOINT to endpoint,
@@ -78,7 +78,7 @@ class GzipRequestInterceptor(
             }
 
             override fun contentLength(): Long {
-                return buffer.size()
+                return buffer.size
             }
 
             @Throws(IOException::class)
@@ -103,7 +103,7 @@ class GzipRequestInterceptor(
 
             @Throws(IOException::class)
             override fun writeTo(sink: BufferedSink) {
-                val gzipSink: BufferedSink = Okio.buffer(GzipSink(sink))
+                val gzipSink: BufferedSink = GzipSink(sink).buffer()
                 body.writeTo(gzipSink)
                 // Closing writes the gzip trailer; without it the body is truncated. It also
                 // closes the passed sink.

@@ -10,7 +10,7 @@ class OriginInterceptor(
 
     override fun intercept(instance: Response): Response {
         // Failed responses never update the origin.
-        if (instance.isSuccess()) {
+        if (instance.isSuccess) {
             // All values of the header are kept, joined by newlines; a missing header leaves the
             // stored origin unchanged.
             instance.headers[HEADER_NAME]?.let {

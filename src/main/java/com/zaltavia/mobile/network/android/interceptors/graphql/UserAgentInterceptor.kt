@@ -22,21 +22,21 @@ class UserAgentInterceptor(
         // next call.
         val bookingAgent = BookingAgent(
                 provider.language,
-                manufacturer = provider.manufacturer,
-                model = provider.model,
-                platform = "Android",
-                version = provider.osVersion,
-                build = provider.hardware,
+                deviceBrand = provider.manufacturer,
+                deviceModel = provider.model,
+                osName = "Android",
+                osVersion = provider.osVersion,
+                hardwareModel = provider.hardware,
                 screenResolution = provider.screenResolution,
-                screenResolutionPoint = provider.screenResolutionPoints,
+                screenResolutionPoints = provider.screenResolutionPoints,
                 deviceType = if (provider.isTablet()) "Tablet" else "Phone",
-                gaIdentifier = requestContextProvider.requestContext.formattedVersion,
-                distributionChannel = distributionChannelProvider.getDistributionChannel()
+                appVersion = requestContextProvider.requestContext.formattedVersion,
+                distributionChannel = distributionChannelProvider.distributionChannel
         )
 
         val userAgent = UserAgent(
                 bookingAgent,
-                sessionInfo = SessionInfo(deviceDatetime = "", deviceTimeZone = "")
+                sessionInfo = SessionInfo(applicationSessionId = "", clickSessionId = "")
         )
 
         // Replaces any User-Agent already set. The value is the prefix followed by the Gson JSON

@@ -14,15 +14,15 @@ class MetaLabResponseMapper : Mapper<List<PropertyAttribute>?, PropertyMetaLabDa
      */
     override fun map(value: List<PropertyAttribute>?) =
             PropertyMetaLabData(
-                    isBookedFrequentlyByOtherCustomers = value?.extractBooleanAttribute(Attribute.FREQUENTLY_REBOOKED_BY_GUEST.value),
-                    isBuiltNew = value?.extractBooleanAttribute(Attribute.NEWLY_BUILT.value),
-                    isRenovatedRecently = value?.extractBooleanAttribute(Attribute.NEWLY_RENOVATED.value),
-                    isInCityCenter = value?.extractBooleanAttribute(Attribute.IS_CITY_CENTER.value),
-                    isFreeWifiAvailable = value?.extractBooleanAttribute(Attribute.FREE_WIFI_IN_ALL_ROOMS.value),
-                    isCleanlinessHigh = value?.extractBooleanAttribute(Attribute.HOTEL_EXTRA_CLEANLINESS.value),
-                    rankedTopChoice = value?.extractBooleanAttribute(Attribute.HIGHLY_RATED_BY_GROUP_TRAVELER.value),
+                    frequentlyRebookedByGuest = value?.extractBooleanAttribute(Attribute.FREQUENTLY_REBOOKED_BY_GUEST.value),
+                    newlyBuilt = value?.extractBooleanAttribute(Attribute.NEWLY_BUILT.value),
+                    newlyRenovated = value?.extractBooleanAttribute(Attribute.NEWLY_RENOVATED.value),
+                    isCityCenter = value?.extractBooleanAttribute(Attribute.IS_CITY_CENTER.value),
+                    freeWifiInAllRooms = value?.extractBooleanAttribute(Attribute.FREE_WIFI_IN_ALL_ROOMS.value),
+                    hotelExtraCleanliness = value?.extractBooleanAttribute(Attribute.HOTEL_EXTRA_CLEANLINESS.value),
+                    highlyRatedByGroupTraveler = value?.extractBooleanAttribute(Attribute.HIGHLY_RATED_BY_GROUP_TRAVELER.value),
                     agodaTopChoiceAwardYear = value?.extractIntAttribute(Attribute.AGODA_TOP_CHOICE_AWARD_YEAR.value),
-                    freeParking = value?.extractBooleanAttribute(Attribute.FREE_PARKING.value),
+                    isFreeParking = value?.extractBooleanAttribute(Attribute.FREE_PARKING.value),
                     familiesLoveIt = value?.extractDoubleAttribute(Attribute.FAMILIES_LOVE_IT.value)
             )
 
@@ -48,8 +48,8 @@ class MetaLabResponseMapper : Mapper<List<PropertyAttribute>?, PropertyMetaLabDa
      */
     private fun String?.asBoolean() =
             when {
-                this?.toLowerCase(Locale.ENGLISH) == "true" -> true
-                this?.toLowerCase(Locale.ENGLISH) == "false" -> false
+                this?.lowercase(Locale.ENGLISH) == "true" -> true
+                this?.lowercase(Locale.ENGLISH) == "false" -> false
                 else -> null
             }
 }

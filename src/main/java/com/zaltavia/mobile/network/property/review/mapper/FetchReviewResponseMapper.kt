@@ -14,10 +14,10 @@ import com.zaltavia.mobile.network.property.review.response.models.ReviewInfoNet
 
 class FetchReviewResponseMapper(
     private val validator: Validator<ReviewCommentNetworkModel>,
-    private val reviewInfoMapper: Mapper<ReviewDetailNetworkModel, ReviewInfo>,
-    private val reviewerMapper: Mapper<ReviewInfoNetworkModel, Reviewer>,
+    private val reviewInfoMapper: Mapper<ReviewDetailNetworkModel?, ReviewInfo?>,
+    private val reviewerMapper: Mapper<ReviewInfoNetworkModel?, Reviewer?>,
     private val reviewReplyMapper: ReviewReplyMapper,
-    private val reviewRatingMapper: Mapper<RatingNetworkModel, ReviewRating>
+    private val reviewRatingMapper: Mapper<RatingNetworkModel?, ReviewRating?>
 ) : Mapper<FetchReviewResponse, List<Review>> {
 
     /**

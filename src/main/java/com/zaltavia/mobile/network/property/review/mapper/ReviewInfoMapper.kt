@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.property.review.response.models.ReviewDetailN
 
 class ReviewInfoMapper(
     private val validator: Validator<ReviewDetailNetworkModel>
-) : Mapper<ReviewDetailNetworkModel, ReviewInfo> {
+) : Mapper<ReviewDetailNetworkModel?, ReviewInfo?> {
     /**
      * Date, title, positive, negative and comment are required; the original title and original
      * comment may stay null.

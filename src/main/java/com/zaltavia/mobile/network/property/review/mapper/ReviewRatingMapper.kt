@@ -5,7 +5,7 @@ import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.Validator
 import com.zaltavia.mobile.network.property.review.response.models.RatingNetworkModel
 
-class ReviewRatingMapper(private val validator: Validator<RatingNetworkModel>) : Mapper<RatingNetworkModel, ReviewRating> {
+class ReviewRatingMapper(private val validator: Validator<RatingNetworkModel>) : Mapper<RatingNetworkModel?, ReviewRating?> {
     /**
      * Returns null when the model is invalid or lacks score or score text; score is widened to
      * Double.

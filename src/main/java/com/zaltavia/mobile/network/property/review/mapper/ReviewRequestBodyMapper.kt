@@ -13,9 +13,9 @@ class ReviewRequestBodyMapper : Mapper<ReviewsToFetch, FetchReviewRequest> {
 
     override fun map(value: ReviewsToFetch) =
         FetchReviewRequest(
-            hotelId = value.hotelId,
+            propertyId = value.hotelId,
             page = transformPage(value.pageSize, value.pageOffset),
-            sortType = transformReviewSortType(value.sort),
+            sort = transformReviewSortType(value.sort),
             filter = transformFilter(value.providerIds, value.reviewType),
             fields = transformFields(value.fields),
             supportFeatures = transformSupportFeatures(value.supportFeatures),

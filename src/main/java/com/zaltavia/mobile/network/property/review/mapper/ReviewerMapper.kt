@@ -9,8 +9,8 @@ import com.zaltavia.mobile.network.property.review.response.models.ReviewInfoNet
 
 class ReviewerMapper(
     private val reviewerValidator: Validator<ReviewInfoNetworkModel>,
-    private val countryMapper: Mapper<CountryNetworkModel, Country>
-) : Mapper<ReviewInfoNetworkModel, Reviewer> {
+    private val countryMapper: Mapper<CountryNetworkModel?, Country?>
+) : Mapper<ReviewInfoNetworkModel?, Reviewer?> {
 
     /**
      * A reviewer is built only when it passes validation and has a mappable country, a name and a

@@ -20,7 +20,7 @@ class MapiReviewParameterizer(
 
     private val reviewToFetchQueue: ConcurrentLinkedQueue<ReviewsToFetch> = ConcurrentLinkedQueue()
 
-    override fun initialize(parameters: Array<Any>) {
+    override fun initialize(parameters: Array<out Any>) {
         // Only the first parameter is read; a missing or wrongly typed first parameter throws
         // rather than queueing nothing.
         val reviewToFetch = parameters.firstOrNull() as? ReviewsToFetch
@@ -29,10 +29,11 @@ class MapiReviewParameterizer(
         reviewToFetchQueue.add(reviewToFetch)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun body(): DecoratedRequest<FetchReviewRequest> {
         // An empty queue yields a null request body rather than an exception.
         val request = reviewToFetchQueue.poll()?.let { reviewRequestBodyMapper.map(it) }
-        return DecoratedRequest(provider.requestContext, request)
+        return DecoratedRequest(provider.requestContext, request) as DecoratedRequest<FetchReviewRequest>
     }
 
     override fun parameterize(request: Request) {

@@ -33,22 +33,22 @@ constructor(mapiContextProvider: IRequestContextProvider,
 
     // Every map here is keyed by the same id, which must match the endpoint key in
     // ReviewUrlProvider for the request to be wired end to end.
-    private val parameterizers: Map<String, MapiReviewParameterizer> = mapOf(
+    override val parameterizers: Map<String, MapiReviewParameterizer> = mapOf(
             "fetch_reviews_mapi" to MapiReviewParameterizer(mapiContextProvider, reviewRequestBodyMapper)
     )
 
-    private val serializers: Map<String, GsonSerializer<DecoratedRequest<FetchReviewRequest>>> = mapOf(
+    override val serializers: Map<String, GsonSerializer<DecoratedRequest<FetchReviewRequest>>> = mapOf(
             "fetch_reviews_mapi" to GsonSerializer(mapiGson, object : TypeToken<DecoratedRequest<FetchReviewRequest>>() {
             })
     )
 
-    private val deserializers: Map<String, GsonDeserializer<FetchReviewResponse>> = mapOf(
+    override val deserializers: Map<String, GsonDeserializer<FetchReviewResponse>> = mapOf(
             "fetch_reviews_mapi" to GsonDeserializer(mapiGson, object : TypeToken<FetchReviewResponse>() {
                             })
     )
 
     // The value type is left as Mapper<*, *>, so callers must know it maps a FetchReviewResponse.
-    private val mappers: Map<String, Mapper<*, *>> = mapOf(
+    override val mappers: Map<String, Mapper<*, *>> = mapOf(
             "fetch_reviews_mapi" to FetchReviewResponseMapper(
                     FetchReviewResponseValidator(),
                     ReviewInfoMapper(object: Validator<ReviewDetailNetworkModel>{}),
@@ -57,13 +57,5 @@ constructor(mapiContextProvider: IRequestContextProvider,
                     ReviewRatingMapper(object : Validator<RatingNetworkModel>{})
             )
     )
-
-    override fun getParameterizers() = parameterizers
-
-    override fun getSerializers() = serializers
-
-    override fun getDeserializers() = deserializers
-
-    override fun getMappers() = mappers
 
 }

@@ -5,17 +5,15 @@ import com.zaltavia.mobile.consumer.data.settings.ServerEnvironment
 import com.zaltavia.mobile.network.impl.provider.AbstractEndpointUrlProvider
 
 class ReviewUrlProvider(private val provider: NetworkSettingsProvider): AbstractEndpointUrlProvider() {
-    private val endpoints: Map<String, String> = mapOf(
+    override val endpoints: Map<String, String> = mapOf(
             "fetch_reviews_mapi" to "/review/v3_2/getReviewComments"
     )
-
-    override fun getEndpoints(): Map<String, String> = endpoints
 
     /**
      * The id is ignored; every endpoint gets the same prefix, chosen only by whether the
      * environment is QAMock.
      */
-    override fun prefix(id: String): String? {
+    override fun prefix(id: String): String {
         return if (provider.serverEnvironment == ServerEnvironment.QAMock) {
             MOCK
         } else {

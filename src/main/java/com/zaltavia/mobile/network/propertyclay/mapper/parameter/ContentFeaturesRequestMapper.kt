@@ -14,25 +14,24 @@ import com.zaltavia.mobile.network.propertyclay.extension.toRequestString
 class ContentFeaturesRequestMapper(private val facilityFilterMapper: FacilityFilterMapper) : Mapper<PropertyDetailParameter, ContentFeaturesRequest> {
 
     override fun map(value: PropertyDetailParameter): ContentFeaturesRequest {
-        // The primary image is always requested at the FULL size key, 800 by 600.
+        // Images are always requested at the FULL size key, 800 by 600.
         return ContentFeaturesRequest(
-                primaryImage = true,
-                contentImageSize = ContentImageSizeRequest(
-                        imagesDetails = listOf(
+                images = ContentImageSizeRequest(
+                        imageSizes = listOf(
                                 KeyImageSize(
                                         key = PropertyImageSizeType.FULL.toRequestString(),
-                                        value = ImageSize(
+                                        size = ImageSize(
                                                 width = 800,
                                                 height = 600
                                         )
                                 )
                         )
                 ),
-                facilityIds = facilityFilterMapper.mapParameterFields(value.fields)?.toList(),
-                occupancy = value.occupancyParams?.let { occupancyParams ->
+                facilityFilter = facilityFilterMapper.mapParameterFields(value.fields)?.toList(),
+                occupancyRequest = value.occupancyParams?.let { occupancyParams ->
 
                     OccupancyRequest(
-                            numberOfAdult = occupancyParams.numberOfAdults,
+                            numberOfAdults = occupancyParams.numberOfAdults,
                             numberOfChildren = occupancyParams.numberOfChildren,
                             lengthOfStay = occupancyParams.lengthOfStay
                     )

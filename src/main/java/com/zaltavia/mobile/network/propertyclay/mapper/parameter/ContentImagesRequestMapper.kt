@@ -16,11 +16,9 @@ class ContentImagesRequestMapper(private val toggler: Toggler) : Mapper<Property
     override fun map(value: PropertyDetailParameter): ContentImagesRequest {
         // Images use the FULL size key at 800 by 600, as in the features request.
         return ContentImagesRequest(
-                returnCategorySnippetsOnly = false,
-                imageSize = listOf(KeyImageSize(key = PropertyImageSizeType.FULL.toRequestString(), value = ImageSize(800, 600))),
-                returnOptimizedGallery = false,
-                returnFeaturedImageTab = toggler.isOn(NetworkPropertyClayExperiments.GalleryUGCTab),
-                returnImageCategorySampleIds = value.fields.contains(PropertyDetailParameter.Field.IMAGE_CATEGORY_SNIPPETS)
+                imageSizes = listOf(KeyImageSize(key = PropertyImageSizeType.FULL.toRequestString(), size = ImageSize(800, 600))),
+                enableUGCImages = toggler.isOn(NetworkPropertyClayExperiments.GalleryUGCTab),
+                enableImageCategorySnippets = value.fields.contains(PropertyDetailParameter.Field.IMAGE_CATEGORY_SNIPPETS)
         )
     }
 }

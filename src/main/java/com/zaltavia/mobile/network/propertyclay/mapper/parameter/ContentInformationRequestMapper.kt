@@ -6,14 +6,11 @@ import com.zaltavia.mobile.network.clay.entities.generated.request.ContentInform
 import com.zaltavia.rubin.Toggler
 
 /**
- * The toggler and the parameter are not read; both flags are always false.
+ * The toggler and the parameter are not read; the request is always the default one.
  */
 class ContentInformationRequestMapper(private val toggler: Toggler) : Mapper<PropertyDetailParameter, ContentInformationRequest> {
 
     override fun map(value: PropertyDetailParameter): ContentInformationRequest {
-        return ContentInformationRequest(
-                returnSmokeFree = false,
-                returnCurrentPolicy = false
-        )
+        return ContentInformationRequest()
     }
 }

@@ -7,11 +7,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.request.ContentInform
 class ContentInformationSummaryRequestMapper : Mapper<PropertyDetailParameter, ContentInformationSummaryRequest> {
 
     override fun map(value: PropertyDetailParameter): ContentInformationSummaryRequest {
-        // The output is fixed: no category facilities, and null headline count and master room.
-        return ContentInformationSummaryRequest(
-                returnStayAtAgodaCategoryFacilities = false,
-                numberOfSentencesHeadline = null,
-                masterRoomId = null
-        )
+        // The output is fixed: the default request.
+        return ContentInformationSummaryRequest()
     }
 }

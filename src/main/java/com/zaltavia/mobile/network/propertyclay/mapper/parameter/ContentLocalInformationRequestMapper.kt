@@ -5,14 +5,12 @@ import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.request.ContentLocalInformationRequest
 
 /**
- * The parameter is ignored; the selected POI type is always requested.
+ * The parameter is ignored; the request is always the default one.
  */
 @Suppress("UNUSED_PARAMETER")
 class ContentLocalInformationRequestMapper : Mapper<PropertyDetailParameter, ContentLocalInformationRequest> {
 
     override fun map(value: PropertyDetailParameter): ContentLocalInformationRequest {
-        return ContentLocalInformationRequest(
-                returnSelectedPoiType = true
-        )
+        return ContentLocalInformationRequest()
     }
 }

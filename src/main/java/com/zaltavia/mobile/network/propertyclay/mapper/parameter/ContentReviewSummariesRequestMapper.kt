@@ -16,13 +16,11 @@ class ContentReviewSummariesRequestMapper(
     override fun map(value: PropertyDetailParameter): ContentReviewSummariesRequest {
         // Providers use the same null-dropping, Long to Int mapping as the review score request.
         return ContentReviewSummariesRequest(
-                providers = value.providerIds
+                providerIds = value.providerIds
                         .mapNotNull(enumsMapper::mapProviderIdToValue)
                         .map(Long::toInt),
-                targetAudience = null,
-                returnProviderRankingAndAwards = false,
                 contentReviewSnippetsRequest = ContentReviewSnippetsRequest(
-                        maxReviews = value.reviewSnippetsSize
+                        overrideLimit = value.reviewSnippetsSize
                 ),
                 contentReviewPositiveMentionsRequest = contentReviewPositiveMentionsRequest()
         )

@@ -11,9 +11,9 @@ class OccupancyRequestMapper : Mapper<PropertyDetailParameter, OccupancyRequest?
      */
     override fun map(value: PropertyDetailParameter): OccupancyRequest? {
         return value.occupancyParams?.let {
-            // Fields copy one to one, with numberOfAdults going to numberOfAdult.
+            // Fields copy one to one.
             OccupancyRequest(
-                    numberOfAdult = it.numberOfAdults,
+                    numberOfAdults = it.numberOfAdults,
                     numberOfChildren = it.numberOfChildren,
                     lengthOfStay = it.lengthOfStay
             )

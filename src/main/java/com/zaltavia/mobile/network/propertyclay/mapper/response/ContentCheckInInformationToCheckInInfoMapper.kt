@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentTimeI
  * Returns null unless both time fields carry both an hour and a minute.
  */
 class ContentCheckInInformationToCheckInInfoMapper :
-    Mapper<ContentCheckInInformation, CheckInInfo> {
+    Mapper<ContentCheckInInformation, CheckInInfo?> {
 
     override fun map(value: ContentCheckInInformation): CheckInInfo? {
         val timeInfoFrom = mapTimeInfo(value.checkInFrom)

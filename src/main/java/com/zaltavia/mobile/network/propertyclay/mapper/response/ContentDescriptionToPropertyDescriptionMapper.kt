@@ -11,8 +11,8 @@ class ContentDescriptionToPropertyDescriptionMapper :
 
     override fun map(value: ContentDescription): PropertyDescription {
         return PropertyDescription(
-            longDesc = value.long.normalizeString(),
-            shortDescription = value.short.normalizeString()
+            long = value.long.normalizeString(),
+            short = value.short.normalizeString()
         )
     }
 

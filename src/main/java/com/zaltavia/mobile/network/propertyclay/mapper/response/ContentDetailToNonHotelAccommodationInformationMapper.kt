@@ -14,12 +14,12 @@ class ContentDetailToNonHotelAccommodationInformationMapper(
     override fun map(value: ContentDetail): NonHotelAccommodationInformation {
         val contentInformation = value.contentInformation
         return NonHotelAccommodationInformation(
-            propertyRules = listOf(contentInformation?.nhaInformation?.houseRules ?: ""),
+            houseRules = listOf(contentInformation?.nhaInformation?.houseRules ?: ""),
             hostInfo = getHostInfo(value),
-            occupancyThreshold = 0,
-            occupancyMax = 0,
-            isMatchedByGoFurnished = false,
-            extraOccupancyMsgs = emptyList(),
+            numberOfBeds = 0,
+            numberOfBedrooms = 0,
+            hasHost = false,
+            facilities = emptyList(),
             isRareFind = value.contentSummary?.nhaSummary?.isRareFind ?: false,
             isAgodaVerified = value.contentInformation?.isAgodaVerified ?: false
         )

@@ -40,8 +40,8 @@ class ContentExperienceToPoiMapper : Mapper<List<ContentExperience>, List<Poi>> 
 
         return Poi(
             GeoObject(
-                location = Coordinate(latitude, longitude),
-                localName = localName,
+                coordinate = Coordinate(latitude, longitude),
+                name = localName,
                 distances = listOf(
                     Distance(
                         DistanceOrigin.CURRENT_PROPERTY,
@@ -49,8 +49,8 @@ class ContentExperienceToPoiMapper : Mapper<List<ContentExperience>, List<Poi>> 
                     )
                 )
             ),
-            type = poiType,
-            totalRatings = totalRatings,
+            poiType = poiType,
+            review = totalRatings,
             null
         )
     }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentFeatu
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentImageResponse
 import com.zaltavia.mobile.network.common.extension.fixImageUrl
 
-class ContentFeatureGroupToFeatureGroupMapper : Mapper<ContentFeatureGroup, FeatureGroup> {
+class ContentFeatureGroupToFeatureGroupMapper : Mapper<ContentFeatureGroup, FeatureGroup?> {
 
     /**
      * Groups without an id are dropped. A missing name, order or feature list defaults to an empty
@@ -18,8 +18,8 @@ class ContentFeatureGroupToFeatureGroupMapper : Mapper<ContentFeatureGroup, Feat
         return value.id?.let {
             FeatureGroup(
                 id = it,
-                description = value.name ?: "",
-                features = value.features?.mapNotNull { map(it) } ?: emptyList(),
+                name = value.name ?: "",
+                features = value.features?.filterNotNull()?.mapNotNull { map(it) } ?: emptyList(),
                 order = value.order ?: 0
             )
         }
@@ -32,11 +32,11 @@ class ContentFeatureGroupToFeatureGroupMapper : Mapper<ContentFeatureGroup, Feat
         return feature.id?.let {
             Feature(
                 id = it,
-                icon = feature.symbol,
-                description = feature.featureName ?: "",
+                symbol = feature.symbol,
+                name = feature.featureName ?: "",
                 available = feature.available ?: false,
                 order = feature.order ?: 0,
-                images = feature.images?.mapNotNull { mapImage(it) } ?: emptyList()
+                images = feature.images?.filterNotNull()?.mapNotNull { mapImage(it) } ?: emptyList()
             )
         }
     }
@@ -44,7 +44,7 @@ class ContentFeatureGroupToFeatureGroupMapper : Mapper<ContentFeatureGroup, Feat
     private fun mapImage(contentImageResponse: ContentImageResponse): Feature.Image? {
        // Only the first URL of each image is used.
        val value = contentImageResponse.urls?.firstOrNull()?.value
-        val imageUrl = fixImageUrl(value)
+        val imageUrl = value.fixImageUrl()
         // Images whose URL is absent or comes back null from fixImageUrl are dropped; a missing
         // caption becomes an empty string.
         return if (imageUrl != null) {

@@ -33,8 +33,8 @@ class ContentImageResponseToImageMapper(
             id = imageResponse.id.toString(),
             caption = imageResponse.caption,
             categoryId = contentImageMappingHelper.mapCategoryId(imageResponse.groupId),
-            fullResUrlImage = fullResUrlImage,
-            thumbnailUrlImage = thumbnailUrlImage,
+            url = fullResUrlImage,
+            thumbnailUrl = thumbnailUrlImage,
             imageType = contentImageMappingHelper.mapImageType(imageResponse.typeId),
             uploadedDateCount = imageResponse.uploadedDate.mapUploadedDateCount(),
             snippet = imageResponse.snippet?.let {
@@ -46,7 +46,7 @@ class ContentImageResponseToImageMapper(
                 )
             },
             blurhash = imageResponse.blurhash,
-            category = mapCategory(imageResponse),
+            categoryMap = mapCategory(imageResponse),
             captionId = imageResponse.captionId?.toString().orEmpty(),
             memberName = imageResponse.memberName,
             reviewDate = imageResponse.reviewDate,

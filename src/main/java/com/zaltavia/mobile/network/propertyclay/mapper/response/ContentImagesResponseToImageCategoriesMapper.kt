@@ -43,15 +43,15 @@ class ContentImagesResponseToImageCategoriesMapper(
         category: ContentImageCategory?
     ): ImageCategory {
         return ImageCategory(
-            categoryId = contentImageMappingHelper.mapCategoryId(categoryIdString),
-            imagesNumber = imagesNumber,
-            reviewAverageScore = category?.reviewAverageScore,
-            reviewSnippets = category?.reviewSnippets?.map { contentReviewSnippet ->
+            id = contentImageMappingHelper.mapCategoryId(categoryIdString),
+            count = imagesNumber,
+            averageReviewScore = category?.reviewAverageScore,
+            snippets = category?.reviewSnippets?.map { contentReviewSnippet ->
                 CategoryImageSnippet(
                     snippet = contentReviewSnippet.snippet.orEmpty(),
                     memberName = contentReviewSnippet.memberName,
                     countryId = contentReviewSnippet.countryId,
-                    countryNationality = contentReviewSnippet.countryNationality,
+                    countryName = contentReviewSnippet.countryNationality,
                     reviewDate = contentReviewSnippet.reviewDate,
                     tag = contentReviewSnippet.tag
                 )

@@ -7,5 +7,5 @@ interface ContentInformationToVaccinationInfoMapper {
     /**
      * Input is non-null; callers must handle a missing vaccination block before calling.
      */
-    fun map(input: StaffVaccinationInfo): VaccinationInformation
+    fun map(input: StaffVaccinationInfo?): VaccinationInformation?
 }

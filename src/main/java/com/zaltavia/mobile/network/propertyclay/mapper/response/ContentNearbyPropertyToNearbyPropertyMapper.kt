@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentNearb
 import com.zaltavia.mobile.network.propertyclay.extension.mapToGeoObject
 
 @Suppress("LongMethod")
-class ContentNearbyPropertyToNearbyPropertyMapper : Mapper<ContentNearbyProperty, NearbyProperty> {
+class ContentNearbyPropertyToNearbyPropertyMapper : Mapper<ContentNearbyProperty, NearbyProperty?> {
 
     /**
      * Matching is exact and case-sensitive; any other symbol, including null, maps to UNKNOWN

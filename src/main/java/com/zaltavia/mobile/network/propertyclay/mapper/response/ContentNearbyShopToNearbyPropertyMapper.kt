@@ -17,13 +17,13 @@ class ContentNearbyShopToNearbyPropertyMapper : Mapper<List<ContentPlace>, List<
                 // Malls are added before supermarkets, and a group is added only if at least one
                 // of its places maps to a GeoObject, so the result holds zero, one or two entries.
                 mutableListOf<NearbyProperty>().apply {
-                    get(SHOPPING_MALL).orEmpty().mapNotNull { it.mapToGeoObject() }.takeIf { it.isNotEmpty() }?.let {
+                    this@run[SHOPPING_MALL].orEmpty().mapNotNull { it.mapToGeoObject() }.takeIf { it.isNotEmpty() }?.let {
                         // Shop groups carry no category name, only their symbol.
                         add(
                             NearbyProperty("", NearbyProperty.Symbol.SHOPPING_MALLS, it)
                         )
                     }
-                    get(SUPERMARKET).orEmpty().mapNotNull { it.mapToGeoObject() }.takeIf { it.isNotEmpty() }?.let {
+                    this@run[SUPERMARKET].orEmpty().mapNotNull { it.mapToGeoObject() }.takeIf { it.isNotEmpty() }?.let {
                         add(
                             NearbyProperty("", NearbyProperty.Symbol.SUPERMARKET, it)
                         )

@@ -18,6 +18,6 @@ class ContentNotesToNotesMapper : Mapper<ContentNotes, Notes> {
     }
 
     private fun normalizeString(string: String) =
-        removeAllHtmlTags(replaceBrWithNewLine(string))
+        string.replaceBrWithNewLine().removeAllHtmlTags()
             .takeIf { it.isNotBlank() }
 }

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.contracts.models.maps.GeoObject
 import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentPlace
 
-class ContentPlaceToGeoObjectMapper : Mapper<ContentPlace, GeoObject> {
+class ContentPlaceToGeoObjectMapper : Mapper<ContentPlace, GeoObject?> {
     override fun map(value: ContentPlace): GeoObject? {
         // A missing name drops the whole place; absent coordinates or distance fall back to 0.0
         // instead, so a result can sit at (0.0, 0.0).

@@ -14,9 +14,9 @@ class ContentPlaceToGroupLandmarkMapperImpl : ContentPlaceToGroupLandmarkMapper 
         return input.takeIf { success -> success.typeId != null && !success.typeName.isNullOrEmpty() && success.name != null }
             ?.let { success ->
                 GroupLandmark(
-                    id = success.typeId ?: 0,
-                    name = success.typeName ?: "",
-                    place = success.run {
+                    typeId = success.typeId ?: 0,
+                    typeName = success.typeName ?: "",
+                    geo = success.run {
                         // Coordinates and distance are optional: a missing geoInfo, latitude,
                         // longitude or distance becomes 0.0 rather than rejecting the landmark.
                         GeoObject(
@@ -30,10 +30,10 @@ class ContentPlaceToGroupLandmarkMapperImpl : ContentPlaceToGroupLandmarkMapper 
                                 latitude = 0.0,
                                 longitude = 0.0
                             ),
-                            distance = listOf(
+                            distances = listOf(
                                 Distance(
-                                    origin = DistanceOrigin.CURRENT_PROPERTY,
-                                    value = distanceInKm ?: 0.0
+                                    from = DistanceOrigin.CURRENT_PROPERTY,
+                                    kilometers = distanceInKm ?: 0.0
                                 )
                             )
                         )

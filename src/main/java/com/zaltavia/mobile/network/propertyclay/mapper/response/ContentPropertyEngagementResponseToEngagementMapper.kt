@@ -12,7 +12,7 @@ class ContentPropertyEngagementResponseToEngagementMapper : Mapper<ContentProper
      */
     override fun map(value: ContentPropertyEngagementResponse): Engagement = Engagement(
             null,
-            numberOfPeopleLookingToBook = value.noOfPeopleLooking ?: 0,
-            numberOfPeopleBooked = value.lastBooked
+            peopleLooking = value.noOfPeopleLooking ?: 0,
+            lastBooking = value.lastBooked
     )
 }

@@ -11,8 +11,8 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRevie
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentReviewTotal
 
 class ContentProviderReviewScoreToReviewContentMapperImpl(
-    cumulativeScoreMapper: Mapper<ContentReviewTotal, CumulativeScore> = ContentReviewTotalsToCumulativeScoreMapper(),
-    demographicScoreMapper: Mapper<ContentReviewScores, List<DemographicScore>> = ContentReviewScoresToDemoGraphicScoresMapper(),
+    cumulativeScoreMapper: Mapper<ContentReviewTotal?, CumulativeScore?> = ContentReviewTotalsToCumulativeScoreMapper(),
+    demographicScoreMapper: Mapper<ContentReviewScores?, List<DemographicScore>> = ContentReviewScoresToDemoGraphicScoresMapper(),
     reviewSummariesMapper: ContentReviewSummariesResponseToReviewContentSummariesMapper = ContentReviewSummariesResponseToReviewContentSummariesMapper(),
     trendingScoreMapper: ContentReviewTrendingScoreToTrendingReviewScoreMapper = ContentReviewTrendingScoreToTrendingReviewScoreMapper(),
     reviewEnumsMapper: ReviewsEnumsMapper = ReviewsEnumsMapper()
@@ -50,7 +50,7 @@ class ContentProviderReviewScoreToReviewContentMapperImpl(
 
         // Reviews are always empty here; only scores, demographics, summaries and trending data
         // are filled.
-        return ReviewContent(provider = provider, reviews = emptyList(), demographics = demographics, cumulative = cumulativeScore, summaries = reviewMemberSummaries, trendingScore = trendingScore)
+        return ReviewContent(provider = provider, reviews = emptyList(), demographicScores = demographics, cumulativeScore = cumulativeScore, summaries = reviewMemberSummaries, trendingScore = trendingScore)
     }
 
 }

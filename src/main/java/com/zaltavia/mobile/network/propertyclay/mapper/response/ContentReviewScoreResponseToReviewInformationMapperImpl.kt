@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentThird
 
 class ContentReviewScoreResponseToReviewInformationMapperImpl(
     providerReviewScoreMapper: ContentProviderReviewScoreToReviewContentMapper = ContentProviderReviewScoreToReviewContentMapperImpl(),
-    thirdPartyReviewScoreMapper: Mapper<ContentThirdPartyReviewScore, ThirdPartyReviewContent> = ContentThirdPartyReviewScoreToThirdPartyReviewContentMapper()
+    thirdPartyReviewScoreMapper: Mapper<ContentThirdPartyReviewScore, ThirdPartyReviewContent?> = ContentThirdPartyReviewScoreToThirdPartyReviewContentMapper()
 ) : ContentReviewScoreResponseToReviewInformationMapper {
 
     private val providerReviewScoreMapper = providerReviewScoreMapper
@@ -27,11 +27,11 @@ class ContentReviewScoreResponseToReviewInformationMapperImpl(
             reviewContents = providerReviewScoreMapper.transform(
                 contentReviewScore?.providerReviewScore,
                 contentReviewSummaries),
-            combinedScore = mapCombinedScore(
+            combinedReviewScore = mapCombinedScore(
                 contentReviewScore?.combinedReviewScore?.cumulative),
-            thirdPartyReviewContents = contentReviewScore?.thirdPartyReviewScore?.
+            thirdPartyReviewContent = contentReviewScore?.thirdPartyReviewScore?.
                 mapNotNull { return@mapNotNull thirdPartyReviewScoreMapper.map(it) } ?: emptyList(),
-            hotelReviewSummary = contentReviewSummaries?.hotelReviewSummary?.trim() ?: "",
+            reviewSummary = contentReviewSummaries?.hotelReviewSummary?.trim() ?: "",
             isTopRatedInCity = isTopRatedInCity)
     }
 

@@ -13,8 +13,8 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRevie
  * with the all-guest entry first when present.
  */
 class ContentReviewScoresToDemoGraphicScoresMapper(
-    private val mapper: Mapper<ContentReviewScoreGrade, ReviewScore> = ContentReviewScoresToReviewScoresMapper()
-) : Mapper<ContentReviewScores, List<DemographicScore>> {
+    private val mapper: Mapper<ContentReviewScoreGrade, ReviewScore?> = ContentReviewScoresToReviewScoresMapper()
+) : Mapper<ContentReviewScores?, List<DemographicScore>> {
 
     override fun map(contentReviewScores: ContentReviewScores?): List<DemographicScore> {
         val groups = contentReviewScores?.groups
@@ -39,10 +39,10 @@ class ContentReviewScoresToDemoGraphicScoresMapper(
                 groupId != null && reviewCount != null && grades != null -> {
                     DemographicScore(
                         demographic = Demographic(
-                            id = groupId.toInt(),
+                            id = groupId.toLong(),
                             name = ""
                         ),
-                        score = grades
+                        scores = grades
                             .mapNotNull { reviewScore -> mapper.map(reviewScore) },
                         reviewCount = reviewCount.toInt()
                     )

@@ -9,15 +9,15 @@ import com.zaltavia.mobile.network.propertyclay.extension.toReviewCategoryId
 /**
  * Maps one grade to a ReviewScore; names and rating text are left empty.
  */
-class ContentReviewScoresToReviewScoresMapper : Mapper<ContentReviewScoreGrade, ReviewScore> {
+class ContentReviewScoresToReviewScoresMapper : Mapper<ContentReviewScoreGrade, ReviewScore?> {
 
     override fun map(value: ContentReviewScoreGrade): ReviewScore? {
         // A grade whose id has no review category is dropped; a missing score becomes 0.0.
         val categoryId = value.id?.toReviewCategoryId() ?: return null
         return ReviewScore(
-            categoryId = categoryId,
-            categoryName = "",
-            anewReviewScore = ReviewRating(rating = value.score ?: 0.0, ratingText = "")
+            id = categoryId,
+            name = "",
+            rating = ReviewRating(score = value.score ?: 0.0, scoreText = "")
         )
     }
 }

@@ -9,22 +9,22 @@ import org.threeten.bp.LocalDate
 /**
  * A snippet without a review rating is dropped.
  */
-class ContentReviewSnippetToReviewSnippetMapper : Mapper<ContentReviewSnippet, ReviewSnippet> {
+class ContentReviewSnippetToReviewSnippetMapper : Mapper<ContentReviewSnippet, ReviewSnippet?> {
 
     override fun map(value: ContentReviewSnippet): ReviewSnippet? {
         // A missing date falls back to today, and a missing country id falls back to 0.
         return value.reviewRating?.let {
             ReviewSnippet(
-                content = value.snippet ?: "",
-                authorName = value.reviewer,
-                date = value.date?.toLocalDate() ?: LocalDate.now(),
+                compactComment = value.snippet ?: "",
+                reviewerName = value.reviewer,
+                reviewTime = value.date?.toLocalDate() ?: LocalDate.now(),
                 country = Country((value.countryId ?: 0).toInt(),
                         value.countryName ?: "",
                         null,
                         "",
                         null
                 ),
-                rating = it
+                reviewRating = it
             )
         }
     }

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRevie
  * provider.
  */
 class ContentReviewSummariesResponseToReviewContentSummariesMapper(
-        private val contentReviewSnippetToReviewMapper: Mapper<ContentReviewSnippet, ReviewSnippet>
+        private val contentReviewSnippetToReviewMapper: Mapper<ContentReviewSnippet, ReviewSnippet?>
         = ContentReviewSnippetToReviewSnippetMapper(),
         private val facilityReviewScoreMapper: ContentBComReviewScoreToFacilityReviewScoreMapper
         = ContentBComReviewScoreToFacilityReviewScoreMapper()
@@ -22,12 +22,12 @@ class ContentReviewSummariesResponseToReviewContentSummariesMapper(
         // A null response gives zero and empty lists instead of failing.
         if(reviewSummariesResponse == null) return Summaries(
             recommendationScore = 0,
-            translateReviewSnippets = emptyList(),
+            snippets = emptyList(),
             facilityReviewScores = emptyList()
         )
         return Summaries(
             recommendationScore = mapRecommendationScore(reviewSummariesResponse.recommendationScores, providerId),
-            translateReviewSnippets = mapReviewSnippets(reviewSummariesResponse.snippets, providerId),
+            snippets = mapReviewSnippets(reviewSummariesResponse.snippets, providerId),
             facilityReviewScores = facilityReviewScoreMapper.transform(reviewSummariesResponse.positiveMentions?.bcomReviewScores, providerId)
         )
     }

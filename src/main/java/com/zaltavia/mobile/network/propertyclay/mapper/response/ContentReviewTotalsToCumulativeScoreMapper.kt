@@ -8,15 +8,15 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRevie
 /**
  * A null total gives null, and missing count or score fields become 0.
  */
-class ContentReviewTotalsToCumulativeScoreMapper : Mapper<ContentReviewTotal, CumulativeScore> {
+class ContentReviewTotalsToCumulativeScoreMapper : Mapper<ContentReviewTotal?, CumulativeScore?> {
 
     override fun map(score: ContentReviewTotal?): CumulativeScore? {
         score ?: return null
         return CumulativeScore(
-                providerName = "",
+                demographicName = "",
                 reviewCount = (score.reviewCount ?: 0).toInt(),
-                rating = ReviewRating(rating = score.score ?: 0.0, ratingText = ""),
-                providerUrl = ""
+                rating = ReviewRating(score = score.score ?: 0.0, scoreText = ""),
+                countText = ""
         )
     }
 }

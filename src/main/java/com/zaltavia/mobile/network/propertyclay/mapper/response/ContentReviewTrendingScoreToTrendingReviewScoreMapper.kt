@@ -13,8 +13,8 @@ class ContentReviewTrendingScoreToTrendingReviewScoreMapper {
         trendingReviewScore ?: return null
 
         return TrendingReviewScore(
-            past14DaysUplift = trendingReviewScore.past14DaysUplift ?: 0.0,
-            past30DaysUplift = trendingReviewScore.past30DaysUplift ?: 0.0
+            past14Days = trendingReviewScore.past14DaysUplift ?: 0.0,
+            past30Days = trendingReviewScore.past30DaysUplift ?: 0.0
         )
     }
 

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentThird
 
 class ContentThirdPartyReviewScoreToThirdPartyReviewContentMapper(
         private val reviewEnumsMapper: ReviewsEnumsMapper = ReviewsEnumsMapper(),
-        private val mapper: Mapper<ContentReviewScoreGrade, ReviewScore> = ContentReviewScoresToReviewScoresMapper()
-) : Mapper<ContentThirdPartyReviewScore, ThirdPartyReviewContent> {
+        private val mapper: Mapper<ContentReviewScoreGrade, ReviewScore?> = ContentReviewScoresToReviewScoresMapper()
+) : Mapper<ContentThirdPartyReviewScore, ThirdPartyReviewContent?> {
 
     /**
      * An unrecognised provider id drops the whole entry, and missing grades give an empty list.
@@ -19,7 +19,7 @@ class ContentThirdPartyReviewScoreToThirdPartyReviewContentMapper(
         return reviewEnumsMapper.mapProviderIdValueToProviderId(value.providerId)?.let { providerId: ProviderId ->
             ThirdPartyReviewContent(
                     providerId = providerId,
-                    grades = value.grades?.mapNotNull { reviewScore -> mapper.map(reviewScore) } ?: emptyList()
+                    scores = value.grades?.mapNotNull { reviewScore -> mapper.map(reviewScore) } ?: emptyList()
             )
         }
     }

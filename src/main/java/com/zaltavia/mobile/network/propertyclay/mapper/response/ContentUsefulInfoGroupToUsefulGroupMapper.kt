@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentUsefulInfo
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentUsefulInfoGroup
 
-class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup, UsefulGroup> {
+class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup, UsefulGroup?> {
 
     /**
      * A group is dropped when it has no name or when none of its entries survive, so an empty info
@@ -20,9 +20,9 @@ class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup,
                 ?: return null
 
         return UsefulGroup(
-                groupId = value.id?.toInt() ?: 0,
+                id = value.id?.toInt() ?: 0,
                 name = groupName,
-                info = usefulInfo
+                usefulInfos = usefulInfo
         )
     }
 
@@ -36,7 +36,7 @@ class ContentUsefulInfoGroupToUsefulGroupMapper : Mapper<ContentUsefulInfoGroup,
             description.isNullOrBlank() -> null
             else -> {
                 UsefulInfo(
-                        infoId = contentUsefulInfo.id?.toInt() ?: 0,
+                        id = contentUsefulInfo.id?.toInt() ?: 0,
                         name = name,
                         description = description,
                         symbol = contentUsefulInfo.symbol ?: ""

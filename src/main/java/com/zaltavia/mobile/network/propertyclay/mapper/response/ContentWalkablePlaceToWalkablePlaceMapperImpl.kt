@@ -8,7 +8,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentPlace
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentWalkablePlaces
 
 class ContentWalkablePlaceToWalkablePlaceMapperImpl(
-        private val contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject>
+        private val contentPlaceToGeoObjectMapper: Mapper<ContentPlace, GeoObject?>
 ) : ContentWalkablePlaceToWalkablePlaceMapper {
 
     override fun map(input: ContentWalkablePlaces): WalkablePlace {
@@ -16,11 +16,11 @@ class ContentWalkablePlaceToWalkablePlaceMapperImpl(
                 title = input.title ?: "",
                 description = input.description ?: "",
                 totalCount = input.totalCount ?: 0,
-                walkableCategories = input.walkableCategories?.map {
+                categories = input.walkableCategories?.map {
                     WalkableCategory(
                             categoryName = it.categoryName ?: "",
                             totalCount = it.totalCount ?: 0,
-                            topPlaces = it.topPlaces?.mapNotNull { place -> contentPlaceToGeoObjectMapper.map(place) } ?: emptyList()
+                            places = it.topPlaces?.mapNotNull { place -> contentPlaceToGeoObjectMapper.map(place) } ?: emptyList()
                     )
                 } ?: emptyList()
         )

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.network.propertyclay.mapper.response
 import com.zaltavia.mobile.contracts.models.maps.DistanceOrigin
 import com.zaltavia.mobile.network.Mapper
 
-class HighlightTypeToDistanceOriginMapper : Mapper<String?, DistanceOrigin?> {
+class HighlightTypeToDistanceOriginMapper : Mapper<String?, DistanceOrigin> {
 
     companion object {
         private const val CITY_CENTER = "city-center"

@@ -43,7 +43,7 @@ class HostProfileResponseToHostInfoMapper : Mapper<HostProfileResponse, HostInfo
                 // A review summary is built only when both the score and the count are present; if
                 // either is missing, no TotalReview is returned.
                 if (averageReviewScore != null && totalReviews != null)
-                    TotalReview(averageReviewScore, totalReviews.toInt())
+                    TotalReview(averageReviewScore, totalReviews.toLong())
                 else null
             }
 

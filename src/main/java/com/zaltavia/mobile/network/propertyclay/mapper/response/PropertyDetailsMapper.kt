@@ -50,29 +50,29 @@ class PropertyDetailsMapper(
     private val imagesMapper: Mapper<ContentImagesResponse?, ImagesInformation>,
     private val reviewsMapper: ContentReviewScoreResponseToReviewInformationMapper,
     private val engagementMapper: Mapper<ContentPropertyEngagementResponse, Engagement>,
-    private val highlightsToFeaturesMapper: Mapper<ContentPropertyHighlight, Feature>,
-    private val highlightsToDistanceMapper: Mapper<ContentHighlightDistanceInformation, Distance>,
+    private val highlightsToFeaturesMapper: Mapper<ContentPropertyHighlight, Feature?>,
+    private val highlightsToDistanceMapper: Mapper<ContentHighlightDistanceInformation, Distance?>,
     private val contentHotelPoliciesToPropertyPoliciesMapper: Mapper<ContentHotelPolicies, PropertyPolicies>,
     private val contentHotelPoliciesToAgePoliciesMapper: Mapper<ContentHotelPolicies, AgePolicies>,
     private val contentNotesToNotesMapper: Mapper<ContentNotes, Notes>,
     private val contentDescriptionToPropertyDescriptionMapper: Mapper<ContentDescription, PropertyDescription>,
     private val contentMessagingToMessagingMapper: Mapper<ContentMessaging, Messaging>,
-    private val contentContentUsefulInfoGroupToUsefulGroupMapper: Mapper<ContentUsefulInfoGroup, UsefulGroup>,
-    private val contentCheckInInformationToCheckInInfo: Mapper<ContentCheckInInformation, CheckInInfo>,
-    private val contentHotelFacilityToHotelFacilityMapper: Mapper<ContentHotelFacility, HotelFacility>,
-    private val contentFeatureGroupToFeatureGroupMapper: Mapper<ContentFeatureGroup, FeatureGroup>,
+    private val contentContentUsefulInfoGroupToUsefulGroupMapper: Mapper<ContentUsefulInfoGroup, UsefulGroup?>,
+    private val contentCheckInInformationToCheckInInfo: Mapper<ContentCheckInInformation, CheckInInfo?>,
+    private val contentHotelFacilityToHotelFacilityMapper: Mapper<ContentHotelFacility, HotelFacility?>,
+    private val contentFeatureGroupToFeatureGroupMapper: Mapper<ContentFeatureGroup, FeatureGroup?>,
     private val propertySummaryInformationMapper: Mapper<ContentInformationSummary, PropertySummaryInformation>,
     private val contentLocalInformationToLocalInformationMapper: ContentLocalInformationToLocalInformationMapper,
     private val contentDetailToNonHotelAccommodationInformationMapper: Mapper<ContentDetail, NonHotelAccommodationInformation>,
     private val contentHygienePlusToHygienePlusMapper: Mapper<ContentFeatureSummary, HygienePlus>,
     private val staycationFacilityIdsToStaycationFacilitiesMapper: Mapper<ContentFeatureSummary, StaycationFacilities>,
-    private val metaLabMapper: Mapper<List<PropertyAttribute>, PropertyMetaLabData?> = MetaLabResponseMapper(),
+    private val metaLabMapper: Mapper<List<PropertyAttribute>?, PropertyMetaLabData> = MetaLabResponseMapper(),
     private val restaurantOnSiteInfoMapper: ContentInformationToRestaurantOnSiteInfoMapper,
     private val propertyCertificationMapper: ContentInformationToPropertyCertificationMapper,
     private val matterPortsInformationMapper: ContentImagesResponseToMatterPortsInformationMapper,
     private val ugcImagesInformationMapper: ContentImagesResponseToUGCImagesInformationMapper,
     private val vaccinationInfoMapper: ContentInformationToVaccinationInfoMapper
-) : Mapper<PropertyDetail, PropertyDetails> {
+) : Mapper<PropertyDetail, PropertyDetails?> {
 
     // Returns null only when propertyId is missing. All other absent or unmappable input falls
     // back to a default value rather than failing the whole property.
@@ -85,9 +85,9 @@ class PropertyDetailsMapper(
         val content = value.contentDetail
 
         return PropertyDetails(
-            propertyId = id,
+            id = id,
             imagesInformation = imagesMapper.map(content?.contentImages),
-            reviewInformation = reviewsMapper.transform(
+            reviewsInformation = reviewsMapper.transform(
                 content?.contentReviewScore,
                 content?.contentReviewSummaries,
                 content?.enrichment?.isTopRatedInCity
@@ -99,25 +99,25 @@ class PropertyDetailsMapper(
             featureGroups = content?.contentFeatures?.featureGroups
                 ?.mapNotNull { contentFeatureGroupToFeatureGroupMapper.map(it) }
                 ?: emptyList(),
-            favouriteFeatures = content?.contentHighlights?.favoriteFeatures
+            favoriteFeatures = content?.contentHighlights?.favoriteFeatures
                 ?.mapNotNull { highlightsToFeaturesMapper.map(it) }
                 ?: emptyList(),
-            chinaOptimized = content?.contentFeatures?.summary?.chineseFriendly ?: false,
-            propertyPolicies = content?.contentInformation?.policies
+            isChineseFriendly = content?.contentFeatures?.summary?.chineseFriendly ?: false,
+            policies = content?.contentInformation?.policies
                 ?.let { contentHotelPoliciesToPropertyPoliciesMapper.map(it) }
                 ?: PropertyPolicies.EMPTY,
-            agePolicies = content?.contentInformation?.policies
+            agePolicy = content?.contentInformation?.policies
                 ?.let { contentHotelPoliciesToAgePoliciesMapper.map(it) },
             notes = content?.contentInformation?.notes
                 ?.let { contentNotesToNotesMapper.map(it) }
                 ?: Notes.EMPTY,
-            propertyDescription = content?.contentInformation?.description
+            description = content?.contentInformation?.description
                 ?.let { contentDescriptionToPropertyDescriptionMapper.map(it) }
                 ?: PropertyDescription.EMPTY,
             messaging = content?.contentInformation?.messaging
                 ?.let { contentMessagingToMessagingMapper.map(it) }
                 ?: Messaging.EMPTY,
-            usefulInfo = content?.contentInformation?.usefulInfoGroups
+            usefulGroups = content?.contentInformation?.usefulInfoGroups
                 ?.mapNotNull { contentContentUsefulInfoGroupToUsefulGroupMapper.map(it) }
                 ?: emptyList(),
             blockedNationalities = content?.contentInformation?.blockedNationalities
@@ -125,27 +125,27 @@ class PropertyDetailsMapper(
                 ?: emptyList(),
             checkInInfo = content?.contentInformation?.checkInInformation
                 ?.let { contentCheckInInformationToCheckInInfo.map(it) },
-            surroundingHighlights = content?.contentHighlights?.locationHighlights
+            locationHighlights = content?.contentHighlights?.locationHighlights
                 ?.mapNotNull { highlightsToDistanceMapper.map(it) }
                 ?: emptyList(),
-            propertySummaryInformation = content?.contentSummary
+            summaryInformation = content?.contentSummary
                 ?.let { propertySummaryInformationMapper.map(it) }
                 ?: PropertySummaryInformation.EMPTY,
             localInformation = contentLocalInformationToLocalInformationMapper.transform(
                 content?.contentLocalInformation,
                 content?.contentExperiences
             ),
-            nhaInformation = content?.let { contentDetailToNonHotelAccommodationInformationMapper.map(it) },
+            nonHotelAccommodationInformation = content?.let { contentDetailToNonHotelAccommodationInformationMapper.map(it) },
             hygienePlus = content?.contentFeatures?.summary
                 ?.let { contentHygienePlusToHygienePlusMapper.map(it) },
             metaLabData = value.metaLab?.let { metaLabMapper.map(it.propertyAttributes) },
             staycationFacilities = content?.contentFeatures?.summary
                 ?.let { staycationFacilityIdsToStaycationFacilitiesMapper.map(it) },
-            onSiteRestaurants = restaurantOnSiteInfoMapper.map(content?.contentInformation?.restaurantOnSite),
-            certificates = propertyCertificationMapper.map(content?.contentInformation?.certificate),
-            matterport = matterPortsInformationMapper.map(content?.contentImages),
-            staffVaccinationInfo = vaccinationInfoMapper.map(content?.contentInformation?.staffVaccinationInfo),
-            categoryOrders = content?.contentImages?.categories?.mapNotNull {it.category}?: emptyList() ,
+            restaurantOnSiteInfo = restaurantOnSiteInfoMapper.map(content?.contentInformation?.restaurantOnSite),
+            certification = propertyCertificationMapper.map(content?.contentInformation?.certificate),
+            matterPorts = matterPortsInformationMapper.map(content?.contentImages),
+            vaccinationInformation = vaccinationInfoMapper.map(content?.contentInformation?.staffVaccinationInfo),
+            galleryCategories = content?.contentImages?.categories?.mapNotNull {it.category}?: emptyList() ,
             ugcImages = ugcImagesInformationMapper.map(content?.contentImages)
         )
     }

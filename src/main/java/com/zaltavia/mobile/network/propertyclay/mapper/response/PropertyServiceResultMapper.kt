@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.clay.queries.GraphQLDataResponse
 /**
  * Maps a property details response to a [PropertyServiceResult]
  */
-class PropertyServiceResultMapper(private val propertyDetailsMapper: Mapper<PropertyDetail, PropertyDetails>) : Mapper<Pair<GraphQLDataResponse<PropertyResponse>, PropertyDetailParameter>, PropertyServiceResult> {
+class PropertyServiceResultMapper(private val propertyDetailsMapper: Mapper<PropertyDetail, PropertyDetails?>) : Mapper<Pair<GraphQLDataResponse<PropertyResponse>, PropertyDetailParameter>, PropertyServiceResult> {
 
     /**
      * The request parameter in the pair is not read; only the GraphQL data decides the result.

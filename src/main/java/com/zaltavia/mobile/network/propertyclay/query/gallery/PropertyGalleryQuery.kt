@@ -68,75 +68,75 @@ class PropertyGalleryQuery(
                 initField("contentDetail", ContentDetailRequestBuilder().apply {
                     initField("contentImages", ContentImagesResponseRequestBuilder().apply {
                         initField("hotelImages", ContentImageResponseRequestBuilder().apply {
-                            id
-                            caption
+                            getId()
+                            getCaption()
                             // Caption ids are only requested when the caller asks for image
                             // category snippets, so the base query stays unchanged otherwise.
                             if (params.fields.contains(PropertyDetailParameter.Field.IMAGE_CATEGORY_SNIPPETS)) {
-                                captionId
+                                getCaptionId()
                             }
-                            groupId
+                            getGroupId()
                             initField("urls", ContentLocationsRequestBuilder().apply {
-                                key
-                                value
+                                getKey()
+                                getValue()
                             }, null)
-                            typeId
-                            uploadedDate
+                            getTypeId()
+                            getUploadedDate()
                             initField("snippet", ContentImageSnippetRequestBuilder().apply {
-                                snippet
-                                reviewDate
-                                memberName
-                                countryCode
-                                countryNationality
-                                countryId
+                                getSnippet()
+                                getReviewDate()
+                                getMemberName()
+                                getCountryCode()
+                                getCountryNationality()
+                                getCountryId()
                             }, null)
                         }, null)
                         // UGC images are only requested while the gallery UGC tab experiment is on
-                        toggler.lock(NetworkPropertyClayExperiments.GalleryUGCTab) {
+                        toggler.runIfEnable(NetworkPropertyClayExperiments.GalleryUGCTab) {
                             on {
                                 initField("ugcImages", ContentImageResponseRequestBuilder().apply {
-                                    id
-                                    caption
-                                    group
-                                    groupId
+                                    getId()
+                                    getCaption()
+                                    getGroup()
+                                    getGroupId()
                                     initField("urls", ContentLocationsRequestBuilder().apply {
-                                        key
-                                        value
+                                        getKey()
+                                        getValue()
                                     }, null)
-                                    typeId
+                                    getTypeId()
                                 }, null)
                             }
                         }
                         initField("matterports", ContentMatterPortsResponseRequestBuilder().apply {
-                            id
-                            orderId
-                            url
-                            thumbnailUrl
-                            roomTypeId
+                            getId()
+                            getOrderId()
+                            getUrl()
+                            getThumbnailUrl()
+                            getRoomTypeId()
                         }, null)
                         initField("categories", ImageCategoryRequestBuilder().apply {
-                            category
-                            count
+                            getCategory()
+                            getCount()
                             // The category id, review score and review snippets are all gated on
                             // the same snippets flag as the hotel image caption ids. Toggling the
                             // flag adds or removes them together.
                             if (params.fields.contains(PropertyDetailParameter.Field.IMAGE_CATEGORY_SNIPPETS)) {
-                                categoryId
-                                reviewAverageScore
+                                getCategoryId()
+                                getReviewAverageScore()
                                 initField("reviewSnippets", ContentImageSnippetRequestBuilder().apply {
-                                    snippet
-                                    memberName
-                                    countryNationality
-                                    countryId
-                                    reviewDate
-                                    tag
+                                    getSnippet()
+                                    getMemberName()
+                                    getCountryNationality()
+                                    getCountryId()
+                                    getReviewDate()
+                                    getTag()
                                 }, null)
                             }
                         }, null)
                     }, mutableSetOf(BaseArgument("ContentImagesRequest", contentImagesRequest, "ContentImagesRequest!")))
                     // Only the locale name is read from the content summary.
                     initField("contentSummary", ContentInformationSummaryRequestBuilder().apply {
-                        localeName
+                        getLocaleName()
                     }, mutableSetOf(BaseArgument("ContentInformationSummaryRequest", contentInformationSummaryRequest, "ContentInformationSummaryRequest")))
                 }, null)
             }, null)

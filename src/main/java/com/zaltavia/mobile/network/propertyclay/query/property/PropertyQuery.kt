@@ -189,28 +189,28 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                 propertyId
 
                 initField("hostProfile", HostProfileResponseRequestBuilder().apply {
-                    firstName
-                    lastName
-                    displayName
-                    joined
-                    picture
-                    cityName
-                    stateName
-                    countryName
-                    averageReviewScore
-                    totalReviews
-                    responseRate
-                    responseTimeSeconds
+                    getFirstName()
+                    getLastName()
+                    getDisplayName()
+                    getJoined()
+                    getPicture()
+                    getCityName()
+                    getStateName()
+                    getCountryName()
+                    getAverageReviewScore()
+                    getTotalReviews()
+                    getResponseRate()
+                    getResponseTimeSeconds()
                     initField("properties", HostPropertyResponseRequestBuilder().apply {
-                        id
+                        getId()
                     }, null)
-                    totalBookings
-                    hostLevel
+                    getTotalBookings()
+                    getHostLevel()
                     // hostType is selected only when HOST_LEGAL_INFORMATION is requested;
                     // otherwise it is absent from the response and callers must treat it as
                     // missing.
                     if (contentRequestFields.contains(PropertyDetailParameter.Field.HOST_LEGAL_INFORMATION)) {
-                        hostType
+                        getHostType()
                     }
                 }, null)
 
@@ -218,36 +218,36 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                 // the query if contentImagesRequest serializes to null.
                 initField("contentImages", ContentImagesResponseRequestBuilder().apply {
                     initField("hotelImages", ContentImageResponseRequestBuilder().apply {
-                        id
-                        caption
-                        groupId
+                        getId()
+                        getCaption()
+                        getGroupId()
                         initField("urls", ContentLocationsRequestBuilder().apply {
-                            key
-                            value
+                            getKey()
+                            getValue()
                         }, null)
-                        typeId
-                        uploadedDate
+                        getTypeId()
+                        getUploadedDate()
                         initField("snippet", ContentImageSnippetRequestBuilder().apply {
-                            snippet
-                            reviewDate
-                            memberName
-                            countryCode
-                            countryNationality
-                            countryId
+                            getSnippet()
+                            getReviewDate()
+                            getMemberName()
+                            getCountryCode()
+                            getCountryNationality()
+                            getCountryId()
                         }, null)
                     }, null)
 
                     initField("matterports", ContentMatterPortsResponseRequestBuilder().apply {
-                        id
-                        orderId
-                        url
-                        thumbnailUrl
-                        roomTypeId
+                        getId()
+                        getOrderId()
+                        getUrl()
+                        getThumbnailUrl()
+                        getRoomTypeId()
                     }, null)
 
                     initField("categories", ImageCategoryRequestBuilder().apply {
-                        category
-                        count
+                        getCategory()
+                        getCount()
                     }, null)
                 }, mutableSetOf(BaseArgument("ContentImagesRequest", contentImagesRequest, "ContentImagesRequest!")))
 
@@ -256,19 +256,19 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                         // Only the cumulative score and count of the combined score are selected;
                         // the per-provider breakdown comes from providerReviewScore.
                         initField("cumulative", ContentCombinedReviewCumulativeRequestBuilder().apply {
-                            score
-                            reviewCount
+                            getScore()
+                            getReviewCount()
                         }, null)
                     }, null)
 
                     // Several providers can come back; isDefault tells which one to show first.
                     initField("providerReviewScore", ContentProviderReviewScoreRequestBuilder().apply {
-                        providerId
-                        isDefault
+                        getProviderId()
+                        isDefault()
 
                         initField("cumulative", ContentReviewTotalRequestBuilder().apply {
-                            score
-                            reviewCount
+                            getScore()
+                            getReviewCount()
                         }, null)
 
                         initField("demographics", ContentReviewScoresRequestBuilder().apply {
@@ -276,8 +276,8 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                             // groups and allGuest use the same selection shape, so one parser can
                             // read both.
                             initField("groups", ContentReviewGroupScoreRequestBuilder().apply {
-                                id
-                                reviewCount
+                                getId()
+                                getReviewCount()
                                 initField("grades", ContentReviewScoreGradeRequestBuilder().apply {
                                     id
                                     score
@@ -285,8 +285,8 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                             }, null)
 
                             initField("allGuest", ContentReviewGroupScoreRequestBuilder().apply {
-                                id
-                                reviewCount
+                                getId()
+                                getReviewCount()
                                 initField("grades", ContentReviewScoreGradeRequestBuilder().apply {
                                     id
                                     score
@@ -296,8 +296,8 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
 
                         // The uplift fields give the score change over the last 14 and 30 days.
                         initField("trendingScore", ContentReviewTrendingScoreRequestBuilder().apply {
-                            past14DaysUplift
-                            past30DaysUplift
+                            getPast14DaysUplift()
+                            getPast30DaysUplift()
                         }, null)
                     }, null)
 
@@ -305,7 +305,7 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     // requested fields.
                     if (contentRequestFields.contains(PropertyDetailParameter.Field.NHA_TYPE)) {
                         initField("thirdPartyReviewScore", ContentThirdPartyReviewScoreRequestBuilder().apply {
-                            providerId
+                            getProviderId()
                             initField("grades", ContentReviewScoreGradeRequestBuilder().apply {
                                 id
                                 score
@@ -330,65 +330,65 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
 
                     initField("positiveMentions", ContentReviewPositiveMentionsRequestBuilder().apply {
                         initField("bcomReviewScores", ContentBcomReviewScoreRequestBuilder().apply {
-                            name
-                            score
+                            getName()
+                            getScore()
                         }, null)
                     }, null)
                 }, mutableSetOf(BaseArgument("ContentReviewSummariesRequest", contentReviewSummariesRequest, "ContentReviewSummariesRequest")))
 
                 // Engagement takes no argument, so it is always returned with its default scope.
                 initField("contentEngagement", ContentPropertyEngagementResponseRequestBuilder().apply {
-                    lastBooked
-                    noOfPeopleLooking
+                    getLastBooked()
+                    getNoOfPeopleLooking()
                 }, null)
 
                 initField("contentHighlights", ContentHighlightsResponseRequestBuilder().apply {
                     initField("locationHighlights", ContentHighlightDistanceInformationRequestBuilder().apply {
-                        distanceKm
-                        highlightType
+                        getDistanceKm()
+                        getHighlightType()
                     }, null)
 
                     initField("favoriteFeatures", ContentPropertyHighlightRequestBuilder().apply {
-                        id
-                        name
-                        symbol
+                        getId()
+                        getName()
+                        getSymbol()
                     }, null)
                 }, mutableSetOf(BaseArgument("ContentHighlightsRequest", contentHighlightsRequest, "ContentHighlightsRequest")))
 
                 initField("contentFeatures", ContentFeaturesResponseRequestBuilder().apply {
                     initField("featureGroups", ContentFeatureGroupRequestBuilder().apply {
-                        id
-                        name
-                        order
+                        getId()
+                        getName()
+                        getOrder()
                         initField("features", ContentFeatureRequestBuilder().apply {
-                            id
-                            featureName
-                            symbol
-                            available
-                            order
+                            getId()
+                            getFeatureName()
+                            getSymbol()
+                            getAvailable()
+                            getOrder()
                             initField("images", ContentImageResponseRequestBuilder().apply {
-                                caption
+                                getCaption()
                                 initField("urls", ContentLocationsRequestBuilder().apply {
-                                    value
+                                    getValue()
                                 }, null)
                             }, null)
                         }, null)
                     }, null)
 
                     initField("hotelFacilities", ContentHotelFacilityRequestBuilder().apply {
-                        id
+                        getId()
                     }, null)
 
                     initField("summary", ContentFeatureSummaryRequestBuilder().apply {
-                        chineseFriendly
+                        getChineseFriendly()
                         // Hygiene facilities are selected if either NHA_TYPE or VACCINATION_INFO
                         // is requested; the same pair of fields gates nearbyShops below.
                         if (contentRequestFields.contains(PropertyDetailParameter.Field.NHA_TYPE) ||
                                 contentRequestFields.contains(PropertyDetailParameter.Field.VACCINATION_INFO)) {
                             initField("hygienePlusFacilities", ContentHygienePlusFacilitiesRequestBuilder().apply {
-                                healthAndMedical
-                                preventiveEquipment
-                                safetyFeature
+                                getHealthAndMedical()
+                                getPreventiveEquipment()
+                                getSafetyFeature()
                             }, null)
                         }
                     }, null)
@@ -401,13 +401,13 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                             // The age range of children who stay free is given as a min and max
                             // pair.
                             initField("stayFreeAgeRange", ContentAgeRangeRequestBuilder().apply {
-                                min
-                                max
+                                getMin()
+                                getMax()
                             }, null)
 
                             initField("details", ContentChildPolicyRequestBuilder().apply {
-                                title
-                                description
+                                getTitle()
+                                getDescription()
                             }, null)
                         }, null)
 
@@ -415,48 +415,48 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                         // range above.
                         initField("hotelAgePolicy", ContentHotelAgePolicyRequestBuilder().apply {
                             initField("infantAges", ContentAgeRangeRequestBuilder().apply {
-                                min
-                                max
+                                getMin()
+                                getMax()
                             }, null)
                             initField("childAges", ContentAgeRangeRequestBuilder().apply {
-                                min
-                                max
+                                getMin()
+                                getMax()
                             }, null)
-                            isChildStayFree
-                            minGuestAge
+                            isChildStayFree()
+                            getMinGuestAge()
                         }, null)
-                        extraBed
-                        additional
-                        adult
-                        minAge
+                        getExtraBed()
+                        getAdditional()
+                        getAdult()
+                        getMinAge()
                     }, null)
 
                     isAgodaVerified
 
                     initField("messaging", ContentMessagingRequestBuilder().apply {
-                        hostName
-                        isAllowedPreBooking
-                        isAllowedPostBooking
-                        isAllowedWithBooking
-                        isAllowedInHouseFeedback
-                        isAllowedInHouseRequest
+                        getHostName()
+                        isAllowedPreBooking()
+                        isAllowedPostBooking()
+                        isAllowedWithBooking()
+                        isAllowedInHouseFeedback()
+                        isAllowedInHouseRequest()
                     }, null)
 
                     initField("blockedNationalities", ContentCountryRequestBuilder().apply {
-                        id
+                        getId()
                     }, null)
 
                     // Check-in and check-out times come as separate hour and minute fields, not as
                     // one formatted string.
                     initField("checkInInformation", ContentCheckInInformationRequestBuilder().apply {
                         initField("checkInFrom", ContentTimeInformationRequestBuilder().apply {
-                            hh
-                            mm
+                            getHh()
+                            getMm()
                         }, null)
 
                         initField("checkOutUntil", ContentTimeInformationRequestBuilder().apply {
-                            hh
-                            mm
+                            getHh()
+                            getMm()
                         }, null)
                     }, null)
 
@@ -472,13 +472,13 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     }, null)
 
                     initField("notes", ContentNotesRequestBuilder().apply {
-                        importantNotes
-                        publicNotes
+                        getImportantNotes()
+                        getPublicNotes()
                     }, null)
 
                     initField("description", ContentDescriptionRequestBuilder().apply {
-                        short
-                        long
+                        getShort()
+                        getLong()
                     }, null)
 
                     initField("nhaInformation", NhaInformationRequestBuilder().apply {
@@ -486,10 +486,10 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     }, null)
 
                     initField("restaurantOnSite", ContentRestaurantOnSiteRequestBuilder().apply {
-                        id
-                        name
-                        servings
-                        cuisines
+                        getId()
+                        getName()
+                        getServings()
+                        getCuisines()
                     }, null)
 
                     initField("certificate", CertificateRequestBuilder().apply {
@@ -506,15 +506,15 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
 
                 initField("contentSummary", ContentInformationSummaryRequestBuilder().apply {
                     initField("accommodation", ContentAccommodationRequestBuilder().apply {
-                        accommodationType
-                        accommodationName
+                        getAccommodationType()
+                        getAccommodationName()
                     }, null)
 
-                    agodaGuaranteeProgram
-                    hasHostExperience
-                    localeName
-                    defaultName
-                    propertyType
+                    getAgodaGuaranteeProgram()
+                    getHasHostExperience()
+                    getLocaleName()
+                    getDefaultName()
+                    getPropertyType()
 
                     // propertyLinks is selected again further down in this same block; removing
                     // one copy leaves the result unchanged.
@@ -523,39 +523,39 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     }, null)
 
                     initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                        latitude
-                        longitude
-                        obfuscatedLat
-                        obfuscatedLong
+                        getLatitude()
+                        getLongitude()
+                        getObfuscatedLat()
+                        getObfuscatedLong()
                     }, null)
 
                     initField("address", ContentAddressRequestBuilder().apply {
-                        address1
-                        address2
-                        postalCode
+                        getAddress1()
+                        getAddress2()
+                        getPostalCode()
 
                         initField("country", ContentIdNameRequestBuilder().apply {
-                            id
-                            name
+                            getId()
+                            getName()
                         }, null)
                         initField("city", ContentIdNameRequestBuilder().apply {
-                            id
-                            name
+                            getId()
+                            getName()
                         }, null)
                         initField("area", ContentIdNameRequestBuilder().apply {
-                            name
+                            getName()
                         }, null)
                         // stateInfo is asked for only when NHA_TYPE is requested, and only its id
                         // is selected.
                         if (contentRequestFields.contains(PropertyDetailParameter.Field.NHA_TYPE)) {
                             initField("stateInfo", ContentIdNameRequestBuilder().apply {
-                                id
+                                getId()
                             }, null)
                         }
                     }, null)
 
                     initField("spokenLanguages", ContentLanguageInfoRequestBuilder().apply {
-                        id
+                        getId()
                     }, null)
 
                     initField("propertyLinks", PropertyLinksRequestBuilder().apply {
@@ -563,55 +563,55 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     }, null)
 
                     initField("nhaSummary", ContentNhaSummaryRequestBuilder().apply {
-                        isRareFind
-                        supportedLongStay
+                        isRareFind()
+                        getSupportedLongStay()
                         // This is the second place hostType is gated by HOST_LEGAL_INFORMATION;
                         // the hostProfile block has the same check, and the two must be kept in
                         // step.
                         if (contentRequestFields.contains(PropertyDetailParameter.Field.HOST_LEGAL_INFORMATION)) {
-                            hostType
+                            getHostType()
                         }
                     }, null)
 
-                    rating
+                    getRating()
                 }, mutableSetOf(BaseArgument("ContentInformationSummaryRequest", contentInformationSummaryRequest, "ContentInformationSummaryRequest")))
 
                 initField("contentLocalInformation", ContentLocalInformationResponseRequestBuilder().apply {
                     initField("nearbyPlaces", ContentPlaceRequestBuilder().apply {
-                        name
-                        distanceInKm
+                        getName()
+                        getDistanceInKm()
                         initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                            latitude
-                            longitude
+                            getLatitude()
+                            getLongitude()
                         }, null)
-                        typeId
-                        typeName
+                        getTypeId()
+                        getTypeName()
                     }, null)
 
                     initField("topPlaces", ContentPlaceRequestBuilder().apply {
-                        name
-                        distanceInKm
+                        getName()
+                        getDistanceInKm()
                         initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                            latitude
-                            longitude
+                            getLatitude()
+                            getLongitude()
                         }, null)
-                        typeId
-                        typeName
+                        getTypeId()
+                        getTypeName()
                     }, null)
 
                     initField("nearbyProperties", ContentNearbyPropertyRequestBuilder().apply {
-                        categoryName
-                        categorySymbol
+                        getCategoryName()
+                        getCategorySymbol()
                         // Nearby places here also carry duration and durationIcon, which the other
                         // place lists do not select.
                         initField("places", ContentPlaceRequestBuilder().apply {
-                            name
-                            distanceInKm
-                            duration
-                            durationIcon
+                            getName()
+                            getDistanceInKm()
+                            getDuration()
+                            getDurationIcon()
                             initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                                latitude
-                                longitude
+                                getLatitude()
+                                getLongitude()
                             }, null)
                         }, null)
                     }, null)
@@ -626,11 +626,11 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                             // Walkable top places reuse the place builder but select only name,
                             // distance and coordinates.
                             initField("topPlaces", ContentPlaceRequestBuilder().apply {
-                                name
-                                distanceInKm
+                                getName()
+                                getDistanceInKm()
                                 initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                                    latitude
-                                    longitude
+                                    getLatitude()
+                                    getLongitude()
                                 }, null)
                             }, null)
                         }, null)
@@ -639,12 +639,12 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     if (contentRequestFields.contains(PropertyDetailParameter.Field.NHA_TYPE) ||
                             contentRequestFields.contains(PropertyDetailParameter.Field.VACCINATION_INFO)) {
                         initField("nearbyShops", ContentPlaceRequestBuilder().apply {
-                            name
-                            typeId
-                            distanceInKm
+                            getName()
+                            getTypeId()
+                            getDistanceInKm()
                             initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                                latitude
-                                longitude
+                                getLatitude()
+                                getLongitude()
                             }, null)
                         }, null)
                     }
@@ -652,27 +652,27 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
 
                 initField("contentExperiences", ContentExperiencesRequestBuilder().apply {
                     initField("experience", ContentExperienceRequestBuilder().apply {
-                        symbol
+                        getSymbol()
                         initField("landmarks", ContentLandmarkRequestBuilder().apply {
-                            name
+                            getName()
                             initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                                latitude
-                                longitude
+                                getLatitude()
+                                getLongitude()
                             }, null)
                             initField("scores", ContentExperienceReviewTotalRequestBuilder().apply {
-                                reviewCount
-                                score
+                                getReviewCount()
+                                getScore()
                             }, null)
-                            distanceInKm
+                            getDistanceInKm()
                         }, null)
                     }, null)
                 }, mutableSetOf(BaseArgument("ContentExperienceRequest", contentExperienceRequest, "ContentExperienceRequest")))
 
                 // isTopRatedInCity is fetched only while the experiment is eligible, so callers
                 // must handle a missing enrichment field.
-                if (highlightTopRatedInCityExperimentEligibility.isEnabled) {
+                if (highlightTopRatedInCityExperimentEligibility.isEnabled()) {
                     initField("enrichment", ContentEnrichmentRequestBuilder().apply {
-                        isTopRatedInCity
+                        isTopRatedInCity()
                     }, null)
                 }
             }, null)
@@ -685,8 +685,8 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
                     // This initField call passes no argument set, unlike every other nested field
                     // here.
                     initField("propertyAttributes", PropertyAttributeBuilder().apply {
-                        attributeId
-                        value
+                        getAttributeId()
+                        getValue()
                     })
                 }, setOf(BaseArgument("PriceStreamMetaLabRequest", metaLabRequest, "PriceStreamMetaLabRequest!")))
             }
@@ -695,9 +695,9 @@ class PropertyQuery(private val gson: Gson, private val toggler: Toggler,
             // has no occupancy data.
             if (occupancyRequest != null) {
                 initField("occupancyRequest", OccupancyRequestBuilder().apply {
-                    numberOfAdults
-                    numberOfChildren
-                    lengthOfStay
+                    getNumberOfAdults()
+                    getNumberOfChildren()
+                    getLengthOfStay()
                 }, mutableSetOf(BaseArgument("OccupancyRequest", occupancyRequest, "OccupancyRequest")))
             }
         }, null)

@@ -30,12 +30,12 @@ class CalendarSearchQuery(private val gson: Gson) : ICalendarSearchQuery {
                     initField("PriceTrendSearchDetails", PriceTrendSearchDetailsRequestBuilder().apply {
                         // Bare property reads are deliberate: each getter adds that field to the
                         // selection set, and removing one drops it from the response.
-                        cityId
-                        propertyId
+                        getCityId()
+                        getPropertyId()
                         initField("prices", PriceByCheckInRequestBuilder().apply {
-                            checkIn
-                            price
-                            priceTrendType
+                            getCheckIn()
+                            getPrice()
+                            getPriceTrendType()
                         }, null)
                     }, null)
                 },

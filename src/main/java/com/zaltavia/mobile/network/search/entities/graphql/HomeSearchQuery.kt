@@ -50,8 +50,8 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                         cityId
                         cityName
                         initField("images", GQLImageRequestBuilder().apply {
-                            key
-                            url
+                            getKey()
+                            getUrl()
                         }, null)
                         noOfProperties
                         initField("atmospheres", AtmosphereRequestBuilder().apply {
@@ -82,14 +82,14 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                     // Only fields read inside these blocks are requested, so the top area result
                     // carries id, name, image and atmosphere text and nothing else.
                     initField("results", GQLTopAreaRequestBuilder().apply {
-                        id
-                        name
+                        getId()
+                        getName()
                         initField("image", GQLImageRequestBuilder().apply {
-                            key
-                            url
+                            getKey()
+                            getUrl()
                         }, null)
                         initField("atmosphere", GQLAreaAtmosphereRequestBuilder().apply {
-                            text
+                            getText()
                         }, null)
                     }, null)
                 },
@@ -108,18 +108,18 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                     // The domestic and international blocks differ: only domestic reads
                     // hotelsNearby, so international entries come back without it.
                     initField("domestic", GQLPlaceRecommendationBuilder().apply {
-                        id
-                        cityId
-                        cityName
-                        countryName
+                        getId()
+                        getCityId()
+                        getCityName()
+                        getCountryName()
                         initField("displayNames", PlaceDisplayBuilder().apply {
-                            name
-                            geoHierarchyName
-                            categoryName
+                            getName()
+                            getGeoHierarchyName()
+                            getCategoryName()
                         }, null)
-                        hotelsNearby
+                        getHotelsNearby()
                         initField("image", GQLImageRequestBuilder().apply {
-                            url
+                            getUrl()
                         }, null)
                         initField("atmosphere", AtmosphereRequestBuilder().apply {
                             id
@@ -127,17 +127,17 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                         }, null)
                     }, null)
                     initField("international", GQLPlaceRecommendationBuilder().apply {
-                        id
-                        cityId
-                        cityName
-                        countryName
+                        getId()
+                        getCityId()
+                        getCityName()
+                        getCountryName()
                         initField("displayNames", PlaceDisplayBuilder().apply {
-                            name
-                            geoHierarchyName
-                            categoryName
+                            getName()
+                            getGeoHierarchyName()
+                            getCategoryName()
                         }, null)
                         initField("image", GQLImageRequestBuilder().apply {
-                            url
+                            getUrl()
                         }, null)
                         initField("atmosphere", AtmosphereRequestBuilder().apply {
                             id
@@ -151,12 +151,12 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                         // City entries read no countryName or displayNames, unlike the other place
                         // lists in this query.
                         initField("city", GQLPlaceRecommendationBuilder().apply {
-                            id
-                            cityId
-                            cityName
-                            hotelsNearby
+                            getId()
+                            getCityId()
+                            getCityName()
+                            getHotelsNearby()
                             initField("image", GQLImageRequestBuilder().apply {
-                                url
+                                getUrl()
                             }, null)
                             initField("atmosphere", AtmosphereRequestBuilder().apply {
                                 id
@@ -164,35 +164,35 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                             }, null)
                         }, null)
                         initField("areas", GQLPlaceRecommendationBuilder().apply {
-                            id
-                            cityId
-                            cityName
-                            countryName
+                            getId()
+                            getCityId()
+                            getCityName()
+                            getCountryName()
                             initField("displayNames", PlaceDisplayBuilder().apply {
-                                name
-                                geoHierarchyName
-                                categoryName
+                                getName()
+                                getGeoHierarchyName()
+                                getCategoryName()
                             }, null)
-                            hotelsNearby
+                            getHotelsNearby()
                             initField("image", GQLImageRequestBuilder().apply {
-                                url
+                                getUrl()
                             }, null)
-                            chosenByPercentCustomer
+                            getChosenByPercentCustomer()
                         }, null)
                         initField("landmarks", GQLPlaceRecommendationBuilder().apply {
-                            id
-                            cityId
-                            cityName
-                            countryName
-                            landmarkTypeName
+                            getId()
+                            getCityId()
+                            getCityName()
+                            getCountryName()
+                            getLandmarkTypeName()
                             initField("displayNames", PlaceDisplayBuilder().apply {
-                                name
-                                geoHierarchyName
-                                categoryName
+                                getName()
+                                getGeoHierarchyName()
+                                getCategoryName()
                             }, null)
-                            hotelsNearby
+                            getHotelsNearby()
                             initField("image", GQLImageRequestBuilder().apply {
-                                url
+                                getUrl()
                             }, null)
                         }, null)
                     }, null)
@@ -220,8 +220,8 @@ class HomeSearchQuery(private val gson: Gson, private val toggler: Toggler) : IH
                             // Tourist regions nest inside cities inside states, giving a
                             // three-level selection under one root.
                             initField("touristRegions", TouristRegionDetailBuilder().apply {
-                                touristRegionId
-                                touristRegionName
+                                getTouristRegionId()
+                                getTouristRegionName()
                             })
                         })
                     })

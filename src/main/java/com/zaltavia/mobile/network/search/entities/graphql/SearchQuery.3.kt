@@ -94,14 +94,14 @@ class SearchQuery(
                     // A bare property reference on its own line is evaluated only for its getter's
                     // side effect, which adds that field to the selection. Removing one of these
                     // lines, even though it looks unused, drops the field from the response.
-                    propertyId
-                    propertyResultType
+                    getPropertyId()
+                    getPropertyResultType()
                     // This builder is created and filled before it is attached, unlike the inline
                     // initField calls around it. The result is the same: "soldOut" is selected
                     // with only its average price.
                     SoldOutSummaryRequestBuilder().apply {
                         initField("soldOutPrice", SoldOutPriceRequestBuilder().apply {
-                            averagePrice
+                            getAveragePrice()
                         })
                     }.also { requestBuilder ->
                         initField("soldOut", requestBuilder)
@@ -110,64 +110,64 @@ class SearchQuery(
                     // video checks inside it. The server fills it using the ContentSummaryRequest
                     // argument.
                     initField("content", ContentSummaryRequestBuilder().apply {
-                        propertyId
+                        getPropertyId()
                         initField("features", ContentFeaturesSummaryRequestBuilder().apply {
                             initField("hotelFacilities", ContentHotelFacilityRequestBuilder().apply {
-                                id
-                                name
+                                getId()
+                                getName()
                             })
                         })
 
                         initField("informationSummary", ContentInformationSummaryRequestBuilder().apply {
-                            localeName
-                            defaultName
-                            propertyType
+                            getLocaleName()
+                            getDefaultName()
+                            getPropertyType()
                             initField("propertyLinks", PropertyLinksRequestBuilder().apply {
                                 propertyPage
                             })
                             initField("accommodation", ContentAccommodationRequestBuilder().apply {
-                                accommodationName
-                                accommodationType
+                                getAccommodationName()
+                                getAccommodationType()
                             })
                             initField("remarks", ContentRemarksRequestBuilder().apply {
                                 initField("renovationInfo", ContentRenovationRequestBuilder().apply {
-                                    renovationType
-                                    year
+                                    getRenovationType()
+                                    getYear()
                                 })
                             })
                             initField("address", ContentAddressRequestBuilder().apply {
                                 initField("country", ContentIdNameRequestBuilder().apply {
-                                    id
-                                    name
+                                    getId()
+                                    getName()
                                 })
                                 initField("city", ContentIdNameRequestBuilder().apply {
-                                    id
-                                    name
+                                    getId()
+                                    getName()
                                 })
                                 initField("area", ContentIdNameRequestBuilder().apply {
-                                    id
-                                    name
+                                    getId()
+                                    getName()
                                 })
                             })
                             initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                                latitude
-                                longitude
-                                obfuscatedLat
-                                obfuscatedLong
+                                getLatitude()
+                                getLongitude()
+                                getObfuscatedLat()
+                                getObfuscatedLong()
                             })
-                            rating
+                            getRating()
                             initField("spokenLanguages", ContentLanguageInfoRequestBuilder().apply {
-                                id
+                                getId()
                             })
-                            awardYear
-                            hasHostExperience
-                            agodaGuaranteeProgram
+                            getAwardYear()
+                            getHasHostExperience()
+                            getAgodaGuaranteeProgram()
                             // Host legal information is requested only when the white-label
                             // feature is enabled. Without it the response has no nhaSummary, so
                             // any reader of hostType must handle its absence.
                             if (featureProvider.shouldShowHostLegalInformation()) {
                                 initField("nhaSummary", ContentNhaSummaryRequestBuilder().apply {
-                                    hostType
+                                    getHostType()
                                 })
                             }
                             // Korea-origin requests add check-in time. The same check gates the
@@ -175,32 +175,32 @@ class SearchQuery(
                             // fields appear or are missing together.
                             if (originInfoProvider.isKorea()) {
                                 initField("checkInOutInfo", ContentCheckInOutInfoRequestBuilder().apply {
-                                    checkInTime
+                                    getCheckInTime()
                                 })
                             }
                         })
 
                         initField("highlight", ContentHighlightsRequestBuilder().apply {
                             initField("distance", ContentDistanceRequestBuilder().apply {
-                                distanceOrigin
-                                distanceKm
+                                getDistanceOrigin()
+                                getDistanceKm()
                             })
                         })
 
                         initField("nonHotelAccommodation", ContentNonHotelAccommodationRequestBuilder().apply {
                             initField("masterRooms", ContentMasterRoomRequestBuilder().apply {
-                                roomSizeSqm
-                                noOfBeds
-                                noOfBedrooms
-                                noOfBathrooms
-                                highlightedFacilities
+                                getRoomSizeSqm()
+                                getNoOfBeds()
+                                getNoOfBedrooms()
+                                getNoOfBathrooms()
+                                getHighlightedFacilities()
                             })
                             initField("hostLevel", NHAHostLevelRequestBuilder().apply {
                                 id
                                 name
                             })
-                            isRareFind
-                            supportedLongStay
+                            isRareFind()
+                            getSupportedLongStay()
                         })
 
                         initField("reviews", ContentReviewResponseRequestBuilder().apply {
@@ -209,17 +209,17 @@ class SearchQuery(
                             // contentReview. They use different builders and are not
                             // interchangeable.
                             initField("cumulative", CombinedReviewScoreResponseRequestBuilder().apply {
-                                reviewCount
-                                score
-                                maxScore
+                                getReviewCount()
+                                getScore()
+                                getMaxScore()
                             })
                             initField("contentReview", ContentReviewRequestBuilder().apply {
                                 providerId
                                 isDefault
                                 initField("demographics", ContentReviewScoresRequestBuilder().apply {
                                     initField("groups", ContentReviewGroupScoreRequestBuilder().apply {
-                                        id
-                                        reviewCount
+                                        getId()
+                                        getReviewCount()
                                         initField("grades", ContentReviewScoreGradeRequestBuilder().apply {
                                             id
                                             score
@@ -228,42 +228,42 @@ class SearchQuery(
                                 })
                                 initField("summaries", ContentReviewSnippetsRequestBuilder().apply {
                                     initField("recommendationScores", ContentRecommendationScoreRequestBuilder().apply {
-                                        recommendationScore
+                                        getRecommendationScore()
                                     })
                                 })
                                 initField("cumulative", ContentReviewTotalRequestBuilder().apply {
-                                    reviewCount
-                                    score
-                                    maxScore
+                                    getReviewCount()
+                                    getScore()
+                                    getMaxScore()
                                 })
                             })
                         })
 
                         initField("propertyEngagement", ContentPropertyEngagementRequestBuilder().apply {
-                            peopleLooking
-                            lastBooking
-                            todayBooking
+                            getPeopleLooking()
+                            getLastBooking()
+                            getTodayBooking()
                         })
 
                         initField("images", ContentImagesResponseRequestBuilder().apply {
                             initField("hotelImages", ContentImageResponseRequestBuilder().apply {
-                                id
-                                caption
+                                getId()
+                                getCaption()
                                 initField("urls", ContentLocationsRequestBuilder().apply {
-                                    key
-                                    value
+                                    getKey()
+                                    getValue()
                                 })
-                                groupId
-                                providerId
-                                typeId
+                                getGroupId()
+                                getProviderId()
+                                getTypeId()
                             })
 
                             // Videos are requested only while the SsrPropertyVideo experiment is
                             // on. Otherwise the images object contains hotel images alone.
                             if (toggler.isOn(NetworkSearchExperiments.SsrPropertyVideo)) {
                                 initField("videos", VideoResponseRequestBuilder().apply {
-                                    id
-                                    location
+                                    getId()
+                                    getLocation()
                                 })
                             }
                         })
@@ -274,53 +274,53 @@ class SearchQuery(
                             // longer match.
                             initField("landmarks", ContentPlacesOfInterestLandmarksRequestBuilder().apply {
                                 initField("topLandmark", LocalPlacesSummaryRequestBuilder().apply {
-                                    landmarkId
-                                    landmarkName
-                                    distanceInM
-                                    longitude
-                                    latitude
+                                    getLandmarkId()
+                                    getLandmarkName()
+                                    getDistanceInM()
+                                    getLongitude()
+                                    getLatitude()
                                 })
                                 initField("transportation", LocalPlacesSummaryRequestBuilder().apply {
-                                    landmarkId
-                                    landmarkName
-                                    distanceInM
-                                    longitude
-                                    latitude
+                                    getLandmarkId()
+                                    getLandmarkName()
+                                    getDistanceInM()
+                                    getLongitude()
+                                    getLatitude()
                                 })
                                 initField("airport", LocalPlacesSummaryRequestBuilder().apply {
-                                    landmarkId
-                                    landmarkName
-                                    distanceInM
-                                    longitude
-                                    latitude
+                                    getLandmarkId()
+                                    getLandmarkName()
+                                    getDistanceInM()
+                                    getLongitude()
+                                    getLatitude()
                                 })
                                 initField("beach", LocalPlacesSummaryRequestBuilder().apply {
-                                    landmarkId
-                                    landmarkName
-                                    distanceInM
-                                    longitude
-                                    latitude
+                                    getLandmarkId()
+                                    getLandmarkName()
+                                    getDistanceInM()
+                                    getLongitude()
+                                    getLatitude()
                                 })
                                 initField("shopping", LocalPlacesSummaryRequestBuilder().apply {
-                                    landmarkId
-                                    landmarkName
-                                    distanceInM
-                                    longitude
-                                    latitude
+                                    getLandmarkId()
+                                    getLandmarkName()
+                                    getDistanceInM()
+                                    getLongitude()
+                                    getLatitude()
                                 })
                             })
                         })
 
                         initField("rateCategories", ContentRateCategoriesRequestBuilder().apply {
                             initField("escapeRateCategories", RateCategoryResponseRequestBuilder().apply {
-                                rateCategoryId
-                                localizedRateCategoryName
+                                getRateCategoryId()
+                                getLocalizedRateCategoryName()
                                 // This is nested inside escapeRateCategories. It adds a
                                 // per-category check-in start time only for Korea origin, in
                                 // addition to the property-level checkInTime.
                                 if (originInfoProvider.isKorea()) {
                                     initField("checkIn", RateCategoryCheckTimeRequestBuilder().apply {
-                                        startTime
+                                        getStartTime()
                                     })
                                 }
                             })
@@ -330,37 +330,37 @@ class SearchQuery(
 
                     initField("enrichment", PropertySummaryEnrichmentRequestBuilder().apply {
                         initField("topSellingPoint", TopSellingPointInfoRequestBuilder().apply {
-                            tspType
-                            value
-                            cmsId
+                            getTspType()
+                            getValue()
+                            getCmsId()
                         })
 
                         initField("uniqueSellingPoint", UniqueSellingPointInfoRequestBuilder().apply {
-                            uspType
-                            uspPropertyType
-                            value
-                            rank
-                            segment
+                            getUspType()
+                            getUspPropertyType()
+                            getValue()
+                            getRank()
+                            getSegment()
                         })
 
                         // Jacket metadata, including its pulse and flagship sub-objects, is part
                         // of the query only while the JacketMetadata experiment is on.
                         if (toggler.isOn(NetworkSearchExperiments.JacketMetadata)) {
                             initField("jacketMetadata", JacketMetadataRequestBuilder().apply {
-                                type
-                                title
-                                iconUrl
-                                description
-                                trailingAsset
+                                getType()
+                                getTitle()
+                                getIconUrl()
+                                getDescription()
+                                getTrailingAsset()
                                 initField("pulse", JacketPulseMetadataRequestBuilder().apply {
-                                    promotionTypeId
-                                    webCampaignId
-                                    campaignTypeId
-                                    showPulseMerchandise
-                                    campaignBadgeType
+                                    getPromotionTypeId()
+                                    getWebCampaignId()
+                                    getCampaignTypeId()
+                                    getShowPulseMerchandise()
+                                    getCampaignBadgeType()
                                 })
                                 initField("flagship", JacketFlagshipMetadataRequestBuilder().apply {
-                                    storeId
+                                    getStoreId()
                                 })
                             })
                         }
@@ -372,45 +372,45 @@ class SearchQuery(
                     })
 
                     initField("sponsoredDetail", PropertySponsoredDetailRequestBuilder().apply {
-                        trackingData
-                        sponsoredType
-                        isShowSponsoredFlag
+                        getTrackingData()
+                        getSponsoredType()
+                        isShowSponsoredFlag()
                     })
 
                     // The pricing subtree sits alongside content under each property. Its contents
                     // depend on the pricing argument passed below and on several runtime toggles,
                     // so two calls can produce different queries.
                     initField("pricing", HotelPricingRequestBuilder().apply {
-                        hotelId
-                        isReady
-                        isAvailable
-                        isEasyCancel
-                        isSuggested
+                        getHotelId()
+                        isReady()
+                        isAvailable()
+                        isEasyCancel()
+                        isSuggested()
                         initField("payment", DFPaymentRequestBuilder().apply {
                             initField("payLater", DFPayLaterRequestBuilder().apply {
-                                isEligible
-                                authDate
-                                chargeDate
+                                isEligible()
+                                getAuthDate()
+                                getChargeDate()
 
                                 // Pay-later option codes are requested only under the
                                 // BookWithZeroPay experiment. The other pay-later fields are
                                 // always selected.
                                 if (toggler.isOn(NetworkSearchExperiments.BookWithZeroPay)) {
                                     initField("payLaterOptions", DFPayLaterOptionRequestBuilder().apply {
-                                        code
+                                        getCode()
                                     })
                                 }
                             })
 
                             initField("cancellation", DFCancellationRequestBuilder().apply {
-                                code
-                                cancellationType
+                                getCode()
+                                getCancellationType()
                             })
                             initField("noCreditCard", PaymentOptionRequestBuilder().apply {
-                                isEligible
+                                isEligible()
                             })
                             initField("payAtHotel", PaymentOptionRequestBuilder().apply {
-                                isEligible
+                                isEligible()
                             })
 
                         })
@@ -420,7 +420,7 @@ class SearchQuery(
                             ids
                         })
 
-                        benefits
+                        getBenefits()
                         // The offers selection depends on the toggler, the pricing parameters and
                         // the origin, so its shape can vary between requests even when the rest of
                         // the query stays the same.
@@ -449,14 +449,14 @@ class SearchQuery(
                                 })
                             })
                         })
-                        suggestedRoomQuantity
+                        getSuggestedRoomQuantity()
                         initField("suggestPriceType", DFSuggestPriceTypeRequestBuilder().apply {
                             suggestPrice
                             applyType
                         })
 
                         initField("loyaltyDisplay", LoyaltyDisplayRequestBuilder().apply {
-                            items
+                            getItems()
                         })
 
                         initField("cheapestStayPackageRatePlans", CheapestStayPackageRatePlansRequestBuilder().apply {

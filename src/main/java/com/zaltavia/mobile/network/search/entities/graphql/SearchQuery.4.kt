@@ -82,61 +82,61 @@ class SearchQuery(
                         checkIn
                     }, null)
                 }, null)
-                isComplete
+                isComplete()
             }, null)
         }, null)
         // Only "properties" carries arguments; the search result block above takes none, so both
         // request objects bind to this field.
         initField("properties", PropertySummaryRequestBuilder().apply {
-            propertyId
+            getPropertyId()
             initField("content", ContentSummaryRequestBuilder().apply {
-                propertyId
+                getPropertyId()
                 initField("features", ContentFeaturesSummaryRequestBuilder().apply {
                     initField("hotelFacilities", ContentHotelFacilityRequestBuilder().apply {
-                        id
-                        name
+                        getId()
+                        getName()
                     }, null)
                 }, null)
                 initField("informationSummary", ContentInformationSummaryRequestBuilder().apply {
-                    localeName
-                    defaultName
-                    propertyType
+                    getLocaleName()
+                    getDefaultName()
+                    getPropertyType()
                     initField("propertyLinks", PropertyLinksRequestBuilder().apply {
                         propertyPage
                     }, null)
-                    accommodationType
+                    getAccommodationType()
                     initField("address", ContentAddressRequestBuilder().apply {
                         // Country, city and area share ContentIdNameRequestBuilder and each
                         // request only id and name.
                         initField("country", ContentIdNameRequestBuilder().apply {
-                            id
-                            name
+                            getId()
+                            getName()
                         }, null)
                         initField("city", ContentIdNameRequestBuilder().apply {
-                            id
-                            name
+                            getId()
+                            getName()
                         }, null)
                         initField("area", ContentIdNameRequestBuilder().apply {
-                            id
-                            name
+                            getId()
+                            getName()
                         }, null)
                     }, null)
                     initField("geoInfo", ContentGeoInfoRequestBuilder().apply {
-                        latitude
-                        longitude
+                        getLatitude()
+                        getLongitude()
                     }, null)
 
                     // Rating and host experience are read directly on informationSummary, outside
                     // the conditional nhaSummary block, so they are always requested.
-                    rating
-                    hasHostExperience
+                    getRating()
+                    getHasHostExperience()
 
                     // The host type is requested only when the white-label feature provider allows
                     // host legal information, so the query shape differs between brands and code
                     // reading nhaSummary must handle its absence.
                     if (featureProvider.shouldShowHostLegalInformation()) {
                         initField("nhaSummary", ContentNhaSummaryRequestBuilder().apply {
-                            hostType
+                            getHostType()
                         }, null)
                     }
                 }, null)
@@ -152,33 +152,33 @@ class SearchQuery(
                     // Combined review score across sources, read separately from the content
                     // review total below.
                     initField("cumulative", CombinedReviewScoreResponseRequestBuilder().apply {
-                        reviewCount
-                        score
-                        maxScore
+                        getReviewCount()
+                        getScore()
+                        getMaxScore()
                     }, null)
                     initField("contentReview", ContentReviewRequestBuilder().apply {
                         // This nested "cumulative" repeats reviewCount, score and maxScore under
                         // contentReview, separate from the combined score above; the two use
                         // different builders and are not interchangeable.
                         initField("cumulative", ContentReviewTotalRequestBuilder().apply {
-                            reviewCount
-                            score
-                            maxScore
+                            getReviewCount()
+                            getScore()
+                            getMaxScore()
                         }, null)
                     }, null)
                 }, null)
                 initField("images", ContentImagesResponseRequestBuilder().apply {
                     initField("hotelImages", ContentImageResponseRequestBuilder().apply {
-                        id
-                        caption
+                        getId()
+                        getCaption()
                         // Image URLs come back as key-value pairs, not a single string.
                         initField("urls", ContentLocationsRequestBuilder().apply {
-                            key
-                            value
+                            getKey()
+                            getValue()
                         }, null)
-                        groupId
-                        providerId
-                        typeId
+                        getGroupId()
+                        getProviderId()
+                        getTypeId()
                     }, null)
 
                     // Videos are requested only while the SsrPropertyVideo experiment is on; with
@@ -186,8 +186,8 @@ class SearchQuery(
                     // videos as optional.
                     if (toggler.isOn(NetworkSearchExperiments.SsrPropertyVideo)) {
                         initField("videos", VideoResponseRequestBuilder().apply {
-                            id
-                            location
+                            getId()
+                            getLocation()
                         }, null)
                     }
                 }, null)

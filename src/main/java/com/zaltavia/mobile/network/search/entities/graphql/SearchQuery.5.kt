@@ -173,7 +173,7 @@ class SearchQuery(
         objectExtraInfo.initField("mapDisplayInfo", mapDisplayInfo, null)
         objectExtraInfo.objectName
         searchInfo.initField("objectInfo", objectExtraInfo, null)
-        searchInfo.isComplete
+        searchInfo.isComplete()
         searchInfo.hasSecretDeal
         searchInfo.hasInsiderDeal
         // Polling fields tell the caller whether to repeat the search and after how many
@@ -321,7 +321,7 @@ class SearchQuery(
             nhaSummary.getHostType()
             informationSummary.initField("nhaSummary", nhaSummary, null)
         }
-        informationSummary.isSustainableTravel
+        informationSummary.isSustainableTravel()
         val hotelCharacter = HotelTagViewResponseRequestBuilder()
         val hotelTag = TagViewResponseRequestBuilder()
         hotelTag.name
@@ -354,7 +354,7 @@ class SearchQuery(
         distance.getDistanceKm()
         highlight.initField("distance", distance, null)
         val cityCenter = ContentCityCenterInformationRequestBuilder()
-        cityCenter.isInsideCityCenter
+        cityCenter.isInsideCityCenter()
         cityCenter.getDistanceFromCityCenter()
         highlight.initField("cityCenter", cityCenter, null)
         highlight.hasNearbyPublicTransportation
@@ -382,7 +382,7 @@ class SearchQuery(
         hostLevel.getId()
         hostLevel.getName()
         nonHotelAccommodation.initField("hostLevel", hostLevel, null)
-        nonHotelAccommodation.isRareFind
+        nonHotelAccommodation.isRareFind()
         nonHotelAccommodation.getSupportedLongStay()
         contentSummary.initField("nonHotelAccommodation", nonHotelAccommodation, null)
         // `cumulativeForHost` is requested only in the main list, not in the Agoda Homes sections.
@@ -430,9 +430,9 @@ class SearchQuery(
         reviews.initField("contentReview", contentReview, null)
         contentSummary.initField("reviews", reviews, null)
         val resourcesJson = ContentFamilyFeaturesRequestBuilder()
-        resourcesJson.isFamilyRoom
-        resourcesJson.isInterConnectingRoom
-        resourcesJson.isInfantCottageAvailable
+        resourcesJson.isFamilyRoom()
+        resourcesJson.isInterConnectingRoom()
+        resourcesJson.isInfantCottageAvailable()
         resourcesJson.getHasKidsClub()
         resourcesJson.getHasKidsPool()
         contentSummary.initField("familyFeatures", resourcesJson, null)
@@ -575,7 +575,7 @@ class SearchQuery(
         val sponsoredDetail = PropertySponsoredDetailRequestBuilder()
         sponsoredDetail.getTrackingData()
         sponsoredDetail.getSponsoredType()
-        sponsoredDetail.isShowSponsoredFlag
+        sponsoredDetail.isShowSponsoredFlag()
         propertySummary.initField("sponsoredDetail", sponsoredDetail, null)
 
         // Main-list pricing asks for more flags than the Agoda Homes sections, namely
@@ -583,13 +583,13 @@ class SearchQuery(
         val pricing = HotelPricingRequestBuilder()
         pricing.getHotelId()
 
-        pricing.isReady
-        pricing.isAvailable
-        pricing.isEasyCancel
-        pricing.isSuggested
+        pricing.isReady()
+        pricing.isAvailable()
+        pricing.isEasyCancel()
+        pricing.isSuggested()
         val pricingPayment = DFPaymentRequestBuilder()
         val payLaterJson = DFPayLaterRequestBuilder()
-        payLaterJson.isEligible
+        payLaterJson.isEligible()
         payLaterJson.getAuthDate()
         payLaterJson.getChargeDate()
 
@@ -606,10 +606,10 @@ class SearchQuery(
         cancellation.getCancellationType()
         pricingPayment.initField("cancellation", cancellation, null)
         val noCreditCard = PaymentOptionRequestBuilder()
-        noCreditCard.isEligible
+        noCreditCard.isEligible()
         pricingPayment.initField("noCreditCard", noCreditCard, null)
         val payAtHotel = PaymentOptionRequestBuilder()
-        payAtHotel.isEligible
+        payAtHotel.isEligible()
         pricingPayment.initField("payAtHotel", payAtHotel, null)
         pricing.initField("payment", pricingPayment, null)
         val pricingDisplayMessage = DFRoomPricingMessageRequestBuilder()
@@ -1010,11 +1010,11 @@ class SearchQuery(
         // benefits, offers, room quantity and suggest price type.
         val pricingJsonBuilder = HotelPricingRequestBuilder()
         pricingJsonBuilder.getHotelId()
-        pricingJsonBuilder.isReady
-        pricingJsonBuilder.isAvailable
+        pricingJsonBuilder.isReady()
+        pricingJsonBuilder.isAvailable()
         val paymentJsonBuilder = DFPaymentRequestBuilder()
         val payLaterJsonBuilder = DFPayLaterRequestBuilder()
-        payLaterJsonBuilder.isEligible
+        payLaterJsonBuilder.isEligible()
         payLaterJsonBuilder.getAuthDate()
         payLaterJsonBuilder.getChargeDate()
         if (toggler.isOn(NetworkSearchExperiments.BookWithZeroPay)) {
@@ -1028,10 +1028,10 @@ class SearchQuery(
         cancellationJsonBuilder.getCancellationType()
         paymentJsonBuilder.initField("cancellation", cancellationJsonBuilder, null)
         val noCreditCardJsonBuilder = PaymentOptionRequestBuilder()
-        noCreditCardJsonBuilder.isEligible
+        noCreditCardJsonBuilder.isEligible()
         paymentJsonBuilder.initField("noCreditCard", noCreditCardJsonBuilder, null)
         val payAtHotelJsonBuilder = PaymentOptionRequestBuilder()
-        payAtHotelJsonBuilder.isEligible
+        payAtHotelJsonBuilder.isEligible()
         paymentJsonBuilder.initField("payAtHotel", payAtHotelJsonBuilder, null)
         pricingJsonBuilder.initField("payment", paymentJsonBuilder, null)
         val pricingMessagesJsonBuilder = DFRoomPricingMessageRequestBuilder()
@@ -1326,11 +1326,11 @@ class SearchQuery(
         )
         val highlyRatedAgodaHomePricingJson = HotelPricingRequestBuilder()
         highlyRatedAgodaHomePricingJson.getHotelId()
-        highlyRatedAgodaHomePricingJson.isReady
-        highlyRatedAgodaHomePricingJson.isAvailable
+        highlyRatedAgodaHomePricingJson.isReady()
+        highlyRatedAgodaHomePricingJson.isAvailable()
         val highlyRatedAgodaHomePriceSummaryJson = DFPaymentRequestBuilder()
         val highlyRatedAgodaHomePayLaterJson = DFPayLaterRequestBuilder()
-        highlyRatedAgodaHomePayLaterJson.isEligible
+        highlyRatedAgodaHomePayLaterJson.isEligible()
         highlyRatedAgodaHomePayLaterJson.getAuthDate()
         highlyRatedAgodaHomePayLaterJson.getChargeDate()
         if (toggler.isOn(NetworkSearchExperiments.BookWithZeroPay)) {
@@ -1355,14 +1355,14 @@ class SearchQuery(
             null
         )
         val highlyRatedAgodaHomeNoCreditCardJson = PaymentOptionRequestBuilder()
-        highlyRatedAgodaHomeNoCreditCardJson.isEligible
+        highlyRatedAgodaHomeNoCreditCardJson.isEligible()
         highlyRatedAgodaHomePriceSummaryJson.initField(
             "noCreditCard",
             highlyRatedAgodaHomeNoCreditCardJson,
             null
         )
         val highlyRatedAgodaHomePayAtHotelJson = PaymentOptionRequestBuilder()
-        highlyRatedAgodaHomePayAtHotelJson.isEligible
+        highlyRatedAgodaHomePayAtHotelJson.isEligible()
         highlyRatedAgodaHomePriceSummaryJson.initField(
             "payAtHotel",
             highlyRatedAgodaHomePayAtHotelJson,
@@ -1609,11 +1609,11 @@ class SearchQuery(
         )
         val extraAgodaHomePricingJson = HotelPricingRequestBuilder()
         extraAgodaHomePricingJson.getHotelId()
-        extraAgodaHomePricingJson.isReady
-        extraAgodaHomePricingJson.isAvailable
+        extraAgodaHomePricingJson.isReady()
+        extraAgodaHomePricingJson.isAvailable()
         val extraAgodaHomePriceSummaryJson = DFPaymentRequestBuilder()
         val extraAgodaHomePayLaterJson = DFPayLaterRequestBuilder()
-        extraAgodaHomePayLaterJson.isEligible
+        extraAgodaHomePayLaterJson.isEligible()
         extraAgodaHomePayLaterJson.getAuthDate()
         extraAgodaHomePayLaterJson.getChargeDate()
         if (toggler.isOn(NetworkSearchExperiments.BookWithZeroPay)) {
@@ -1627,10 +1627,10 @@ class SearchQuery(
         extraAgodaHomeCancellationJson.getCancellationType()
         extraAgodaHomePriceSummaryJson.initField("cancellation", extraAgodaHomeCancellationJson, null)
         val extraAgodaHomeNoCreditCardJson = PaymentOptionRequestBuilder()
-        extraAgodaHomeNoCreditCardJson.isEligible
+        extraAgodaHomeNoCreditCardJson.isEligible()
         extraAgodaHomePriceSummaryJson.initField("noCreditCard", extraAgodaHomeNoCreditCardJson, null)
         val extraAgodaHomePayAtHotelJson = PaymentOptionRequestBuilder()
-        extraAgodaHomePayAtHotelJson.isEligible
+        extraAgodaHomePayAtHotelJson.isEligible()
         extraAgodaHomePriceSummaryJson.initField("payAtHotel", extraAgodaHomePayAtHotelJson, null)
         extraAgodaHomePricingJson.initField("payment", extraAgodaHomePriceSummaryJson, null)
         val extraAgodaHomePricingMessagesJson = DFRoomPricingMessageRequestBuilder()

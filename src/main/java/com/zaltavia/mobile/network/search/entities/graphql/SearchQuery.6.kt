@@ -36,11 +36,11 @@ class SearchQuery @Inject constructor(
           CuratedCollectionsRequestBuilder().apply {
             // Bare property reads on a request builder select those fields for the query; removing
             // a line drops that field from the response.
-            collectionId
-            name
-            description
-            imageUrl
-            rank
+            getCollectionId()
+            getName()
+            getDescription()
+            getImageUrl()
+            getRank()
           },
           setOf(BaseArgument("maxCollections", collectionsRequest.maxCollections, "Int!"))
       )
@@ -101,16 +101,16 @@ class SearchQuery @Inject constructor(
                   initField(
                       "leadingAsset",
                       IconModelRequestBuilder().apply {
-                        iconToken
-                        hashId
+                        getIconToken()
+                        getHashId()
                       },
                       null
                   )
                   initField(
                       "trailingAsset",
                       IconModelRequestBuilder().apply {
-                        iconToken
-                        hashId
+                        getIconToken()
+                        getHashId()
                       },
                       null
                   )

@@ -17,7 +17,7 @@ internal fun PropertySummaryEnrichmentRequestBuilder.buildIsTopRatedInCityWhenEx
         highlightTopRatedInCityExperimentEligibility: HighlightTopRatedInCityExperimentEligibility
 ) {
     // When the eligibility is not enabled nothing is added, so the field is left out of the query.
-    if (highlightTopRatedInCityExperimentEligibility.isEnabled) {
+    if (highlightTopRatedInCityExperimentEligibility.isEnabled()) {
         isTopRatedInCity()
     }
 }

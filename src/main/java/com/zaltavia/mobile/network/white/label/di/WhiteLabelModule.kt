@@ -80,10 +80,10 @@ class WhiteLabelModule {
         @Named("WhiteLabelGson") gson: Gson,
         mapper: WhiteLabelFeatureFlagMapper
     ) = WhiteLabelApiProvider(
-        requestContextProvider = contextProvider,
-        gatewayContextMapper = GatewayContextMapper(currencySettings),
+        contextProvider = contextProvider,
+        contextMapper = GatewayContextMapper(currencySettings),
         gson = gson,
-        responseMapper = mapper
+        mapper = mapper
     )
 
     @Provides

@@ -13,7 +13,7 @@ import kotlin.Pair
 internal class WhiteLabelParameterizer(
     private val provider: IRequestContextProvider,
     private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>
-) : Parameterizer<GatewayDecoratedRequest<out WhiteLabelFeatureFlagEntity>> {
+) : Parameterizer<GatewayDecoratedRequest<out WhiteLabelFeatureFlagEntity?>> {
 
     companion object {
         private const val AUTHORIZATION = "Authorization"
@@ -30,7 +30,7 @@ internal class WhiteLabelParameterizer(
      * Ignores an empty array or a first argument of another type, leaving any earlier entity in
      * place.
      */
-    override fun initialize(parameters: Array<Any>) {
+    override fun initialize(parameters: Array<out Any>) {
         if (parameters.isNotEmpty()) {
             val firstParameter = parameters[0]
 

@@ -47,7 +47,7 @@ class WhiteLabelApiProvider(
     override val deserializers: Map<String, GsonDeserializer<WhiteLabelFeatureResponse>> = mapOf(
             "feature_flag" to GsonDeserializer(gson, object : TypeToken<WhiteLabelFeatureResponse>() {})
     )
-    override val mappers: Map<String, Mapper<WhiteLabelFeatureResponse, WhiteLabelFeatureFlag>> = mapOf(
+    override val mappers: Map<String, Mapper<in WhiteLabelFeatureResponse, WhiteLabelFeatureFlag>> = mapOf(
             "feature_flag" to mapper
     )
 }

@@ -26,8 +26,8 @@ fun CashbackRewardsDialogAlert(
             title = model.title,
             message = model.message,
             actionsBuilder = AlertActionsBuilder().addAction(
-                hierarchy = Button.Hierarchy.PRIMARY,
-                label = model.action,
+                btnVariant = Button.Hierarchy.PRIMARY,
+                action = model.action,
                 onClick = onClick,
             )
         )

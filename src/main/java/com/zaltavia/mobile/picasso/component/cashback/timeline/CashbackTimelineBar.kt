@@ -21,7 +21,7 @@ internal fun CashbackTimelineBar(
                 color = line.color,
                 start = line.start,
                 end = line.end,
-                strokeWidth = line.strokeWidth,
+                strokeWidth = line.stroke,
             )
         }
 

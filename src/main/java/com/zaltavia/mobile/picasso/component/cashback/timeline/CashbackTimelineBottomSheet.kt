@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
+import com.zaltavia.design.foundation.ComponentPreview
 import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 
 @Composable
@@ -24,15 +25,15 @@ fun CashbackTimelineBottomSheet(
     BottomSheet(
         title = content.title,
         sheetState = sheetState,
-        isForcedInverseAppearanceForStatusBar = true,
-    ) {
-        // The timeline scrolls inside the sheet so long content stays reachable when it is taller
-        // than the sheet.
-        CashbackTimeline(
-            modifier = Modifier.verticalScroll(scrollState),
-            content = content.timelineContent,
-        )
-    }
+        content = {
+            // The timeline scrolls inside the sheet so long content stays reachable when it is
+            // taller than the sheet.
+            CashbackTimeline(
+                modifier = Modifier.verticalScroll(scrollState),
+                content = content.timelineContent,
+            )
+        },
+    )
 }
 
 @Composable

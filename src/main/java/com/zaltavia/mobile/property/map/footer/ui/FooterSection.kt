@@ -17,7 +17,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobSelectRoomsElemen
 import com.zaltavia.mobile.maps.util.rememberCurrencyPosition
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.pricing.Pricing
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
@@ -34,7 +34,7 @@ fun FooterSection(
     // When sold out, nothing is emitted at all, so the passed modifier, shadow and padding take no
     // space.
     if (!state.isSoldOut) {
-        val theme = AdsV2Theme
+        val theme = adsV2Theme
         Row(
             modifier = modifier
                 .fillMaxWidth()

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyPreFilterBarPillElementContextV2
 import com.zaltavia.mobile.picasso.component.core.v1.list.ScrollHorizontalList
 import com.zaltavia.mobile.picasso.component.core.v2.chip.Chip
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.searchpage.sections.filterbar.bottomsheet.FilterBarBottomSheet
 import com.zaltavia.mobile.searchpage.sections.filterbar.domain.FilterType
@@ -22,7 +22,7 @@ import com.zaltavia.mobile.searchpage.sections.filterbar.domain.toAnalyticsType
 
 @Composable
 fun FilterBox(list: List<NHAItem>, onFilterChange: (FilterType, HashSet<Int>) -> Unit) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
     val horizontalItemSpace = theme.spaces.s_D9Ej5fM
     ScrollHorizontalList(
         modifier = Modifier.testTag(FilterBarSemantics.container),

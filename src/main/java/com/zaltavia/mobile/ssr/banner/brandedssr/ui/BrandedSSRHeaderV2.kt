@@ -35,7 +35,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.badge.Tertiary
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.border.border
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -47,7 +47,7 @@ internal fun BrandedSSRHeaderV2(
     state: StoreBannerViewState.Loaded,
     onViewStoreClick: ((String) -> Unit)? = null,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
 
     Column(
         modifier = Modifier.background(theme.colors.backgroundBaseSurface),
@@ -104,7 +104,7 @@ internal fun BrandedSSRHeaderV2(
 
 @Composable
 private fun StoreIcon(state: StoreBannerViewState.Loaded) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
     val context = LocalContext.current
 
     // The placeholder drawable is shown both while loading and on failure, so a missing or broken
@@ -140,7 +140,7 @@ private fun StoreContent(
     showSponsored: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
 
     Column(
         modifier = modifier,

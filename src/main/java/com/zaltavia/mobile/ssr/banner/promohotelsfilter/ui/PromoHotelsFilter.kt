@@ -20,7 +20,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobPromoFilterToggle
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.toggle.AdsToggle
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.border.border
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -57,7 +57,7 @@ private fun PromoHotelsFilterContent(
     isToggleOn: Boolean,
     onToggleUpdated: (newValue: Boolean) -> Unit
 ) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     // The subtitle swaps with the toggle: when the filter is on, the toggle-off string is shown,
     // and when it is off, the description is shown.
     val textRes = when (isToggleOn) {

@@ -38,7 +38,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.text.withRangeOfStyle
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.border.border
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
@@ -53,23 +53,23 @@ import com.zaltavia.mobile.utility.compose.BottomSheetDialog
 fun VipAcceleratedBannerWrapper(model: VipAcceleratedModel) {
     // One theme instance is passed down to the child composables so they all read the same
     // spacing, colours and typography.
-    val provider = AdsV2Theme
+    val provider = adsV2Theme
     var showBottomSheet by remember { mutableStateOf(false) }
     // The sheet reads this copy of the model, which is set on the info click, rather than the
     // current parameter. It only opens once this copy is non-null.
     var selectedBenefit by remember { mutableStateOf<VipAcceleratedModel?>(null) }
 
     Row(
-        modifier = Modifier.padding(AdsV2Theme.spaces.dp12)
+        modifier = Modifier.padding(adsV2Theme.spaces.dp12)
     ) {
         AnalyticsElement(getElement = { VipAcceleratedBannerElementContextV1() }, actions = FeAnalyticsElementAction.SEEN) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(AdsV2Theme.corners.dp16)
-                    .border(AdsV2Theme.borders.dp1, color = AdsV2Theme.colors.borderBaseDefault, shape = AdsV2Theme.corners.dp16)
+                    .clip(adsV2Theme.corners.dp16)
+                    .border(adsV2Theme.borders.dp1, color = adsV2Theme.colors.borderBaseDefault, shape = adsV2Theme.corners.dp16)
                     .background(brush = getBackground(provider))
-                    .padding(all = AdsV2Theme.spaces.dp12),
+                    .padding(all = adsV2Theme.spaces.dp12),
             ) {
                 MessageSection(
                     provider = provider,
@@ -185,7 +185,7 @@ private fun BenefitBottomSheet(
     model: VipAcceleratedModel?,
     onDismiss: () -> Unit
 ) {
-    val provider = AdsV2Theme
+    val provider = adsV2Theme
     // Both checks are needed: the flag alone could be true before any model has been chosen.
     if (showBottomSheet && model != null) {
         BottomSheetDialog(onDismiss = onDismiss) { sheetState ->
@@ -252,8 +252,8 @@ private fun buildMessage(message: String): AnnotatedString {
             // every odd element (if there will be pair of '*' symbols) are part to highlight
             if (oddPartsCount && (index % 2 == 1) && text.isNotEmpty()) {
                 withRangeOfStyle(
-                    typography = AdsV2Theme.typographies.bodyDefaultStrong,
-                    color = AdsV2Theme.colors.textProductVipDiamond.toColor(),
+                    typography = adsV2Theme.typographies.bodyDefaultStrong,
+                    color = adsV2Theme.colors.textProductVipDiamond.toColor(),
                     start = start,
                     end = length
                 )
@@ -290,8 +290,8 @@ private fun IconImage(url: String?) {
     if (url.isNullOrEmpty() || !URLUtil.isValidUrl(url)) {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_tag),
-            size = AdsV2Theme.iconSizes.dp14,
-            defaultColor = AdsV2Theme.colors.textProductVipDiamond
+            size = adsV2Theme.iconSizes.dp14,
+            defaultColor = adsV2Theme.colors.textProductVipDiamond
         )
 
         return
@@ -307,7 +307,7 @@ private fun IconImage(url: String?) {
                 .error(R.drawable.ic_fill_symbol_tag)
                 .build()
         ),
-        size = AdsV2Theme.iconSizes.dp14,
+        size = adsV2Theme.iconSizes.dp14,
     )
 }
 

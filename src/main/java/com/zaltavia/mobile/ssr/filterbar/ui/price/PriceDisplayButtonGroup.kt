@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.filterbar.domain.model.PriceDisplayType
 
 /**
@@ -29,7 +29,7 @@ fun PriceOptionButtons(type: PriceDisplayType, onClick: (PriceDisplayType) -> Un
                 // Tag on the row lets UI tests locate the pair.
                 testTag = PriceOptionButtonsSemanticIds.container_identifier
             },
-        horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.m),
+        horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.m),
         verticalAlignment = Alignment.Top) {
         // Each button always reports its own type, so tapping the already-selected one calls
         // onClick again with the unchanged value.

@@ -25,7 +25,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobPathfinderStaticM
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.maps.base.AgLatLng
 import com.zaltavia.mobile.maps.base.ImmutableList
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
 import kotlin.math.PI
@@ -57,7 +57,7 @@ internal fun PathfinderMapTile(
         // instead.
         val markers = remember { ImmutableList<AgLatLng>() }
         val interactionSource = remember { MutableInteractionSource() }
-        val adsV2Colors = AdsV2Theme.colors
+        val adsV2Colors = adsV2Theme.colors
         val backgroundColor = adsV2Colors.backgroundDeprecatedNeutral4.toColor()
         // Constraints are needed because the zoom depends on the tile's max height.
         BoxWithConstraints(
@@ -115,8 +115,8 @@ internal fun calculateEmbeddedMapZoom(latitude: Double, viewportHeightDp: Double
 
 @Composable
 private fun PropertyPin(modifier: Modifier = Modifier) {
-    val adsV2Colors = AdsV2Theme.colors
-    val adsV2Shadows = AdsV2Theme.shadows
+    val adsV2Colors = adsV2Theme.colors
+    val adsV2Shadows = adsV2Theme.shadows
     // PIN_HEIGHT is 40 + 8 - 3 = 45dp, so the pin is lifted 22.5dp and its bottom tip, not its
     // middle, sits on the centred coordinate.
     Box(

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobUrgencyMessageEle
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Badge
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Primary
 import com.zaltavia.mobile.picasso.component.core.v2.badge.Secondary
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.HotelViewState
 import com.zaltavia.mobile.ssr.contract.model.PriceStatus
@@ -58,7 +58,7 @@ public fun PathfinderUrgencyBadges(
     lastBookedText: String? = null,
     modifier: Modifier = Modifier,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
     // FlowRow moves badges that do not fit onto a new line, so long translated text wraps instead
     // of being clipped. The 4dp spacing applies both between badges and between lines.
     FlowRow(

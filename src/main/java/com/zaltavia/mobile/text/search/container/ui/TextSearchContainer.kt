@@ -40,7 +40,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.NetworkTypeFeEventParam
 import com.zaltavia.mobile.picasso.component.core.v1.notification.AcknowledgementNotification
 import com.zaltavia.mobile.picasso.component.core.v1.notification.TopNotification
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.ColorContrast
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -60,7 +60,7 @@ fun TextSearchContainer(
     // Toast and offline notification are drawn after the column so they sit on top of the header
     // and content.
     Box(modifier = Modifier.testTag("text_search_page_container")) {
-        val adsTheme = AdsV2Theme
+        val adsTheme = adsV2Theme
         Column(
             modifier = Modifier
                 .background(adsTheme.colors.backgroundBaseSurface)
@@ -108,7 +108,7 @@ private fun ResultOnIdleContent(
             // A filled opaque surface hides the idle content beneath while results are visible.
             Surface(
                 modifier = Modifier.fillMaxSize(),
-                color = AdsV2Theme.colors.backgroundBaseSurface.toColor(),
+                color = adsV2Theme.colors.backgroundBaseSurface.toColor(),
             ) {
                 textSearchResult()
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.banner.BannerAppear
 import com.zaltavia.mobile.ssr.banner.SsrBanner
 import com.zaltavia.mobile.ssr.banner.SsrBannerKey
@@ -34,7 +34,7 @@ internal class SsrTripSavingsBanner(
         TripSavingsBanner(
             origin = TripMarketingBannerOrigin.SSR,
             containerView = dependencies.activity.findViewById<View>(android.R.id.content) as ViewGroup,
-            padding = Modifier.padding(AdsV2Theme.spaces.l)
+            padding = Modifier.padding(adsV2Theme.spaces.l)
         )
     }
 

@@ -25,7 +25,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.banner.Banner
 import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.trip.marketing.ui.model.BannerContent
 import com.zaltavia.mobile.trip.marketing.ui.model.TripMarketingBannerOrigin
@@ -61,7 +61,7 @@ fun TripSavingsBanner(
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalArrangement = Arrangement.spacedBy(
-                                space = AdsV2Theme.spaces.s,
+                                space = adsV2Theme.spaces.s,
                                 alignment = Alignment.End
                             ),
                             verticalAlignment = Alignment.Top
@@ -140,9 +140,9 @@ private fun mainContent(title: String?, description: String?) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(end = AdsV2Theme.spaces.l),
+            .padding(end = adsV2Theme.spaces.l),
         verticalArrangement = Arrangement.spacedBy(
-            space = AdsV2Theme.spaces.xs,
+            space = adsV2Theme.spaces.xs,
             alignment = Alignment.Top
         )
     ) {
@@ -152,10 +152,10 @@ private fun mainContent(title: String?, description: String?) {
 }
 
 @Composable
-private fun titleText(title: String?) = AdsText(title, AdsV2Theme.typographies.body1Strong)
+private fun titleText(title: String?) = AdsText(title, adsV2Theme.typographies.body1Strong)
 
 @Composable
-private fun descriptionText(description: String?) = AdsText(description, AdsV2Theme.typographies.body1)
+private fun descriptionText(description: String?) = AdsText(description, adsV2Theme.typographies.body1)
 
 @Composable
 private fun imageContent(@DrawableRes iconRes: Int, isTypDownLift: Boolean = false) {
@@ -227,9 +227,9 @@ fun typTripSavingsBannerWrapper(composable: ComposeView, activity: Activity, ori
             viewGroup = view,
             modifier = Modifier
                 .padding(
-                    start = AdsV2Theme.spaces.s,
-                    top = AdsV2Theme.spaces.s,
-                    end = AdsV2Theme.spaces.s
+                    start = adsV2Theme.spaces.s,
+                    top = adsV2Theme.spaces.s,
+                    end = adsV2Theme.spaces.s
                 )
         )
     }
@@ -243,7 +243,7 @@ fun preview() {
     TripSavingsBanner(
         origin = TripMarketingBannerOrigin.TYP_DOWN_LIFT,
         downLiftValue = "฿70.9",
-        modifier = Modifier.padding(all = AdsV2Theme.spaces.s)
+        modifier = Modifier.padding(all = adsV2Theme.spaces.s)
     )
 }
 
@@ -254,6 +254,6 @@ fun preview() {
 fun preview2() {
     TripSavingsBanner(
         origin = TripMarketingBannerOrigin.TYP,
-        modifier = Modifier.padding(all = AdsV2Theme.spaces.s)
+        modifier = Modifier.padding(all = adsV2Theme.spaces.s)
     )
 }

@@ -57,7 +57,7 @@ import com.zaltavia.mobile.picasso.component.core.v2.image.RemoteImage
 import com.zaltavia.mobile.picasso.component.core.v2.notification.toast.ToastNotification
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.component.core.v2.text.withRangeOfStyle
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.picasso.feanalytics.ElementTrackingScope
 import com.zaltavia.mobile.pta.saved.domain.data.models.PtaSaveToTripToastData
@@ -226,18 +226,18 @@ private fun getMessage(success: PtaSaveToTripToastData.Success): AnnotatedString
     // An inverted toast sits on a light surface, so it uses the default text color. Otherwise it
     // uses the inverted text color so the text stays readable on the dark surface.
     val textColor = if (success.inverted) {
-        getAdsV2Theme().colors.textBaseDefault
-    } else { getAdsV2Theme().colors.textBaseInverted }
+        adsV2Theme.colors.textBaseDefault
+    } else { adsV2Theme.colors.textBaseInverted }
 
     withRangeOfStyle(
-        style = getAdsV2Theme().typographies.bodyDefault,
+        style = adsV2Theme.typographies.bodyDefault,
         color = textColor.toColor(),
         start = 0,
         end = tripNameIndex
     )
 
     withRangeOfStyle(
-        style = getAdsV2Theme().typographies.bodyDefaultStrong,
+        style = adsV2Theme.typographies.bodyDefaultStrong,
         color = textColor.toColor(),
         start = tripNameIndex,
         end = tripNameIndex + success.tripName.length,
@@ -384,9 +384,9 @@ private fun PreviewPtaSaveToTripToast(controller: PtaSaveToTripToastController =
         // affected.
         var isInverted by remember { mutableStateOf(false) }
         val invertedBackground = if (isInverted) {
-            getAdsV2Theme().colors.backgroundBaseSurfaceInverted.toColor()
+            adsV2Theme.colors.backgroundBaseSurfaceInverted.toColor()
         } else {
-            getAdsV2Theme().colors.backgroundBaseSurface.toColor()
+            adsV2Theme.colors.backgroundBaseSurface.toColor()
         }
 
         Button(
@@ -398,9 +398,9 @@ private fun PreviewPtaSaveToTripToast(controller: PtaSaveToTripToastController =
             )
         ) {
             Text(text = if (isInverted) "Dark" else "Light", modifier = Modifier.padding(horizontal = 16.dp), color = if (isInverted) {
-                getAdsV2Theme().colors.textBaseInverted.toColor()
+                adsV2Theme.colors.textBaseInverted.toColor()
             } else {
-                getAdsV2Theme().colors.textBaseDefault.toColor()
+                adsV2Theme.colors.textBaseDefault.toColor()
             })
         }
 
@@ -456,13 +456,13 @@ private fun PreviewContent(type: SavedProductType, controller: PtaSaveToTripToas
             } else {
                 painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_heart)
             },
-            size = getAdsV2Theme().iconSizes.dp24,
-            tint = getAdsV2Theme().colors.backgroundFeedbackNegative
+            size = adsV2Theme.iconSizes.dp24,
+            tint = adsV2Theme.colors.backgroundFeedbackNegative
         )
 
         AdsText(
             text = mapProductTypeToString(type),
-            style = getAdsV2Theme().typographies.bodyDefault
+            style = adsV2Theme.typographies.bodyDefault
         )
     }
 }

@@ -21,7 +21,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrUserOnboarding
 import com.zaltavia.mobile.feanalytics.definitions.enums.SsrOnboardingStepsFeEventParamV2
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -38,16 +38,16 @@ fun PtaSaveTutorialBody() {
             .fillMaxWidth()
             .padding(horizontal = 8.dp),
     ) {
-        Spacer(modifier = Modifier.height(AdsV2Theme.spaces.dp8))
+        Spacer(modifier = Modifier.height(adsV2Theme.spaces.dp8))
         // The box height is fixed at 90dp and has 8dp vertical padding, which leaves 74dp for the
         // centred image. Clip comes before background so the fill takes the rounded corners.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(90.dp)
-                .clip(AdsV2Theme.corners.dp12)
-                .background(AdsV2Theme.colors.backgroundBaseBackground)
-                .padding(vertical = AdsV2Theme.spaces.dp8),
+                .clip(adsV2Theme.corners.dp12)
+                .background(adsV2Theme.colors.backgroundBaseBackground)
+                .padding(vertical = adsV2Theme.spaces.dp8),
             contentAlignment = Alignment.Center,
         ) {
             // The description is null, so accessibility services treat the image as decorative.
@@ -57,15 +57,15 @@ fun PtaSaveTutorialBody() {
                 contentDescription = null,
             )
         }
-        Spacer(modifier = Modifier.height(AdsV2Theme.spaces.dp12))
+        Spacer(modifier = Modifier.height(adsV2Theme.spaces.dp12))
         AdsText(
             text = stringResource(id = Strings.pta_save_tutorial_title),
-            style = AdsV2Theme.typographies.bodySStrong,
+            style = adsV2Theme.typographies.bodySStrong,
         )
-        Spacer(modifier = Modifier.height(AdsV2Theme.spaces.dp4))
+        Spacer(modifier = Modifier.height(adsV2Theme.spaces.dp4))
         AdsText(
             text = stringResource(id = Strings.pta_save_tutorial_description),
-            style = AdsV2Theme.typographies.bodyS,
+            style = adsV2Theme.typographies.bodyS,
         )
     }
 

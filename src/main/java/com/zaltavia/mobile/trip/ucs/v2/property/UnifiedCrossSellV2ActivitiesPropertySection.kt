@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.pta.saved.domain.data.models.SavedProductType
 import com.zaltavia.mobile.ssr.banner.BannerAppear
 import com.zaltavia.mobile.ssr.banner.SsrBanner
@@ -55,8 +55,8 @@ class UnifiedCrossSellV2ActivitiesPropertySection(
         )
 
         val modifier = Modifier.padding(
-            top = getAdsV2Theme().spaces.dp4,
-            bottom = getAdsV2Theme().spaces.dp8,
+            top = adsV2Theme.spaces.dp4,
+            bottom = adsV2Theme.spaces.dp8,
         )
 
         // Keyed on the Activities state, not the whole state, so saved items reload only when

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.trip.ucs.v2.container.UCSContainer
 import com.zaltavia.mobile.trip.ucs.v2.presentation.SectionWrapper
 import com.zaltavia.mobile.trip.ucs.v2.presentation.UnifiedCrossSellOrigin
@@ -53,8 +53,8 @@ private fun renderPropertySection(
         navigationHandler = UnifiedCrossSellV2EventHandler(viewModel::navigateWithURL),
         origin = UnifiedCrossSellOrigin.HOTELS_SSR,
         modifier = Modifier.padding(
-            top = AdsV2Theme.spaces.dp4,
-            bottom = AdsV2Theme.spaces.dp8
+            top = adsV2Theme.spaces.dp4,
+            bottom = adsV2Theme.spaces.dp8
         )
     )
 }

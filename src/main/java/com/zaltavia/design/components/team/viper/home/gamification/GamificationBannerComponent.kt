@@ -95,9 +95,9 @@ class GamificationBannerComponent @AssistedInject constructor(
                 // right branch.
                 val currentModel = model.get()
                 if (currentModel.isShowButton) {
-                    this@BannerType.clickListener.onGamificationButtonClick(currentModel.bannerType)
+                    this@GamificationBannerComponent.clickListener.onGamificationButtonClick(currentModel.bannerType)
                 } else {
-                    this@BannerType.clickListener.onGamificationCardClick()
+                    this@GamificationBannerComponent.clickListener.onGamificationCardClick()
                 }
             }
 
@@ -118,7 +118,7 @@ class GamificationBannerComponent @AssistedInject constructor(
                         // null resource leaves only the white card.
                         visibility by model.map { it.backgroundResource != null }
                         scaleType eq ImageLoader.ScaleType.CENTER_CROP
-                        resourceId by model.map { it.backgroundResource }
+                        resourceId by model.map { it.backgroundResource ?: 0 }
                         shouldFlip eq true
                     }
                 )
@@ -142,7 +142,7 @@ class GamificationBannerComponent @AssistedInject constructor(
                             ImageResourceElement(context).apply {
                                 // The null default leaves this image with no resource until a
                                 // model supplies one.
-                                resourceId by model.map { it.agojiImageResouceId }
+                                resourceId by model.map { it.agojiImageResouceId ?: 0 }
                                 shouldFlip eq true
                             }
                         )
@@ -184,17 +184,17 @@ class GamificationBannerComponent @AssistedInject constructor(
                                             ButtonComponent(
                                                 ButtonConfiguration.transparentBackgroundButton(
                                                     colorSets.gamification,
-                                                    this@BannerType.styleFoundation
+                                                    this@GamificationBannerComponent.styleFoundation
                                                 ),
                                                 context,
-                                                this@BannerType.styleFoundation
+                                                this@GamificationBannerComponent.styleFoundation
                                             ).apply {
                                                 identifier = GAMIFICATION_BUTTON_IDENTIFIER
                                                 text by model.map { it.buttonPrimaryText }
                                                 onTap eq {
                                                     // Reads the banner type at tap time so the callback
                                                     // reports the current model's type.
-                                                    this@BannerType.clickListener.onGamificationButtonClick(model.get().bannerType)
+                                                    this@GamificationBannerComponent.clickListener.onGamificationButtonClick(model.get().bannerType)
                                                 }
                                             }
                                         )
@@ -207,7 +207,7 @@ class GamificationBannerComponent @AssistedInject constructor(
             }
             // The stack's view must be added to the background view and also set as its layout, so
             // the content is both shown and laid out.
-            this@BannerType.view.addView(stackLayout.view)
+            view.addView(stackLayout.view)
             layout = stackLayout
         }
     }

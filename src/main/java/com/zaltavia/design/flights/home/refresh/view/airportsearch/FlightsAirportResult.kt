@@ -54,7 +54,7 @@ fun FlightsAirportResult(
         val searchQuery = airportSearchResultState.searchQuery
         // The header takes the first slot of the lazy list, so result rows start one position
         // after it while still being read from resultList starting at index 0.
-        item { ListHeader() }
+        item(content = `ComposableSingletons$FlightsAirportResultKt`.`lambda$-1534979730`)
         val list = airportSearchResultState.resultList
         // The content type keeps the airport and city row layouts apart, so the lazy list reuses a
         // row's composition only for another row of the same kind.
@@ -165,12 +165,12 @@ private fun buildAnnotatedString(
         // bolded part.
         if (rangeStartIndex > -1) {
             // With the title "Bangkok, Thailand" and the query "Bang", the match starts at 0 and
-            // rangeEndInclusive is passed 0 + 4 = 4.
+            // end is passed 0 + 4 = 4 (exclusive).
             withRangeOfStyle(
-                textStyle = adsTheme.typographies.body1Strong,
+                style = adsTheme.typographies.body1Strong,
                 color = adsTheme.colors.textBaseDefault.toColor(),
-                rangeStartIndex = rangeStartIndex,
-                rangeEndInclusive = rangeStartIndex + bolded.length
+                start = rangeStartIndex,
+                end = rangeStartIndex + bolded.length
             )
         }
     }.toAnnotatedString()

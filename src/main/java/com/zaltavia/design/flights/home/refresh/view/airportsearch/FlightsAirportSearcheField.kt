@@ -33,7 +33,7 @@ fun FlightsAirportSearchField(
     // Seeded from searchText only on first composition; with no remember key, later searchText
     // values from the caller do not replace the typed query.
     var searchQuery by remember { mutableStateOf(searchText) }
-    searchQuery.useDebounce { onSearchQueryChange(it) }
+    useDebounce(searchQuery) { onSearchQueryChange(it) }
     val interactionSource = remember { MutableInteractionSource() }
 
     // Stores the typed input and hands the current query back to the field
@@ -84,15 +84,16 @@ private fun FlightsAirportSearchBoxPreview() {
             Modifier
                 .background(
                     adsColor = adsV2Theme.colors.backgroundBaseSurface,
-                    shape = adsV2Theme.corners.xs
+                    corner = adsV2Theme.corners.xs
                 )
                 .padding(16.dp),
         contentAlignment = Alignment.TopStart
     ) {
-        // The no-op trailing lambda is onSearchQueryChange, so preview queries go nowhere.
+        // The no-op onSearchQueryChange sends preview queries nowhere.
         FlightsAirportSearchField(
             hint = "City or airport name",
-            searchText = "New Delhi and NCR (DEL)"
-        ) {}
+            searchText = "New Delhi and NCR (DEL)",
+            onSearchQueryChange = {}
+        )
     }
 }

@@ -64,13 +64,13 @@ private fun RecentSearchCityChip(
     // state.
     Chip(
         variant = Chip.Variant.Basic(),
-        text = info.name,
-        onClick = { onClick() },
+        label = info.name,
+        onToggle = { onClick() },
         modifier = Modifier.semantics {
             testTag = FlightsRecentAirportSearchSemantics.item
         },
         textAlignment = Chip.TextAlignment.START,
-        isSelected = false
+        selection = Chip.Selection.UNSELECTED
     )
 }
 

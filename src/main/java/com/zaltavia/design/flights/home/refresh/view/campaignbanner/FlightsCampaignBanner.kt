@@ -101,8 +101,8 @@ private fun showCampaignBanner(
             ),
             icon = painterResource(id = R.drawable.ic_fill_symbol_circle_check),
             dismiss = InlineNotification.Dismiss(
-                enabled = true,
-                onClicked = {
+                dismissible = true,
+                onDismissCallback = {
                     visibleState.targetState = false
                     onDismissButtonClick()
                 }

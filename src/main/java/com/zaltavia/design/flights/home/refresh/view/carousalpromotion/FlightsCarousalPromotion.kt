@@ -41,20 +41,20 @@ private fun FlightsCarousalPromotionPreview() {
     // coupon renderings side by side.
     val viewState = CarousalPromotionViewState.Available(
         title = "Discount coupons",
-        listItem = listOf(
+        promotionList = listOf(
             CarousalPromotionViewState.Available.CarousalPromotionModel(
                 promotionId = 111,
-                title = "3% off on all flights",
-                subtitle = "Max. coupon value is XXXX\nNo minimum spend required. | Offer expires 2023-03-08",
-                image = "https://cdn.example/images/emailmarketing/contentcard/upto5_app_coupon_120.png",
-                couponCodeState = CouponState.CouponAvailable(cta = "Get coupon")
+                promotionTitle = "3% off on all flights",
+                promotionDescription = "Max. coupon value is XXXX\nNo minimum spend required. | Offer expires 2023-03-08",
+                imageUrl = "https://cdn.example/images/emailmarketing/contentcard/upto5_app_coupon_120.png",
+                couponState = CouponState.CouponAvailable(couponHint = "Get coupon")
             ),
             CarousalPromotionViewState.Available.CarousalPromotionModel(
                 promotionId = 123,
-                title = "3% off on all flights",
-                subtitle = "Max. coupon value is XXXX\nNo minimum spend required. | Offer expires 2023-03-08",
-                image = "https://cdn.example/images/emailmarketing/contentcard/upto5_app_coupon_120.png",
-                couponCodeState = CouponState.CouponApplied(cta = "Coupon Applie")
+                promotionTitle = "3% off on all flights",
+                promotionDescription = "Max. coupon value is XXXX\nNo minimum spend required. | Offer expires 2023-03-08",
+                imageUrl = "https://cdn.example/images/emailmarketing/contentcard/upto5_app_coupon_120.png",
+                couponState = CouponState.CouponApplied(couponHint = "Coupon Applie")
             ),
         )
     )

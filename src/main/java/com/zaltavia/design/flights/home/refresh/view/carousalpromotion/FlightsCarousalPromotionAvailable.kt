@@ -130,7 +130,7 @@ private fun PromotionsCarousal(
     // Snap distance is capped at the item count, so one fling can skip across the whole list. With
     // 5 promotions a hard fling may land on any page from 0 to 4. With an empty list the cap is 0.
     val snapBehavior = PagerDefaults.flingBehavior(
-        state = pagerState, snapDistance = PagerSnapDistance.atMost(promotions.count())
+        state = pagerState, pagerSnapDistance = PagerSnapDistance.atMost(promotions.count())
     )
 
     // snapshotFlow emits the current page at once and then only when it changes, so onSeenListItem
@@ -173,7 +173,7 @@ private fun PromotionCard(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     ADSCard(
-        roundness = adsV2Theme.corners.l,
+        allCorner = adsV2Theme.corners.l,
         modifier = modifier
             .semantics {
                 testTag = "flights_carousal_promotion_card"
@@ -192,9 +192,9 @@ private fun PromotionCard(
                     }
                 )
             ),
-        borderWidth = 1.dp,
+        borderSize = 1.dp,
         borderColor = adsV2Theme.colors.borderBaseDefault.toColor(),
-        shadow = adsV2Theme.shadows.none
+        elevation = adsV2Theme.shadows.none
     ) {
         Row(
             modifier = modifier.padding(adsV2Theme.spaces.m),

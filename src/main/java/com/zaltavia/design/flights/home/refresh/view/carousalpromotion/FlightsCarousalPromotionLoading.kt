@@ -73,14 +73,14 @@ fun FlightsCarousalPromotionLoading(modifier: Modifier = Modifier) {
 private fun PromotionCardShimmering(modifier: Modifier = Modifier) {
     // The 115.dp minimum leaves room for the 80.dp image plus padding m above and below.
     ADSCard(
-        shape = adsV2Theme.corners.l,
+        allCorner = adsV2Theme.corners.l,
         modifier = modifier
             .width(280.dp)
             .heightIn(min = 115.dp)
             .clip(adsV2Theme.corners.l),
-        borderWidth = 1.dp,
+        borderSize = 1.dp,
         borderColor = adsV2Theme.colors.borderBaseDefault.toColor(),
-        shadow = adsV2Theme.shadows.none,
+        elevation = adsV2Theme.shadows.none,
     ) {
         // This shimmer is remembered per card inside the card content. The title bar's shimmer is
         // a separate instance.

@@ -199,8 +199,8 @@ private fun currencyButtonForExpanded(
         variant = FloatingButton.Variant.Label.OneLabel(
             buttonAction = FloatingButton.Variant.Label.ButtonAction(
                 label = currencyText,
-                image = painterResource(R.drawable.ic_fill_symbol_currency),
-                action = onClick,
+                leadingIcon = painterResource(R.drawable.ic_fill_symbol_currency),
+                onClick = onClick,
             ),
         ),
         hierarchy = FloatingButton.Hierarchy.TERTIARY,
@@ -256,7 +256,6 @@ private fun BackButton(
                 .padding(theme.spaces.s)
                 .semantics { testTag = "flights_home_page_header_back_icon" },
             tint = theme.colors.textBaseDefault.toColor(),
-            drawShadow = true,
         )
     }
 }

@@ -42,8 +42,8 @@ internal fun FlightsOccupancyBottomSheet(
         ),
         visible = visible,
         onVisibleChange = { isVisible -> if (!isVisible) onDismissClick() },
-        true,
-        contentModifier = Modifier.semantics { testTag = FlightsOccupancyBottomSheet.content },
+        dismissible = true,
+        modifier = Modifier.semantics { testTag = FlightsOccupancyBottomSheet.content },
         content = {
             Column(
                 verticalArrangement = Arrangement.Top,

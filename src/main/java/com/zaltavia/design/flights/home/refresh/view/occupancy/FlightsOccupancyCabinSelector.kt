@@ -22,12 +22,12 @@ public fun FlightsOccupancyCabinSelector(
     onCabinClassSelected: (FlightsCabinClass) -> Unit
 ) {
     ColumnGrid(
-        columns = 2,
+        columnCount = 2,
         modifier = modifier
             .fillMaxWidth()
             .background(adsV2Theme.colors.backgroundBaseSurface)
             .padding(adsV2Theme.spaces.l),
-        spacingBetweenElements = adsV2Theme.spaces.s
+        spacing = adsV2Theme.spaces.s
     ) {
         // One chip per list entry, in list order; an empty list renders only the padded
         // background.
@@ -53,10 +53,10 @@ private fun CabinClassChip(
     val selection = flightsCabinClass.isSelected.cabinClassIsSelectToSelection
     Chip(
         variant = Chip.Variant.Basic(),
-        text = flightsCabinClass.name,
+        label = flightsCabinClass.name,
         selection = selection,
         textAlignment = Chip.TextAlignment.START,
-        onSelectionChanged = { onCabinClassSelected(flightsCabinClass) },
+        onToggle = { onCabinClassSelected(flightsCabinClass) },
         modifier = modifier
             .fillMaxWidth()
             .semantics {

@@ -70,12 +70,12 @@ internal fun FlightsOccupancyPassengerCounter(
                     onPassengerCountChanged(
                         passengerCounterViewState.passengerCount.copy(
                             count = it,
-                            tapType = buildTypeType(cachedValue, it)
+                            passengerTapType = buildTypeType(cachedValue, it)
                         )
                     )
                 },
-                minValue = passengerCounterViewState.minCount,
-                maxValue = passengerCounterViewState.maxCount,
+                minimumValue = passengerCounterViewState.minCount,
+                maximumValue = passengerCounterViewState.maxCount,
                 state = AdsCounter.State.ENABLED
             )
         }

@@ -71,8 +71,8 @@ public fun FlightsOccupancyRoomCounter(
                     // The tap direction is derived from the count shown before the change
                     onRoomCountChanged(newValue, buildTypeType(roomCount, newValue))
                 },
-                minValue = roomCounterViewState.minCount,
-                maxValue = roomCounterViewState.maxCount,
+                minimumValue = roomCounterViewState.minCount,
+                maximumValue = roomCounterViewState.maxCount,
                 state = AdsCounter.State.ENABLED
             )
         }

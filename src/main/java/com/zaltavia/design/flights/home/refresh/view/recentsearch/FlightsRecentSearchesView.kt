@@ -216,9 +216,9 @@ private fun RecentSearchCardV2(
         .then(cardModifier)
 
     ADSCard(
-        shape = adsV2Theme.corners.dp16,
+        allCorner = adsV2Theme.corners.dp16,
         modifier = adsCardModifier,
-        borderWidth = 1.dp,
+        borderSize = 1.dp,
         borderColor = adsV2Theme.colors.borderBaseDefault.toColor(),
         elevation = adsV2Theme.shadows.none,
     ) {
@@ -342,10 +342,10 @@ private fun PriceInfo(
             Pricing(
                 variant = Pricing.Variant.FinalRate(
                     size = Pricing.Variant.FinalRate.Size.MEDIUM,
-                    currencyAlignment = state.price.currencyAlignment(),
+                    alignment = state.price.currencyAlignment(),
                     color = adsV2Theme.colors.textBaseDefault,
-                    currencySymbol = state.price.currency,
-                    amount = state.price.totalAmount,
+                    currencyText = state.price.currency,
+                    valueText = state.price.totalAmount,
                 ),
             )
         }
@@ -392,7 +392,7 @@ private fun FlightsRecentSearchesPreview() {
                 "Tue, 8 Dec • 1 adult • Economy",
                 isRoundTrip = false,
                 priceViewState = FlightsRecentSearchPriceViewState.Available(
-                    TotalPriceModel.SinglePrice("₫", "14,598,262", null, true),
+                    TotalPriceModel.SinglePrice("₫", "14,598,262", TotalPriceModel.PriceColor.BLACK, true),
                 ),
             ),
             RecentSearchModel(
@@ -402,7 +402,7 @@ private fun FlightsRecentSearchesPreview() {
                 "Tue, 19 Dec • 2 adults • Economy",
                 isRoundTrip = true,
                 priceViewState = FlightsRecentSearchPriceViewState.Available(
-                    TotalPriceModel.SinglePrice("฿", "12,323", null, true),
+                    TotalPriceModel.SinglePrice("฿", "12,323", TotalPriceModel.PriceColor.BLACK, true),
                 ),
             ),
         ),

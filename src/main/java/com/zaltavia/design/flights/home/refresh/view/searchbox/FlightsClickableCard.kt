@@ -37,8 +37,8 @@ fun FlightsClickableCard(
             .clickable(
                 onClick = onClick
             ),
-        corner = corner,
-        backgroundColor = theme.colors.backgroundDeprecatedNeutral4.toColor(),
+        allCorner = corner,
+        color = theme.colors.backgroundDeprecatedNeutral4.toColor(),
         borderSize = borderSize,
         borderColor = borderColor,
         content = { content() }

@@ -24,13 +24,13 @@ fun FlightsHomeSearchButton(
     // a caller's modifier runs before these and cannot undo the full width.
     Button(
         variant = Button.Variant.Label(
-            text = buttonText,
+            label = buttonText,
         ),
         modifier = modifier
             .fillMaxWidth()
             .clip(all = adsV2Theme.corners.max)
             .testTag(FlightsSearchBoxSemantics.searchButton),
-        onClicked = onSearchClicked
+        onClick = onSearchClicked
     )
 }
 

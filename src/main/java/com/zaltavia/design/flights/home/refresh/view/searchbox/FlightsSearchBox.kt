@@ -98,10 +98,10 @@ fun FlightsSearchBox(
                 FlightsHomeInputFields(
                     modifier = Modifier
                         .semantics { testTag = "flights_search_box_occupancy_panel"},
-                    text = searchBoxViewState.occupancy,
-                    hint = "",
+                    inputText = searchBoxViewState.occupancy,
+                    hintText = "",
                     iconRes = R.drawable.ic_fill_symbol_user,
-                    onClicked = onOccupancyClicked
+                    onFieldClick = onOccupancyClicked
                 )
                 // Optional slot; null renders nothing and leaves the divider directly after the
                 // occupancy row.
@@ -160,13 +160,9 @@ private fun PreviewFlightsSearchBox() {
             ),
             occupancy = "2 Adults"
         ),
-        searchButtonContent = { FlightsSearchButton(
-            title = "Search",
-            subText = null,
-            promoText = null,
-            promoIcon = null,
-            promoIconDescription = null,
-            onClick = {}, onPromoClick = null
+        searchButtonContent = { FlightsHomeSearchButton(
+            buttonText = "Search",
+            onSearchClicked = {}
         ) },
         addAHotelContent = {},
         onTabClick = {},

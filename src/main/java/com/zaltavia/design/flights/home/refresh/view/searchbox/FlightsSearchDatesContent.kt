@@ -92,8 +92,8 @@ private fun FlightsSearchDates(
                 .fillMaxHeight()
                 .padding(end = animatedPadding)
                 .testTag("flights_search_box_date_panel_start_id"),
-            text = departureDateText,
-            drawableId = R.drawable.ic_fill_symbol_calendar_in,
+            inputText = departureDateText.orEmpty(),
+            iconRes = R.drawable.ic_fill_symbol_calendar_in,
         ) {
             onDatePickerClicked(FlightsHomeDateType.DEPARTURE_DATE)
         }
@@ -107,8 +107,8 @@ private fun FlightsSearchDates(
                 .padding(start = animatedPadding)
                 .alpha(animatedAlpha)
                 .testTag("flights_search_box_date_panel_end_id"),
-            text = returnDateText.orEmpty(),
-            drawableId = R.drawable.ic_fill_symbol_calendar_out,
+            inputText = returnDateText.orEmpty(),
+            iconRes = R.drawable.ic_fill_symbol_calendar_out,
         ) {
             onDatePickerClicked(FlightsHomeDateType.RETURN_DATE)
         }

@@ -60,18 +60,18 @@ fun FlightsSwappableDestination(
             // Departure input field
             FlightsHomeInputFields(
                 modifier = modifier.semantics { this.testTag = "flights_swap_destination_original_input" },
-                title = destinationViewState.departure,
-                hint = destinationViewState.departureHint,
-                icon = R.drawable.ic_fill_transportation_departure,
-                onClick = onDepartureClicked
+                inputText = destinationViewState.departure,
+                hintText = destinationViewState.departureHint,
+                iconRes = R.drawable.ic_fill_transportation_departure,
+                onFieldClick = onDepartureClicked
             )
             // Return input field
             FlightsHomeInputFields(
                 modifier = modifier.semantics { this.testTag = "flights_swap_destination_destination_input" },
-                title = destinationViewState.arrival,
-                hint = destinationViewState.arrivalHint,
-                icon = R.drawable.ic_fill_transportation_arrival,
-                onClick = onReturnClicked
+                inputText = destinationViewState.arrival,
+                hintText = destinationViewState.arrivalHint,
+                iconRes = R.drawable.ic_fill_transportation_arrival,
+                onFieldClick = onReturnClicked
             )
         }
         // Rotate button

@@ -1,6 +1,6 @@
 package com.zaltavia.design.flights.picasso.search.refresh.viewstate
 
-internal sealed class CriteriaElement {
+sealed class CriteriaElement {
     abstract val elementText: String
     abstract val elementType: CriteriaType
 

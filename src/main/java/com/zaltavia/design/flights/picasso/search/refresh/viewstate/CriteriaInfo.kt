@@ -5,7 +5,7 @@ package com.zaltavia.design.flights.picasso.search.refresh.viewstate
  * e.g. "1 room, 2 adults and 1 children | Economy, Premium Economy"
  * room info and cabin info are considered different parts
  */
-internal data class CriteriaInfo(
+data class CriteriaInfo(
     val fullCriteria: String,
     val elementList: List<CriteriaElement>,
 )

@@ -1,7 +1,7 @@
 package com.zaltavia.design.flights.picasso.search.refresh.viewstate
 
 // for passing click info in multi ssr header
-internal enum class CriteriaType {
+enum class CriteriaType {
     /**
      * Values identify which criteria part was clicked, not text format.
      */

@@ -7,7 +7,7 @@ import com.zaltavia.design.flights.picasso.shared.SharedHeaderFunnel
  * The onHeaderClick callback defaults to null, meaning the header has no click action;
  * cartItemCount is also nullable, so a null count is distinct from zero.
  */
-internal data class FlightsSSRHeaderViewState(
+data class FlightsSSRHeaderViewState(
     val originPlace: String,
     val destinationPlace: String,
     val originAndDestinationPlace: String,

@@ -144,13 +144,13 @@ fun FlightsButton(
             onClick = onClick
         )
     ADSCard(
-        shape = adsV2Theme.corners.xs,
+        allCorner = adsV2Theme.corners.xs,
         modifier = modifier
             .requiredHeight(requiredHeight)
             .defaultMinSize(minWidth = ButtonDefaults.MinWidth)
             .then(clickActionModifier),
-        containerColor = colorContrast.background.toColor(),
-        borderStroke = if (hasBorder) adsV2Theme.borders.s else null,
+        color = colorContrast.background.toColor(),
+        borderSize = if (hasBorder) adsV2Theme.borders.s else null,
         borderColor = if (hasBorder) colorContrast.foreground.toColor() else null,
     ) {
         // Content keeps its size but is hidden while the loader is shown
@@ -166,7 +166,7 @@ fun FlightsButton(
         // and the card keeps the content's size rather than the loader's.
         if (showLoading.value) {
             Loader(
-                theme = colorContrast.foreground.toColor(),
+                dotColor = colorContrast.foreground.toColor(),
                 modifier = Modifier.align(Alignment.Center)
             )
         }

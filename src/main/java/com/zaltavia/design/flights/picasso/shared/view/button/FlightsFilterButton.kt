@@ -49,8 +49,8 @@ fun FlightsFilterButton(
     val componentColor = ComponentColor(isSelected)
 
     ADSCard(
-        shape = adsV2Theme.corners.l,
-        backgroundColor = componentColor.background.toColor(),
+        allCorner = adsV2Theme.corners.l,
+        color = componentColor.background.toColor(),
         modifier = modifier.then(
             Modifier.toggleable(
                 value = isSelected,
@@ -60,7 +60,7 @@ fun FlightsFilterButton(
                 indication = null,
             )
         ),
-        borderWidth = adsV2Theme.borders.s,
+        borderSize = adsV2Theme.borders.s,
         borderColor = BorderColor(isSelected).toColor()
     ) {
         Row(

@@ -20,7 +20,7 @@ import com.zaltavia.design.flights.picasso.shared.calendar.FlightsCalendarSelect
 import com.zaltavia.design.flights.picasso.shared.calendar.RangePosition
 import com.zaltavia.design.flights.picasso.shared.calendar.SelectedDateStatus
 import com.zaltavia.design.flights.picasso.shared.experiment.FlightsDesignSharedExperiment
-import com.zaltavia.design.flights.picasso.shared.experiment.localExperiment
+import com.zaltavia.design.flights.picasso.shared.experiment.LocalExperiment
 import com.zaltavia.design.flights.picasso.shared.view.common.FlightsHomeCommonBottomSection
 import com.zaltavia.design.flights.picasso.shared.view.common.FlightsHomeCommonHeader
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
@@ -33,7 +33,7 @@ import org.threeten.bp.LocalDateTime
 
 /**
  * Entry point for the flights calendar. It turns the Toggler into the experiment that the content
- * reads from localExperiment, then passes every other argument through unchanged.
+ * reads from LocalExperiment, then passes every other argument through unchanged.
  */
 @Composable
 fun FlightsCalendarScreen(
@@ -55,10 +55,10 @@ fun FlightsCalendarScreen(
     val experiment = FlightsDesignSharedExperiment(
         resolver = { toggle -> toggler.immediate(toggle, false, true) }
     )
-    // Descendants read the experiment from localExperiment instead of taking a Toggler parameter.
-    // Content composed outside this provider gets whatever default localExperiment declares.
+    // Descendants read the experiment from LocalExperiment instead of taking a Toggler parameter.
+    // Content composed outside this provider gets whatever default LocalExperiment declares.
     CompositionLocalProvider(
-        localExperiment provides experiment
+        LocalExperiment provides experiment
     ) {
         FlightsCalendarScreenContent(
             modifier = modifier,
@@ -137,8 +137,8 @@ fun FlightsCalendarScreenContent(
                     // just when it is enabled.
                     FlightsHomeCommonBottomSection(
                         buttonText = screenViewState.continueButtonViewState.continueButton,
-                        onApplyClick = screenViewState.continueButtonViewState.isEnable,
-                        modifier = onApplyClick
+                        isEnabled = screenViewState.continueButtonViewState.isEnable,
+                        onApplyClick = onApplyClick
                     )
                 }
             }
@@ -152,12 +152,12 @@ private fun FlightsCalendarScreenPreview() {
     // One-way case: there is no return date, so the "Add return" entry is supplied instead.
     val selectedDateViewState = FlightsCalendarSelectedDateViewState(
         departureDate = FlightsCalendarSelectedDate.SelectedDepartureDate(
-            labelTxt = "Departure",
-            selectedDepartureDate = "Tue, 12 Oct",
+            title = "Departure",
+            date = "Tue, 12 Oct",
             selectedDateStatus = SelectedDateStatus.SELECTED
         ),
         returnDate = null,
-        addReturn = FlightsCalendarSelectedDate.AddReturn(labelTxt = "Add return"),
+        addReturn = FlightsCalendarSelectedDate.AddReturn(returnHint = "Add return"),
         legendsIndicatorViewState = FlightsCalendarLegendsIndicatorViewState(
             legendsDescription = FlightsCalendarPickedDateSectionPreview.descriptionDescription,
             legendsList = FlightsCalendarPickedDateSectionPreview.legendLists
@@ -192,8 +192,8 @@ private fun FlightsCalendarScreenPreview() {
         onDepartureBoxClick = { },
         onReturnBoxClick = { },
         interval = AdsDatePicker.DateInterval(
-            start = AdsDatePicker.Date.from(dateTime = LocalDateTime.of(2024, 4, 2, 0, 0 ,0).toLocalDate()),
-            end = AdsDatePicker.Date.from(dateTime = LocalDateTime.of(2025, 4, 2, 0, 0 ,0).toLocalDate())
+            start = AdsDatePicker.Date.from(localDate = LocalDateTime.of(2024, 4, 2, 0, 0 ,0).toLocalDate()),
+            end = AdsDatePicker.Date.from(localDate = LocalDateTime.of(2025, 4, 2, 0, 0 ,0).toLocalDate())
         ),
         dayEnabled = { true }
     )

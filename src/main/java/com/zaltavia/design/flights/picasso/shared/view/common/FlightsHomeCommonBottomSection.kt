@@ -25,7 +25,7 @@ fun FlightsHomeCommonBottomSection(
 ) {
     // Card takes the navigation bar inset so the button stays above system navigation.
     ADSCard(
-        shadowElevation = adsV2Theme.shadows.bottomL,
+        elevation = adsV2Theme.shadows.bottomL,
         modifier = Modifier
             .background(adsV2Theme.colors.backgroundBaseSurface)
             .fillMaxWidth()
@@ -66,7 +66,7 @@ fun FlightsHomeCommonBottomSection(
         variant = subText?.let {
             Button.Variant.LabelAndCaption(
                 label = buttonText,
-                subLabel = subText,
+                captionText = subText,
             )
         } ?: Button.Variant.Label(
             label = buttonText

@@ -32,7 +32,7 @@ fun FlightsHomeCommonHeader(
     // height is measured below the status bar and the surface colour does not paint under it.
     ADSCard(
         modifier = Modifier.fillMaxWidth(),
-        shadows = adsV2Theme.shadows.bottomL,
+        elevation = adsV2Theme.shadows.bottomL,
         content = {
             Row(
                 modifier = modifier

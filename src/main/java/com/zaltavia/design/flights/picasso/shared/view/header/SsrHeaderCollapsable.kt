@@ -268,9 +268,9 @@ fun <T> SsrHeaderBox(
         // 300) = 300. At progress 0.1 it is max(150, 60) = 150.
         val columnMaxHeightInPx = maxOf(collapseAndBarHeight, (expandHeight.value * progress))
         val animatedHeight = animateDpAsState(
-            targetValue = density.toDp(
-                columnMaxHeightInPx
-            ),
+            targetValue = with(density) {
+                columnMaxHeightInPx.toDp()
+            },
             animationSpec = if (LocalInspectionMode.current) {
                 // Previews take the target height at once, with no spring.
                 snap()
@@ -333,10 +333,10 @@ private fun <T> SsrHeaderCollapsableContainer(
         val ctaActionToCart = CreateCartAction(cartHeader)
         TopActionRow(
             modifier = topActionModifier,
-            collapseFactor = 1f - progress,
+            alphaBgCollapse = 1f - progress,
             backAction = backAction,
             cartAction = ctaActionToCart,
-            collapsedContentClick = {
+            searchBox = {
                 Box(
                     modifier = Modifier
                         .weight(1f)

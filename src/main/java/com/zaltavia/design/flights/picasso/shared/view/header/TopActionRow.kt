@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 import com.zaltavia.design.flights.picasso.shared.experiment.LocalExperiment
 import com.zaltavia.designicons.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
@@ -44,7 +46,7 @@ internal fun TopActionRow(
     backAction: HeaderAction,
     cartAction: CartAction?,
     modifier: Modifier = Modifier,
-    searchBox: @Composable () -> Unit
+    searchBox: @Composable RowScope.() -> Unit
 ) {
     Box(modifier.fillMaxWidth()) {
         // This layer fades the white backdrop in with alphaBgCollapse, separately from the row, so
@@ -140,7 +142,7 @@ private fun BackActionIcon(headerAction: HeaderAction,
         .shadow(elevation = elevation, shape = CircleShape, clip = true)
         .background(adsColor = adsV2Theme.colors.backgroundBaseSurface)
         .padding(adsV2Theme.spaces.s),
-        horizontalFlip = headerAction.isFlipped,
+        rtlFlipEnabled = headerAction.isFlipped,
         contentDescription = contentDescription,
-        colorFilter = iconTint)
+        tint = iconTint)
 }

@@ -46,14 +46,14 @@ fun FlightsCommonTabV2(
                 // Hidden tabs keep their slot but render nothing
                 if (state.isVisible) {
                     // The test tag is built from the list index, so tags follow position in the
-                    // list, not tab type. Departure date clicks are ignored in this variant; only
+                    // list, not tab type. Index clicks are ignored in this variant; only typed
                     // tab clicks reach the caller.
                     FlightsCommonTabItem(
                         index = index,
-                        tabItem = state,
+                        tabItemItemModel = state,
                         modifier = modifier.semantics {testTag = FlightsCommonTabIds.tabItem(index)},
-                        onDepartureDateClick = {},
-                        onTabClick = onTabClick
+                        onTabClick = {},
+                        onTabClickV2 = onTabClick
                     )
                 }
             }

@@ -20,7 +20,7 @@ import com.zaltavia.mobile.consumer.property.collection.viewstate.DistanceArea
 import com.zaltavia.mobile.consumer.property.collection.viewstate.DistanceType
 import com.zaltavia.mobile.consumer.property.collection.viewstate.DistanceUnit
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
@@ -49,20 +49,20 @@ fun AreaDistance(
         ) {
             Image(
                 painterResource(id = R.drawable.ic_pin_location),
-                modifier = Modifier.size(AdsV2Theme.iconSizes.s),
+                modifier = Modifier.size(adsV2Theme.iconSizes.s),
                 contentDescription = null,
             )
 
-            Spacer(modifier = Modifier.width(AdsV2Theme.spaces.xs))
+            Spacer(modifier = Modifier.width(adsV2Theme.spaces.xs))
 
             // getDistance returns a CharSequence while AdsText takes an AnnotatedString, so plain
             // strings are wrapped.
             AdsText(
                 text = if (dist is AnnotatedString) dist else AnnotatedString(dist.toString()),
-                style = AdsV2Theme.typographies.caption1,
+                style = adsV2Theme.typographies.caption1,
                 modifier = Modifier.testTag(AreaSemantics.distanceText),
                 maxLines = 1,
-                color = AdsV2Theme.colors.textBaseSubtle,
+                color = adsV2Theme.colors.textBaseSubtle,
             )
         }
     }

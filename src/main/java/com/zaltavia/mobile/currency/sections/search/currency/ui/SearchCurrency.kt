@@ -27,7 +27,7 @@ import com.zaltavia.mobile.currency.sections.search.currency.state.SearchCurrenc
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPriceSearchCurrencyElementContextV1
 import com.zaltavia.mobile.picasso.component.core.v2.searchfield.SearchField
 import com.zaltavia.mobile.picasso.component.core.v2.searchfield.SearchFieldsDefaults
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
@@ -50,8 +50,8 @@ fun SearchCurrency(
     val focusManager: FocusManager = LocalFocusManager.current
     Column(
         modifier = Modifier
-            .background(color = AdsV2Theme.colors.backgroundBaseSurface),
-        verticalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.dp12)
+            .background(color = adsV2Theme.colors.backgroundBaseSurface),
+        verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp12)
     ) {
         Header(title = R.string.choose_currency)
         AnalyticsElement(

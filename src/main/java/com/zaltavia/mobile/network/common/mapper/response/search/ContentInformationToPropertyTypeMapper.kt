@@ -3,7 +3,7 @@ package com.zaltavia.mobile.network.common.mapper.response.search
 import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.enums.PropertyType
 
-class ContentInformationToPropertyTypeMapper : Mapper<PropertyType, com.zaltavia.mobile.contracts.models.propertyInfo.model.PropertyType> {
+class ContentInformationToPropertyTypeMapper : Mapper<PropertyType?, com.zaltavia.mobile.contracts.models.propertyInfo.model.PropertyType> {
 
     /**
      * Null and every other source value fall back to HOTEL, so a new non-hotel source type maps to

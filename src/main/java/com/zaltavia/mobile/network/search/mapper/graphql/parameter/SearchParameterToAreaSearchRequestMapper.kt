@@ -19,7 +19,7 @@ internal class SearchParameterToAreaSearchRequestMapper(
             is SearchTypeRequest.Area -> AreaSearchRequest(
                 areaId = type.areaId,
                 cityId = type.cityId,
-                searches = searchParameterToComplexSearchMapper.map(value)
+                searchRequest = searchParameterToComplexSearchMapper.map(value)
             )
             else -> throw UnsupportedOperationException("Type is not supported: ${value.locationParameter.type.logName()}")
         }

@@ -15,20 +15,16 @@ import kotlin.math.roundToLong
 internal class SearchParameterToBoxRequest(
         private val searchParameterToComplexSearchMapper: Mapper<SearchParameter, ComplexSearchRequest>
 ) : Mapper<SearchParameter, BoxSearchRequest> {
-    /**
-     * northEast takes the rectangle's topLeft and southWest takes its bottomRight, as written;
-     * swapping either corner changes the box sent.
-     */
     override fun map(input: SearchParameter): BoxSearchRequest =
             BoxSearchRequest(
-                    northEast = GeoPoint(
+                    topLeft = GeoPoint(
                             latitude = input.locationParameter.rectangle.topLeft.latitude.round(),
                             longitude = input.locationParameter.rectangle.topLeft.longitude.round()),
-                    southWest = GeoPoint(
+                    bottomRight = GeoPoint(
                             latitude = input.locationParameter.rectangle.bottomRight.latitude.round(),
                             longitude = input.locationParameter.rectangle.bottomRight.longitude.round()),
                     null,
-                    context = searchParameterToComplexSearchMapper.map(input)
+                    searchRequest = searchParameterToComplexSearchMapper.map(input)
             )
 
     /**

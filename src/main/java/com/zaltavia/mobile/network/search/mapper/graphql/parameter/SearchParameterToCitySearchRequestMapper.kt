@@ -26,7 +26,7 @@ internal class SearchParameterToCitySearchRequestMapper(
         }
         return CitySearchRequest(
                 cityId = cityId,
-                context = searchParameterToComplexSearchMapper.map(input)
+                searchRequest = searchParameterToComplexSearchMapper.map(input)
         )
     }
 }

@@ -95,7 +95,7 @@ internal class SearchParameterToComplexSearchMapper(
     sortFieldTypeToSortingTypeMapper: Mapper<SortFieldType, SortField> = SortFieldTypeToSortingTypeMapper(),
     sortOrderTypeToSortOrderMapper: Mapper<SortOrderType, SortOrder> = SortOrderTypeToSortOrderMapper(),
     searchTypeRequestToSearchTypeMapper: Mapper<SearchTypeRequest, SearchType> = SearchTypeRequestToSearchTypeMapper(),
-    filterColumnTypeToMatrixGroupMapper: Mapper<FilterColumnType, MatrixGroupType> = FilterColumnTypeToMatrixGroupMapper(),
+    filterColumnTypeToMatrixGroupMapper: Mapper<FilterColumnType, MatrixGroupType?> = FilterColumnTypeToMatrixGroupMapper(),
     private val toggler: Toggler,
     private val forcedExperimentProvider: ForcedExperimentProvider,
     private val originInfoProvider: IOriginInfoProvider

@@ -5,4 +5,4 @@ import com.zaltavia.mobile.contracts.models.search.request.NHAProductType
 /**
  * Wraps the single product type id in a one-element list.
  */
-internal fun NHAProductType.mapTo(): List<Long> = listOf(this.id)
+internal fun NHAProductType.mapTo(): List<Long> = listOf(this.id.toLong())

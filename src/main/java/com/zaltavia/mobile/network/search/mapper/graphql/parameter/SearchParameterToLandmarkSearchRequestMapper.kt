@@ -23,7 +23,7 @@ internal class SearchParameterToLandmarkSearchRequestMapper(
             when (val type = input.locationParameter.type) {
                 is SearchTypeRequest.Landmark -> LandmarkSearchRequest(
                         landmarkId = type.landmarkId,
-                        context = searchParameterToComplexSearchMapper.map(input)
+                        searchRequest = searchParameterToComplexSearchMapper.map(input)
                 )
                 else -> throw UnsupportedOperationException("Type is not supported: ${input.locationParameter.type.logName()}")
             }

@@ -26,8 +26,8 @@ internal class SearchParameterToPropertySummarySearchRequestMapper(
             else -> throw UnsupportedOperationException("Type is not supported: ${input.locationParameter.type.logName()}")
         }
         return PropertySummarySearchRequest(
-                propertyIdFilter = ids,
-                context = searchParameterToComplexSearchMapper.map(input)
+                propertyIds = ids,
+                searchRequest = searchParameterToComplexSearchMapper.map(input)
         )
     }
 }

@@ -18,9 +18,9 @@ internal class SearchParameterToRadiusSearchRequestMapper(
      */
     override fun map(input: SearchParameter): RadiusSearchRequest =
             RadiusSearchRequest(
-                    latitude = input.locationParameter.circle.center.latitude,
-                    longitude = input.locationParameter.circle.center.longitude,
-                    radiusInMeters = input.locationParameter.circle.radius.toInt(),
-                    context = searchParameterToComplexSearchMapper.map(input)
+                    lat = input.locationParameter.circle.center.latitude,
+                    lon = input.locationParameter.circle.center.longitude,
+                    distance = input.locationParameter.circle.radius.toInt(),
+                    searchRequest = searchParameterToComplexSearchMapper.map(input)
             )
 }

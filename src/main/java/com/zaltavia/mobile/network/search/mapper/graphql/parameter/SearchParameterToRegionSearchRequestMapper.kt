@@ -19,7 +19,7 @@ internal class SearchParameterToRegionSearchRequestMapper(
             when (val type = input.locationParameter.type) {
                 is SearchTypeRequest.Region -> RegionSearchRequest(
                         regionId = type.regionId,
-                        context = searchParameterToComplexSearchMapper.map(input)
+                        searchRequest = searchParameterToComplexSearchMapper.map(input)
                 )
                 else -> throw UnsupportedOperationException("Type is not supported: ${input.locationParameter.type.logName()}")
             }

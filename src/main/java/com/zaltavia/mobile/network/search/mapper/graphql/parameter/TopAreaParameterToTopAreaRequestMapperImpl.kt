@@ -14,10 +14,10 @@ internal class TopAreaParameterToTopAreaRequestMapperImpl : TopAreaParameterToTo
         // per chunk.
         return GQLCityTopAreaRequest(
                 cityId = param.cityId,
-                chunkSize = DEFAULT_ITEM_SIZE,
-                keyImage = listOf(
+                size = DEFAULT_ITEM_SIZE,
+                images = listOf(
                         KeyImageSize(
-                                classification = "thumb",
+                                key = "thumb",
                                 size = ImageSize(
                                         width = DEFAULT_IMAGE_WIDTH,
                                         height = DEFAULT_IMAGE_HEIGHT

@@ -13,8 +13,8 @@ import com.zaltavia.rubin.Toggler
  */
 class CashbackPricingDataToCashbackPricingMapper(
     toggler: Toggler,
-    private val roomPricingToCashbackPricingMapper: Mapper<in Triple<Cashback?, DFPrices?, Currency>, CashbackPricing> = RoomPricingToCashbackPricingMapper(toggler)
-) : Mapper<CashbackPricingData, CashbackPricing> {
+    private val roomPricingToCashbackPricingMapper: Mapper<in Triple<Cashback?, DFPrices?, Currency>, CashbackPricing?> = RoomPricingToCashbackPricingMapper(toggler)
+) : Mapper<CashbackPricingDataToCashbackPricingMapper.CashbackPricingData, CashbackPricing?> {
 
     data class CashbackPricingData(
         val cashback: Cashback?,
@@ -25,6 +25,6 @@ class CashbackPricingDataToCashbackPricingMapper(
     /**
      * Passes cashback and prices through even when null; only the currency is required.
      */
-    override fun map(value: CashbackPricingData): CashbackPricing =
+    override fun map(value: CashbackPricingData): CashbackPricing? =
         roomPricingToCashbackPricingMapper.map(Triple(value.cashback, value.prices, value.currency))
 }

@@ -15,10 +15,10 @@ class ClayNpcResponseMapper : Mapper<Pair<GraphQLDataResponse<NpcResponse>, NpcD
         val data = response.data ?: return null
 
         return NpcServiceResult(
-                cityRecommendation = data.cityRecommendationSearch?.cityRecommendation?.map {
+                topDomestic = data.cityRecommendationSearch?.cityRecommendation?.map {
                     it.toTopDomestic()
                 },
-                topAreas = data.cityTopAreaSearch?.results?.map {
+                topArea = data.cityTopAreaSearch?.results?.map {
                     it.toTopArea()
                 })
     }

@@ -16,25 +16,25 @@ import com.zaltavia.mobile.network.search.response.NpcServiceResult
 fun CityRecommendation.toTopDomestic() = NpcServiceResult.TopDomestic(
         id = cityId?.toInt() ?: 0,
         name = cityName ?: "",
-        propertyType = 0,
-        abbreviatedPropertyType = "",
-        numberOfReviews = 0,
+        typeId = 0,
+        typeName = "",
+        subTypeId = 0,
         latitude = latitude ?: 0.0,
         longitude = longitude ?: 0.0,
-        searchTypeId = SearchType.CITY_SEARCH.searchTypeId,
+        searchType = SearchType.CITY_SEARCH.searchTypeId,
         imageUrl = images?.mapUrl(),
-        numberOfProperties = noOfProperties ?: 0,
-        lowestPrice = 0.0,
-        averagePrice = averagePrice ?: 0.0,
-        atmospheres = atmospheres?.filter { it.name != null }?.map { (it.name ?: "").capitalize() }?.take(2)
+        activeHotels = noOfProperties ?: 0,
+        distanceKm = 0.0,
+        averagePricePerNight = averagePrice ?: 0.0,
+        attractions = atmospheres?.filter { it.name != null }?.map { (it.name ?: "").capitalize() }?.take(2)
 )
 
 fun GQLTopArea.toTopArea() = TopAreaEntity(
-        topRightId = id ?: 0,
-        topRightArea = name ?: "",
-        topRightImageUrl = image.mapUrl() ?: "",
-        topRightDescriptionText = atmosphere?.text ?: "",
-        topRightAgodaCustomerPercentage = chosenByPercentCustomer
+        id = id ?: 0,
+        name = name ?: "",
+        imageUrl = image.mapUrl() ?: "",
+        atmosphere = atmosphere?.text ?: "",
+        percentBook = chosenByPercentCustomer
 )
 
 /**

@@ -26,7 +26,7 @@ class ClaySearchResponseMapper(
         priceStrategyOverrideFactory: PriceStrategyOverrideFactory,
         private val propertySearchResponseToSearchServiceResultMapper: Mapper<Pair<PropertySearchResponse, PropertyParameter>, SearchServiceResult> =
             PropertySearchResponseToSearchServiceResultMapper(originInfoProvider, toggler, iAnalytics, priceStrategyOverrideFactory),
-        private val hotelPropertySearchResponseToSearchServiceResultMapper: Mapper<Pair<PropertySearchResponse, PropertyParameter>, SearchServiceResult> =
+        private val hotelPropertySearchResponseToSearchServiceResultMapper: Mapper<Pair<PropertySearchResponse, PropertyParameter>, SearchServiceResult?> =
             HotelPropertySearchResponseToSearchServiceResultMapper(originInfoProvider, toggler, iAnalytics, priceStrategyOverrideFactory)
 ) : Mapper<Pair<GraphQLDataResponse<SearchResponse>, SearchParameter>, SearchServiceResult?> {
 
@@ -84,7 +84,7 @@ class ClaySearchResponseMapper(
     /**
      * Same as toServiceSearchResult, but for the property-summary search types.
      */
-    private fun toHotelServiceSearchResult(response: PropertySearchResponse, propertyParameter: PropertyParameter): SearchServiceResult {
+    private fun toHotelServiceSearchResult(response: PropertySearchResponse, propertyParameter: PropertyParameter): SearchServiceResult? {
         return hotelPropertySearchResponseToSearchServiceResultMapper.map(Pair(response, propertyParameter))
     }
 }

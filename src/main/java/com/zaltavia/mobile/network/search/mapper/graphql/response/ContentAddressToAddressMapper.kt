@@ -8,23 +8,23 @@ class ContentAddressToAddressMapper : Mapper<ContentAddress?, Address?> {
 
     /**
      * Only the city, country, state code and area are filled from the response. The street lines,
-     * postal code, state name and neighbourhood are always empty strings, and any missing id
+     * postal code, state name and region are always empty strings, and any missing id
      * becomes 0.
      */
     override fun map(value: ContentAddress?) = value?.let {
         Address(
-                addr1 = "",
-                addr2 = "",
+                address1 = "",
+                address2 = "",
                 postalCode = "",
-                cityCode = it.city?.run { id } ?: 0,
+                cityId = it.city?.run { id } ?: 0,
                 city = it.city?.run { name } ?: "",
                 country = it.country?.run { name } ?: "",
-                countryCode = it.country?.run { id?.toLong() } ?: 0L,
+                countryId = it.country?.run { id?.toLong() } ?: 0L,
                 state = "",
-                stateCode = it.stateInfo?.run { id } ?: 0,
-                areaname = it.area?.run { name } ?: "",
-                areaCode = it.area?.run { id } ?: 0,
-                neighbourhood = ""
+                stateId = it.stateInfo?.run { id } ?: 0,
+                area = it.area?.run { name } ?: "",
+                areaId = it.area?.run { id } ?: 0,
+                region = ""
         )
     }
 }

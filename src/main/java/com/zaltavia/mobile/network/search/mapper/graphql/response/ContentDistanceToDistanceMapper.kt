@@ -10,7 +10,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.enums.DistanceType
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentDistance
 
 class ContentDistanceToDistanceMapper
-    : Mapper<List<ContentDistance>?, List<Distance>?> {
+    : Mapper<List<ContentDistance>?, List<Distance>> {
 
     // Never returns null, though the declared type allows it: a null list gives an empty list.
     override fun map(value: List<ContentDistance>?): List<Distance> {

@@ -16,7 +16,7 @@ class ContentImagesResponseToImageMapper(
 
     /**
      * A null response or a null image list gives an empty list. Images with no usable URL are kept
-     * with an empty large or thumbnail string.
+     * with an empty url or thumbnailUrl string.
      */
     override fun map(value: ContentImagesResponse?): List<Image> {
         return value?.hotelImages?.map {
@@ -27,11 +27,11 @@ class ContentImagesResponseToImageMapper(
                     id = it.id?.toString(),
                     caption = it.caption,
                     categoryId = contentImageMappingHelper.mapCategoryId(it.groupId),
-                    large = fullImageUrl ?: "",
-                    thumbnail = thumbnailUrl ?: "",
-                    type = contentImageMappingHelper.mapImageType(it.typeId),
-                    uploadedDate = mapUploadedDateCount(it.uploadedDate),
-                    blurHash = it.blurhash,
+                    url = fullImageUrl ?: "",
+                    thumbnailUrl = thumbnailUrl ?: "",
+                    imageType = contentImageMappingHelper.mapImageType(it.typeId),
+                    uploadedDateCount = mapUploadedDateCount(it.uploadedDate),
+                    blurhash = it.blurhash,
                     captionId = it.captionId?.toString(),
                     memberName = it.memberName,
                     reviewDate = it.reviewDate,

@@ -11,8 +11,8 @@ class ContentInformationToPropertyNameMapper : Mapper<ContentInformationSummary?
         // string.
         return value?.run {
             PropertyName(
-                    localeName = localeName ?: "",
-                    defaultName = defaultName ?: ""
+                    locale = localeName ?: "",
+                    english = defaultName ?: ""
             )
         }
     }

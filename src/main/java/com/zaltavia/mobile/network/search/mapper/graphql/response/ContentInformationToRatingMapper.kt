@@ -10,7 +10,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentInfor
  * Maps a property summary to a rating score plus a rating type; the type depends on both the
  * property's country and the user's origin country.
  */
-class ContentInformationToRatingMapper(private val originInfoProvider: IOriginInfoProvider) : Mapper<ContentInformationSummary, Rating> {
+class ContentInformationToRatingMapper(private val originInfoProvider: IOriginInfoProvider) : Mapper<ContentInformationSummary?, Rating> {
     override fun map(value: ContentInformationSummary?): Rating {
         val score = value?.rating;
         val type = value?.propertyType;

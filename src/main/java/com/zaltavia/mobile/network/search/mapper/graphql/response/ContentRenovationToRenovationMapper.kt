@@ -4,7 +4,7 @@ import com.zaltavia.mobile.contracts.models.ssr.models.Renovation
 import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRenovation
 
-class ContentRenovationToRenovationMapper : Mapper<ContentRenovation, Renovation?> {
+class ContentRenovationToRenovationMapper : Mapper<ContentRenovation?, Renovation?> {
     override fun map(value: ContentRenovation?): Renovation? {
         // A renovation needs both a year and a known type; otherwise the result is null.
         val year = value?.year ?: return null

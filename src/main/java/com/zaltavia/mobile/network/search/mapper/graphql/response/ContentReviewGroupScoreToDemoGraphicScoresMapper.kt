@@ -9,8 +9,8 @@ import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentReviewGroupScore
 
 class ContentReviewGroupScoreToDemoGraphicScoresMapper(
-        private val contentReviewScoreGradeIdToReviewCategoryTypeMapper: Mapper<String, ReviewCategoryIds> = ContentReviewScoreGradeIdToReviewCategoryTypeMapper()
-): Mapper<ContentReviewGroupScore, DemographicScore> {
+        private val contentReviewScoreGradeIdToReviewCategoryTypeMapper: Mapper<String?, ReviewCategoryIds?> = ContentReviewScoreGradeIdToReviewCategoryTypeMapper()
+): Mapper<ContentReviewGroupScore, DemographicScore?> {
     override fun map(value: ContentReviewGroupScore): DemographicScore? {
 
         // A missing count, group id or grade list makes the whole demographic score null.
@@ -18,7 +18,7 @@ class ContentReviewGroupScoreToDemoGraphicScoresMapper(
         val reviewGroupId = value.id ?: return null
         val grades = value.grades ?: return null
 
-        val demographic = Demographic(reviewGroupId, "")
+        val demographic = Demographic(reviewGroupId.toLong(), "")
 
         // Grades whose id the category mapper cannot resolve are skipped; a missing grade score
         // becomes 0.0.

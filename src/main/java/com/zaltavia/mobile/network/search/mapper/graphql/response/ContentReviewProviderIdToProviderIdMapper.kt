@@ -3,7 +3,7 @@ package com.zaltavia.mobile.network.search.mapper.graphql.response
 import com.zaltavia.mobile.contracts.models.property.models.ProviderId
 import com.zaltavia.mobile.network.Mapper
 
-class ContentReviewProviderIdToProviderIdMapper: Mapper<Long, ProviderId> {
+class ContentReviewProviderIdToProviderIdMapper: Mapper<Long?, ProviderId?> {
     /**
      * Unlisted or null provider ids map to null, so callers must handle an unknown provider.
      */

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.contracts.models.review.CombinedReviewScore
 import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.response.ContentReviewResponse
 
-class ContentReviewResponseToCombinedScoreMapper : Mapper<ContentReviewResponse, CombinedReviewScore?> {
+class ContentReviewResponseToCombinedScoreMapper : Mapper<ContentReviewResponse?, CombinedReviewScore?> {
     /**
      * Fallback order: top-level cumulative score if above zero, then the default review's
      * cumulative, then the first review's cumulative, else null.

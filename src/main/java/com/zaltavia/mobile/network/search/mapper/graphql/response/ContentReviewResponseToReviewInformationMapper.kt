@@ -21,7 +21,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.ContentRevie
  * callers can build it with no arguments and swap single mappers in tests.
  */
 class ContentReviewResponseToReviewInformationMapper(
-    private val contentReviewProviderIdToProviderIdMapper: Mapper<Long, ProviderId?> =
+    private val contentReviewProviderIdToProviderIdMapper: Mapper<Long?, ProviderId?> =
         ContentReviewProviderIdToProviderIdMapper(),
     private val demographicScoreMapper: Mapper<ContentReviewGroupScore, DemographicScore?> =
         ContentReviewGroupScoreToDemoGraphicScoresMapper(),
@@ -29,9 +29,9 @@ class ContentReviewResponseToReviewInformationMapper(
         ContentReviewSnippetsToSummariesMapper(),
     private val cumulativeScoreMapper: Mapper<ContentReviewTotal?, CumulativeScore?> =
         ContentReviewTotalsToCumulativeScoreMapper(),
-    private val combinedReviewScoreMapper: Mapper<ContentReviewResponse?, CombinedReviewScore> =
+    private val combinedReviewScoreMapper: Mapper<ContentReviewResponse?, CombinedReviewScore?> =
         ContentReviewResponseToCombinedScoreMapper(),
-    private val combinedReviewScoreForHostToReviewForHostMapper: Mapper<CombinedReviewScoreForHostResponse?, ReviewForHost> =
+    private val combinedReviewScoreForHostToReviewForHostMapper: Mapper<CombinedReviewScoreForHostResponse?, ReviewForHost?> =
         CombinedReviewScoreForHostToReviewForHostMapper()
 ) : Mapper<ContentReviewResponseToReviewInformationMapperInput, ReviewInformation> {
     override fun map(value: ContentReviewResponseToReviewInformationMapperInput): ReviewInformation {
@@ -54,11 +54,11 @@ class ContentReviewResponseToReviewInformationMapper(
             provider?.let {
                 ReviewContent(
                     provider = it,
-                    comments = emptyList(),
-                    demographics = demographicsScores,
-                    cumulative = cumulativeScore,
+                    reviews = emptyList(),
+                    demographicScores = demographicsScores,
+                    cumulativeScore = cumulativeScore,
                     summaries = summaries,
-                    null
+                    trendingScore = null
                 )
             }
         } ?: emptyList()
@@ -69,9 +69,9 @@ class ContentReviewResponseToReviewInformationMapper(
         val reviewForHost = combinedReviewScoreForHostToReviewForHostMapper.map(reviews?.cumulativeForHost)
 
         return ReviewInformation(
-            providers = contentReviews,
+            reviewContents = contentReviews,
             combinedReviewScore = combinedReviewScore,
-            forHost = reviewForHost,
+            reviewForHost = reviewForHost,
             isTopRatedInCity = value.isTopRatedInCity
         )
     }

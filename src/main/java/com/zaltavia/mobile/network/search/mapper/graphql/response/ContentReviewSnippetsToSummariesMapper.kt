@@ -24,11 +24,11 @@ class ContentReviewSnippetsToSummariesMapper : Mapper<ContentReviewSnippets?, Su
         val rating = contentReviewSnippet.reviewRating
         return rating?.let {
             ReviewSnippet(
-                comment = contentReviewSnippet.snippet ?: "",
-                reviewer = contentReviewSnippet.reviewer,
+                compactComment = contentReviewSnippet.snippet ?: "",
+                reviewerName = contentReviewSnippet.reviewer,
                 country = Country(contentReviewSnippet.countryId?.toInt() ?: 0, contentReviewSnippet.countryName ?: "", null, null, null),
-                date = contentReviewSnippet.date?.toLocalDate() ?: LocalDate.now(),
-                averageRating = rating
+                reviewTime = contentReviewSnippet.date?.toLocalDate() ?: LocalDate.now(),
+                reviewRating = rating
             )
         }
     }

@@ -11,13 +11,13 @@ class ContentReviewTotalsToCumulativeScoreMapper : Mapper<ContentReviewTotal?, C
         // and a 0.0 score, indistinguishable from a real zero.
         return if (value != null) {
             CumulativeScore(
-                providerId = "",
+                demographicName = "",
                 reviewCount = value.reviewCount?.toInt() ?: 0,
-                score = ReviewRating(
-                    value = value.score?.toDouble() ?: 0.0,
-                    formatted = ""
+                rating = ReviewRating(
+                    score = value.score?.toDouble() ?: 0.0,
+                    scoreText = ""
                 ),
-                scoreText = null
+                countText = null
             )
         } else {
             null

@@ -25,14 +25,14 @@ class ContentSummaryToNHAInformationMapper(
         // other rooms are ignored.
         val masterRoom = nha?.masterRooms?.firstOrNull()
         return NonHotelAccommodationInformation(
-            providers = emptyList(),
+            houseRules = emptyList(),
             hostInfo = mapHostInfo(nha?.hostLevel, nhaSummary),
-            noOfBeds = masterRoom?.noOfBeds ?: 0,
-            noOfBedrooms = masterRoom?.noOfBedrooms ?: 0,
-            hasHostExperience = value?.informationSummary?.hasHostExperience ?: false,
-            highlightedFacilities = masterRoom?.highlightedFacilities ?: emptyList(),
+            numberOfBeds = masterRoom?.noOfBeds ?: 0,
+            numberOfBedrooms = masterRoom?.noOfBedrooms ?: 0,
+            hasHost = value?.informationSummary?.hasHostExperience ?: false,
+            facilities = masterRoom?.highlightedFacilities ?: emptyList(),
             isRareFind = nha?.isRareFind ?: false,
-            noOfBathrooms = masterRoom?.noOfBathrooms ?: 0,
+            numberOfBathrooms = masterRoom?.noOfBathrooms ?: 0,
             roomSizeSqm = masterRoom?.roomSizeSqm ?: 0.0
         )
     }

@@ -42,8 +42,8 @@ class CreditCardPromotionMapper : Mapper<CreditCardCampaignInfo, CreditCardPromo
                     campaignIds = campaignIds,
                     title = title,
                     description = description,
-                    imageUrl = imgUrl,
-                    tncUrl = tcUrl,
+                    imgUrl = imgUrl,
+                    tcUrl = tcUrl,
                     isMatchRequestCid = matchCid,
                     isOverrideCid = overrideCid
                 )

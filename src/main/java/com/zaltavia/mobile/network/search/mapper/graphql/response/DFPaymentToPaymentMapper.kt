@@ -21,17 +21,17 @@ class DFPaymentToPaymentMapper: Mapper<DFPayment?, Payment?> {
         }
 
         return Payment(
-            model = value.paymentModel?.toPaymentModel(),
+            paymentModel = value.paymentModel?.toPaymentModel(),
             payLater = value.payLater?.toPayLater(),
             cancellation = toCancellation(value.cancellation),
-            isNoCreditCardAvailable = value.noCreditCard?.isEligible ?: false,
-            isPayAtHotelAvailable = value.payAtHotel?.isEligible ?: false
+            isNoCreditCardRequired = value.noCreditCard?.isEligible ?: false,
+            isPayAtPropertyEligible = value.payAtHotel?.isEligible ?: false
         )
     }
 
     private fun DFPayLater.toPayLater(): PayLater? {
         return PayLater(
-            eligible = isEligible ?: false,
+            isEligible = isEligible ?: false,
             authDate = authDate?.toLocalDate(),
             chargeDate = chargeDate?.toLocalDate() ?: return null,
             payLaterOptions = mapPayLaterOptions(payLaterOptions)
@@ -39,15 +39,17 @@ class DFPaymentToPaymentMapper: Mapper<DFPayment?, Payment?> {
     }
 
     /**
-     * Always returns a Cancellation, even for a null input: message becomes the empty string and
+     * Always returns a Cancellation, even for a null input: code becomes the empty string and
      * the type falls to NON_REFUNDABLE.
      */
     private fun toCancellation(cancellation: DFCancellation?): Cancellation {
         // TODO: fill missing data
         return Cancellation(
-            message = cancellation?.code ?: "",
-            items = emptyList(),
-            type = cancellation?.cancellationType.toCancellationType()
+            code = cancellation?.code ?: "",
+            noShowPolicy = null,
+            policies = emptyList(),
+            cancellationType = cancellation?.cancellationType.toCancellationType(),
+            freeCancellationDate = null
         )
     }
 

@@ -24,12 +24,12 @@ class DFPromotionDiscountToPromotionMapper : Mapper<Pair<DFPromotion?, Currency?
         // The null checks also prove dFPromotion is non-null inside this block.
         if (discountValue != null && discountType != null) {
             return Promotion(
-                typeId = dFPromotion.typeId?.toLong() ?: 0,
-                promotionalDiscount =
+                id = dFPromotion.typeId?.toLong() ?: 0,
+                discount =
                     PromotionalDiscount(
-                        discountValue = discountValue,
+                        value = discountValue,
                         currency = currency,
-                        discountType = discountType
+                        type = discountType
                     )
             )
         }
@@ -44,6 +44,7 @@ class DFPromotionDiscountToPromotionMapper : Mapper<Pair<DFPromotion?, Currency?
             DFDiscountType.AMOUNT_DISCOUNT_PER_BOOK -> PromotionalDiscountType.AMOUNT_DISCOUNT_PER_BOOK
             DFDiscountType.AMOUNT_DISCOUNT_PER_NIGHT -> PromotionalDiscountType.AMOUNT_DISCOUNT_PER_NIGHT
             DFDiscountType.OTHER -> PromotionalDiscountType.OTHER
+            DFDiscountType.COMBINED -> PromotionalDiscountType.OTHER
             // The when covers every enum value plus null with no else, so adding a DFDiscountType
             // value will not compile until it is mapped.
             null -> null

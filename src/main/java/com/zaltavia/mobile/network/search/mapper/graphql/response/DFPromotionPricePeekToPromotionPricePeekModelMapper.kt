@@ -23,7 +23,7 @@ class DFPromotionPricePeekToPromotionPricePeekModelMapper(
                 pricePeek.autoAppliedOnBookingForm ?: false,
                 pricePeek.campaignName,
                 // The promotion code is only exposed while the price peek experiment is on
-                toggler.switch<DFPromotionPricePeek, String?>(NetworkSearchExperiments.TravionPricePeek) {
+                toggler.switch<String?>(NetworkSearchExperiments.TravionPricePeek) {
                     // With the experiment off the code is dropped to null, but the rest of the
                     // peek is still built.
                     on { pricePeek.promotionCode }

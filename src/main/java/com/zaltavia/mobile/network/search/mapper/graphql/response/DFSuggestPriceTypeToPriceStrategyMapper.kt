@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.enums.DFApplyType
 import com.zaltavia.mobile.network.clay.entities.generated.enums.DFRequestedPrice
 import com.zaltavia.mobile.network.clay.entities.generated.response.DFSuggestPriceType
 
-class DFSuggestPriceTypeToPriceStrategyMapper : Mapper<DFSuggestPriceType?, PriceStrategy?> {
+class DFSuggestPriceTypeToPriceStrategyMapper : Mapper<DFSuggestPriceType?, PriceStrategy> {
 
     /**
      * Never returns null despite the nullable mapper type. Null input or any non-PRPN apply type

@@ -10,8 +10,8 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.HotelPricing
 import com.zaltavia.mobile.network.clay.entities.generated.response.LoyaltyDisplay
 
 class HotelPricingToAggregatedRoomFeaturesMapper(
-    private val dFPaymentToPaymentMapper: Mapper<DFPayment, Payment> = DFPaymentToPaymentMapper(),
-    private val dfBenefitDetailsToBenefitMapper: Mapper<List<DFBenefitDetails>, List<Benefit>> = DFBenefitDetailsToBenefitMapper(),
+    private val dFPaymentToPaymentMapper: Mapper<DFPayment?, Payment?> = DFPaymentToPaymentMapper(),
+    private val dfBenefitDetailsToBenefitMapper: Mapper<List<DFBenefitDetails>?, List<Benefit>> = DFBenefitDetailsToBenefitMapper(),
     private val loyaltyDisplayMapper: Mapper<LoyaltyDisplay?, com.zaltavia.mobile.contracts.models.ssr.models.room.LoyaltyDisplay?> = LoyaltyDisplayMapper()
 ) : Mapper<HotelPricing?, AggregatedRoomFeatures> {
 

@@ -38,8 +38,8 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
         priceStrategyOverrideFactory
     ),
     private val searchInfoToSearchCriteriaMapper: Mapper<Pair<SearchInfo?, SearchCriteria>, SearchCriteria> = SearchInfoToSearchCriteriaMapper(),
-    private val geoPlacesToGeoPlaceSearchResultMapper: Mapper<List<GeoPlace>, GeoPlaceSearchResult?> = GeoPlacesToGeoPlaceSearchResultMapper(),
-    private val matrixGroupResultToFiltersMapper: Mapper<MatrixGroupResultToFiltersMapper.FiltersMapperData, Filters?> = MatrixGroupResultToFiltersMapper(
+    private val geoPlacesToGeoPlaceSearchResultMapper: Mapper<List<GeoPlace>?, GeoPlaceSearchResult> = GeoPlacesToGeoPlaceSearchResultMapper(),
+    private val matrixGroupResultToFiltersMapper: Mapper<MatrixGroupResultToFiltersMapper.FiltersMapperData, Filters> = MatrixGroupResultToFiltersMapper(
         toggler = toggler
     )
 ) : Mapper<Pair<PropertySearchResponse, PropertyParameter>, SearchServiceResult?> {
@@ -58,18 +58,18 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
             propertySummaryToPropertySSRMapper.map(
                 PropertySummaryToPropertySSRMapper.PropertySummaryPriceParameterData(
                     propertySummary = it,
-                    priceViewParameter = priceStrategy,
-                    selectedCurrency = selectedCurrency,
+                    priceStrategy = priceStrategy,
+                    currency = selectedCurrency,
                     searchCriteria = searchCriteria,
-                    supplierInformation = response.searchEnrichment?.suppliersInformation
+                    suppliersInformation = response.searchEnrichment?.suppliersInformation
                 )
             )
         } ?: emptyList()
 
-        // Totals are fixed placeholders: hasResult is always true and sizes and page are zero,
+        // Totals are fixed placeholders: isCompleted is always true and the counts are zero,
         // whatever the response holds.
         val searchResultTotals =
-            SearchResultTotals(hasResult = true, totalSize = 0, pageSize = 0, currentPage = 0)
+            SearchResultTotals(isCompleted = true, totalActiveProperties = 0, totalFilteredProperties = 0, totalAvailableHotelsWithoutFilter = 0)
 
         // The first mapped property's price view wins over the requested strategy; with no
         // properties or no price the request's strategy is used.
@@ -81,10 +81,10 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
         // occupancy.
         val filters = matrixGroupResultToFiltersMapper.map(
             MatrixGroupResultToFiltersMapper.FiltersMapperData(
-                facilities = null,
-                roomFacilities = null,
+                matrixGroupResults = null,
+                histogram = null,
                 priceStrategy = priceStrategyAndCurrency,
-                selectedCurrency = selectedCurrency,
+                currency = selectedCurrency,
                 occupancy = searchCriteria.occupancy
             )
         )
@@ -93,7 +93,7 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
         // this response does not supply.
         return SearchServiceResult(
             properties = properties,
-            searchResultTotals = searchResultTotals,
+            totals = searchResultTotals,
             // no search info is passed, so the criteria come from the request
             searchCriteria = searchInfoToSearchCriteriaMapper.map(
                 Pair(
@@ -102,9 +102,9 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
                 )
             ),
             filters = filters,
-            geoPlaceSearchResult = geoPlacesToGeoPlaceSearchResultMapper.map(response.geoPlaces),
+            geoObject = geoPlacesToGeoPlaceSearchResultMapper.map(response.geoPlaces),
             UrgencyScore(0, null),
-            priceViewSetting = mapPriceViewSetting(properties.firstOrNull(), priceStrategy, selectedCurrency),
+            destinationPriceView = mapPriceViewSetting(properties.firstOrNull(), priceStrategy, selectedCurrency),
             null,
             null,
             Country(0, "", null, null, null),
@@ -117,7 +117,7 @@ class HotelPropertySearchResponseToSearchServiceResultMapper(
             emptyList(),
             null,
             null,
-            searchPageToken = response.searchEnrichment?.pageToken,
+            pageToken = response.searchEnrichment?.pageToken,
             null
         )
     }

@@ -19,9 +19,9 @@ import com.zaltavia.rubin.Toggler
  * its group is absent.
  */
 class MatrixGroupResultToFiltersMapper(
-    private val histogramToPriceRangeFilterMapper: Mapper<HistogramToPriceRangeFilterMapper.HistogramMapperData, Filters.PriceRangeFilter> = HistogramToPriceRangeFilterMapper(),
+    private val histogramToPriceRangeFilterMapper: Mapper<HistogramToPriceRangeFilterMapper.HistogramMapperData, Filters.PriceRangeFilter?> = HistogramToPriceRangeFilterMapper(),
     private val toggler: Toggler,
-    private val matrixGroupMapper: Mapper<FilterKey, FilterGroupType> = FilterKeyToFilterGroupTypeMapper()
+    private val matrixGroupMapper: Mapper<FilterKey, FilterGroupType?> = FilterKeyToFilterGroupTypeMapper()
 ) : Mapper<MatrixGroupResultToFiltersMapper.FiltersMapperData, Filters> {
 
     companion object {
@@ -72,8 +72,8 @@ class MatrixGroupResultToFiltersMapper(
          * Rating range is fixed at 5.0 to 10.0 and does not depend on the response.
          */
         val rateBuckets = Filters.FilterRange(
-            min = 5.0,
-            max = 10.0
+            minValue = 5.0,
+            maxValue = 10.0
         )
 
         val deals = select(value, MatrixGroupType.DEALS, FilterKey.DEALS)
@@ -211,8 +211,8 @@ class MatrixGroupResultToFiltersMapper(
                     id = id,
                     name = filterName,
                     count = filterCount,
-                    filterCategory = filterCategory,
-                    extraInfo = filterExtraData,
+                    group = filterCategory,
+                    description = filterExtraData,
                     syncId = it.syncId
                 )
             }

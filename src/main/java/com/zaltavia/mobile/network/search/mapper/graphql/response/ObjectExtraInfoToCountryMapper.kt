@@ -23,11 +23,11 @@ class ObjectExtraInfoToCountryMapper: Mapper<ObjectExtraInfo?, Country> {
         }
 
         return Country(
-            countryId = value?.countryId ?: 0,
+            id = value?.countryId ?: 0,
             name = value?.countryName ?: "",
             coordinate = coordinate,
-            areas = null,
-            vmcInfo = null
+            countryCallingCode = null,
+            countryIso2 = null
         )
     }
 }

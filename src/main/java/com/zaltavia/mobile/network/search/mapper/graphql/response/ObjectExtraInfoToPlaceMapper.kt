@@ -44,15 +44,15 @@ class ObjectExtraInfoToPlaceMapper(
         val mapZoomLevel = resolveMapZoomLevelIfEnabled(value)
 
         return Place(
-            placeId = 0L,
+            id = 0L,
             name = value?.cityName ?: "",
-            placeIdEncrypted = null,
+            image = null,
             placeTypeDetail = placeTypeDetail,
-            mainCoordinate = mainCoordinate,
-            blockedDetail = blockedDetail,
-            cityDetail = cityDetail,
-            countryDetail = countryDetail,
-            areaDetail = areaDetail,
+            centerCoordinate = mainCoordinate,
+            state = blockedDetail,
+            city = cityDetail,
+            country = countryDetail,
+            area = areaDetail,
             mapCoordinate = mapCoordinate,
             mapZoomLevel = mapZoomLevel
         )

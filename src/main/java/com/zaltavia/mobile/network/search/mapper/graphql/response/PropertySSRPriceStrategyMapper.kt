@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.enums.DFRequestedPric
 import com.zaltavia.mobile.network.clay.entities.generated.response.DFSuggestPriceType
 
 class PropertySSRPriceStrategyMapper(
-    private val dFSuggestPriceTypeToPriceStrategyMapper: Mapper<DFSuggestPriceType, PriceStrategy>
+    private val dFSuggestPriceTypeToPriceStrategyMapper: Mapper<in DFSuggestPriceType?, out PriceStrategy>
 ) {
 
     /**

@@ -43,19 +43,19 @@ class PropertySearchResponseToSearchServiceResultMapper(
     private val toggler: Toggler,
     iAnalytics: GQLAnalytics<SearchParameter>,
     priceStrategyOverrideFactory: PriceStrategyOverrideFactory,
-    private val searchStatusValidator: Validator<in SearchStatus?> = SearchStatusValidator(),
-    private val propertySummaryToPropertySSRMapper: Mapper<in PropertySummaryToPropertySSRMapper.PropertySummaryPriceParameterData, PropertySSR> =
+    private val searchStatusValidator: Validator<SearchStatus?> = SearchStatusValidator(),
+    private val propertySummaryToPropertySSRMapper: Mapper<in PropertySummaryToPropertySSRMapper.PropertySummaryPriceParameterData, PropertySSR?> =
         PropertySummaryToPropertySSRMapper(originInfoProvider, toggler, iAnalytics, priceStrategyOverrideFactory),
     private val searchInfoToSearchResultTotalsMapper: Mapper<in SearchInfo?, SearchResultTotals> = SearchInfoToSearchResultTotalsMapper(
         searchStatusValidator
     ),
     private val searchInfoToSearchCriteriaMapper: Mapper<in Pair<SearchInfo?, SearchCriteria>, SearchCriteria> = SearchInfoToSearchCriteriaMapper(),
     private val geoPlacesToGeoPlaceSearchResultMapper: Mapper<in List<GeoPlace>?, GeoPlaceSearchResult> = GeoPlacesToGeoPlaceSearchResultMapper(),
-    private val searchInfoToPlaceMapper: Mapper<in ObjectExtraInfo?, Place?>? = ObjectExtraInfoToPlaceMapper(toggler),
+    private val searchInfoToPlaceMapper: Mapper<in ObjectExtraInfo?, Place>? = ObjectExtraInfoToPlaceMapper(toggler),
     private val urgencyDetailToUrgencyScoreMapper: Mapper<in UrgencyDetail?, UrgencyScore> = UrgencyDetailToUrgencyScoreMapper(),
-    private val objectExtraInfoToCountryMapper: Mapper<in ObjectExtraInfo?, Country?> = ObjectExtraInfoToCountryMapper(),
+    private val objectExtraInfoToCountryMapper: Mapper<in ObjectExtraInfo?, Country> = ObjectExtraInfoToCountryMapper(),
     private val creditCardPromotionInfoMapper: Mapper<in CreditCardCampaignInfo, out CreditCardPromotion> = CreditCardPromotionMapper(),
-    private val matrixGroupResultToFiltersMapper: Mapper<in MatrixGroupResultToFiltersMapper.FiltersMapperData?, Filters> = MatrixGroupResultToFiltersMapper(
+    private val matrixGroupResultToFiltersMapper: Mapper<in MatrixGroupResultToFiltersMapper.FiltersMapperData, Filters> = MatrixGroupResultToFiltersMapper(
         toggler = toggler,
     ),
     private val nwToDomainNhaProbabilityMapper: Mapper<in NhaProbability, out com.zaltavia.mobile.contracts.models.ssr.models.NhaProbability> = NhaProbabilityNetworkToDomainMapper()
@@ -124,7 +124,7 @@ class PropertySearchResponseToSearchServiceResultMapper(
         // escapes package, NHA probability, page token and curated collections are mapped whatever
         // the search status, so a pending search can still report polling and totals.
         return SearchServiceResult(
-            hotels = properties,
+            properties = properties,
             totals = searchInfoToSearchResultTotalsMapper.map(searchResponse.searchResult?.searchInfo),
             searchCriteria = searchInfoToSearchCriteriaMapper.map(Pair(searchResponse.searchResult?.searchInfo, searchCriteria)),
             filters = matrixGroupResultToFiltersMapper.map(
@@ -136,7 +136,7 @@ class PropertySearchResponseToSearchServiceResultMapper(
                     searchCriteria.occupancy
                 )
             ),
-            geoPlaces = if (isValidSearchStatus) {
+            geoObject = if (isValidSearchStatus) {
                 geoPlacesToGeoPlaceSearchResultMapper.map(searchResponse.geoPlaces)
             } else {
                 GeoPlaceSearchResult(listOf())
@@ -147,14 +147,14 @@ class PropertySearchResponseToSearchServiceResultMapper(
                 // Placeholder score used when the search status is invalid.
                 UrgencyScore(0, null)
             },
-            priceViewSetting = mapPriceViewSetting(
+            destinationPriceView = mapPriceViewSetting(
                 properties.firstOrNull(),
                 priceStrategy,
                 currency
             ),
             place = searchInfoToPlaceMapper?.map(searchResponse.searchResult?.searchInfo?.objectInfo),
-            country = objectExtraInfoToCountryMapper.map(searchResponse.searchResult?.searchInfo?.objectInfo),
-            extraProperty = extraProperty,
+            destinationCountry = objectExtraInfoToCountryMapper.map(searchResponse.searchResult?.searchInfo?.objectInfo),
+            selectedProperty = extraProperty,
             featuredAgodaHomes = if (isValidSearchStatus) {
                 // Unlike hotels, these three home lists stay null when the response field is null
                 // and the status is valid; they become empty lists only on an invalid status.
@@ -193,9 +193,9 @@ class PropertySearchResponseToSearchServiceResultMapper(
             } else {
                 listOf()
             },
-            airAttractions = null,
+            personalizedProperties = null,
             cid = searchResponse.searchResult?.cid,
-            pollingInformationSearchResult = mapPollingInformationSearchResult(
+            pollingInformation = mapPollingInformationSearchResult(
                 searchResponse.searchResult?.searchInfo?.pollingInfoResponse
             ),
             creditCardPromotions = mapCreditCardPromotionInfos(searchResponse.searchEnrichment?.creditCardCampaignInfos),
@@ -216,8 +216,8 @@ class PropertySearchResponseToSearchServiceResultMapper(
     // user-selected strategy. Currency is passed through unchanged in both cases.
     private fun mapPriceViewSetting(
         property: PropertySSR?,
-        userSelectedPriceStrategy: PriceStrategy?,
-        currency: Currency?
+        userSelectedPriceStrategy: PriceStrategy,
+        currency: Currency
     ): PriceViewSetting {
         val priceViewSetting = property?.room?.offer?.price?.let {
             PriceViewSetting(currency, it.priceView)
@@ -239,9 +239,9 @@ class PropertySearchResponseToSearchServiceResultMapper(
         if (shouldPoll != null && pollAttempt != null && suggestedPollIntervalMs != null) {
             PollingInformationSearchResult(
                 pollId = it.pollId,
-                attempt = pollAttempt,
+                pollAttempt = pollAttempt,
                 shouldPoll = shouldPoll,
-                suggestedIntervalMs = suggestedPollIntervalMs
+                suggestedPollIntervalMs = suggestedPollIntervalMs
             )
         } else null
     }
@@ -255,7 +255,7 @@ class PropertySearchResponseToSearchServiceResultMapper(
     // Returns null for a null summary without calling transform.
     private fun toPropertySSR(
         propertySummary: PropertySummary?,
-        transform: (PropertySummary) -> PropertySSR
+        transform: (PropertySummary) -> PropertySSR?
     ): PropertySSR? {
         return if (propertySummary == null) {
             null

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.clay.entities.generated.enums.SponsoredType
 import com.zaltavia.mobile.network.clay.entities.generated.response.PropertySponsoredDetail
 
-class PropertySponsoredDetailToSponsorInformationMapper : Mapper<PropertySponsoredDetail, SponsorInformation> {
+class PropertySponsoredDetailToSponsorInformationMapper : Mapper<PropertySponsoredDetail?, SponsorInformation> {
 
     override fun map(value: PropertySponsoredDetail?): SponsorInformation {
         val sponsorType = value?.sponsoredType?.let { mapToSponsorType(it) } ?: SponsorType.NO_SPONSORED

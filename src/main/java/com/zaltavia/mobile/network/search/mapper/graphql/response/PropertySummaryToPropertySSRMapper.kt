@@ -115,42 +115,42 @@ class PropertySummaryToPropertySSRMapper(
         ContentInformationToPropertyNameMapper(),
     private val contentGeoInfoToCoordinateMapper: Mapper<in Pair<PropertyType, ContentGeoInfo?>, out Coordinate?> =
         ContentGeoInfoToCoordinateMapper(),
-    private val contentAddressToAddressMapper: Mapper<in ContentAddress?, Address> =
+    private val contentAddressToAddressMapper: Mapper<in ContentAddress?, Address?> =
         ContentAddressToAddressMapper(),
     private val contentInformationToRatingMapper: Mapper<in ContentInformationSummary?, Rating> =
         ContentInformationToRatingMapper(originInfoProvider),
     private val uniqueSellingPointInfoToUniqueSellingPointMapper: Mapper<in UniqueSellingPointInfo, UniqueSellingPoint> =
         UniqueSellingPointInfoToUniqueSellingPointMapper(),
-    private val topSellingInfoToTopSellingPointMapper: Mapper<in TopSellingPointInfo, TopSellingPoint> =
+    private val topSellingInfoToTopSellingPointMapper: Mapper<in TopSellingPointInfo, TopSellingPoint?> =
         TopSellingInfoToTopSellingPointMapper(),
-    private val contentRenovationToRenovationMapper: Mapper<in ContentRenovation?, Renovation> =
+    private val contentRenovationToRenovationMapper: Mapper<in ContentRenovation?, Renovation?> =
         ContentRenovationToRenovationMapper(),
     private val contentInformationToPropertyTypeMapper: Mapper<in com.zaltavia.mobile.network.clay.entities.generated.enums.PropertyType?, out PropertyType> =
         ContentInformationToPropertyTypeMapper(),
     private val contentImagesResponseToImageMapper: ContentImagesResponseToImageMapper = ContentImagesResponseToImageMapper(),
-    private val contentDistanceToDistancesMapper: Mapper<in List<ContentDistance>?, out List<Distance>?> = ContentDistanceToDistanceMapper(),
+    private val contentDistanceToDistancesMapper: Mapper<in List<ContentDistance>?, out List<Distance>> = ContentDistanceToDistanceMapper(),
     private val roomOfferToSsrRoomMapper: RoomOfferToSsrRoomMapper = RoomOfferToSsrRoomMapperImpl(originInfoProvider, toggler),
-    private val hotelPricingToAggregatedRoomFeaturesMapper: Mapper<in HotelPricing?, AggregatedRoomFeatures?> =
+    private val hotelPricingToAggregatedRoomFeaturesMapper: Mapper<in HotelPricing?, AggregatedRoomFeatures> =
         HotelPricingToAggregatedRoomFeaturesMapper(),
     private val contentPropertyEngagementToEngagementMapper: Mapper<in ContentPropertyEngagement?, Engagement> =
         ContentPropertyEngagementToEngagementMapper(),
-    private val contentLanguageInfoToLanguagesMapper: Mapper<in List<ContentLanguageInfo>?, out List<Language>?> =
+    private val contentLanguageInfoToLanguagesMapper: Mapper<in List<ContentLanguageInfo>?, out List<Language>> =
         ContentLanguageInfoToLanguageMapper(),
-    private val propertySponsoredDetailToSponsorInformationMapper: Mapper<in PropertySponsoredDetail?, SponsorInformation?> =
+    private val propertySponsoredDetailToSponsorInformationMapper: Mapper<in PropertySponsoredDetail?, SponsorInformation> =
         PropertySponsoredDetailToSponsorInformationMapper(),
     private val contentSummaryToNHAInformationMapper: Mapper<in ContentSummary?, out NonHotelAccommodationInformation?> =
         ContentSummaryToNHAInformationMapper(toggler),
-    private val contentReviewResponseToReviewInformationMapper: Mapper<in ContentReviewResponseToReviewInformationMapperInput?, ReviewInformation?> =
+    private val contentReviewResponseToReviewInformationMapper: Mapper<in ContentReviewResponseToReviewInformationMapperInput, ReviewInformation> =
         ContentReviewResponseToReviewInformationMapper(),
-    private val dFSuggestPriceTypeToPriceStrategyMapper: Mapper<in DFSuggestPriceType?, out PriceStrategy?> =
+    private val dFSuggestPriceTypeToPriceStrategyMapper: Mapper<in DFSuggestPriceType?, out PriceStrategy> =
         DFSuggestPriceTypeToPriceStrategyMapper(),
-    private val dFRoomBundleToRoomBundleMapper: Mapper<in DFRoomBundleToRoomBundleMapper.DFRoomBundleToRoomBundleMapperData?, RoomBundle?> =
+    private val dFRoomBundleToRoomBundleMapper: Mapper<in DFRoomBundleToRoomBundleMapper.DFRoomBundleToRoomBundleMapperData, RoomBundle?> =
         DFRoomBundleToRoomBundleMapper(),
-    private val rateCategoryMapper: Mapper<in PropertySummary?, out List<RateCategory>?> =
+    private val rateCategoryMapper: Mapper<in PropertySummary, out List<RateCategory>> =
         RateCategoriesMapper(),
-    private val metaLabMapper: Mapper<in List<PropertyAttribute>?, PropertyMetaLabData?> =
+    private val metaLabMapper: Mapper<in List<PropertyAttribute>?, out PropertyMetaLabData?> =
         MetaLabResponseMapper(),
-    private val propertyFacilityMapper: Mapper<in List<ContentPropertyFacility>?, out List<PropertyFacility>?> =
+    private val propertyFacilityMapper: Mapper<in List<ContentPropertyFacility>?, out List<PropertyFacility>> =
         ContentPropertyFacilitiyToPropertyFacilityMapper(),
     private val propertySSRPriceStrategyMapper: PropertySSRPriceStrategyMapper =
         PropertySSRPriceStrategyMapper(dFSuggestPriceTypeToPriceStrategyMapper),
@@ -241,9 +241,9 @@ class PropertySummaryToPropertySSRMapper(
         // that earlier check is bypassed.
         return propertySummary.content?.let { content ->
             PropertySSR(
-                propertyId = propertySummaryId,
+                id = propertySummaryId,
                 name = propertyName,
-                accommodation = mapPropertyAccommodation(content.informationSummary?.accommodation),
+                propertyAccommodation = mapPropertyAccommodation(content.informationSummary?.accommodation),
                 coordinate = coordinate,
                 propertyType = propertyType,
                 address = contentAddressToAddressMapper.map(content.informationSummary?.address),
@@ -251,44 +251,44 @@ class PropertySummaryToPropertySSRMapper(
                 awardsAndAccolades = AwardsAndAccolades(),
                 images = contentImagesResponseToImageMapper.map(content.images),
                 reviewInformation = contentReviewResponseToReviewInformationMapper.map(reviewInformationInput(propertySummary, content)),
-                distances = contentDistanceToDistancesMapper.map(content.highlight?.distance),
+                distance = contentDistanceToDistancesMapper.map(content.highlight?.distance),
                 room = room,
                 aggregatedRoomFeatures = hotelPricingToAggregatedRoomFeaturesMapper.map(propertySummary.pricing),
-                sellingPoint = mapSellingPoint(propertySummary),
+                sellingPoints = mapSellingPoint(propertySummary),
                 engagement = mapEngagement(propertySummary, content.propertyEngagement),
-                languages = contentLanguageInfoToLanguagesMapper.map(content.informationSummary?.spokenLanguages),
-                sponsoredDetail = propertySponsoredDetailToSponsorInformationMapper.map(propertySummary.sponsoredDetail),
-                nhaInformation = contentSummaryToNHAInformationMapper.map(propertySummary.content),
+                spokenLanguages = contentLanguageInfoToLanguagesMapper.map(content.informationSummary?.spokenLanguages),
+                sponsorInformation = propertySponsoredDetailToSponsorInformationMapper.map(propertySummary.sponsoredDetail),
+                nonHotelAccommodationInformation = contentSummaryToNHAInformationMapper.map(propertySummary.content),
                 renovation = contentRenovationToRenovationMapper.map(content.informationSummary?.remarks?.renovationInfo),
                 roomBundle = dFRoomBundleToRoomBundleMapper.map(dFRoomBundleToRoomBundleMapperData),
                 isEasyCancel = propertySummary.pricing?.isEasyCancel,
                 topLandmarks = landmarkData.topLandmarks,
-                featuresSummary = summary,
-                rateCategories = rateCategoryMapper.map(value.propertySummary),
-                propertyMetaLab = metaLabMapper.map(propertySummary.metaLab?.attributes),
+                summary = summary,
+                cheapestRateCategories = rateCategoryMapper.map(value.propertySummary),
+                metaLabData = metaLabMapper.map(propertySummary.metaLab?.attributes),
                 facilities = mapPropertyFacilities(content),
-                cityCentre = mapCityCenter(content.highlight),
+                cityCenter = mapCityCenter(content.highlight),
                 hasSustainableTravelPolicy = value.hasSustainableTravelPolicy,
-                character = mapHotelCharacter(content.informationSummary),
+                hotelCharacter = mapHotelCharacter(content.informationSummary),
                 roomInformation = mapRoomInformation(propertySummary.enrichment?.roomInformation),
                 familyFeatures = mapFamilyFeatures(content, value.searchCriteria.occupancy),
-                collection = mapPropertyCollection(content.highlight?.propertyCollection),
+                propertyCollection = mapPropertyCollection(content.highlight?.propertyCollection),
                 growthProgramInfo = propertySummary.pricing?.growthProgramInfo?.let { mapGrowthProgramInfo(it) },
-                childPolicySSR = propertySummary.pricing?.childPolicy?.let { mapChildPolicy(propertyType, it) },
+                childPolicy = propertySummary.pricing?.childPolicy?.let { mapChildPolicy(propertyType, it) },
                 pulseCampaignMetaData = mapPulseCampaignMetaData(propertySummary),
                 checkInTime = checkInTimeMapper.map(value),
-                landingPage = content.informationSummary?.propertyLinks?.propertyPage,
+                propertyPageUrl = content.informationSummary?.propertyLinks?.propertyPage,
                 distanceEnrichInfo = getDistanceInfo(propertySummary.enrichment),
-                transportations = landmarkData.transportation,
-                airports = landmarkData.airport,
-                shoppings = landmarkData.shopping,
+                transportation = landmarkData.transportation,
+                airport = landmarkData.airport,
+                shopping = landmarkData.shopping,
                 priceChangeTrend = mapPriceChangeToPriceChangeTrend(propertySummary.pricing?.priceChange),
-                reviewsLocationSnippet = mapLocationReviewSnippet(propertySummary.contentTopics),
-                uspHighlights = mapPropertyUSPHighlights(content.highlight),
+                locationReviewSnippet = mapLocationReviewSnippet(propertySummary.contentTopics),
+                propertyUSPHighlights = mapPropertyUSPHighlights(content.highlight),
                 lowestPriceInMonths = mapLowestPriceInMonths(propertySummary),
                 badgeGroups = mapBadgeGroups(propertySummary.badgeGroups),
-                landingPageSuggestedPriceType = propertySummary.pricing?.suggestPriceType?.suggestPrice?.name,
-                landingPageApplyType = propertySummary.pricing?.suggestPriceType?.applyType?.name,
+                dfSuggestPrice = propertySummary.pricing?.suggestPriceType?.suggestPrice?.name,
+                dfApplyType = propertySummary.pricing?.suggestPriceType?.applyType?.name,
                 jacketMetadata = mapJacketMetadata(propertySummary.enrichment?.jacketMetadata),
                 lastBookingDate = mapLastBookingDate(propertySummary),
                 certifications = mapCertifications(content.informationSummary),
@@ -301,7 +301,7 @@ class PropertySummaryToPropertySSRMapper(
         propertySummary: PropertySummary,
         content: ContentSummary
     ) = ContentReviewResponseToReviewInformationMapperInput(
-        contentReviewResponse = content.reviews,
+        reviews = content.reviews,
         isTopRatedInCity = propertySummary.enrichment?.isTopRatedInCity
     )
 
@@ -345,7 +345,7 @@ class PropertySummaryToPropertySSRMapper(
     // An asset without an icon token is dropped; the hash id is optional.
     private fun mapBadgeAsset(asset: IconModel): BadgeAsset? {
         return BadgeAsset(
-            iconToken = asset.iconToken ?: return null,
+            id = asset.iconToken ?: return null,
             hashId = asset.hashId,
         )
     }
@@ -388,7 +388,7 @@ class PropertySummaryToPropertySSRMapper(
                 campaignTypeId = campaignTypeId ?: -1,
                 campaignBadgeText = campaignBadgeText ?: "",
                 campaignBadgeType = campaignBadgeType?.getType(),
-                campaignBadgeLogoUrl = campaignBadgeLogo
+                campaignBadgeLogo = campaignBadgeLogo
             )
         }
     }
@@ -409,7 +409,7 @@ class PropertySummaryToPropertySSRMapper(
         // is the past twenty-four hours; any other time frame gives null.
         return engagement.copy(
             null,
-            last24HrsBookingCount = propertySummary.enrichment?.bookingHistory?.bookingCount
+            twentyFourHourBookingCount = propertySummary.enrichment?.bookingHistory?.bookingCount
                 ?.takeIf {
                     it.timeFrame == BookingCountTimeFrameType.PAST_TWENTY_FOUR_HOURS
                 }?.count
@@ -516,7 +516,7 @@ class PropertySummaryToPropertySSRMapper(
                 ) as Event)
     }
 
-    private fun getRoomData(value: PropertySummaryPriceParameterData, isSuggested: Boolean, priceType: PriceStrategy?): Room? {
+    private fun getRoomData(value: PropertySummaryPriceParameterData, isSuggested: Boolean, priceType: PriceStrategy): Room? {
         val propertySummary = value.propertySummary
         val averagePrice = propertySummary.soldOut?.soldOutPrice?.averagePrice
         val isReady = propertySummary.pricing?.isReady ?: false
@@ -554,20 +554,20 @@ class PropertySummaryToPropertySSRMapper(
 
         return roomOfferToSsrRoomMapper.map(
             RoomOfferToSsrRoomMapperData(
-                dfBundleOffer = selectedBundle,
-                isExpressRefund = isReady,
-                isAnyRoomAvailable = isAvailable,
-                priceDisplayType = priceType,
+                offer = selectedBundle,
+                isReady = isReady,
+                isAvailable = isAvailable,
+                priceStrategy = priceType,
                 supplierInfo = supplierInfo,
                 suggestedRoomQuantity = suggestedRoomQuantity,
                 currency = currency,
-                averagePrice = averagePrice,
-                isSuggestedPrice = isSuggested,
+                soldOutPrice = averagePrice,
+                isSuggested = isSuggested,
                 searchCriteria = searchCriteria,
                 suppliersInformation = suppliersInformation,
-                isFlexiMultiRoom = flexiMultiRoomOffer,
+                isFlexibleMultiRoomOffer = flexiMultiRoomOffer,
                 dayUseInfo = dayuseInfo,
-                isExclusivePrice = isExclusivePrice
+                isExclusivePriceWithFees = isExclusivePrice
             )
         )
     }
@@ -589,7 +589,7 @@ class PropertySummaryToPropertySSRMapper(
                 !suggestedDFBundleOffer?.bundleDetail?.bundleSegmentRoomIdentifiers.isNullOrEmpty()
     }
 
-    private fun mapPropertyFacilities(propertySummaryContent: ContentSummary): List<PropertyFacility>? {
+    private fun mapPropertyFacilities(propertySummaryContent: ContentSummary): List<PropertyFacility> {
         return mergePropertyFacilities(propertySummaryContent)
             .let { propertyFacilityMapper.map(it) }
     }
@@ -603,8 +603,8 @@ class PropertySummaryToPropertySSRMapper(
         val facilities = propertySummaryContent.facilities.orEmpty()
         // Favorite features come first so they win over duplicate facility ids
         return propertySummaryContent.highlight?.favoriteFeatures?.features
-            ?.filter { feature -> feature.category == "property-facility" }
-            ?.map { feature -> ContentPropertyFacility(id = feature.id, name = feature.title) }
+            ?.filter { feature -> feature?.category == "property-facility" }
+            ?.map { feature -> ContentPropertyFacility(id = feature?.id, propertyFacilityName = feature?.title) }
             .orEmpty()
             .plus(facilities)
             .distinctBy { facility -> facility.id }
@@ -613,8 +613,8 @@ class PropertySummaryToPropertySSRMapper(
     private fun mapPropertyAccommodation(acc: ContentAccommodation?): PropertyAccommodation? {
         return acc?.let {
             PropertyAccommodation(
-                    type = it.accommodationType,
-                    name = it.accommodationName
+                    accommodationType = it.accommodationType,
+                    accommodationName = it.accommodationName
             )
         }
     }
@@ -626,18 +626,18 @@ class PropertySummaryToPropertySSRMapper(
             true -> null
             else -> FamilyFeatures(
                 isFamilyRoom = propertySummaryContent.familyFeatures?.isFamilyRoom,
-                isIconnectingRoom = propertySummaryContent.familyFeatures?.isInterConnectingRoom,
+                isInterConnectingRoom = propertySummaryContent.familyFeatures?.isInterConnectingRoom,
                 isInfantCottageAvailable = propertySummaryContent.familyFeatures?.isInfantCottageAvailable,
                 hasKidsClub = propertySummaryContent.familyFeatures?.hasKidsClub,
                 hasKidsPool = propertySummaryContent.familyFeatures?.hasKidsPool,
-                hasTransportation = propertySummaryContent.highlight?.hasNearbyPublicTransportation,
+                nearbyPublicTransport = propertySummaryContent.highlight?.hasNearbyPublicTransportation,
                 hasAirportTransfer = propertySummaryContent.localInformation?.hasAirportTransfer
             )
         }
     }
 
     private fun mapPropertyCollection(collection: com.zaltavia.mobile.network.clay.entities.generated.response.PropertyCollection?): PropertyCollection? {
-        return collection?.let { PropertyCollection(collectionId = it.collectionId, name = it.displayString) }
+        return collection?.let { PropertyCollection(collectionId = it.collectionId, displayString = it.displayString) }
     }
 
     private fun mapSellingPoint(propertySummary: PropertySummary): SellingPoint {
@@ -663,7 +663,7 @@ class PropertySummaryToPropertySSRMapper(
         // When precheck returns false (the property is not a non-hotel type), the experiment is
         // not evaluated and the default is used; `off` also yields null. So only non-hotel types
         // can carry a child policy.
-        return toggler.evaluateWithDefault<com.zaltavia.mobile.contracts.models.ssr.models.ChildPolicy?>(NetworkSearchExperiments.KidsStayFreeBadgeOnSSR) {
+        return toggler.switch<com.zaltavia.mobile.contracts.models.ssr.models.ChildPolicy?>(NetworkSearchExperiments.KidsStayFreeBadgeOnSSR) {
             on {
                 com.zaltavia.mobile.contracts.models.ssr.models.ChildPolicy(freeChildren = childPolicy.freeChildren)
             }
@@ -733,8 +733,8 @@ class PropertySummaryToPropertySSRMapper(
          */
         return highlights?.cityCenter?.let {
             CityCenterInformation(
-                isInCityCenter = it.isInsideCityCenter ?: false,
-                cityCenterDistance = it.distanceFromCityCenter
+                isCityCenter = it.isInsideCityCenter ?: false,
+                distanceFromCityCenter = it.distanceFromCityCenter
             )
         }
     }
@@ -742,8 +742,8 @@ class PropertySummaryToPropertySSRMapper(
     private fun mapHotelCharacter(infoSummary: ContentInformationSummary?): HotelTagView? {
         return infoSummary?.hotelCharacter?.let { character ->
             HotelTagView(
-                tag = mapTagView(character.hotelTag),
-                view = mapTagView(character.hotelView)
+                hotelTag = mapTagView(character.hotelTag),
+                hotelView = mapTagView(character.hotelView)
             )
         }
     }
@@ -766,7 +766,7 @@ class PropertySummaryToPropertySSRMapper(
     private fun mapRoomInformation(input: com.zaltavia.mobile.network.clay.entities.generated.response.HotelRoomInformation?): HotelRoomInformation {
         return HotelRoomInformation(
             cheapestRoomSizeSqm = input?.cheapestRoomSizeSqm,
-            cheapestRoomSuggestedBedTypes = input?.cheapestRoomName
+            cheapestRoomName = input?.cheapestRoomName
         )
     }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.contracts.models.ssr.models.price.Currency
 /**
  * Amounts may be null; the currency is always required.
  */
-internal data class PseudoCouponPrice(
+data class PseudoCouponPrice(
     val totalAmount: Double?,
     val priceStrategyBasedAmount: Double?,
     val currency:  Currency

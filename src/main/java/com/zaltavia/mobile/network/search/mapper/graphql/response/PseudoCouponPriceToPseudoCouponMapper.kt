@@ -4,7 +4,7 @@ import com.zaltavia.mobile.contracts.models.ssr.models.price.Money
 import com.zaltavia.mobile.contracts.models.ssr.models.room.PseudoCoupon
 import com.zaltavia.mobile.network.Mapper
 
-internal class PseudoCouponPriceToPseudoCouponMapper : Mapper<PseudoCouponPrice, PseudoCoupon> {
+class PseudoCouponPriceToPseudoCouponMapper : Mapper<PseudoCouponPrice, PseudoCoupon> {
     /**
      * A missing amount becomes zero in the same currency, so the coupon is always built, never
      * null.

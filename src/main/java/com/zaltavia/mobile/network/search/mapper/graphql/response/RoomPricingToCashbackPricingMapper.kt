@@ -10,11 +10,9 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.DFPrices
 import com.zaltavia.rubin.Toggler
 
 internal class RoomPricingToCashbackPricingMapper(private val toggler: Toggler) :
-    Mapper<Triple<Cashback, DFPrices, Currency>, CashbackPricing?> {
+    Mapper<Triple<Cashback?, DFPrices?, Currency>, CashbackPricing?> {
 
-    override fun map(value: Triple<Cashback, DFPrices, Currency>): CashbackPricing? {
-        // Although declared non-null, each part of the triple is still treated as nullable through
-        // the safe calls below.
+    override fun map(value: Triple<Cashback?, DFPrices?, Currency>): CashbackPricing? {
         val (cashback, prices, currency) = value
 
         val cashbackDisplayNumber = prices?.displayAfterCashback
@@ -40,8 +38,8 @@ internal class RoomPricingToCashbackPricingMapper(private val toggler: Toggler) 
             null
         } else {
             CashbackPricing(
-                actualAmount = Money(cashbackActualNumber, currency),
-                displayAmount = Money(cashbackDisplayNumber, currency),
+                cashbackPrice = Money(cashbackActualNumber, currency),
+                priceAfterCashback = Money(cashbackDisplayNumber, currency),
                 dayToEarn = cashbackDayToEarn,
                 expiryDay = cashbackExpiryDay,
                 cashbackType = cashbackType,

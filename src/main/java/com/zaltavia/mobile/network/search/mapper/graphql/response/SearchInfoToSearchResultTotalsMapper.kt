@@ -8,8 +8,8 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.SearchInfo
 import com.zaltavia.mobile.network.search.validator.graphql.SearchStatusValidator
 
 class SearchInfoToSearchResultTotalsMapper(
-    private val searchStatusValidator: Validator<SearchStatus> = SearchStatusValidator())
-    : Mapper<SearchInfo, SearchResultTotals> {
+    private val searchStatusValidator: Validator<SearchStatus?> = SearchStatusValidator())
+    : Mapper<SearchInfo?, SearchResultTotals> {
 
     /**
      * Completeness is always reported; the three counts are only trusted when the search status

@@ -22,10 +22,10 @@ private fun AlertNoIconNoTitleSingleActionPreview() {
     // its own parameter position.
     Alert(
         visible, { visible = false },
-        iconContent = null,
-        mainContent = null,
-        actionContent = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-        isPhone = AlertActionsBuilder()
+        icon = null,
+        title = null,
+        message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
+        actionsBuilder = AlertActionsBuilder()
             .addAction(Hierarchy.PRIMARY, "Button 1") { },
         true
     )
@@ -43,10 +43,10 @@ private fun AlertTwoActionsVerticalPreview() {
     // same pair in the default layout for comparison.
     Alert(
         visible, { visible = false },
-        iconContent = painter,
-        mainContent = "Title",
-        actionContent = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-        isPhone = AlertActionsBuilder()
+        icon = painter,
+        title = "Title",
+        message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
+        actionsBuilder = AlertActionsBuilder()
             .alignVertically()
             .addAction(Hierarchy.PRIMARY, "Button 1") { }
             .addAction(Hierarchy.SECONDARY, "Button 2") { },
@@ -61,10 +61,10 @@ private fun AlertNoIconTwoActionsVerticalPreview() {
 
     Alert(
         visible, { visible = false },
-        iconContent = null,
-        mainContent = "Title",
-        actionContent = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-        isPhone = AlertActionsBuilder()
+        icon = null,
+        title = "Title",
+        message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
+        actionsBuilder = AlertActionsBuilder()
             .alignVertically()
             .addAction(Hierarchy.PRIMARY, "Button 1") { }
             .addAction(Hierarchy.SECONDARY, "Button 2") { },
@@ -79,10 +79,10 @@ private fun AlertNoIconTwoActionsPreview() {
 
     Alert(
         visible, { visible = false },
-        iconContent = null,
-        mainContent = "Title",
-        actionContent = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
-        isPhone = AlertActionsBuilder()
+        icon = null,
+        title = "Title",
+        message = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Vivamus ut faucibus leo. Aenean eget eros elit.Lorem ipsum dolor sit amet, consectetur adipiscing elit.",
+        actionsBuilder = AlertActionsBuilder()
             .addAction(Hierarchy.PRIMARY, "Button 1") { }
             .addAction(Hierarchy.SECONDARY, "Button 2") { },
         true

@@ -23,11 +23,11 @@ public fun Modifier.bannerShape(
   val paddingModifier = if (hasDefaultPadding) this.padding(adsV2Theme.spaces.m) else this
   // This starts from a fresh Modifier, so the caller's modifiers run after the card shape.
   return Modifier.cardShape(
-    corner = bannerVariant.getCornerSize(),
+    all = bannerVariant.getCornerSize(),
     color = color ?: adsV2Theme.colors.backgroundBaseSurface.toColor(),
     borderColor = borderColor
     ?: adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor(),
-    value = bannerVariant.getBorderSize(),
+    borderSize = bannerVariant.getBorderSize(),
     elevation = adsV2Theme.shadows.none,
   ).then(paddingModifier)
 }

@@ -147,10 +147,10 @@ internal fun FullScreenHeader(
   closeListener: () -> Unit,
 ) {
   DefaultHeader(
-    closeListener = closeListener,
-    text = title,
-    description = subtitle,
-    showSearchBox = false,
+    onBackTap = closeListener,
+    title = title,
+    subtitle = subtitle,
+    hasSearchBox = false,
   )
 }
 
@@ -285,6 +285,6 @@ private fun FixedHeightSheetModifier(constraints: Constraints): Modifier {
   // For example, 2400px at density 3 gives 800dp, minus the gap.
   val density = LocalDensity.current
   return Modifier.fillMaxWidth().heightIn(
-    max = density.toDp(constraints.maxHeight) - BottomSheetDefaults.fixedHeightSubtrahend,
+    max = with(density) { constraints.maxHeight.toDp() } - BottomSheetDefaults.fixedHeightSubtrahend,
   )
 }

@@ -140,7 +140,7 @@ private fun IconAndText(action: ButtonAction, contrast: ColorContrast) {
   // When an analytics context is given, the view is wrapped so its clicks are tracked. Otherwise
   // the same view is drawn without tracking.
   action.analyticsContext?.let { analyticsContext ->
-    AnalyticsElement(analyticsContext = analyticsContext, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(context = analyticsContext, FeAnalyticsElementAction.CLICK) {
       IconAndTextView(action = action, contrast = contrast)
     }
   } ?: IconAndTextView(action = action, contrast = contrast)
@@ -154,7 +154,7 @@ private fun IconAndTextView(action: ButtonAction, contrast: ColorContrast) {
     IconImage(painter = action.icon, contentDescription = "", tint = contrast.foreground.toColor(), iconSize = adsV2Theme.iconSizes.m)
     AdsText(
       text = action.text,
-      foreground = contrast.foreground,
+      color = contrast.foreground,
       typographyStyle = adsV2Theme.typographies.body2Strong,
       maxLines = 1,
       overflow = TextOverflow.Ellipsis

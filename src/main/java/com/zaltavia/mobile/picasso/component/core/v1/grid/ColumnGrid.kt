@@ -20,7 +20,7 @@ import kotlin.math.ceil
 fun ColumnGrid(
     modifier: Modifier = Modifier,
     columnCount: Int = 2,
-    spacing: Dp = adsV2Theme.spaces.S,
+    spacing: Dp = adsV2Theme.spaces.s,
     content: ColumnGridScope.() -> Unit
 ) {
     // Items are collected once per composition, before any layout, so the row count is known up

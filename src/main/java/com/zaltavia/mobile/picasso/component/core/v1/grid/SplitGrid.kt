@@ -36,7 +36,7 @@ fun SplitGrid(
         ) {
             // The priority container is capped at a fraction of the available width.
             if (priorityContainer == PriorityContainer.START) {
-                Box(Modifier.widthIn(min = 0.dp, max = maxWidth * priorityContainerMaxWidth)) {
+                Box(Modifier.widthIn(min = 0.dp, max = this@BoxWithConstraints.maxWidth * priorityContainerMaxWidth)) {
                     startContent()
                 }
 
@@ -56,7 +56,7 @@ fun SplitGrid(
                     modifier = Modifier.width(spacing),
                 )
 
-                Box(Modifier.widthIn(min = 0.dp, max = maxWidth * priorityContainerMaxWidth)) {
+                Box(Modifier.widthIn(min = 0.dp, max = this@BoxWithConstraints.maxWidth * priorityContainerMaxWidth)) {
                     endContent()
                 }
             }

@@ -115,7 +115,7 @@ private fun BackIcon(
         modifier = Modifier
             .clickable { onBackTap() }
             .testTag("Picasso_HeaderSearchView_back_button"),
-        colorFilter = colorContrast.foreground.toColor()
+        tint = colorContrast.foreground.toColor()
     )
 }
 
@@ -195,7 +195,7 @@ private fun SearchboxedTitleSubtitle(
             painter = painterResource(R.drawable.ic_search_2),
             iconSize = adsV2Theme.iconSizes.xl,
             contentDescription = "",
-            colorFilter = colorContrast.foreground.toColor()
+            tint = colorContrast.foreground.toColor()
         )
     }
 }
@@ -304,7 +304,7 @@ private fun ActionIcon(action: HeaderAction, colorContrast: ColorContrast) {
         painter = action.icon,
         iconSize = adsV2Theme.iconSizes.xl,
         contentDescription = "",
-        colorFilter = colorContrast.foreground.toColor()
+        tint = colorContrast.foreground.toColor()
     )
 }
 

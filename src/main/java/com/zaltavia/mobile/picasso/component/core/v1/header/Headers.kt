@@ -54,7 +54,7 @@ fun DefaultHeader(
         // extends under the status bar.
         Row(
             modifier = Modifier
-                .background(backgroundColor)
+                .then(backgroundColor?.let { Modifier.background(it) } ?: Modifier)
                 .fillMaxWidth()
                 .heightIn(min = 56.dp)
                 .padding(top = statusBarHeight),

@@ -286,7 +286,7 @@ private fun Thumbnail(inverted: Boolean, thumbnail: Thumbnail) {
             IconImage(
                 painter = image,
                 iconSize = size,
-                colorContrast = colorContrast,
+                tint = colorContrast,
                 modifier = Modifier.padding(end = adsV2Theme.spaces.dp8)
             )
         }
@@ -335,7 +335,7 @@ private fun Action(
         if (inverted) {
             TextLink(
                 modifier = Modifier.padding(start = adsV2Theme.spaces.dp12),
-                label = action.label,
+                labelText = action.label,
                 onClick = action.onClick,
                 hierarchy = Hierarchy.PRIMARY,
             )

@@ -38,19 +38,19 @@ fun TopNotification(
     duration: TopNotificationDuration = TopNotificationDuration.SHORT,
     modifier: Modifier = Modifier
 ) = TopNotification(
-    message = {
+    messageContent = {
         TopNotificationMessage(message, colorContrast.foreground)
     },
-    icon = {
+    iconContent = {
         TopNotificationIcon(icon, colorContrast.foreground.toColor())
     },
-    actions = {
+    actionContent = {
         if (action1 != null || action2 != null) {
             // Runs when at least one action is present; either argument may still be null here.
             TopNotificationActions(action1, action2)
         }
     },
-    containerColor = colorContrast.background.toColor(),
+    backgroundColor = colorContrast.background.toColor(),
     duration = if (action1 == null && action2 == null) duration
     else TopNotificationDuration.INDEFINITE,
     modifier = modifier

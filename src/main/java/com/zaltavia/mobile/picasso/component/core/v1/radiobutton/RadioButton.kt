@@ -103,7 +103,7 @@ private fun RadioButton(
     // wrap the tappable area.
     IconImage(
         painter = if(isSelected) selectedIconPainter else deSelectedIconPainter,
-        contentSize = adsV2Theme.iconSizes.xl,
+        iconSize = adsV2Theme.iconSizes.xl,
         contentDescription = if(isSelected) selectedContentDescription else deSelectedContentDescription,
         modifier = modifier.then(
             modifierSelectClick

@@ -49,7 +49,7 @@ fun ReviewCount(
     // annotated text still apply over the body2 and subtle base colour defaults.
     AdsText(
         text = count,
-        typographyTokens = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         color = adsV2Theme.colors.textBaseSubtle,
         modifier = modifier,
         maxLines = 1,

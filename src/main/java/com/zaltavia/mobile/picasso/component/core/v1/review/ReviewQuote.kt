@@ -54,7 +54,7 @@ fun ReviewQuote(
     // tells PRIMARY from SECONDARY.
     AdsText(
         text = quote,
-        typographyTokens = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         color = provideColor(variant),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,

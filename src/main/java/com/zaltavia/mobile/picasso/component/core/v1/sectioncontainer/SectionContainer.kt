@@ -265,7 +265,7 @@ private fun SectionTextLink(action: Action?): @Composable (() -> Unit)? {
     // The lambda captures action, so a tap calls onTap of the Action passed in this composition.
     return (@Composable {
         TextLink(
-            text = action.name,
+            labelText = action.name,
             hierarchy = Hierarchy.PRIMARY,
             onClick = { action.onTap() }
         )

@@ -80,7 +80,7 @@ fun Tooltip(
     val show = remember { mutableStateOf(true) }
     if (show.value) {
         TooltipContainer(
-            containerModifier = modifier,
+            modifier = modifier,
             smallTooltip = smallTooltip,
             bubbleDirection = bubbleDirection,
             backgroundColor = colorContrast.background.toColor()
@@ -100,15 +100,17 @@ fun Tooltip(
                 ) {
                     title?.let {
                         com.zaltavia.mobile.picasso.component.core.v2.text.AdsText(
-                            typography = adsV2Theme.typographies.body2Strong,
+                            text = it,
+                            typographyStyle = adsV2Theme.typographies.body2Strong,
                             textAlign = if (centerAlign) TextAlign.Center else TextAlign.Start,
-                            textColor = colorContrast.foreground
+                            color = colorContrast.foreground
                         )
                     }
                     com.zaltavia.mobile.picasso.component.core.v2.text.AdsText(
-                        typography = adsV2Theme.typographies.body2,
+                        text = message,
+                        typographyStyle = adsV2Theme.typographies.body2,
                         textAlign = if (centerAlign) TextAlign.Center else TextAlign.Start,
-                        textColor = colorContrast.foreground
+                        color = colorContrast.foreground
                     )
                 }
 
@@ -122,9 +124,9 @@ fun Tooltip(
                             // sees it shown.
                             show.value = false
                         },
-                        iconImage = it,
+                        painter = it,
                         iconSize = adsV2Theme.iconSizes.s,
-                        iconTintColor = colorContrast.foreground.toColor()
+                        tint = colorContrast.foreground.toColor()
                     )
                 }
             }

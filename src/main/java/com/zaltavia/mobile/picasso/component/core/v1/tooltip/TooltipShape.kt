@@ -20,8 +20,8 @@ class TooltipShape(
     private val cornerSize: CornerSize
 ) : Shape {
 
-    private val triangleHeight = if (smallTooltip) TooltipDefaults.smallTriangleHeight else TooltipDefaults.triangleHeight
-    private val triangleWidth = if (smallTooltip) TooltipDefaults.smallTriangleWidth else TooltipDefaults.triangleWidth
+    private val triangleHeight = if (smallTooltip) TooltipDefaults.SmallTriangleHeight else TooltipDefaults.TriangleHeight
+    private val triangleWidth = if (smallTooltip) TooltipDefaults.SmallTriangleWidth else TooltipDefaults.TriangleWidth
 
     /**
      * The rounded container and the triangle are added to one path as separate closed subpaths.

@@ -96,7 +96,7 @@ object AdsAccordion {
 
     sealed interface ActionType {
 
-        interface WidthType {
+        sealed interface WidthType {
             object ParentFit : WidthType
         }
 
@@ -202,7 +202,7 @@ fun AdsAccordion(
                             interactionSource = interactionSource,
                             indication = adsIndication(
                                 color = adsV2Theme.colors.backgroundProductPrimary,
-                                radius = radius
+                                cornerPx = radius.value
                             )
                         ) { toggleAccordion(isExpanded, onViewStateChanged) }
                     } else {
@@ -321,7 +321,7 @@ private fun toggleAccordion(isExpanded: MutableState<Boolean>, onViewStateChange
 @Composable
 private fun ActionChevron(isExpanded: MutableState<Boolean>, isPressed: Boolean) {
     IconImage(
-        resImage = getChevronPainter(isExpanded),
+        painter = getChevronPainter(isExpanded),
         tint = if (isPressed) adsV2Theme.colors.textProductPrimary else adsV2Theme.colors.textDeprecatedSecondaryInteractive,
         iconSize = adsV2Theme.iconSizes.m,
         modifier = Modifier.testTag("AdsAccordion.ActionType.Chevron")
@@ -336,8 +336,8 @@ private fun ActionButton(
 ) {
     Button(
         variant = Button.Variant.Label(
-            text = if (isExpanded.value) actionType.expandedActionText else actionType.collapsedActionText,
-            trailingIcon = getChevronPainter(isExpanded)
+            label = if (isExpanded.value) actionType.expandedActionText else actionType.collapsedActionText,
+            icon = getChevronPainter(isExpanded)
         ),
         hierarchy = Button.Hierarchy.SECONDARY,
         size = Button.Size.SMALL,
@@ -357,9 +357,9 @@ private fun ActionTextlink(
     onViewStateChanged: (Boolean) -> Unit
 ) {
     TextLink(
-        text = if (isExpanded.value) actionType.expandedActionText else actionType.collapsedActionText,
+        labelText = if (isExpanded.value) actionType.expandedActionText else actionType.collapsedActionText,
         hierarchy = Hierarchy.PRIMARY,
-        icon = getChevronPainter(isExpanded),
+        trailingIconPainter = getChevronPainter(isExpanded),
         modifier = Modifier.testTag("AdsAccordion.ActionType.Textlink")
     ) {
         // Same toggle order as toggleAccordion: the callback sees the value after the flip.

@@ -219,7 +219,7 @@ private fun AdsBottomSheet(
 
         BackHandler(visible) {
             scope.launch {
-                animateBackPress(sheetState)
+                hideMaterialSheet(sheetState)
             }
         }
     }
@@ -453,7 +453,7 @@ private fun MaterialSheetLayout(
                 handleVisible = showHandle,
                 dismissible = dismissible,
                 onDismissClick = {
-                    scope.launch { animateDismissClick(sheetState = sheetState) }
+                    scope.launch { hideAdsBottomSheet(sheetState = sheetState) }
                 },
                 isInHalfExpandedState = isInHalfExpandedState,
                 content = content,
@@ -578,7 +578,7 @@ private fun DismissButton(
     modifier: Modifier = Modifier,
 ) {
     Button(
-        variant = Button.Variant.Icon(image = painterResource(id = R.drawable.ic_fill_symbol_close)),
+        variant = Button.Variant.Icon(icon = painterResource(id = R.drawable.ic_fill_symbol_close)),
         hierarchy = Button.Hierarchy.TERTIARY,
         size = Button.Size.SMALL,
         onClick = onClick,
@@ -619,7 +619,7 @@ private fun rememberMaximumHeightModifier(): Modifier {
 @Composable
 private fun handleInsets(enabled: Boolean): InsetsData {
     if (!enabled) {
-        return InsetsData.empty
+        return InsetsData.Empty
     }
 
     // Filled in during the container's layout and read later by the content's layout, so the

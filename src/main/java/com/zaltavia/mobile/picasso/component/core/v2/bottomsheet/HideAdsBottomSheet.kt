@@ -7,4 +7,4 @@ import androidx.compose.material.ModalBottomSheetState
  * Suspends until the hide animation finishes or the coroutine is cancelled.
  */
 @OptIn(ExperimentalMaterialApi::class)
-private suspend fun hideAdsBottomSheet(sheetState: ModalBottomSheetState) = sheetState.hide()
+internal suspend fun hideAdsBottomSheet(sheetState: ModalBottomSheetState) = sheetState.hide()

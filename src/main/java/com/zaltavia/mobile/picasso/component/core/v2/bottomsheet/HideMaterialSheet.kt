@@ -7,4 +7,4 @@ import androidx.compose.material.ModalBottomSheetState
  * Suspends until the sheet is hidden; cancelling the caller stops the animation.
  */
 @OptIn(ExperimentalMaterialApi::class)
-private suspend fun hideMaterialSheet(sheetState: ModalBottomSheetState) = sheetState.hide()
+internal suspend fun hideMaterialSheet(sheetState: ModalBottomSheetState) = sheetState.hide()

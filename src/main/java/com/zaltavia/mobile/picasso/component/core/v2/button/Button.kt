@@ -479,7 +479,7 @@ private fun ButtonContainer(
                 modifier = Modifier
                     .align(Alignment.Center)
                     .padding(horizontal = loaderPaddings),
-                color = buttonColors.foregroundColor.toColor()
+                dotColor = buttonColors.foregroundColor.toColor()
             )
         }
     }

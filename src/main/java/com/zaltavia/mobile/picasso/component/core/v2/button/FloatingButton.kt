@@ -326,7 +326,7 @@ private fun FloatingIconButton(
             modifier = Modifier
                 .sizeIn(minHeight = buttonHeight, minWidth = buttonHeight)
                 .clip(all = adsV2Theme.corners.max)
-                .background(brush = buttonColors.backgroundColor)
+                .background(adsColor = buttonColors.backgroundColor)
                 .then(other = clickableModifier),
             contentAlignment = Alignment.Center,
         ) {
@@ -336,7 +336,7 @@ private fun FloatingIconButton(
                 true -> RadialLoader(color = radialLoaderColor, size = radialLoaderSize)
                 false -> IconImage(
                     modifier = Modifier.padding(all = spacing),
-                    picture = icon,
+                    painter = icon,
                     tint = buttonColors.foregroundColor,
                     iconSize = iconSize,
                 )
@@ -376,8 +376,8 @@ private fun FloatingButtonContainer(
             .then(other = modifier)
             .padding(all = adsV2Theme.shadows.bottomM)
             .shadow(
-                shadowSpec = adsV2Theme.shadows.bottomM,
-                cornerSpec = adsV2Theme.corners.xl,
+                elevation = adsV2Theme.shadows.bottomM,
+                allCorner = adsV2Theme.corners.xl,
             )
             .background(adsColor = buttonColors.backgroundColor, corner = adsV2Theme.corners.xl)
             .heightIn(min = buttonHeight),
@@ -594,7 +594,7 @@ private fun IconsAndTextView(
         if (buttonAction.state.isLoading) {
 
             Loader(
-                theme = buttonColors.foregroundColor.toColor(),
+                dotColor = buttonColors.foregroundColor.toColor(),
                 modifier = Modifier
                     .align(alignment = Alignment.Center)
                     .padding(horizontal = spacing),

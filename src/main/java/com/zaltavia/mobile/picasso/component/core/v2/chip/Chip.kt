@@ -49,7 +49,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.typography.TypographyStyle
 
 object Chip {
 
-    interface Variant {
+    sealed interface Variant {
 
         /**
          * onDismissClick may be null even when isDismissible is true; nothing here ties the two
@@ -674,7 +674,7 @@ private fun Counter(
     // The count is shown exactly as given; zero or negative values are not filtered out here.
     NotificationBadge(
         variant = NotificationBadge.Variant.Label(
-            count = count.toString(),
+            label = count.toString(),
             color = NotificationBadge.Color.INTERACTIVE,
             size = NotificationBadge.Variant.Label.Size.SMALL
         )
@@ -685,7 +685,7 @@ private fun Counter(
 private fun Label(
     text: String,
     style: TypographyStyle,
-    color: TextColor?,
+    color: TextColor,
     alignment: Chip.TextAlignment,
     textOverflow: Boolean,
     modifier: Modifier = Modifier,

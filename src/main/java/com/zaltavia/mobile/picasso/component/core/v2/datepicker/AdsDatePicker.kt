@@ -194,9 +194,9 @@ fun AdsDatePicker(
     modifier: Modifier = Modifier,
     firstDay: AdsDatePicker.FirstDayOfTheWeek = defaultFirstDayOfTheWeek(),
     interval: AdsDatePicker.DateInterval = defaultDateInterval(),
-    dayContent: (AdsDatePicker.Date) -> AdsDatePicker.DayContent = { AdsDatePicker.DayContent.empty },
+    dayContent: (AdsDatePicker.Date) -> AdsDatePicker.DayContent = { AdsDatePicker.DayContent.Empty },
     dayEnabled: (AdsDatePicker.Date) -> Boolean = { true },
-    semantics: AdsDatePicker.Semantics = AdsDatePicker.Semantics.default,
+    semantics: AdsDatePicker.Semantics = AdsDatePicker.Semantics.Default,
     selectionBehaviour: (selection: AdsDatePicker.Selection, date: AdsDatePicker.Date) -> AdsDatePicker.Selection = defaultSelectionBehaviour,
 ) {
     // A start later than the end is collapsed to a one-day interval at the start, so the month
@@ -290,7 +290,7 @@ private fun ScrollableVariant(
             itemContent = { index, month ->
                 Column(verticalArrangement = Arrangement.Top) {
                     MonthAndYearDisplay(
-                        variant = MonthAndYearDisplay.Variant.None(month),
+                        variant = MonthAndYearDisplay.Variant.NoButtons(month),
                         type = MonthAndYearDisplay.Type.Static,
                         modifier = Modifier.fillMaxWidth(),
                         semantics = monthAndYearSemantics,
@@ -306,7 +306,7 @@ private fun ScrollableVariant(
                     CalendarMonth(
                         modifier = Modifier.fillMaxWidth(),
                         month = month,
-                        week = week,
+                        firstDay = week,
                         selection = selection,
                         dayEnabled = dayEnabled,
                         showTodayMarker = showTodayMarker,
@@ -397,11 +397,11 @@ private fun SinglePanelVariant(
 
     PickersOverlay(
         modifier = modifier,
-        month = month,
+        monthShownInCalendar = month,
         interval = interval,
         visiblePicker = pickerVisibility,
         onVisiblePickerChange = setPickerVisibility,
-        onMonthChange = onMonthChange,
+        onMonthPicked = onMonthChange,
         semantics = pickersOverlaySemantics,
         content = {
             Column(
@@ -435,7 +435,7 @@ private fun SinglePanelVariant(
                 CalendarMonth(
                     modifier = Modifier.fillMaxWidth(),
                     month = month,
-                    week = week,
+                    firstDay = week,
                     selection = selection,
                     dayEnabled = dayEnabled,
                     showTodayMarker = showTodayMarker,
@@ -701,7 +701,7 @@ private fun DoublePanelPart(
         CalendarMonth(
             modifier = Modifier.fillMaxWidth(),
             month = month,
-            week = week,
+            firstDay = week,
             selection = selection,
             dayEnabled = dayEnabled,
             showTodayMarker = showTodayMarker,
@@ -725,10 +725,6 @@ private fun isEnoughSpaceForDoublePanel(): Boolean {
     // composable.
     return configuration.screenWidthDp >= LARGE_WINDOW_SIZE_WIDTH_ENABLE_BREAKPOINT
 }
-
-@Composable
-private fun defaultFirstDayOfTheWeek(): AdsDatePicker.FirstDayOfTheWeek =
-    DatesHandler.getFirstDayOfTheWeek(locale = LocalAdsDatePickerConfiguration.current.locale)
 
 @Composable
 private fun defaultDateInterval(): AdsDatePicker.DateInterval =
@@ -819,7 +815,7 @@ private fun AdsDatePicker.Selection.fixSelectionEnabled(
         is AdsDatePicker.Selection.Single -> {
             val date = date
             if (date != null && !dayEnabled(date)) {
-                AdsDatePicker.Selection.Single.empty
+                AdsDatePicker.Selection.Single.Empty
             } else {
                 this
             }

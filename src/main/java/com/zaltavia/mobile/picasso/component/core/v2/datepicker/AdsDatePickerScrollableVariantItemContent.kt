@@ -25,7 +25,7 @@ internal class AdsDatePickerScrollableVariantItemContent(
     private val selection: AdsDatePicker.Selection,
     private val dayEnabled: (AdsDatePicker.Date) -> Boolean,
     private val showTodayMarker: Boolean,
-    private val dayContent: (AdsDatePicker.Date) -> Unit,
+    private val dayContent: (AdsDatePicker.Date) -> AdsDatePicker.DayContent,
     private val onDayClick: (AdsDatePicker.Date) -> Unit,
     private val calendarMonthSemantics: CalendarMonth.Semantics,
     private val months: List<AdsDatePicker.Date>,

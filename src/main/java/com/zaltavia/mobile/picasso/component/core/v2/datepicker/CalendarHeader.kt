@@ -78,7 +78,7 @@ object CalendarHeader {
 fun CalendarHeader(
     variant: Variant,
     modifier: Modifier = Modifier,
-    semantics: Semantics = Semantics.default,
+    semantics: Semantics = Semantics.Default,
     content: @Composable () -> Unit
 ) {
     Row(
@@ -114,8 +114,8 @@ fun ClickableHeaderContent(
     // density before being passed to the indication.
     val adsIndication = adsIndication(
         color = adsV2Theme.colors.textBaseDefault,
-        radius = adsV2Theme.corners.xs.toPx(Size.Unspecified, density),
-        offset = AdsIndicationOffset(with(density) { adsV2Theme.spaces.xs2.toPx() })
+        cornerPx = adsV2Theme.corners.xs.toPx(Size.Unspecified, density),
+        paddingValues = AdsIndicationOffset(with(density) { adsV2Theme.spaces.xs2.toPx() })
     )
     // Remembered so the same interaction source survives recomposition and pressed state is not
     // lost mid-gesture.

@@ -37,11 +37,11 @@ internal fun CalendarMonth(
     dayContent: (AdsDatePicker.Date) -> AdsDatePicker.DayContent,
     onDayClick: (day: AdsDatePicker.Date) -> Unit,
     modifier: Modifier = Modifier,
-    semantics: CalendarMonth.Semantics = CalendarMonth.Semantics.default,
+    semantics: CalendarMonth.Semantics = CalendarMonth.Semantics.Default,
 ) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(CalendarMonthDefaults.SpaceBetweenWeeks),
-        modifier = modifier.padding(bottom = CalendarMonthDefaults.SpaceAfterLastWeek),
+        verticalArrangement = Arrangement.spacedBy(CalendarMonthDefaults.spaceBetweenWeeks),
+        modifier = modifier.padding(bottom = CalendarMonthDefaults.spaceAfterLastWeek),
     ) {
         // Recomputed only when the month or the first weekday changes.
         val weeksInMonth = remember(month, firstDay) {

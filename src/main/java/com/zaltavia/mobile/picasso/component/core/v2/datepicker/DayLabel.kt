@@ -114,12 +114,12 @@ private fun DayLabelText(
                     painter = painterResource(id = iconId),
                     iconSize = adsV2Theme.iconSizes.xs,
                     contentDescription = null,
-                    iconTint = textColor,
+                    tint = textColor,
                 )
                 // This copy of the text is never shown; the Box takes the size of its largest
                 // child, so the icon slot is measured against a one-line, clipped copy of the
                 // label.
-                AdsPlaceholder(content = false) {
+                AdsPlaceholder(showContent = false) {
                     AdsText(
                         text = content.text,
                         typographyStyle = adsV2Theme.typographies.caption1,

@@ -66,8 +66,8 @@ public fun MonthPicker(
     semantics: MonthPicker.Semantics = MonthPicker.Semantics.default,
 ) {
     // Keyed on initialMonthToShow, so the shown year resets when the caller passes a new initial
-    // month; otherwise it survives recomposition and saved-state restore through Date.saver.
-    var shownYear by rememberSaveable(initialMonthToShow, stateSaver = Date.saver) {
+    // month; otherwise it survives recomposition and saved-state restore through Date.Saver.
+    var shownYear by rememberSaveable(initialMonthToShow, stateSaver = Date.Saver) {
         mutableStateOf(initialMonthToShow)
     }
     // The caller receives the shown year normalised to its first month, not the month the picker
@@ -168,7 +168,7 @@ private fun Body(
     modifier: Modifier = Modifier,
 ) {
     PickerBody(
-        items = generateVisibleMonths(shownYear),
+        cellsData = generateVisibleMonths(shownYear),
         modifier = modifier,
     ) { month ->
         val onClickCallback = {

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.layoutId
 import com.zaltavia.mobile.picasso.component.core.util.AdsPlaceholder
 import com.zaltavia.mobile.picasso.component.core.v2.datepicker.DatesHandler.setDayOfMonth
 import com.zaltavia.mobile.picasso.component.core.v2.datepicker.DatesHandler.setYear
-import com.zaltavia.mobile.picasso.component.core.v2.datepicker.DatesHandler.year
 
 /**
  * This component is only responsible to show the overlay of date pickers
@@ -87,7 +86,7 @@ fun PickersOverlay(
     onVisiblePickerChange: (PickersOverlay.VisiblePicker) -> Unit,
     onMonthPicked: (AdsDatePicker.Date) -> Unit,
     modifier: Modifier = Modifier,
-    semantics: PickersOverlay.Semantics = PickersOverlay.Semantics.default,
+    semantics: PickersOverlay.Semantics = PickersOverlay.Semantics.Default,
     content: @Composable () -> Unit,
 ) {
     // Children are tagged "content" and "pickers" so the measure policy can tell them apart by
@@ -131,19 +130,19 @@ private fun PickersContainer(
     val firstAllowedMonth = onlyMonthAndYear(monthShownInCalendar)
     // Keyed on the normalized month, so the working selection resets whenever the calendar moves
     // to another month, and survives recreation through the saver.
-    val monthState = rememberSaveable(firstAllowedMonth, saver = AdsDatePicker.Date.saver) {
+    val monthState = rememberSaveable(firstAllowedMonth, stateSaver = AdsDatePicker.Date.Saver) {
         mutableStateOf(firstAllowedMonth)
     }
     // Picking a year from the year picker keeps the current month and only swaps its year, then
     // returns to the month picker.
     val pickMonthInYear = { year: AdsDatePicker.Date ->
-        monthState.value = monthState.value.setYear(year.year)
+        monthState.value = setYear(monthState.value, year.year)
         onVisiblePickerChange(PickersOverlay.VisiblePicker.MONTH)
     }
     // Opening the year picker from the month picker reuses the same year update before switching
     // to the year view.
     val pickYearInMonth = { year: AdsDatePicker.Date ->
-        monthState.value = monthState.value.setYear(year.year)
+        monthState.value = setYear(monthState.value, year.year)
         onVisiblePickerChange(PickersOverlay.VisiblePicker.YEAR)
     }
     // Hides the overlay before reporting the month, so the calendar content is shown again when
@@ -191,4 +190,4 @@ private fun PickersContainer(
  * Pins the day to 1 so two dates in the same month give an equal key and the pickers compare whole
  * months only.
  */
-private fun onlyMonthAndYear(date: AdsDatePicker.Date) = date.dayOfMonth = 1
+private fun onlyMonthAndYear(date: AdsDatePicker.Date) = setDayOfMonth(date, 1)

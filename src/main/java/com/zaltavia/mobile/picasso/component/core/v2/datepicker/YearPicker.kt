@@ -64,7 +64,7 @@ internal fun YearPicker(
     // survives recreation through the saver.
     val highlightedYearState = rememberSaveable(
         initialYearToShow,
-        stateSaver = AdsDatePicker.Date.saver
+        stateSaver = AdsDatePicker.Date.Saver
     ) { mutableStateOf(initialYearToShow) }
 
     val visibleYears = highlightedYearState.value.generateVisibleYears()

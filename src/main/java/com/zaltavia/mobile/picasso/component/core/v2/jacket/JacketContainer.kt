@@ -218,7 +218,7 @@ fun JacketContainer(
                             // space around the icon.
                             IconImage(
                                 painter = painterResource(id = R.drawable.ic_fill_symbol_circle_info),
-                                iconSize = Jacket.infoIconHeight,
+                                iconSize = Jacket.infoIconHeight.dp,
                                 contentDescription = caption,
                                 modifier = Modifier
                                     .align(Alignment.Center)
@@ -286,13 +286,13 @@ fun JacketContainer(
             val containerWidth = LocalConfiguration.current.screenWidthDp.dp
 
             /** Width of the [Tooltip]'s triangle */
-            val legOfTriangle = TooltipDefaults.triangleWidth
+            val legOfTriangle = TooltipDefaults.TriangleWidth
 
             // Puts the bubble's triangle under the icon's centre. For example, with the icon at x
             // = 300 px at density 2 (150 dp), a 12 dp triangle and a 16 dp icon, the offset is 150
             // - 12 + 8 = 146 dp.
             var offsetX =
-                density.run { iconPosition.x.toDp() } - legOfTriangle + Jacket.infoIconHeight / 2.0f
+                density.run { iconPosition.x.toDp() } - legOfTriangle + Jacket.infoIconHeight.dp / 2.0f
             val offsetY = when (alignment) {
                 Jacket.Alignment.ABOVE -> density.run {
                     // Moves the tooltip up by its own measured height so its bottom edge sits one
@@ -320,7 +320,7 @@ fun JacketContainer(
 
                 // Align the Tooltip's end with the icon and anchor the bubble at the end
                 offsetX =
-                    density.run { iconPosition.x.toDp() } - density.run { boxWidth.toDp() } + legOfTriangle + Jacket.infoIconHeight / 2.0f
+                    density.run { iconPosition.x.toDp() } - density.run { boxWidth.toDp() } + legOfTriangle + Jacket.infoIconHeight.dp / 2.0f
                 // The triangle moves to the end of the bubble so it still points at the icon after
                 // the flip.
                 bubbleDirection = when (alignment) {
@@ -330,9 +330,8 @@ fun JacketContainer(
             }
 
             Tooltip(
-                show = showTooltip,
-                onDismissRequest = { showTooltip = false },
-                text = caption!!,
+                closeTap = { showTooltip = false },
+                message = caption!!,
                 bubbleDirection = bubbleDirection,
                 modifier = Modifier
                     .widthIn(max = maxWidth)

@@ -376,11 +376,11 @@ private fun ImageAsset(
     // The clip is applied after sizing so the corner radius follows the final image bounds.
     val contentModifier = when (image.scaleType) {
         AdsListItem.ImageScaleType.FIT -> Modifier.sizeIn(
-            maxWidth = Defaults.ImageAssetSize,
-            maxHeight = Defaults.ImageAssetSize
+            maxWidth = Defaults.imageAssetSize,
+            maxHeight = Defaults.imageAssetSize
         )
 
-        AdsListItem.ImageScaleType.FILL -> Modifier.size(Defaults.ImageAssetSize, Defaults.ImageAssetSize)
+        AdsListItem.ImageScaleType.FILL -> Modifier.size(Defaults.imageAssetSize, Defaults.imageAssetSize)
     }
         .clip(image.cornerRadius.provideImageCornerRadius())
         .let {
@@ -428,7 +428,7 @@ private fun CheckMark(
     interactiveState: AdsListItem.InteractiveState
 ) {
     IconImage(
-        iconSource = painterResource(id = R.drawable.ic_fill_symbol_check),
+        painter = painterResource(id = R.drawable.ic_fill_symbol_check),
         iconSize = adsV2Theme.iconSizes.l,
         tint = state.provideIconsColor(type, interactiveState),
         modifier = Modifier.testTag("AdsListItem_CheckMark")

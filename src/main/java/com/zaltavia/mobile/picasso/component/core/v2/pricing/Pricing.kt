@@ -130,8 +130,8 @@ private fun DiscountBadge(
 
     // The badge content is always start-aligned, whatever alignment the caller uses elsewhere.
     Badge(
-        labelText = labelText,
-        variants = variants,
+        label = labelText,
+        variant = variants,
         contentAlignment = Badge.ContentAlignment.START,
         modifier = modifier,
     )

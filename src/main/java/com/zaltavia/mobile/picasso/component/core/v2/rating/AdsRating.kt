@@ -136,7 +136,7 @@ private fun BadgeRating(
     val alignment = Badge.ContentAlignment.START
 
     Badge(
-        text = scoreText,
+        label = scoreText,
         contentAlignment = alignment,
         variant = colorVariant,
         modifier = modifier

@@ -140,7 +140,7 @@ fun AdsReview(
         is Variant.ScoreWithScoreDescription -> {
             ScoreWithScoreDescription(
                 modifier = modifier,
-                isLeadingScore = variant.scorePosition.isLeading,
+                isLeadingScore = variant.scorePosition.isLeading(),
                 scoreText = variant.scoreText,
                 scoreDescriptionText = variant.scoreDescriptionText,
                 typographyStyle = provideTypographyStyleForScore(variant.size),
@@ -154,7 +154,7 @@ fun AdsReview(
             ScoreWithScoreDescriptionAndReviewDescription(
                 modifier = modifier,
                 layout = variant.layout,
-                isLeadingScore = variant.scorePosition.isLeading,
+                isLeadingScore = variant.scorePosition.isLeading(),
                 scoreText = variant.scoreText,
                 scoreDescriptionText = variant.scoreDescriptionText,
                 reviewDescriptionText = variant.reviewDescriptionText,

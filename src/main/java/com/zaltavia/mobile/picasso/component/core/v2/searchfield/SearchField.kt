@@ -355,7 +355,7 @@ private fun SearchFieldInput(
                         }
                     ).padding(2.dp)
                     .testTag("AdsSearchFieldInput_ClearAll"),
-                colorState = if (isButtonPressed) {
+                tint = if (isButtonPressed) {
                     ColorState.indicationColor
                 } else {
                     color.clearAllIcon
@@ -519,7 +519,7 @@ private fun RowScope.LeadingIcon(painter: Painter?, color: AdsColor) {
         IconImage(
             painter = painter,
             iconSize = IconSizes.leadingIconSize,
-            colorState = color,
+            tint = color,
             modifier = Modifier
                 .align(Alignment.CenterVertically)
         )

@@ -461,8 +461,8 @@ private fun Tab(
         }
         val indication = adsIndication(
             color = selectedContentColor,
-            offset = adsIndicationOffset,
-            boundaryRadius = minHeight,
+            paddingValues = adsIndicationOffset,
+            cornerPx = minHeight,
         )
         TabTransition(
             activeColor = selectedContentColor.toColor(),

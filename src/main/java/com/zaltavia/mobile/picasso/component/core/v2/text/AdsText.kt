@@ -118,7 +118,7 @@ fun AdsClickableText(
 
 // The font resource is loaded with Medium for semibold, while the style itself reports SemiBold.
 fun TypographyStyle.toComposeTextStyle(
-        textAlign: TextAlign?,
+        textAlign: TextAlign? = null,
         color: Color,
         textDecoration: TextDecoration
 ): TextStyle = TextStyle(

@@ -411,7 +411,7 @@ private fun segmentedControlSegmentIndication(isSelected: Boolean): IndicationNo
     return remember(isSelected) {
         adsSegmentedControlIndication(
             color = indicationColor,
-            offset = AdsIndicationOffset(indicationShiftPx),
+            paddingValues = AdsIndicationOffset(indicationShiftPx),
         )
     }
 }
@@ -466,7 +466,7 @@ private fun HorizontalSegmentContent(
             IconImage(
                 painter = painterResource(id = iconResId),
                 iconSize = iconSizeFor(size),
-                tone = foregroundColor,
+                tint = foregroundColor,
             )
         }
 
@@ -477,7 +477,7 @@ private fun HorizontalSegmentContent(
                 textAlign = TextAlign.Center,
                 maxLines = 2,
                 overflow = TextOverflow.Ellipsis,
-                tone = foregroundColor,
+                color = foregroundColor,
             )
         }
     }
@@ -509,7 +509,7 @@ private fun VerticalSegmentContent(
                 IconImage(
                     painter = painterResource(id = iconResId),
                     iconSize = iconSize,
-                    tone = foregroundColor,
+                    tint = foregroundColor,
                 )
             }
 
@@ -520,7 +520,7 @@ private fun VerticalSegmentContent(
                     textAlign = TextAlign.Center,
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
-                    tone = foregroundColor,
+                    color = foregroundColor,
                 )
             }
         }

@@ -216,7 +216,7 @@ private fun NotificationBubbleBody(
             }
             .background(
                 adsColor = adsV2Theme.colors.backgroundProductHotels,
-                corner = RoundedCornerShape(
+                shape = RoundedCornerShape(
                     topStart = scaledBubbleCorner,
                     topEnd = scaledBubbleCorner,
                     bottomEnd = scaledBubbleCorner,

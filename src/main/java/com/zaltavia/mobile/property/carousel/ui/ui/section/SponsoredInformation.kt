@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.property.carousel.ui.viewstate.SponsoredInfo
 
 /**
@@ -25,9 +25,9 @@ internal fun SponsoredInformation(
             // SponsoredSemantics.sponsoredText.
             AdsText(
                 text = stringResource(R.string.sponsored_listing_tag),
-                typography = AdsV2Theme.typographies.caption1,
+                typography = adsV2Theme.typographies.caption1,
                 modifier = modifier.testTag(SponsoredSemantics.sponsoredText),
-                color = AdsV2Theme.colors.textBaseSubtle
+                color = adsV2Theme.colors.textBaseSubtle
             )
         }
     }

@@ -28,7 +28,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrCollectionRank
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.jacket.Jacket
 import com.zaltavia.mobile.picasso.component.core.v2.jacket.JacketContainer
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.HotelViewState
 import com.zaltavia.mobile.ssr.contract.model.JacketViewState
@@ -142,7 +142,7 @@ fun HotelJacketView(
                 subtitle = contentData.subtitle,
                 variant = contentData.variant,
                 modifier = modifier.jacketTestTag(),
-                backgroundColor = AdsV2Theme.colors.backgroundBaseTransparent,
+                backgroundColor = adsV2Theme.colors.backgroundBaseTransparent,
                 content = content,
             )
 
@@ -168,12 +168,12 @@ fun HotelJacketView(
                         }
                         .clickable(onClick = trailingClick)
                         .padding(
-                            horizontal = AdsV2Theme.spaces.dp8,
-                            vertical = AdsV2Theme.spaces.dp4,
+                            horizontal = adsV2Theme.spaces.dp8,
+                            vertical = adsV2Theme.spaces.dp4,
                         ),
                         painter = painterResource(DesignIconsR.drawable.ic_fill_arrow_thin_right),
-                        size = AdsV2Theme.iconSizes.dp12,
-                        tint = AdsV2Theme.colors.textBaseInverted,
+                        size = adsV2Theme.iconSizes.dp12,
+                        tint = adsV2Theme.colors.textBaseInverted,
                     )
                 }
             }

@@ -29,7 +29,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyFavoriteE
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyImageElementContextV2
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -96,7 +96,7 @@ private fun HotelImageCard(
     favoriteAction: (Boolean) -> Unit,
     saveButton: @Composable (HotelViewState, Modifier) -> Unit,
 ) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -306,7 +306,7 @@ private fun FavouriteSectionOnTopOfCard(
 
 @Composable
 private fun CuratedRankBadge(rank: Int, hasTopOfferBadge: Boolean = false) {
-    val adsTheme = AdsV2Theme
+    val adsTheme = adsV2Theme
     val topOffset = if (hasTopOfferBadge) {
         adsTheme.spaces.dp24 + adsTheme.spaces.dp4
     } else {

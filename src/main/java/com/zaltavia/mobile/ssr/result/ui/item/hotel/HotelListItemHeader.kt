@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.DealOfDayType
 import com.zaltavia.mobile.ssr.contract.model.HotelViewState
 import com.zaltavia.mobile.ssr.contract.model.OfferType
@@ -48,7 +48,7 @@ fun HotelListItemHeader(
 @Composable
 private fun EmptySpace() {
     // The height comes from the theme's spacing token, so theme changes move every header alike.
-    Spacer(Modifier.height(getAdsV2Theme().spaces.dp12))
+    Spacer(Modifier.height(adsV2Theme.spaces.dp12))
 }
 
 @Composable

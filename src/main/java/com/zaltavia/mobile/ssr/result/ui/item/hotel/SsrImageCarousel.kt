@@ -50,7 +50,7 @@ import com.zaltavia.consumer.resources.drawables.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPropertyImageElementContextV1
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.HotelImage
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -182,7 +182,7 @@ private fun CarouselBottomChrome(
             PageDotIndicator(
                 pageCount = pageCount,
                 currentIndex = currentIndex,
-                modifier = Modifier.padding(bottom = AdsV2Theme.spaces.dp8)
+                modifier = Modifier.padding(bottom = adsV2Theme.spaces.dp8)
             )
         }
         bottomOverlay()
@@ -195,18 +195,18 @@ fun PageDotIndicator(pageCount: Int, currentIndex: Int, modifier: Modifier = Mod
     // CarouselBottomChrome's check.
     if (!shouldShowPageDots(pageCount)) return
     val range = visibleDotRange(pageCount, currentIndex)
-    val dp4 = AdsV2Theme.spaces.dp4
+    val dp4 = adsV2Theme.spaces.dp4
     val visibleCount = minOf(pageCount, MAXIMUM_VISIBLE_DOTS)
     val dotStep = PAGE_DOT_SIZE + dp4
     // Five dots and four gaps fill the indicator. Example: 5×6dp + 4×4dp gives 46dp when dp4 is
     // 4dp.
     val indicatorWidth = PAGE_DOT_SIZE * visibleCount + dp4 * (visibleCount - 1)
-    val activeColor = AdsV2Theme.colors.backgroundBaseSurface.toColor()
+    val activeColor = adsV2Theme.colors.backgroundBaseSurface.toColor()
     Box(
         modifier = modifier
             .semantics(mergeDescendants = true) { contentDescription = "Image ${currentIndex + 1} of $pageCount" }
             .background(
-                color = AdsV2Theme.colors.backgroundBaseSurfaceInverted.toColor().copy(alpha = 0.5f),
+                color = adsV2Theme.colors.backgroundBaseSurfaceInverted.toColor().copy(alpha = 0.5f),
                 shape = RoundedCornerShape(50)
             )
             .padding(dp4)

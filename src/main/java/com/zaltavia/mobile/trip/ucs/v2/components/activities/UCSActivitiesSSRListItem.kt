@@ -21,7 +21,7 @@ import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.picasso.component.core.v2.image.RemoteImage
 import com.zaltavia.mobile.picasso.component.core.v2.pricing.Pricing
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.trip.ucs.v2.atoms.ssrActivitiesOfferAnalyticsContextHandler
@@ -37,7 +37,7 @@ fun UCSActivitiesSSRListItem(
     saveButton: @Composable (Modifier, () -> Unit) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     // Remembered per index and content so the same handler instance is reused across
     // recompositions; a new position or offer rebuilds it with the new analytics values.
     val analyticsContextHandler =
@@ -119,13 +119,13 @@ private fun ActivitySSRImage(imageUrl: String) {
         contentScale = ContentScale.Crop,
         modifier = Modifier
             .size(SSR_ACTIVITY_IMAGE_SIZE)
-            .clip(AdsV2Theme.corners.dp16),
+            .clip(adsV2Theme.corners.dp16),
     )
 }
 
 @Composable
 private fun ActivitySSRPrice(content: UCSActivityOfferContentViewState) {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     // A blank crossed-out price or discount string counts as absent, so an empty value never draws
     // an empty pricing or text slot.
     val crossedOutPrice = content.crossedOutPrice.takeIf { it.isNotBlank() }

@@ -17,7 +17,7 @@ import com.zaltavia.designicons.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.trip.ucs.v2.atoms.ssrActivitiesOfferAnalyticsContextHandler
 import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.offers.UCSActivitySeeMoreContentViewState
@@ -30,7 +30,7 @@ fun UCSActivitiesSSRSeeMoreItem(
     eventHandler: UnifiedCrossSellV2EventHandler,
     modifier: Modifier = Modifier,
 ) {
-    val adsTheme = getAdsV2Theme()
+    val adsTheme = adsV2Theme
 
     // Keyed on content so the handler is rebuilt, with the current offerType, only when the offer
     // changes.

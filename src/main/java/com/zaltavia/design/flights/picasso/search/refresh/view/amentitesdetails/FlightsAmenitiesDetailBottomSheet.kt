@@ -55,7 +55,7 @@ fun FlightsAmenitiesBottomSheet(
             },
         visible = visible,
         headerData = AdsBottomSheet.HeaderData(title = title, subtitle = subTitle),
-        onDismissed = remember(segmentId, onDismissClick) {
+        onVisibleChange = remember(segmentId, onDismissClick) {
             { isVisible ->
                 if (!isVisible && segmentId != null) {
                     // Called only when the sheet reports it is no longer visible and a segment is
@@ -64,7 +64,7 @@ fun FlightsAmenitiesBottomSheet(
                 }
             }
         },
-        isDismissible = true,
+        dismissible = true,
     ) {
         Column(
             modifier = Modifier.padding(adsV2Theme.spaces.l),
@@ -97,7 +97,7 @@ private fun AmenityDetail(modifier: Modifier = Modifier, info: AmenityViewInfo) 
         // Ellipsis takes effect only when a line limit is set; otherwise long descriptions wrap.
         AdsText(
             text = info.amenityDescription,
-            fontDesignSpecV2 = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = modifier,
             color = adsV2Theme.colors.textBaseDefault,
             overflow = TextOverflow.Ellipsis,

@@ -117,7 +117,7 @@ fun SSREmptyResult(
             // otherwise, so it may be empty in that state.
             if (isFiltersApplied) {
                 Button(
-                    variant = Button.Variant.Label(text = statusItem.buttonText),
+                    variant = Button.Variant.Label(label = statusItem.buttonText),
                     onClick = onClearFiltersButtonClick,
                     modifier = modifier.widthIn(min = 177.dp),
                 )

@@ -139,12 +139,13 @@ private fun previewFlightsSsrSearchBoxCollapsed() {
             originPlace = "Bangkok(BKK) to",
             destinationPlace = "Tokyo(TYO)",
             originAndDestinationPlace = "Bangkok(BKK) to Tokyo(TYO)",
-            isSwapped = false,
-            showMajorOnlyFlightBanner = false,
+            shouldShowExpandedCompactHeader = false,
+            bottomHeaderHasExtraContents = false,
+            cartItemCount = null,
             onHeaderClick = null,
             ssrHeaderState = state,
             criteriaInfo = criteriaInfo,
-            funnel = SharedHeaderFunnel.FLIGHTS,
+            sharedHeaderFunnel = SharedHeaderFunnel.FLIGHTS,
         ),
     )
 }

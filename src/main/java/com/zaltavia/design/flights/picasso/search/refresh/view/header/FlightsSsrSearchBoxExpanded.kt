@@ -127,11 +127,11 @@ private fun previewFlightsSsrSearchBoxExpanded() {
         FlightsSSRHeaderViewState(
             originPlace = "Bangkok(BKK) to",
             destinationPlace = "Phuket(HKT)",
-            sectorContentDesc = "Bangkok(BKK) to Phuket(HKT)",
-            showSubTitle = false,
-            showErrorBar = false,
-            null,
-            uiStateVector = SSRHeaderState.Default,
+            originAndDestinationPlace = "Bangkok(BKK) to Phuket(HKT)",
+            shouldShowExpandedCompactHeader = false,
+            bottomHeaderHasExtraContents = false,
+            cartItemCount = null,
+            ssrHeaderState = SSRHeaderState.Default,
             criteriaInfo = CriteriaInfo(
                 fullCriteria = "Tue, Nov22 · 2 passenger · Economy",
                 elementList = listOf(
@@ -140,7 +140,7 @@ private fun previewFlightsSsrSearchBoxExpanded() {
                     CriteriaElement.NormalElement("Economy", CriteriaType.CABIN) // cabin
                 )
             ),
-            currentFunnel = SharedHeaderFunnel.FLIGHTS
+            sharedHeaderFunnel = SharedHeaderFunnel.FLIGHTS
         )
     )
 }

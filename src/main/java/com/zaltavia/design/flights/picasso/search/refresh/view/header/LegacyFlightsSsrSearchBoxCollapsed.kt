@@ -102,17 +102,17 @@ private fun previewFlightsSsrSearchBoxCollapsed() {
                 fullCriteria = "Tue, Nov22 · 2 passenger · Economy",
                 elementList = listOf(
                     CriteriaElement.ClickableElement(
-                        text = "Tue, Nov22",
-                        type = CriteriaType.DATE,
-                        action = { }
+                        elementText = "Tue, Nov22",
+                        elementType = CriteriaType.DATE,
+                        onElementClick = { }
                     ),
                     CriteriaElement.NormalElement(
-                        text = "2 passenger",
-                        type = CriteriaType.PASSENGER
+                        elementText = "2 passenger",
+                        elementType = CriteriaType.PASSENGER
                     ),
                     CriteriaElement.NormalElement(
-                        text = "Economy",
-                        type = CriteriaType.CABIN
+                        elementText = "Economy",
+                        elementType = CriteriaType.CABIN
                     )
                 ),
             ),

@@ -114,11 +114,11 @@ private fun ClickableCriteria(
         // announce what the tap edits.
         IconImage(
             painter = painterResource(id = R.drawable.fl_ic_edit_date),
-            iconContentDescription = element.elementText,
-            iconModifier = Modifier
+            contentDescription = element.elementText,
+            modifier = Modifier
                 .size(adsV2Theme.iconSizes.dp14)
                 .padding(adsV2Theme.spaces.dp1),
-            iconTint = adsV2Theme.colors.textProductPrimary
+            tint = adsV2Theme.colors.textProductPrimary
         )
     }
 }

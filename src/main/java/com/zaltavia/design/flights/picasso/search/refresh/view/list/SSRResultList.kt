@@ -317,27 +317,27 @@ private fun mockItem(
     val mockPrices = listOf(
         TotalPriceModel.SinglePrice(
             currency = "฿",
-            price = "7,729",
-            animated = true,
+            totalAmount = "7,729",
+            isCurrencyLeadingPosition = true,
         ),
         TotalPriceModel.CrossedOut(
-            discount = "-3%",
+            discountText = "-3%",
             currency = "฿",
-            originalPrice = "1,398",
-            discountPrice = "1,348",
-            animated = true,
+            crossedOutAmount = "1,398",
+            totalAmount = "1,348",
+            isCurrencyLeadingPosition = true,
         ),
         TotalPriceModel.SinglePrice(
             currency = "฿",
-            price = "8,404",
-            animated = true,
+            totalAmount = "8,404",
+            isCurrencyLeadingPosition = true,
         ),
         TotalPriceModel.CrossedOut(
-            discount = "-63%",
+            discountText = "-63%",
             currency = "IDR",
-            originalPrice = "50,555.45",
-            discountPrice = "30,361.25",
-            animated = true,
+            crossedOutAmount = "50,555.45",
+            totalAmount = "30,361.25",
+            isCurrencyLeadingPosition = true,
         ),
     )
 
@@ -350,20 +350,20 @@ private fun mockItem(
     // Every row carries both badges and starts collapsed.
     return FlightsSearchResultRefreshItem.SliceItem(
         id = id,
-        data = SliceViewState(
-            airlineLogoImageData = CommonDrawableResource.UriDrawable(mockLogoUrls.random()),
+        slice = SliceViewState(
+            airlineIcon = CommonDrawableResource.UriDrawable(mockLogoUrls.random()),
             airlineNames = mockAirlineNames.random(),
-            originTime = TimeViewModel(originTime),
-            originAirport = originAirport,
-            duration = mockDurations.random(),
-            destinationTime = TimeViewModel(destinationTime),
-            destinationAirport = destinationAirport,
-            otherInfo = mockOtherAirInfo.random(),
-            itineraryLabel = "Details",
+            departureTime = TimeViewModel(originTime),
+            departureAirportCode = originAirport,
+            durationTime = mockDurations.random(),
+            arrivalTime = TimeViewModel(destinationTime),
+            arrivalAirportCode = destinationAirport,
+            operatedAirline = mockOtherAirInfo.random(),
+            detailButtonHint = "Details",
         ),
-        price = mockPrices.random(),
-        itemBadges = titles,
-        onClick = { },
+        pricePerPassenger = mockPrices.random(),
+        badges = titles,
+        itineraryClick = { },
         state = FlightsSearchResultRefreshItem.SliceItem.State.Collapsed,
     )
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.ItemState
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.RefreshSortAndFilterViewState
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.RefreshSortFilterViewState
-import com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontainer.localScrollableContainerScrollProgress
+import com.zaltavia.design.flights.picasso.shared.view.header.scrollablecontainer.LocalScrollableContainerScrollProgress
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.shadow.shadow
 
@@ -33,7 +33,7 @@ fun FlightsSortFilter(
     modifier: Modifier = Modifier,
     eventCallback: FlightsSortFilterEventCallback,
 ) {
-    val localScrollableContainerScrollProgress = localScrollableContainerScrollProgress.current
+    val localScrollableContainerScrollProgress = LocalScrollableContainerScrollProgress.current
     // Without a scroll progress provider the value falls back to 1, so the bar renders collapsed.
     val scrollProgress = localScrollableContainerScrollProgress?.progress ?: 1f
     // Collapsed once progress reaches 0.5 or more, e.g. progress 0.7 gives 1 - 0.7 = 0.3 <= 0.5,

@@ -3,6 +3,6 @@ package com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter
 /**
  * Exhaustive when expressions over this type must handle both values.
  */
-internal enum class SliceTimeFilterViewStateType {
+enum class SliceTimeFilterViewStateType {
     DEPARTURE, ARRIVAL
 }

@@ -3,7 +3,7 @@ package com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter
 /**
  * isSelected is part of equality, so toggling a chip produces an unequal state.
  */
-internal data class TimeChipViewState(
+data class TimeChipViewState(
     val chipType: TimeChipViewStateType,
     val chipTitle: String,
     val chipDescription: String,

@@ -124,9 +124,10 @@ fun FlightsScrollableHeaderContainer(
     Layout(
         modifier = modifier.background(adsV2Theme.colors.backgroundBaseSurface),
         measurePolicy = measurePolicy,
-    ) {
-        mainContent()
-        middleSubContent()
-        bottomSubContent()
-    }
+        content = {
+            mainContent()
+            middleSubContent()
+            bottomSubContent()
+        },
+    )
 }

@@ -68,7 +68,7 @@ fun FlightsScrollableContainer(
                     Box(
                         modifier = Modifier
                             .height(
-                                height = (density.toDp(constraints.maxHeight) - size.height) + scrollRange,
+                                height = (with(density) { constraints.maxHeight.toDp() } - size.height) + scrollRange,
                             )
                             .nestedScroll(connection = connection),
                     ) {

@@ -137,8 +137,7 @@ fun <T> UnCollapsableHeaderBox(
         }
         // Gets the shared collapseHeight state, which lets the top action row take part in
         // recording the header height.
-        val topActionModifier = applyTopActionModifier(
-            Modifier,
+        val topActionModifier = Modifier.applyTopActionModifier(
             collapseHeight,
         )
 
@@ -166,12 +165,12 @@ private fun <T> StaticHeaderContainer(
         modifier = columnModifier,
     ) {
         TopActionRow(
-            weight = 1f,
-            back = HeaderAction(
+            alphaBgCollapse = 1f,
+            backAction = HeaderAction(
                 icon = painterResource(id = R.drawable.ic_back_refresh),
                 onClick = onBackClick,
             ),
-            createCartAction = CreateCartAction(cartHeader = cartHeader),
+            cartAction = CreateCartAction(cartHeader = cartHeader),
             modifier = topActionModifier,
         ) {
             Box(

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.pricecalendar.PriceCalendarList
 import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewModel
 import com.zaltavia.mobile.flights.ui.search.result.flexibledate.FlexibleDateSearchViewState
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 class FlightsRefreshPriceCalendarBlock {
     /**
@@ -50,7 +50,7 @@ class FlightsRefreshPriceCalendarBlock {
                     state.model?.let {
                         // The spacer is drawn only alongside the list, so the gap never appears on
                         // its own.
-                        Spacer(Modifier.height(AdsV2Theme.spaces.s))
+                        Spacer(Modifier.height(adsV2Theme.spaces.s))
                         PriceCalendarList(it, state.onScroll)
                     }
                 }

@@ -17,7 +17,7 @@ class DFBookingDurationToBookingDurationInformationMapperImpl : DFBookingDuratio
             val unit = value.unit
             if (durationValue != null && unit != null) {
                 BookingDurationInformation(
-                    value = durationValue,
+                    length = durationValue,
                     type = mapBookingDurationType(unit)
                 )
             } else {
@@ -25,7 +25,7 @@ class DFBookingDurationToBookingDurationInformationMapperImpl : DFBookingDuratio
                 null
             }
         } ?: BookingDurationInformation(
-            value = 1,
+            length = 1,
             type = BookingDurationType.NIGHTLY
         )
     }

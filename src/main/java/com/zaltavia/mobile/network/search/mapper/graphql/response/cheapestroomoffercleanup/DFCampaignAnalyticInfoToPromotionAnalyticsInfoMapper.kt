@@ -30,10 +30,10 @@ class DFCampaignAnalyticInfoToPromotionAnalyticsInfoMapper : Mapper<List<DFCampa
                 // "true" or "false", so "TRUE" or "1" become null.
                 PromotionAnalyticsInfo(
                     crgwId = it.getValue(DFCampaignAnalyticsInfoField.CRGW_ID),
-                    promotionCampaignId = it.getValue(DFCampaignAnalyticsInfoField.PROMOTION_CAMPAIGN_TYPE_ID)?.toIntOrNull(),
-                    isLlamaCampaigns = it.getValue(DFCampaignAnalyticsInfoField.IS_LLAMA_CAMPAIGN)?.toBooleanStrictOrNull(),
-                    isLlamaOptimized = it.getValue(DFCampaignAnalyticsInfoField.IS_OPTIMIZABLE)?.toBooleanStrictOrNull(),
-                    isCampaignAutoAssign = it.getValue(DFCampaignAnalyticsInfoField.IS_AUTO_ASSIGN)?.toBooleanStrictOrNull(),
+                    campaignTypeId = it.getValue(DFCampaignAnalyticsInfoField.PROMOTION_CAMPAIGN_TYPE_ID)?.toIntOrNull(),
+                    isLlamaCampaign = it.getValue(DFCampaignAnalyticsInfoField.IS_LLAMA_CAMPAIGN)?.toBooleanStrictOrNull(),
+                    isOptimizable = it.getValue(DFCampaignAnalyticsInfoField.IS_OPTIMIZABLE)?.toBooleanStrictOrNull(),
+                    isAutoAssign = it.getValue(DFCampaignAnalyticsInfoField.IS_AUTO_ASSIGN)?.toBooleanStrictOrNull(),
                     isBinWallet = it.getValue(DFCampaignAnalyticsInfoField.IS_BIN_WALLET)?.toBooleanStrictOrNull(),
                     userWalletCount = it.getValue(DFCampaignAnalyticsInfoField.USER_WALLET_COUNT)?.toIntOrNull()
                 )

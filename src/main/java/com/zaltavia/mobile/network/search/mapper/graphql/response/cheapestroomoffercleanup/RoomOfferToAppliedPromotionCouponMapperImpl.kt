@@ -24,7 +24,7 @@ class RoomOfferToAppliedPromotionCouponMapperImpl(
         return if (campaign != null && campaignId != null && roomOfferPromoMessageInfo != null) {
             CampaignPromotion.AppliedPromotionCoupon(
                     campaignId = campaignId,
-                    promoMessageInfo = roomOfferPromoMessageInfo,
+                    messageInfo = roomOfferPromoMessageInfo,
                     analyticsInfo = promotionAnalyticsInfoMapper.map(campaign.analyticsInfo))
         } else {
             null
@@ -43,7 +43,7 @@ class RoomOfferToAppliedPromotionCouponMapperImpl(
                     title = value.title,
                     titleWithDiscount = titleWithDiscount,
                     linkOutText = value.linkOutText,
-                    description = value.description,
+                    promoDescription = value.description,
                     url = value.url)
         } else {
             null

@@ -12,7 +12,7 @@ import kotlin.math.floor
 
 class RoomOfferToAsoMoneyMapperImpl(
         private val dfRoomPricingToDFPricesMapper: Mapper<
-                DFRoomPricingToDFPricesMapper.DFRoomPricingToDFPricesMapperData, DFPrices> =
+                DFRoomPricingToDFPricesMapper.DFRoomPricingToDFPricesMapperData, DFPrices?> =
                 DFRoomPricingToDFPricesMapper(),
         private val stayPackageTypeMapper: Mapper<Int?, StayPackageType> = StayPackageTypeMapper()
 ) : RoomOfferToAsoMoneyMapper {

@@ -4,8 +4,8 @@ import com.zaltavia.mobile.contracts.models.ssr.models.room.CampaignPromotion
 import com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer
 
 /**
- * Takes a non-null offer and returns null when it carries no campaign promotion.
+ * Takes an offer, which may be null, and returns null when it carries no campaign promotion.
  */
 interface RoomOfferToCampaignPromotionMapper {
-    fun map(data: RoomOffer): CampaignPromotion?
+    fun map(data: RoomOffer?): CampaignPromotion?
 }

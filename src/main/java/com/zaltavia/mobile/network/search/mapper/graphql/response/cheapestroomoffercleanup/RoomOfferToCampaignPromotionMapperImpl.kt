@@ -14,11 +14,11 @@ class RoomOfferToCampaignPromotionMapperImpl(
     override fun map(data: RoomOffer?): CampaignPromotion {
         val appliedPromotionCoupon = roomOfferToAppliedPromotionCouponMapper.map(data)
         return CampaignPromotion(
-            percentage = null,
-            isEligibleForPromotion = data?.isPromoEligible ?: false,
-            isCampaignApplied = data?.isPromoEligible ?: false,
-            isAutoAppliedPromotion = appliedPromotionCoupon?.resolveIsAutoApplied() ?: false,
-            appliedPromotionCoupon = appliedPromotionCoupon
+            information = null,
+            isPromotionApplicable = data?.isPromoEligible ?: false,
+            isPromoCodeEligible = data?.isPromoEligible ?: false,
+            isAutoApplied = appliedPromotionCoupon?.resolveIsAutoApplied() ?: false,
+            appliedPromotion = appliedPromotionCoupon
         )
     }
 

@@ -17,7 +17,7 @@ class RoomOfferToConsolidatedDiscountTypeMapperImpl : RoomOfferToConsolidatedDis
                 totalDiscountJacketMessage = discount.totalDiscountJacketMessage ?: "",
                 breakdownsTitle = discount.breakdownsTitle ?: "",
                 breakdownsSubtitle = discount.breakdownsSubtitle ?: "",
-                totalDiscountValue = discount.totalDiscountAmount ?: 0.0,
+                totalDiscountAmount = discount.totalDiscountAmount ?: 0.0,
                 breakdowns = discount.breakdowns?.map {
                     // A breakdown item with no amount gets 0.0 rather than being dropped, so the
                     // item count always matches the response.

@@ -13,7 +13,7 @@ class RoomOfferToGoToTravelDiscountMapperImpl : RoomOfferToGoToTravelDiscountMap
         // gives null.
         return if (isEligibleForDiscount && discountAmount != null) {
             GoToTravelDiscount(
-                price = Money(discountAmount, data.currency),
+                amount = Money(discountAmount, data.currency),
                 localVoucher = data.localVoucher?.let { localVoucher ->
                     val amount = localVoucher.amount
                     val currencyCode = localVoucher.currencyCode

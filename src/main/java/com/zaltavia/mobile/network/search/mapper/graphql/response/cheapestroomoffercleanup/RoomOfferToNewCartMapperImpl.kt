@@ -27,19 +27,19 @@ class RoomOfferToNewCartMapperImpl : RoomOfferToNewCartMapper {
     override fun map(roomOffer: RoomOffer) = roomOffer.cart?.let { cart ->
         CartItemPrice(
             token = cart.token ?: return null,
-            pricings = roomOffer.cart?.pricing?.map { price ->
+            pricing = roomOffer.cart?.pricing?.map { price ->
                 CartPricingDetail(
-                    currency = CartCurrency(0, currency = price.currency ?: return null),
+                    currency = CartCurrency(0, code = price.currency ?: return null),
                     basis = price.basis?.let { map(it) }
                 )
             },
-            pricingProducts = roomOffer.cart?.products?.map {
-                // Only the reference id is carried over; recommended currency and discount are
-                // always null here.
+            products = roomOffer.cart?.products?.map {
+                // Only the reference id is carried over; pricing and source id are always null
+                // here.
                 CartPricingProduct(
                     refId = it.refId,
-                    recommendedCurrency = null,
-                    discount = null
+                    pricing = null,
+                    srcId = null
                 )
             }
         )
@@ -53,7 +53,7 @@ class RoomOfferToNewCartMapperImpl : RoomOfferToNewCartMapper {
         CartBasis(
             null,
             perBook = bundleDisplay.perBook?.let { map(it) },
-            perPaxItems = bundleDisplay.perPax?.map { map(it) }
+            perPax = bundleDisplay.perPax?.map { map(it) }
         )
 
     private fun map(passenger: CartPassengerDisplay) =
@@ -64,21 +64,21 @@ class RoomOfferToNewCartMapperImpl : RoomOfferToNewCartMapper {
     private fun map(total: CartTotal) =
         CartRegularDisplay(
             exclusive = total.exclusive?.let { map(it) },
-            inclusive = total.allInclusive?.let { map(it) }
+            allInclusive = total.allInclusive?.let { map(it) }
         )
 
     /**
-     * Missing totals become 0.0, so a price reads as zero instead of absent; tax and saving
-     * message are always null.
+     * Missing totals become 0.0, so a price reads as zero instead of absent; additional rate
+     * and its saving are always null.
      */
     private fun map(totalPrice: CartTotalPrice) =
         CartPrice(
             chargeTotal = totalPrice.chargeTotal ?: 0.0,
             original = totalPrice.original ?: 0.0,
             crossedOut = totalPrice.crossedOut ?: 0.0,
-            tax = null,
-            saving = totalPrice.crossedOutSaving?.let { map(it) },
-            savingMessage = null
+            additionalRate = null,
+            crossedOutSaving = totalPrice.crossedOutSaving?.let { map(it) },
+            additionalRateSaving = null
         )
 
     private fun map(crossedOutSaving: CartCrossedOutSaving) =
@@ -93,6 +93,6 @@ class RoomOfferToNewCartMapperImpl : RoomOfferToNewCartMapper {
     private fun map(saving: CartSaving) =
         com.zaltavia.mobile.cart.data.bundling.pricing.CartSaving(
             amount = saving.amount ?: 0.0,
-            percentage = saving.percent ?: 0.0
+            percent = saving.percent ?: 0.0
         )
 }

@@ -35,12 +35,12 @@ class RoomOfferToSsrRoomMapperImpl(
 
         val ssrRoomOfferData = RoomOfferToSsrRoomOfferMapperData(
             roomOffer = room,
-            priceStrategy = data.priceStrategy,
+            priceType = data.priceStrategy,
             supplierInfo = data.supplierInfo,
             suggestedRoomQuantity = data.suggestedRoomQuantity,
             currency = data.currency,
             soldOutPrice= data.soldOutPrice,
-            availabilityStatus = availabilityStatus,
+            propertyStatus = availabilityStatus,
             isSuggested = data.isSuggested,
             searchCriteria = data.searchCriteria,
             suppliersInformation = data.suppliersInformation,
@@ -48,10 +48,10 @@ class RoomOfferToSsrRoomMapperImpl(
             isExclusivePriceWithFees = data.isExclusivePriceWithFees
         )
         return Room(
-            numberOfAvailableRoomOffers = numberRoomOffers,
-            totalSupplierRoomQuantity   = totalSupplierRoomQuantity,
-            availabilityStatus = availabilityStatus,
-            roomOffer = roomOfferToSsrRoomOfferMapper.map(ssrRoomOfferData),
+            availableRooms = numberRoomOffers,
+            numberOfRooms = totalSupplierRoomQuantity,
+            status = availabilityStatus,
+            offer = roomOfferToSsrRoomOfferMapper.map(ssrRoomOfferData),
             isFlexibleMultiRoomOffer = data.isFlexibleMultiRoomOffer
         )
     }

@@ -15,7 +15,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.SupplierInfo
  * the mapper must handle null for each. The currency, price strategy and availability status are
  * always present, so the mapper can use them without a fallback.
  */
-internal data class RoomOfferToSsrRoomOfferMapperData(val roomOffer: RoomOffer?,
+data class RoomOfferToSsrRoomOfferMapperData(val roomOffer: RoomOffer?,
                                                       val priceType: PriceStrategy,
                                                       val supplierInfo: List<DFSupplierInfo>?,
                                                       val suggestedRoomQuantity: Int,

@@ -189,7 +189,7 @@ private fun LeftContent(
             modifier = Modifier.align(if (size == ImageSize.ICON) Alignment.Top else Alignment.CenterVertically),
             contentAlignment = Alignment.TopStart,
         ) {
-            IconImage(painter = painter, iconSize = size.sizeInDp, tint = tint)
+            IconImage(painter = painter, iconSize = size.getSizeInDp(), tint = tint)
         }
         Spacer(Modifier.width(spaceBetween))
     }

@@ -356,7 +356,7 @@ private fun InTextView(
                         text = annotatedString,
                         onClick = it,
                         modifier = Modifier.weight(1F, fill = false),
-                        style = style,
+                        typographyStyle = style,
                         color = color
                     )
                 } ?: AdsText(

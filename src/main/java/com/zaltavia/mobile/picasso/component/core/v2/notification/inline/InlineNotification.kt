@@ -119,17 +119,17 @@ fun InlineNotification(
         BaseNotification(
             intent = mapIntent(intent),
             content = BaseNotification.Content(
-                painter = icon,
+                icon = icon,
                 title = getTitle(display),
                 description = getDescription(display),
-                titleClick = getTitleClick(display),
-                descriptionClick = getDescriptionClick(display),
-                contentPadding = getContentPadding(density),
-                paddingBetweenDescriptionAndActions = getPaddingBetweenDescriptionAndActions(density)
+                onTitleClick = getTitleClick(display),
+                onDescriptionClick = getDescriptionClick(display),
+                contentPaddings = getContentPadding(density),
+                paddingBetweenActionsAndContent = getPaddingBetweenDescriptionAndActions(density)
             ),
             dismiss = BaseNotification.Dismiss(
-                isDismissible = dismiss.dismissible,
-                onDismiss = remember(dismiss) {
+                dismissible = dismiss.dismissible,
+                onDismissCallback = remember(dismiss) {
                     {
                         // Set before the callback, so the notification leaves composition even
                         // when onDismissCallback is null or throws.
@@ -137,7 +137,7 @@ fun InlineNotification(
                         dismiss.onDismissCallback?.invoke()
                     }
                 },
-                testTag = "TestTagInlineNotificationDismiss"
+                testTagDismiss = "TestTagInlineNotificationDismiss"
             ),
             actions = BaseNotification.Actions(
                 firstAction = getFirstAction(actions),

@@ -181,21 +181,21 @@ public fun ToastNotification(
         BaseNotification(
             intent = intent.mapIntent(),
             content = BaseNotification.Content(
-                painter = icon,
+                icon = icon,
                 title = display.getTitle(),
                 description = display.getDescription(),
                 onTitleClick = display.getTitleClick(),
                 onDescriptionClick = display.getDescriptionClick(),
-                descriptionMargin = spaces.l,
-                backgroundMargin = spaces.m,
+                contentPaddings = spaces.l,
+                paddingBetweenActionsAndContent = spaces.m,
             ),
             dismiss = BaseNotification.Dismiss(
                 dismissible = dismiss.dismissible,
-                onDismissButtonClick = {
+                onDismissCallback = {
                     isVisible.targetState = false
                     dismiss.onDismissButtonClick?.invoke()
                 },
-                testTag = "TestTagToastNotificationDismiss"
+                testTagDismiss = "TestTagToastNotificationDismiss"
             ),
             actions = BaseNotification.Actions(
                 firstAction = actions.getFirstAction(),

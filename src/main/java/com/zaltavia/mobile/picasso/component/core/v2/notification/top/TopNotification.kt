@@ -193,23 +193,23 @@ fun TopNotification(
                 icon = icon,
                 title = title,
                 description = description,
-                clickDescription = clickDescription,
-                clickTitle = clickTitle,
-                leftPadding = adsV2Theme.spaces.l,
-                rightPadding = adsV2Theme.spaces.m,
-                insets = if (handleWindowInsets) WindowInsets.safeDrawing.only(sides = WindowInsetsSides.Top + WindowInsetsSides.Horizontal) else null
+                onDescriptionClick = clickDescription,
+                onTitleClick = clickTitle,
+                contentPaddings = adsV2Theme.spaces.l,
+                paddingBetweenActionsAndContent = adsV2Theme.spaces.m,
+                windowInsets = if (handleWindowInsets) WindowInsets.safeDrawing.only(sides = WindowInsetsSides.Top + WindowInsetsSides.Horizontal) else null
             ),
             dismiss = BaseNotification.Dismiss(
-                visible = false,
-                size = null,
-                contentDescription = ""
+                dismissible = false,
+                onDismissCallback = null,
+                testTagDismiss = ""
             ),
             actions = BaseNotification.Actions(
                 firstAction = getFirstAction(actions),
                 secondAction = getSecondAction(actions)
             ),
-            baseNotificationShape = adsV2Theme.corners.none,
-            elevation = adsV2Theme.shadows.bottomM,
+            cornerRadius = adsV2Theme.corners.none,
+            shadow = adsV2Theme.shadows.bottomM,
         )
     }
 }

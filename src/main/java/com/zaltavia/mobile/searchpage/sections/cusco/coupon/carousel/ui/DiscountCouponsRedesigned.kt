@@ -46,7 +46,7 @@ import com.zaltavia.mobile.picasso.component.promotion.CouponDescriptionColumn
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.searchpage.sections.cusco.coupon.base.viewstate.ContentCardsViewState
 import com.zaltavia.mobile.searchpage.sections.cusco.coupon.base.viewstate.DiscountCouponViewState
@@ -60,7 +60,7 @@ fun DiscountCouponsRedesign(
     // null isSuccess counts as not successful, and nothing at all is emitted otherwise, not even
     // the title.
     if (discountCouponViewState.isSuccess == true && discountCouponViewState.cards.isNotEmpty()) {
-        val adsTheme = getAdsV2Theme()
+        val adsTheme = adsV2Theme
         val cards = discountCouponViewState.cards
         Column(
             verticalArrangement = Arrangement.Top,

@@ -21,7 +21,7 @@ import coil.size.Precision
 import coil.size.Scale
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.corner.clip
 import com.zaltavia.mobile.searchpage.sections.store.suggestions.carousel.domain.StoreSuggestion
 import com.zaltavia.mobile.searchpage.sections.store.suggestions.carousel.domain.STORE_SUGGESTIONS_MOCK
@@ -35,7 +35,7 @@ internal fun StoreSuggestionsCarouselCard(
     suggestion: StoreSuggestion,
     modifier: Modifier = Modifier,
 ) {
-    val theme = getAdsV2Theme()
+    val theme = adsV2Theme
 
     // Shadow is turned off and a 1dp border outlines the card instead; width is fixed so every
     // carousel item has the same size.

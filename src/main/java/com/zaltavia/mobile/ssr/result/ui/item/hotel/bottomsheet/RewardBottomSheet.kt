@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.zaltavia.mobile.picasso.component.core.v1.bottomsheet.BottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.RewardType
 import com.zaltavia.mobile.utility.compose.BottomSheetDialog
 
@@ -41,24 +41,24 @@ internal fun RewardBottomSheet(
                     ) {
                         AdsText(
                             text = rewardInfo?.description ?: "",
-                            style = AdsV2Theme.typographies.body1,
+                            style = adsV2Theme.typographies.body1,
                             modifier = Modifier.padding(
-                                start = AdsV2Theme.spaces.l,
-                                top = AdsV2Theme.spaces.l,
-                                end = AdsV2Theme.spaces.l,
+                                start = adsV2Theme.spaces.l,
+                                top = adsV2Theme.spaces.l,
+                                end = adsV2Theme.spaces.l,
                                 bottom =
                                     if (rewardInfo?.termAndConditionUrl.isNullOrEmpty()) {
                                         // With no link below, the description takes the full
                                         // bottom spacing itself.
-                                        AdsV2Theme.spaces.l
+                                        adsV2Theme.spaces.l
                                     } else {
                                         // A link row follows and adds its own bottom spacing, so
                                         // only a small gap separates the description from the
                                         // link.
-                                        AdsV2Theme.spaces.xs
+                                        adsV2Theme.spaces.xs
                                     }
                             ),
-                            color = AdsV2Theme.colors.textBaseDefault
+                            color = adsV2Theme.colors.textBaseDefault
                         )
 
                         // An empty URL is treated like a missing one, so an empty string never
@@ -83,15 +83,15 @@ internal fun RewardBottomSheet(
                                             .takeIf { it }
                                             ?.let { webLinkUrl }
                                             ?: rewardInfo?.termAndConditionText,
-                                    style = AdsV2Theme.typographies.body1,
+                                    style = adsV2Theme.typographies.body1,
                                     modifier =
                                         Modifier
                                             .padding(
-                                                start = AdsV2Theme.spaces.l,
-                                                end = AdsV2Theme.spaces.l,
-                                                bottom = AdsV2Theme.spaces.l,
+                                                start = adsV2Theme.spaces.l,
+                                                end = adsV2Theme.spaces.l,
+                                                bottom = adsV2Theme.spaces.l,
                                             ).clickable { onWebLinkClick(webLinkUrl) },
-                                    color = AdsV2Theme.colors.textFeedbackNotice
+                                    color = adsV2Theme.colors.textFeedbackNotice
                                 )
                             }
                     }

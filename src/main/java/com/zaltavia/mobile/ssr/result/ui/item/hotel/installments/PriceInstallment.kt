@@ -36,7 +36,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrPriceInstallme
 import com.zaltavia.mobile.picasso.component.core.R as CoreR
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
@@ -54,7 +54,7 @@ fun PriceInstallment(priceViewState: PriceViewState, modifier: Modifier = Modifi
     if (isHideSsrInstallmentsBadge) {
         return
     }
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     val installmentPrice = priceViewState.installmentPrice
     // The badge is not shown when a cashback is present or when there is no installment price.
     if (priceViewState.cashback != null || installmentPrice == null) {
@@ -148,7 +148,7 @@ private fun createAnnotatedString(
         append(textBeforeHighlight)
         withStyle(
             style = SpanStyle(
-                color = AdsV2Theme.colors.textBaseDefault.toColor()
+                color = adsV2Theme.colors.textBaseDefault.toColor()
             )
         ) {
             append(highlightedText)
@@ -162,7 +162,7 @@ private fun createAnnotatedString(
 
 @Composable
 private fun buildInlineContent(): Map<String, InlineTextContent> {
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     return mapOf(
         INLINE_INSTALLMENTS_INFO_ID to InlineTextContent(
             placeholder = Placeholder(

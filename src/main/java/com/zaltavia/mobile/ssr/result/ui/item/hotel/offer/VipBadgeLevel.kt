@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.result.ui.item.hotel.offer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import com.zaltavia.consumer.resources.drawables.R
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 
 /**
@@ -17,41 +17,41 @@ sealed class VipBadgeLevel(
     val separatorResId: Int
 ) {
     object Bronze :
-        VipBadgeLevel(gradient = { LoyaltyBronzeBadgeGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator)
+        VipBadgeLevel(gradient = { LoyaltyBronzeBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator)
 
     object Silver :
-        VipBadgeLevel(gradient = { LoyaltySilverBadgeGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator)
+        VipBadgeLevel(gradient = { LoyaltySilverBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator)
 
     object Gold :
-        VipBadgeLevel(gradient = { LoyaltyGoldBadgeGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator)
+        VipBadgeLevel(gradient = { LoyaltyGoldBadgeGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator)
 
     /**
      * Platinum and darker levels use the surface colour for text instead of the default text
      * colour, so labels stay readable on the darker gradient.
      */
     object Platinum :
-        VipBadgeLevel(gradient = { LoyaltyPlatinumBadgeGradient }, textColor = { getAdsV2Theme().colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator)
+        VipBadgeLevel(gradient = { LoyaltyPlatinumBadgeGradient }, textColor = { adsV2Theme.colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator)
 
     /**
      * Diamond takes its gradient from the theme rather than a fixed brush and has no Ads
      * counterpart.
      */
     object Diamond :
-        VipBadgeLevel(gradient = { getAdsV2Theme().colors.backgroundProductVipPrimeGradient }, textColor = { getAdsV2Theme().colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_diamond_seperator)
+        VipBadgeLevel(gradient = { adsV2Theme.colors.backgroundProductVipPrimeGradient }, textColor = { adsV2Theme.colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_diamond_seperator)
 
     /**
      * The Ads levels draw theme gradients and their own separator drawables, keeping the same text
      * colour rule as the matching base level.
      */
     object BronzeAds :
-        VipBadgeLevel(gradient = { getAdsV2Theme().colors.backgroundProductVipBronzeSubtleGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator_ads)
+        VipBadgeLevel(gradient = { adsV2Theme.colors.backgroundProductVipBronzeSubtleGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_bronze_seperator_ads)
 
     object SilverAds :
-        VipBadgeLevel(gradient = { getAdsV2Theme().colors.backgroundProductVipSilverSubtleGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator_ads)
+        VipBadgeLevel(gradient = { adsV2Theme.colors.backgroundProductVipSilverSubtleGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_silver_seperator_ads)
 
     object GoldAds :
-        VipBadgeLevel(gradient = { getAdsV2Theme().colors.backgroundProductVipGoldGradient }, textColor = { getAdsV2Theme().colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator_ads)
+        VipBadgeLevel(gradient = { adsV2Theme.colors.backgroundProductVipGoldGradient }, textColor = { adsV2Theme.colors.textBaseDefault }, separatorResId = R.drawable.ic_loyalty_gold_seperator_ads)
 
     object PlatinumAds :
-        VipBadgeLevel(gradient = { getAdsV2Theme().colors.backgroundProductVipPlatinumGradient }, textColor = { getAdsV2Theme().colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator_ads)
+        VipBadgeLevel(gradient = { adsV2Theme.colors.backgroundProductVipPlatinumGradient }, textColor = { adsV2Theme.colors.backgroundBaseSurface }, separatorResId = R.drawable.ic_loyalty_platinum_seperator_ads)
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.testTag
 
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.HotelViewState
 import com.zaltavia.mobile.ssr.contract.model.PriceStatus
 
@@ -31,7 +31,7 @@ internal fun PriceFooterSection(
         modifier = modifier.semantics {
             testTag = PriceFooterSectionSemantics.container
         },
-        verticalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.s),
+        verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.s),
         horizontalAlignment = Alignment.Start,
     ) {
         // Only sold-out and unavailable prices render a footer; every other status leaves the
@@ -74,12 +74,12 @@ private fun SoldOutFooterComponent(
         Image(
             painter = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_time_sold_out),
             contentDescription = null,
-            modifier = Modifier.padding(end = AdsV2Theme.spaces.xs),
+            modifier = Modifier.padding(end = adsV2Theme.spaces.xs),
         )
         AdsText(
             text = soldOutText,
-            typography = AdsV2Theme.typographies.body2,
-            color = AdsV2Theme.colors.textBaseSubtle,
+            typography = adsV2Theme.typographies.body2,
+            color = adsV2Theme.colors.textBaseSubtle,
         )
     }
 }
@@ -98,8 +98,8 @@ private fun LoadingFailedFooterComponent(
     ) {
         AdsText(
             text = loadingFailedText,
-            typography = AdsV2Theme.typographies.body2,
-            color = AdsV2Theme.colors.textBaseSubtle,
+            typography = adsV2Theme.typographies.body2,
+            color = adsV2Theme.colors.textBaseSubtle,
         )
     }
 }

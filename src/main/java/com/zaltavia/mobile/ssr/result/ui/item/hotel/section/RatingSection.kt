@@ -16,7 +16,7 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.data.entity.StarRatingInfo
 import com.zaltavia.mobile.picasso.component.core.v1.rating.StarRatingComponent
 import com.zaltavia.mobile.picasso.component.core.v2.rating.AdsRating
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.ssr.contract.model.RatingState
 import com.zaltavia.mobile.ssr.contract.model.RatingState.CircleRating
 import com.zaltavia.mobile.ssr.contract.model.RatingState.DiamondRating
@@ -58,7 +58,7 @@ fun RatingSection(
         // vertical space.
         ratingContent?.let {
             Box(
-                modifier = Modifier.padding(top = topPadding ?: getAdsV2Theme().spaces.dp8),
+                modifier = Modifier.padding(top = topPadding ?: adsV2Theme.spaces.dp8),
                 contentAlignment = Alignment.TopStart
             ) { it() }
         }

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.BoostedBadgeElementV
 import com.zaltavia.mobile.feanalytics.definitions.elements.SponsoredBadgeElementV1
 import com.zaltavia.mobile.picasso.component.core.v1.list.FlowCrossAxisAlignment
 import com.zaltavia.mobile.picasso.component.core.v1.list.OverflowHorizontalList
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.section.topselling.BoostedBadge
 import com.zaltavia.mobile.ssr.result.ui.item.hotel.topselling.AgodaPreferredBadge
@@ -64,7 +64,7 @@ private fun TopSellingContainerWithBadge(
     // never called.
     if (badges.isNotEmpty()) {
         OverflowHorizontalList(modifier = modifier,
-            mainAxisSpacing = AdsV2Theme.spaces.xs,
+            mainAxisSpacing = adsV2Theme.spaces.xs,
             crossAxisAlignment = FlowCrossAxisAlignment.Center,
             items = {
                 AddBadgesAndPutBadgesData(badges, putBadgesData)
@@ -121,7 +121,7 @@ private fun TopSellingSeparator() {
         modifier = Modifier
             .width(1.dp)
             .height(14.dp)
-            .background(AdsV2Theme.colors.backgroundDeprecatedNeutralDisabled2)
+            .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2)
     )
 }
 

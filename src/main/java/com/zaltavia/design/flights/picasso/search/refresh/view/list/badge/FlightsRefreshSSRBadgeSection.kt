@@ -42,15 +42,15 @@ fun FlightsItemBadge(badge: FlightsRefreshSSRBadge) {
     when (badge.badgeType) {
         FlightsItemBadgeType.CHEAPEST -> {
             Badge(
-                text = badge.badgeText,
-                style = Secondary.Intense,
+                label = badge.badgeText,
+                variant = Secondary.Intense,
                 contentAlignment = Badge.ContentAlignment.START,
             )
         }
         FlightsItemBadgeType.FASTEST -> {
             Badge(
-                text = badge.badgeText,
-                style = Secondary.Positive,
+                label = badge.badgeText,
+                variant = Secondary.Positive,
                 contentAlignment = Badge.ContentAlignment.START
             )
         }
@@ -58,35 +58,35 @@ fun FlightsItemBadge(badge: FlightsRefreshSSRBadge) {
         // what tells this one apart.
         FlightsItemBadgeType.BAGGAGE_INCLUDED -> {
             Badge(
-                text = badge.badgeText,
-                style = Secondary.Positive,
+                label = badge.badgeText,
+                variant = Secondary.Positive,
                 contentAlignment = Badge.ContentAlignment.START,
                 leadingAssetType = Badge.LeadingAssetType.ICON,
-                leadingAssetIcon = painterResource(R.drawable.ic_fill_amenity_luggage)
+                leadingAsset = painterResource(R.drawable.ic_fill_amenity_luggage)
             )
         }
         // This badge is the only one using a Tertiary style, and it sets an icon without a
         // leadingAssetType, unlike BAGGAGE_INCLUDED.
         FlightsItemBadgeType.PROMOCODE_PRICE_PEEK -> {
             Badge(
-                text = badge.badgeText,
-                style = Tertiary.Positive,
+                label = badge.badgeText,
+                variant = Tertiary.Positive,
                 contentAlignment = Badge.ContentAlignment.START,
-                leadingAssetIcon = painterResource(R.drawable.ic_fill_symbol_circle_ticket),
+                leadingAsset = painterResource(R.drawable.ic_fill_symbol_circle_ticket),
             )
         }
 
         FlightsItemBadgeType.BUNDLED -> {
             Badge(
-                text = badge.badgeText,
-                style = Secondary.Positive,
+                label = badge.badgeText,
+                variant = Secondary.Positive,
                 contentAlignment = Badge.ContentAlignment.START
             )
         }
         FlightsItemBadgeType.NON_REFUNDABLE -> {
             Badge(
-                text = badge.badgeText,
-                style = Secondary.Urgency,
+                label = badge.badgeText,
+                variant = Secondary.Urgency,
                 contentAlignment = Badge.ContentAlignment.START
             )
         }

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 import com.zaltavia.consumer.resources.drawables.R
-import com.zaltavia.design.flights.picasso.search.refresh.snapshot.localSnapshotContext
+import com.zaltavia.design.flights.picasso.search.refresh.snapshot.LocalSnapshotContext
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.badge.FlightsRefreshSSRBadgeSection
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.getAirlineImagePainter
 import com.zaltavia.design.flights.picasso.search.refresh.view.list.item.expanded.FlightsSSRExpandedItem
@@ -69,7 +69,7 @@ fun FlightsSSRItem(
         // Falls back to the compact card in snapshot tests, on narrow widths,
         // or once the regular card reported that its content does not fit.
         val useCompactCard = remember { mutableStateOf(false) }
-        val isSnapshot = localSnapshotContext.current.isSnapshotTest()
+        val isSnapshot = LocalSnapshotContext.current.isSnapshotTest
         // The compact card is used in snapshot tests, at 240.dp or narrower, or once the regular
         // card has reported overflow. The flag stays set for as long as this composition keeps its
         // state.
@@ -561,10 +561,10 @@ val slice1 = SliceViewState(
     detailButtonHint = "Details"
 )
 val pricePerPassenger1 = TotalPriceModel.SinglePrice(
-    currencySymbol = "\u0e3f",
-    price = "22,118",
-    withVat = true,
-    pricePerPassengerDescription = "Total Price"
+    currency = "\u0e3f",
+    totalAmount = "22,118",
+    isCurrencyLeadingPosition = true,
+    priceDisclaimer = "Total Price"
 )
 /**
  * Repeated badges, so badge wrapping or overflow can be seen in previews.
@@ -616,11 +616,11 @@ val slice2 = SliceViewState(
  * Crossed-out price with long amounts, which widens the right column and tests the overflow path.
  */
 val pricePerPassenger2 = TotalPriceModel.CrossedOut(
-    discountPercentage = "-63%",
-    currencyCode = "IDR",
-    originalPrice = "32,734,900",
-    currentPrice = "15,739,800",
-    withVat = true,
+    discountText = "-63%",
+    currency = "IDR",
+    crossedOutAmount = "32,734,900",
+    totalAmount = "15,739,800",
+    isCurrencyLeadingPosition = true,
 )
 
 val badges2 = listOf(

@@ -12,17 +12,17 @@ internal class FlightsSSRItemPreviewProvider : PreviewParameterProvider<FlightsS
     FlightsSearchResultRefreshItem.SliceItem(
       id = "id",
       slice = slice1,
-      totalPriceModel = pricePerPassenger1,
+      pricePerPassenger = pricePerPassenger1,
       badges = badges1,
-      onClick = {},
+      itineraryClick = {},
       state = FlightsSearchResultRefreshItem.SliceItem.State.Collapsed
     ),
     FlightsSearchResultRefreshItem.SliceItem(
       id = "id",
       slice = slice2,
-      totalPriceModel = pricePerPassenger2,
+      pricePerPassenger = pricePerPassenger2,
       badges = badges2,
-      onClick = {},
+      itineraryClick = {},
       state = FlightsSearchResultRefreshItem.SliceItem.State.Collapsed
     )
   )

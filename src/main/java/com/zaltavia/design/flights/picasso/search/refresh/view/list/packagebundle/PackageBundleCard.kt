@@ -199,10 +199,10 @@ private fun PriceResult(price: PackageBundleViewState.ShowBundleTotalPrice, modi
     Column(modifier) {
         Pricing(
             variant = Pricing.Variant.FinalRate(
-                pricingSize = Pricing.Variant.FinalRate.Size.MEDIUM,
-                finalRateColor = adsV2Theme.colors.textProductPrice,
-                currencyCode = price.price.currency,
-                finalRate = price.price.totalAmount,
+                size = Pricing.Variant.FinalRate.Size.MEDIUM,
+                color = adsV2Theme.colors.textProductPrice,
+                currencyText = price.price.currency,
+                valueText = price.price.totalAmount,
             )
         )
 
@@ -261,5 +261,5 @@ private fun previewSelectedPackageCardOutboundWithShimmering() {
 @Preview
 @Composable
 private fun previewSelectedPackageCardOutbound() {
-    PackageBundleCard(PackageBundleViewState.ShowBundleTotalPrice("Flight + Hotel", TotalPriceModel.SinglePrice("USD", "1000", null, true, "per person")), Modifier)
+    PackageBundleCard(PackageBundleViewState.ShowBundleTotalPrice("Flight + Hotel", TotalPriceModel.SinglePrice("USD", "1000", TotalPriceModel.PriceColor.BLACK, true, "per person")), Modifier)
 }

@@ -24,7 +24,7 @@ fun PriceCalendarComposeItem(item: PriceCalendarItem) {
                 item.onFlexibleSearchClick(item.index)
             }
         },
-        selected = item.selected,
+        isSelected = item.selected,
         modifier = Modifier.semantics {
             // Every calendar item shares this tag, so tests have to tell items apart by position
             // or content.

@@ -240,10 +240,10 @@ private fun PriceSelection(state: SelectedOutboundFlightViewState) {
             Pricing(
                 variant = Pricing.Variant.FinalRate(
                     size = Pricing.Variant.FinalRate.Size.LARGE,
-                    currencyAlignment = it.currencyAlignment(),
-                    priceTextColor = priceTextColor,
-                    currency = it.currency,
-                    amount = it.totalAmount,
+                    alignment = it.currencyAlignment(),
+                    color = priceTextColor,
+                    currencyText = it.currency,
+                    valueText = it.totalAmount,
                 )
             )
 
@@ -260,7 +260,7 @@ private fun PriceDisclaimer(priceDisclaimer: String?, modifier: Modifier = Modif
         if (priceDisclaimer.isNotEmpty()) {
             Pricing(
                 modifier = modifier,
-                variant = Pricing.Variant.Caption(text = it)
+                variant = Pricing.Variant.Caption(captionText = it)
             )
         }
     }
@@ -271,7 +271,7 @@ private fun OutboundFlightDetails(
     departureDate: String,
     departureTime: TimeViewModel,
     arrivalTime: TimeViewModel,
-    stopOver: String,
+    stopOver: String?,
     originAndDestinationSummary: String,
     modifier: Modifier = Modifier
 ) {
@@ -308,7 +308,7 @@ private fun OutboundFlightDetails(
 private fun OriginAndDestinationTrack(
     departureTime: TimeViewModel,
     arrivalTime: TimeViewModel,
-    stopOver: String,
+    stopOver: String?,
     modifier: Modifier = Modifier
 ) {
     Row(
@@ -388,7 +388,7 @@ private fun OutboundFlightDetailsCompact(
     departureDate: String,
     departureTime: TimeViewModel,
     arrivalTime: TimeViewModel,
-    stopOver: String,
+    stopOver: String?,
     originAndDestinationSummary: String,
     modifier: Modifier = Modifier
 ) {

@@ -31,10 +31,10 @@ internal class SelectedOutboundFlightCardPreviewParameterProvider : PreviewParam
             changeButtonText = "Change",
             price = TotalPriceModel.SinglePrice(
                 currency = "฿",
-                formattedTotalPrice = "11,795",
-                color = TotalPriceModel.PriceColor.BLACK,
-                isPerPerson = true,
-                priceLabel = "Flights+Hotel/Person",
+                totalAmount = "11,795",
+                priceColor = TotalPriceModel.PriceColor.BLACK,
+                isCurrencyLeadingPosition = true,
+                priceDisclaimer = "Flights+Hotel/Person",
             ),
         ),
         SelectedOutboundFlightViewState(
@@ -49,9 +49,9 @@ internal class SelectedOutboundFlightCardPreviewParameterProvider : PreviewParam
             changeButtonText = "Change",
             price = TotalPriceModel.SinglePrice(
                 currency = "IDR",
-                formattedTotalPrice = "23,232,200",
-                isPerPerson = true,
-                priceLabel = "Flights+Hotel/Person",
+                totalAmount = "23,232,200",
+                isCurrencyLeadingPosition = true,
+                priceDisclaimer = "Flights+Hotel/Person",
             ),
         ),
     )

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.times
 
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FlightsFilterTimeChipsViewState
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.TimeChipViewState
@@ -172,15 +173,15 @@ private fun FlightsFilterTimeChip(
     val detailText = state.chipDescription
 
     ADSCard(
-        modifier = cardShape(
-            modifier = modifier
-                .height(FlightsFilterDepartureArrivalTimeChipStatic.CHIP_HEIGHT),
-            radius = adsV2Theme.corners.dp8,
-            outlineWidth = borderSize,
-            outlineColor = borderColor.toColor(),
-            elevation = adsV2Theme.shadows.none
-        ).clickable { onTimeChipClick(state.chipType) },
-        content = backgroundColor
+        modifier = modifier
+            .height(FlightsFilterDepartureArrivalTimeChipStatic.CHIP_HEIGHT)
+            .cardShape(
+                all = adsV2Theme.corners.dp8,
+                borderSize = borderSize,
+                borderColor = borderColor.toColor(),
+                elevation = adsV2Theme.shadows.none
+            ).clickable { onTimeChipClick(state.chipType) },
+        color = backgroundColor
     ) {
         Column(
             modifier = modifier

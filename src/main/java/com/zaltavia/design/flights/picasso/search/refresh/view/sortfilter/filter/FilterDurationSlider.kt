@@ -36,10 +36,10 @@ internal fun FlightsFilterDurationSlider(
 
         FilterSliderContainer(
             modifier = Modifier.testTag("Flights_Filter_Duration_Section_durationContainer"),
-            filterState = it,
+            viewState = it,
             sliderText = sliderText,
             onActionButtonClick = onActionButtonClick,
-            content = {
+            slider = {
                 Slider(
                     modifier = Modifier
                         .systemGestureExclusion()

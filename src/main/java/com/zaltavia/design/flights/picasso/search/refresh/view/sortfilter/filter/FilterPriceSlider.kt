@@ -30,9 +30,9 @@ internal fun FlightsFilterPriceSlider(
         val sliderText = remember(viewState) { mutableStateOf(viewState.sliderText) }
         FilterSliderContainer(
             modifier = Modifier.testTag("Flights_Filter_Price_Section_priceContainer"),
-            state = viewState,
-            selectedText = sliderText.value,
-            onResetClick = onActionButtonClick
+            viewState = viewState,
+            sliderText = sliderText.value,
+            onActionButtonClick = onActionButtonClick
         ) {
             Slider(
                 value = sliderValue.value,

@@ -33,7 +33,7 @@ fun  FilterSliderContainer(
     slider: @Composable () -> Unit,
 ) {
     Column(
-        modifier = modifier.background(brush = adsV2Theme.colors.backgroundBaseSurface),
+        modifier = modifier.background(adsColor = adsV2Theme.colors.backgroundBaseSurface),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

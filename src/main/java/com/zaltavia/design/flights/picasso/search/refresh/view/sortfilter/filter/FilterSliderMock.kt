@@ -31,23 +31,23 @@ internal object FilterSliderMock {
     val mockDeparture =
         FlightsFilterSliderViewState.DepartureArrivalFloatRangeViewState(
             title = "Departure time",
-            resetButtonText = resetButtonText,
-            hasReset = true,
-            displayValue = time,
-            sliderRange = hoursInADayRange,
-            sliderSteps = 15,
-            selectedRange = 0f..24f * 60,
-            onValueChangeText = { time }
+            actionButtonText = resetButtonText,
+            isActionButtonEnabled = true,
+            sliderText = time,
+            range = hoursInADayRange,
+            steps = 15,
+            value = 0f..24f * 60,
+            timeRangeFormatter = { time }
         )
     val mockArrival = FlightsFilterSliderViewState.DepartureArrivalFloatRangeViewState(
         title = "Arrival time",
-        resetButtonText = resetButtonText,
-        hasReset = true,
-        displayValue = time,
-        sliderRange = hoursInADayRange,
-        sliderSteps = 15,
-        selectedRange = 0f..24f * 60,
-        onValueChangeText = { time }
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = true,
+        sliderText = time,
+        range = hoursInADayRange,
+        steps = 15,
+        value = 0f..24f * 60,
+        timeRangeFormatter = { time }
     )
     /**
      * Duration is in hours, and the selected value sits at the range maximum, so nothing is
@@ -55,38 +55,38 @@ internal object FilterSliderMock {
      */
     val mockDuration = FlightsFilterSliderViewState.DurationFloatViewState(
         title = "Duration",
-        resetButtonText = resetButtonText,
-        hasReset = true,
-        displayValue = "Under 39 hours",
-        sliderRange = 0f..39f,
-        sliderSteps = 1,
-        selectedValue = 39f,
-        onValueChangeText = { value -> "${value.toInt()} hours" }
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = true,
+        sliderText = "Under 39 hours",
+        range = 0f..39f,
+        steps = 1,
+        value = 39f,
+        timeFormatter = { value -> "${value.toInt()} hours" }
     )
     val mockPrice = FlightsFilterSliderViewState.PriceFloatViewState(
         title = "Price per person",
-        resetButtonText = resetButtonText,
-        hasReset = true,
-        displayValue = "Up to ฿ 42,400",
-        sliderRange = 1f..50_000f,
-        sliderSteps = 1,
-        selectedValue = 42_400f,
-        onValueChangeText = { value -> "฿ ${value.toInt()}" },
-        isEnable = true
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = true,
+        sliderText = "Up to ฿ 42,400",
+        range = 1f..50_000f,
+        steps = 1,
+        value = 42_400f,
+        priceFormatter = { value -> "฿ ${value.toInt()}" },
+        isEnabled = true
     )
     /**
      * Disabled variant: reset is hidden and the selection sits at the range minimum of 1f.
      */
     val mockPriceDisable = FlightsFilterSliderViewState.PriceFloatViewState(
         title = "Price per person",
-        resetButtonText = resetButtonText,
-        hasReset = false,
-        displayValue = "Up to ฿ 42,400",
-        sliderRange = 1f..50_000f,
-        sliderSteps = 1,
-        selectedValue = 1f,
-        onValueChangeText = { value -> "฿ ${value.toInt()}" },
-        isEnable = false
+        actionButtonText = resetButtonText,
+        isActionButtonEnabled = false,
+        sliderText = "Up to ฿ 42,400",
+        range = 1f..50_000f,
+        steps = 1,
+        value = 1f,
+        priceFormatter = { value -> "฿ ${value.toInt()}" },
+        isEnabled = false
     )
 
     /**

@@ -260,7 +260,7 @@ private fun FilterAirline(modifier: Modifier, airline: FlightsFilterAirline) {
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         IconImage(
-            painter = airline.airlineIcon.airlineImagePainter,
+            painter = getAirlineImagePainter(airline.airlineIcon),
             contentDescription = "Airline icon",
             iconSize = adsV2Theme.iconSizes.xl3
         )
@@ -301,7 +301,7 @@ private fun Title(
             modifier = Modifier.testTag("Flights_Filter_Airline_Section_selectAllToggle"),
             labelInfo = remember(switchText) {
                 AdsToggle.LabelInfo(
-                    text = switchText,
+                    label = switchText,
                     width = AdsToggle.LabelInfo.Width.CONTENT_FIT,
                 )
             },

@@ -32,7 +32,7 @@ fun FlightsFilterBottomSection(
             .background(adsV2Theme.colors.backgroundBaseSurface)
             .navigationBarsPadding()
             .fillMaxWidth(),
-        content = adsV2Theme.shadows.bottomL
+        elevation = adsV2Theme.shadows.bottomL
     ) {
         // The caller's modifier is applied here and to both buttons, not to the card.
         Row(
@@ -53,7 +53,7 @@ fun FlightsFilterBottomSection(
                     .weight(0.4f)
                     .clip(adsV2Theme.corners.max)
                     .testTag(FlightsFilterBottomSectionSemantics.clearButton),
-                variant = Button.Variant.Label(text = clearText),
+                variant = Button.Variant.Label(label = clearText),
                 hierarchy = Button.Hierarchy.SECONDARY,
                 state = if (isClearButtonEnable) Button.State.ENABLED else Button.State.DISABLED,
                 onClick = onClearClick
@@ -66,7 +66,7 @@ fun FlightsFilterBottomSection(
                     .weight(0.6f)
                     .clip(adsV2Theme.corners.max)
                     .testTag(FlightsFilterBottomSectionSemantics.applyButton),
-                variant = Button.Variant.Label(text = applyText),
+                variant = Button.Variant.Label(label = applyText),
                 onClick = onApplyClick
             )
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.zaltavia.design.flights.picasso.search.refresh.experiment.FlightsDesignSearchExperiment
-import com.zaltavia.design.flights.picasso.search.refresh.experiment.localExperiment
+import com.zaltavia.design.flights.picasso.search.refresh.experiment.LocalExperiment
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FilterStopsItemViewState
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FlightsFilterAirline
 import com.zaltavia.design.flights.picasso.search.refresh.viewstate.filter.FlightsFilterAirlinesListToggleButton
@@ -78,12 +78,12 @@ fun FlightsFilterScreen(
     val experiment = FlightsDesignSearchExperiment(
         remember(toggler) { { toggler.immediate(it, false, true) } }
     )
-    // Everything inside the content reads the experiment through localExperiment, so sections
+    // Everything inside the content reads the experiment through LocalExperiment, so sections
     // passed in as slots see the same experiment without taking it as a parameter. Content
-    // rendered outside this provider, as in the preview, gets whatever default localExperiment
+    // rendered outside this provider, as in the preview, gets whatever default LocalExperiment
     // declares.
     CompositionLocalProvider(
-        localExperiment provides experiment
+        LocalExperiment provides experiment
     ) {
         FlightsFilterScreenContent(
             modifier = modifier,
@@ -142,13 +142,13 @@ fun FlightsFilterScreenContent(
             // Sections are drawn in this fixed order: stops, airlines, departure and arrival,
             // duration, price. Reordering these calls reorders the screen.
             with(screenViewState) {
-                stopSection(filterStopsViewState)
-                // Airlines is the only section whose state may be null; it goes through a wrapper
-                // that skips the slot entirely rather than passing null to it.
+                // A section whose state is null is skipped rather than passed to its slot;
+                // airlines does this through a wrapper.
+                filterStopsViewState?.let { stopSection(it) }
                 FlightsFilterAirlinesSection(filterAirlinesViewState, airlinesSection)
-                departureArrivalSection(filterDepartureArrivalViewState)
-                durationSection(filterDurationViewState)
-                priceSection(filterPriceViewState)
+                filterDepartureArrivalViewState?.let { departureArrivalSection(it) }
+                filterDurationViewState?.let { durationSection(it) }
+                filterPriceViewState?.let { priceSection(it) }
             }
         }
         // Clear and Apply callbacks come from the caller; whether Clear responds is decided by
@@ -190,22 +190,36 @@ private fun FlightsAirportSearchScreenPreview() {
             screenViewState = this,
             stopSection = {
                 FlightsFilterStopsSection(
-                    viewState = it
+                    filterStopsViewState = it,
+                    onStopItemClick = {},
+                    onActionButtonClick = {}
                 )
             },
             airlinesSection = {
-                FlightsFilterAirlinesSection(
-                    viewState = it
+                FlightsAirlinesList(
+                    headerTitle = it.headerTitle,
+                    switchText = it.switchText,
+                    allAirlinesSelected = it.allAirlinesSelected,
+                    mainAirlines = it.mainAirlines,
+                    additionalAirlines = it.additionalAirlines,
+                    airlinesListToggleButton = it.airlinesListToggleButton,
+                    onGlobalCheckboxStatedChanged = {},
+                    onAirlineCheckboxStatedChanged = { _, _, _ -> },
+                    onAirlinesListToggleButton = {}
                 )
             },
             departureArrivalSection = {
-                FlightsFilterDepartureArrivalSection(viewState = it)
+                FlightsFilterDepartureArrivalTimeChip(
+                    state = it.getOutboundDepartureTimeChip()?.filterDepartureArrivalTimeChipViewState,
+                    onActionButtonClick = {},
+                    onTimeChipClick = {}
+                )
             },
             durationSection = {
-                FlightsFilterDurationSection(state = it, modifier = Modifier)
+                FlightsFilterDurationSlider(state = it, onActionButtonClick = {}, onValueChangeFinished = { _, _ -> })
             },
             priceSection = {
-                FlightsFilterPriceSection(state = it, modifier = Modifier)
+                FlightsFilterPriceSlider(viewState = it, onActionButtonClick = {}, onValueChangeFinished = { _, _ -> })
             },
             onCloseClick = { },
             onClearClick = { },

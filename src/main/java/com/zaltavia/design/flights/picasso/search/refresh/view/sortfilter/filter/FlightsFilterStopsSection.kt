@@ -117,7 +117,7 @@ private fun FilterStopItem(
                 label = "",
                 selection = state.isSelectedToSelection(),
                 state = RadioButton.State.ENABLED,
-                onRadioButtonSelectionChange = { onStopItemClick(state) }
+                onClick = { onStopItemClick(state) }
             )
             AdsText(
                 text = state.stopOptionName,

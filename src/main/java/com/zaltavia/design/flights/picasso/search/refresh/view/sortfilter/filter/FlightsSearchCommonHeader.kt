@@ -30,7 +30,7 @@ fun FlightsSearchCommonHeader(
 ) {
     ADSCard(
         modifier = Modifier.fillMaxWidth(),
-        content = adsV2Theme.shadows.bottomL
+        elevation = adsV2Theme.shadows.bottomL
     ) {
         // The caller's modifier goes on the inner Row, not the card, so the card always fills the
         // width. The status-bar inset is applied first, so the xl3 height and the surface

@@ -33,9 +33,9 @@ fun FlightsSorterBottomSheet(
 ) {
     AdsBottomSheet(
         visible = visible,
-        onVisibilityChanged = { if(!it) onDismissClick() },
+        onVisibleChange = { if(!it) onDismissClick() },
         headerData = AdsBottomSheet.HeaderData(title),
-        isDragToDismissEnable = true,
+        dismissible = true,
         modifier = modifier
             .semantics { testTag = "FlightsSorterBottomSheet_Content" }
             .then(
@@ -72,7 +72,7 @@ private fun SorterOption(
     AdsListItem(
         title = optionViewState.optionTitle,
         modifier = Modifier.testTag("FlightsSorterBottomSheet_optionItem_${optionViewState.sortId}"),
-        subTitle = optionViewState.optionSubTitle,
+        subtitle = optionViewState.optionSubTitle,
         type = type,
         onClick = {
             onSortOptionClick(optionViewState.sortId)

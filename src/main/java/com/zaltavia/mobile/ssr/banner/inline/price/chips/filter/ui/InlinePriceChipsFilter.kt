@@ -18,7 +18,7 @@ import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPricefilter
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobFilterPricefilterBucketChipElementContextV1
 import com.zaltavia.mobile.picasso.component.core.v2.chip.Chip
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.banner.inline.price.chips.filter.state.InlinePriceChipsFilterViewState
 import com.zaltavia.mobile.ssr.banner.inline.price.chips.filter.state.PriceRange
@@ -38,19 +38,19 @@ public fun InlinePriceChipsFilter(
     ) {
         Column(
             modifier = Modifier.padding(
-                vertical = AdsV2Theme.spaces.dp12
+                vertical = adsV2Theme.spaces.dp12
             ),
-            verticalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.dp8),
+            verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp8),
             horizontalAlignment = Alignment.Start
         ) {
             AdsText(
                 text = stringResource(R.string.set_your_budget),
-                textStyle = AdsV2Theme.typographies.bodySStrong,
+                textStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = Modifier.padding(
-                    horizontal = AdsV2Theme.spaces.dp12
+                    horizontal = adsV2Theme.spaces.dp12
                 ),
                 maxLines = 1,
-                color = AdsV2Theme.colors.textBaseDefault,
+                color = adsV2Theme.colors.textBaseDefault,
             )
             // The LazyRow content lambda is remembered against the view state and callback, so it
             // is rebuilt only when either changes; a new lambda instance on every recomposition
@@ -100,8 +100,8 @@ public fun InlinePriceChipsFilter(
             // inset by 12 dp while letting chips scroll to the row edge, aligned with the title's
             // padding.
             LazyRow(
-                contentPadding = PaddingValues(horizontal = AdsV2Theme.spaces.dp12),
-                horizontalArrangement = Arrangement.spacedBy(AdsV2Theme.spaces.dp8),
+                contentPadding = PaddingValues(horizontal = adsV2Theme.spaces.dp12),
+                horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp8),
                 content = items
             )
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.common.utility.getAvgPerNightPriceDescription
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 import com.zaltavia.mobile.ssr.contract.model.PriceDisplayType
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
@@ -38,14 +38,14 @@ fun InclusivePRPNPriceLabel(
     color?.let {
         AdsText(
             text = label,
-            typography = getAdsV2Theme().typographies.caption1,
+            typography = adsV2Theme.typographies.caption1,
             modifier = modifier,
             color = color
         )
     } ?: run {
         AdsText(
             text = label,
-            typography = getAdsV2Theme().typographies.caption1,
+            typography = adsV2Theme.typographies.caption1,
             modifier = modifier
         )
     }

@@ -32,7 +32,7 @@ import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobSsrPriceInstallmentsElementContextV1
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
-import com.zaltavia.mobile.picasso.design.language.v2.AdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.ssr.contract.model.PriceViewState
@@ -52,7 +52,7 @@ fun PriceInstallment(
     // The badge is not shown when the experiment hides it, when there is no installment price, or
     // when a cashback is set.
     if (experiment.isHideSsrInstallmentsBadge) return
-    val theme = AdsV2Theme
+    val theme = adsV2Theme
     val installmentPrice = priceViewState.installmentPrice ?: return
     val isCashbackSet = priceViewState.cashback != null
     if (isCashbackSet) return
@@ -123,7 +123,7 @@ private fun createAnnotatedString(pricePerMonthText: String, highlightedText: St
     )
 
     // Only the amount uses the default colour; the rest keeps the subtle colour given to AdsText.
-    val spanStyle = SpanStyle(color = AdsV2Theme.colors.textBaseDefault.toColor())
+    val spanStyle = SpanStyle(color = adsV2Theme.colors.textBaseDefault.toColor())
 
     return with(AnnotatedString.Builder()) {
         append(textTokens[0])
@@ -140,7 +140,7 @@ private fun createAnnotatedString(pricePerMonthText: String, highlightedText: St
 
 @Composable
 private fun buildInlineContent(): Map<String, InlineTextContent> {
-    val adsv2Theme = AdsV2Theme
+    val adsv2Theme = adsV2Theme
     // Placeholder takes text units, so the icon size's number is reused as sp.
     return mapOf(
         INLINE_INSTALLMENTS_INFO_ID to InlineTextContent(

@@ -14,13 +14,13 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.picasso.component.core.v1.loader.Loader
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 
 @Composable
 fun PriceLoading(
     modifier: Modifier = Modifier,
-    theme: AdsV2ThemeProvider = getAdsV2Theme(),
+    theme: AdsV2ThemeProvider = adsV2Theme,
     isPathfinder: Boolean = false,
 ) {
     // The two branches order the same pieces differently: the pathfinder layout stacks the loader

@@ -23,7 +23,7 @@ object `ComposableSingletons$FlightsLayoverSectionKt` {
             painter = painterResource(R.drawable.ic_circle_info_new),
             iconSize = adsV2Theme.iconSizes.l,
             modifier = Modifier.testTag("FlightsSSRItem_layover_icon_container").padding(start = 2.dp),
-            tint = HighlightText.Type.HighlightWithIcon.toColor(),
+            tint = toColor(HighlightText.Type.HighlightWithIcon),
         )
     }
 }

@@ -67,7 +67,6 @@ private fun FlightsDetailDurationFlightsInfoPreview1() {
             aircraftModule = "Airbus A321neo",
             amenities = mockShowAmenityViewInfo,
             null,
-        null,
         ),
     )
 }

@@ -57,7 +57,7 @@ fun FlightsLayoverSection(
     ) {
         val textStyle = adsV2Theme.typographies.body2.toComposeTextStyle(
             color = adsV2Theme.colors.textBaseDefault.toColor(),
-            decoration = TextDecoration.None,
+            textDecoration = TextDecoration.None,
         )
 
         // Keyed on both inputs so the lambda is rebuilt whenever the segments or the annotated
@@ -200,17 +200,7 @@ private fun buildInlineContent(): Map<String, InlineTextContent> {
                     height = adsV2Theme.iconSizes.l.value.sp,
                     placeholderVerticalAlign = PlaceholderVerticalAlign.Center,
                 ),
-                children = {
-                    FlightIcon(
-                        leftIconData = FlightIcon.LeftIconData(
-                            iconType = FlightIconResType.InfoCircle,
-                            leftPadding = 0.dp,
-                            topPadding = 1.dp,
-                            size = FlightIcon.SizeType.Large,
-                        ),
-                        tintType = TintType.Urgent,
-                    )
-                },
+                children = `ComposableSingletons$FlightsLayoverSectionKt`.`lambda$994213630`,
             ),
         ),
     )

@@ -112,13 +112,13 @@ private fun previewFlightsSSRItemExpanded() {
     // The first leg shows amenities while the second uses `Hide`, so both amenity states appear in
     // one preview.
     val mockSegment1 = SliceDetailItem.Segment(
-        departurePoint = DetailDateTime(
+        departureDateTime = DetailDateTime(
             time = TimeViewModel(time = "09:55"),
             date = "Nov 17",
         ),
-        source = DetailDestination("Bangkok (BKK)", "Suvarnabhumi Airport"),
+        departureDestination = DetailDestination("Bangkok (BKK)", "Suvarnabhumi Airport"),
         duration = "1h 25m",
-        detailFlightsInfo = DetailFlightsInfo(
+        flightsInfo = DetailFlightsInfo(
             airline = AirlineInfo(
                 CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
                 "Thai Airway "
@@ -129,18 +129,18 @@ private fun previewFlightsSSRItemExpanded() {
             amenities = mockShowAmenityViewInfo,
             nonRefundableBadge = null
         ),
-        arrivalPoint = DetailDateTime(
+        arrivalDateTime = DetailDateTime(
             time = TimeViewModel(time = "17:30"),
             date = "Nov 17",
         ),
-        target = DetailDestination("Tokyo (HND)", "Haneda Airport")
+        arrivalDestination = DetailDestination("Tokyo (HND)", "Haneda Airport")
     )
 
     // The tag text repeats a phrase from `layoverTxt`, so that part of the line can be highlighted
     // with an icon.
     val mockLayoverInfo = SliceDetailItem.Layover(
-        layoverTxt = "15h 25min layover • Tokyo (HND) • Self-transfer • Collect and recheck baggage",
-        tags = listOf(
+        description = "15h 25min layover • Tokyo (HND) • Self-transfer • Collect and recheck baggage",
+        highlights = listOf(
             HighlightText("Self-transfer", HighlightText.Type.HighlightWithIcon)
         ),
     )
@@ -148,13 +148,13 @@ private fun previewFlightsSSRItemExpanded() {
     // The `dayOffset` "+1" on both times shows how a leg that starts and ends on the day after the
     // first departure is labelled.
     val mockSegment2 = SliceDetailItem.Segment(
-        departurePoint = DetailDateTime(
+        departureDateTime = DetailDateTime(
             time = TimeViewModel(time = "16:55", dayDifferentRefresh = "+1"),
             date = "Nov 18",
         ),
-        source = DetailDestination("Tokyo (HND)", "Haneda Airport"),
+        departureDestination = DetailDestination("Tokyo (HND)", "Haneda Airport"),
         duration = "5h 25m",
-        detailFlightsInfo = DetailFlightsInfo(
+        flightsInfo = DetailFlightsInfo(
             airline = AirlineInfo(
                 CommonDrawableResource.ResourceIdDrawable(R.drawable.fl_ic_airline_default),
                 "Thai Airway "
@@ -165,36 +165,36 @@ private fun previewFlightsSSRItemExpanded() {
             amenities = AmenitiesInfoViewState.Hide,
             nonRefundableBadge = null
         ),
-        arrivalPoint = DetailDateTime(
+        arrivalDateTime = DetailDateTime(
             time = TimeViewModel(time = "21:10", dayDifferentRefresh = "+1"),
             date = "Nov 18",
         ),
-        target = DetailDestination("New Delhi (DEL)", "Indira Gandhi International Airport")
+        arrivalDestination = DetailDestination("New Delhi (DEL)", "Indira Gandhi International Airport")
     )
 
     // `descClickText` is a substring of `desc`, which lets that part act as the link. The click
     // handler does nothing here.
     val agodaInfo = SliceDetailItem.AgodaGuaranteeInfo(
-        desc = "This flight contains a self-transfer. You may need to leave the visa-free transit zone to check into your next flight. The layover time is long enough for the transfer and it’s protected by the Agoda.com Guarantee in case of on any delay. See flight details for more information",
-        descClickText = "Agoda.com Guarantee",
-        onTextClick = { },
+        description = "This flight contains a self-transfer. You may need to leave the visa-free transit zone to check into your next flight. The layover time is long enough for the transfer and it’s protected by the Agoda.com Guarantee in case of on any delay. See flight details for more information",
+        highlightedText = "Agoda.com Guarantee",
+        onClickHighlightedText = { },
     )
 
     val hackerFareInfo = SliceDetailItem.HackerFareInfo(
-        desc = "This great fare combines two separate one-way flights, each under separate terms and conditions"
+        description = "This great fare combines two separate one-way flights, each under separate terms and conditions"
     )
 
     // Both buttons use `Available` with default metadata, so the preview shows the footer with
     // both actions enabled.
     val addToCardButton = DetailButtonState.Available(
-        text = "Add To Cart",
-        clickListener = { },
-        metadata = ButtonMetadata.Default
+        buttonText = "Add To Cart",
+        onClickDetail = { },
+        buttonMetadata = ButtonMetadata.Default
     )
     val selectSliceButton = DetailButtonState.Available(
-        text = "Select",
-        clickListener = { },
-        metadata = ButtonMetadata.Default
+        buttonText = "Select",
+        onClickDetail = { },
+        buttonMetadata = ButtonMetadata.Default
     )
 
     FlightsSSRExpandedItem(

@@ -131,7 +131,7 @@ private fun FlightsSegmentDetailPreview() {
             flightsInfo = DetailFlightsInfo(
                 airline = AirlineInfo(
                     airlineLogo = CommonDrawableResource.ResourceIdDrawable(
-                        resId = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_default,
+                        resourceId = com.zaltavia.consumer.resources.drawables.R.drawable.fl_ic_airline_default,
                     ),
                     airlineName = "Thai Airway ",
                 ),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import com.zaltavia.mobile.picasso.design.language.v2.getAdsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.design.language.v2.color.background
 
 /**
@@ -20,6 +20,6 @@ fun TopSellingSeparator() {
         Modifier
             .width(1.dp)
             .height(14.dp)
-            .background(getAdsV2Theme().colors.backgroundDeprecatedNeutralDisabled2)
+            .background(adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2)
     )
 }

@@ -8,7 +8,6 @@ typealias LocalDate = org.threeten.bp.LocalDate
 typealias LocalTime = org.threeten.bp.LocalTime
 typealias LocalDateTime = org.threeten.bp.LocalDateTime
 typealias Instant = org.threeten.bp.Instant
-typealias Clock = org.threeten.bp.Clock
 typealias Period = org.threeten.bp.Period
 typealias Duration = org.threeten.bp.Duration
 typealias ZoneOffset = org.threeten.bp.ZoneOffset

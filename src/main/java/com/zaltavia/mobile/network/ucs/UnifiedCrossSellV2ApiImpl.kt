@@ -32,7 +32,7 @@ class UnifiedCrossSellV2ApiImpl constructor(
             builder.parameters.setParent(delegate.parameters)
             builder.interceptors.setParent(delegate.interceptors)
             builder.converterFactories.setParent(delegate.converterFactories)
-            builder.fullUrl = delegate.activitiesUrl
+            builder.fullUrl = delegate.getActivitiesUrl()
             builder.body = request
             // Retries are governed by parseThrowable in the loop below, so the builder's own
             // policy is set never to retry.
@@ -138,7 +138,7 @@ class UnifiedCrossSellV2ApiImpl constructor(
             builder.parameters.setParent(delegate.parameters)
             builder.interceptors.setParent(delegate.interceptors)
             builder.converterFactories.setParent(delegate.converterFactories)
-            builder.fullUrl = delegate.flightsCarouselHSSRUrl
+            builder.fullUrl = delegate.getFlightsCarouselHSSRUrl()
             builder.body = request
             builder.retryPolicy { _, _ -> Retry.DoNotRetry }
             // Any change setupRequest makes to the builder is in place before the interceptor

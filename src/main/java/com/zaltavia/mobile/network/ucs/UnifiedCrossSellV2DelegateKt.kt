@@ -22,7 +22,7 @@ internal fun getExpList(yodaEnvironmentPreference: IYodaEnvironmentPreference): 
     // Same condition as getBaseUrl, so experiment params go only to the HKG host.
     return if (yodaEnvironmentPreference.yodaDevMode && yodaEnvironmentPreference.yodaEnvironment == YodaEnvironment.HKG) {
         val explist = yodaEnvironmentPreference.yodaExplist
-        val expUser = yodaEnvironmentPreference.getApplyYodaConfigs()
+        val expUser = yodaEnvironmentPreference.applyYodaConfigs
 
         // Empty values are dropped. Example: explist "A" and empty expUser give "?explist=A".
         // Values are not URL-encoded.

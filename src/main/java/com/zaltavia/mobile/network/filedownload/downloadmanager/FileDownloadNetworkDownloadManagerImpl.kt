@@ -119,7 +119,7 @@ class FileDownloadNetworkDownloadManagerImpl(
                     logger.e("File size $contentLength bytes exceeds limit of ${request.maxFileSizeBytes} bytes for URL: $url")
                     throw FileDownloadError.FileSizeExceeded(
                         actualSizeBytes = contentLength,
-                        maxSizeBytes = request.maxFileSizeBytes,
+                        limitBytes = request.maxFileSizeBytes,
                     )
                 }
             }

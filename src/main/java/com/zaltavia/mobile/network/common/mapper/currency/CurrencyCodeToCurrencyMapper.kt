@@ -12,7 +12,7 @@ class CurrencyCodeToCurrencyMapper @Inject constructor(
     /**
      * Read once at construction; later repository changes are not seen by this mapper.
      */
-    private val metadataRepoSupportedCurrencies = metadataRepo[Metadata.Type.CURRENCIES]
+    private val metadataRepoSupportedCurrencies = metadataRepo.get(Metadata.Type.CURRENCIES)
 
     /**
      * Throws IllegalStateException when no currency matches, including when the repository has no
@@ -30,7 +30,7 @@ class CurrencyCodeToCurrencyMapper @Inject constructor(
     private fun getCurrency(currencyCode: String) =
             getCurrencies().filter { it.code.equals(currencyCode, ignoreCase = true) }.firstOrNull()
 
-    private fun getCurrencies() = metadataRepoSupportedCurrencies.currencies ?: emptyList()
+    private fun getCurrencies() = metadataRepoSupportedCurrencies?.currencies ?: emptyList()
 
     private fun toSimplifiedCurrency(currency: DomainCurrency): Currency = Currency(currency.id, currency.code)
 }

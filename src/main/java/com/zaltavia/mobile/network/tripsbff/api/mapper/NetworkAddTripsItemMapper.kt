@@ -34,7 +34,7 @@ internal fun AddTripItemsTripInfo.toDomain(): TripInfo =
 internal fun AddItemTripsRequest.toNetwork(): NetworkAddTripItemsRequest =
     NetworkAddTripItemsRequest(
         tripName = tripName,
-        items = savedInfos.map { it.toNetwork() }
+        savedInfos = savedInfos.map { it.toNetwork() }
     )
 
 /**

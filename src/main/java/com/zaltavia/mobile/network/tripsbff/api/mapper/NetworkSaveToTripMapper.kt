@@ -54,7 +54,7 @@ internal fun NetworkNotificationResponse.toDomain(): SaveToTripOptionsResult {
     // The action title is copied from the network action alongside the mapped action type.
     return SaveToTripOptionsResult.SaveToTripNotification(
         intent = intent,
-        action = SaveToTripOptionsResult.SaveToTripNotification.Action(action = action, title = this.action.title),
+        action = SaveToTripOptionsResult.SaveToTripNotification.Action(type = action, title = this.action.title),
         message = this.message)
 }
 
@@ -77,14 +77,14 @@ internal fun SaveToTripOptionsRequest.toNetwork(): NetworkSaveToTripOptionsReque
  */
 internal fun NetworkTripOptionsSummary.toDomain(): SavedTrip {
     return SavedTrip(
-        id = this.id,
+        tripId = this.id,
         isItemSavedInTrip = this.isItemSavedInTrip ?: false,
         formattedTripDate = this.formattedTripDate,
         primaryCityId = this.primaryCityId,
         cityNames = this.cityNames,
-        bookingsCount = this.bookingCount,
-        savedItemsCount = this.savedItemCount,
-        name = this.name,
+        bookingCount = this.bookingCount,
+        savedItemCount = this.savedItemCount,
+        tripName = this.name,
         imageUrl = this.imageUrl ?: "",
         tripMappingIds = this.tripMappingIds
     )

@@ -142,12 +142,12 @@ private fun CountIcon(
     count?.let {
         // The badge uses the inverse of the button's contrast, so it stays readable against the
         // card in both the selected and unselected states.
-        val inverseContrast = with(ColorDefaults) { colorContrast.inverse }
+        val inverseContrast = with(ColorDefaults) { colorContrast.Inverse }
         Box(
             modifier = Modifier
                 .background(
-                    color = inverseContrast.background,
-                    shape = adsV2Theme.corners.max
+                    adsColor = inverseContrast.background,
+                    corner = adsV2Theme.corners.max
                 )
                 .padding(horizontal = adsV2Theme.spaces.xs)
         ) {
@@ -179,10 +179,10 @@ private fun previewFlightsFilterButton(
 
 @Composable
 private fun ComponentColor(selected: Boolean): ColorContrast =
-    if (selected) ColorDefaults.lightSelected
-    else ColorDefaults.lightUnselected
+    if (selected) ColorDefaults.LightSelected
+    else ColorDefaults.LightUnselected
 
 @Composable
 private fun BorderColor(isSelected: Boolean): AdsColor =
-    (if (isSelected) ColorDefaults.lightSelected
-    else ColorDefaults.lightUnselected).foreground
+    (if (isSelected) ColorDefaults.LightSelected
+    else ColorDefaults.LightUnselected).foreground

@@ -6,7 +6,8 @@ import com.zaltavia.mobile.network.data.bookingengine.request.NetworkSupportFeat
 class NetworkFeatureProviderImpl : NetworkFeatureProvider {
 
     // Builds a fresh list on every call, so callers may mutate the result freely.
-    override fun getFeatures(): List<String?> {
+    override val features: List<String>
+        get() {
         val networkFeatures = mutableListOf<String>()
         // Order is kept as listed; each entry is sent as its string value.
         val bookingFeatures = listOf(
@@ -31,7 +32,6 @@ class NetworkFeatureProviderImpl : NetworkFeatureProvider {
             CREDIT_CARD_PROMOTION
         )
 
-        // Nothing in this list is null, although the return type allows it.
         bookingFeatures.mapTo(networkFeatures) { it.value }
 
         return networkFeatures

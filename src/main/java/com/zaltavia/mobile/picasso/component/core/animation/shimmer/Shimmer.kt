@@ -58,7 +58,7 @@ fun rememberShimmer(
 fun Modifier.shimmer(shimmer: Shimmer? = null): Modifier = composed {
     val used = shimmer ?: rememberShimmer(ShimmerBounds.View)
     val bandWidth = with(LocalDensity.current) { used.theme.shimmerWidth.toPx() }
-    val windowWidth = LocalView.current.rootView.width.toFloat()
+    val view = LocalView.current
     var positionInWindow by remember { mutableStateOf(Offset.Zero) }
     this
         .onGloballyPositioned { positionInWindow = it.positionInWindow() }
@@ -69,7 +69,7 @@ fun Modifier.shimmer(shimmer: Shimmer? = null): Modifier = composed {
             // In window bounds the sweep runs across the window and this element sees the part of
             // it that crosses its own position.
             val areaStart = if (used.bounds == ShimmerBounds.Window) -positionInWindow.x else 0f
-            val areaWidth = if (used.bounds == ShimmerBounds.Window) windowWidth else size.width
+            val areaWidth = if (used.bounds == ShimmerBounds.Window) view.rootView.width.toFloat() else size.width
             val centerX = areaStart - bandWidth + (areaWidth + 2 * bandWidth) * used.progress
             val angle = Math.toRadians(used.theme.rotation.toDouble())
             val half = Offset(cos(angle).toFloat(), sin(angle).toFloat()) * (bandWidth / 2)

@@ -2884,5 +2884,25 @@ public final class R {
         public static int vip_level_platinum = 0x7f14fd23;
 
         public static int vip_level_diamond = 0x7f14fd24;
+
+        public static int review_option_provider_type = 0x7f14fd25;
+
+        public static int review_filter_traveler_type = 0x7f14fd26;
+
+        public static int review_sort_by_title = 0x7f14fd27;
+
+        public static int review_overall_title = 0x7f14fd28;
+
+        public static int review_overall_learn_more = 0x7f14fd29;
+
+        public static int review_overall_summary_header = 0x7f14fd2a;
+
+        public static int review_overall_summary_by_ai = 0x7f14fd2b;
+
+        public static int coupon_wallet_available_screen_redeem_coupon_input_placeholder = 0x7f14fd2c;
+
+        public static int coupon_wallet_available_screen_redeem_coupon_input_hint = 0x7f14fd2d;
+
+        public static int coupon_wallet_available_screen_redeem_coupon_not_found = 0x7f14fd2e;
     }
 }

@@ -8,21 +8,24 @@ import com.zaltavia.design.R
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.components.designsystem.space.Spacer.Companion.spacer
-import com.zaltavia.design.elements.ImageElement.Companion.imageElement
+import com.zaltavia.design.elements.ImageElement.Companion.image
 import com.zaltavia.design.elements.label.CrossOutConfiguration
 import com.zaltavia.design.elements.label.CrossOutDirection
-import com.zaltavia.design.elements.label.LabelElement.Companion.labelElement
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
-import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.extentions.set
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.stackLayout
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * Renders the teaser: optional crossed-out old prices, a dashed box with the currency symbol over
@@ -44,29 +47,29 @@ class AddToCartTeaserMessageComponent(
         // labels, visibilities and sizes together.
         val teaser = model
 
-        return YogaLayout {
+        return vLayout {
             width.eq(Node.Size.MatchParent)
 
-            yogaLayout {
+            vLayout {
                 width.eq(Node.Size.MatchParent)
                 childrenAlignment.eq(Alignment.CENTER)
 
-                yogaLayout {
+                vLayout {
                     interSpacing.eq(spacings.xs)
                     childrenAlignment.eq(Alignment.CENTER)
 
-                    labelElement(fonts.paragraph2) {
+                    label(fonts.paragraph2) {
                         color.eq(colorSets.text.text500)
-                        crossOut.eq(priceDiagonalCrossOut)
+                        crossOut.eq(this@AddToCartTeaserMessageComponent.priceDiagonalCrossOut)
                         text.by(teaser.map { it.firstOldPrice.orEmpty() })
                         // Hidden when the price is null; the text falls back to an empty string so
                         // the label never receives null.
                         visibility.by(teaser.map { it.firstOldPrice != null })
                     }
 
-                    labelElement(fonts.paragraph1) {
+                    label(fonts.paragraph1) {
                         color.eq(colorSets.text.text500)
-                        crossOut.eq(priceDiagonalCrossOut)
+                        crossOut.eq(this@AddToCartTeaserMessageComponent.priceDiagonalCrossOut)
                         text.by(teaser.map { it.secondOldPrice.orEmpty() })
                         visibility.by(teaser.map { it.secondOldPrice != null })
                     }
@@ -84,7 +87,7 @@ class AddToCartTeaserMessageComponent(
                     // empty or one-character symbol stays at 74.
                     width.by(
                         teaser
-                            .map(::calculateTeaserPeelingImageWidth)
+                            .map(this@AddToCartTeaserMessageComponent::calculateTeaserPeelingImageWidth)
                             .map(Node.Size::Specific)
                     )
                     color.eq(colorSets.alert.light.background)
@@ -101,7 +104,7 @@ class AddToCartTeaserMessageComponent(
                         // would swap sides and the offsets would no longer line up.
                         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
-                        labelElement(fonts.paragraph1) {
+                        label(fonts.paragraph1) {
                             width.eq(Node.Size.MatchParent)
                             textGravity.eq(Gravity.START)
                             padding.set {
@@ -111,13 +114,13 @@ class AddToCartTeaserMessageComponent(
                             text.by(teaser.map { it.currencySymbol })
                         }
 
-                        yogaLayout {
+                        hLayout {
                             width.eq(Node.Size.MatchParent)
                             padding.set {
                                 // Start padding grows with the currency symbol so the peel image
                                 // clears it: a three-character symbol gives (3 - 1) * 10 + 12 =
                                 // 32, a single character gives 12.
-                                start.by(teaser.map(::calculateTeaserPeelingImagePaddingStart))
+                                start.by(teaser.map(this@AddToCartTeaserMessageComponent::calculateTeaserPeelingImagePaddingStart))
                                 // End and vertical padding equal the dashed border width so the
                                 // inner price background sits inside the border instead of
                                 // covering it.
@@ -125,7 +128,7 @@ class AddToCartTeaserMessageComponent(
                                 vertical.eq(borders.dashedS.width)
                             }
 
-                            imageElement {
+                            image {
                                 width.eq(Node.Size.Specific(20))
                                 height.eq(Node.Size.Specific(20))
                                 resourceId.eq(R.drawable.teaser_discount_peel)
@@ -148,7 +151,7 @@ class AddToCartTeaserMessageComponent(
 
                 spacer(spacings.m)
 
-                labelElement(fonts.paragraph1) {
+                label(fonts.paragraph1) {
                     padding.set {
                         horizontal.eq(spacings.xl)
                     }
@@ -159,7 +162,7 @@ class AddToCartTeaserMessageComponent(
 
                 spacer(spacings.s)
 
-                labelElement(fonts.caption2) {
+                label(fonts.caption2) {
                     padding.set {
                         horizontal.eq(spacings.xl)
                     }

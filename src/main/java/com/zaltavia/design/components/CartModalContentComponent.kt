@@ -6,6 +6,7 @@ import com.zaltavia.design.components.designsystem.button.ButtonComponent
 import com.zaltavia.design.components.designsystem.button.ButtonConfiguration
 import com.zaltavia.design.components.designsystem.space.Spacer
 import com.zaltavia.design.elements.DividerElement
+import com.zaltavia.design.elements.DividerElement.Companion.divider
 import com.zaltavia.design.elements.label.LabelElement
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
@@ -147,7 +148,7 @@ class CartModalContentComponent(
 
         // The divider is attached to the outer layout between the two sections, so it sits between
         // them and is spaced by the outer interSpacing.
-        DividerElement.divider(layout, DividerElement.Orientation.HORIZONTAL)
+        layout.divider(DividerElement.Orientation.HORIZONTAL)
 
         // Lower section: book-now info with the tertiary button
         val bottomSection = YogaLayout(layout.context, false, null)

@@ -6,15 +6,16 @@ import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
 import com.zaltavia.design.components.designsystem.button.ButtonComponent
 import com.zaltavia.design.components.designsystem.button.ButtonConfiguration
-import com.zaltavia.design.components.designsystem.space.Spacer
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.components.designsystem.space.Spacer.Companion.spacer
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
+import com.zaltavia.design.extentions.stack
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
-import com.zaltavia.design.layouts.scroller.VerticalScroller
+import com.zaltavia.design.layouts.scroller.vScroller
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 
@@ -54,26 +55,30 @@ class FlightsAlertDialogComponent(
     override val model = ValueBindable(Model())
 
     override fun create(): BaseNode {
+        // Captured so the nested builders below use this component's values.
+        val model = model
+        val styleFoundation = styleFoundation
+        val contentSize = contentSize
         return with(model) {
             with(styleFoundation.fonts) {
                 val colorSets = styleFoundation.colorSets
                 val cornerRadius = styleFoundation.cornerRadius
                 val spacings = styleFoundation.spacings
-                BackgroundComponent(context) {
+                BackgroundComponent(context).apply {
                     identifier = COMPONENT_IDENTIFIER
                     width eq Node.Size.MatchParent
                     height eq Node.Size.WrapContent
                     color eq colorSets.background.white
                     this.cornerRadius eq cornerRadius.medium
-                    yogaLayout {
+                    vLayout {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.WrapContent
                         interSpacing eq spacings.s
                         padding {
                             all eq spacings.m
                         }
-                        +Spacer(sizeInDp = spacings.xs)
-                        +LabelElement(h3, h3) {
+                        spacer(spacings.xs)
+                        label(h3, h3) {
                             identifier = LABEL_TITLE_IDENTIFIER
                             width eq Node.Size.MatchParent
                             // The title hides when empty, yet the spacers around it stay, so the
@@ -83,8 +88,8 @@ class FlightsAlertDialogComponent(
                             text by model.map { it.title }
                             textGravity eq Gravity.CENTER
                         }
-                        +Spacer(sizeInDp = spacings.s)
-                        +VerticalScroller {
+                        spacer(spacings.s)
+                        vScroller {
                             identifier = SCROLLABLE_VIEW_IDENTIFIER
                             // contentSize fixes the scroller height, so a long description scrolls
                             // inside this box instead of growing the dialog; the inner stack
@@ -94,13 +99,13 @@ class FlightsAlertDialogComponent(
                             // Keeping the scroll bar from fading leaves it always visible, which
                             // hints that more description lies below.
                             isScrollBarFadingEnabled eq false
-                            +stackLayout {
+                            stack {
                                 height eq Node.Size.MatchParent
                                 padding {
                                     end eq spacings.xs
                                     start eq spacings.xs
                                 }
-                                +LabelElement(paragraph2, paragraph2) {
+                                label(paragraph2, paragraph2) {
                                     identifier = LABEL_DESCRIPTION_IDENTIFIER
                                     // The enum carries the android Gravity constant, so the label
                                     // receives it as-is; the default CENTER matches the title's
@@ -121,11 +126,12 @@ class FlightsAlertDialogComponent(
                                 }
                             }
                         }
-                        +Spacer(sizeInDp = spacings.s)
-                        +ButtonComponent(
+                        spacer(spacings.s)
+                        children += ButtonComponent(
                             ButtonConfiguration.primary(styleFoundation.colorSets.primary, styleFoundation),
+                            context,
                             styleFoundation = styleFoundation
-                        ) {
+                        ).apply {
                             identifier = PRIMARY_BUTTON_IDENTIFIER
                             text by model.map { it.primaryCTAButtonText }
                             // An empty button text hides the button, so a dialog can show zero,
@@ -137,21 +143,22 @@ class FlightsAlertDialogComponent(
                         // than the constructor's styleFoundation, so a foundation passed in for
                         // testing or theming does not reach this button.
                         val secondaryStyleFoundation = StyleFoundationProvider.styleFoundation
-                        +ButtonComponent(
+                        children += ButtonComponent(
                             ButtonConfiguration.outlinedSecondary(
                             styleFoundation = secondaryStyleFoundation,
                             iconSize = secondaryStyleFoundation.iconSizes.m,
-                            colorTheme = secondaryStyleFoundation.colorSets.primary,
+                            theme = secondaryStyleFoundation.colorSets.primary,
                             width = Node.Size.MatchParent
                         ),
+                            context,
                             styleFoundation = secondaryStyleFoundation
-                        ) {
+                        ).apply {
                             identifier = SECONDARY_BUTTON_IDENTIFIER
                             text by model.map { it.outlinedButtonText }
                             visibility by model.map { it.outlinedButtonText.isNotEmpty() }
                             onTap by model.map { it.onOutlinedButtonTapped }
                         }
-                        +Spacer(sizeInDp = spacings.xs)
+                        spacer(spacings.xs)
                     }
                 }
             }

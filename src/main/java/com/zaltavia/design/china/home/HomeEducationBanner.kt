@@ -45,7 +45,7 @@ public fun HomeEducationBanner(
         context = {
             ChinaCouponBannerElementContextV1()
         },
-        expectedAction = setOf(
+        actions = setOf(
             FeAnalyticsElementAction.SEEN,
         ),
     ) {
@@ -60,8 +60,8 @@ public fun HomeEducationBanner(
             // The lower banner is drawn first. The upper banner follows and overlaps it from the
             // top-start corner.
             Banner(
-                lowerBanner = { ChinaPaymentMethods() },
-                lowerBannerColor = theme.colors.backgroundFeedbackNegativeSubtle.toColor(),
+                mainContent = { ChinaPaymentMethods() },
+                backgroundColor = theme.colors.backgroundFeedbackNegativeSubtle.toColor(),
             )
             // Drawn on top of the lower banner inside the same box
             UpperBanner(imageUrl)
@@ -91,8 +91,8 @@ private fun UpperBanner(
         modifier = Modifier
             .heightIn(min = INFO_BANNER_HEIGHT.dp)
             .testTag("ChinaEducationBanner_upper_banner"),
-        containerColor = theme.colors.backgroundFeedbackNegativeSubtle.toColor(),
-        lowerBanner = {
+        backgroundColor = theme.colors.backgroundFeedbackNegativeSubtle.toColor(),
+        mainContent = {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically,
@@ -109,7 +109,7 @@ private fun UpperBanner(
                         horizontalArrangement = Arrangement.Start,
                     ) {
                         AdsText(
-                            text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_oversea_low_price),
+                            text = stringResource(com.zaltavia.consumer.strings.R.string.template_value_edu_banner_oversea_low_price),
                             typographyStyle = theme.typographies.bodyDefault,
                             color = theme.colors.textProductHotels,
                             maxLines = 1
@@ -122,7 +122,7 @@ private fun UpperBanner(
 
                     }
                     AdsText(
-                        text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_massive_accommodation),
+                        text = stringResource(com.zaltavia.consumer.strings.R.string.template_value_edu_banner_massive_accommodation),
                         typographyStyle = theme.typographies.bodyDefaultStrong,
                         color = theme.colors.textProductHotels,
                         maxLines = 1
@@ -170,7 +170,7 @@ internal fun ChinaPaymentMethods() {
             // One line within the 100dp cap. A long label is cut off instead of wrapping and
             // making this row taller than its siblings.
             AdsText(
-                text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_wechat),
+                text = stringResource(com.zaltavia.consumer.strings.R.string.template_value_edu_banner_wechat),
                 typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textFeedbackPositive,
                 maxLines = 1,
@@ -186,7 +186,7 @@ internal fun ChinaPaymentMethods() {
             )
             Spacer(modifier = Modifier.width(theme.spaces.dp4))
             AdsText(
-                text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_alipay),
+                text = stringResource(com.zaltavia.consumer.strings.R.string.template_value_edu_banner_alipay),
                 typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textFeedbackNotice,
                 maxLines = 1,
@@ -202,7 +202,7 @@ internal fun ChinaPaymentMethods() {
             )
             Spacer(modifier = Modifier.width(theme.spaces.dp4))
             AdsText(
-                text = stringResource(com.zaltavia.consumer.strings.R.string.edu_banner_unionpay),
+                text = stringResource(com.zaltavia.consumer.strings.R.string.template_value_edu_banner_unionpay),
                 typographyStyle = theme.typographies.bodyDefault,
                 color = theme.colors.textBaseDefault,
                 maxLines = 1,

@@ -4,6 +4,9 @@ import android.content.Context
 import android.view.View
 
 import com.zaltavia.design.components.Component
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.WrapperElement.Companion.wrapper
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.isTablet
 import com.zaltavia.design.foundation.StyleFoundation
@@ -11,6 +14,7 @@ import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.layouts.StackLayout
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
 
 open class CardWrapperComponent(
     view: View,
@@ -19,7 +23,7 @@ open class CardWrapperComponent(
     tabletCardWidth: Node.Size = Node.Size.MatchParent,
     open val model: Model,
     styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
-) : Component() {
+) : Component(context) {
 
     /**
      * The padding, spacing, title and visibility values are read from model through get
@@ -31,55 +35,54 @@ open class CardWrapperComponent(
 
         // Outer padding comes from wrapperPadding only while model.shouldHaveMargin is true;
         // otherwise every side is 0.
-        paddingConfiguration.top.get = {
-            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.top else 0
-        }
-        paddingConfiguration.end.get = {
-            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.end else 0
-        }
-        paddingConfiguration.bottom.get = {
-            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.bottom else 0
-        }
-        paddingConfiguration.start.get = {
-            if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.start else 0
+        padding.set {
+            top.get = {
+                if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.top else 0
+            }
+            end.get = {
+                if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.end else 0
+            }
+            bottom.get = {
+                if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.bottom else 0
+            }
+            start.get = {
+                if (this@CardWrapperComponent.model.shouldHaveMargin) wrapperPadding.start else 0
+            }
         }
 
-        children {
-            background(
-                CARD_BACKGROUND_IDENTIFIER,
-                if (context.isTablet()) tabletCardWidth else Node.Size.MatchParent) {
-                flex(true) {
-                    paddingConfiguration.all.get = {
+        background {
+            identifier = CARD_BACKGROUND_IDENTIFIER
+            width.eq(if (context.isTablet()) tabletCardWidth else Node.Size.MatchParent)
+            vLayout {
+                padding.set {
+                    all.get = {
                         if (this@CardWrapperComponent.model.shouldHavePadding) styleFoundation.spacings.m else 0
                     }
+                }
+                width.eq(Node.Size.MatchParent)
+                // Spacing between title and content is dropped when the title is empty, so an
+                // untitled card has no gap above the wrapped view.
+                interSpacing.get = {
+                    if (this@CardWrapperComponent.model.title.isNotEmpty()) styleFoundation.spacings.m else 0
+                }
+                hLayout {
+                    label(styleFoundation.fonts.h4) {
+                        text.get = { AttributedText(this@CardWrapperComponent.model.title) }
+                        color.eq(styleFoundation.colorSets.text.text800)
+                    }
+                    // An empty title hides the title row, matching the zero interSpacing
+                    // set above.
+                    visibility.get = { this@CardWrapperComponent.model.title.isNotEmpty() }
+                }
+                wrapper(view) {
                     width.eq(Node.Size.MatchParent)
-                    // Spacing between title and content is dropped when the title is empty, so an
-                    // untitled card has no gap above the wrapped view.
-                    interSpacing.get = {
-                        if (this@CardWrapperComponent.model.title.isNotEmpty()) styleFoundation.spacings.m else 0
-                    }
-                    children {
-                        flex(false) {
-                            children {
-                                label(styleFoundation.fonts.h4) {
-                                    text.get = { AttributedText(this@CardWrapperComponent.model.title) }
-                                    color.eq(styleFoundation.colorSets.text.text)
-                                }
-                            }
-                            // An empty title hides the title row, matching the zero interSpacing
-                            // set above.
-                            visibility.get = { this@CardWrapperComponent.model.title.isNotEmpty() }
-                        }
-                        wrapper(view) {
-                            width.eq(Node.Size.MatchParent)
-                        }
-                    }
                 }
             }
         }
     }
 
-    override fun getView(): View = backingNode.view
+    override val view: View
+        get() = backingNode.view
 
     /**
      * Re-evaluates every get binding in the node tree against the current model values.

@@ -8,7 +8,7 @@ interface CampaignApi {
     fun getCampaignProductConfiguration(product: CampaignProduct): Single<CampaignConfiguration>
 
     /**
-     * Callback invoked on retry; callers assign it, since the interface declares no default.
+     * Callback invoked on retry; callers assign it and clear it with null.
      */
-    var onRetry: () -> Unit
+    var onRetry: (() -> Unit)?
 }

@@ -155,20 +155,19 @@ internal class CampaignApiImpl(
         val sessionInfo = SessionInfo(activeCampaignRepository.getActiveCid(), sessionValueInteractor.countryCode)
         // The keys must match the attribute names exactly. Any key that is absent maps to null.
         val extraProperties = ExtraProperties(
-            customerId = null,
             totalBookingsOnApp = extraPropertiesList?.get("totalBookingOnApp"),
             searchType = extraPropertiesList?.get("searchType"),
-            checkInDate = extraPropertiesList?.get("checkIn"),
-            checkOutDate = extraPropertiesList?.get("checkOut"),
-            cityIDs = extraPropertiesList?.get("cityID"),
-            hotelIDs = extraPropertiesList?.get("hotelID"),
-            hotelImageURLs = extraPropertiesList?.get("hotelImageUrl"),
-            hotelNames = extraPropertiesList?.get("hotelName"),
-            occupancyRooms = extraPropertiesList?.get("roomPrice"),
-            priceStrategyIDs = extraPropertiesList?.get("priceStrategy"),
-            numberRooms = extraPropertiesList?.get("numRooms"),
-            numberAdults = extraPropertiesList?.get("numGuests"),
-            numberChildren = extraPropertiesList?.get("numChildren")
+            checkIn = extraPropertiesList?.get("checkIn"),
+            checkOut = extraPropertiesList?.get("checkOut"),
+            cityID = extraPropertiesList?.get("cityID"),
+            hotelID = extraPropertiesList?.get("hotelID"),
+            hotelImageUrl = extraPropertiesList?.get("hotelImageUrl"),
+            hotelName = extraPropertiesList?.get("hotelName"),
+            roomPrice = extraPropertiesList?.get("roomPrice"),
+            priceStrategy = extraPropertiesList?.get("priceStrategy"),
+            numRooms = extraPropertiesList?.get("numRooms"),
+            numGuests = extraPropertiesList?.get("numGuests"),
+            numChildren = extraPropertiesList?.get("numChildren")
         )
         val request = PromotionsCardUnifiedRequest(userSettings, clientInfo, platformInfo, sessionInfo, extraProperties)
         // This sets the client id on the shared provider as a side effect of building the request,

@@ -29,7 +29,7 @@ class GeoLandmarkApiImpl(
     client: HttpClient,
     networkProvider: NetworkSettingsProvider,
     contextProvider: IRequestContextProvider,
-    contextMapper: Mapper<Pair<Long, RequestContext?>, GatewayRequestContext>,
+    contextMapper: Mapper<Pair<Long, RequestContext>, GatewayRequestContext>,
     gson: Gson
 
 ) : InternalApi(client), TopLandmarkRepository, PublicApi {
@@ -53,5 +53,5 @@ class GeoLandmarkApiImpl(
     /**
      * Sent as a POST with params as the body; the result is the decoded landmark list.
      */
-    override fun fetchTopLandmarks(params: TopLandmarkRepository.TopLandmarksParameters): List<Landmark> = call(TOP_LANDMARKS, Request.Method.POST, params = params)
+    override fun fetchTopLandmarks(params: TopLandmarkRepository.TopLandmarksParameters): List<Landmark> = call<List<Landmark>, Any, Any>(TOP_LANDMARKS, Request.Method.POST, params)
 }

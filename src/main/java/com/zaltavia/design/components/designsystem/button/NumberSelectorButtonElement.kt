@@ -43,18 +43,18 @@ class NumberSelectorButtonElement(
     val state = ValueBindable(State.ENABLED)
 
     private val overlayBackground: BackgroundComponent = BackgroundComponent(context).apply {
-        width { Node.Size.MatchParent }
-        height { Node.Size.MatchParent }
-        color { R.color.ds_overlay }
+        width.get = { Node.Size.MatchParent }
+        height.get = { Node.Size.MatchParent }
+        color.get = { R.color.ds_overlay }
         cornerRadius.set {
-            all { this@NumberSelectorButtonElement.styleFoundation.cornerRadius.max }
+            all.get = { this@NumberSelectorButtonElement.styleFoundation.cornerRadius.max }
         }
     }
     /**
      * The animator is built from the state value at construction time and shares overlayBackground
      * with the stack below, so the overlay it animates is the one drawn on top.
      */
-    private var animator = NumberSelectorButtonStateAnimator(state(), overlayBackground)
+    private var animator = NumberSelectorButtonStateAnimator(state.get(), overlayBackground)
 
     private val root: StateAnimatableNode<BaseNode, State> = StateAnimatableNode(
         context,
@@ -62,41 +62,41 @@ class NumberSelectorButtonElement(
 
             val spacings = this@NumberSelectorButtonElement.styleFoundation.spacings
 
-            width { Node.Size.MatchParent }
-            height { Node.Size.MatchParent }
+            width.get = { Node.Size.MatchParent }
+            height.get = { Node.Size.MatchParent }
 
             children.add(BackgroundComponent(context).apply {
-                width { Node.Size.MatchParent }
-                height { Node.Size.MatchParent }
+                width.get = { Node.Size.MatchParent }
+                height.get = { Node.Size.MatchParent }
                 cornerRadius.set {
-                    all { this@NumberSelectorButtonElement.styleFoundation.cornerRadius.small }
+                    all.get = { this@NumberSelectorButtonElement.styleFoundation.cornerRadius.small }
                 }
 
                 val yogaLayout = YogaLayout(context, false, null).apply {
 
-                    width { Node.Size.MatchParent }
-                    height { Node.Size.MatchParent }
-                    childrenAlignment { Alignment.CENTER }
-                    interSpacing { spacings.s }
+                    width.get = { Node.Size.MatchParent }
+                    height.get = { Node.Size.MatchParent }
+                    childrenAlignment.get = { Alignment.CENTER }
+                    interSpacing.get = { spacings.s }
 
                     children.add(IconElement(iconSize, context).apply {
-                        imageResId {
-                            when (this@NumberSelectorButtonElement.state) {
+                        imageResId.get = {
+                            when (this@NumberSelectorButtonElement.state.get()) {
                                 // A null resource id maps to 0 so the icon binding always receives
                                 // an Int.
-                                State.ENABLED -> this@NumberSelectorButtonElement.enabledIconResId.map { it ?: 0 }()
-                                State.DISABLED -> this@NumberSelectorButtonElement.disabledIconResId.map { it ?: 0 }()
+                                State.ENABLED -> this@NumberSelectorButtonElement.enabledIconResId.map { it ?: 0 }.get()
+                                State.DISABLED -> this@NumberSelectorButtonElement.disabledIconResId.map { it ?: 0 }.get()
                             }
                         }
-                        shouldFlip { this@NumberSelectorButtonElement.flipRtlIcon }
+                        shouldFlip.get = { this@NumberSelectorButtonElement.flipRtlIcon.get() }
                         // Visibility follows only enabledIconResId, so a button with just a
                         // disabled icon shows no icon in either state.
-                        visibility { this@NumberSelectorButtonElement.enabledIconResId.let { it != null && it != 0 } }
+                        visibility.get = { this@NumberSelectorButtonElement.enabledIconResId.get().let { it != null && it != 0 } }
                     })
                 }
                 // The Yoga layout's view is attached by hand and also set as the background's
                 // layout, so it both renders inside it and takes part in its layout pass.
-                this@NumberSelectorButtonElement.view.addView(yogaLayout.view)
+                view.addView(yogaLayout.view)
                 layout = yogaLayout
             })
 
@@ -118,8 +118,8 @@ class NumberSelectorButtonElement(
 
     init {
         // The element wraps its content, while its inner nodes match this wrapped size.
-        super.width { Node.Size.WrapContent }
-        super.height { Node.Size.WrapContent }
+        super.width.get = { Node.Size.WrapContent }
+        super.height.get = { Node.Size.WrapContent }
     }
 
     override fun updateBindings() {
@@ -134,10 +134,10 @@ class NumberSelectorButtonElement(
 
         // Read after all bindings have run, so the fallback content description uses the current
         // text.
-        val textStr = text().text
+        val textStr = text.get().text
 
         // Without an explicit content description, the text is used instead.
-        if (contentDescription() == null && textStr.isNotBlank())
+        if (contentDescription.get() == null && textStr.isNotBlank())
             view.contentDescription = textStr
     }
 
@@ -178,7 +178,7 @@ class NumberSelectorButtonElement(
             // Returns early when the state has not changed, so the view's clickable flag is only
             // written on a real transition; previousValue starts as null, so the first update
             // always writes it.
-            val value = source().takeIf { it != previousValue } ?: return
+            val value = source.get().takeIf { it != previousValue } ?: return
 
             target(value == State.ENABLED)
 

@@ -10,7 +10,7 @@ import com.zaltavia.design.bindings.Binding
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.bindings.ValueBindingImpl
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.colorComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.elements.Element
 import com.zaltavia.design.elements.IconElement.Companion.icon
 import com.zaltavia.design.elements.label.LabelElement.Companion.label
@@ -70,19 +70,19 @@ class TextFloatingButtonElement(
         width eq Node.Size.MatchParent
         height eq Node.Size.Specific(HEIGHT_IN_DP)
 
-        colorComponent {
+        background {
             width eq Node.Size.MatchParent
             height eq Node.Size.Specific(HEIGHT_IN_DP)
             shadowConfig eq this@TextFloatingButtonElement.styleFoundation.shadowConfigs.m
             // Falls back to white when the colour set has no background, so the pill is never
             // transparent over content beneath it.
-            color by map(this@TextFloatingButtonElement.state) { this@TextFloatingButtonElement.colorMap(it).background ?: R.color.ds_white.asNullable() }
-            borderColor by map(this@TextFloatingButtonElement.state) { this@TextFloatingButtonElement.colorMap(it).border }
+            color by this@TextFloatingButtonElement.state.map { this@TextFloatingButtonElement.colorMap(it).background ?: R.color.ds_white.asNullable() }
+            borderColor by this@TextFloatingButtonElement.state.map { this@TextFloatingButtonElement.colorMap(it).border }
             borderSize eq 1
             cornerRadius.set {
                 all eq 18f
             }
-            yoga {
+            hLayout {
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
                 childrenAlignment eq Alignment.CENTER
@@ -92,20 +92,20 @@ class TextFloatingButtonElement(
                     end eq spacings.m
                 }
                 icon(iconSizes.s) {
-                    imageResId by map(this@TextFloatingButtonElement.iconResId) { it ?: 0 }
-                    tint by map(this@TextFloatingButtonElement.state) { this@TextFloatingButtonElement.colorMap(it).text.asNullable() }
+                    imageResId by this@TextFloatingButtonElement.iconResId.map { it ?: 0 }
+                    tint by this@TextFloatingButtonElement.state.map { this@TextFloatingButtonElement.colorMap(it).text.asNullable() }
                     shouldFlip by this@TextFloatingButtonElement.flipRtlIcon
                     // Hidden for both null and 0, matching the 0 fallback used for imageResId, so
                     // a cleared icon takes no space next to the label.
-                    visibility by map(this@TextFloatingButtonElement.iconResId) { id -> id != null && id != 0 }
+                    visibility by this@TextFloatingButtonElement.iconResId.map { id -> id != null && id != 0 }
                 }
                 label(
-                    labelFont = fonts.caption1,
-                    linkFont = fonts.caption1,
+                    fontStyle = fonts.caption1,
+                    multilineFontStyle = fonts.caption1,
                 ) {
                     text by this@TextFloatingButtonElement.text
                     singleLine eq true
-                    color by map(this@TextFloatingButtonElement.state) { this@TextFloatingButtonElement.colorMap(it).text.asNullable() }
+                    color by this@TextFloatingButtonElement.state.map { this@TextFloatingButtonElement.colorMap(it).text.asNullable() }
                 }
             }
         }
@@ -120,7 +120,7 @@ class TextFloatingButtonElement(
 
     override val view: View get() = root.view
     override val visibility: Bindable<Boolean> get() = root.visibility
-    override val contentDescription: Bindable<CharSequence> get() = root.contentDescription
+    override val contentDescription: Bindable<CharSequence?> get() = root.contentDescription
 
     init {
         // The element as a whole wraps its content horizontally while the inner layers match this

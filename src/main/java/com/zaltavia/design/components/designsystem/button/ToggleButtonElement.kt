@@ -10,12 +10,14 @@ import com.zaltavia.design.bindings.Binding
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.bindings.ValueBindingImpl
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.elements.Element
-import com.zaltavia.design.elements.IconElement.Companion.iconElement
+import com.zaltavia.design.elements.IconElement.Companion.icon
 import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.asNullable
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
+import com.zaltavia.design.extentions.set
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
@@ -55,13 +57,15 @@ class ToggleButtonElement(
     private val bindings: List<Binding>
 
     init {
+        // Captured so the nested builders below can use it.
+        val buttonHeight = buttonSize.getHeight()
         overlayBackground = BackgroundComponent(context).apply {
-            width bind { Node.Size.MatchParent }
-            height bind { buttonSize.getHeight() }
-            color set R.color.ds_overlay
-            shadowConfig set this@ButtonSize.styleFoundation.shadowConfigs.m
-            cornerRadius.update {
-                all bind {
+            width.get = { Node.Size.MatchParent }
+            height.get = { buttonHeight }
+            color eq R.color.ds_overlay
+            shadowConfig eq this@ToggleButtonElement.styleFoundation.shadowConfigs.m
+            cornerRadius.set {
+                all.get = {
                     when (buttonSize) {
                         ButtonSize.DEFAULT -> 18f
                         ButtonSize.SMALL -> 14f
@@ -71,29 +75,29 @@ class ToggleButtonElement(
         }
 
         // Built from the state value at construction, before any later state change reaches it.
-        animator = ToggleButtonStateAnimator(state.value, overlayBackground)
+        animator = ToggleButtonStateAnimator(state.get(), overlayBackground)
 
         root = StateAnimatableNode(
             context,
             StackLayout(context).apply {
-                width bind { Node.Size.MatchParent }
-                height bind { buttonSize.getHeight() }
-                onTap set { this@ButtonSize.toggle() }
+                width.get = { Node.Size.MatchParent }
+                height.get = { buttonHeight }
+                onTap eq { this@ToggleButtonElement.toggle() }
 
-                backgroundComponent {
-                    width bind { Node.Size.MatchParent }
-                    height bind { buttonSize.getHeight() }
-                    shadowConfig set this@ButtonSize.styleFoundation.shadowConfigs.m
-                    color bind {
-                        // Falls back to the white colour when the colour set gives no background.
-                        this@ButtonSize.colorMap(this@ButtonSize.state.value, this@ButtonSize.selectionStatus).background ?: R.color.ds_white.asNullable()
+                background {
+                    width.get = { Node.Size.MatchParent }
+                    height.get = { buttonHeight }
+                    shadowConfig eq this@ToggleButtonElement.styleFoundation.shadowConfigs.m
+                    color.get = {
+                        // Falls back to the white colour when the colour eq gives no background.
+                        this@ToggleButtonElement.colorMap(this@ToggleButtonElement.state.get(), this@ToggleButtonElement.selectionStatus).background ?: R.color.ds_white.asNullable()
                     }
-                    borderColor bind {
-                        this@ButtonSize.colorMap(this@ButtonSize.state.value, this@ButtonSize.selectionStatus).border
+                    borderColor.get = {
+                        this@ToggleButtonElement.colorMap(this@ToggleButtonElement.state.get(), this@ToggleButtonElement.selectionStatus).border
                     }
-                    borderSize set 1
-                    cornerRadius.update {
-                        all bind {
+                    borderSize eq 1
+                    cornerRadius.set {
+                        all.get = {
                             when (buttonSize) {
                                 ButtonSize.DEFAULT -> 18f
                                 ButtonSize.SMALL -> 14f
@@ -101,40 +105,40 @@ class ToggleButtonElement(
                         }
                     }
 
-                    yogaLayout {
-                        width bind { Node.Size.MatchParent }
-                        height bind { Node.Size.MatchParent }
-                        childrenAlignment set Alignment.CENTER
-                        interSpacing set this@ButtonSize.styleFoundation.spacings.s
-                        padding.update {
-                            start set this@ButtonSize.styleFoundation.spacings.m
-                            end set this@ButtonSize.styleFoundation.spacings.m
+                    hLayout {
+                        width.get = { Node.Size.MatchParent }
+                        height.get = { Node.Size.MatchParent }
+                        childrenAlignment eq Alignment.CENTER
+                        interSpacing eq this@ToggleButtonElement.styleFoundation.spacings.s
+                        padding.set {
+                            start eq this@ToggleButtonElement.styleFoundation.spacings.m
+                            end eq this@ToggleButtonElement.styleFoundation.spacings.m
                         }
 
-                        iconElement(this@ButtonSize.styleFoundation.iconSizes.s) {
+                        icon(this@ToggleButtonElement.styleFoundation.iconSizes.s) {
                             // A null resource id is passed on as 0, and the icon is hidden for
                             // both null and 0 below.
-                            imageResId bind { this@ButtonSize.iconResId.map { selectedImageId -> selectedImageId ?: 0 }.value }
-                            tint bind { this@ButtonSize.colorMap(this@ButtonSize.state.value, this@ButtonSize.selectionStatus).text.asNullable() }
-                            shouldFlip bind { this@ButtonSize.flipRtlIcon.value }
-                            visibility bind { this@ButtonSize.iconResId.map { it != null && it != 0 }.value }
+                            imageResId.get = { this@ToggleButtonElement.iconResId.map { selectedImageId -> selectedImageId ?: 0 }.get() }
+                            tint.get = { this@ToggleButtonElement.colorMap(this@ToggleButtonElement.state.get(), this@ToggleButtonElement.selectionStatus).text.asNullable() }
+                            shouldFlip.get = { this@ToggleButtonElement.flipRtlIcon.get() }
+                            visibility.get = { this@ToggleButtonElement.iconResId.map { it != null && it != 0 }.get() }
                         }
 
                         label(
-                            this@ButtonSize.styleFoundation.fonts.caption1,
-                            this@ButtonSize.styleFoundation.fonts.caption1,
+                            this@ToggleButtonElement.styleFoundation.fonts.caption1,
+                            this@ToggleButtonElement.styleFoundation.fonts.caption1,
                             0.2f
                         ) {
-                            text bind { this@ToggleButtonElement.text.value }
-                            singleLine set true
-                            color bind { this@ButtonSize.colorMap(this@ButtonSize.state.value, this@ButtonSize.selectionStatus).text.asNullable() }
+                            text.get = { this@ToggleButtonElement.text.get() }
+                            singleLine eq true
+                            color.get = { this@ToggleButtonElement.colorMap(this@ToggleButtonElement.state.get(), this@ToggleButtonElement.selectionStatus).text.asNullable() }
                         }
                     }
                 }
 
                 // Added after the background component, so the overlay is stacked on top of the
                 // button content.
-                children.add(this@ButtonSize.overlayBackground)
+                children.add(this@ToggleButtonElement.overlayBackground)
             },
             animator
         )
@@ -142,12 +146,12 @@ class ToggleButtonElement(
         // Pushes each state change into the root node so the animator can react to it.
         stateBinding = ValueBindingImpl(root::onStateUpdate, state)
         // Keeps the view clickable only while the state is ENABLED.
-        isClickableBinding = ToggleButtonClickableBinding(getView()::setClickable, state)
+        isClickableBinding = ToggleButtonClickableBinding(view::setClickable, state)
         bindings = mutableListOf(stateBinding, isClickableBinding)
 
         // Width follows the content while height is fixed by the button size.
-        width bind { Node.Size.WrapContent }
-        height bind { buttonSize.getHeight() }
+        width.get = { Node.Size.WrapContent }
+        height.get = { buttonHeight }
     }
 
     /**
@@ -159,7 +163,7 @@ class ToggleButtonElement(
         ButtonSize.SMALL -> Node.Size.Specific(SMALL_HEIGHT_IN_DP)
     }
 
-    override fun getView(): View = root.view
+    override val view: View get() = root.view
     override val visibility get() = root.visibility
     override val contentDescription get() = root.contentDescription
 
@@ -168,10 +172,10 @@ class ToggleButtonElement(
         root.updateBindings()
         bindings.forEach { it.update() }
 
-        // Sets the text as content description only when none is set and the text has non-blank
+        // Sets the text as content description only when none is eq and the text has non-blank
         // characters, so an explicit description always wins and an empty label adds nothing.
-        if (contentDescription.value == null && !text.value.text.isBlank()) {
-            view.contentDescription = text.value.text
+        if (contentDescription.get() == null && !text.get().text.isBlank()) {
+            view.contentDescription = text.get().text
         }
     }
 
@@ -189,8 +193,8 @@ class ToggleButtonElement(
         updateBindings()
         // The status flips even when disabled, but the listener is told only while the state is
         // ENABLED.
-        if (state.value == State.ENABLED) {
-            onSelectionChange.value?.invoke(this.selectionStatus)
+        if (state.get() == State.ENABLED) {
+            onSelectionChange.get()?.invoke(this.selectionStatus)
         }
     }
 
@@ -280,6 +284,6 @@ class ToggleButtonElement(
         /**
          * Called with true only for ENABLED, so every other state turns clicking off.
          */
-        override fun update() = target(source.value == State.ENABLED)
+        override fun update() = target(source.get() == State.ENABLED)
     }
 }

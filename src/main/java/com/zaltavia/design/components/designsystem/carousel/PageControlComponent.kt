@@ -8,7 +8,7 @@ import com.zaltavia.design.bindings.Bindable
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.Component
 import com.zaltavia.design.components.designsystem.carousel.pageindicator.PageIndicatorElement.Companion.pageIndicator
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.byList
 import com.zaltavia.design.extentions.map
@@ -24,6 +24,7 @@ import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.layouts.list.ListLayout
 import com.zaltavia.design.layouts.list.SwipeListener
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 
 class PageControlComponent(
     context: Context,
@@ -72,7 +73,8 @@ class PageControlComponent(
      */
     private val root by lazy { create() }
 
-    override fun getView(): View = root.view
+    override val view: View
+        get() = root.view
 
     fun Bindable<PaddingConfiguration>.set(block: PaddingConfiguration.() -> Unit): PaddingConfiguration {
         val paddingConfiguration = PaddingConfiguration(context).apply(block)
@@ -112,58 +114,53 @@ class PageControlComponent(
                 indicatorListener.get()?.swipeNext(id)
             }
         }.let { listener ->
-            com.zaltavia.design.layouts.YogaLayout {
+            YogaLayout.asRootLayout(context) {
                 identifier = COMPONENT_IDENTIFIER
 
-                width = { Node.Size.MatchParent }
-                height = { Node.Size.WrapContent }
-                this@YogaLayout.padding = { padding.get() }
-                interSpacing = { m }
+                width.get = { Node.Size.MatchParent }
+                height.get = { Node.Size.WrapContent }
+                this.padding.get = { padding.get() }
+                interSpacing.get = { m }
 
-                insert {
-                    com.zaltavia.design.layouts.YogaLayout {
-                        this@YogaLayout.padding.set {
-                            start.by(labelPadding)
-                            end.by(labelPadding)
-                        }
-
-                        // The title row is hidden while the title is empty.
-                        val titleVisible = title.map { it.isNotEmpty() }
-                        visibility = { titleVisible.get() }
-
-                        insert {
-                            com.zaltavia.design.elements.label.LabelElement(fonts.h4, fonts.h4) {
-                                identifier = TITLE_IDENTIFIER
-                                this.text.by(title)
-                                color = { text.text800 }
-                            }
-                        }
+                vLayout {
+                    this.padding.set {
+                        start.by(labelPadding)
+                        end.by(labelPadding)
                     }
-                    com.zaltavia.design.layouts.list.ListLayout(orientation = Orientation.HORIZONTAL) {
-                        identifier = CAROUSEL_IDENTIFIER
-                        width = { Node.Size.MatchParent }
-                        height = { Node.Size.WrapContent }
-                        this@ListLayout.data.byList(list)
-                        // Without a builder, the list layout keeps its own default item creation.
-                        builder?.let { this@ListLayout.builder(it) }
-                        swipeListener = { listener }
-                        this@ListLayout.snapping = { snapping.get() }
-                        // The decoration is attached once, when the list is built.
-                        decoration?.let { this@ListLayout.backingView.addItemDecoration(decoration) }
-                    }
-                    com.zaltavia.design.layouts.YogaLayout {
-                        width = { Node.Size.MatchParent }
-                        childrenAlignment = { Alignment.CENTER }
-                        pageIndicator {
-                            // The indicator count is read from the data once, when the layout is
-                            // built, and is not tied to later data changes.
-                            val count = list.get().size
-                            indicatorCount = { count }
-                            bindListener(indicatorListener)
-                        }
+
+                    // The title row is hidden while the title is empty.
+                    val titleVisible = title.map { it.isNotEmpty() }
+                    visibility.get = { titleVisible.get() }
+
+                    label(fonts.h4, fonts.h4) {
+                        identifier = TITLE_IDENTIFIER
+                        this.text.by(title)
+                        color.get = { text.text800 }
                     }
                 }
-
+                children.add(ListLayout(context, orientation = Orientation.HORIZONTAL).apply {
+                    identifier = CAROUSEL_IDENTIFIER
+                    width.get = { Node.Size.MatchParent }
+                    height.get = { Node.Size.WrapContent }
+                    this.data.byList(list)
+                    // Without a builder, the list layout keeps its own default item creation.
+                    builder?.let { this.builder(it) }
+                    swipeListener.get = { listener }
+                    this.snapping.get = { snapping.get() }
+                    // The decoration is attached once, when the list is built.
+                    decoration?.let { this.backingView.addItemDecoration(decoration) }
+                })
+                vLayout {
+                    width.get = { Node.Size.MatchParent }
+                    childrenAlignment.get = { Alignment.CENTER }
+                    pageIndicator {
+                        // The indicator count is read from the data once, when the layout is
+                        // built, and is not tied to later data changes.
+                        val count = list.get().size
+                        indicatorCount.get = { count }
+                        bindListener(indicatorListener)
+                    }
+                }
             }
         }
     }

@@ -21,6 +21,7 @@ import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.by
+import com.zaltavia.design.yoga.hLayout
 
 class DefaultListItemComponentV2(
     context: Context,
@@ -58,16 +59,16 @@ class DefaultListItemComponentV2(
             }
             color eq colorSets.background.white
 
-            layout(true) {
+            vLayout {
                 height eq Node.Size.WrapContent
                 width eq Node.Size.MatchParent
 
-                layout(false) {
+                hLayout {
                     height eq Node.Size.WrapContent
                     width eq Node.Size.MatchParent
                     childrenAlignment eq Alignment.CENTER
 
-                    label(textStyle = fonts.paragraph1) {
+                    label(fontStyle = fonts.paragraph1) {
                         // MatchConstraint lets the label take the width left beside the arrow
                         // icon, so long titles are cut with an ellipsis instead of pushing the
                         // icon out.
@@ -98,17 +99,13 @@ class DefaultListItemComponentV2(
                 }
 
                 spacer(
-                    spacing = spacings.m
+                    size = spacings.m
                 )
 
                 divider(orientation = DividerElement.Orientation.HORIZONTAL) {
                     color eq colorSets.background.grey50
                 }
 
-            }.also { layout ->
-                // Attach the outer layout's view to this component and keep it as its layout
-                this.view.addView(layout.view)
-                this.layout = layout
             }
         }
     }

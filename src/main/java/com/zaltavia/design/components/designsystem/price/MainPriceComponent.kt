@@ -18,6 +18,7 @@ import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 
 open class MainPriceComponent(
     context: Context,
@@ -36,14 +37,14 @@ open class MainPriceComponent(
 
     override fun create(): BaseNode {
 
-        val priceBindable: Bindable<AttributedText> = map(model) { it.formattedPrice }
+        val priceBindable: Bindable<AttributedText> = model.map { it.formattedPrice }
 
         /**
          * The style is resolved once per create() call, so a changed styleFoundation or
          * configuration only shows after the node tree is rebuilt.
          */
         val priceStyle = getPriceStyle(mainPriceConfiguration.priceStyleConfig)
-        return yogaLayout {
+        return vLayout {
             identifier = COMPONENT_IDENTIFIER
 
             width.get = { Node.Size.WrapContent }

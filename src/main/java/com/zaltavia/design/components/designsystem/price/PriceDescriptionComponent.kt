@@ -13,6 +13,7 @@ import com.zaltavia.design.elements.label.LabelConfiguration
 import com.zaltavia.design.elements.label.LabelElement
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.combine
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.extentions.set
 import com.zaltavia.design.foundation.StyleFoundation
@@ -87,9 +88,9 @@ class PriceDescriptionComponent(
      * Starts hidden, so the slot takes no space until content and a visibility source are
      * supplied.
      */
-    val abovePriceDescriptionNodeElement = ContentElement(context).apply { visibility.set(false) }
+    val abovePriceDescriptionNodeElement = ContentElement(context).apply { visibility.eq(false) }
 
-    val aboveDiscountBadgeNodeElement = ContentElement(context).apply { visibility.set(false) }
+    val aboveDiscountBadgeNodeElement = ContentElement(context).apply { visibility.eq(false) }
 
     override val root: BaseNode
 
@@ -98,8 +99,8 @@ class PriceDescriptionComponent(
      * sides are not kept. Setting only start resets the other sides to the configuration's
      * defaults.
      */
-    fun Bindable<PaddingConfiguration>.set(block: PaddingConfiguration.() -> Unit) =
-        PaddingConfiguration(context).apply(block).also { this.set(it) }
+    fun Bindable<PaddingConfiguration>.eq(block: PaddingConfiguration.() -> Unit) =
+        PaddingConfiguration(context).apply(block).also { this.eq(it) }
 
     /**
      * Rebinds the slot's visibility to the given bindable, which defaults to a constant false.
@@ -157,54 +158,54 @@ class PriceDescriptionComponent(
         val crossOutConfiguration = priceLabelConfiguration.crossOutConfiguration
         val priceDescriptionConfiguration = priceLabelConfiguration.priceDescriptionConfiguration
         root = YogaLayout(context, true, null).apply {
-            width.set(Node.Size.WrapContent)
-            height.set(Node.Size.WrapContent)
-            childrenAlignment.set(Alignment.END)
-            interSpacing.set(spacings.xs)
+            width.eq(Node.Size.WrapContent)
+            height.eq(Node.Size.WrapContent)
+            childrenAlignment.eq(Alignment.END)
+            interSpacing.eq(spacings.xs)
             // Outer padding follows the public padding bindable, so later set calls re-pad the
             // whole component.
             this.padding.by(this@PriceDescriptionComponent.padding)
 
             // This order is part of the layout: the badge slot, then the badge, then the price
             // column.
-            children.add(this@Model.aboveDiscountBadgeNodeElement)
+            children.add(this@PriceDescriptionComponent.aboveDiscountBadgeNodeElement)
 
-            children.add(YogaLayout(context, attributeSet = null).apply {
+            children.add(YogaLayout(context, identifier = null).apply {
                 // The badge shows only for a non-empty label.
                 visibility.by(discountBadgeLabelBindable.map { it.isNotEmpty() })
 
                 children.add(BackgroundComponent(context).apply {
-                    color.set(priceColor.solid.background)
+                    color.eq(priceColor.solid.background)
                     // only the start corners are rounded
                     this.cornerRadius.set {
-                        topStart.set(cornerRadius.small)
-                        bottomStart.set(cornerRadius.small)
+                        topStart.eq(cornerRadius.small)
+                        bottomStart.eq(cornerRadius.small)
                     }
 
                     val badgeLayout = YogaLayout(context, true, null).apply {
                         padding.set {
-                            start.set(spacings.s)
-                            end.set(spacings.m)
-                            top.set(spacings.xs)
-                            bottom.set(spacings.xs)
+                            start.eq(spacings.s)
+                            end.eq(spacings.m)
+                            top.eq(spacings.xs)
+                            bottom.eq(spacings.xs)
                         }
 
                         children.add(LabelElement(fonts.caption1, fonts.caption1, context, 0.2f).apply {
                             text.by(discountBadgeLabelBindable)
-                            color.set(priceColor.solid.text)
-                            textGravity.set(Gravity.CENTER_VERTICAL)
+                            color.eq(priceColor.solid.text)
+                            textGravity.eq(Gravity.CENTER_VERTICAL)
                             identifier = DISCOUNT_BADGE_IDENTIFIER
                         })
                     }
                     // The badge layout's view must be attached to the background view and also
                     // assigned as its layout. Otherwise the label is either not drawn inside the
                     // background or not measured with it.
-                    this@Model.view.addView(badgeLayout.view)
+                    view.addView(badgeLayout.view)
                     layout = badgeLayout
                 })
             })
 
-            children.add(YogaLayout(context, attributeSet = null).apply {
+            children.add(YogaLayout(context, identifier = null).apply {
                 padding.set {
                     // Horizontal padding drops to 0 when shouldHavePadding is false, letting the
                     // price column sit flush with the component's own padding.
@@ -215,31 +216,31 @@ class PriceDescriptionComponent(
                         if (shouldHavePadding) spacings.m else 0
                     })
                 }
-                interSpacing.set(spacings.xs)
-                childrenAlignment.set(Alignment.END)
+                interSpacing.eq(spacings.xs)
+                childrenAlignment.eq(Alignment.END)
 
                 children.add(YogaLayout(context, false, null).apply {
-                    visibility.by(oldFormattedPriceBindable.map { it.isNotEmpty() })
+                    visibility.by(oldFormattedPriceBindable.map { it.text.isNotEmpty() })
                     children.add(LabelElement(crossOutConfiguration.fontStyle, crossOutConfiguration.fontStyle, context, 0.2f).apply {
                         text.by(oldFormattedPriceBindable)
-                        color.set(crossOutConfiguration.color)
-                        boldFontStyle.set(crossOutConfiguration.boldFontStyle)
-                        textGravity.set(crossOutConfiguration.textGravity)
-                        crossOut.set(crossOutConfiguration.crossOut)
+                        color.eq(crossOutConfiguration.color)
+                        boldFontStyle.eq(crossOutConfiguration.boldFontStyle)
+                        textGravity.eq(crossOutConfiguration.textGravity)
+                        crossOut.eq(crossOutConfiguration.crossOut)
                         identifier = CROSS_OUT_PRICE_IDENTIFIER
                     })
 
                     // pre-cashback price is only built while there is one to show
                     val preCashbackVisibilityBindable =
-                        preCashbackPriceBindable.map { it.isNotEmpty() }
+                        preCashbackPriceBindable.map { it.text.isNotEmpty() }
                     // The label inside is added to this cross-out row, so the pre-cashback price
                     // shares the row with the old price. The row hides itself when the old price
                     // is empty, so a pre-cashback price without an old price is not visible.
                     val preCashbackNode = ConditionalNode(context, this, preCashbackVisibilityBindable, null)
-                    preCashbackNode.ifBuilder.set {
+                    preCashbackNode.ifBuilder.eq {
                         children.add(LabelElement(priceConfiguration.fontStyle, priceConfiguration.fontStyle, context, 0.2f).apply {
                             text.by(preCashbackPriceBindable)
-                            color.set(priceConfiguration.color)
+                            color.eq(priceConfiguration.color)
                             identifier = PRE_CASHBACK_PRICE_IDENTIFIER
                         })
                     }
@@ -252,13 +253,13 @@ class PriceDescriptionComponent(
                 // takes the else branch.
                 val formattedPriceConditionBindable =
                     (preCashbackPriceBindable to formattedPriceBindable).combine { preCashbackPrice, formattedPrice ->
-                        preCashbackPrice.isEmpty() && formattedPrice.isNotEmpty()
+                        preCashbackPrice.text.isEmpty() && formattedPrice.text.isNotEmpty()
                     }
                 val formattedPriceNode = ConditionalNode(context, this, formattedPriceConditionBindable, null)
-                formattedPriceNode.ifBuilder.set {
+                formattedPriceNode.ifBuilder.eq {
                     children.add(LabelElement(priceConfiguration.fontStyle, priceConfiguration.fontStyle, context, 0.2f).apply {
                         text.by(formattedPriceBindable)
-                        color.set(priceConfiguration.color)
+                        color.eq(priceConfiguration.color)
                         identifier = FORMATTED_PRICE_IDENTIFIER
                     })
                 }
@@ -266,7 +267,7 @@ class PriceDescriptionComponent(
                 // The else branch shows the formatted price whenever the if condition fails,
                 // including while a pre-cashback price is present. It keeps the same identifier
                 // but sets no color, so the label's default color applies.
-                formattedPriceNode.elseBuilder.set {
+                formattedPriceNode.elseBuilder.eq {
                     children.add(LabelElement(priceConfiguration.fontStyle, priceConfiguration.fontStyle, context, 0.2f).apply {
                         text.by(formattedPriceBindable)
                         identifier = FORMATTED_PRICE_IDENTIFIER
@@ -275,20 +276,20 @@ class PriceDescriptionComponent(
 
                 // The slot is placed after the price and before the description, so its content
                 // appears between them.
-                children.add(this@Model.abovePriceDescriptionNodeElement)
+                children.add(this@PriceDescriptionComponent.abovePriceDescriptionNodeElement)
 
                 children.add(LabelElement(priceDescriptionConfiguration.fontStyle, priceDescriptionConfiguration.fontStyle, context, 0.2f).apply {
                     visibility.by(priceDescriptionBindable.map { it.isNotEmpty() })
                     text.by(priceDescriptionBindable)
-                    color.set(priceDescriptionConfiguration.color)
-                    textGravity.set(priceDescriptionConfiguration.textGravity)
+                    color.eq(priceDescriptionConfiguration.color)
+                    textGravity.eq(priceDescriptionConfiguration.textGravity)
                 })
 
                 children.add(LabelElement(priceDescriptionConfiguration.fontStyle, priceDescriptionConfiguration.fontStyle, context, 0.2f).apply {
-                    visibility.by(processingFeeLabelBindable.map { it.isNotEmpty() })
+                    visibility.by(processingFeeLabelBindable.map { it.text.isNotEmpty() })
                     text.by(processingFeeLabelBindable)
-                    color.set(priceDescriptionConfiguration.color)
-                    textGravity.set(priceDescriptionConfiguration.textGravity)
+                    color.eq(priceDescriptionConfiguration.color)
+                    textGravity.eq(priceDescriptionConfiguration.textGravity)
                 })
             })
         }

@@ -19,6 +19,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.yoga.hLayout
 
 /**
  * This is a custom rating component which supports star icons or a text label. There are a few cases to show the star rating
@@ -39,7 +40,7 @@ public class StarRatingComponent(context: Context,
         val fonts = styleFoundation.fonts
         val model = model
         val iconSize = iconSize
-        return com.zaltavia.design.layouts.YogaLayout {
+        return hLayout {
             identifier = IDENTIFIER_STAR_RATING
             width eq Node.Size.WrapContent
             height eq Node.Size.WrapContent
@@ -84,7 +85,7 @@ public class StarRatingComponent(context: Context,
                 // icons.
                 borderSize by model.map { if (it.isRatingText) 1 else 0 }
 
-                addViewChild {
+                vLayout {
                     // The label is the other side of the star visibility rule. It shows only in
                     // text mode, in which every star is hidden.
                     visibility by model.map { it.isRatingText }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.zaltavia.design.R
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.LegacyBaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
 import com.zaltavia.design.elements.IconElement.Companion.icon
 import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
@@ -37,33 +37,33 @@ class FlightsToolbarComponent(
      */
     val title: ValueBindable<String> = ValueBindable("")
 
-    override val root: BaseNode = com.zaltavia.design.layouts.YogaLayout {
-        backgroundComponent {
-            width { MatchParent }
-            height { WrapContent }
-            color { styleFoundation.colorSets.primary.solid.background }
-            shadowConfig { styleFoundation.shadowConfigs.m }
+    override val root: BaseNode = YogaLayout.asRootLayout(context) {
+        background {
+            width.get = { MatchParent }
+            height.get = { WrapContent }
+            color.get = { styleFoundation.colorSets.primary.solid.background }
+            shadowConfig.get = { styleFoundation.shadowConfigs.m }
 
-            com.zaltavia.design.layouts.YogaLayout {
-                height { WrapContent }
-                width { MatchParent }
-                childrenAlignment { Alignment.START }
-                childrenDistribution { Distribution.START }
-                interSpacing { styleFoundation.spacings.l }
-                padding.set { all { styleFoundation.spacings.m } }
+            hLayout {
+                height.get = { WrapContent }
+                width.get = { MatchParent }
+                childrenAlignment.get = { Alignment.START }
+                childrenDistribution.get = { Distribution.START }
+                interSpacing.get = { styleFoundation.spacings.l }
+                padding.set { all.get = { styleFoundation.spacings.m } }
 
-                styleFoundation.iconSizes.default.icon {
-                    width { WrapContent }
+                icon(styleFoundation.iconSizes.default) {
+                    width.get = { WrapContent }
                     // The lambda is passed on without being invoked here, so onBackPressed runs
                     // only when the icon is tapped.
-                    onTap { onBackPressed }
-                    imageResId { R.drawable.fl_ic_toolbar_back }
+                    onTap.get = { onBackPressed }
+                    imageResId.get = { R.drawable.fl_ic_toolbar_back }
                 }
 
-                styleFoundation.fonts.h2.label {
-                    width { WrapContent }
+                label(styleFoundation.fonts.h2) {
+                    width.get = { WrapContent }
                     text by this@FlightsToolbarComponent.title
-                    color { styleFoundation.colorSets.primary.solid.text }
+                    color.get = { styleFoundation.colorSets.primary.solid.text }
                 }
             }
         }

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import com.zaltavia.consumer.design.colors.R
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.LegacyBaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.elements.IconElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.asNullable
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
@@ -19,6 +19,8 @@ import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
+import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 
 @Deprecated(
     message = "Use Messaging Component instead of this.",
@@ -108,7 +110,7 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
         }
     }
 
-    override val root: BaseNode
+    final override val root: BaseNode
     /**
      * Every bound property below maps from this bindable, so replacing its value updates the view;
      * the constructor model is only the initial value.
@@ -122,16 +124,16 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
         val shadowConfigs = styleFoundation.shadowConfigs
         val iconSizes = styleFoundation.iconSizes
 
-        root = YogaLayout {
+        root = YogaLayout.asRootLayout(context) {
             this.identifier = COMPONENT_IDENTIFIER
 
             this.interSpacing eq 10
 
-            -BackgroundComponent {
-                this.width eq MATCH_PARENT
+            background {
+                this.width eq Node.Size.MatchParent
                 // Background, title and message colors are all derived from type, so changing type
                 // on the bound model recolors the whole component.
-                this.color by this@UrgencyMessageComponent.model.map { it.type.toBackgroundColor().asNullable }
+                this.color by this@UrgencyMessageComponent.model.map { it.type.toBackgroundColor().asNullable() }
                 this.cornerRadius eq cornerRadius.large
 
                 // The shadow is applied once at construction; changing the model later never adds
@@ -140,14 +142,14 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
                     this.shadowConfig eq shadowConfigs.s
                 }
 
-                +YogaLayout {
-                    this.width eq MATCH_PARENT
+                hLayout {
+                    this.width eq Node.Size.MatchParent
                     // An empty message means only the title is shown, so children are centered
                     // vertically against the icon; with a message they align to the start.
                     this.childrenAlignment by
                         this@UrgencyMessageComponent.model.map { if (it.message.text.isEmpty()) Alignment.CENTER else Alignment.START }
 
-                    this.padding eq {
+                    this.padding.set {
                         this.all eq spacings.xs
                     }
 
@@ -156,37 +158,37 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
                     this.onTap by this@UrgencyMessageComponent.model.map { it.onClick }
 
                     // Icon element.
-                    + IconElement(iconSizes.xxl) {
+                    icon(iconSizes.xxl) {
                         this.identifier = ICON_IDENTIFIER
                         this.imageResId by this@UrgencyMessageComponent.model.map { it.icon }
                     }
 
-                    - YogaLayout {
+                    vLayout {
                         this.interSpacing eq spacings.s
                         // MATCH_CONSTRAINT lets the text column take the space left between the
                         // icon and the action column.
-                        this.width eq MATCH_CONSTRAINT
-                        this.padding eq {
+                        this.width eq Node.Size.MatchConstraint
+                        this.padding.set {
                             this.top eq spacings.s
                             this.end eq spacings.m
                             this.bottom eq spacings.s
                             this.start eq spacings.s
                         }
 
-                        + LabelElement(fonts.caption1) {
+                        label(fonts.caption1) {
                             this.identifier = TITLE_IDENTIFIER
                             this.text by this@UrgencyMessageComponent.model.map { it.title }
-                            this.color by this@UrgencyMessageComponent.model.map { it.type.toTextColor().asNullable }
+                            this.color by this@UrgencyMessageComponent.model.map { it.type.toTextColor().asNullable() }
                         }
 
-                        + LabelElement(fonts.caption2) {
+                        label(fonts.caption2) {
                             this.identifier = MESSAGE_IDENTIFIER
                             this.text by this@UrgencyMessageComponent.model.map { it.message }
                             // The bold style for attributed spans is always caption1, independent
                             // of the model; it is bound through the model only to fit the binding
                             // API.
                             this.boldFontStyle by this@UrgencyMessageComponent.model.map { fonts.caption1 }
-                            this.color by this@UrgencyMessageComponent.model.map { it.type.toTextColor().asNullable }
+                            this.color by this@UrgencyMessageComponent.model.map { it.type.toTextColor().asNullable() }
                             // The message label is hidden when its text is empty, so a title-only
                             // message shows a single line; this pairs with the CENTER alignment
                             // chosen above.
@@ -194,9 +196,9 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
                         }
                     }
 
-                    - YogaLayout {
-                        this.width eq WRAP_CONTENT
-                        this.padding eq {
+                    vLayout {
+                        this.width eq Node.Size.WrapContent
+                        this.padding.set {
                             this.top eq spacings.s
                             this.bottom eq spacings.s
                             this.start eq spacings.m
@@ -206,12 +208,12 @@ open class UrgencyMessageComponent @JvmOverloads constructor(
                         // empty, which is the Model default.
                         this.visibility by this@UrgencyMessageComponent.model.map { it.actionText.isNotEmpty() }
 
-                        + LabelElement(fonts.caption2) {
+                        label(fonts.caption2) {
                             this.identifier = ACTION_TEXT_IDENTIFIER
                             this.text by this@UrgencyMessageComponent.model.map { it.actionText }
                             // Only CONFIRMATION and CONFIDENCE have an action text color; other
                             // types map to null, so the label keeps whatever color it had before.
-                            this.color by this@UrgencyMessageComponent.model.map { it.type.toActionTextColor().asNullable }
+                            this.color by this@UrgencyMessageComponent.model.map { it.type.toActionTextColor().asNullable() }
                         }
                     }
                 }

@@ -4,17 +4,18 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import com.zaltavia.design.bindings.Bindable
 import com.zaltavia.design.bindings.ModelBindable
-import com.zaltavia.design.elements.IconElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.castOrThrow
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
-import com.zaltavia.design.layouts.PaddingConfiguration
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * IconLabelDescriptionComponent in the following schema
@@ -36,7 +37,7 @@ internal class IconLabelDescriptionComponent(
 ) :
     ListItemComponent(context)
 {
-    override val model: ModelBindable<Model> = ModelBindable(Model())
+    override val model: ModelBindable = ModelBindable(Model())
     override val root: BaseNode
 
     /**
@@ -57,32 +58,32 @@ internal class IconLabelDescriptionComponent(
         val colorSets = styleFoundation.colorSets
         val spacings = styleFoundation.spacings
         /**
-         * Bindings are built from the Bindable view of the model; castOrThrow fails here at
-         * construction rather than later at bind time.
+         * Bindings are built from the Bindable view of the model; castOrThrow fails when a
+         * model of another type is read.
          */
-        val modelBinding: Bindable<Model> = model.castOrThrow()
+        val modelBinding: Bindable<Model> = model.castOrThrow(Model::class.java)
 
-        root = YogaLayout(context, true) layout@{
-            width{ Node.Size.MatchParent }
-            height { Node.Size.WrapContent }
+        root = YogaLayout.asRootLayout(context, true) {
+            width.get = { Node.Size.MatchParent }
+            height.get = { Node.Size.WrapContent }
 
-            YogaLayout(this@layout.context) layout2@{ //Child Layout - LabelDescrition Container
-                width { Node.Size.MatchParent }
-                interSpacing{ spacings.s }
+            vLayout { //Child Layout - LabelDescrition Container
+                width.get = { Node.Size.MatchParent }
+                interSpacing.get = { spacings.s }
                 // Top and bottom padding of l wrap both the label row and the description, so
                 // hiding the description keeps the row's vertical spacing.
-                padding { PaddingConfiguration(this@layout2.context) {
-                    top { spacings.l }
-                    bottom { spacings.l }
-                } }
+                padding.set {
+                    top.get = { spacings.l }
+                    bottom.get = { spacings.l }
+                }
 
-                // Passing false here lays the icon and label out side by side, while the outer
+                // A horizontal layout puts the icon and label side by side, while the outer
                 // containers stack their children.
-                YogaLayout(this@layout2.context, false) layout3@{ //Child Layout - Label Icon
-                    width { Node.Size.MatchParent }
-                    interSpacing{ spacings.s }
+                hLayout { //Child Layout - Label Icon
+                    width.get = { Node.Size.MatchParent }
+                    interSpacing.get = { spacings.s }
 
-                    IconElement(iconSizes.m, this@layout3.context) {
+                    icon(iconSizes.m) {
                         imageResId by modelBinding.map(
                             Model::icon
                         )
@@ -93,17 +94,17 @@ internal class IconLabelDescriptionComponent(
                         }
                     }
 
-                    LabelElement(fonts.paragraph1, fonts.paragraph1, this@layout3.context, (0.2f)) {
+                    label(fonts.paragraph1, fonts.paragraph1, (0.2f)) {
                         // MatchConstraint lets the label take the width left after the icon, so
                         // long text wraps instead of pushing past the row.
-                        width { Node.Size.MatchConstraint }
-                        color { colorSets.text.text800 }
+                        width.get = { Node.Size.MatchConstraint }
+                        color.get = { colorSets.text.text800 }
                         text by modelBinding.map { it.label }
                     }
                 }
 
-                LabelElement(fonts.paragraph2, fonts.paragraph2, this@layout2.context, (0.2f)) label@{
-                    color { colorSets.text.text800 }
+                label(fonts.paragraph2, fonts.paragraph2, (0.2f)) {
+                    color.get = { colorSets.text.text800 }
                     text by modelBinding.map { it.description }
                     // An empty description hides the row, so an item with only a label keeps just
                     // the label line and its vertical padding.
@@ -112,9 +113,9 @@ internal class IconLabelDescriptionComponent(
                     }
                     // Start padding of xl indents the description under the label rather than
                     // under the icon column.
-                    padding { PaddingConfiguration(this@label.context) {
-                        start { spacings.xl }
-                    } }
+                    padding.set {
+                        start.get = { spacings.xl }
+                    }
                 }
             }
         }

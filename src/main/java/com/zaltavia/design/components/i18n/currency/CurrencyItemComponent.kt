@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import com.zaltavia.design.bindings.ModelBindable
 import com.zaltavia.design.components.contract.I18NDrawables
 import com.zaltavia.design.components.contract.I18nDrawableFoundation
-import com.zaltavia.design.elements.IconElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.bindTo
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.castOrThrow
@@ -23,6 +23,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
 
 class CurrencyItemComponent(
     context: Context,
@@ -52,33 +53,33 @@ class CurrencyItemComponent(
                 all eq spacings.xl
             }
 
-            YogaLayout(context = context) {
+            hLayout {
                 identifier = ITEM_COMPONENT_IDENTIFIER
 
                 width eq Node.Size.MatchParent
                 childrenAlignment eq Alignment.START
                 childrenDistribution eq Distribution.SPACE_BETWEEN
 
-                LabelElement(fonts.h3, fonts.h3) {
+                label(fonts.h3, fonts.h3) {
                     identifier = CURRENCY_NAME_IDENTIFIER
                     // Uses bindTo with a lambda reading itemModel.get(), so color is recomputed
                     // from isSelected whenever bindings update rather than fixed at construction.
-                    color bindTo { itemModel.get().toTextColor(colorSets) }
+                    color.bindTo { itemModel.get().toTextColor(colorSets) }
                     text by itemModel.map { it.currencyName }
                 }
 
-                YogaLayout(context = context) {
+                hLayout {
                     childrenAlignment eq Alignment.END
                     childrenDistribution eq Distribution.END
                     interSpacing eq spacings.m
 
-                    LabelElement(fonts.h4, fonts.h4) {
+                    label(fonts.h4, fonts.h4) {
                         identifier = CURRENCY_CODE_IDENTIFIER
-                        color bindTo { itemModel.get().toTextColor(colorSets) }
+                        color.bindTo { itemModel.get().toTextColor(colorSets) }
                         text by itemModel.map { it.currencySymbolAndCode }
                     }
 
-                    IconElement(iconSizes.m) {
+                    icon(iconSizes.m) {
                         identifier = SELECT_IMAGE_IDENTIFIER
                         // Chooses the valid-state check icon when isSelected is true and the
                         // invalid-state one otherwise, so the icon always shows one of the two

@@ -16,7 +16,7 @@ import com.zaltavia.design.layouts.Orientation
 import com.zaltavia.design.layouts.ScrollSnapPosition
 import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.list.ListItem
-import com.zaltavia.design.layouts.list.ListLayout.Companion.listLayout
+import com.zaltavia.design.layouts.list.ListLayout.Companion.list
 import com.zaltavia.design.layouts.list.decorations.SimpleHorizontalDividerItemDecoration
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
@@ -104,9 +104,9 @@ class LanguageListComponent(
                 val content = YogaLayout(this.context, false, null).apply {
                     width.eq(Node.Size.MatchParent)
                     height.eq(Node.Size.MatchParent)
-                    listLayout(
+                    list(
                         orientation = Orientation.VERTICAL,
-                        scrollSnapPosition = ScrollSnapPosition.START
+                        scrollPosition = ScrollSnapPosition.START
                     ) {
                         identifier = LIST_IDENTIFIER
                         width.eq(Node.Size.MatchParent)
@@ -126,11 +126,10 @@ class LanguageListComponent(
                             }
                         }
                         // The divider is added once when the list is built. It applies to every
-                        // row, titles included, with no inset because isPadded is false.
+                        // row, titles included, with no inset.
                         backingView.addItemDecoration(
                             SimpleHorizontalDividerItemDecoration(
-                                context,
-                                isPadded = false
+                                context
                             )
                         )
                         // Binds the list to the mapped model, so every new value of model rebuilds
@@ -138,7 +137,7 @@ class LanguageListComponent(
                         data.byList(listData)
                     }
                 }
-                this@Model.view.addView(content.view)
+                this@card.view.addView(content.view)
                 layout = content
             }
         }

@@ -2,6 +2,7 @@ package com.zaltavia.design.components.i18n.language
 
 import android.content.Context
 import com.zaltavia.design.components.designsystem.toolbar.FlightsToolbarComponent
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.page.base.BasePageController
 import kotlin.properties.Delegates
@@ -26,14 +27,14 @@ internal open class LanguageListController(
     }
 
     override fun onBuildPage(context: Context) {
-        pageStructure {
-            toolbar = FlightsToolbarComponent(pageStructure.context, onBackPressed) {
+        with(pageStructure) {
+            toolbar = FlightsToolbarComponent(pageStructure.context, onBackPressed).apply {
                 width.eq(Node.Size.MatchParent)
                 // Title is read through a getter bound to a constructor value, so it never changes
                 // after construction.
                 title.get = { toolbarTitle }
             }
-            content = LanguageListComponent(pageStructure.context, onLanguageSelected) {
+            content = LanguageListComponent(pageStructure.context, onLanguageSelected).apply {
                 width.eq(Node.Size.MatchParent)
                 model.get = { contentModel }
             }

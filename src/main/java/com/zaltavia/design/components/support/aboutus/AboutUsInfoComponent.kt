@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.LegacyBaseComponent
-import com.zaltavia.design.elements.ImageElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.elements.ImageElement.Companion.image
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
+import com.zaltavia.design.extentions.bindTo
 import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
@@ -19,6 +21,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node.Size.MatchParent
 import com.zaltavia.design.nodes.Node.Size.WrapContent
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * An information about app
@@ -69,61 +72,59 @@ class AboutUsInfoComponent(
      * colorSets all come from the foundation passed to the constructor.
      */
     override val root: BaseNode = with(styleFoundation) {
-        YogaLayout(context) {
-            width(MatchParent)
-            padding(
-                all = spacings.l
-            )
+        YogaLayout.asRootLayout(context) {
+            width eq MatchParent
+            padding.set { all eq spacings.l }
 
             // The inner layout carries the child alignment and spacing, while the outer one only
             // supplies full width and the large padding around it.
-            YogaLayout {
-                width(MatchParent)
-                childrenAlignment(Alignment.START)
-                childrenDistribution(Distribution.CENTER)
-                interSpacing(spacings.l)
+            vLayout {
+                width eq MatchParent
+                childrenAlignment eq Alignment.START
+                childrenDistribution eq Distribution.CENTER
+                interSpacing eq spacings.l
 
-                ImageElement {
-                    width(MatchParent)
-                    height(WrapContent)
+                image {
+                    width eq MatchParent
+                    height eq WrapContent
                     // Model() defaults logoResource to 0, so the image is bound to resource id 0
                     // until a real drawable id is set on infoModel.
-                    resourceId.bindTo(infoModel) { it.logoResource }
+                    resourceId by this@AboutUsInfoComponent.infoModel.map { it.logoResource }
                 }
 
-                LabelElement(fonts.caption1, fonts.caption1) {
+                label(fonts.caption1, fonts.caption1) {
                     // Identifiers are public constants so callers can find each label by the same
                     // string used here; changing a value breaks those lookups.
                     identifier = LEGAL_IDENTIFIER
-                    width(WrapContent)
-                    textGravity(Gravity.START)
+                    width eq WrapContent
+                    textGravity eq Gravity.START
                     color.bindTo { colorSets.text.text800 }
 
                     // Each label maps its own field of infoModel, so replacing the whole Model
                     // value updates all four children together; with the default Model the labels
                     // show empty text.
-                    text by infoModel.map { it.legalInfo }
+                    text by this@AboutUsInfoComponent.infoModel.map { it.legalInfo }
                 }
 
-                LabelElement(fonts.caption1, fonts.caption1) {
+                label(fonts.caption1, fonts.caption1) {
                     identifier = COPYRIGHTS_IDENTIFIER
-                    width(WrapContent)
-                    textGravity(Gravity.START)
+                    width eq WrapContent
+                    textGravity eq Gravity.START
                     color.bindTo { colorSets.text.text800 }
 
-                    text by infoModel.map { it.copyRights }
+                    text by this@AboutUsInfoComponent.infoModel.map { it.copyRights }
                 }
 
                 // The version label uses caption2, unlike the two caption1 labels above it.
-                LabelElement(fonts.caption2, fonts.caption2) {
+                label(fonts.caption2, fonts.caption2) {
                     identifier = VERSION_IDENTIFIER
-                    width(WrapContent)
-                    textGravity(Gravity.START)
+                    width eq WrapContent
+                    textGravity eq Gravity.START
                     color.bindTo { colorSets.text.text800 }
 
-                    text by infoModel.map { it.appVersion }
+                    text by this@AboutUsInfoComponent.infoModel.map { it.appVersion }
                     // Only the version label is tappable; the other children have no tap handler.
-                    onTap(onVersionClicked)
+                    onTap eq onVersionClicked
                 }
             }
         }

@@ -3,8 +3,8 @@ package com.zaltavia.design.components.support.aboutus
 import android.content.Context
 import com.zaltavia.design.bindings.Bindable
 import com.zaltavia.design.bindings.ModelBindable
-import com.zaltavia.design.elements.IconElement
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.castOrThrow
 import com.zaltavia.design.extentions.map
@@ -17,6 +17,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
 
 /**
  * List row showing an icon beside a name, reporting the bound itemId through onItemClicked when
@@ -28,7 +29,7 @@ class AboutUsItemComponent(
     styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation
 ) : ListItemComponent(context) {
 
-    override val model: ModelBindable<Model> = ModelBindable(Model())
+    override val model: ModelBindable = ModelBindable(Model())
     override val root: BaseNode
 
     init {
@@ -37,52 +38,45 @@ class AboutUsItemComponent(
         val iconSizes = styleFoundation.iconSizes
         val colorSets = styleFoundation.colorSets
 
-        // Bindings below go through this cast view of the model, so a model that is not Bindable
-        // fails here at construction rather than on first bind.
-        val modelBindable: Bindable<Model> = model.castOrThrow()
-        root = YogaLayout(context = context, isVertical = true) {
-            width = { Node.Size.MatchParent }
+        // Bindings below go through this cast view of the model, so a model that is not a Model
+        // fails when it is read.
+        val modelBindable: Bindable<Model> = model.castOrThrow(Model::class.java)
+        root = YogaLayout.asRootLayout(context = context, isVertical = true) {
+            width.get = { Node.Size.MatchParent }
 
-            childrenAlignment = { Alignment.START }
-            childrenDistribution = { Distribution.START }
+            childrenAlignment.get = { Alignment.START }
+            childrenDistribution.get = { Distribution.START }
 
             // One configuration instance is shared by every read of the padding
             val paddingConfiguration = PaddingConfiguration(context).apply {
-                all = { spacings.m }
+                all.get = { spacings.m }
             }
-            padding = { paddingConfiguration }
+            padding.get = { paddingConfiguration }
 
-            +YogaLayout(
-                context = context,
-                isVertical = false
-            ) {
-                width = { Node.Size.MatchParent }
+            hLayout {
+                width.get = { Node.Size.MatchParent }
 
-                childrenAlignment = { Alignment.START }
-                childrenDistribution = { Distribution.START }
-                interSpacing = { spacings.m }
+                childrenAlignment.get = { Alignment.START }
+                childrenDistribution.get = { Distribution.START }
+                interSpacing.get = { spacings.m }
 
-                +IconElement(
-                    iconSize = iconSizes.default,
-                    context = context
-                ) {
+                icon(iconSize = iconSizes.default) {
                     imageResId by modelBindable.map { it.iconResource }
                 }
 
-                +LabelElement(
-                    context = context,
-                    textStyle = fonts.h3,
-                    alpha = 0.2f
+                label(
+                    fontStyle = fonts.h3,
+                    fontOffset = 0.2f
                 ) {
                     identifier = ITEM_NAME_IDENTIFIER
-                    color = { colorSets.text.text800 }
+                    color.get = { colorSets.text.text800 }
                     text by modelBindable.map { it.itemName }
                 }
             }
 
             // The tap reads the model at click time, so it reports the itemId of whatever model is
             // bound when tapped, not the one bound at construction.
-            onTap = { { onItemClicked(modelBindable.get().itemId) } }
+            onTap.get = { { onItemClicked(modelBindable.get().itemId) } }
         }
 
     }

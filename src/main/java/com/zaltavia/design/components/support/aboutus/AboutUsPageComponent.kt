@@ -44,7 +44,7 @@ class AboutUsPageComponent(
 
     val pageModel = ModelBindable(Model())
 
-    private val root: BaseNode = pageModel.castOrThrow<Model>()
+    override val root: BaseNode = pageModel.castOrThrow(Model::class.java)
         .let { model ->
             val aboutUsItemsBindable = model.map(::toListItems)
             YogaLayout(context).apply {
@@ -77,26 +77,24 @@ class AboutUsPageComponent(
                             // construction.
                             infoModel.get = { model.get().infoModel }
                         })
-                        children.add(ListLayout(this.context, orientation = Orientation.VERTICAL, swapEnabled = false, scrollSnapPosition = ScrollSnapPosition.START).apply {
+                        children.add(ListLayout(this.context, orientation = Orientation.VERTICAL, diffable = false, scrollPosition = ScrollSnapPosition.START).apply {
                             identifier = LIST_IDENTIFIER
                             width.eq(Node.Size.MatchParent)
                             height.eq(Node.Size.MatchParent)
                             builder { AboutUsItemComponent(context, onItemClicked, styleFoundation) }
                             backingView.addItemDecoration(
-                                SimpleHorizontalDividerItemDecoration(context, showOuterDecorations = false)
+                                SimpleHorizontalDividerItemDecoration(context, isShowLast = false)
                             )
                             data.byList(aboutUsItemsBindable)
                         })
                     }
                     // The inner layout's view is attached by hand and also set as the background's
                     // layout, so both the view tree and the node tree know about it.
-                    this@AboutUsPageComponent.view.addView(innerLayout.view)
+                    view.addView(innerLayout.view)
                     layout = innerLayout
                 })
             }
         }
-
-    override fun getRoot(): BaseNode = root
 
     private fun toListItems(
         model: Model

@@ -18,7 +18,7 @@ import com.zaltavia.design.layouts.list.decorations.SimpleHorizontalDividerItemD
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 
-internal class CustomerServiceListComponent(
+class CustomerServiceListComponent(
     context: Context,
     private val onServiceCenterClicked: (phoneNumber: String, title: String) -> Unit,
     private val styleFoundation: StyleFoundation = StyleFoundationProvider.styleFoundation

@@ -5,7 +5,7 @@ import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.card
 import com.zaltavia.design.components.support.customerservice.CustomerServiceInfoComponent.Companion.customerServiceInfoComponent
-import com.zaltavia.design.components.support.customerservice.CustomerServiceListComponent.Companion.customerServiceListComponent
+import com.zaltavia.design.components.support.customerservice.CustomerServiceListComponent.Companion.serviceCentersComponent
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
@@ -55,7 +55,7 @@ class CustomerServicePageComponent(
                 color eq colorSets.background.white
                 // A zero radius keeps the full-page card square-cornered against the screen edges.
                 cornerRadius eq 0f
-                yogaLayout {
+                vLayout {
                     // Tests and page lookups find this container by
                     // CUSTOMER_SERVICE_PAGE_IDENTIFIER, so changing the constant changes that
                     // contract.
@@ -63,18 +63,18 @@ class CustomerServicePageComponent(
                     width eq Node.Size.MatchParent
                     height eq Node.Size.MatchParent
                     // The xl spacing separates the info block from the service center list.
-                    this@Model.interSpacing eq spacings.xl
-                    customerServiceInfoComponent(this@Model.styleFoundation) {
+                    interSpacing eq spacings.xl
+                    customerServiceInfoComponent(this@CustomerServicePageComponent.styleFoundation) {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.WrapContent
                         // Each child gets a derived binding, so replacing the page model pushes
                         // the new info and list sub-models without recreating the tree.
                         model by bindable.map { it.infoModel }
                     }
-                    customerServiceListComponent(this@Model.onCallClicked, this@Model.styleFoundation) {
+                    serviceCentersComponent(this@CustomerServicePageComponent.styleFoundation, this@CustomerServicePageComponent.onCallClicked) {
                         width eq Node.Size.MatchParent
                         height eq Node.Size.WrapContent
-                        this@Model.model by bindable.map { it.serviceCentersModel }
+                        model by bindable.map { it.serviceCentersModel }
                     }
                 }
             }

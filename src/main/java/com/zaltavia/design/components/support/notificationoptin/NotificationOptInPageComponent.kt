@@ -6,15 +6,14 @@ import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.contract.SupportingDrawableFoundation
 import com.zaltavia.design.components.contract.SupportingDrawableFoundationProvider
 import com.zaltavia.design.components.contract.SupportingDrawables
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundComponent
-import com.zaltavia.design.components.designsystem.button.ButtonComponent.Companion.buttonComponent
-import com.zaltavia.design.elements.ImageElement.Companion.imageView
-import com.zaltavia.design.elements.label.LabelElement.Companion.boldLabel
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.components.designsystem.button.ButtonComponent.Companion.button
+import com.zaltavia.design.elements.ImageElement.Companion.image
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.bindTo
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
-import com.zaltavia.design.extentions.set
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.colorsets.ColorSets
@@ -22,9 +21,11 @@ import com.zaltavia.design.foundation.fonts.Fonts
 import com.zaltavia.design.foundation.spacing.Spacings
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.Distribution
+import com.zaltavia.design.layouts.StackLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node.Size
 import com.zaltavia.design.page.PageStructure
+import com.zaltavia.design.yoga.vLayout
 
 /**
  * Notification Onboarding Page Component
@@ -101,18 +102,18 @@ class NotificationOptInPageComponent(
          * The root stack does not clip children, so content drawn outside the background's bounds
          * stays visible.
          */
-        return stackLayout {
+        return StackLayout(context).apply {
             width eq Size.MatchParent
             height eq Size.MatchParent
             childrenClippable eq false
 
-            backgroundComponent {
+            background {
                 height eq Size.MatchParent
                 width eq Size.MatchParent
-                color bindTo { colorSets.background.white }
+                color.bindTo { colorSets.background.white }
                 identifier = NOTIFICATION_CONTAINER
 
-                yogaLayout {
+                vLayout {
                     width eq Size.MatchParent
                     height eq Size.MatchParent
                     childrenAlignment eq Alignment.CENTER
@@ -121,7 +122,7 @@ class NotificationOptInPageComponent(
                     // child changes this spacing.
                     childrenDistribution eq Distribution.SPACE_BETWEEN
 
-                    padding set paddingConfiguration {
+                    padding.set {
                         top eq spacings.xl
                         // Bottom padding is the fixed value 30 rather than a spacing token, so it
                         // does not follow changes to the spacing scale.
@@ -129,56 +130,56 @@ class NotificationOptInPageComponent(
                         horizontal eq spacings.m
                     }
 
-                    boldLabel(fonts.h1, fontScale = 0.2f) {
+                    label(fonts.h1, fontOffset = 0.2f) {
                         identifier = NOTIFICATION_TITLE
                         text by this@NotificationOptInPageComponent.model.map { it.optInPageTitle }
-                        color bindTo { colorSets.text.text800 }
+                        color.bindTo { colorSets.text.text800 }
                     }
 
-                    boldLabel(fonts.caption1, fontScale = 0.2f) {
+                    label(fonts.caption1, fontOffset = 0.2f) {
                         identifier = NOTIFICATION_DESCRIPTION
                         text by this@NotificationOptInPageComponent.model.map { it.optInPageDescription }
-                        color bindTo { colorSets.text.text800 }
+                        color.bindTo { colorSets.text.text800 }
                         textGravity eq android.view.Gravity.CENTER
-                        padding set paddingConfiguration {
+                        padding.set {
                             horizontal eq spacings.m
                         }
                     }
 
-                    imageView {
-                        resourceId eq drawables[SupportingDrawables.IMG_NOTIFICATION]
+                    image {
+                        resourceId eq drawables.get(SupportingDrawables.IMG_NOTIFICATION)
                     }
 
                     // This label has no identifier, so it cannot be looked up by one the way the
                     // other labels can.
-                    boldLabel(fonts.caption1, fontScale = 0.2f) {
+                    label(fonts.caption1, fontOffset = 0.2f) {
                         text by this@NotificationOptInPageComponent.model.map { it.changeSettingLater }
-                        color bindTo { colorSets.text.text800 }
+                        color.bindTo { colorSets.text.text800 }
                     }
 
-                    yogaLayout {
+                    vLayout {
                         width eq Size.MatchParent
                         height eq Size.WrapContent
                         interSpacing eq spacings.m
                         childrenAlignment eq Alignment.CENTER
 
-                        buttonComponent {
-                            identifier = NOTIFICATION_TURN_ON
+                        button {
+                            it.identifier = NOTIFICATION_TURN_ON
                             // Text is mapped from the model binding, so it updates whenever the
                             // model value changes.
-                            text by this@NotificationOptInPageComponent.model.map { it.turnOnNotification }
+                            it.text by this@NotificationOptInPageComponent.model.map { it.turnOnNotification }
                             // The callback is passed through unchanged; this component adds no
                             // guard against repeated taps.
-                            onTap eq onTurnOnNotificationsClicked
+                            it.onTap eq this@NotificationOptInPageComponent.onTurnOnNotificationsClicked
                         }
 
-                        boldLabel(fonts.caption2, fontScale = 0.2f) {
+                        label(fonts.caption2, fontOffset = 0.2f) {
                             identifier = NOTIFICATION_MAYBE_LATER
                             text by this@NotificationOptInPageComponent.model.map { it.maybeLater }
-                            color bindTo { colorSets.primary.plainText.text }
+                            color.bindTo { colorSets.primary.plainText.text }
                             // This label is the only tappable element besides the button, and it
                             // is tinted with the primary text color so it reads as a link.
-                            onTap eq onMaybeLaterClicked
+                            onTap eq this@NotificationOptInPageComponent.onMaybeLaterClicked
                         }
                     }
                 }

@@ -18,12 +18,12 @@ import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.LayoutPosition
-import com.zaltavia.design.layouts.StackLayout.Companion.stackLayout
-import com.zaltavia.design.layouts.YogaLayout.Companion.yogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.stack
+import com.zaltavia.design.yoga.vLayout
 
 class CartIngressButtonComponent @JvmOverloads constructor(
     context: Context,
@@ -47,7 +47,7 @@ class CartIngressButtonComponent @JvmOverloads constructor(
         val countText: String
             get() = if (count <= 0) "" else count.toString()
 
-        @DrawableRes
+        @get:DrawableRes
         val cartIcon: Int
             get() {
                 // A zero or negative count yields a blank countText, so both the empty-cart icon
@@ -70,20 +70,20 @@ class CartIngressButtonComponent @JvmOverloads constructor(
         val iconResIdBinding: Bindable<Int> = model.map { it.cartIcon }
         val rootModel = model
 
-        val yogaRoot = yogaLayout(context) {
+        val yogaRoot = vLayout {
             // Exposed as a constant so other code can find this tap target by identifier.
             identifier = CART_ICON_IDENTIFIER
             // Reads the listener at tap time so a later setListener still takes effect
-            onTap eq { listener?.onCartClick() }
+            onTap eq { this@CartIngressButtonComponent.listener?.onCartClick() }
             width eq Node.Size.WrapContent
             childrenDistribution eq Distribution.CENTER
             childrenAlignment eq Alignment.CENTER
             visibility by rootModel.map { it.isVisible }
 
-            stackLayout {
+            stack {
                 width eq Node.Size.Specific(iconSizes.xxl)
                 height eq Node.Size.Specific(iconSizes.xxl)
-                icon(size = iconSizes.xl) {
+                icon(iconSize = iconSizes.xl) {
                     shouldFlip eq true
                     imageResId by iconResIdBinding
                     tintColorInt by rootModel.map { it.iconTint }

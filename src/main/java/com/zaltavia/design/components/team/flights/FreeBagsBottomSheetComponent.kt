@@ -57,7 +57,7 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
             width eq Node.Size.MatchParent
             height eq Node.Size.WrapContent
 
-            children += YogaLayout().apply {
+            children += YogaLayout(context).apply {
                 width eq Node.Size.MatchParent
                 height eq Node.Size.WrapContent
                 // The bottom padding is larger than the top padding so the last line stays clear
@@ -69,15 +69,15 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                     bottom eq spacings.xl
                 }
 
-                children += LabelElement(fonts.caption1, fonts.caption1).apply {
+                children += LabelElement(fonts.caption1, fonts.caption1, context).apply {
                     width eq Node.Size.MatchParent
                     color eq colorSets.text.text800
                     text by this@FreeBagsBottomSheetComponent.model.map(Model::perPassengerMessage)
                 }
 
-                children += Spacer(spacings.l)
+                children += Spacer(context, spacings.l)
 
-                children += StackLayout().apply {
+                children += StackLayout(context).apply {
                     width eq Node.Size.MatchParent
                     // Shown only when the free offer message has a title
                     visibility by this@FreeBagsBottomSheetComponent.model.map(Model::freeOfferMessage)
@@ -86,7 +86,8 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                     // Built with the model value at construction time; the binding below replaces
                     // it on every later model change.
                     children += UrgencyMessageComponent(
-                        freeOfferMessage = this@FreeBagsBottomSheetComponent.model.get().freeOfferMessage,
+                        context = context,
+                        model = this@FreeBagsBottomSheetComponent.model.get().freeOfferMessage,
                         styleFoundation = StyleFoundationProvider.styleFoundation
                     ).apply {
                         width eq Node.Size.MatchParent
@@ -96,7 +97,7 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                     }
                 }
 
-                children += ListLayout(orientation = Orientation.VERTICAL).apply {
+                children += ListLayout(context, orientation = Orientation.VERTICAL).apply {
                     identifier = LIST_IDENTIFIER
                     width eq Node.Size.MatchParent
                     height eq Node.Size.WrapContent
@@ -113,20 +114,21 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
                     backingView.addItemDecoration(SimpleHorizontalDividerItemDecoration(context))
                 }
 
-                children += Spacer(spacings.l)
+                children += Spacer(context, spacings.l)
 
-                children += YogaLayout().apply {
+                children += YogaLayout(context, false, null).apply {
                     width eq Node.Size.MatchParent
                     height eq Node.Size.WrapContent
                     interSpacing eq spacings.s
 
                     children += IconElement(
-                        imageSize = iconSizes.xs
+                        iconSize = iconSizes.xs,
+                        context = context
                     ).apply {
                         imageResId eq R.drawable.fl_ic_info_with_circle
                     }
 
-                    children += LabelElement(fonts.paragraph2, fonts.paragraph2).apply {
+                    children += LabelElement(fonts.paragraph2, fonts.paragraph2, context).apply {
                         // MatchConstraint makes the label take the width left after the icon and
                         // spacing, so long text wraps beside the icon instead of pushing past the
                         // edge.
@@ -148,8 +150,8 @@ class FreeBagsBottomSheetComponent(context: Context, styleFoundation: StyleFound
      */
     data class Model(val freeOfferMessage: UrgencyMessageComponent.Model = UrgencyMessageComponent.Model(
                          title = "",
-                         messageType = UrgencyMessageComponent.MessageType.CONFIDENCE,
-                         iconResId = 0
+                         type = UrgencyMessageComponent.MessageType.CONFIDENCE,
+                         icon = 0
                      ),
                      val perPassengerMessage: String = "",
                      val additionalInfoMessage: String = "",

@@ -4,15 +4,23 @@ import android.content.Context
 import com.zaltavia.design.R
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent
 import com.zaltavia.design.components.designsystem.background.CornerRadiusConfiguration
+import com.zaltavia.design.components.designsystem.space.Spacer.Companion.spacer
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.checkbox.CheckBoxElement.Companion.checkBox
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.If
+import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.layouts.Alignment
-import com.zaltavia.design.layouts.PaddingConfiguration
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.DavinciComponent
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -22,7 +30,7 @@ class GoToTravelTCComponent @AssistedInject constructor(
     @Assisted("link") private val onLinkClick: () -> Unit,
     @Assisted("checkbox") private val onCheckBoxClick: () -> Unit,
     @Assisted private val shouldRoundCorners: Boolean,
-) : BaseComponent<Model>(context) {
+) : BaseComponent<GoToTravelTCComponent.Model>(context) {
 
     @AssistedFactory
     interface DaggerFactory : Factory {
@@ -64,43 +72,47 @@ class GoToTravelTCComponent @AssistedInject constructor(
     override fun create(): BaseNode {
         val styleFoundation = StyleFoundationProvider.styleFoundation
         val model = this.model
+        // Captured so the nested builders below use this component's callbacks.
+        val onLinkClick = onLinkClick
+        val onCheckBoxClick = onCheckBoxClick
+        val shouldRoundCorners = shouldRoundCorners
         return with(styleFoundation) {
-            background {
-                shadowConfig = model.map { if (it.showShadow) shadowConfigs.s else shadowConfigs.noShadow }
+            BackgroundComponent(context).apply {
+                shadowConfig by model.map { if (it.showShadow) shadowConfigs.s else shadowConfigs.noShadow }
                 // Corner rounding is fixed at construction, while the shadow follows the model.
-                cornerRadius = CornerRadiusConfiguration(context).apply { all = if (shouldRoundCorners) styleFoundation.cornerRadius.small else 0f }
-                color = styleFoundation.colorSets.promo.light.background
-                yoga {
-                    interSpacing = spacings.xs
-                    padding = PaddingConfiguration(context).apply {
-                        all = spacings.m
+                cornerRadius eq CornerRadiusConfiguration(context).apply { all eq if (shouldRoundCorners) styleFoundation.cornerRadius.small else 0f }
+                color eq styleFoundation.colorSets.promo.light.background
+                vLayout {
+                    interSpacing eq spacings.xs
+                    padding.set {
+                        all eq spacings.m
                     }
 
                     label(styleFoundation.fonts.caption2) {
-                        maxLines = 1
-                        text = model.map { it.preHeader }
-                        color = styleFoundation.colorSets.error.plainText.text
+                        maxLines eq 1
+                        text by model.map { it.preHeader }
+                        color eq styleFoundation.colorSets.error.plainText.text
                         // An empty preHeader hides the label, so it leaves no gap in the
                         // interSpacing.
-                        visibility = model.map { it.preHeader.isNotEmpty() }
+                        visibility by model.map { it.preHeader.isNotEmpty() }
                     }
 
                     label(styleFoundation.fonts.underline) {
-                        maxLines = 1
-                        color = styleFoundation.colorSets.text.text800
-                        visibility = model.map { it.header.isNotEmpty() }
-                        text = model.map { it.header }
+                        maxLines eq 1
+                        color eq styleFoundation.colorSets.text.text800
+                        visibility by model.map { it.header.isNotEmpty() }
+                        text by model.map { it.header }
                     }
 
                     label(fonts.caption2) {
                         // These identifiers are public so that other code can find these labels by
                         // identifier.
                         identifier = BANNER_CONTENT_IDENTIFIER
-                        maxLines = 25
-                        color = styleFoundation.colorSets.text.text800
+                        maxLines eq 25
+                        color eq styleFoundation.colorSets.text.text800
                         // Without highlighted content the text is plain. Otherwise the highlight
                         // is built as part of the same text, in the error color.
-                        text = model.map { model ->
+                        text by model.map { model ->
                             if (model.highlightedContent.isEmpty()) AttributedText(model.content)
                             else AttributedText.buildAttributedText {
                                 text = model.content
@@ -110,29 +122,29 @@ class GoToTravelTCComponent @AssistedInject constructor(
                                 }
                             }
                         }
-                        linkFontStyle = fonts.caption2
-                        linkColor = styleFoundation.colorSets.primary.light.text
+                        linkFontStyle eq fonts.caption2
+                        linkColor eq styleFoundation.colorSets.primary.light.text
                         // Links inside the content stay tappable on their own, apart from the
                         // terms row below, which reports taps through onLinkClick.
-                        linkTappable = true
+                        linkTappable eq true
                     }
 
                     // The whole row, label and icon, is one tap target, and it is hidden when the
                     // link label is empty.
-                    yoga {
-                        onTap = onLinkClick
-                        visibility = model.map { it.termsAndConditionsLinkLabel.isNotEmpty() }
-                        interSpacing = spacings.xs
-                        childrenAlignment = Alignment.CENTER
+                    hLayout {
+                        onTap eq onLinkClick
+                        visibility by model.map { it.termsAndConditionsLinkLabel.isNotEmpty() }
+                        interSpacing eq spacings.xs
+                        childrenAlignment eq Alignment.CENTER
                         label(styleFoundation.fonts.caption1) {
                             identifier = BANNER_TERM_AND_CONDITION_IDENTIFIER
-                            maxLines = 1
-                            text = model.map { it.termsAndConditionsLinkLabel }
-                            color = styleFoundation.colorSets.primary.light.text
+                            maxLines eq 1
+                            text by model.map { it.termsAndConditionsLinkLabel }
+                            color eq styleFoundation.colorSets.primary.light.text
                         }
 
                         icon(iconSizes.xs) {
-                            imageResId = R.drawable.ic_linkout
+                            imageResId eq R.drawable.ic_linkout
                         }
                     }
 
@@ -145,23 +157,23 @@ class GoToTravelTCComponent @AssistedInject constructor(
                         // Unchecked, empty state stands in while the check box is hidden
                         val state = checkBoxStateAsVisible.map { it ?: Model.CheckBoxState.Visible(false, "") }
 
-                        insertSpace(spacings.xs)
+                        spacer(spacings.xs)
 
-                        yoga {
+                        hLayout {
                             // The tap is set on the row, not on the checkbox, so tapping the text
                             // also calls onCheckBoxClick. The checked state only changes when the
                             // model changes.
-                            onTap = this@Visible.onCheckBoxClick
+                            onTap eq onCheckBoxClick
 
-                            checkbox {
-                                buttonDrawableId = R.drawable.ic_blue_checkbox
-                                isChecked = state.map { it.isChecked }
+                            checkBox {
+                                buttonDrawableId eq R.drawable.ic_blue_checkbox
+                                isChecked by state.map { it.isChecked }
                             }
 
-                            insertSpace(spacings.s)
+                            spacer(spacings.s)
 
                             label(styleFoundation.fonts.caption2) {
-                                text = state.map { it.content }
+                                text by state.map { it.content }
                             }
                         }
                     }

@@ -42,12 +42,11 @@ fun ReviewOptionsSelectorBottomSheet(
     if (show) {
         BottomSheetDialog(onDismissRequest) { state ->
             BottomSheet(
-                selectorTitle = getSelectorTitle(model.optionType),
+                title = getSelectorTitle(model.optionType),
                 content = {
                     ReviewOptionsSelectorContent(model, onItemClicked)
                 },
                 sheetState = state,
-                enableWidthLimit = true,
                 modifier = Modifier.testTag("REVIEW_OPTION_SELECTOR_BOTTOM_SHEET")
             )
         }
@@ -109,7 +108,7 @@ private fun ReviewOptionsSelectorContent(
                     IconImage(
                         painter = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_check),
                         contentDescription = item.name,
-                        dimension = iconSize,
+                        iconSize = iconSize,
                         tint = selectorColor.toColor()
                     )
                 }

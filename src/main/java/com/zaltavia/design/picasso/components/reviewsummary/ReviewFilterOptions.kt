@@ -25,7 +25,7 @@ fun ReviewFilterOptions(
     ScrollHorizontalList(
         modifier = Modifier.wrapContentHeight(),
         contentPadding = PaddingValues(horizontal = adsV2Theme.spaces.m),
-        verticalSpacing = adsV2Theme.spaces.s
+        itemSpacing = adsV2Theme.spaces.s
     ) {
         items(reviewOptions.items.size) { index ->
             val option = reviewOptions.items[index]
@@ -62,10 +62,10 @@ private fun ReviewFilterItem(
         variant = Chip.Variant.Filter(),
         label = label,
         modifier = modifier,
-        selected = selectedStateFilterItem,
+        selection = selectedStateFilterItem,
         textAlignment = Chip.TextAlignment.START,
-        isLoading = false,
-        onCheckedChange = { selectedValue ->
+        state = Chip.State.ENABLED,
+        onToggle = { selectedValue ->
             state.value = !state.value
         }
     )

@@ -51,8 +51,8 @@ fun ReviewOverallHeader(
             style = ReviewsInfoStyle.PRIMARY_LARGE
         )
         TextLink(
-            startIcon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_safe),
-            text = stringResource(R.string.review_overall_learn_more),
+            leadingIconPainter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_safe),
+            labelText = stringResource(R.string.review_overall_learn_more),
             hierarchy = Hierarchy.PRIMARY,
             onClick = onLearnMoreClicked
         )

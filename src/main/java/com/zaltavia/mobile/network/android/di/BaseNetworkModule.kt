@@ -82,7 +82,7 @@ open class BaseNetworkModule {
     }
 
     interface InterceptorSetter {
-        fun set(client: HttpClient)
+        fun set(client: AndroidHttpClient)
     }
 
     @Provides
@@ -333,9 +333,9 @@ open class BaseNetworkModule {
     ): Interceptor = AnalyticsInterceptor(
         analytics = analytics,
         hosts = hosts + gatewayHosts + clayHosts,
-        networkTypeProvider = connectiveProvider,
+        connectiveProvider = connectiveProvider,
         telephoneNetworkTypeProvider = telephoneNetworkTypeProvider,
-        flavorStore = buildConfiguration.flavorStore()
+        buildFlavor = buildConfiguration.flavorStore()
     )
 
     @Singleton
@@ -369,7 +369,7 @@ open class BaseNetworkModule {
         @Named(UPDATE_DOMAIN) updateDomainNameInterceptor: com.zaltavia.mobile.network.Interceptor<Request>
     ): InterceptorSetter =
         object : InterceptorSetter {
-            override fun set(client: HttpClient) {
+            override fun set(client: AndroidHttpClient) {
                 client.requestInterceptors.apply {
                     add(agentInterceptor)
                     add(contextInterceptor)
@@ -390,7 +390,7 @@ open class BaseNetworkModule {
         @Named(UPDATE_DOMAIN) updateDomainNameInterceptor: com.zaltavia.mobile.network.Interceptor<Request>
     ): InterceptorSetter =
         object : InterceptorSetter {
-            override fun set(client: HttpClient) {
+            override fun set(client: AndroidHttpClient) {
                 client.requestInterceptors.apply {
                     add(agentInterceptor)
                     add(retryRequestInterceptor)
@@ -405,7 +405,7 @@ open class BaseNetworkModule {
     @Provides
     fun provideResponseInterceptors(@Named(ORIGIN) originInterceptor: com.zaltavia.mobile.network.Interceptor<Response>): InterceptorSetter =
         object : InterceptorSetter {
-            override fun set(client: HttpClient) {
+            override fun set(client: AndroidHttpClient) {
                 client.responseInterceptors.apply {
                     add(originInterceptor)
                     add(StatusCodeInterceptor())

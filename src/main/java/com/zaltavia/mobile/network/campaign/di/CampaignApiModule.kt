@@ -60,14 +60,14 @@ class CampaignApiModule {
         customAttributeDatasource: CustomAttributeDatasource
     ): CampaignApi =
         CampaignApiImpl(
-            httpClient = client,
+            client = client,
             baseUrlProvider = GatewayNonBookingBaseUrlProvider(networkProvider),
             endpointUrlProvider = endpointProvider,
             apiProvider = apiProvider,
             toggler = toggler,
             customerFacingApi = customerFacingApi,
             coroutineDispatcherProvider = coroutineDispatcherProvider,
-            xClientIdProvider = xclientIdProvider,
+            xclientIdProvider = xclientIdProvider,
             currencySettings = currencySettings,
             sessionValueInteractor = sessionValueInteractor,
             languageSettings = languageSettings,

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.campaign.response.Campaign
 class CampaignsMapper : Mapper<Campaign, CampaignConfiguration> {
 
     override fun map(value: Campaign): CampaignConfiguration = CampaignConfiguration(
-        campaignEvents = value.events?.let { events ->
+        events = value.events?.let { events ->
             events.map {
                 // Each absent event field becomes an empty string, so consumers always receive
                 // non-null values. A null events list yields an empty event list rather than null.

@@ -18,7 +18,7 @@ class GetCampaignsParameterizer(
     private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>
 ) : BaseAuthorizeParameterizer<EmptyRequest>(provider) {
 
-    override fun initialize(parameters: Array<out Any?>) {}
+    override fun initialize(parameters: Array<out Any>) {}
 
     /**
      * Rebuilt on each call from the current requestId and request context, so language or currency

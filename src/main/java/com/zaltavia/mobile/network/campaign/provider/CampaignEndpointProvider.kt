@@ -19,7 +19,7 @@ class CampaignEndpointProvider(private val toggler: Toggler) : AbstractEndpointU
      * Both calls hit the same path and differ only by productTypeId, 1 for "get_campaigns" and 10
      * for flights.
      */
-    override fun getEndpoints() = mapOf(
+    override val endpoints = mapOf(
         "get_campaigns" to "$AVAILABLE_EVENTS_BASE_END_POINT?productTypeId=1",
         "get_campaigns_flights" to "$AVAILABLE_EVENTS_BASE_END_POINT?productTypeId=10"
     )

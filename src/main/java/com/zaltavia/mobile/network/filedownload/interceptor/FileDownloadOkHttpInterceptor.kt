@@ -37,7 +37,7 @@ class FileDownloadOkHttpInterceptor(
         // header() replaces any existing value, so User-Agent and request id always come from
         // here, on every host.
         val builder = originalRequest.newBuilder()
-            .header(HEADER_USER_AGENT, userAgentProvider.getUserAgent())
+            .header(HEADER_USER_AGENT, userAgentProvider.userAgent)
             .header(AG_REQUEST_ID, generateRequestId())
 
         // The validator returns null when the URL passes, so only an allowed host gets the context

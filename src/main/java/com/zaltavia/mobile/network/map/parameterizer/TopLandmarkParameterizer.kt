@@ -12,7 +12,7 @@ import com.zaltavia.mobile.network.map.models.TopLandmarksParametersSerializable
 
 class TopLandmarkParameterizer(private val provider: IRequestContextProvider,
                                private val contextMapper: Mapper<Pair<Long, RequestContext>, GatewayRequestContext>)
-    : Parameterizer<GatewayDecoratedRequest<TopLandmarksParametersSerializable>> {
+    : Parameterizer<GatewayDecoratedRequest<TopLandmarksParametersSerializable?>> {
 
     private var landmarksParameters: TopLandmarkRepository.TopLandmarksParameters? = null
     private var requestId: Long = 0L
@@ -34,7 +34,7 @@ class TopLandmarkParameterizer(private val provider: IRequestContextProvider,
         requestId = request.requestId
     }
 
-    override fun body(): GatewayDecoratedRequest<TopLandmarksParametersSerializable> {
+    override fun body(): GatewayDecoratedRequest<TopLandmarksParametersSerializable?> {
         val body = convertBody(landmarksParameters)
 
         val context = contextMapper.map(Pair(requestId, provider.getRequestContext()))

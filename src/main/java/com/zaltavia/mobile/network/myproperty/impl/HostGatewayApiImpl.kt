@@ -39,43 +39,43 @@ internal class HostGatewayApiImpl(
     override val apiProvider: ApiProvider = apiProvider
 
     override fun deleteHostImage(params: HostDeletePropertyImageParams): Single<EmptyResponse> =
-            Single.fromCallable { call<EmptyResponse>(HOST_DELETE_IMAGE, POST, params) }
+            Single.fromCallable { call<EmptyResponse, Any, Any>(HOST_DELETE_IMAGE, POST, params) }
 
     /**
      * Completable.fromCallable discards the EmptyResponse, and only an exception thrown by call
      * surfaces, as onError.
      */
     override fun acceptReservation(params: HostAcceptReservationParams): Completable =
-            Completable.fromCallable { call<EmptyResponse>(HOST_ACCEPT_RESERVATION, POST, params) }
+            Completable.fromCallable { call<EmptyResponse, Any, Any>(HOST_ACCEPT_RESERVATION, POST, params) }
 
     override fun declineReservation(params: HostDeclineReservationParams): Completable =
-            Completable.fromCallable { call<EmptyResponse>(HOST_DECLINE_RESERVATION, POST, params) }
+            Completable.fromCallable { call<EmptyResponse, Any, Any>(HOST_DECLINE_RESERVATION, POST, params) }
 
     override fun submitTravelerFeedback(params: HostSubmitFeedbackParams): Completable =
-            Completable.fromCallable { call<EmptyResponse>(HOST_SUBMIT_TRAVELER_FEEDBACK, POST, params) }
+            Completable.fromCallable { call<EmptyResponse, Any, Any>(HOST_SUBMIT_TRAVELER_FEEDBACK, POST, params) }
 
     override fun updateHostImage(params: HostUpdatePropertyImageParams): Completable =
-            Completable.fromCallable { call<EmptyResponse>(HOST_UPDATE_IMAGE, POST, params) }
+            Completable.fromCallable { call<EmptyResponse, Any, Any>(HOST_UPDATE_IMAGE, POST, params) }
 
     /**
      * POST with no body; the key string must match an entry known to
      * HostGatewayEndpointUrlProvider.
      */
     override fun getDeclineReason(): Single<List<DeclineReasons>> =
-            Single.fromCallable { call<List<DeclineReasons>>(HOST_DECLINE_REASON, POST) }
+            Single.fromCallable { call<List<DeclineReasons>, Any, Any>(HOST_DECLINE_REASON, POST) }
 
     /**
      * The raw Long is passed as the request payload rather than wrapped in
      * PropertyBaseRequestEntity.
      */
     override fun getPromotionList(propertyId: Long): Single<List<HostPropertyPromotion>> =
-            Single.fromCallable { call<List<HostPropertyPromotion>>(HOST_PROMOTION_LIST, POST, propertyId) }
+            Single.fromCallable { call<List<HostPropertyPromotion>, Any, Any>(HOST_PROMOTION_LIST, POST, propertyId) }
 
     /**
      * The constant's name is spelled as it stands; the key it sends is "promotion_delete".
      */
     override fun deletePromotion(params: HostPropertyPromotionDeleteParams): Completable =
-            Completable.fromCallable { call<EmptyResponse>(HOST_PROMOTION_DELELTE, POST, params) }
+            Completable.fromCallable { call<EmptyResponse, Any, Any>(HOST_PROMOTION_DELELTE, POST, params) }
 
     /**
      * Endpoint keys that are looked up by the URL provider; renaming a value breaks the lookup,

@@ -39,17 +39,17 @@ open class MyPropertyAccountApiImpl(
     override fun availabilityBulkUpdate(bulkAvailability: BulkAvailability): Single<MemberSession<EmptyResponse>> {
         // fromCallable defers the blocking HTTP call until subscription, and an exception thrown
         // by call reaches the subscriber as onError rather than escaping here.
-        return Single.fromCallable { call(BULK_AVAILABILITY_UPDATE, Request.Method.POST, bulkAvailability) }
+        return Single.fromCallable { call<MemberSession<EmptyResponse>, Any, Any>(BULK_AVAILABILITY_UPDATE, Request.Method.POST, bulkAvailability) }
     }
 
     override fun getNightlyPrice(propertyId: Long): Single<MemberSession<MultiOccupancyPricing>> {
         // The bare property id is sent as the POST body even though this only reads a price; the
         // method is POST for every endpoint in this class.
-        return Single.fromCallable { call(NIGHTLY_PRICE_GET, Request.Method.POST, propertyId) }
+        return Single.fromCallable { call<MemberSession<MultiOccupancyPricing>, Any, Any>(NIGHTLY_PRICE_GET, Request.Method.POST, propertyId) }
     }
 
     override fun updateNightlyPrice(params: MultiOccupancyPricingParams): Single<MemberSession<String>> {
-        return Single.fromCallable { call(NIGHTLY_PRICE_UPDATE, Request.Method.POST, params) }
+        return Single.fromCallable { call<MemberSession<String>, Any, Any>(NIGHTLY_PRICE_UPDATE, Request.Method.POST, params) }
     }
 
     companion object {

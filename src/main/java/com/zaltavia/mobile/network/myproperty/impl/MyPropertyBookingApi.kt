@@ -33,7 +33,7 @@ open class MyPropertyBookingApi(
         // An empty string is passed as the request body, since call takes a body even when the
         // endpoint needs no parameters. The call runs only on subscription, and failures surface
         // as onError.
-        return Single.fromCallable { call(BOOKING_DECLINE_REASONS, Request.Method.POST, "") }
+        return Single.fromCallable { call<MemberSession<List<DeclineReason>>, Any, Any>(BOOKING_DECLINE_REASONS, Request.Method.POST, "") }
     }
 
     companion object {

@@ -34,17 +34,17 @@ open class MyPropertySearchApiImpl(
 
     override fun availabilityBulkUpdate(bulkAvailability: BulkAvailability): Single<MemberSession<EmptyResponse>> {
         // Deferred until subscription; a thrown exception becomes onError on the returned Single.
-        return Single.fromCallable { call(BULK_AVAILABILITY_UPDATE, Request.Method.POST, bulkAvailability) }
+        return Single.fromCallable { call<MemberSession<EmptyResponse>, Any, Any>(BULK_AVAILABILITY_UPDATE, Request.Method.POST, bulkAvailability) }
     }
 
     override fun getNightlyPrice(propertyId: Long): Single<MemberSession<MultiOccupancyPricing>> {
         // The property id alone is the POST body, serialized by the Gson given to
         // MyPropertyApiProvider.
-        return Single.fromCallable { call(NIGHTLY_PRICE_GET, Request.Method.POST, propertyId) }
+        return Single.fromCallable { call<MemberSession<MultiOccupancyPricing>, Any, Any>(NIGHTLY_PRICE_GET, Request.Method.POST, propertyId) }
     }
 
     override fun updateNightlyPrice(params: MultiOccupancyPricingParams): Single<MemberSession<String>> {
-        return Single.fromCallable { call(NIGHTLY_PRICE_UPDATE, Request.Method.POST, params) }
+        return Single.fromCallable { call<MemberSession<String>, Any, Any>(NIGHTLY_PRICE_UPDATE, Request.Method.POST, params) }
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.contracts.models.host.pricing.MultiOccupancyPricing.P
 import com.zaltavia.mobile.network.impl.mapper.MemberSessionMapper
 import com.zaltavia.mobile.network.myproperty.entity.MultiOccupancyResponseEntity
 
-class MultiOccupancyResponseMapper : MemberSessionMapper<MultiOccupancyResponseEntity, MultiOccupancyPricing>() {
+class MultiOccupancyResponseMapper : MemberSessionMapper<MultiOccupancyResponseEntity, MultiOccupancyPricing?>() {
     /**
      * Returns null when the response is null; otherwise every field is copied across.
      */
@@ -21,7 +21,7 @@ class MultiOccupancyResponseMapper : MemberSessionMapper<MultiOccupancyResponseE
                     basePrice?.amount, basePrice?.currency ?: ""
                 ),
                 baseOccupancy = baseOccupancy,
-                extraGuestsFee = Price(
+                extraGuestPrice = Price(
                     extraGuestPrice?.amount, extraGuestPrice?.currency ?: ""
                 ),
                 maxOccupancy = maxOccupancy,
@@ -30,7 +30,7 @@ class MultiOccupancyResponseMapper : MemberSessionMapper<MultiOccupancyResponseE
                     // null-to-empty currency handling as the base price.
                     OverwriteDates(
                         date = it.date,
-                        price = Price(
+                        basePrice = Price(
                             it.basePrice?.amount, it.basePrice?.currency ?: ""
                         )
                     )

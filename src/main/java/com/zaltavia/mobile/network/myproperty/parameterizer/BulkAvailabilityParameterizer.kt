@@ -24,7 +24,7 @@ class BulkAvailabilityParameterizer(contextProvider: IRequestContextProvider) : 
         // When no availability was given, nothing is staged and the base body is returned as it
         // stands.
         bulkAvailability?.let {
-            covert(it).with()
+            with(covert(it))
         }
 
         return super.body()

@@ -16,7 +16,7 @@ class DeclineReasonParameterizer(contextProvider: IRequestContextProvider) : Con
     }
 
     override fun body(): DecoratedRequest<EmptyRequest> {
-        EmptyRequest().with()
+        with(EmptyRequest())
 
         return super.body()
     }

@@ -13,7 +13,7 @@ import kotlin.Pair
 class HostAcceptReservationParameterizer
 constructor(private val provider: IRequestContextProvider,
             private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) :
-        BaseAuthorizeParameterizer<HostAcceptReservationRequest>(provider) {
+        BaseAuthorizeParameterizer<HostAcceptReservationRequest?>(provider) {
 
     private var params: HostAcceptReservationParams? = null
 
@@ -23,19 +23,18 @@ constructor(private val provider: IRequestContextProvider,
         params = parameters.firstOrNull() as? HostAcceptReservationParams
     }
 
-    override fun body(): GatewayDecoratedRequest<HostAcceptReservationRequest> {
+    override fun body(): GatewayDecoratedRequest<HostAcceptReservationRequest?> {
         // Reads requestId from the base class, so it only reflects the outgoing request once
         // parameterization has run before this.
         return GatewayDecoratedRequest(contextMapper.map(Pair(requestId, provider.requestContext)), convertBody(params))
     }
 
-    // Returns null when no params were given, so the gateway request then carries a null body;
-    // bookingId is sent as reservationId.
+    // Returns null when no params were given, so the gateway request then carries a null body.
     private fun convertBody(params: HostAcceptReservationParams?): HostAcceptReservationRequest? {
         return params?.let {
             HostAcceptReservationRequest(
                     propertyId = it.propertyId,
-                    reservationId = it.bookingId
+                    bookingId = it.bookingId
             )
         }
     }

@@ -13,7 +13,7 @@ import kotlin.Pair
 class HostDeclineReservationParameterizer
 constructor(private val provider: IRequestContextProvider,
             private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) :
-        BaseAuthorizeParameterizer<HostDeclineReservationRequest>(provider) {
+        BaseAuthorizeParameterizer<HostDeclineReservationRequest?>(provider) {
 
     private var params: HostDeclineReservationParams? = null
 
@@ -23,19 +23,19 @@ constructor(private val provider: IRequestContextProvider,
         params = parameters.firstOrNull() as? HostDeclineReservationParams
     }
 
-    override fun body(): GatewayDecoratedRequest<HostDeclineReservationRequest> {
+    override fun body(): GatewayDecoratedRequest<HostDeclineReservationRequest?> {
         // The gateway context pairs requestId from the base class with the current request
         // context, so parameterization must have run first.
         return GatewayDecoratedRequest(contextMapper.map(Pair(requestId, provider.requestContext)), convertBody(params))
     }
 
-    // Null params give a null body; reasonId is sent as reason and bookingId as reservationId.
+    // Null params give a null body.
     private fun convertBody(params: HostDeclineReservationParams?): HostDeclineReservationRequest? {
         return params?.let {
             HostDeclineReservationRequest(
                     propertyId = it.propertyId,
-                    reason = it.reasonId,
-                    reservationId = it.bookingId
+                    reasonId = it.reasonId,
+                    bookingId = it.bookingId
             )
         }
     }

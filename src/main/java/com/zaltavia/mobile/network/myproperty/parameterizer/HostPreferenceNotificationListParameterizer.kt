@@ -32,7 +32,7 @@ class HostPreferenceNotificationListParameterizer(contextProvider: IRequestConte
     override fun body(): DecoratedRequest<PreferenceNotificationRequest> {
         // Without a list nothing is staged and the base body is returned; an empty list still
         // stages a request with no types.
-        preferenceNotificationTypeList?.also { PreferenceNotificationRequest(it).with() }
+        preferenceNotificationTypeList?.also { with(PreferenceNotificationRequest(it)) }
 
         return super.body()
     }

@@ -14,7 +14,7 @@ import kotlin.Pair
 class HostPropertyDeleteImageParameterizer
 constructor(private val provider: IRequestContextProvider,
             private val contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>) :
-        Parameterizer<GatewayDecoratedRequest<out DeleteHostPropertyImage>> {
+        Parameterizer<GatewayDecoratedRequest<out DeleteHostPropertyImage?>> {
 
     private var hostDeletePropertyImageRequest: HostDeletePropertyImageParams? = null
     // Stays 0 until parameterize runs, and body copies whatever value it holds at that moment, so
@@ -35,7 +35,7 @@ constructor(private val provider: IRequestContextProvider,
         requestId = request.requestId
     }
 
-    override fun body(): GatewayDecoratedRequest<DeleteHostPropertyImage> {
+    override fun body(): GatewayDecoratedRequest<DeleteHostPropertyImage?> {
         return GatewayDecoratedRequest(contextMapper.map(Pair(requestId, provider.requestContext)),
                 convertBody(hostDeletePropertyImageRequest))
     }

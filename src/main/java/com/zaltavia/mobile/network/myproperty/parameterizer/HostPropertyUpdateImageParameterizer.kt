@@ -15,7 +15,7 @@ import com.zaltavia.mobile.network.myproperty.request.UploadImageRequest
 internal class HostPropertyUpdateImageParameterizer(
         private val provider: IRequestContextProvider,
         contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>)
-    : BaseAuthorizeParameterizer<UpdateHostPropertyImageRequest>(provider) {
+    : BaseAuthorizeParameterizer<UpdateHostPropertyImageRequest?>(provider) {
 
     /**
      * The constructor takes a contravariant mapper so a more general one can be passed; the
@@ -31,7 +31,7 @@ internal class HostPropertyUpdateImageParameterizer(
         hostUploadPropertyImageParams = parameters.firstOrNull() as? HostUpdatePropertyImageParams
     }
 
-    override fun body(): GatewayDecoratedRequest<UpdateHostPropertyImageRequest> {
+    override fun body(): GatewayDecoratedRequest<UpdateHostPropertyImageRequest?> {
         val body = hostUploadPropertyImageParams?.convertBody()
 
         // requestId comes from BaseAuthorizeParameterizer, so body() is expected to run after
@@ -39,7 +39,7 @@ internal class HostPropertyUpdateImageParameterizer(
         val requestContext = requestId.let {
             contextMapper.map(Pair(it, provider.requestContext))
         }
-        return GatewayDecoratedRequest<UpdateHostPropertyImageRequest>(requestContext, body)
+        return GatewayDecoratedRequest<UpdateHostPropertyImageRequest?>(requestContext, body)
     }
 
     /**

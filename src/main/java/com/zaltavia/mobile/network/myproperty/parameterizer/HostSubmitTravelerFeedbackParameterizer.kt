@@ -13,7 +13,7 @@ import com.zaltavia.mobile.network.myproperty.request.HostSubmitFeedbackRequest
 internal class HostSubmitTravelerFeedbackParameterizer(
         private val provider: IRequestContextProvider,
         contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>)
-    : Parameterizer<GatewayDecoratedRequest<out HostSubmitFeedbackRequest>> {
+    : Parameterizer<GatewayDecoratedRequest<out HostSubmitFeedbackRequest?>> {
 
     private val contextMapper = contextMapper as Mapper<Pair<Long, RequestContext>, GatewayRequestContext>
 
@@ -41,13 +41,13 @@ internal class HostSubmitTravelerFeedbackParameterizer(
         requestId = request.requestId
     }
 
-    override fun body(): GatewayDecoratedRequest<HostSubmitFeedbackRequest> {
+    override fun body(): GatewayDecoratedRequest<HostSubmitFeedbackRequest?> {
         val body = hostSubmitFeedbackParams?.convertBody()
 
         val requestContext = requestId.let {
             contextMapper.map(Pair(it, provider.requestContext))
         }
-        return GatewayDecoratedRequest<HostSubmitFeedbackRequest>(requestContext, body)
+        return GatewayDecoratedRequest<HostSubmitFeedbackRequest?>(requestContext, body)
     }
 
     /**

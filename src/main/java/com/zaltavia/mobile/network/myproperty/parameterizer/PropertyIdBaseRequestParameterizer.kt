@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.myproperty.entity.PropertyBaseRequestEntity
 internal class PropertyIdBaseRequestParameterizer(
         private val provider: IRequestContextProvider,
         contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>
-) : BaseAuthorizeParameterizer<PropertyBaseRequestEntity>(provider) {
+) : BaseAuthorizeParameterizer<PropertyBaseRequestEntity?>(provider) {
 
     /**
      * The unchecked cast narrows the contravariant mapper so map can take a Pair of request id and
@@ -27,7 +27,7 @@ internal class PropertyIdBaseRequestParameterizer(
         params = parameters.firstOrNull() as? Long
     }
 
-    override fun body(): GatewayDecoratedRequest<PropertyBaseRequestEntity> {
+    override fun body(): GatewayDecoratedRequest<PropertyBaseRequestEntity?> {
 
         val body = params?.let {
             PropertyBaseRequestEntity(it)
@@ -38,7 +38,7 @@ internal class PropertyIdBaseRequestParameterizer(
             contextMapper.map(Pair(it, provider.requestContext))
         }
 
-        val result = GatewayDecoratedRequest<PropertyBaseRequestEntity>(requestContext, body)
+        val result = GatewayDecoratedRequest<PropertyBaseRequestEntity?>(requestContext, body)
 
         return result
     }

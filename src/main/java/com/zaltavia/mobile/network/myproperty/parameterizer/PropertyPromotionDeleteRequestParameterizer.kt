@@ -12,7 +12,7 @@ import com.zaltavia.mobile.network.myproperty.entity.DeletePromotionRequestEntit
 internal class PropertyPromotionDeleteRequestParameterizer(
         private val provider: IRequestContextProvider,
         contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>
-) : BaseAuthorizeParameterizer<DeletePromotionRequestEntity>(provider) {
+) : BaseAuthorizeParameterizer<DeletePromotionRequestEntity?>(provider) {
 
     /**
      * The cast narrows the contravariant mapper so it can be called with a Pair of request id and
@@ -28,7 +28,7 @@ internal class PropertyPromotionDeleteRequestParameterizer(
         params = parameters.firstOrNull() as? HostPropertyPromotionDeleteParams
     }
 
-    override fun body(): GatewayDecoratedRequest<DeletePromotionRequestEntity> {
+    override fun body(): GatewayDecoratedRequest<DeletePromotionRequestEntity?> {
 
         // Both promotionId and propertyId are copied as given; no check is made that they belong
         // together.
@@ -39,7 +39,7 @@ internal class PropertyPromotionDeleteRequestParameterizer(
         val requestContext = requestId.let {
             contextMapper.map(Pair(it, provider.requestContext))
         }
-        return GatewayDecoratedRequest<DeletePromotionRequestEntity>(requestContext, body)
+        return GatewayDecoratedRequest<DeletePromotionRequestEntity?>(requestContext, body)
     }
 
     private fun HostPropertyPromotionDeleteParams.convertBody(): DeletePromotionRequestEntity? {

@@ -46,7 +46,7 @@ import com.google.gson.reflect.TypeToken
  */
 open class HostGatewayApiProvider(
     contextProvider: IRequestContextProvider,
-    contextMapper: Mapper<Pair<Long, RequestContext?>, GatewayRequestContext>,
+    contextMapper: Mapper<in Pair<Long, RequestContext>, GatewayRequestContext>,
     gson: Gson,
     promotionMapper: Mapper<PropertyPromotionEntity, HostPropertyPromotion>
 ) : DefaultApiProvider() {
@@ -54,7 +54,7 @@ open class HostGatewayApiProvider(
      * Every parameterizer shares the same context provider and mapper, so each request is wrapped
      * in a GatewayDecoratedRequest carrying the gateway request context next to the payload.
      */
-    override val parameterizers: Map<String, Parameterizer<GatewayDecoratedRequest<Any>>> = mapOf(
+    override val parameterizers: Map<String, Parameterizer<*>> = mapOf(
         "delete_host_image" to HostPropertyDeleteImageParameterizer(
             contextProvider,
             contextMapper
@@ -127,7 +127,7 @@ open class HostGatewayApiProvider(
      * decode real data. The decoded type must be the input type of the mapper with the same id,
      * because the map holds Mapper<*, *> and a mismatch only surfaces at run time.
      */
-    override val deserializers: Map<String, GsonDeserializer<Any>> = mapOf(
+    override val deserializers: Map<String, GsonDeserializer<*>> = mapOf(
         "delete_host_image" to GsonDeserializer(gson, object : TypeToken<EmptyResponse>() {}),
         "accept_reservation" to GsonDeserializer(gson, object : TypeToken<EmptyResponse>() {}),
         "decline_reservation" to GsonDeserializer(gson, object : TypeToken<EmptyResponse>() {}),

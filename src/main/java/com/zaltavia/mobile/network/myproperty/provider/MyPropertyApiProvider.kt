@@ -71,7 +71,7 @@ class MyPropertyApiProvider(contextProvider: IRequestContextProvider, gson: Gson
      * The three update calls expect an EmptyResponse body, so anything returned in the payload
      * beyond the decorated envelope is not parsed for them.
      */
-    override val deserializers: Map<String, GsonDeserializer<DecoratedResponse<Any>>> = mapOf(
+    override val deserializers: Map<String, GsonDeserializer<out DecoratedResponse<Any>>> = mapOf(
         "decline_reasons" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<DeclineReasonResponse>>() {}),
         "bulk_availability_update" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<EmptyResponse>>() {}),
         "nightly_price_update" to GsonDeserializer(gson, object : TypeToken<DecoratedResponse<EmptyResponse>>() {}),
@@ -84,7 +84,7 @@ class MyPropertyApiProvider(contextProvider: IRequestContextProvider, gson: Gson
      * Turns each decoded response into a MemberSession; "nightly_price_update" uses the generic
      * StatusMessageMapper, so only its status message reaches callers.
      */
-    override val mappers: Map<String, Mapper<*, MemberSession<*>>> = mapOf(
+    override val mappers: Map<String, Mapper<*, out MemberSession<*>>> = mapOf(
         "decline_reasons" to DeclineReasonResponseMapper(),
         "bulk_availability_update" to BulkAvailabilityResponseMapper(),
         "nightly_price_update" to StatusMessageMapper(),

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.network.review.response.PendingReviewEntity
 import com.zaltavia.mobile.network.review.response.PendingReviewNotificationEntity
 import com.zaltavia.ninjato.Api
 import com.zaltavia.ninjato.extension.call.Call
-import com.zaltavia.ninjato.extension.call.postAsync
+import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.http.HttpClient
 
 class ReviewApiImpl(
@@ -25,9 +25,11 @@ class ReviewApiImpl(
      * having nothing pending.
      */
     override suspend fun getLastPendingReview(request: PendingReviewRequest): PendingReviewEntity? =
-        when (val call = postAsync<PendingReviewEntity> {
-            endpointUrl = ENDPOINT_LAST_PENDING
-            body = request
+        when (val call = call {
+            postAsync<PendingReviewEntity> {
+                endpointUrl = ENDPOINT_LAST_PENDING
+                body = request
+            }
         }) {
             is Call.Success -> call.result.copy(imageUrl = call.result.imageUrl.fixImageUrl())
             is Call.Failure -> {
@@ -37,11 +39,13 @@ class ReviewApiImpl(
         }
 
     override suspend fun getPendingReviewNotification(): PendingReviewNotificationEntity? =
-        when (val call = postAsync<PendingReviewNotificationEntity> {
-            endpointUrl = ENDPOINT_NOTIFICATION_GET
-            // The body is an empty lambda, not an empty map or object; what it serialises to
-            // depends on the client's body conversion.
-            body = {}
+        when (val call = call {
+            postAsync<PendingReviewNotificationEntity> {
+                endpointUrl = ENDPOINT_NOTIFICATION_GET
+                // The body is an empty lambda, not an empty map or object; what it serialises to
+                // depends on the client's body conversion.
+                body = {}
+            }
         }) {
             is Call.Success -> call.result
             is Call.Failure -> {

@@ -73,7 +73,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
-open class ClaySearchApiNetworkModule {
+internal open class ClaySearchApiNetworkModule {
 
     /**
      * The wrapper holds the singleton search API, so every consumer of the provider reaches the
@@ -365,7 +365,7 @@ open class ClaySearchApiNetworkModule {
     @Singleton
     @Named(CLAY_HOSTS)
     fun providesClayTraceableHosts(webGateBaseUrlProvider: WebGateBaseUrlProvider): List<String> {
-        return webGateBaseUrlProvider.traceableHost
+        return webGateBaseUrlProvider.getTraceableHost()
     }
 
     /**
@@ -473,13 +473,13 @@ open class ClaySearchApiNetworkModule {
             homeQueries = homeQueries,
             requestMapper = requestMapper,
             topAreaRequestMapper = topAreaRequestMapper,
-            ninjatoOkHttpClient = ninjatoOkHttpClient,
-            baseUrlProvider = provider,
+            client = ninjatoOkHttpClient,
+            provider = provider,
             endpoint = endpoint,
             graphQLResponseHandler = graphQLResponseHandler,
             popularDestinationResponseMapper = popularDestinationResponseMapper,
             popularDestinationRequestMapper = popularDestinationRequestMapper,
-            domesticCitySearchParameterToRequestMapper = domesticCitySearchParameterToRequestMapper
+            domesticStateCityRequestMapper = domesticCitySearchParameterToRequestMapper
         )
     }
 

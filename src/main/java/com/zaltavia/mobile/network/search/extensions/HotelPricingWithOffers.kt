@@ -140,7 +140,7 @@ fun HotelPricingRequestBuilder.buildOffersForAgodaHomes(toggler: Toggler) {
 private fun DFBundleOfferRequestBuilder.buildWithTypeAndDetail() {
     getBundleType()
     bundleDetail {
-        bundleSegmentRoomIdentifiers {
+        bundleSegmentRoomIdentifier {
             getRoomIdentifier()
             getQuantity()
         }
@@ -264,27 +264,27 @@ private fun DFCurrencyPriceRequestBuilder.buildWithPromotionPricePeek(toggler: T
         getCampaignName()
         buildWithTravionPromotionCode(toggler)
         getAutoAppliedOnBookingForm()
-        display {
+        display { with(it) {
             perBook {
-                getExclusive()
-                getAllInclusive()
+                exclusive
+                allInclusive
             }
 
             perRoomPerNight {
-                getExclusive()
-                getAllInclusive()
+                exclusive
+                allInclusive
             }
 
             perNight {
-                getExclusive()
-                getAllInclusive()
+                exclusive
+                allInclusive
             }
-        }
+        } }
 
-        analyticsInfo {
+        analyticsInfo { with(it) {
             getKey()
             getValue()
-        }
+        } }
     }
 }
 
@@ -546,10 +546,10 @@ private fun RoomOfferRequestBuilder.buildWithPromotions() {
     promotions {
         typeId
 
-        promotionDiscount {
+        promotionDiscount { with(it) {
             getValue()
             getDiscountType()
-        }
+        } }
     }
 }
 

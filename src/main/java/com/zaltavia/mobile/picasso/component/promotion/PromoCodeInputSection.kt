@@ -105,11 +105,11 @@ fun PromoCodeInputSection(
                         value = promoCode,
                         onValueChange = onInputChanged,
                         enabled = inputTextFieldEnabled,
-                        placeholder = stringResource(ComR.string.coupon_wallet_available_screen_redeem_coupon_input_placeholder),
+                        label = stringResource(ComR.string.coupon_wallet_available_screen_redeem_coupon_input_placeholder),
                         trailingIcon = icLineSymbolCloseDrawable,
-                        onTrailingIconClick = remember(onInputChanged) { { onInputChanged("") } },
-                        formFieldState = formFieldState,
-                        formFieldHelperText = state.helperText
+                        onTrailingContentTap = remember(onInputChanged) { { onInputChanged("") } },
+                        state = formFieldState,
+                        helperText = state.helperText
                     )
                 }
             )
@@ -137,22 +137,22 @@ private fun InputTextAnalyticsWrapper(
         is PromoCodeInputViewState.Success -> {
             // Keyed on the input text so the context reflects the current code; an unkeyed
             // remember would keep reporting the first code seen.
-            val contextProvider: () -> AnalyticsElementContext = remember(promoCodeInput) {
+            val contextProvider: () -> AnalyticsElementContext<*> = remember(promoCodeInput) {
                 { MobPromotionExchangeResultSuccessElementContextV1(promoCodeInput) }
             }
             AnalyticsElement(
-                contextProvider = contextProvider,
+                context = contextProvider,
                 action = FeAnalyticsElementAction.SEEN
             ) {
                 content()
             }
         }
         is PromoCodeInputViewState.Error -> {
-            val contextProvider: () -> AnalyticsElementContext = remember(promoCodeInput) {
+            val contextProvider: () -> AnalyticsElementContext<*> = remember(promoCodeInput) {
                 { MobPromotionExchangeResultFailureElementContextV1(promoCodeInput) }
             }
             AnalyticsElement(
-                contextProvider = contextProvider,
+                context = contextProvider,
                 action = FeAnalyticsElementAction.SEEN
             ) {
                 content()
@@ -184,16 +184,16 @@ private fun RedeemButtonAnalyticsWrapper(
     onClick: () -> Unit
 ) {
     if (enableAnalytics) {
-        val contextProvider: () -> AnalyticsElementContext = remember(promoCode) {
+        val contextProvider: () -> AnalyticsElementContext<*> = remember(promoCode) {
             { MobPromotionExchangeElementContextV1(promoCode) }
         }
         AnalyticsElement(
-            contextProvider = contextProvider,
+            context = contextProvider,
             action = FeAnalyticsElementAction.CLICK
         ) {
             RedeemButton(
                 buttonState = buttonState,
-                onClick = trackedClickAction(onClick)
+                onClick = it.trackedClickAction(onClick)
             )
         }
     } else {

@@ -5,18 +5,18 @@ import android.view.Gravity
 import android.view.ViewGroup
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.backgroundComponent
-import com.zaltavia.design.elements.IconElement.Companion.iconElement
-import com.zaltavia.design.elements.label.LabelElement.Companion.labelElement
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.IconElement.Companion.icon
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
-import com.zaltavia.design.layouts.YogaLayout.Companion.yogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 import com.zaltavia.design.extentions.eq
 
 class JacketGenericHeaderComponent(
@@ -30,21 +30,23 @@ class JacketGenericHeaderComponent(
      */
     override val model: ValueBindable<JacketGenericHeaderModel> = ValueBindable(JacketGenericHeaderModel())
 
-    override fun create(): BaseNode = yogaLayout(context) {
-        val spacings = styleFoundation.spacings
-        val iconSizes = styleFoundation.iconSizes
-        val colorSets = styleFoundation.colorSets
-        val fonts = styleFoundation.fonts
-        val borders = styleFoundation.borders
+    override fun create(): BaseNode = vLayout {
+        // Captured so the nested builders below bind to this component's model.
+        val model = this@JacketGenericHeaderComponent.model
+        val spacings = this@JacketGenericHeaderComponent.styleFoundation.spacings
+        val iconSizes = this@JacketGenericHeaderComponent.styleFoundation.iconSizes
+        val colorSets = this@JacketGenericHeaderComponent.styleFoundation.colorSets
+        val fonts = this@JacketGenericHeaderComponent.styleFoundation.fonts
+        val borders = this@JacketGenericHeaderComponent.styleFoundation.borders
         width eq Node.Size.MatchParent
         height eq Node.Size.WrapContent
 
-        backgroundComponent {
+        background {
             width eq Node.Size.MatchParent
             height eq Node.Size.MatchParent
             color by model.map { it.borderColor }
 
-            yogaLayout {
+            hLayout {
                 width eq Node.Size.MatchParent
                 height eq Node.Size.MatchParent
                 // SPACE_BETWEEN keeps the ticker at the end edge even when the header label is
@@ -58,14 +60,14 @@ class JacketGenericHeaderComponent(
                     end eq spacings.m - borders.solidM.width
                 }
 
-                iconElement(iconSize = iconSizes.m) {
+                icon(iconSize = iconSizes.m) {
                     imageResId by model.map { it.statusIcon }
                     visibility by model.map { it.statusIcon != 0 }
                 }
 
-                labelElement(
-                    font = fonts.caption1,
-                    style = fonts.caption1
+                label(
+                    fontStyle = fonts.caption1,
+                    multilineFontStyle = fonts.caption1
                 ) {
                     // MatchConstraint lets the header take only the width left by the icon and the
                     // ticker, so long text wraps and ellipsizes after two lines instead of pushing
@@ -89,9 +91,9 @@ class JacketGenericHeaderComponent(
                     visibility by model.map { it.headerText.isNotBlank() }
                 }
 
-                labelElement(
-                    font = fonts.caption1,
-                    style = fonts.caption1
+                label(
+                    fontStyle = fonts.caption1,
+                    multilineFontStyle = fonts.caption1
                 ) {
                     // The ticker sizes to its own text and stays on one line, so the header label
                     // gives up width first.

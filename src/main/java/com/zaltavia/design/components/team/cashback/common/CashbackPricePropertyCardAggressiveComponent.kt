@@ -17,6 +17,7 @@ import com.zaltavia.design.layouts.linear.HorizontalGravity
 import com.zaltavia.design.layouts.linear.LayoutGravity
 import com.zaltavia.design.layouts.linear.VerticalGravity
 import com.zaltavia.design.layouts.linear.VerticalLayout
+import com.zaltavia.design.layouts.linear.simpleHLayout
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.by
@@ -49,7 +50,7 @@ class CashbackPricePropertyCardAggressiveComponent(
         // Hidden while no data has been bound
         visibility by bindableModel.map { model -> model != Model.EMPTY }
 
-        horizontal {
+        simpleHLayout {
             width eq Node.Size.WrapContent
             height eq Node.Size.WrapContent
             interSpacing eq spacings.xs
@@ -90,7 +91,7 @@ class CashbackPricePropertyCardAggressiveComponent(
         }
 
         // The title uses the caption3 font at size 10 while keeping its other style attributes.
-        val style = font.caption3.copy(size = 10)
+        val style = font.caption3.copy(fontSize = 10)
         label(style) {
             identifier = TITLE_IDENTIFIER
             textGravity eq Gravity.END

@@ -10,6 +10,7 @@ import com.zaltavia.design.elements.IconElement.Companion.icon
 import com.zaltavia.design.elements.label.LabelConfiguration
 import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
+import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
@@ -17,10 +18,11 @@ import com.zaltavia.design.foundation.attributedtext.AttributedText
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
-import com.zaltavia.design.layouts.YogaLayout.Companion.horizontalLayout
-import com.zaltavia.design.layouts.YogaLayout.Companion.verticalLayout
+import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 
 open class ReviewScoreComponent constructor(
     context: Context,
@@ -96,18 +98,19 @@ open class ReviewScoreComponent constructor(
         val trendingReviewsMessageConfiguration =
             labelConfiguration.reviewScoreConfigurationContainer.trendingReviewsMessageConfiguration
 
-        root = horizontalLayout(context, identifier = COMPONENT_IDENTIFIER) {
-            width { Node.Size.WrapContent }
-            height { Node.Size.WrapContent }
-            interSpacing(spacings.xs)
+        root = YogaLayout.asRootLayout(context, isVertical = false) {
+            identifier = COMPONENT_IDENTIFIER
+            width.get = { Node.Size.WrapContent }
+            height.get = { Node.Size.WrapContent }
+            interSpacing eq spacings.xs
             // With the smaller bubble, children are centred across the row. Otherwise they are
             // aligned to the start.
-            childrenAlignment(if (isSmallReviewScoreBackground) Alignment.CENTER else Alignment.START)
+            childrenAlignment eq if (isSmallReviewScoreBackground) Alignment.CENTER else Alignment.START
             label(
-                identifier = SCORE_LABEL_IDENTIFIER,
                 fontStyle = reviewScoreConfiguration.fontStyle
             ) {
-                color(reviewScoreConfiguration.color)
+                identifier = SCORE_LABEL_IDENTIFIER
+                color eq reviewScoreConfiguration.color
                 // The small background uses a 34 by 28 bubble, and the default uses 44 by 33. Both
                 // width and height switch on the same flag, so they always change together.
                 val reviewScoreWidthSize =
@@ -116,70 +119,69 @@ open class ReviewScoreComponent constructor(
                     } else {
                         44
                     }
-                width { Node.Size.Specific(reviewScoreWidthSize) }
+                width.get = { Node.Size.Specific(reviewScoreWidthSize) }
                 val reviewScoreHeightSize =
                     if (isSmallReviewScoreBackground) {
                         28
                     } else {
                         33
                     }
-                height { Node.Size.Specific(reviewScoreHeightSize) }
-                textGravity(reviewScoreConfiguration.textGravity)
-                backgroundDrawableId(R.drawable.ic_review_score_bubble)
+                height.get = { Node.Size.Specific(reviewScoreHeightSize) }
+                textGravity eq reviewScoreConfiguration.textGravity
+                backgroundDrawableId eq R.drawable.ic_review_score_bubble
                 // The end padding is inside the fixed bubble width, so it narrows the space left
                 // for the score text.
-                padding {
-                    end(spacings.xs)
+                padding.set {
+                    end eq spacings.xs
                 }
-                text by map(this@ReviewScoreComponent.model) { it.reviewScore }
+                text by this@ReviewScoreComponent.model.map { it.reviewScore }
                 // The score bubble is removed whenever reviewScore is empty, so an empty score
                 // leaves no blank bubble in the row.
-                visibility by map(this@ReviewScoreComponent.model) { it.reviewScore.isNotEmpty() }
+                visibility by this@ReviewScoreComponent.model.map { it.reviewScore.isNotEmpty() }
             }
-            verticalLayout {
+            vLayout {
                 // MatchConstraint lets this column take the width left over after the score bubble
                 // and the xs inter-spacing.
-                width { Node.Size.MatchConstraint }
-                interSpacing(spacings.xs)
-                childrenDistribution(Distribution.CENTER)
+                width.get = { Node.Size.MatchConstraint }
+                interSpacing eq spacings.xs
+                childrenDistribution eq Distribution.CENTER
                 label(
-                    identifier = SCORE_DESCRIPTION_IDENTIFIER,
                     fontStyle = reviewScoreDescriptionConfiguration.fontStyle
                 ) {
-                    width { Node.Size.MatchParent }
-                    color(reviewScoreDescriptionConfiguration.color)
-                    text by map(this@ReviewScoreComponent.model) { it.reviewScoreDescription }
-                    visibility by map(this@ReviewScoreComponent.model) { it.reviewScoreDescription.isNotEmpty() }
+                    identifier = SCORE_DESCRIPTION_IDENTIFIER
+                    width.get = { Node.Size.MatchParent }
+                    color eq reviewScoreDescriptionConfiguration.color
+                    text by this@ReviewScoreComponent.model.map { it.reviewScoreDescription }
+                    visibility by this@ReviewScoreComponent.model.map { it.reviewScoreDescription.isNotEmpty() }
                 }
                 label(
-                    identifier = REVIEW_COUNT_IDENTIFIER,
                     fontStyle = reviewCountConfiguration.fontStyle
                 ) {
-                    width { Node.Size.MatchParent }
-                    color(reviewCountConfiguration.color)
-                    text by map(this@ReviewScoreComponent.model) { it.reviewsCount }
-                    visibility by map(this@ReviewScoreComponent.model) { it.reviewsCount.isNotEmpty() }
+                    identifier = REVIEW_COUNT_IDENTIFIER
+                    width.get = { Node.Size.MatchParent }
+                    color eq reviewCountConfiguration.color
+                    text by this@ReviewScoreComponent.model.map { it.reviewsCount }
+                    visibility by this@ReviewScoreComponent.model.map { it.reviewsCount.isNotEmpty() }
                 }
-                horizontalLayout {
-                    width { Node.Size.MatchParent }
+                hLayout {
+                    width.get = { Node.Size.MatchParent }
                     // Visibility is tested on the attributed text's plain text, and it applies to
                     // the whole row. An empty message therefore hides the arrow icon as well as
                     // the label.
-                    visibility by map(model) { it.trendingReviewsMessage.text.isNotEmpty() }
-                    interSpacing(spacings.s)
+                    visibility by this@ReviewScoreComponent.model.map { it.trendingReviewsMessage.text.isNotEmpty() }
+                    interSpacing eq spacings.s
                     icon(iconSize = iconSizes.xs) {
-                        imageResId(R.drawable.ic_icon_arrow_up)
+                        imageResId eq R.drawable.ic_icon_arrow_up
                     }
                     label(fontStyle = trendingReviewsMessageConfiguration.fontStyle) {
                         identifier = TRENDING_REVIEWS_MESSAGE_IDENTIFIER
-                        highlightColor(
+                        highlightColor eq
                             styleFoundation.colorSets.positive.plainText.text
-                        )
-                        boldFontStyle(trendingReviewsMessageConfiguration.boldFontStyle)
+                        boldFontStyle eq trendingReviewsMessageConfiguration.boldFontStyle
                         // MatchConstraint makes the label fill what the arrow icon and the s
                         // spacing leave in the row.
-                        width { Node.Size.MatchConstraint }
-                        color(reviewCountConfiguration.color)
+                        width.get = { Node.Size.MatchConstraint }
+                        color eq reviewCountConfiguration.color
                         text by this@ReviewScoreComponent.model.map {
                             it.trendingReviewsMessage
                         }
@@ -194,7 +196,7 @@ open class ReviewScoreComponent constructor(
      * when they refresh. Swapping the two calls would render the previous model.
      */
     open fun updateModel(newModel: Model) {
-        this@ReviewScoreComponent.model(newModel)
+        this@ReviewScoreComponent.model eq newModel
         this@ReviewScoreComponent.updateBindings()
     }
 

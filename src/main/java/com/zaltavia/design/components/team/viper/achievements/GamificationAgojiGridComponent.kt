@@ -13,8 +13,15 @@ import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.list.ListItem
 import com.zaltavia.design.layouts.list.ListItemComponent
-import com.zaltavia.design.layouts.list.decorations.GridSpacerItemDecoration
+import com.zaltavia.design.layouts.Orientation
+import com.zaltavia.design.layouts.StaggeredGridLayout.Companion.staggeredGridLayout
+import com.zaltavia.design.layouts.staggeredgrid.GridSpacingItemDecoration
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.nodes.BaseNode
+import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 import com.zaltavia.design.nodes.DavinciComponent
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -49,82 +56,83 @@ class GamificationAgojiGridComponent @AssistedInject constructor(
         val spacings = styleFoundation.spacings
         val fonts = styleFoundation.fonts
         val colorSets = styleFoundation.colorSets
+        // Captured so the nested builders below use this component's values.
+        val model = model
+        val styleFoundation = styleFoundation
+        val eventListener = eventListener
+        val itemBuilder = builder
 
-        return vertical(builder = {
-            identifier(COMPONENT_ID)
-            matchParentWidth()
-            interSpacing { spacings.xs }
-            padding { horizontal { spacings.l } }
+        return vLayout {
+            identifier = COMPONENT_ID
+            width eq Node.Size.MatchParent
+            interSpacing eq spacings.xs
+            padding.set { horizontal eq spacings.l }
 
-            yoga {
-                matchParentWidth()
-                childrenAlignment { Alignment.CENTER }
+            hLayout {
+                width eq Node.Size.MatchParent
+                childrenAlignment eq Alignment.CENTER
 
-                label {
-                    // The title scales h4 to 0.4 and the info glyph to 0.2, so the glyph stays
-                    // smaller than the title text.
-                    textAppearance { fonts.h4.copy(sizeMultiplier = 0.4F) }
-                    padding {
-                        top { 2 }
-                        bottom { 2 }
+                // The title uses h4 with offset 0.4 and the info glyph 0.2, so the glyph stays
+                // smaller than the title text.
+                label(fonts.h4, fontOffset = 0.4F) {
+                    padding.set {
+                        top eq 2
+                        bottom eq 2
                     }
 
                     // An empty title renders an empty label while the info glyph still shows.
                     text by model.map { it.title }
 
-                    color { colorSets.text.text800 }
+                    color eq colorSets.text.text800
                 }
 
-                label {
-                    textAppearance { fonts.h4.copy(sizeMultiplier = 0.2F) }
-                    identifier(COMPONENT_LEARN_MORE_ID)
+                label(fonts.h4, fontOffset = 0.2F) {
+                    identifier = COMPONENT_LEARN_MORE_ID
                     // The info label shows a fixed glyph and does not follow the model.
                     text eq INFO_CONSTANT
-                    color { colorSets.text.text800 }
-                    onTap { eventListener::onLearnMoreClick }
-                    padding { all { spacings.s } }
+                    color eq colorSets.text.text800
+                    onTap eq eventListener::onLearnMoreClick
+                    padding.set { all eq spacings.s }
                 }
             }
 
-            backgroundComponent {
+            background {
                 // card defaults from the shared style foundation
-                color { R.color.ds_white }
-                shadowConfig { StyleFoundationProvider.styleFoundation.shadowConfigs.s }
+                color eq R.color.ds_white
+                shadowConfig eq StyleFoundationProvider.styleFoundation.shadowConfigs.s
                 cornerRadius eq StyleFoundationProvider.styleFoundation.cornerRadius.medium
-                matchParentWidth()
+                width eq Node.Size.MatchParent
                 // The corner radius and shadow are set twice, once from the global provider and
                 // once from the injected styleFoundation; the later assignment takes effect, so
                 // the injected value wins.
                 cornerRadius eq styleFoundation.cornerRadius.medium
-                shadowConfig { styleFoundation.shadowConfigs.s }
+                shadowConfig eq styleFoundation.shadowConfigs.s
 
-                yoga {
-                    restrictBounds()
-                    matchParentWidth()
-                    padding {
-                        top { spacings.m }
-                        start { spacings.m }
-                        end { spacings.m }
-                        bottom { spacings.l }
+                vLayout {
+                    childrenClippable eq true
+                    width eq Node.Size.MatchParent
+                    padding.set {
+                        top eq spacings.m
+                        start eq spacings.m
+                        end eq spacings.m
+                        bottom eq spacings.l
                     }
 
-                    staggeredGridView {
-                        autoMeasure { true }
-                        identifier(COMPONENT_GRID_VIEW_ID)
-                        matchParentWidth()
+                    staggeredGridLayout(Orientation.VERTICAL) {
+                        identifier = COMPONENT_GRID_VIEW_ID
+                        width eq Node.Size.MatchParent
                         // Items are laid out in three columns.
-                        colSpan { 3 }
-                        builder(builder)
+                        colSpan eq 3
+                        builder(itemBuilder)
                         // An empty agojiItems list leaves the grid with no cells while the card
                         // and padding remain.
                         data by model.map { it.agojiItems }
-                        // The second argument of 3 matches colSpan, so the spacer and the grid
-                        // agree on column count; change both together.
-                        backingView.addItemDecoration(GridSpacerItemDecoration(spacings.l, 3))
+                        // The spacing takes the column count from the grid's layout manager.
+                        backingView.addItemDecoration(GridSpacingItemDecoration(spacings.l))
                     }
                 }
             }
-        })
+        }
     }
 
     data class Model(

@@ -10,21 +10,20 @@ import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.designsystem.button.ButtonComponent
 import com.zaltavia.design.components.designsystem.button.ButtonConfiguration
-import com.zaltavia.design.components.designsystem.header.HeaderLayout
-import com.zaltavia.design.elements.label.LabelElement
+import com.zaltavia.design.components.designsystem.header.HeaderLayout.Companion.headerLayout
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.extentions.pxToDp
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.layouts.Distribution
 import com.zaltavia.design.layouts.PaddingConfiguration
 import com.zaltavia.design.layouts.YogaLayout
-import com.zaltavia.design.layouts.yoga.YogaViewGroup
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
 import com.zaltavia.design.extentions.eq
+import com.zaltavia.design.yoga.vLayout
 
 class MoreHeaderComponent(
     context: Context,
@@ -46,60 +45,64 @@ class MoreHeaderComponent(
         val colorSets = styleFoundation.colorSets
         val model: ValueBindable<Model> = model
 
+        // Captured so the nested builders below use this component's values.
+        val paddingTop = paddingTop
+        val styleFoundation = styleFoundation
+
         return YogaLayout(context, true, null).apply {
-            element(::HeaderLayout) {
+            headerLayout {
                 backgroundColor eq R.color.ds_blue_300
                 showBackButton eq false
 
                 // Title and subtitle go into the header's title slot
-                with(titleElement.backingNode as BaseLayoutWrapper<YogaViewGroup>) {
-                    element(::YogaLayout) {
+                title {
+                    vLayout {
 
-                        padding.set(PaddingConfiguration(context).apply {
+                        padding eq PaddingConfiguration(context).apply {
                             // Padding is the status-bar height plus spacing.m, letting the blue
                             // background run behind the status bar while text stays below it.
-                            top by map(this@MoreHeaderComponent.paddingTop) { spacing.m + it }
+                            top by paddingTop.map { spacing.m + it }
                             bottom eq spacing.m
-                        })
+                        }
 
-                        this@MoreHeaderComponent.interSpacing eq spacing.s
+                        interSpacing eq spacing.s
                         width eq Node.Size.MatchConstraint
 
-                        element(::LabelElement, fonts.h3) {
+                        label(fonts.h3) {
                             identifier = TITLE_IDENTIFIER
                             width eq Node.Size.WrapContent
                             height eq Node.Size.WrapContent
-                            text by map(model) { it.titleText }
+                            text by model.map { it.titleText }
                             color eq colorSets.text.white
                         }
 
-                        element(::LabelElement, fonts.paragraph2) {
+                        label(fonts.paragraph2) {
                             identifier = SUBTITLE_IDENTIFIER
                             width eq Node.Size.WrapContent
                             height eq Node.Size.WrapContent
-                            text by map(model) { it.subTitleText }
+                            text by model.map { it.subTitleText }
                             color eq colorSets.text.white
                         }
                     }
                 }
 
                 // The button goes into the header's actions slot
-                with(actionsElement.backingNode as BaseLayoutWrapper<YogaViewGroup>) {
-                    element(::YogaLayout) {
-                        padding.set(PaddingConfiguration(context).apply {
+                actions {
+                    vLayout {
+                        padding eq PaddingConfiguration(context).apply {
                             all eq spacing.m
-                        })
+                        }
                         height eq Node.Size.MatchConstraint
                         // Pushes the button to the end of the actions slot.
-                        this@MoreHeaderComponent.childrenDistribution eq Distribution.END
-                        element(
-                            ::ButtonComponent,
-                            ButtonConfiguration.outlinedSecondarySmall(this@MoreHeaderComponent.styleFoundation.colorSets.primary, this@MoreHeaderComponent.styleFoundation),
-                            this@MoreHeaderComponent.styleFoundation,
-                        ) {
+                        childrenDistribution eq Distribution.END
+                        children += ButtonComponent(
+                            ButtonConfiguration.outlinedSecondarySmall(styleFoundation.colorSets.primary, styleFoundation),
+                            context,
+                            styleFoundation,
+                        ).apply {
                             identifier = BUTTON_IDENTIFIER
-                            text by map(model) { it.buttonText }
-                            onTap by map(model) { it.onButtonTapped }
+                            text by model.map { it.buttonText }
+                            onTap by model.map { it.onButtonTapped }
                         }
                     }
                 }

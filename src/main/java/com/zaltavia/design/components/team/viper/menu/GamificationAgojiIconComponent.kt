@@ -13,6 +13,7 @@ import com.zaltavia.design.extentions.castOrThrow
 import com.zaltavia.design.extentions.dpToPx
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.extentions.map
+import com.zaltavia.design.extentions.stack
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.Alignment
@@ -22,6 +23,7 @@ import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.layouts.list.ListItemComponent
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.vLayout
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -38,7 +40,7 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
     override val root: BaseNode
 
     init {
-        val bindableModel = model.castOrThrow<Model>()
+        val bindableModel = model.castOrThrow(Model::class.java)
         root = YogaLayout.asRootLayout(context) {
             identifier = AGOJI_ROOT_VIEW
             // In a grid, each cell fills its column so the centred children line up. In a list,
@@ -60,7 +62,7 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
                 // next bind.
                 updateBindings()
             }
-            yoga {
+            vLayout {
                 width eq Node.Size.MatchParent
                 childrenAlignment eq Alignment.CENTER
                 childrenDistribution eq Distribution.CENTER
@@ -78,7 +80,7 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
                         maskColorId eq R.color.gamification_icon_mask_color
                         progressPercentage by bindableModel.map { it.progressPercentage }
                     }
-                    yoga {
+                    vLayout {
                         width eq Node.Size.WrapContent
                         // The badge is shown only while newAgojiText is non-empty, so an empty
                         // string both hides it and marks it dismissed.
@@ -90,9 +92,9 @@ class GamificationAgojiIconComponent @AssistedInject constructor(
                             height eq Node.Size.MatchParent
                             color eq styleFoundation.colorSets.error.solid.background
                             cornerRadius eq styleFoundation.cornerRadius.small
-                            vertical {
+                            vLayout {
                                 height eq Node.Size.MatchParent
-                                this@GamificationAgojiIconComponent.padding {
+                                padding.set {
                                     all eq styleFoundation.spacings.xs
                                 }
                                 label(styleFoundation.fonts.caption3) {

@@ -113,7 +113,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         collapsableContainer.onTap.get = { clickListener }
 
         val icon = IconElement(iconSizes.xxl, collapsableContainer.context)
-        val iconResId = map(model) { it.collapsedModel.icon }
+        val iconResId = model.map { it.collapsedModel.icon }
         icon.imageResId.get = { iconResId.get.invoke() }
         // Both icons may be mirrored when the layout direction is flipped.
         icon.shouldFlip.get = { true }
@@ -137,7 +137,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         val completedLabel = LabelElement(completedStyle, completedStyle, labelContainer.context, 0.2f)
         completedLabel.width.get = { Node.Size.WrapContent }
         completedLabel.height.get = { Node.Size.MatchParent }
-        completedLabel.text by map(model) { it.collapsedModel.completedNumber }
+        completedLabel.text by model.map { it.collapsedModel.completedNumber }
         val completedColor = colorSets.text.text800
         completedLabel.color.get = { completedColor }
         completedLabel.textGravity.get = { Gravity.CENTER }
@@ -149,9 +149,9 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         activeLabel.height.get = { Node.Size.MatchParent }
         // The completed-count label is always shown, while the active-count label is hidden
         // whenever its text is empty, so an empty string rather than null means "no active count".
-        val activeVisible = map(model) { it.collapsedModel.activeNumber.isNotEmpty() }
+        val activeVisible = model.map { it.collapsedModel.activeNumber.isNotEmpty() }
         activeLabel.visibility.get = { activeVisible.get.invoke() }
-        activeLabel.text by map(model) { it.collapsedModel.activeNumber }
+        activeLabel.text by model.map { it.collapsedModel.activeNumber }
         val activeColor = colorSets.success.plainText.text
         activeLabel.color.get = { activeColor }
         activeLabel.textGravity.get = { Gravity.CENTER }
@@ -161,7 +161,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         val titleLabel = LabelElement(titleStyle, titleStyle, labelContainer.context, 0.2f)
         titleLabel.width.get = { Node.Size.MatchConstraint }
         titleLabel.height.get = { Node.Size.MatchParent }
-        titleLabel.text by map(model) { it.collapsedModel.title }
+        titleLabel.text by model.map { it.collapsedModel.title }
         val titleColor = colorSets.text.text800
         titleLabel.color.get = { titleColor }
         titleLabel.textGravity.get = { 8388626 }
@@ -178,7 +178,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         subtitleContainer.width.get = { Node.Size.MatchConstraint }
         // Both null and an empty string hide the whole subtitle row, icon included, so setting
         // only a subtitle icon never makes it visible.
-        val subtitleVisible = map(model) { !it.collapsedModel.subtitle.isNullOrEmpty() }
+        val subtitleVisible = model.map { !it.collapsedModel.subtitle.isNullOrEmpty() }
         subtitleContainer.visibility.get = { subtitleVisible.get.invoke() }
 
         val subtitlePadding = PaddingConfiguration(subtitleContainer.context)
@@ -186,7 +186,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         subtitleContainer.padding.get = { subtitlePadding }
 
         val subtitleIcon = IconElement(iconSizes.xs, subtitleContainer.context)
-        val subtitleIconResId = map(model) { it.collapsedModel.subtitleIcon }
+        val subtitleIconResId = model.map { it.collapsedModel.subtitleIcon }
         subtitleIcon.imageResId.get = { subtitleIconResId.get.invoke() }
         subtitleIcon.shouldFlip.get = { true }
         subtitleContainer.children.add(subtitleIcon)
@@ -196,7 +196,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         subtitleLabel.width.get = { Node.Size.MatchConstraint }
         // Null is turned into an empty string here because the label text binding takes a non-null
         // string; the row is already hidden in that case.
-        subtitleLabel.text by map(model) { it.collapsedModel.subtitle.orEmpty() }
+        subtitleLabel.text by model.map { it.collapsedModel.subtitle.orEmpty() }
         val subtitleColor = colorSets.text.text500
         subtitleLabel.color.get = { subtitleColor }
         subtitleLabel.textGravity.get = { Gravity.START }
@@ -212,12 +212,12 @@ class GamificationDetailStatsCard @AssistedInject constructor(
         val list = ListLayout(
             root.context,
             Orientation.VERTICAL,
-            scrollSnapPosition = ScrollSnapPosition.START
+            scrollPosition = ScrollSnapPosition.START
         )
         list.width.get = { Node.Size.MatchParent }
         // The child list is built even while collapsed; collapsing only hides it, so childData can
         // be filled in ahead of expansion.
-        val listVisible = map(model) { it.isExpanded }
+        val listVisible = model.map { it.isExpanded }
         list.visibility.get = { listVisible.get.invoke() }
 
         list.builder {
@@ -226,7 +226,7 @@ class GamificationDetailStatsCard @AssistedInject constructor(
 
         // Each child is wrapped with its position as the item key, so keys are unique within one
         // list but the same key can carry different child data after the list changes.
-        list.data byList map(model) {
+        list.data byList model.map {
             it.childData.mapIndexed { index, childModel -> ListItem(index, childModel) }
         }
 

@@ -5,20 +5,19 @@ import android.view.Gravity
 
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.BaseComponent
-import com.zaltavia.design.components.designsystem.background.BackgroundComponent
-import com.zaltavia.design.elements.ImageResourceElement
-import com.zaltavia.design.elements.label.LabelElement
-import com.zaltavia.design.extentions.asNullable
+import com.zaltavia.design.components.designsystem.background.BackgroundComponent.Companion.background
+import com.zaltavia.design.elements.ImageResourceElement.Companion.assetImage
+import com.zaltavia.design.elements.label.LabelElement.Companion.label
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.layouts.Alignment
 import com.zaltavia.design.layouts.Distribution
-import com.zaltavia.design.layouts.PaddingConfiguration
-import com.zaltavia.design.layouts.YogaLayout
 import com.zaltavia.design.nodes.BaseNode
 import com.zaltavia.design.nodes.Node
+import com.zaltavia.design.yoga.hLayout
+import com.zaltavia.design.yoga.vLayout
 
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -39,87 +38,86 @@ class GamificationLearnMoreContentComponent @AssistedInject constructor(
         val fonts = styleFoundation.fonts
         val spacings = styleFoundation.spacings
         val colors = styleFoundation.colorSets
-        return YogaLayout.Default(context) {
-            width.set { Node.Size.MatchParent }
+        // Captured so the nested builders below bind to this component's model.
+        val model = model
+        return vLayout {
+            width.get = { Node.Size.MatchParent }
             padding.set {
-                PaddingConfiguration(context) {
-                    top.set { spacings.xl }
-                    start.set { spacings.l }
-                    end.set { spacings.l }
-                }
+                top.get = { spacings.xl }
+                start.get = { spacings.l }
+                end.get = { spacings.l }
             }
-            interSpacing.set { spacings.l }
+            interSpacing.get = { spacings.l }
 
-            YogaLayout.Default(context, isVertical = false) {
-                width.set { Node.Size.MatchParent }
-                childrenAlignment.set { Alignment.CENTER }
-                childrenDistribution.set { Distribution.CENTER }
-                ImageResourceElement(context) {
-                    // agojiImage defaults to 0; asNullable decides whether that default reaches
-                    // the image as a resource id, so the image binding can run before a real Model
+            hLayout {
+                width.get = { Node.Size.MatchParent }
+                childrenAlignment.get = { Alignment.CENTER }
+                childrenDistribution.get = { Distribution.CENTER }
+                assetImage {
+                    // agojiImage defaults to 0, so the image binding can run before a real Model
                     // is set.
-                    resourceId by model.map { it.agojiImage.asNullable() }
+                    resourceId by model.map { it.agojiImage }
                     // The image is always drawn mirrored; a non-symmetric asset shows reversed.
-                    shouldFlip.set { true }
+                    shouldFlip.get = { true }
                 }
             }
 
-            YogaLayout.Default(context) {
-                width.set { Node.Size.MatchParent }
-                childrenAlignment.set { Alignment.CENTER }
-                childrenDistribution.set { Distribution.CENTER }
+            vLayout {
+                width.get = { Node.Size.MatchParent }
+                childrenAlignment.get = { Alignment.CENTER }
+                childrenDistribution.get = { Distribution.CENTER }
                 // Children of this column may draw outside its bounds, leaving room for the h3
                 // title glyphs or the label measurement.
-                childrenClippable.set { false }
+                childrenClippable.get = { false }
 
                 // Each label passes the same font for both style arguments, so its appearance
                 // stays the same across whatever states those two slots cover.
-                LabelElement(fonts.h3, fonts.h3, context, wrapContentRatio = 0.2F) {
+                label(fonts.h3, fonts.h3, 0.2F) {
                     text by model.map { it.title }
-                    textGravity.set { Gravity.CENTER_HORIZONTAL }
+                    textGravity.get = { Gravity.CENTER_HORIZONTAL }
                 }
             }
 
-            LabelElement(fonts.paragraph1, fonts.paragraph1, context, wrapContentRatio = 0.2F) {
+            label(fonts.paragraph1, fonts.paragraph1, 0.2F) {
                 text by model.map { it.subtitle }
             }
 
             // The five body lines share one column so they get the medium gap between them,
             // tighter than the large gap between sections.
-            YogaLayout.Default(context) {
-                width.set { Node.Size.MatchParent }
-                interSpacing.set { spacings.m }
+            vLayout {
+                width.get = { Node.Size.MatchParent }
+                interSpacing.get = { spacings.m }
 
-                LabelElement(fonts.paragraph2, fonts.paragraph2, context, wrapContentRatio = 0.2F) {
+                label(fonts.paragraph2, fonts.paragraph2, 0.2F) {
                     text by model.map { it.newTravel }
                 }
-                LabelElement(fonts.paragraph2, fonts.paragraph2, context, wrapContentRatio = 0.2F) {
+                label(fonts.paragraph2, fonts.paragraph2, 0.2F) {
                     text by model.map { it.point }
                 }
-                LabelElement(fonts.paragraph2, fonts.paragraph2, context, wrapContentRatio = 0.2F) {
+                label(fonts.paragraph2, fonts.paragraph2, 0.2F) {
                     text by model.map { it.shareWithFriends }
                 }
-                LabelElement(fonts.paragraph2, fonts.paragraph2, context, wrapContentRatio = 0.2F) {
+                label(fonts.paragraph2, fonts.paragraph2, 0.2F) {
                     text by model.map { it.agojiTravel }
                 }
-                LabelElement(fonts.paragraph2, fonts.paragraph2, context, wrapContentRatio = 0.2F) {
+                label(fonts.paragraph2, fonts.paragraph2, 0.2F) {
                     text by model.map { it.travelStats }
                 }
             }
 
-            YogaLayout.Default(context) {
-                width.set { Node.Size.MatchParent }
-                interSpacing.set { spacings.m }
+            vLayout {
+                width.get = { Node.Size.MatchParent }
+                interSpacing.get = { spacings.m }
 
-                BackgroundComponent(context) {
+                background {
                     // A 1-unit tall full-width bar acts as the divider above the notes.
-                    height.set { Node.Size.Specific(1) }
-                    width.set { Node.Size.MatchParent }
-                    color.set { colors.background.grey50 }
+                    height.get = { Node.Size.Specific(1) }
+                    width.get = { Node.Size.MatchParent }
+                    color.get = { colors.background.grey50 }
                 }
-                LabelElement(fonts.caption3, fonts.caption3, context, wrapContentRatio = 0.2F) {
+                label(fonts.caption3, fonts.caption3, 0.2F) {
                     text by model.map { it.notes }
-                    color.set { colors.gamification.light.text }
+                    color.get = { colors.gamification.light.text }
                 }
             }
         }

@@ -183,7 +183,7 @@ class GamificationProgressContentComponent @AssistedInject constructor(
                             // added to its view and its layout is set to the bar layout, and both
                             // steps are needed so the bar is drawn and measured inside the rounded
                             // background.
-                            this@GamificationProgressContentComponent.view.addView(progressLayout.view)
+                            view.addView(progressLayout.view)
                             this.layout = progressLayout
                         }
                     )

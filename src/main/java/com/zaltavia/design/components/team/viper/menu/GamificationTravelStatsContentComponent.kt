@@ -6,7 +6,6 @@ import com.zaltavia.design.components.BaseComponent
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
 import com.zaltavia.design.elements.ImageResourceElement
 import com.zaltavia.design.elements.label.LabelElement
-import com.zaltavia.design.extentions.asNullable
 import com.zaltavia.design.extentions.by
 import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
@@ -41,7 +40,7 @@ class GamificationTravelStatsContentComponent @AssistedInject constructor(
         // this exact instance.
         val model = model
 
-        YogaLayout(context) {
+        YogaLayout(context).apply {
             // Size, padding and spacing are given as getter lambdas rather than fixed values, so
             // each is read from the style foundation when the node evaluates it.
             width.get = { Node.Size.MatchParent }
@@ -55,43 +54,41 @@ class GamificationTravelStatsContentComponent @AssistedInject constructor(
 
             interSpacing.get = { spacings.l }
 
-            YogaLayout(context) {
+            YogaLayout(context).apply {
                 width.get = { Node.Size.MatchParent }
 
                 childrenAlignment.get = { Alignment.CENTER }
                 childrenDistribution.get = { Distribution.CENTER }
 
-                ImageResourceElement(context) {
-                    // The image resource is mapped through asNullable before it reaches
-                    // resourceId, so the Int field is never passed on as is.
-                    val agojiImage = model.map { it.agojiImage.asNullable() }
+                ImageResourceElement(context).apply {
+                    val agojiImage = model.map { it.agojiImage }
                     resourceId.get = { agojiImage.get() }
                     // The picture is always drawn mirrored.
                     shouldFlip.get = { true }
                 }.also { children.add(it) }
             }.also { children.add(it) }
 
-            YogaLayout(context) {
+            YogaLayout(context).apply {
                 width.get = { Node.Size.MatchParent }
                 interSpacing.get = { spacings.xl }
 
                 // Both labels use the same typography for both of their style arguments and pass
                 // the same 0.2f value.
-                LabelElement(typography.paragraph2, typography.paragraph2, context, .2f) {
+                LabelElement(typography.paragraph2, typography.paragraph2, context, .2f).apply {
                     text by model.map { it.keepTrack }
                 }.also { children.add(it) }
 
-                LabelElement(typography.paragraph2, typography.paragraph2, context, .2f) {
+                LabelElement(typography.paragraph2, typography.paragraph2, context, .2f).apply {
                     text by model.map { it.asYouVisit }
                 }.also { children.add(it) }
 
             }.also { children.add(it) }
 
-            YogaLayout(context) {
+            YogaLayout(context).apply {
                 width.get = { Node.Size.MatchParent }
                 interSpacing.get = { spacings.m }
 
-                BackgroundComponent(context) {
+                BackgroundComponent(context).apply {
                     // A full-width bar one unit tall, drawn in grey50, acts as a divider above the
                     // notes.
                     height.get = { Node.Size.Specific(1) }
@@ -99,7 +96,7 @@ class GamificationTravelStatsContentComponent @AssistedInject constructor(
                     color.get = { colorSets.background.grey50 }
                 }.also { children.add(it) }
 
-                LabelElement(typography.caption3, typography.caption3, context, .2f) {
+                LabelElement(typography.caption3, typography.caption3, context, .2f).apply {
                     text by model.map { it.notes }
                     color.get = {
                         colorSets.gamification.light.text

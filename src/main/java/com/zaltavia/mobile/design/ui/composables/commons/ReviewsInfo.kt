@@ -138,7 +138,7 @@ fun LargeVerticalReviewsInfo(
         // shows the score badge; only its colour follows the style.
         AdsText(
             text = score,
-            textStyle = adsV2Theme.typographies.display2,
+            typographyStyle = adsV2Theme.typographies.display2,
             color = style.toTextColor(),
         )
         // When both quote and count are null this column is empty and only the score is shown.

@@ -15,7 +15,7 @@ import com.zaltavia.mobile.network.myproperty.entity.PromotionDiscountEntity
 class HostDiscountMapper(
     private val discountPerNightMapper : Mapper<in Pair<List<DiscountPerNightEntity>?, String>, out List<DiscountPeriodType.DiscountPerNights>?>,
     private val discountPerDaysMapper : Mapper<in Pair<List<DiscountPerDayEntity>?, String>, out List<DiscountPeriodType.DiscountPerDays>?>,
-    private val discountPerBookingMapper : Mapper<in Pair<DiscountPerBookEntity?, String>, out DiscountPeriodType.DiscountPerBooking?>) : Mapper<PromotionDiscountEntity, HostPropertyPromotionDiscount> {
+    private val discountPerBookingMapper : Mapper<in Pair<DiscountPerBookEntity?, String>, out DiscountPeriodType.DiscountPerBooking?>) : Mapper<PromotionDiscountEntity, HostPropertyPromotionDiscount?> {
 
     override fun map(promotionDiscountEntity: PromotionDiscountEntity): HostPropertyPromotionDiscount? {
         // A non-null perBook is taken even when per-day or per-night data is also present. If its

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.network.myproperty.entity.DiscountPerBookEntity
  */
 class HostDiscountPerBookMapper(
     private val discountTypeMapper : Mapper<in Pair<String, Double>, out HostPropertyPromotionDiscountType>
-) : Mapper<Pair<DiscountPerBookEntity?, String>, DiscountPeriodType.DiscountPerBooking>{
+) : Mapper<Pair<DiscountPerBookEntity?, String>, DiscountPeriodType.DiscountPerBooking?>{
     override fun map(from: Pair<DiscountPerBookEntity?, String>): DiscountPeriodType.DiscountPerBooking? {
         // A null entity gives null. The type mapper is never called then, so an unknown type
         // string only throws when a value exists.

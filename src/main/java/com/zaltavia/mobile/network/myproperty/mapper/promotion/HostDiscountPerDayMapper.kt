@@ -25,7 +25,7 @@ class HostDiscountPerDayMapper(
                 val discountType = discountTypeMapper.map(Pair(from.second, it.value))
                 // toSet collapses repeated day names, so ["Mon","Mon"] becomes {MONDAY}.
                 val day = appliedDayOfWeek.map { dayString -> mapDay(dayString) }.toSet()
-                discountPerDays.add(DiscountPeriodType.DiscountPerDays(discountType = discountType, days = day))
+                discountPerDays.add(DiscountPeriodType.DiscountPerDays(value = discountType, appliedDaysOfWeek = day))
             }
             return discountPerDays
         }

@@ -28,9 +28,9 @@ class HostDiscountPerNightsMapper(
                 "SpecificNight" -> {
                     val discountPerNights = ArrayList<DiscountPeriodType.DiscountPerNights>()
                     it.forEach {
-                        // Night numbers outside 1..7 map to null and are kept in the set. A
+                        // Night numbers outside 1..7 map to null and are left out of the set. A
                         // missing appliedNight on any element returns null for the whole map.
-                        val specificNight = it.appliedNight?.map { mapNight(it) }?.toSet() ?: return null
+                        val specificNight = it.appliedNight?.mapNotNull { mapNight(it) }?.toSet() ?: return null
                         val discountPerNight = DiscountPeriodType.DiscountPerNights(discountTypeMapper.map(Pair(from.second, it.value)),
                             HostPropertyPromotionDiscountNightType.SpecificNight(specificNight))
                         discountPerNights.add(discountPerNight)

@@ -13,7 +13,7 @@ class HostDiscountTypeMapper : Mapper<Pair<String, Double>, HostPropertyPromotio
         return when(discountTypeAndValue.first) {
             "AmountDiscount" -> HostPropertyPromotionDiscountType.Amount(value = value)
             "PercentDiscount" -> HostPropertyPromotionDiscountType.Percent(value = value)
-            "FreeNight" -> HostPropertyPromotionDiscountType.FreeNight(nights = value.toInt())
+            "FreeNight" -> HostPropertyPromotionDiscountType.FreeNight(value = value.toInt())
             "FixedPrice" -> HostPropertyPromotionDiscountType.FixedPrice(value = value)
             else -> throw Exception("Unsupport discount type")
         }

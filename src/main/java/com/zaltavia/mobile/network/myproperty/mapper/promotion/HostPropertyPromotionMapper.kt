@@ -16,29 +16,29 @@ import com.zaltavia.mobile.network.myproperty.entity.PropertyPromotionEntity
  * keeps unknown inputs as null fields.
  */
 class HostPropertyPromotionMapper(
-    private val hostDiscountMapper: Mapper<in PromotionDiscountEntity, out HostPropertyPromotionDiscount>,
+    private val hostDiscountMapper: Mapper<in PromotionDiscountEntity, out HostPropertyPromotionDiscount?>,
 ) : Mapper<PropertyPromotionEntity, HostPropertyPromotion> {
     
     override fun map(propertyPromotionEntity: PropertyPromotionEntity): HostPropertyPromotion {
         return HostPropertyPromotion(
             id = propertyPromotionEntity.id,
             name = propertyPromotionEntity.name,
-            promotionType = HostPropertyPromotionType(propertyPromotionEntity.promotionType.id, propertyPromotionEntity.promotionType.name),
+            type = HostPropertyPromotionType(propertyPromotionEntity.promotionType.id, propertyPromotionEntity.promotionType.name),
             status = when(propertyPromotionEntity.status) {
                 "Active" -> HostPropertyPromotionStatus.ACTIVE
                 "Inactive" -> HostPropertyPromotionStatus.INACTIVE
                 "Expired" -> HostPropertyPromotionStatus.EXPIRED
                 else -> null
             },
-            bookingDateFrom = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.bookDateFrom),
-            bookingDateTo = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.bookDateTo),
-            checkInDateFrom = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.stayDateFrom),
-            checkInDateTo =  DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.stayDateTo),
-            discountType = hostDiscountMapper.map(propertyPromotionEntity.promotionDiscount),
+            bookDateFrom = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.bookDateFrom),
+            bookDateTo = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.bookDateTo),
+            stayDateFrom = DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.stayDateFrom),
+            stayDateTo =  DateTimeParser.parseLocalDateFromApiFormat(propertyPromotionEntity.stayDateTo),
+            discount = hostDiscountMapper.map(propertyPromotionEntity.promotionDiscount),
             summary = propertyPromotionEntity.summary?.let { HostPropertyPromotionSummary(it.bookingCount, it.revenue) },
             currencyCode = propertyPromotionEntity.currencyCode,
-            canEditPromotion = propertyPromotionEntity.allowActions?.contains(PromotionAllowActionsEntity.EDIT) ?: false,
-            canDeletePromotion = propertyPromotionEntity.allowActions?.contains(PromotionAllowActionsEntity.DELETE) ?: false
+            isAllowedEdit = propertyPromotionEntity.allowActions?.contains(PromotionAllowActionsEntity.EDIT) ?: false,
+            isAllowedDelete = propertyPromotionEntity.allowActions?.contains(PromotionAllowActionsEntity.DELETE) ?: false
         )
     }
 

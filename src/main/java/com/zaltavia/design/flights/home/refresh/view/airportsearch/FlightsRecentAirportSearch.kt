@@ -40,11 +40,9 @@ fun FlightsRecentAirportSearch(
             color = adsV2Theme.colors.textBaseDefault,
         )
 
-        // Chips sit on a single scrolling row instead of wrapping; edge fading marks content cut
-        // off at either side.
+        // Chips that do not fit the row wrap onto further lines.
         OverflowHorizontalList(
-            itemSpacing = adsV2Theme.spaces.s,
-            edgeFadingWidth = adsV2Theme.spaces.m,
+            mainAxisSpacing = adsV2Theme.spaces.s,
         ) {
             // Chips follow the list order; an empty list leaves only the title. The callback
             // passes the item id rather than the list index.

@@ -46,7 +46,7 @@ fun FlightsCalendarDatePicker(
                 datePickerViewState.selectedEndDate.toDate()
             ) else Selection.Single(datePickerViewState.selectedStartDate.toDate())
 
-        AdsWeekDisplay(firstDayOfWeek = firstDayOfTheWeek)
+        AdsWeekDisplay(firstDay = firstDayOfTheWeek)
 
         // The picker is left out entirely until a start date exists; only the weekday header is
         // shown before then.
@@ -80,10 +80,10 @@ private fun FlightsCalendarPickerV2(
             .fillMaxWidth()
             .testTag("flightsCalendarDatePicker_scrollable"),
         onSelectionChange = onSelectionChange(state, onSelectedDateChange),
-        firstDayOfWeek = firstDayOfTheWeek,
-        dateInterval = interval,
-        calendarSelectionBehaviour = flightsCalendarSelectionBehaviour(state.rangePosition),
-        dateContent = dateContent(state),
+        firstDay = firstDayOfTheWeek,
+        interval = interval,
+        selectionBehaviour = flightsCalendarSelectionBehaviour(state.rangePosition),
+        dayContent = dateContent(state),
         dayEnabled = dayEnabled,
     )
 }
@@ -98,8 +98,8 @@ private fun dateContent(state: FlightsCalendarDatePickerViewState) =
                     DayBackgroundContent.WithPrice(priceVariant)
                 } ?: DayBackgroundContent.Default
             return AdsDatePicker.DayContent(
-                dayBackgroundContent = datePrice,
-                dayLabelContent = dayLabelContent
+                background = datePrice,
+                label = dayLabelContent
             )
         }
     }

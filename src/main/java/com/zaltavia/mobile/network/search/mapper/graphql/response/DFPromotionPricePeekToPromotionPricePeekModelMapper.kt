@@ -9,7 +9,7 @@ import com.zaltavia.mobile.toggles.NetworkSearchExperiments
 import com.zaltavia.rubin.Toggler
 
 class DFPromotionPricePeekToPromotionPricePeekModelMapper(
-    private val promotionAnalyticsInfoMapper: Mapper<List<DFCampaignAnalyticInfo?>?, PromotionAnalyticsInfo>,
+    private val promotionAnalyticsInfoMapper: Mapper<List<DFCampaignAnalyticInfo>?, PromotionAnalyticsInfo?>,
     private val toggler: Toggler
 ) : Mapper<DFPromotionPricePeek?, PromotionPricePeek?> {
 

@@ -29,6 +29,7 @@ object MonthPicker {
     ) {
         companion object {
             private const val COMPONENT = "MonthPicker"
+            @get:JvmName("getDefaultSemantics")
             val Default = Semantics()
 
             /**

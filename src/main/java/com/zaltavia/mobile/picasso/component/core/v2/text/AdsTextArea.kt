@@ -149,7 +149,7 @@ private fun TextAreaDecoration(
                 Modifier
                     .fillMaxWidth()
                     .requiredHeightIn(textAreaHeight)
-                    .background(colors.backgroundColor, shape = adsV2Theme.corners.m),
+                    .background(colors.backgroundColor, corner = adsV2Theme.corners.m),
                 text.orEmpty(),
                 innerTextField,
                 visualTransformation = VisualTransformation.None,
@@ -171,8 +171,8 @@ private fun TextAreaDecoration(
                     )
                 },
                 contentPadding = PaddingValues(start = adsV2Theme.spaces.l, end = adsV2Theme.spaces.l),
-                labelContent = LabelContent(labelText, colors),
-                placeholderContent = PlaceholderContent(labelText, colors, isFocused)
+                label = LabelContent(labelText, colors),
+                placeholder = PlaceholderContent(labelText, colors, isFocused)
             )
             // The clear button reads the live state rather than the state parameter, so it shows
             // only while the field is ACTIVE, which here means focused.

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.picasso.component.core.v2.textfields
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -13,6 +14,10 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Constraints
@@ -20,6 +25,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import kotlin.math.max
 import kotlin.math.roundToInt
@@ -75,6 +81,73 @@ fun OutlinedTextFieldLayout(
         measurePolicy = measurePolicy,
         modifier = modifier
     )
+}
+
+/**
+ * Measures the children of [OutlinedTextFieldLayout] by their layout ids: the icons first, then
+ * the label in the room they leave, then the text field and hint between the icons and below half
+ * the label; the border takes the whole size of the field.
+ */
+private class OutlinedTextFieldMeasurePolicy(
+    private val onLabelMeasured: (Size) -> Unit,
+    private val singleLine: Boolean,
+    private val animationProgress: Float,
+    private val paddingValues: PaddingValues,
+    private val step: Dp
+) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val relaxedConstraints = constraints.copy(minWidth = 0, minHeight = 0)
+        val leadingPlaceable = measurables.find { it.layoutId == "Leading" }?.measure(relaxedConstraints)
+        val trailingPlaceable = measurables.find { it.layoutId == "Trailing" }
+            ?.measure(relaxedConstraints.offset(horizontal = -widthOrZero(leadingPlaceable)))
+        // As placed below: the text starts one step after a leading icon or at the start padding,
+        // and keeps the end padding free when there is no trailing icon.
+        val textStart = if (leadingPlaceable != null) step.roundToPx() else paddingValues.calculateStartPadding(layoutDirection).roundToPx()
+        val textEnd = if (trailingPlaceable != null) 0 else paddingValues.calculateEndPadding(layoutDirection).roundToPx()
+        val occupiedHorizontally = widthOrZero(leadingPlaceable) + widthOrZero(trailingPlaceable) + textStart + textEnd
+        val bottomPadding = paddingValues.calculateBottomPadding().roundToPx()
+
+        val labelPlaceable = measurables.find { it.layoutId == "Label" }
+            ?.measure(relaxedConstraints.offset(horizontal = -occupiedHorizontally, vertical = -bottomPadding))
+        labelPlaceable?.let { onLabelMeasured(Size(it.width.toFloat(), it.height.toFloat())) }
+
+        val topPadding = max(heightOrZero(labelPlaceable) / 2, paddingValues.calculateTopPadding().roundToPx())
+        val textConstraints = constraints
+            .offset(horizontal = -occupiedHorizontally, vertical = -bottomPadding - topPadding)
+            .copy(minHeight = 0)
+        val textFieldPlaceable = measurables.first { it.layoutId == "TextField" }.measure(textConstraints)
+        val placeholderPlaceable = measurables.find { it.layoutId == "Hint" }?.measure(textConstraints.copy(minWidth = 0))
+
+        val width = calculateWidth(
+            widthOrZero(leadingPlaceable),
+            widthOrZero(trailingPlaceable),
+            textFieldPlaceable.width,
+            widthOrZero(labelPlaceable),
+            widthOrZero(placeholderPlaceable),
+            isLabelInMiddleSection = animationProgress < 1f,
+            constraints = constraints,
+            density = density,
+            paddingValues = paddingValues
+        )
+        val height = calculateHeight(
+            heightOrZero(leadingPlaceable),
+            heightOrZero(trailingPlaceable),
+            textFieldPlaceable.height,
+            heightOrZero(labelPlaceable),
+            heightOrZero(placeholderPlaceable),
+            constraints = constraints,
+            density = density,
+            paddingValues = paddingValues
+        )
+        val borderPlaceable = measurables.first { it.layoutId == BORDER_ID }.measure(Constraints.fixed(width, height))
+        return layout(width, height) {
+            place(
+                height, width, leadingPlaceable, trailingPlaceable, textFieldPlaceable, labelPlaceable,
+                placeholderPlaceable, borderPlaceable, animationProgress, singleLine, density, layoutDirection,
+                paddingValues, step
+            )
+        }
+    }
 }
 
 private fun calculateWidth(

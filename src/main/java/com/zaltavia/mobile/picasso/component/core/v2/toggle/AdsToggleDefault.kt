@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Internal dimension constants for [AdsToggle].
  */
-private object AdsToggleDefault {
+internal object AdsToggleDefault {
     /** Maximum lines shown per label. */
     const val maxLines = 2
 

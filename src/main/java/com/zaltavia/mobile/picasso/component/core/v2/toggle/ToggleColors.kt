@@ -5,7 +5,7 @@ import com.zaltavia.mobile.picasso.design.language.v2.color.AdsColor
 /**
  * Semantic colors for the toggle pill states.
  */
-private data class ToggleColors(
+internal data class ToggleColors(
     /** Track / background fill color for the pill. */
     val trackColor: AdsColor,
     /** Knob fill color. */

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer
 
 class RoomOfferToAppliedPromotionCouponMapperImpl(
         private val promotionAnalyticsInfoMapper: Mapper<
-                List<DFCampaignAnalyticInfo>?, PromotionAnalyticsInfo>
+                List<DFCampaignAnalyticInfo>?, PromotionAnalyticsInfo?>
 ) : RoomOfferToAppliedPromotionCouponMapper {
 
     /**

@@ -6,5 +6,5 @@ import com.zaltavia.mobile.contracts.models.ssr.models.room.RoomOffer
  * Builds the room offer nested inside a Room.
  */
 interface RoomOfferToSsrRoomOfferMapper {
-    fun map(data: RoomOfferToSsrRoomOfferMapperData): RoomOffer
+    fun map(data: RoomOfferToSsrRoomOfferMapperData): RoomOffer?
 }

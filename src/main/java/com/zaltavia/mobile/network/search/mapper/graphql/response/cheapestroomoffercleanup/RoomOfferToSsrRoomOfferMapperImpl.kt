@@ -67,14 +67,14 @@ import com.zaltavia.mobile.toggles.NetworkSearchExperiments
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
-class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginInfoProvider,
+internal class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginInfoProvider,
                                          private val toggler: Toggler,
                                          private val dfPaymentToPaymentMapper: Mapper<DFPayment?, Payment?> = DFPaymentToPaymentMapper(),
                                          private val pseudoCouponPriceToPseudoCouponMapper: Mapper<PseudoCouponPrice, PseudoCoupon> = PseudoCouponPriceToPseudoCouponMapper(),
                                          private val dFPricesToPriceInformationMapperV2: DFPricesToPriceInformationMapperV2 = DFPricesToPriceInformationMapperV2Impl(toggler = toggler),
                                          private val dfRoomPricingToDFPricesMapper: Mapper<DFRoomPricingToDFPricesMapper.DFRoomPricingToDFPricesMapperData, DFPrices?> = DFRoomPricingToDFPricesMapper(),
-                                         private val dFRoomPricingToAgodaCashAmountMapper: Mapper<DFRoomPricing?, Double?> = DFRoomPricingToAgodaCashAmountMapper(),
-                                         private val roomPricingToCashbackPricingMapper: Mapper<Triple<Cashback, DFPrices?, Currency?>, CashbackPricing?> = RoomPricingToCashbackPricingMapper(toggler),
+                                         private val dFRoomPricingToAgodaCashAmountMapper: Mapper<DFRoomPricing?, Double> = DFRoomPricingToAgodaCashAmountMapper(),
+                                         private val roomPricingToCashbackPricingMapper: Mapper<Triple<Cashback?, DFPrices?, Currency>, CashbackPricing?> = RoomPricingToCashbackPricingMapper(toggler),
                                          private val cashbackPricingDataToCashbackPricingMapper: Mapper<CashbackPricingDataToCashbackPricingMapper.CashbackPricingData, CashbackPricing?> = CashbackPricingDataToCashbackPricingMapper(toggler, roomPricingToCashbackPricingMapper),
                                          private val dfCampaignAnalyticInfoToPromotionAnalyticsInfoMapper: Mapper<List<DFCampaignAnalyticInfo>?, PromotionAnalyticsInfo?> = DFCampaignAnalyticInfoToPromotionAnalyticsInfoMapper(),
                                          private val dfPromotionPricePeekToPromotionPricePeekModelMapper: Mapper<DFPromotionPricePeek?, PromotionPricePeek?> = DFPromotionPricePeekToPromotionPricePeekModelMapper(dfCampaignAnalyticInfoToPromotionAnalyticsInfoMapper, toggler),
@@ -186,15 +186,15 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
     private fun getAgodaCash(currencyPrice: DFRoomPricing, agodaCash: AgodaCash?, currency: Currency?): Money? =
             agodaCashToMoneyMapper.map(AgodaCashToMoneyMapperData(dFRoomPricingToAgodaCashAmountMapper.map(currencyPrice).toDouble(), agodaCash, currency))
 
-    private fun getPriceStrategyBasedPrice(currencyPrice: DFRoomPricing, priceType: PriceStrategy?, isSuggested: Boolean) =
+    private fun getPriceStrategyBasedPrice(currencyPrice: DFRoomPricing, priceType: PriceStrategy, isSuggested: Boolean) =
             dfRoomPricingToDFPricesMapper.map(DFRoomPricingToDFPricesMapper.DFRoomPricingToDFPricesMapperData(currencyPrice, priceType, isSuggested))
 
     private fun getPseudoCoupon(pseudoCouponPrice: Double?,
                                 priceStrategyBasedAmount: Double?,
-                                currency: Currency?) =
+                                currency: Currency) =
             pseudoCouponPriceToPseudoCouponMapper.map(PseudoCouponPrice(pseudoCouponPrice, priceStrategyBasedAmount, currency))
 
-    private fun getGoToTravelDiscount(currencyPrice: DFCurrencyPrice?, currency: Currency?, localVoucher: LocalVoucher?) =
+    private fun getGoToTravelDiscount(currencyPrice: DFCurrencyPrice, currency: Currency, localVoucher: LocalVoucher?) =
             roomOfferToGoToTravelDiscountMapper.map(RoomOfferToGoToTravelDiscountMapperData(currencyPrice, currency, localVoucher))
 
     private fun getDealsDiscount(roomOffer: com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer?): List<DealDiscount> =
@@ -219,10 +219,10 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
     private fun getStackedChannelBreakdown(channelDiscountSummary: DFChannelDiscountSummary?, supplerId: Long?) =
             dfChannelDiscountSummaryToStackedChannelMapper.map(DFChannelDiscountSummaryToStackedChannelData(channelDiscountSummary, supplerId))
 
-    private fun getAsoPrice(roomOffer: com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer?, priceType: PriceStrategy?, isSuggested: Boolean, currency: Currency?) =
+    private fun getAsoPrice(roomOffer: com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer?, priceType: PriceStrategy, isSuggested: Boolean, currency: Currency) =
             roomOfferToAsoMoneyMapper.map(RoomOfferToAsoMoneyMapperData(roomOffer, priceType, isSuggested, currency))
 
-    private fun getCrashBackPricing(cashBack: Cashback?, priceStrategyBasedPrice: DFPrices?, currency: Currency?) =
+    private fun getCrashBackPricing(cashBack: Cashback?, priceStrategyBasedPrice: DFPrices?, currency: Currency) =
             cashbackPricingDataToCashbackPricingMapper.map(CashbackPricingDataToCashbackPricingMapper.CashbackPricingData(cashBack, priceStrategyBasedPrice, currency))
 
     private fun ssrRoomOfferForNonSoldOut(
@@ -231,12 +231,12 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
             benefits: List<Benefit>,
             agodaCash: Money?,
             currencyPrice: DFRoomPricing?,
-            priceType: PriceStrategy?,
+            priceType: PriceStrategy,
             isSuggested: Boolean,
-            currency: Currency?,
+            currency: Currency,
             pseudoCouponPrice: Double?,
             priceStrategyBasedAmount: Double?,
-            dfCurrencyPrice: DFCurrencyPrice?,
+            dfCurrencyPrice: DFCurrencyPrice,
             roomOffer: com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer?,
 
             suppliersInformation: List<SupplierInformation>?,
@@ -279,34 +279,34 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
 
         // The id is always left empty here; callers must not rely on it to tell offers apart.
         return RoomOffer(
-                id = "",
+                token = "",
                 price = price,
                 payment = payment,
                 benefits = benefits,
                 agodaCash = agodaCash,
-                pseudoCoupon = pseudoCoupon,
+                coupon = pseudoCoupon,
                 vipDiscount = discount,
                 dealDiscounts = deals,
-                channelDiscount = chanelDiscount,
-                onlineChannelId = onlineChannelId,
+                channelBasedDiscount = chanelDiscount,
+                channelId = onlineChannelId,
                 propertyPromotion = propertyPromotion,
-                campaignPromotion = campaignPromotion,
+                userAppliedPromotion = campaignPromotion,
                 supplierInformation = supplierInformation,
                 suggestedRoomQuantity = suggestedRoomQuantity,
                 bookingDurationInformation = bookingDurationInformation,
                 loyaltyDisplay = loyaltyDisplay,
-                goToTravel = goToTravelDiscount,
+                goToTravelDiscount = goToTravelDiscount,
                 corInfo = corInfo,
                 vipRate = vipRate,
                 stackedChannelBreakdown = stackedChannelBreakDown,
-                priceMessaging = priceMessaging,
-                cartItemPrice = cartItemPrice,
+                pricingMessages = priceMessaging,
+                cartItem = cartItemPrice,
                 asoPrice = asoPrice,
-                cumulativePromotion = cumulativePromotion2,
+                promotionsCumulative = cumulativePromotion2,
                 dayUseInfo = dayUse,
-                consolidatedAutoAppliedDiscount = consolidatedAutoAppliedDiscount,
-                corTooltip = corTooltip,
-                roomPricingUid = roomPricingUid
+                consolidatedAppliedDiscount = consolidatedAutoAppliedDiscount,
+                corToolTipText = corTooltip,
+                uid = roomPricingUid
         )
     }
 
@@ -315,9 +315,9 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
     private fun ssrRoomOfferForSoldOut(
             roomOffer: com.zaltavia.mobile.network.clay.entities.generated.response.RoomOffer?,
             soldOutPrice: Double,
-            currency: Currency?,
+            currency: Currency,
 
-            priceType: PriceStrategy?,
+            priceType: PriceStrategy,
             suppliersInformation: List<SupplierInformation>?,
             consolidatedAutoAppliedDiscount: ConsolidatedAutoAppliedDiscount?
     ): RoomOffer? {
@@ -335,34 +335,34 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
         val roomPricingUid = roomOffer?.uid
 
         return RoomOffer(
-                id = "",
+                token = "",
                 price = price,
                 payment = null,
                 benefits = benefits,
                 agodaCash = null,
-                pseudoCoupon = null,
+                coupon = null,
                 vipDiscount = null,
                 dealDiscounts = dealDiscounts,
-                channelDiscount = null,
-                onlineChannelId = null,
+                channelBasedDiscount = null,
+                channelId = null,
                 propertyPromotion = null,
-                campaignPromotion = null,
+                userAppliedPromotion = null,
                 supplierInformation = supplierInformation,
                 suggestedRoomQuantity = null,
                 bookingDurationInformation = bookingDurationInformation,
                 loyaltyDisplay = null,
-                goToTravel = null,
+                goToTravelDiscount = null,
                 corInfo = null,
                 vipRate = null,
                 stackedChannelBreakdown = null,
-                priceMessaging = null,
-                cartItemPrice = cartItemPrice,
+                pricingMessages = null,
+                cartItem = cartItemPrice,
                 asoPrice = null,
-                cumulativePromotion = cumulativePromotions,
+                promotionsCumulative = cumulativePromotions,
                 dayUseInfo = null,
-                consolidatedAutoAppliedDiscount = consolidatedAutoAppliedDiscount,
-                corTooltip = "",
-                roomPricingUid = roomPricingUid
+                consolidatedAppliedDiscount = consolidatedAutoAppliedDiscount,
+                corToolTipText = "",
+                uid = roomPricingUid
         )
     }
 
@@ -376,14 +376,14 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
     }
 
     // Applied only for a positive pseudo-coupon amount and never when the origin provider reports
-    // isGB; expiration is always null.
+    // isGB; amount is always null.
     private fun mapPseudoCouponToVipDiscount(pseudoCouponPrice: Double?) =
             VIPDiscount(
-                    isApplied = pseudoCouponPrice != null && pseudoCouponPrice > 0 && !originInfoProvider.isGB,
-                    expiration = null
+                    isApplicable = pseudoCouponPrice != null && pseudoCouponPrice > 0 && !originInfoProvider.isGB,
+                    amount = null
             )
 
-    private fun mapDayUseInfo(dayuseInfo: DayuseInfo?, priceType: PriceStrategy?, isSuggested: Boolean, currency: Currency?): DayUseInfo? {
+    private fun mapDayUseInfo(dayuseInfo: DayuseInfo?, priceType: PriceStrategy, isSuggested: Boolean, currency: Currency): DayUseInfo? {
         dayuseInfo ?: return null
 
         // A missing readiness or availability flag is treated as false, never as unknown.
@@ -435,9 +435,9 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
 
     // priceStrategyExclusivePRPN defaults to null; the only caller passes it explicitly, so the
     // default applies only to new call sites.
-    private fun mapPrice(priceStrategyBasedPrice: DFPrices?,
+    private fun mapPrice(priceStrategyBasedPrice: DFPrices,
                          totalAmountPseudoCouponPrice: Double?,
-                         currency: Currency?, value: RoomOfferToSsrRoomOfferMapperData,
+                         currency: Currency, value: RoomOfferToSsrRoomOfferMapperData,
                          totalDiscount: Int?,
                          promotionPricePeek: Double?,
                          cashbackPricing: CashbackPricing?,
@@ -445,13 +445,13 @@ class RoomOfferToSsrRoomOfferMapperImpl(private val originInfoProvider: IOriginI
                          isExclusivePriceWithFees: Boolean,
                          priceStrategyExclusivePRPN: DFPrices? = null) =
             dFPricesToPriceInformationMapperV2.map(DFPricesToPriceInformationDataV2(
-                    dfRoomOffer = value.roomOffer,
+                    offer = value.roomOffer,
                     priceStrategyBasedPrice = priceStrategyBasedPrice,
                     totalAmountPseudoCouponPrice = totalAmountPseudoCouponPrice,
                     currency = currency,
-                    priceType = value.priceType,
+                    priceStrategy = value.priceType,
                     totalDiscount = totalDiscount,
-                    promotionPricePeek = promotionPricePeek,
+                    promotionPricePeekValue = promotionPricePeek,
                     cashbackPricing = cashbackPricing,
                     promotionPricePeekModel = promotionPricePeekModel,
                     isExclusivePriceWithFees = isExclusivePriceWithFees,

@@ -291,7 +291,7 @@ fun AdsInputField(
                     isError = false,
                     interactionSource = source,
                     colors = colors as TextFieldColors,
-                    border = {
+                    container = {
                         TextFieldDefaults.BorderBox(
                             enabled = !state.isDisabled,
                             isError = false,
@@ -350,7 +350,7 @@ private fun TrailingContent(
     isSecure: Boolean,
     clearAction: () -> Unit
 ): (@Composable () -> Unit)? {
-    val result = when {
+    val result: (@Composable () -> Unit)? = when {
         // The clear button shows only while focused with text and never on secure fields, where
         // the eye icon needs the trailing slot. It is checked before content, so it replaces a
         // trailing icon or link but keeps a suffix beside it.
@@ -429,7 +429,7 @@ private fun TrailingContent(
 @Composable
 private fun LeadingOrTrailingIcon(
     modifier: Modifier = Modifier.testTag("AdsInputField_TrailingIcon"),
-    painter: Painter?,
+    painter: Painter,
     color: AdsColor?,
     isLeading: Boolean,
     isSecure: Boolean,
@@ -596,7 +596,7 @@ private fun adsInputFieldEnabledColors(intent: Intent): AdsInputFieldColors = wh
 @Composable
 private fun adsInputFieldCursorColor(): Color {
 
-    val configuration = localAdsInputFieldConfiguration.current
+    val configuration = LocalAdsInputFieldConfiguration.current
 
     // The configuration can hide the cursor by drawing it transparent; the field still takes focus
     // and input.

@@ -25,9 +25,9 @@ fun FlightsRefreshSSRBadgeSection(
     // Badges wrap onto further lines when the row is full, with the same xs gap between items and
     // between lines.
     OverflowHorizontalList(
-        horizontalArrangement = adsV2Theme.spaces.xs,
-        lineVerticalArrangement = adsV2Theme.spaces.xs,
-        items = {
+        mainAxisSpacing = adsV2Theme.spaces.xs,
+        crossAxisSpacing = adsV2Theme.spaces.xs,
+        content = {
             badges.forEach { badge ->
                 FlightsItemBadge(badge)
             }

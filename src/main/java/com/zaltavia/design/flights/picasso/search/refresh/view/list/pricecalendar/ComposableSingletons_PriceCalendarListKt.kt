@@ -10,7 +10,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.divider.SectionDivider
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 
 // Vertical divider items shown between entries of the price calendar list.
-internal object `ComposableSingletons$PriceCalendarListKt` {
+internal object ComposableSingletons_PriceCalendarListKt {
     /**
      * Both lambdas draw the same vertical divider, with height taken from the theme's l spacing
      * and surface colour so it blends with the background.

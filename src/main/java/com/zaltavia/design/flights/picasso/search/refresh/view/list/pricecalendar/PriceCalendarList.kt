@@ -48,7 +48,7 @@ fun PriceCalendarList(calendarItems: List<PriceCalendarItem>, onScroll: () -> Un
                 testTag = PriceCalendarSemantics.container
             }
             .nestedScroll(nestedScrollConnection),
-        listState = listState,
+        state = listState,
         itemSpacing = adsV2Theme.spaces.s
     ) {
         // Edge spacers add start and end padding; with item spacing each edge gap totals two

@@ -67,7 +67,7 @@ internal fun FlightsFilterPriceSlider(
                         }
                     ),
                 isEnabled = viewState.isEnabled,
-                range = viewState.range,
+                valueRange = viewState.range,
                 steps = viewState.steps,
                 onValueChangeFinished = remember(onValueChangeFinished, sliderValue, viewState) {
                     {

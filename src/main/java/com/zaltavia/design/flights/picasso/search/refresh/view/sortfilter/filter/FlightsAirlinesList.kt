@@ -296,10 +296,10 @@ private fun Title(
         // The weighted spacer pushes the toggle to the end of the row whatever the title length.
         Spacer(modifier = Modifier.weight(1f))
         AdsToggle(
-            selected = isTogglerChecked,
-            onToggle = { onCheckboxStatedChanged(it) },
+            checked = isTogglerChecked,
+            onCheckedChange = { onCheckboxStatedChanged(it) },
             modifier = Modifier.testTag("Flights_Filter_Airline_Section_selectAllToggle"),
-            labelInfo = remember(switchText) {
+            label = remember(switchText) {
                 AdsToggle.LabelInfo(
                     label = switchText,
                     width = AdsToggle.LabelInfo.Width.CONTENT_FIT,

@@ -13,7 +13,7 @@ import com.zaltavia.design.flights.picasso.shared.CommonDrawableResource
  * Each property holds one fixed sample of FlightsDetailInfo; the two cover the full layout and the
  * stripped-down layout with a badge.
  */
-object `ComposableSingletons$FlightsDetailInfoKt` {
+object ComposableSingletonsFlightsDetailInfo {
 
     // Detail info with operating carrier, aircraft and amenities shown
     internal val `lambda$-1717436039`: @Composable () -> Unit = {

@@ -110,7 +110,7 @@ private fun FlightsDetailInfoPreview1() {
     // the badge off and the next with it on.
     val experiment = FlightsDesignSearchExperiment { false }
     CompositionLocalProvider(LocalExperiment provides experiment) {
-        `ComposableSingletons$FlightsDetailInfoKt`.`lambda$2058238970`()
+        ComposableSingletonsFlightsDetailInfo.`lambda$2058238970`()
     }
 }
 
@@ -119,6 +119,6 @@ private fun FlightsDetailInfoPreview1() {
 private fun FlightsDetailInfoPreview2() {
     val experiment = FlightsDesignSearchExperiment { true }
     CompositionLocalProvider(LocalExperiment provides experiment) {
-        `ComposableSingletons$FlightsDetailInfoKt`.`lambda$2058238970`()
+        ComposableSingletonsFlightsDetailInfo.`lambda$2058238970`()
     }
 }

@@ -1,7 +1,8 @@
 package com.zaltavia.mobile.searchpage.sections.searchbox.usecase
 
 /**
- * Observes a search box setting; invoke suspends while observing.
+ * Keeps the search criteria session's family room preference in step with the search box; suspends
+ * while observing.
  */
 interface ObservePreferFamilyRoomUseCase {
     suspend operator fun invoke()

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatImageView
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.elements.Element
@@ -41,7 +41,7 @@ class MaskedBitmapElement(context: Context) : Element(context) {
         maskedView.invalidate()
     }
 
-    private class MaskedImageView(context: Context) : AppCompatImageView(context) {
+    private class MaskedImageView(context: Context) : ImageView(context) {
         var maskColor: Int? = null
         var progress = 0f
 

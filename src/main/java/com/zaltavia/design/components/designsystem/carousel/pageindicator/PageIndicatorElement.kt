@@ -35,7 +35,7 @@ class PageIndicatorElement(context: Context) :  Element(context) {
   )
 
   @Deprecated("implement something like attachTo function in this class instead of using this way which is full of uselessboiler plate")
-  fun bindListener(listener: Bindable<SwipeListener>) {
+  fun bindListener(listener: Bindable<SwipeListener?>) {
     indicator.attached = true
     listener.eq(indicator)
   }

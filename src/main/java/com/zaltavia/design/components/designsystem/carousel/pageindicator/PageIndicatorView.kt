@@ -17,6 +17,8 @@ class PageIndicatorView(context: Context) : View(context), IPageIndicatorView {
     /** Set once a list or pager drives the indicator. */
     var attached = false
 
+    // The setter's JVM name stays apart from setCount(Int), which Kotlin callers use as a function.
+    @set:JvmName("assignCount")
     var count: Int = 0
         set(value) {
             field = value
@@ -24,6 +26,7 @@ class PageIndicatorView(context: Context) : View(context), IPageIndicatorView {
             invalidate()
         }
 
+    @set:JvmName("assignSelectedIndex")
     var selectedIndex: Int = 0
         set(value) {
             if (field != value) {

@@ -10,7 +10,9 @@ src/main/res and the R.java files in target/build-src, and writes:
   defines, so that the packaged table keeps them;
 - target/res/resources.ap_ and target/res/R.txt: the packaged resources and all their ids;
 - target/generated-r: R.java of each library package that has none in the sources, with that
-  library's symbols (its R.txt) and the ids of the packaged table;
+  library's symbols (its R.txt) and the ids of the packaged table; and R.java of each package of the
+  app (under the manifest package's first two names) that the sources take R from but that has no
+  R.java, with the symbols that src/main/res defines;
 - target/test-classes/com/android/tools/test_config.properties, which points Robolectric there.
 """
 import os
@@ -233,6 +235,7 @@ def app_defined():
             defined.update(('id', name) for name in re.findall(r'@\+id/(\w+)', text))
             if kind != 'values':
                 continue
+            defined.update(('styleable', name) for name in re.findall(r'<declare-styleable\s+name="(\w+)"', text))
             for tag, attributes in re.findall(r'<([\w-]+)\s([^>]*?\bname="[^"]*"[^>]*)>', text):
                 name = re.search(r'\bname="([^"]*)"', attributes).group(1).replace('.', '_')
                 if tag == 'item':
@@ -265,8 +268,28 @@ def packaged_symbols():
     return symbols
 
 
-def write_library_r(package, lines, symbols):
-    """R of one library package: its R.txt symbols with the packaged ids. A symbol that the table
+def app_r_packages(app_root):
+    """The packages under app_root that the sources in the build take R from: by import, by full name, or
+    as R of the file's own package (R used with no R imported)."""
+    packages = set()
+    for folder, _, files in os.walk(SOURCES):
+        for file in files:
+            if not file.endswith(('.kt', '.java')) or file == 'R.java':
+                continue
+            with open(os.path.join(folder, file), encoding='utf-8') as source:
+                text = source.read()
+            imported = re.findall(r'^\s*import\s+([\w.]+)\.R\b', text, re.M)
+            packages.update(imported)
+            packages.update(re.findall(r'\b([a-z]\w*(?:\.[a-z]\w*)+)\.R\.\w', text))
+            own = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+            if own and not imported and re.search(r'(?<![\w.])R\.\w', text):
+                packages.add(own.group(1))
+    return {package for package in packages if package.startswith(app_root)
+            and not os.path.exists(os.path.join('src/main/java', *package.split('.'), 'R.java'))}
+
+
+def write_r(package, lines, symbols):
+    """R of one package: the given R.txt symbols with the packaged ids. A symbol that the table
     lacks (a resource newer than API 29, or one of an older dependency) stays, as id 0; a styleable
     index that it lacks points at a 0 added to the end of its array."""
     own = {}
@@ -336,7 +359,14 @@ def main():
     manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     for package, lines in libraries.items():
         if lines and package not in packages and package != manifest_package:
-            write_library_r(package, lines, symbols)
+            write_r(package, lines, symbols)
+    defined = app_defined()
+    own = ['%s %s %s %s' % (java_type, kind, name, value) for (kind, name), (java_type, value) in symbols.items()
+           if (kind, name) in defined or kind == 'styleable' and any(
+               ('styleable', name[:end]) in defined for end in range(len(name)) if name[end] == '_')]
+    app_root = '.'.join(manifest_package.split('.')[:2]) + '.'
+    for package in app_r_packages(app_root) - packages - set(libraries):
+        write_r(package, own, symbols)
     os.makedirs(os.path.dirname(TEST_CONFIG), exist_ok=True)
     with open(TEST_CONFIG, 'w') as out:
         out.write('android_merged_manifest=%s\n' % os.path.abspath(MANIFEST))

@@ -15,9 +15,9 @@ class AgodaCashCardCollapsedView @JvmOverloads constructor(
     /**
      * The view is looked up lazily because the child views only exist after the inflate in init.
      */
-    private val summary by lazy { findViewById<TextView>(R.id.agoda_cash_balance_textview) }
+    private val summary by lazy { findViewById<TextView>(R.id.agoda_cash_balance_textview)!! }
 
-    private val action by lazy { findViewById<TextView>(R.id.agoda_cash_redeem_button) }
+    private val action by lazy { findViewById<TextView>(R.id.agoda_cash_redeem_button)!! }
 
     init {
         setBackgroundResource(R.drawable.bg_transparent_touch_selector)

@@ -17,8 +17,8 @@ class PayNoCcCardCollapsedView @JvmOverloads constructor(
      * Lazy lookups stay unresolved until first use, which comes after init has inflated the layout
      * into this view.
      */
-    private val summary by lazy { findViewById<TextView>(R.id.pay_no_cc_summary_textview) }
-    private val title by lazy { findViewById<TextView>(R.id.pay_no_cc_title_textview) }
+    private val summary by lazy { findViewById<TextView>(R.id.pay_no_cc_summary_textview)!! }
+    private val title by lazy { findViewById<TextView>(R.id.pay_no_cc_title_textview)!! }
 
     init {
         setBackgroundResource(R.drawable.bg_transparent_touch_selector)

@@ -1,0 +1,64 @@
+package com.zaltavia.design.components.designsystem.badge
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Typeface
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.zaltavia.design.extentions.findViewByIdentifier
+import com.zaltavia.design.foundation.DefaultStyleFoundation
+import com.zaltavia.design.foundation.StyleFoundationProvider
+import com.zaltavia.design.foundation.colorsets.ColorSet
+import com.zaltavia.design.foundation.fonts.FontWeight
+import com.zaltavia.design.foundation.fonts.TypefaceProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * An info badge bound with a name shows it in its colour set's text colour, measures and draws,
+ * and collapses once bound with the empty model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InfoBadgeComponentTest {
+
+    @Test
+    fun badgeShowsItsNameMeasuresDrawsAndCollapsesWhenEmpty() {
+        val context = RuntimeEnvironment.getApplication()
+        val styleFoundation = DefaultStyleFoundation()
+        StyleFoundationProvider.styleFoundation = styleFoundation
+        TypefaceProvider.provider = object : TypefaceProvider {
+            override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
+        }
+        // src/main/res does not define the design colours yet, so the colour set uses framework ones.
+        val colorSet = ColorSet.PrimaryColorSet(
+            text = android.R.color.holo_blue_dark,
+            background = android.R.color.white,
+            border = android.R.color.black
+        )
+        val badge = InfoBadgeComponent(context, styleFoundation, colorSet)
+        badge.updateModel(InfoBadgeComponent.Model(name = "Free breakfast", hasContainer = true))
+
+        val view = badge.view
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        view.draw(Canvas(Bitmap.createBitmap(300, view.measuredHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+
+        val label = view.findViewByIdentifier<TextView>(InfoBadgeComponent.INFO_BADGE_LABEL_IDENTIFIER)!!
+        assertEquals("Free breakfast", label.text.toString())
+        assertEquals(ContextCompat.getColor(context, android.R.color.holo_blue_dark), label.currentTextColor)
+        assertEquals(View.VISIBLE, view.visibility)
+        assertTrue(view.measuredWidth in 1..300 && view.measuredHeight > 0)
+        assertTrue(label.width > 0)
+
+        badge.updateModel(InfoBadgeComponent.Model.EMPTY)
+        assertEquals(View.GONE, view.visibility)
+    }
+}

@@ -155,8 +155,8 @@ class MyPropertyApiModule {
                 .registerTypeAdapterFactory(EnumTypeAdapterFactory())
                 .registerTypeAdapterFactory(OptionalAdapterFactory())
                 .registerTypeAdapter(ImmutableList::class.java, ImmutableListDeserializer())
-                .registerTypeAdapter(ImmutableMap::class.java, ImmutableMapTypeAdapterFactory.newCreator())
-                .registerTypeAdapter(ImmutableSet::class.java, ImmutableSetTypeAdapterFactory.newCreator())
+                .registerTypeAdapter(ImmutableMap::class.java, ImmutableMapTypeAdapterFactory.newCreator<Any, Any>())
+                .registerTypeAdapter(ImmutableSet::class.java, ImmutableSetTypeAdapterFactory.newCreator<Any>())
                 .create()
         return gson
     }

@@ -25,7 +25,7 @@ public class ImmutableListDeserializer implements JsonDeserializer<ImmutableList
 
         // Resolves the List supertype so Gson keeps the element type argument when it
         // deserializes.
-        Type list = TypeToken.of(typeOfT).getSupertype(List.class).getType();
+        Type list = ((TypeToken) TypeToken.of(typeOfT)).getSupertype(List.class).getType();
         List<?> value = context.deserialize(json, list);
         // copyOf rejects a null list and null elements, so a JSON null, or any null entry, gives
         // an empty list instead of an error.

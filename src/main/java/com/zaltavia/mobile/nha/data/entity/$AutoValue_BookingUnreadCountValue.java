@@ -1,0 +1,57 @@
+package com.zaltavia.mobile.nha.data.entity;
+
+/**
+ * The value part of BookingUnreadCountValue that AutoValue generates: fields, accessors, equals, hashCode and
+ * toString. AutoValue_BookingUnreadCountValue adds the Gson adapter.
+ */
+abstract class $AutoValue_BookingUnreadCountValue extends BookingUnreadCountValue {
+
+    private final BookingUnreadCountType type;
+    private final int value;
+
+    $AutoValue_BookingUnreadCountValue(BookingUnreadCountType type, int value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    @Override
+    public BookingUnreadCountType type() {
+        return type;
+    }
+
+    @Override
+    public int value() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "BookingUnreadCountValue{"
+                + "type=" + type
+                + ", value=" + value
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof BookingUnreadCountValue) {
+            BookingUnreadCountValue that = (BookingUnreadCountValue) o;
+            return (this.type == null ? that.type() == null : this.type.equals(that.type()))
+                && this.value == that.value();
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= (type == null) ? 0 : type.hashCode();
+        h$ *= 1000003;
+        h$ ^= value;
+        return h$;
+    }
+}

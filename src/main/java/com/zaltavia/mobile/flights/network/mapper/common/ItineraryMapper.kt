@@ -58,7 +58,7 @@ class ItineraryMapper(
             availableSeats = availableSeats,
             passportRequired = passportRequired,
             passengerMinAge = passengerMinAge,
-            ticketingAirline = ticketingAirline,
+            airline = ticketingAirline,
             voidWindowClose = voidWindowClose,
             isCartRestricted = isCartRestricted,
             tripPricing = tripPricing,
@@ -69,7 +69,8 @@ class ItineraryMapper(
             subSupplierId = subSupplierId,
             cartInfo = cartInfo,
             hackerFare = hackerFare,
-            bundledData = null
+            bundledData = null,
+            fareRuleScope = null
         )
     }
 }

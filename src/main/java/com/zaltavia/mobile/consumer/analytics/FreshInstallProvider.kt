@@ -7,7 +7,7 @@ import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
  * Fresh install is decided solely by whether the device id provider reports a new user.
  */
 class FreshInstallProvider(private val deviceIdProvider: DeviceIdProvider) : IFreshInstallProvider {
-    override fun isFreshInstall(): Boolean {
-        return deviceIdProvider.isNewUser()
+    override val isFreshInstall: Boolean get() {
+        return deviceIdProvider.isNewUser
     }
 }

@@ -8,4 +8,12 @@ import android.graphics.Bitmap
 data class Icon(
         val bitmap: Bitmap? = null,
         val resourceId: Int? = null
-)
+) {
+    companion object {
+        @JvmStatic
+        fun create(resourceId: Int): Icon = Icon(resourceId = resourceId)
+
+        @JvmStatic
+        fun create(bitmap: Bitmap): Icon = Icon(bitmap = bitmap)
+    }
+}

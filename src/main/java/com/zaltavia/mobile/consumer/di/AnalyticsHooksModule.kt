@@ -15,6 +15,6 @@ class AnalyticsHooksModule {
      */
     @Provides @IntoSet
     fun provideMimirBroadcastHook(): FeAnalyticsHook = object : FeAnalyticsHook {
-        override fun invoke(data: Event) = Unit
+        override fun invoke(data: Event?) = Unit
     }
 }

@@ -7,5 +7,5 @@ internal class DefaultLoginPageActionHelper : LoginPageActionHelper {
     /**
      * Always returns ULAction.None, so the login page gets no extra action from this helper.
      */
-    override fun getULAction(): ULAction = ULAction.None
+    override val uLAction: ULAction get() = ULAction.None
 }

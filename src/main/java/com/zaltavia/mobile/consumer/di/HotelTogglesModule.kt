@@ -46,8 +46,8 @@ class HotelTogglesModule {
         api: ExperimentApi,
         repository: ConfigurationRepository
     ): ExperimentReporter = ExperimentReporterImpl(
-        experimentApi = api,
-        configRepo = repository
+        api = api,
+        repository = repository
     )
 
     /**

@@ -21,7 +21,7 @@ class CrashlyticsHelperImpl(
             setCustomKey("flavor", buildConfiguration.flavor())
             setCustomKey("buildType", buildConfiguration.buildType())
 
-            deviceIdProvider.getDeviceId().also {
+            deviceIdProvider.deviceId.also {
                 // An empty device id is skipped so reports are not grouped under a blank user.
                 if (it.isNotEmpty()) {
                     setUserId(it)

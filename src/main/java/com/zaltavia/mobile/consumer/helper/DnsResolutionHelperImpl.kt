@@ -43,8 +43,8 @@ class DnsResolutionHelperImpl(
         val isFirstLaunch = installInfoSharedPreferences.getFirstLaunchTime() == 0L
         val startTime = System.currentTimeMillis()
         try {
-            val searchEndpointUrl = baseUrlProvider.url().host()
-            val addresses = okHttpClient.dns().lookup(searchEndpointUrl)
+            val searchEndpointUrl = baseUrlProvider.url().host
+            val addresses = okHttpClient.dns.lookup(searchEndpointUrl)
 
             // An empty result is turned into UnknownHostException so it is tracked as a failure,
             // same as a failed lookup.

@@ -26,7 +26,7 @@ class FileOpenWatcher(val uriResolver: UriResolver) {
 
         } else {
             val fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
-            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension!!.toLowerCase(Locale.getDefault()))
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension!!.lowercase(Locale.getDefault()))
         }
     }
 

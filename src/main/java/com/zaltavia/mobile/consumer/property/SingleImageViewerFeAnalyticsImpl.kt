@@ -15,8 +15,8 @@ class SingleImageViewerFeAnalyticsImpl(
     /**
      * Every event from this screen takes its context from the provider, not from this class.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PhotoGalleryFeEvent> {
-        return screenContextProvider.getCurrentScreenContext()
+    override val currentScreenContext: FeAnalyticsScreenContext<PhotoGalleryFeEvent> get() {
+        return screenContextProvider.currentScreenContext
     }
 
     override fun onPhotoSeen(index: Int, photoCount: Int) {

@@ -11,6 +11,6 @@ internal class SingleImageViewerScreenContextProvider(private val propertyId: In
     /**
      * A new context is built on each call, always carrying the same property id widened to Long.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PhotoGalleryFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<PhotoGalleryFeEvent> get() =
         PhotoGalleryFeContextV4(propertyId.toLong())
 }

@@ -45,16 +45,16 @@ class AgodaUserAgentProviderImpl(
         appVersion: String = requestContextProvider.getRequestContext().version
     ) = BookingAgent(
         language = deviceInfoProvider.getLanguage(),
-        manufacturer = deviceInfoProvider.getManufacturer(),
-        model = deviceInfoProvider.getModel(),
-        agentType = "Android",
+        deviceBrand = deviceInfoProvider.getManufacturer(),
+        deviceModel = deviceInfoProvider.getModel(),
+        osName = "Android",
         osVersion = deviceInfoProvider.getOsVersion(),
-        hardwareId = deviceInfoProvider.getHardware(),
-        screenResolutionWithZoom = deviceInfoProvider.getScreenResolution(),
-        screenResolution = deviceInfoProvider.getScreenResolutionPoints(),
+        hardwareModel = deviceInfoProvider.getHardware(),
+        screenResolution = deviceInfoProvider.getScreenResolution(),
+        screenResolutionPoints = deviceInfoProvider.getScreenResolutionPoints(),
         deviceType = deviceInfoProvider.getDeviceType(),
         appVersion = appVersion,
-        distributionChannel = distributionChannelProvider.getDistributionChannel()
+        distributionChannel = distributionChannelProvider.distributionChannel
     )
 
     /**

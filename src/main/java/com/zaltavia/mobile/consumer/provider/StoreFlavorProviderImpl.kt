@@ -21,46 +21,46 @@ class StoreFlavorProviderImpl(private val buildConfigValues: BuildConfiguration)
                 isDirectDownloadFlavor() || isZhihuFlavor() || isTencentGDTFlavor() ||
                 isToutiaoFlavor() || isDouyinFlavor() || isWeChatFlavor() || isOppoFlavor() || isVivoFlavor()
 
-    override fun isAssist360Flavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("assist360")
+    override fun isAssist360Flavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("assist360")
 
-    override fun isBaiduFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("baidu")
+    override fun isBaiduFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("baidu")
 
-    override fun isHuaweiFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("huawei")
+    override fun isHuaweiFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("huawei")
 
-    override fun isLongTailFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("longtail")
+    override fun isLongTailFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("longtail")
 
-    override fun isMeizuFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("meizu")
+    override fun isMeizuFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("meizu")
 
-    override fun isSamsungFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("samsung")
+    override fun isSamsungFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("samsung")
 
     /**
      * A flavor containing "tencentgdt" also contains "tencent", so both this check and
      * isTencentGDTFlavor are true for it.
      */
-    override fun isTencentFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("tencent")
+    override fun isTencentFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("tencent")
 
-    override fun isWandoujiaFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("wandoujia")
+    override fun isWandoujiaFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("wandoujia")
 
-    override fun isXiaomiFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("xiaomi")
+    override fun isXiaomiFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("xiaomi")
 
-    override fun isZhihuFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("zhihu")
+    override fun isZhihuFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("zhihu")
 
     /**
      * Whenever this is true, isTencentFlavor is also true.
      */
-    override fun isTencentGDTFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("tencentgdt")
+    override fun isTencentGDTFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("tencentgdt")
 
-    override fun isToutiaoFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("toutiao")
+    override fun isToutiaoFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("toutiao")
 
-    override fun isDouyinFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("douyin")
+    override fun isDouyinFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("douyin")
 
-    override fun isWeChatFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("wechat")
+    override fun isWeChatFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("wechat")
 
-    override fun isDirectDownloadFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("directdownload")
+    override fun isDirectDownloadFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("directdownload")
 
-    override fun isPreInstalledFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("preinstalled")
+    override fun isPreInstalledFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("preinstalled")
 
-    override fun isOppoFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("oppo")
+    override fun isOppoFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("oppo")
 
-    override fun isVivoFlavor(): Boolean = buildConfigValues.flavor().toLowerCase(Locale.getDefault()).contains("vivo")
+    override fun isVivoFlavor(): Boolean = buildConfigValues.flavor().lowercase(Locale.getDefault()).contains("vivo")
 }

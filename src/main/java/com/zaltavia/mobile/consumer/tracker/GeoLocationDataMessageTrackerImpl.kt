@@ -16,8 +16,8 @@ class GeoLocationDataMessageTrackerImpl(
     override fun track() {
         iAnalytics.track(
             GeoLocationDataMessage(
-                geoLocationAccessTime = geoLocationMessageDataProvider.geoLocationAccessTime,
-                geoLocationProcessTime = geoLocationMessageDataProvider.geoLocationProcessTime
+                requestTime = geoLocationMessageDataProvider.getGeoLocationAccessTime(),
+                processingTime = geoLocationMessageDataProvider.getGeoLocationProcessTime()
             )
         )
     }

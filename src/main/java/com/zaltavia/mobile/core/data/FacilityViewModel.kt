@@ -81,7 +81,7 @@ data class FacilityViewModel(
             val isAvailable = parcel.readInt() != 0
             val isProminent = parcel.readInt() != 0
             // valueOf throws if the stored name matches no current constant.
-            val type = if (parcel.readInt() == 0) null else Facility.Type.valueOf(parcel.readString())
+            val type = if (parcel.readInt() == 0) null else Facility.Type.valueOf(parcel.readString()!!)
             return FacilityViewModel(id, name, hotelCount, iconResource, vectorResource, isSelected, isAvailable, isProminent, type)
         }
 

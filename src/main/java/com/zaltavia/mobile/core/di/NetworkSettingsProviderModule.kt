@@ -34,7 +34,7 @@ open class NetworkSettingsProviderModule {
                         .first()
                         .toBlocking()
                         .single()!!,
-                buildFlavorStoreProvider.isChinaBuild,
+                buildFlavorStoreProvider.isChinaBuild(),
                 networkTimeoutValueSharedPreferences.readTimeout)
     }
 }

@@ -7,4 +7,4 @@ import com.google.gson.Gson
  * Builds a new Gson on each call. The Guava TypeToken keeps generic type arguments, such as a
  * List's element type, that a plain Class would lose.
  */
-fun <T> String.toObj(typeToken: TypeToken<T>): T = Gson().fromJson<T>(this, typeToken.type)
+fun <T : Any> String.toObj(typeToken: TypeToken<T>): T = Gson().fromJson<T>(this, typeToken.type)

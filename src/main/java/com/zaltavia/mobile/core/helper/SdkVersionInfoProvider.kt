@@ -14,7 +14,7 @@ class SdkVersionInfoProvider @Inject constructor(
      * checks.
      */
     private val buildVersion: Int
-        get() = buildVersionProvider.buildVersion
+        get() = buildVersionProvider.getBuildVersion()
 
     val isGreaterThanOrEqualsTiramisu: Boolean
         get() = buildVersion >= 33

@@ -55,7 +55,7 @@ class NetworkStatusProvider(
         subject.onNext(NetworkStatus(
             isConnected = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
-            type = networkCapabilities.type
+            networkType = networkCapabilities.type
         ))
     }
 

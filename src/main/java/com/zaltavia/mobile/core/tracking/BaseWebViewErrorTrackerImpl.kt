@@ -67,7 +67,7 @@ class BaseWebViewErrorTrackerImpl(
     analytics.track(logBuilder.build())
   }
 
-  override fun trackHostWebviewPageVisit(event: String, tags: Map<String, String>, count: Long) {
+  override fun trackHostWebviewPageVisit(event: String?, tags: Map<String, String>?, count: Long) {
     analytics.track(
       MeasureEvent.builder("$HOST_WEBVIEW_PAGE.$event")
         .setCount(count)

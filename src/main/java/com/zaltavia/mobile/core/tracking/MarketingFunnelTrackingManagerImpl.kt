@@ -10,11 +10,11 @@ class MarketingFunnelTrackingManagerImpl(
 
     override fun onAppLaunch() {
 
-        val firstLaunchTime = installInfoSharedPreferences.getFirstLaunchTime()
+        val firstLaunchTime = installInfoSharedPreferences.firstLaunchTime
         // A stored time of 0 means this is the first launch. Storing the current time ensures the
         // first-launch flag is set only once per install.
         if (firstLaunchTime == 0L) {
-            installInfoSharedPreferences.setFirstLaunchTime(System.currentTimeMillis())
+            installInfoSharedPreferences.firstLaunchTime = System.currentTimeMillis()
             sessionValueInteractor.setIsFirstLaunch(true)
         }
     }

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.network.data.common.MapiDecoratedResponse
 import com.zaltavia.mobile.network.data.configuration.NetworkConfigurationResponse
 import com.zaltavia.ninjato.extension.call.Call
 
-internal interface ConfigurationApi {
+interface ConfigurationApi {
 
     /**
      * The configuration payload comes wrapped in the MAPI decorated response envelope.

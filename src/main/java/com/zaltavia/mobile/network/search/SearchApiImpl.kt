@@ -1,6 +1,10 @@
 package com.zaltavia.mobile.network.search
 
+import com.zaltavia.mobile.consumer.data.entity.response.gamification.AchievementSummaryEntity
+import com.zaltavia.mobile.consumer.data.net.DecoratedResponse
+import com.zaltavia.mobile.consumer.data.net.request.TextSearchRequest
 import com.zaltavia.mobile.consumer.data.net.requests.PlaceImageRequest
+import com.zaltavia.mobile.consumer.data.net.results.PlaceResultBundle
 import com.zaltavia.mobile.consumer.data.provider.IRequestContextProvider
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider
 import com.zaltavia.mobile.consumer.domain.entity.search.gamification.AchievementSummary
@@ -10,6 +14,7 @@ import com.zaltavia.mobile.network.ApiProvider
 import com.zaltavia.mobile.network.InternalApi
 import com.zaltavia.mobile.network.http.HttpClient
 import com.zaltavia.mobile.network.http.Request
+import com.zaltavia.mobile.network.impl.request.EmptyRequest
 import com.zaltavia.mobile.network.impl.provider.NonBookingBaseUrlProvider
 import com.zaltavia.mobile.network.search.provider.SearchEndpointUrlProvider
 import com.google.gson.Gson
@@ -44,7 +49,7 @@ open class SearchApiImpl(
     }
 
     override suspend fun gamificationTravelSummary(): AchievementSummary =
-        call(GAMIFICATION, Request.Method.POST)
+        call<AchievementSummary, EmptyRequest, DecoratedResponse<AchievementSummaryEntity>>(GAMIFICATION, Request.Method.POST)
 
     /**
      * Defaults live on the interface; callers going through SearchApi get them, and this override
@@ -59,7 +64,9 @@ open class SearchApiImpl(
         countryIdsToExclude: List<Int>?
     ): Observable<List<Place>> = Observable.fromCallable {
         // fromCallable defers the blocking call until subscription and passes any thrown exception
-        // to onError.
-        call(TEXT_SEARCH, Request.Method.POST, query, type, features, images, countryId, countryIdsToExclude)
+        // to onError. Absent values stay in place as nulls, since the parameterizer reads by position.
+        @Suppress("UNCHECKED_CAST")
+        call<List<Place>, TextSearchRequest, DecoratedResponse<out PlaceResultBundle>>(TEXT_SEARCH, Request.Method.POST,
+            *arrayOf(query, type, features, images, countryId, countryIdsToExclude) as Array<out Any>)
     }
 }

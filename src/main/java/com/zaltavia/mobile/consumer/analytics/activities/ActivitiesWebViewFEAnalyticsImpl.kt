@@ -34,5 +34,5 @@ class ActivitiesWebViewFEAnalyticsImpl(
     /**
      * A new context instance is returned on each call.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MmbWebViewFeEvent> = MmbWebViewFeContextV3()
+    override val currentScreenContext: FeAnalyticsScreenContext<MmbWebViewFeEvent> get() = MmbWebViewFeContextV3()
 }

@@ -1,6 +1,12 @@
 package com.zaltavia.mobile.consumer.analytics.bootstrap
 
 import com.zaltavia.mobile.analytics.enums.AppStartReason
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_DEEPLINK
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_INSTALL_REFERRER
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_LAUNCHER
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_NOTIFICATION
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_PUSH
+import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics.Companion.SOURCE_SILENT_PUSH
 import com.zaltavia.mobile.consumer.screens.BootstrapScreenAnalytics
 
 class BootsAnalyticsImpl(private val generated: BootstrapScreenAnalytics) : BootsAnalytics {

@@ -27,7 +27,7 @@ class FlightsKayakKibanaTrackerImpl(
     private fun trackKayak(message: String) {
         // Every event carries the device id and the current country code as string tags.
         val tags = mapOf(
-            "deviceId" to deviceIdProvider.getDeviceId(),
+            "deviceId" to deviceIdProvider.deviceId,
             "client_user_country" to iCountrySettings.getCurrentCountryCode()
         )
 

@@ -12,7 +12,7 @@ class FlightsKibanaTrackerImpl(
 ) : FlightsKibanaTracker {
 
     override fun trackNoFlightsShown() {
-        val tags = mapOf("deviceId" to deviceIdProvider.getDeviceId())
+        val tags = mapOf("deviceId" to deviceIdProvider.deviceId)
         // The only event here logged at ERROR; the other log events default to DEBUG.
         track("No flights tab show up", Severity.ERROR, tags)
     }

@@ -16,7 +16,7 @@ class OpeningPrivacyFeAnalyticsImpl(
      * Every event from this tracker is sent under this screen context, so visits and the accept
      * click land on the same screen.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<OpeningPrivacyFeEvent> = OpeningPrivacyFeContextV2()
+    override val currentScreenContext: FeAnalyticsScreenContext<OpeningPrivacyFeEvent> get() = OpeningPrivacyFeContextV2()
 
     override fun onEnter() {
         // Entry counts as a screen-level visit, not an element event, and uses version 2 of the

@@ -24,7 +24,7 @@ class TravelAchievementsFeAnalyticsImpl @Inject constructor(
      * All events below share this screen context, so the travel achievements screen and its
      * sections report as one screen.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<AgojigameMainFeEvent> = AgojigameMainFeContextV1()
+    override val currentScreenContext: FeAnalyticsScreenContext<AgojigameMainFeEvent> get() = AgojigameMainFeContextV1()
 
     override fun onTravelAchievementsSeen() {
         // Only the screen visit uses trackScreenEvent; every other method here reports an element

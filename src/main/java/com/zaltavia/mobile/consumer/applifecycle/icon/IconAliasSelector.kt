@@ -27,7 +27,7 @@ class IconAliasSelector @Inject constructor(
         // The lambda result is combined with the experiment state by the toggler's isOn extension,
         // so country support and the non-China build check both gate the event alias.
         return toggler.isOn(DynamicExperiment("MAPPAppIconEventV2")) {
-            iconCountryListFilter.isCountrySupported() && !buildFlavorStoreProvider.isChinaBuild
+            iconCountryListFilter.isCountrySupported() && !buildFlavorStoreProvider.isChinaBuild()
         }
     }
 }

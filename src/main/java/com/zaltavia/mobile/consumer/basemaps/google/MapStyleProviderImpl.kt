@@ -11,5 +11,5 @@ class MapStyleProviderImpl(
 ) : MapStyleProvider {
 
     override val mapStyle: IMapStyle?
-        get() = mapStyleResourceProvider.resourceId?.let { GoogleMapResourceStyle(context, it) }
+        get() = mapStyleResourceProvider.getResourceId()?.let { GoogleMapResourceStyle(context, it) }
 }

@@ -27,5 +27,5 @@ public fun <T> Set<T>.asImmutable(): ImmutableSet<T> =
 public fun <T> List<T>.asImmutableList(): ImmutableList<T> =
     ImmutableList(this)
 
-public fun <K, V> Map<K, V>.asImmutableMap(): ImmutableMap<K, V> =
+public fun <K : Any, V : Any> Map<K, V>.asImmutableMap(): ImmutableMap<K, V> =
     ImmutableMap(this)

@@ -29,7 +29,7 @@ fun CorInfoIcon(
     AnalyticsElement(
         elementContext,
         actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-        isVisibleAction = true
+        useSeenDetectionModifier = true
     ) {
         // The empty content description leaves the icon without a spoken label for accessibility
         // services.
@@ -37,10 +37,10 @@ fun CorInfoIcon(
             painterResource(R.drawable.ic_line_symbol_circle_info),
             contentDescription = "",
             modifier = modifier
-                .then(seenDetectionModifier)
+                .then(it.seenDetectionModifier)
                 .size(adsV2Theme.iconSizes.m)
                 .clickable(
-                    onClick = trackedClickAction(onClick)
+                    onClick = it.trackedClickAction(onClick)
                 ),
             colorFilter = colorFilter
         )

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.consumer.domain.entity.property.room.RoomGroupDisplay
  */
 interface CurrentRoomGroupDisplayStateStorage : RoomGroupDisplayStateRepository {
 
-    override val masterRoomTypeIdToStateMap: Map<Int, RoomGroupDisplayState>
+    override val masterRoomTypeIdToStateMap: MutableMap<Int, RoomGroupDisplayState>
 
-    val displayedSoldOutRooms: Set<Int>
+    val displayedSoldOutRooms: MutableSet<Int>
 
     /**
      * Receives an Int identifying what changed; there is always a listener, since the property is

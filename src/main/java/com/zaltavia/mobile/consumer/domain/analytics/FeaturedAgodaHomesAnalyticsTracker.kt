@@ -18,11 +18,11 @@ open class FeaturedAgodaHomesAnalyticsTracker(
     open fun showFeaturedAgodaHomesBanner(carouselType: AgodaHomesCarouselType, totalNumberProperties: Int) {
         if (!carouselTypeShownToUser.contains(carouselType)) {
             searchListAnalytics.showAgodaHomesCarousel(
-                    row = 0,
-                    carouselItemEnum = carouselType,
-                    totalNumberProperties = totalNumberProperties,
-                    landingURL = "",
-                    landingAttribute = ""
+                    0,
+                    carouselType,
+                    totalNumberProperties,
+                    "",
+                    ""
             )
             carouselTypeShownToUser.add(carouselType)
         }
@@ -35,14 +35,14 @@ open class FeaturedAgodaHomesAnalyticsTracker(
     @SuppressWarnings("MaxLineLength")
     open fun tapFeaturedAgodaHomesProperty(propertyId: Long, propertyIndex: Int, agodaHomesCarouselType: AgodaHomesCarouselType) {
         searchListAnalytics.tapAgodaHomesCarouselItem(
-                row = 0,
-                propertyId = propertyId,
-                propertyIndex = propertyIndex,
-                carouselType = agodaHomesCarouselType,
-                searchKeyword = "",
-                reviewScore = "",
-                hasPriceDrop = false,
-                isMobileDiscount = false
+                0,
+                propertyId,
+                propertyIndex,
+                agodaHomesCarouselType,
+                "",
+                "",
+                false,
+                false
         )
     }
 
@@ -69,13 +69,13 @@ open class FeaturedAgodaHomesAnalyticsTracker(
     open fun showAgodaHomesCarouselItem(propertyIndex: Int, carouselType: AgodaHomesCarouselType) {
         if (!carouselPropertySet.contains(carouselType to propertyIndex)) {
             searchListAnalytics.showAgodaHomesCarouselItem(
-                    row = 0,
-                    propertyIndex = propertyIndex,
-                    agodaHomesCarouselType = carouselType,
-                    searchKeyword = "",
-                    reviewScore = "",
-                    hasPriceDrop = false,
-                    isMobileDiscount = false
+                    0,
+                    propertyIndex,
+                    carouselType,
+                    "",
+                    "",
+                    false,
+                    false
             )
             carouselPropertySet.add(carouselType to propertyIndex)
         }

@@ -10,7 +10,7 @@ class BulletPointCharacterProviderImpl(private val layoutDirectionInteractor: IL
 
     override fun getMessageWithBulletPointCharacter(message: String): String {
         // In RTL the bullet goes after the text so it appears at the leading edge.
-        return if (layoutDirectionInteractor.isRTL()) "$message $UNICODE_BULLET_POINT" else "$UNICODE_BULLET_POINT $message"
+        return if (layoutDirectionInteractor.isRTL) "$message $UNICODE_BULLET_POINT" else "$UNICODE_BULLET_POINT $message"
     }
 
 }

@@ -13,7 +13,7 @@ class HotelRoomInteractor(val repo: IHotelRoomRepository) : IHotelRoomInteractor
         return repo.hotelIds
     }
 
-    override fun getSupportFeatures(): Set<SupportFeature> {
+    override fun getSupportFeatures(): Set<SupportFeature>? {
         return repo.supportFeatures
     }
 

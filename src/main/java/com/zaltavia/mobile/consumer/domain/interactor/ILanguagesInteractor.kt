@@ -16,8 +16,8 @@ interface ILanguagesInteractor {
     fun ensureCurrentLanguageSupported()
 
     /**
-     * Both the Optional and its content may be null, so callers must check twice.
+     * The Optional itself may be null, so callers must check it before reading it.
      */
-    fun getLanguageById(id: Int): Optional<Language?>?
+    fun getLanguageById(id: Int): Optional<Language>?
 
 }

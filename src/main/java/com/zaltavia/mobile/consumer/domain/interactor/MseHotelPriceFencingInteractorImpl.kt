@@ -38,31 +38,31 @@ class MseHotelPriceFencingInteractorImpl(
             // Only a positive hotel id turns the new flow on. Any other id resets the params to
             // EMPTY.
             params.hotelId > 0 -> {
-                repository.setInitialLinkParams(params)
-                repository.setNewMseFlow(true)
+                repository.initialLinkParams = params
+                repository.isNewMseFlow = true
             }
             else -> {
-                repository.setNewMseFlow(false)
-                repository.setInitialLinkParams(MseHotelLinkParams.EMPTY)
+                repository.isNewMseFlow = false
+                repository.initialLinkParams = MseHotelLinkParams.EMPTY
             }
         }
     }
 
     override fun updateDeepLinkDates(checkIn: LocalDate, checkOut: LocalDate) {
-        val linkParams = repository.getInitialLinkParams()
+        val linkParams = repository.initialLinkParams
         // Keeps the stored hotel id and adult count and replaces only the dates.
         val params = MseHotelLinkParams(linkParams.hotelId, checkIn, checkOut, linkParams.adults)
-        repository.setInitialLinkParams(params)
+        repository.initialLinkParams = params
     }
 
     override fun updateDeepLinkOccupancy(adults: Int) {
-        val linkParams = repository.getInitialLinkParams()
+        val linkParams = repository.initialLinkParams
         val params = MseHotelLinkParams(linkParams.hotelId, linkParams.checkInDate, linkParams.checkOutDate, adults)
-        repository.setInitialLinkParams(params)
+        repository.initialLinkParams = params
     }
 
     override fun updateStateForCurrentSearchCriteria(stayDate: StayDate, occupancy: Occupancy?) {
-        val linkParams = repository.getInitialLinkParams()
+        val linkParams = repository.initialLinkParams
 
         // If no hotel is set, the available ids are left as they are rather than cleared.
         if (linkParams.hotelId == EMPTY_HOTEL_ID) {
@@ -73,9 +73,9 @@ class MseHotelPriceFencingInteractorImpl(
             // For example, a link for hotel 123 with 2 adults gives [123] when the search has 2
             // adults, and [] when it has 3.
             isStayDateSatisfy(linkParams, stayDate) && isOccupancySatisfy(linkParams, occupancy) -> {
-                repository.setAvailableMseHotelIds(listOf(linkParams.hotelId))
+                repository.availableMseHotelIds = listOf(linkParams.hotelId)
             }
-            else -> repository.setAvailableMseHotelIds(emptyList())
+            else -> repository.availableMseHotelIds = emptyList()
         }
     }
 

@@ -15,7 +15,7 @@ class PersonalizedRecommendationsInteractorImpl(
      */
     override fun isPersonalizedRankingEnabled(): Boolean =
             if (conditionFeatureInteractor.isValid(ConditionFeature.CHINA_PERSONALIZED_RANKING))
-                personalizedRecommendationsSharedPreferences.isEnabled()
+                personalizedRecommendationsSharedPreferences.isEnabled
             else
                 true
 }

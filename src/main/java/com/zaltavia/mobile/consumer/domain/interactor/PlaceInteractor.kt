@@ -12,13 +12,13 @@ class PlaceInteractor(
 ) : IPlaceInteractor {
 
     override fun getTextSearchPlaces(
-        searchText: String?,
+        searchText: String,
         images: PlaceImageParameter?,
         countryId: Int?
-    ): Observable<List<Place>> {
-        // Null or empty text returns an empty list at once without calling the repository.
+    ): Observable<MutableList<Place>> {
+        // Empty text returns an empty list at once without calling the repository.
         if (searchText.isNullOrEmpty()) {
-            return Observable.just(listOf())
+            return Observable.just(mutableListOf())
         }
         // Images are requested in 1x1 aspect ratio at the given size; with no image parameter the
         // request stays null.

@@ -18,6 +18,6 @@ class TextSearchInteractor(
     }
 
     override fun updateHotelIds(hotelIds: String) {
-        hotelRoomRepo.setHotelIds(hotelIds)
+        hotelRoomRepo.hotelIds = hotelIds
     }
 }

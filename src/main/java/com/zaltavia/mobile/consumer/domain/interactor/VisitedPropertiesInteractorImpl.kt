@@ -78,7 +78,7 @@ class VisitedPropertiesInteractorImpl(
     }
 
     // Loads the stored ids from the data store whenever a collector starts
-    override fun getRecentlyViewedHotels(): Flow<Set<Int>> = viewedHotelFlow.onStart {
+    override val recentlyViewedHotels: Flow<Set<Int>> get() = viewedHotelFlow.onStart {
         getDataFromDb()
     }
 

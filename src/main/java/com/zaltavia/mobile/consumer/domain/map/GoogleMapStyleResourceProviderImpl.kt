@@ -28,7 +28,7 @@ class GoogleMapStyleResourceProviderImpl(
   override fun getResourceId(): Int? {
     // HONOR preinstalls always get a sensitive style and ignore the palette toggles; only the POI
     // toggle picks the variant.
-    if (preinstallTypeProvider.getPreinstallType() == PreinstallType.HONOR) {
+    if (preinstallTypeProvider.preinstallType == PreinstallType.HONOR) {
       return if (isDisablePoisOn) R.raw.sensitive_google_map_disable_pois_style else R.raw.sensitive_google_map_style
     }
     val resId = when {

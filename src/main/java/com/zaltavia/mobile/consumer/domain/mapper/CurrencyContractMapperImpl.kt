@@ -10,7 +10,7 @@ class CurrencyContractMapperImpl : CurrencyContractMapper {
             id = currency.id(),
             code = currency.code(),
             name = currency.name(),
-            codeDisplayName = currency.codeDisplayName(),
+            displayName = currency.codeDisplayName(),
             symbol = currency.symbol(),
             noDecimal = currency.noDecimal()
         )

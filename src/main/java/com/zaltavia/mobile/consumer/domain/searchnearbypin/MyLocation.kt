@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.domain.searchnearbypin
 /**
  * Camera centred on the device's own location fix.
  */
-data class MyLocation(val lat: Double, val lng: Double) : DefaultMapCamera()
+internal data class MyLocation(val lat: Double, val lng: Double) : DefaultMapCamera()

@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.domain.searchnearbypin
 /**
  * Camera centred on the place from the active search.
  */
-data class RecentSearch(val lat: Double, val lng: Double) : DefaultMapCamera()
+internal data class RecentSearch(val lat: Double, val lng: Double) : DefaultMapCamera()

@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.domain.searchnearbypin
 /**
  * Fallback camera used when device location is disabled.
  */
-object WorldMap : DefaultMapCamera()
+internal object WorldMap : DefaultMapCamera()

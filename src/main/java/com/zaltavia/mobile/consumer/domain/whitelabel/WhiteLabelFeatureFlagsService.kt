@@ -11,12 +11,12 @@ class WhiteLabelFeatureFlagsService(private val whiteLabelFeatureFlagsConfigurat
      * keys.
      */
     override fun isFeatureOn(featureName: WhiteLabelFeatureName): Boolean =
-            whiteLabelFeatureFlagsConfiguration.featureFlags[featureName] ?: false
+            whiteLabelFeatureFlagsConfiguration.getFeatureFlags()[featureName] ?: false
 
     /**
      * Missing keys give true here; this is not always the negation of isFeatureOn, only consistent
      * with it.
      */
     override fun isFeatureOff(featureName: WhiteLabelFeatureName): Boolean =
-            whiteLabelFeatureFlagsConfiguration.featureFlags[featureName]?.not() ?: true
+            whiteLabelFeatureFlagsConfiguration.getFeatureFlags()[featureName]?.not() ?: true
 }

@@ -40,7 +40,7 @@ class DnsResolverImpl(
     private fun resolveApi(endpoint: String): Pair<Long, String> {
         val start = getCurrentTimeInMillis()
         try {
-            val addressList = okHttpClient.dns().lookup(endpoint)
+            val addressList = okHttpClient.dns.lookup(endpoint)
             // An empty address list counts as a failed lookup, so it is retried like
             // UnknownHostException.
             if (addressList.isEmpty()) {

@@ -58,13 +58,13 @@ class EndpointAnalyzerImpl(
     private var loading = true
 
     override fun resolveDomains() {
-        dnsResolver.resolve(searchUrlProvider.url().host().toString()) {
+        dnsResolver.resolve(searchUrlProvider.url().host.toString()) {
             analyzedResult(EndpointType.SEARCH, it)
         }
-        dnsResolver.resolve(accountUrlProvider.url().host().toString()) {
+        dnsResolver.resolve(accountUrlProvider.url().host.toString()) {
             analyzedResult(EndpointType.ACCOUNT, it)
         }
-        dnsResolver.resolve(bookingUrlProvider.url().host().toString()) {
+        dnsResolver.resolve(bookingUrlProvider.url().host.toString()) {
             analyzedResult(EndpointType.BOOKING, it)
         }
         // The gateway provider returns a full URL string, so the host is parsed out of it with
@@ -87,12 +87,12 @@ class EndpointAnalyzerImpl(
 
     private fun analyzedResult(endpointType: EndpointType, result: EndpointAnalyzeResult) {
         bootstrapScreenAnalytics.dnsResolved(
-            isFirstLaunch = firstLaunch,
-            attempts = result.attempts,
-            endpoint = endpointType,
-            isSuccess = result.isSuccess,
-            time = result.time.toInt(),
-            host = result.address
+            isFirstMobileAppLaunch = firstLaunch,
+            mobileAppDnsResolutionAttempts = result.attempts,
+            mobileAppDnsResolutionEndpoint = endpointType,
+            mobileAppDnsResolutionStatus = result.isSuccess,
+            mobileAppDnsResolutionTime = result.time.toInt(),
+            mobileAppDnsResolutionAddress = result.address
         )
     }
 
@@ -181,25 +181,25 @@ class EndpointAnalyzerImpl(
             && metadata.status
 
         bootstrapScreenAnalytics.appDataLoaded(
-            isFirstLaunch = firstLaunch,
-            isMainlands = storeFlavorProvider.isChinaStoreFlavor(),
-            timeoutExperiment = preallocTimeout.toInt(),
-            success = allApiSuccess,
-            expTime = experiment.status,
-            expRequestTime = experiment.result,
-            expDataTime = experiment.late,
-            cmsTime = cms.status,
-            cmsRequestTime = cms.result,
-            cmsDataTime = cms.late,
-            endpointsTime = endpoints.status,
-            endpointsRequestTime = endpoints.result,
-            endpointsDataTime = endpoints.late,
-            ipTime = ip.status,
-            ipRequestTime = ip.result,
-            ipDataTime = ip.late,
-            metaDataTime = metadata.status,
-            metaDataRequestTime = metadata.result,
-            metaDataDataTime = metadata.late
+            isFirstMobileAppLaunch = firstLaunch,
+            isMobileAppChinaBuild = storeFlavorProvider.isChinaStoreFlavor(),
+            mobileAppPreallocTimeout = preallocTimeout.toInt(),
+            mobileAppDataLoadedStatus = allApiSuccess,
+            mobileAppExperimentPreallocStatus = experiment.status,
+            mobileAppExperimentPreallocResultTime = experiment.result,
+            mobileAppExperimentPreallocLateTime = experiment.late,
+            mobileAppCmsPreallocStatus = cms.status,
+            mobileAppCmsPreallocResultTime = cms.result,
+            mobileAppCmsPreallocLateTime = cms.late,
+            mobileAppConfigurationStatus = endpoints.status,
+            mobileAppConfigurationResultTime = endpoints.result,
+            mobileAppConfigurationLateTime = endpoints.late,
+            mobileAppIpStatus = ip.status,
+            mobileAppIpResultTime = ip.result,
+            mobileAppIpLateTime = ip.late,
+            mobileAppMetadataStatus = metadata.status,
+            mobileAppMetadataResultTime = metadata.result,
+            mobileAppMetadataLateTime = metadata.late
         )
     }
 

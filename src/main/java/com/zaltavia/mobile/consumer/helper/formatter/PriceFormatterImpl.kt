@@ -56,7 +56,7 @@ class PriceFormatterImpl(
      * one space, then the number.
      */
     private fun getFormattedPrice(roomPrice: Double, currency: Currency): String {
-        return if (layoutDirectionInteractor.isRTL()) {
+        return if (layoutDirectionInteractor.isRTL) {
             currencySymbolCodeMapper.formatPriceWithSymbolForLocale(roomPrice, currency, 0)!!
         } else {
             String.format(Locale.ENGLISH, "%s %s", getCurrencySymbol(currency), getFormattedPrice(roomPrice))
@@ -70,7 +70,7 @@ class PriceFormatterImpl(
     ): PriceAndCurrencyText {
         // RTL ordering of symbol and number is left to the mapper, which also receives the number
         // formatter so digits match the LTR path.
-        return if (layoutDirectionInteractor.isRTL()) {
+        return if (layoutDirectionInteractor.isRTL) {
             currencySymbolCodeMapper.formatPriceWithSymbolForRtl(roomPrice,numberOfDecimal,currency.symbol(), numberFormatter)!!
         } else {
             val formatterPrice = getFormattedPrice(roomPrice, numberOfDecimal)

@@ -18,7 +18,7 @@ class CcpaInteractorImpl @Inject constructor(
 ) : CcpaInteractor {
 
     override fun ccpaOptOut() {
-        appSettings.setCcpaStatus(CcpaStatus.parseToString(CcpaStatus.OPT_OUT))
+        appSettings.ccpaStatus = CcpaStatus.parseToString(CcpaStatus.OPT_OUT)
         // The status is stored first in both branches, so readers of the saved setting see the
         // change even when the publisher is skipped.
         if (isExperimentOff()) { // don't use publisher in case toggle is off
@@ -31,7 +31,7 @@ class CcpaInteractorImpl @Inject constructor(
     }
 
     override fun ccpaOptIn() {
-        appSettings.setCcpaStatus(CcpaStatus.parseToString(CcpaStatus.OPT_IN))
+        appSettings.ccpaStatus = CcpaStatus.parseToString(CcpaStatus.OPT_IN)
         // Mirrors ccpaOptOut: stored status first, then either direct tracking start or a publish,
         // never both.
         if (isExperimentOff()) { // don't use publisher in case toggle is off
@@ -44,12 +44,12 @@ class CcpaInteractorImpl @Inject constructor(
     /**
      * A missing stored status comes back as an empty string rather than null.
      */
-    override fun getCcpaStatus(): String = appSettings.getCcpaStatus().orEmpty()
+    override fun getCcpaStatus(): String = appSettings.ccpaStatus.orEmpty()
 
     /**
      * Depends only on the stored country code; a null code yields false.
      */
-    override fun isCcpaValid(): Boolean = ccpaRequirement.isRequired(appSettings.getCountryCode())
+    override fun isCcpaValid(): Boolean = ccpaRequirement.isRequired(appSettings.countryCode)
 
     private fun isExperimentOff() = toggler.isOff(CacheExperiment("MKTAPP-4192-AND"))
 }

@@ -27,7 +27,7 @@ object UserLoyaltyMapper {
         // arrive already nullable.
         return LoyaltyDetails(
             loyaltyProgram = mapLoyaltyProgram(loyaltyDetails.programType),
-            giftCardDetail = mapGiftCardDetails(loyaltyDetails.giftCardDetails.orNull()),
+            giftCardDetails = mapGiftCardDetails(loyaltyDetails.giftCardDetails.orNull()),
             vipProfile = mapVipProfile(loyaltyDetails.vipProfile.orNull()),
             upcomingBooking = mapUpcomingBooking(loyaltyDetails.upcomingBooking),
             lastBooking = mapLastBooking(loyaltyDetails.lastBooking),
@@ -116,21 +116,21 @@ object UserLoyaltyMapper {
     private fun mapEligibleCampaigns(eligibleCampaigns: List<LoyaltyCampaign>?) =
         eligibleCampaigns?.map {
             LoyaltyDetails.LoyaltyCampaign(
-                id = it.campaignId,
-                noOfDaysForCampaign = it.campaignDays,
-                vipLevel = mapVipLevel(it.loyaltyLevel),
+                campaignId = it.campaignId,
+                campaignDays = it.campaignDays,
+                loyaltyLevel = mapVipLevel(it.loyaltyLevel),
             )
         } ?: emptyList()
 
     /**
      * Either balance missing on its own becomes BigDecimal.ZERO. A missing entity gives
-     * CashbackBalance() defaults. balanceLocal is stored as balanceSearchCurrency.
+     * CashbackBalance() defaults.
      */
     private fun mapCashbackBalance(cashbackBalanceEntity: CashbackBalanceEntity?) =
         cashbackBalanceEntity?.let {
             LoyaltyDetails.CashbackBalance(
                 balanceUsd = it.balanceUsd ?: BigDecimal.ZERO,
-                balanceSearchCurrency = it.balanceLocal ?: BigDecimal.ZERO
+                balanceLocal = it.balanceLocal ?: BigDecimal.ZERO
             )
         } ?: LoyaltyDetails.CashbackBalance()
 

@@ -14,6 +14,6 @@ class PropertyCollectionBottomSheetAnalyticsContextProvider : FeAnalyticsScreenC
      * Each call builds a fresh PropertyCollectionFeContextV1, so callers never share one context
      * instance between events.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PropertyCollectionFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<PropertyCollectionFeEvent> get() =
         PropertyCollectionFeContextV1()
 }

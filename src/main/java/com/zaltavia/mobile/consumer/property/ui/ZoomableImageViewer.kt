@@ -97,7 +97,7 @@ fun ZoomableImageView(
             url = imageUrl,
             placeholder = R.drawable.place_holder,
             errorImage = R.drawable.place_holder,
-            scaleType = ContentScale.Fit,
+            contentScale = ContentScale.Fit,
             modifier = Modifier
                 .fillMaxSize()
                 .align(Alignment.Center)

@@ -14,7 +14,7 @@ class AsgardSettingsCursorBuilder(private val asgardSetting: Triple<String, Stri
         val cursor = MatrixCursor(COLUMNS)
 
         cursor
-                .addRow(arrayOf(0, asgardSetting.first, asgardSetting.second, asgardSetting.third))
+                .addRow(arrayOf<Any?>(0, asgardSetting.first, asgardSetting.second, asgardSetting.third))
 
         return cursor
     }

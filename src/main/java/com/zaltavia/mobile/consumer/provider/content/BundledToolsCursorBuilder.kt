@@ -13,7 +13,7 @@ class BundledToolsCursorBuilder(private val tools: List<BundledTool>) : CursorBu
         val cursor = MatrixCursor(COLUMNS)
         // The order of values must match COLUMNS: _id, id, key, extra, extraMsg.
         tools.forEachIndexed { id, tool ->
-            cursor.addRow(arrayOf(
+            cursor.addRow(arrayOf<Any?>(
                 id,
                 tool.id,
                 tool.key,

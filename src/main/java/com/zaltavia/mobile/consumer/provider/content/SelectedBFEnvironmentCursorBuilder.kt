@@ -13,7 +13,7 @@ class SelectedBFEnvironmentCursorBuilder(private val environment: String?) : Cur
     override fun build(): Cursor {
         val cursor = MatrixCursor(columns)
 
-        cursor.addRow(arrayOf(1, environment))
+        cursor.addRow(arrayOf<Any?>(1, environment))
 
         return cursor
     }

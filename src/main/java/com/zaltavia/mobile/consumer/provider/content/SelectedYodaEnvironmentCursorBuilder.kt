@@ -14,7 +14,7 @@ class SelectedYodaEnvironmentCursorBuilder(private val environment: String?, pri
     override fun build(): Cursor {
         val cursor = MatrixCursor(columns)
 
-        cursor.addRow(arrayOf(1, environment, expList, applyConfigs))
+        cursor.addRow(arrayOf<Any?>(1, environment, expList, applyConfigs))
 
         return cursor
     }

@@ -11,7 +11,7 @@ class WebEnviromentCursorBuilder(private val environment: String) : CursorBuilde
     override fun build(): Cursor {
         val cursor = MatrixCursor(COLUMNS)
 
-        cursor.addRow(arrayOf(1, environment))
+        cursor.addRow(arrayOf<Any?>(1, environment))
 
         return cursor
     }

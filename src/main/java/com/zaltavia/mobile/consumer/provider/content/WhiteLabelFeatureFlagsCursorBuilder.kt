@@ -16,7 +16,7 @@ class WhiteLabelFeatureFlagsCursorBuilder(private val featureFlags: Set<FeatureF
         val cursor = MatrixCursor(columns)
 
         featureFlags.forEachIndexed { id, flag ->
-            cursor.addRow(arrayOf(
+            cursor.addRow(arrayOf<Any?>(
                 id,
                 flag.name,
                 flag.apiVariant,

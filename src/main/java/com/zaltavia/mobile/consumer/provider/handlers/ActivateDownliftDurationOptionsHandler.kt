@@ -14,7 +14,7 @@ class ActivateDownliftDurationOptionsHandler(
     private var options: Map<String, String> = emptyMap()
 
     override fun getOptions(): Map<String, String> {
-        val downliftDurationMode = pricingFeatureSettings.getDownliftDurationMode()
+        val downliftDurationMode = pricingFeatureSettings.downliftDurationMode
         // The map is cached so getOptionsValues and canHandleOption only answer for keys returned
         // by the last getOptions call; before that call they match nothing.
         options = mutableMapOf<String, String>(KEY_ACTIVATE_DOWNLIFT_DURATION_MODE to downliftDurationMode.name)
@@ -36,7 +36,7 @@ class ActivateDownliftDurationOptionsHandler(
         // An unknown or missing mode name leaves both the stored setting and the cached options
         // unchanged.
         if (mode != null) {
-            pricingFeatureSettings.setDownliftDurationMode(mode)
+            pricingFeatureSettings.downliftDurationMode = mode
             options = updatedOptionsCopy
         }
     }

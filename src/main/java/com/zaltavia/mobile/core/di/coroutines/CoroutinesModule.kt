@@ -47,7 +47,7 @@ class CoroutinesModule {
     fun provideIODispatcher2(): CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * The provider reuses the qualified singletons, so callers of main(), io() and default_() get
+     * The provider reuses the qualified singletons, so callers of main(), io() and default() get
      * the same dispatcher instances as direct injection.
      */
     @Provides
@@ -61,7 +61,7 @@ class CoroutinesModule {
 
         override fun io() = ioDispatcher
 
-        override fun default_() = defaultDispatcher
+        override fun default() = defaultDispatcher
     }
 
     /**

@@ -60,6 +60,7 @@ object ItineraryMapperModule {
 
         // Argument order follows ItineraryMapper's constructor; several mappers share the Toggler
         // type, so swapping positions would compile but wire the wrong mapper.
+        @Suppress("UNCHECKED_CAST")
         return ItineraryMapper(
             toggler,
             pricingMapper,
@@ -69,6 +70,6 @@ object ItineraryMapperModule {
             cancellationPolicyMapper,
             exchangePolicyMapper,
             HackerFareMapper(),
-        )
+        ) as Mapper<NetworkItinerary, Itinerary>
     }
 }

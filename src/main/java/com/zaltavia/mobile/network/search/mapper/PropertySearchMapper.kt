@@ -14,11 +14,11 @@ import com.zaltavia.mobile.network.Mapper
  */
 class PropertySearchMapper(
     private val propertyDataMapper: Mapper<in PropertyData, Property>,
-    private val searchPlaceInfoMapper: Mapper<in PropertySearchData.SearchPlaceInfo, PropertySearchResults.SearchPlaceInfo>,
-    private val urgencyScoreMapper: Mapper<in PropertySearchData.UrgencyScore, PropertySearchResults.UrgencyScore>,
+    private val searchPlaceInfoMapper: Mapper<in PropertySearchData.SearchPlaceInfo?, PropertySearchResults.SearchPlaceInfo>,
+    private val urgencyScoreMapper: Mapper<in PropertySearchData.UrgencyScore?, PropertySearchResults.UrgencyScore>,
     private val mapPlaceDataMapper: Mapper<in PropertySearchData.MapPlace, PropertySearchResults.MapPlace>,
-    private val suggestionMapper: Mapper<in PropertySearchData.Suggestion, PropertySearchResults.Suggestion>,
-    private val resultCountsMapper: Mapper<in PropertySearchData.ResultCounts, ResultCounts>
+    private val suggestionMapper: Mapper<in PropertySearchData.Suggestion?, PropertySearchResults.Suggestion>,
+    private val resultCountsMapper: Mapper<in PropertySearchData.ResultCounts?, ResultCounts>
 ) : Mapper<DecoratedResponse<PropertySearchData>, PropertySearchResults> {
 
     override fun map(value: DecoratedResponse<PropertySearchData>): PropertySearchResults {
@@ -30,17 +30,17 @@ class PropertySearchMapper(
             propertyList = response.propertyList.map { propertyDataMapper.map(it) },
             totalHotel = response.totalHotel,
             isComplete = response.isComplete,
-            showPointsMax = response.isShowPointsMax,
+            isShowPointsMax = response.isShowPointsMax,
             isShowPromotionEligible = response.isShowPromotionEligible,
             searchToken = response.searchToken,
             searchPlaceInfo = searchPlaceInfoMapper.map(response.searchPlaceInfo),
             urgencyScore = urgencyScoreMapper.map(response.urgencyScore),
-            hotelMapPlaceData = response.mapPlaceData?.mapPlaceData?.map(mapPlaceDataMapper::map) ?: emptyList(),
-            suggestion = suggestionMapper.map(response.suggestions),
+            mapPlaceData = response.mapPlaceData?.mapPlaceData?.map(mapPlaceDataMapper::map) ?: emptyList(),
+            suggestions = suggestionMapper.map(response.suggestions),
             requestId = value.requestId,
-            featuredHomeList = response.featuredHomes?.map(propertyDataMapper::map),
-            highlyRatedAgodaHomeList = response.highlyRatedAgodaHomes?.map(propertyDataMapper::map),
-            otherHomeList = response.extraHomes?.map(propertyDataMapper::map),
+            featuredAgodaHomes = response.featuredHomes?.map(propertyDataMapper::map),
+            highlyRatedAgodaHomes = response.highlyRatedAgodaHomes?.map(propertyDataMapper::map),
+            extraAgodaHomes = response.extraHomes?.map(propertyDataMapper::map),
             resultCounts = resultCountsMapper.map(response.resultCounts)
         )
     }

@@ -6,8 +6,10 @@ import com.zaltavia.mobile.consumer.data.net.request.TextSearchRequest
 import com.zaltavia.mobile.consumer.data.net.results.PlaceResultBundle
 import com.zaltavia.mobile.consumer.data.entity.response.gamification.AchievementSummaryEntity
 import com.zaltavia.mobile.consumer.data.provider.IRequestContextProvider
+import com.zaltavia.mobile.network.Deserializer
 import com.zaltavia.mobile.network.Mapper
 import com.zaltavia.mobile.network.Parameterizer
+import com.zaltavia.mobile.network.Serializer
 import com.zaltavia.mobile.network.defaults.provider.DefaultApiProvider
 import com.zaltavia.mobile.network.impl.request.EmptyRequest
 import com.zaltavia.mobile.network.impl.serial.GsonDeserializer
@@ -26,13 +28,13 @@ import com.google.gson.reflect.TypeToken
  */
 class SearchApiProvider(contextProvider: IRequestContextProvider, gson: Gson) : DefaultApiProvider() {
 
-    private val parameterizers: Map<String, Parameterizer<*>>
+    override val parameterizers: Map<String, Parameterizer<*>>
 
-    private val serializers: Map<String, GsonSerializer<*>>
+    override val serializers: Map<String, Serializer<*>>
 
-    private val deserializers: Map<String, GsonDeserializer<DecoratedResponse<Any>>>
+    override val deserializers: Map<String, Deserializer<*>>
 
-    private val mappers: Map<String, Mapper<*, *>>
+    override val mappers: Map<String, Mapper<*, *>>
 
     /**
      * The maps are built once per instance and shared by every request it serves.
@@ -51,11 +53,10 @@ class SearchApiProvider(contextProvider: IRequestContextProvider, gson: Gson) : 
                 Pair<String, GsonSerializer<*>>("gamification", GsonSerializer(gson, object : TypeToken<DecoratedRequest<out EmptyRequest>>(){}))
         )
 
-        // Each entry is typed as producing DecoratedResponse<Any>, while its TypeToken names the
-        // concrete payload Gson should parse into.
+        // Each entry's TypeToken names the concrete payload Gson should parse into.
         deserializers = mapOf(
-                Pair<String, GsonDeserializer<DecoratedResponse<Any>>>("text_search", GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out PlaceResultBundle>>(){})),
-                Pair<String, GsonDeserializer<DecoratedResponse<Any>>>("gamification", GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out AchievementSummaryEntity>>(){}))
+                Pair<String, Deserializer<*>>("text_search", GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out PlaceResultBundle>>(){})),
+                Pair<String, Deserializer<*>>("gamification", GsonDeserializer(gson, object : TypeToken<DecoratedResponse<out AchievementSummaryEntity>>(){}))
         )
 
         // TextSearchMapper gets its own SearchPlaceInfoMapper to map the places inside the result.
@@ -63,21 +64,5 @@ class SearchApiProvider(contextProvider: IRequestContextProvider, gson: Gson) : 
                 Pair<String, Mapper<*, *>>("text_search", TextSearchMapper(SearchPlaceInfoMapper())),
                 Pair<String, Mapper<*, *>>("gamification", AchievementSummaryMapper())
         )
-    }
-
-    override fun getSerializers(): Map<String, GsonSerializer<*>> {
-        return serializers
-    }
-
-    override fun getParameterizers(): Map<String, Parameterizer<*>> {
-        return parameterizers
-    }
-
-    override fun getDeserializers(): Map<String, GsonDeserializer<DecoratedResponse<Any>>> {
-        return deserializers
-    }
-
-    override fun getMappers(): Map<String, Mapper<*, *>> {
-        return mappers
     }
 }

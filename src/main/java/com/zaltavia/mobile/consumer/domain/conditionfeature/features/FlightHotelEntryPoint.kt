@@ -12,5 +12,5 @@ class FlightHotelEntryPoint(private val packagesConfigInteractor: PackagesConfig
     /**
      * The supported country list lives in the packages config, not here.
      */
-    override fun isValid(): Boolean = packagesConfigInteractor.isFlightHotelSupported
+    override fun isValid(): Boolean = packagesConfigInteractor.isFlightHotelSupported()
 }

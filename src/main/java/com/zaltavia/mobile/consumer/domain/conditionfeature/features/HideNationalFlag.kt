@@ -23,7 +23,7 @@ class HideNationalFlag(
     override fun isValid(): Boolean {
         // A matching preinstall channel returns early, so the flavor check never runs for these
         // users.
-        if (matchedPreinstall.contains(preinstallTypeProvider.getPreinstallType())) {
+        if (matchedPreinstall.contains(preinstallTypeProvider.preinstallType)) {
             return true
         }
 

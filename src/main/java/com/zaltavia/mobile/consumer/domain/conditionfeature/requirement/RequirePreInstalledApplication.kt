@@ -9,5 +9,5 @@ class RequirePreInstalledApplication(
     /**
      * Passes for either preinstall type; any other type fails.
      */
-    override fun check(): Boolean = provider.isSea || provider.isTW
+    override fun check(): Boolean = provider.isSea() || provider.isTW()
 }

@@ -13,7 +13,7 @@ interface ActivatableDownliftCountdownInteractor {
      * Default ignores timingPolicy and delegates to the no-argument overload, which implementers
      * must supply.
      */
-    fun onUserActivatedDownlift(timingPolicy: DownliftTimingPolicy) = this.onUserActivatedDownlift()
+    fun onUserActivatedDownlift(timingPolicy: DownliftTimingPolicy?) = this.onUserActivatedDownlift()
     fun onUserActivatedDownlift()
     fun onUserDidBooking()
 }

@@ -34,11 +34,11 @@ class ActivatableDownliftCountdownInteractorImpl(
     }
 
     private val defaultActiveDuration by lazy {
-        downliftCountdownDurationProvider.getActiveDuration()
+        downliftCountdownDurationProvider.activeDuration
     }
 
     private val defaultCooldown by lazy {
-        downliftCountdownDurationProvider.getCooldown()
+        downliftCountdownDurationProvider.cooldown
     }
 
     /**
@@ -54,7 +54,7 @@ class ActivatableDownliftCountdownInteractorImpl(
 
     override fun onUserDidBooking() {
         userDidBookingTime = currentTimeMillis()
-        activatableDownliftRepository.setUserDidBookingTime(userDidBookingTime)
+        activatableDownliftRepository.userDidBookingTime = userDidBookingTime
         LOGGER.d("User did booking at $userDidBookingTime")
     }
 
@@ -72,8 +72,8 @@ class ActivatableDownliftCountdownInteractorImpl(
     }
 
     override fun startObservingState(): Observable<ExpirationCountdown> {
-        userDidBookingTime = activatableDownliftRepository.getUserDidBookingTime()
-        val activationTime = activatableDownliftRepository.getActivationTime()
+        userDidBookingTime = activatableDownliftRepository.userDidBookingTime
+        val activationTime = activatableDownliftRepository.activationTime
         val timing = getTiming()
 
         // Emits the current state immediately, even when inactive, so observers never wait for the
@@ -90,7 +90,7 @@ class ActivatableDownliftCountdownInteractorImpl(
     }
 
     private fun startNewCountdown(
-        activationTime: Long = activatableDownliftRepository.getActivationTime(),
+        activationTime: Long = activatableDownliftRepository.activationTime,
         timing: DownliftTiming = getTiming()
     ) {
         LOGGER.d("New countdown started at $activationTime")
@@ -196,8 +196,8 @@ class ActivatableDownliftCountdownInteractorImpl(
             fun remote(policy: DownliftTimingPolicy): DownliftTiming {
                 // Seconds are converted to milliseconds without an overflow guard, unlike the
                 // additions.
-                val activeDurationMillis = policy.getActiveDurationSec() * MILLIS_PER_SECOND
-                val repeatAfterMillis = policy.getRepeatAfterSec() * MILLIS_PER_SECOND
+                val activeDurationMillis = policy.activeDurationSec * MILLIS_PER_SECOND
+                val repeatAfterMillis = policy.repeatAfterSec * MILLIS_PER_SECOND
 
                 return DownliftTiming(
                     activeDurationMillis = activeDurationMillis,

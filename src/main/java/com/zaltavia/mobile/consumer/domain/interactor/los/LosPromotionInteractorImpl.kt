@@ -35,7 +35,7 @@ class LosPromotionInteractorImpl(
         // tooltip.
         return nightsAndFunnelType.nights > MAX_NIGHTS_ALLOWED
                 && nightsAndFunnelType.bookingDurationType != BookingDurationType.HOURLY
-                && !nightsAndFunnelType.productFunnel.isPackages
+                && !nightsAndFunnelType.productFunnel.isPackages()
                 && shouldShowFeatureOnCma() &&
                 toggler.immediate(DomainExperiments.LongStayHoldOut, true, false)
     }
@@ -45,7 +45,7 @@ class LosPromotionInteractorImpl(
         return !toolTipCosed
                 && LOS_TOOLTIP_SUPPORTED_NIGHTS.contains(nightsAndFunnelType.nights)
                 && nightsAndFunnelType.bookingDurationType != BookingDurationType.HOURLY
-                && !nightsAndFunnelType.productFunnel.isPackages
+                && !nightsAndFunnelType.productFunnel.isPackages()
                 && shouldShowFeatureOnCma()
                 && preferences.getLosTooltipCloseCount() <= 2
                 && toggler.immediate(DomainExperiments.LongStayHoldOut, true, false)

@@ -14,7 +14,7 @@ class GetSoldOutRoomInteractorImpl (
      * The mapper runs on every call, so each lookup rebuilds the whole list before indexing it.
      */
     override fun getSoldOutRoom(position: Int) =
-        propertyDetailRepository.getRoomEntity()
+        propertyDetailRepository.roomEntity
             ?.soldOutEntity()
             ?.let(soldOutRoomGroupMapper::map)
             ?.getOrNull(position)
@@ -23,7 +23,7 @@ class GetSoldOutRoomInteractorImpl (
      * Missing room or sold-out data gives an empty list, never null.
      */
     override fun getSoldOutRoomList() =
-        propertyDetailRepository.getRoomEntity()
+        propertyDetailRepository.roomEntity
             ?.soldOutEntity()
             ?.let(soldOutRoomGroupMapper::map)
             ?: emptyList<SoldOutRoomGroup>()

@@ -34,7 +34,7 @@ class AssignPromoCodeMessageResolverImpl(
      * Fallback used when the result has neither assignments nor failures.
      */
     override fun getDefaultErrorMessage() = AssignPromoCodeMessage(
-        pmcWalletAssignFailedTextProvider.assignUnknownError,
+        pmcWalletAssignFailedTextProvider.getAssignUnknownError(),
         AssignPromoCodeMessageType.Failed
     )
 
@@ -80,25 +80,25 @@ class AssignPromoCodeMessageResolverImpl(
         AssignPromoCodeMessage(
             when (promoCodeAssignFailed.error) {
                 PromoCodeAssignError.UNKNOWN, PromoCodeAssignError.MISSING_USERID ->
-                    pmcWalletAssignFailedTextProvider.assignUnknownError
+                    pmcWalletAssignFailedTextProvider.getAssignUnknownError()
 
                 PromoCodeAssignError.CAMPAIGN_NOT_FOUND ->
-                    pmcWalletAssignFailedTextProvider.assignInvalidPromoCodeError
+                    pmcWalletAssignFailedTextProvider.getAssignInvalidPromoCodeError()
 
                 PromoCodeAssignError.PROMO_CODE_FULLY_REDEEMED ->
-                    pmcWalletAssignFailedTextProvider.assignPromoFullyRedeemedError
+                    pmcWalletAssignFailedTextProvider.getAssignPromoFullyRedeemedError()
 
                 PromoCodeAssignError.USER_ALREADY_USED_PROMO_CODE ->
-                    pmcWalletAssignFailedTextProvider.assignAlreadyUsedError
+                    pmcWalletAssignFailedTextProvider.getAssignAlreadyUsedError()
 
                 PromoCodeAssignError.PROMO_CODE_EXPIRED ->
-                    pmcWalletAssignFailedTextProvider.assignExpiredError
+                    pmcWalletAssignFailedTextProvider.getAssignExpiredError()
 
                 PromoCodeAssignError.ALREADY_ASSIGNED ->
-                    pmcWalletAssignFailedTextProvider.assignAlreadyAssignedError
+                    pmcWalletAssignFailedTextProvider.getAssignAlreadyAssignedError()
 
                 PromoCodeAssignError.BLOCK_BY_RESTING_PERIOD ->
-                    pmcWalletAssignFailedTextProvider.assignBlockByRestingPeriodError
+                    pmcWalletAssignFailedTextProvider.getAssignBlockByRestingPeriodError()
             },
             AssignPromoCodeMessageType.Failed
         )

@@ -28,7 +28,7 @@ class CcpaStatusRepositoryImpl @Inject constructor(
     /**
      * Reads the saved setting, not the last published value.
      */
-    override fun getCurrentStatus(): CcpaStatus = CcpaStatus.parseFromString(appSettings.getCcpaStatus())
+    override fun getCurrentStatus(): CcpaStatus = CcpaStatus.parseFromString(appSettings.ccpaStatus)
     /**
      * Emits on a launched coroutine so callers never suspend; run { } turns the Job into Unit to
      * match the interface.

@@ -30,11 +30,11 @@ class MetricReporterEventMapperImpl(
             is MetricReporterEvent.Hadoop -> {
                 val measurement = PerformanceEventCollection(
                     eventName = event.eventName,
-                    measurement = event.value.toInt(),
+                    eventValue = event.value.toInt(),
                     tags = event.tags
                 )
                 PerformanceEventMessage(
-                    collection = listOf(measurement),
+                    eventCollection = listOf(measurement),
                     platform = event.platform,
                     deviceId = deviceInfoProvider.deviceId,
                     memberId = memberUserInfoProvider.getMemberId()?.toString()

@@ -19,10 +19,10 @@ class NetworkEventParserImpl : NetworkEventParser {
         val currentAttempt = getCurrentAttemptCount(event.request)
 
         return NetworkEventMetadata(
-            subDomain = subDomain,
-            domain = domain,
+            host = subDomain,
+            topLevelDomain = domain,
             endpoint = endpoint,
-            version = version.ifEmpty { "na" },
+            endpointVersion = version.ifEmpty { "na" },
             selector = selector,
             currentAttempt = currentAttempt,
             statusCode = event.statusCode.toString()

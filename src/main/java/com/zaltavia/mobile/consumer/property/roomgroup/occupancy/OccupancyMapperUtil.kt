@@ -16,22 +16,22 @@ fun mapOccupancyDataToViewData(occupancyWidgetData: OccupancyWidgetData) = Occup
             JapanAgeToChildTypeMapper::mapWithNewBrackets,
             ChildType.ADULT
         ),
-    gradeSchoolCount = mapOccupancyDataToViewDataCountChildren(
+    gradeSchoolersCount = mapOccupancyDataToViewDataCountChildren(
         occupancyWidgetData,
         JapanAgeToChildTypeMapper::mapWithNewBrackets,
         ChildType.GRADE_SCHOOL
     ),
-    preSchoolCount = mapOccupancyDataToViewDataCountChildren(
+    preSchoolersCount = mapOccupancyDataToViewDataCountChildren(
         occupancyWidgetData,
         JapanAgeToChildTypeMapper::mapWithNewBrackets,
         ChildType.PRE_SCHOOL
     ),
-    toddlerCount = mapOccupancyDataToViewDataCountChildren(
+    toddlersCount = mapOccupancyDataToViewDataCountChildren(
         occupancyWidgetData,
         JapanAgeToChildTypeMapper::mapWithNewBrackets,
         ChildType.TODDLER
     ),
-    babyCount = mapOccupancyDataToViewDataCountChildren(
+    babiesCount = mapOccupancyDataToViewDataCountChildren(
         occupancyWidgetData,
         JapanAgeToChildTypeMapper::mapWithNewBrackets,
         ChildType.BABY

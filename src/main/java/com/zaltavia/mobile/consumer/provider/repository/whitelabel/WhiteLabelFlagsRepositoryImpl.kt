@@ -10,7 +10,7 @@ class WhiteLabelFlagsRepositoryImpl constructor(private val dbStore: WhiteLabelF
     /**
      * Blocks until the store's first emission; duplicate flags collapse per FeatureFlag equality.
      */
-    private fun readFeatureFlags(): Set<FeatureFlag> = dbStore.featureFlags.toBlocking().first().toSet()
+    private fun readFeatureFlags(): Set<FeatureFlag> = dbStore.getFeatureFlags().toBlocking().first().toSet()
 
     override fun updateFeatureFlags(overriddenMap: Map<String, Boolean>) {
         // Every entry is stored with the second FeatureFlag field set to true, for example "X" to

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.core.components.view.utils
 
 import android.graphics.Typeface
-import androidx.annotation.IntDef
+import androidx.annotation.LongDef
 
 import kotlin.annotation.AnnotationRetention
 
@@ -79,7 +79,7 @@ interface AgodaTypefaceProvider {
         const val ROBOTO = 2L
 
         @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
-        @IntDef(
+        @LongDef(
                 ROBOTO_REGULAR,
                 ROBOTO_REGULAR_ITALIC,
                 ROBOTO_MEDIUM,
@@ -90,15 +90,15 @@ interface AgodaTypefaceProvider {
         annotation class AgodaTypeface
 
         @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
-        @IntDef(MALLORY, ROBOTO)
+        @LongDef(MALLORY, ROBOTO)
         annotation class FontFamily
 
         @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
-        @IntDef(NORMAL, MEDIUM, BOLD)
+        @LongDef(NORMAL, MEDIUM, BOLD)
         annotation class Weight
 
         @kotlin.annotation.Retention(AnnotationRetention.SOURCE)
-        @IntDef(NORMAL, ITALIC)
+        @LongDef(NORMAL, ITALIC)
         annotation class Style
     }
 }

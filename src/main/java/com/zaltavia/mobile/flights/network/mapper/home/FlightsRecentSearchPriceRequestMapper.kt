@@ -24,9 +24,10 @@ class FlightsRecentSearchPriceRequestMapper(
         slicesList.add(
             NetworkRequestSlice(
                 id = SliceId.OUTBOUND.value,
-                date = criteria.departDate.toLocalDate().toString(),
-                departures = criteria.departure.mapNetworkLocations(),
-                destinations = criteria.destination.mapNetworkLocations()
+                departureDate = criteria.departDate.toLocalDate().toString(),
+                origins = criteria.departure.mapNetworkLocations(),
+                destinations = criteria.destination.mapNetworkLocations(),
+                filter = null
             )
         )
         // A round trip adds a second slice that swaps departure and destination and uses the
@@ -35,9 +36,10 @@ class FlightsRecentSearchPriceRequestMapper(
             slicesList.add(
                 NetworkRequestSlice(
                     id = SliceId.RETURN.value,
-                    date = criteria.returnDate.toLocalDate().toString(),
-                    departures = criteria.destination.mapNetworkLocations(),
-                    destinations = criteria.departure.mapNetworkLocations()
+                    departureDate = criteria.returnDate.toLocalDate().toString(),
+                    origins = criteria.destination.mapNetworkLocations(),
+                    destinations = criteria.departure.mapNetworkLocations(),
+                    filter = null
                 )
             )
         }
@@ -45,7 +47,7 @@ class FlightsRecentSearchPriceRequestMapper(
         // A fresh random requestId is made on every call, so mapping the same criteria twice gives
         // different requests.
         return NetworkRecentSearchPriceRequest(
-            requestId = UUID.randomUUID().toString(),
+            flightsRequestId = UUID.randomUUID().toString(),
             passengers = value.criteria.passengersCriteria.map {
                 NetworkPassengers(
                     number = it.number,
@@ -55,16 +57,20 @@ class FlightsRecentSearchPriceRequestMapper(
             trips = listOf(
                 NetworkRequestTrip(
                     id = 1,
-                    limit = 1,
+                    priority = 1,
                     pagination = NetworkPagination(
-                        offset = 1,
-                        limit = 1
+                        number = 1,
+                        size = 1
                     ),
-                    slices = slicesList
+                    filter = null,
+                    slices = slicesList,
+                    sort = null,
+                    preferredItineraryId = null,
+                    preferredBundle = null
                 )
             ),
             cabinClass = criteria.cabinClass.type.value,
-            departDates = listOf(criteria.departDate.toLocalDate().toString())
+            dates = listOf(criteria.departDate.toLocalDate().toString())
         )
     }
 

@@ -8,19 +8,19 @@ import com.zaltavia.rubin.Toggler
 @Suppress("RedundantLambdaArrow")
 class NetworkCarrierFilterMapper(
         private val toggler: Toggler
-) : Mapper<SelectedUnbundledFilter.CarriersFilter, NetworkCarrier> {
+) : Mapper<SelectedUnbundledFilter.CarriersFilter?, NetworkCarrier?> {
 
     /**
      * Returns null when neither list has entries, so an empty carrier filter is left out of the
      * request. Each empty list is turned into null first.
      */
     override fun map(value: SelectedUnbundledFilter.CarriersFilter?): NetworkCarrier? {
-        val preferredCarriers = value?.preferredCarriers?.map { it.id }?.takeIf(List<Int>::isNotEmpty)
-        val excludedCarriers = value?.excludeCarriers?.map { it.id }?.takeIf(List<Int>::isNotEmpty)
+        val preferredCarriers = value?.preferredCarriers?.map { it.id }?.takeIf(List<String>::isNotEmpty)
+        val excludedCarriers = value?.excludeCarriers?.map { it.id }?.takeIf(List<String>::isNotEmpty)
         return if (preferredCarriers == null && excludedCarriers == null) {
             null
         } else {
-            NetworkCarrier(preferredCarriers, listOf())
+            NetworkCarrier(preferredCarriers, excludedCarriers)
         }
     }
 }

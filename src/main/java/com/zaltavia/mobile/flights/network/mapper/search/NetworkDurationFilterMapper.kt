@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.trips.filters.selectedfilters.SelectedUn
 import com.zaltavia.mobile.flights.network.contract.data.search.request.NetworkTimeFilter
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-class NetworkDurationFilterMapper : Mapper<SelectedUnbundledFilter.DurationFilter, NetworkTimeFilter?> {
+class NetworkDurationFilterMapper : Mapper<SelectedUnbundledFilter.DurationFilter?, NetworkTimeFilter?> {
     /**
      * A null filter means no duration constraint. Otherwise from and to are copied without range
      * checks.

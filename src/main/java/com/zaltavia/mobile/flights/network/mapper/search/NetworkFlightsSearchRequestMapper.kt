@@ -52,23 +52,23 @@ class NetworkFlightsSearchRequestMapper(
             ))
         }
 
-        // The trip always goes out as tripNumber 1 and tripType 1, whatever the number of slices.
+        // The trip always goes out as id 1 and priority 1, whatever the number of slices.
         val networkTrip = NetworkRequestTrip(
-                tripNumber = 1,
-                tripType = 1,
+                id = 1,
+                priority = 1,
                 pagination = NetworkPagination(value.pagination.size, value.pagination.number),
-                filters = mapTripLevelNetworkFilters(value),
+                filter = mapTripLevelNetworkFilters(value),
                 slices = networkSlices,
                 sort = mapSliceLevelNetworkSort(value.searchState, value.criteria),
-                itineraryId = value.preferredItineraryId,
-                bundle = value.preferredBundle
+                preferredItineraryId = value.preferredItineraryId,
+                preferredBundle = value.preferredBundle
         )
 
         return NetworkFlightsSearchRequest(
-                flightRequestId = value.flightRequestId,
+                flightsRequestId = value.flightRequestId,
                 passengers = criteria.passengers.map(NetworkPassengersMapper()::map),
                 trips = listOf(networkTrip),
-                cartBundleContext = value.cartBundleContext
+                bundleContext = value.cartBundleContext
         )
     }
 
@@ -97,8 +97,9 @@ class NetworkFlightsSearchRequestMapper(
         // The price filter is read only from the outbound slice filters, so any inbound price
         // selection is not sent.
         return NetworkRequestFilter(
-                cabinClass = criteria.cabinClass.type.name,
-                priceFilter = networkPriceFilterMapper.map(criteria.unbundledSelectedFilters.outboundSliceFilters?.priceFilter)
+                cabinType = criteria.cabinClass.type.name,
+                price = networkPriceFilterMapper.map(criteria.unbundledSelectedFilters.outboundSliceFilters?.priceFilter),
+                stops = null
         )
     }
 

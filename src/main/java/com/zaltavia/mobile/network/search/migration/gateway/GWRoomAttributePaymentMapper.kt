@@ -49,7 +49,7 @@ class GWRoomAttributePaymentMapper(
         val bwzpEligible = payLater?.payLaterOptions?.contains(BWZP_OPTION_ID) ?: false
         return RoomAttributePayLater(
             eligible = payLater?.isEligible ?: false,
-            bwzpEligible = bwzpEligible
+            hasBookWithZeroPayOption = bwzpEligible
         )
     }
 

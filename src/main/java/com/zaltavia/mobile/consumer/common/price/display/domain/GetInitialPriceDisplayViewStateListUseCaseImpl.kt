@@ -38,8 +38,8 @@ internal class GetInitialPriceDisplayViewStateListUseCaseImpl(
     }
 
     private fun mapFromFms(): List<PriceDisplayViewState> {
-        val values = suggestionRepository.getSuggestion()
-        val fmsPriceTypeOptions = values.getPriceViewOptionsList()
+        val values = suggestionRepository.suggestion
+        val fmsPriceTypeOptions = values.priceViewOptionsList
         // Falls back to total stay and average per night when the remote options yield no known type
         val priceTypeList = fmsPriceTypeOptions
             ?.mapNotNull(PriceType::forId)

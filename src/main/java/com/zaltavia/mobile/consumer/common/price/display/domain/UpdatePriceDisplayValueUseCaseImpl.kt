@@ -14,7 +14,7 @@ internal class UpdatePriceDisplayValueUseCaseImpl(
      * stored.
      */
     override fun invoke(priceDisplayType: PriceDisplayType) {
-        currencySettings.selectedPriceType = getPriceType(priceDisplayType)
+        currencySettings.setSelectedPriceType(getPriceType(priceDisplayType))
         updatePriceAnalyticsUseCase(priceDisplayType)
     }
 

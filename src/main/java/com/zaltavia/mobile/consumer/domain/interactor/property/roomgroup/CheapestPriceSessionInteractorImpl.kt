@@ -24,7 +24,7 @@ class CheapestPriceSessionInteractorImpl(private val propertyDetailRepository: P
     override fun compose(numberOfRooms: Int) {
 
         // With no room entity loaded, the previous cheapest token and price are kept unchanged.
-        val propertyDetail = propertyDetailRepository.getRoomEntity() ?: return
+        val propertyDetail = propertyDetailRepository.roomEntity ?: return
 
         val cheapestRoomGroup = propertyDetail.roomGroupList()
                 ?.asSequence()

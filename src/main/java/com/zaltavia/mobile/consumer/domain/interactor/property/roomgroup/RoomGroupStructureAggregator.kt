@@ -65,7 +65,7 @@ open class RoomGroupStructureAggregator {
                             .takeIf { it.isNotEmpty() }
                             ?.let { filteredOffers ->
                                 AvailableRoomGroupStructure(
-                                    roomGroupMasterRoomTypeId = roomGroup.masterRoomTypeId(),
+                                    masterRoomTypeId = roomGroup.masterRoomTypeId(),
                                     offers = filteredOffers.map {
                                         OfferStructure(it.roomToken)
                                     },

@@ -39,7 +39,7 @@ fun ComposeWebViewAppBar(
         )
         AdsText(
             title,
-            style = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
         )

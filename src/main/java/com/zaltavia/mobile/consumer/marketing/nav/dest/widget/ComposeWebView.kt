@@ -34,8 +34,8 @@ fun ComposeWebView(
         // disappear.
         if (webViewState.loadingProgress != 100) {
             AdsIndicatorBar(
-                progress = webViewState.loadingProgress,
-                maxProgress = 100,
+                value = webViewState.loadingProgress,
+                maxValue = 100,
                 size = AdsIndicatorBar.Size.SMALL
             )
         } else {

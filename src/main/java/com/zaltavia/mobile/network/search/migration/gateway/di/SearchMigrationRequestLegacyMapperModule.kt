@@ -73,16 +73,16 @@ class SearchMigrationRequestLegacyMapperModule {
         searchFeatureMapper: LegacyMapper<SearchInfo, SearchFeatures>,
         filterRequestMapper: FilterRequestMapper
     ): LegacyMapper<SearchInfo, PropertyParameter> {
-        // filterRequestMapper is passed by name, so its constructor position can change without
+        // The filter mapper is passed by name, so its constructor position can change without
         // updating this call.
-        return PropertyParameterMapper(priceParameterMapper, searchFeatureMapper, filterRequestMapper = filterRequestMapper)
+        return PropertyParameterMapper(priceParameterMapper, searchFeatureMapper, filterMapper = filterRequestMapper)
     }
 
     @Provides
     @Singleton
     fun providePriceParameterMapper(
         contextProvider: IRequestContextProvider,
-        creditCardCampaignToDiscountCampaignParameterMapper: LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter>,
+        creditCardCampaignToDiscountCampaignParameterMapper: LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter?>,
         clientCampaignInfoParameterMapper: LegacyMapper<Set<PromocodePrecheckEntity>, ClientCampaignInfoParameter>
     ): LegacyMapper<SearchInfo, PriceParameter> {
         // clientCampaignInfoParameterMapper is passed by name while the other arguments are passed
@@ -97,7 +97,7 @@ class SearchMigrationRequestLegacyMapperModule {
      */
     @Provides
     @Singleton
-    fun provideCreditCardCampaignToDiscountCampaignParameterMapper(): LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter> {
+    fun provideCreditCardCampaignToDiscountCampaignParameterMapper(): LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter?> {
         return CreditCardCampaignToDiscountCampaignParameterMapper()
     }
 

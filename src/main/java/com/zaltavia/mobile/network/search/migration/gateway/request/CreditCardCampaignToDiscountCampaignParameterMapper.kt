@@ -13,12 +13,12 @@ class CreditCardCampaignToDiscountCampaignParameterMapper :
         // discount campaign from the request.
         if (value.isEmpty()) return null
         return DiscountCampaignParameter(value.map {
-            // Credit card campaigns carry no promotion id, so an empty string fills the required
+            // Credit card campaigns carry no promotion code, so an empty string fills the required
             // field.
             CampaignInfo(
                 cid = it.siteId,
-                campaignId = it.campaignId,
-                promotionId = ""
+                id = it.campaignId,
+                promotionCode = ""
             )
         })
     }

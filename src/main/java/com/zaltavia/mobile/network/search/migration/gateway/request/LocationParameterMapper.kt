@@ -24,19 +24,19 @@ internal class LocationParameterMapper(
      */
     override fun map(value: SearchInfo): LocationParameter {
         val searchType = searchTypeMapper.map(value)
-        val searchCircle = SearchCircle(center = mapSearchCircle(value.location), radiusKm = RADIUS_7_KM)
+        val searchCircle = SearchCircle(center = mapSearchCircle(value.location), radius = RADIUS_7_KM)
         val bounding = SearchRectangle(
-            northWest = Coordinate(value.topLeftLatitude, value.topLeftLongitude),
-            southEast = Coordinate(value.bottomRightLatitude, value.bottomRightLongitude)
+            topLeft = Coordinate(value.topLeftLatitude, value.topLeftLongitude),
+            bottomRight = Coordinate(value.bottomRightLatitude, value.bottomRightLongitude)
         )
         // A missing deeplink becomes an empty landing URL, never null.
         val landingParameter = LandingParameter(value.deeplinkUrl ?: "")
         return LocationParameter(
-            searchType = searchType,
-            searchCircle = searchCircle,
-            bounding = bounding,
+            type = searchType,
+            circle = searchCircle,
+            rectangle = bounding,
             landingParameter = landingParameter,
-            placesMatchingRequests = value.showMapPlaces,
+            showMapPlaces = value.showMapPlaces,
             cityId = value.cityID,
             hotelIds = value.hotelIDs.split(",").mapNotNull { it.toLongOrNull() }
         )
@@ -46,7 +46,7 @@ internal class LocationParameterMapper(
      * With no location the circle is centred at (0.0, 0.0). A present Optional holding null throws
      * on the !! assertion.
      */
-    private fun mapSearchCircle(currentLocation: Optional<Coordinate?>): Coordinate {
+    private fun mapSearchCircle(currentLocation: Optional<Coordinate>): Coordinate {
         return if (currentLocation.isPresent) {
             currentLocation.get()!!
         } else {

@@ -16,10 +16,10 @@ internal class NhaParameterMapper : LegacyMapper<SearchInfo, NhaParameter> {
      */
     override fun map(value: SearchInfo): NhaParameter {
         return NhaParameter(
-            ignoreRoomCount = value.ignoreRoomCountForNha,
-            featuredRequest = mapFeaturedAgodaHomesRequestParams(value.featuredAgodaHomesRequestEntity),
-            highlyRatedRequest = mapHighlyRatedAgodaHomesRequestParams(value.highlyRatedAgodaHomesRequest),
-            extraRequest = mapFeaturedAgodaHomesRequestParams(value.extraAgodaHomesRequestEntity)
+            ignoreRoomCountForNha = value.ignoreRoomCountForNha,
+            featuredAgodaHomes = mapFeaturedAgodaHomesRequestParams(value.featuredAgodaHomesRequestEntity),
+            highlyRatedAgodaHomes = mapHighlyRatedAgodaHomesRequestParams(value.highlyRatedAgodaHomesRequest),
+            extraAgodaHomes = mapFeaturedAgodaHomesRequestParams(value.extraAgodaHomesRequestEntity)
         )
     }
 

@@ -29,7 +29,7 @@ import org.threeten.bp.OffsetDateTime
  */
 class PriceParameterMapper(
     private val requestContextProvider: IRequestContextProvider,
-    private val creditCardCampaignToDiscountCampaignParameterMapper: LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter>,
+    private val creditCardCampaignToDiscountCampaignParameterMapper: LegacyMapper<List<CreditCardCampaignEntity>, DiscountCampaignParameter?>,
     private val featureFlagMapper: LegacyMapper<Set<SupportFeature>, List<FeatureFlagType>> = FeatureFlagMapper(),
     private val clientCampaignInfoParameterMapper: LegacyMapper<Set<@JvmSuppressWildcards PromocodePrecheckEntity>, ClientCampaignInfoParameter>
 ) : LegacyMapper<SearchInfo, PriceParameter> {
@@ -42,15 +42,15 @@ class PriceParameterMapper(
 
         return PriceParameter(
             SearchCriteria(
-                checkInDate = convertLocalDateToOffsetDate(value.checkInDate),
-                checkOutDate = convertLocalDateToOffsetDate(value.checkOutDate),
-                dayUseCheckInTime = value.dayUseCheckInTime.toString(),
-                items = value.numberOfNightStay,
+                checkIn = convertLocalDateToOffsetDate(value.checkInDate),
+                checkOut = convertLocalDateToOffsetDate(value.checkOutDate),
+                selectedCheckInTime = value.dayUseCheckInTime.toString(),
+                lengthOfStay = value.numberOfNightStay,
                 occupancy = Occupancy(
-                    numberOfAdults = value.numberOfAdults,
-                    numberOfChildren = value.numberOfChildren,
-                    children = value.childrenAge.or(listOf()),
-                    numberOfRooms = value.numberOfRooms
+                    adults = value.numberOfAdults,
+                    children = value.numberOfChildren,
+                    childAges = value.childrenAge.or(listOf()),
+                    rooms = value.numberOfRooms
                 )
             ),
             0,
@@ -111,11 +111,8 @@ class PriceParameterMapper(
     }
 
     private fun mapRateCategoryType(searchInfo: SearchInfo): RateCategoryType? {
-        // The early return lets the when below cover just the three enum values without a null
-        // branch.
-        if (searchInfo.rateCategoryType == null) return null
-
         return when (searchInfo.rateCategoryType) {
+            null -> null
             com.zaltavia.mobile.consumer.data.entity.search.RateCategoryType.NORMAL -> RateCategoryType.NORMAL
             com.zaltavia.mobile.consumer.data.entity.search.RateCategoryType.ESCAPE -> RateCategoryType.ESCAPE
             com.zaltavia.mobile.consumer.data.entity.search.RateCategoryType.ALL -> RateCategoryType.ALL

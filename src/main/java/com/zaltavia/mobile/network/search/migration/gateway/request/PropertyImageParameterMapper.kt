@@ -9,7 +9,7 @@ import com.zaltavia.mobile.legacy.mapper.LegacyMapper
 /**
  * Requests thumbnail images at 300 by 300 on the first page.
  */
-class PropertyImageParameterMapper : LegacyMapper<PropertyImage, PropertyImageParameter> {
+class PropertyImageParameterMapper : LegacyMapper<PropertyImage?, PropertyImageParameter> {
     /**
      * With no PropertyImage the page size is 1; otherwise it is the image count.
      */

@@ -30,25 +30,25 @@ class PropertyParameterMapper(
     private val rankingHistoryMapper: LegacyMapper<RankingHistory?, List<SearchHistory>> = RankingHistoryMapper(),
     private val filterMapper: LegacyMapper<SearchInfo, List<Filter>>,
     private val nhaParameterMapper: LegacyMapper<SearchInfo, NhaParameter> = NhaParameterMapper(),
-    private val propertyImageParameterMapper: LegacyMapper<PropertyImage, PropertyImageParameter> = PropertyImageParameterMapper()
+    private val propertyImageParameterMapper: LegacyMapper<PropertyImage?, PropertyImageParameter> = PropertyImageParameterMapper()
 ) : LegacyMapper<SearchInfo, PropertyParameter> {
     /**
      * A null characteristicsIds becomes an empty set, and a null productType stays null.
      */
     override fun map(value: SearchInfo): PropertyParameter {
         return PropertyParameter(
-            price = priceParameterMapper.map(value),
-            filters = filterMapper.map(value),
+            priceParameter = priceParameterMapper.map(value),
+            filter = filterMapper.map(value),
             rankingHistory = rankingHistoryMapper.map(value.rankingHistory),
             features = searchFeatureMapper.map(value),
             extraPropertyIds = mapExtraPropertyId(value),
-            nha = nhaParameterMapper.map(value),
-            propertyImage = propertyImageParameterMapper.map(value.propertyImage),
-            review = mapReviewParameter(),
+            nhaParameter = nhaParameterMapper.map(value),
+            imageParameter = propertyImageParameterMapper.map(value.propertyImage),
+            reviewParameter = mapReviewParameter(),
             productFunnel = value.productFunnel,
             characteristics = value.characteristicsIds?.toSet() ?: emptySet(),
-            productType = if (value.productType != null) (value.productType).mapTo() else null,
-            bookingDuration = mapBookingDurationType(value)
+            productType = value.productType?.mapTo(),
+            bookingDurationType = mapBookingDurationType(value)
         )
     }
 
@@ -79,9 +79,9 @@ class PropertyParameterMapper(
      */
     private fun mapReviewParameter(): ReviewParameter {
         return ReviewParameter(
-            page = PageParameter(pageSize = 10, pageIndex = 1),
-            sort = ReviewSortType.MOST_RECENTLY,
-            demographic = Demographic(id = 0L, description = "All")
+            page = PageParameter(size = 10, number = 1),
+            sorting = ReviewSortType.MOST_RECENTLY,
+            demographic = Demographic(id = 0L, name = "All")
         )
     }
 

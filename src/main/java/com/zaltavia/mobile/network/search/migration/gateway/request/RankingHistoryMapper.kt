@@ -41,9 +41,9 @@ class RankingHistoryMapper(
 
     private fun mapSearchHistory(visitedProperty: VisitedProperty): SearchHistory {
         return SearchHistory(
-            dateTime = mapVisitedProperty(visitedProperty),
-            location = SearchLocation(visitedProperty.hotelId(), SearchTypeRequest.Hotel(visitedProperty.hotelId())),
-            daysPassed = mapPassedDays(visitedProperty)
+            searchDate = mapVisitedProperty(visitedProperty),
+            searchLocation = SearchLocation(visitedProperty.hotelId().toLong(), SearchTypeRequest.Hotel(visitedProperty.hotelId().toLong())),
+            daysAgo = mapPassedDays(visitedProperty)
         )
     }
 

@@ -68,8 +68,8 @@ class SearchFeatureMapper(
         // the list depends on which toggles are on.
         addRoomsAndBedsMatrixParameters(filterMatrixRows)
 
-        toggler.doIfOn(MapperExperiments.ReviewTopicsFilter) {
-            filterMatrixRows.add(FilterMatrixParameter(FilterColumnType.REVIEW_TOPIC_IDS, 100))
+        toggler.runIfEnable(MapperExperiments.ReviewTopicsFilter) {
+            on { filterMatrixRows.add(FilterMatrixParameter(FilterColumnType.REVIEW_TOPIC_IDS, 100)) }
         }
 
         // Always added whatever the toggles say, with a cap of 2 values.
@@ -78,10 +78,9 @@ class SearchFeatureMapper(
         // The precheck limits this to a Japan origin with Japanese language. Even when
         // RoomBenefitsFilter is on, the row added is SMOKING_PREFERENCES, not a room benefits
         // column.
-        toggler.doIfOn(MapperExperiments.RoomBenefitsFilter, precheck = {
-            originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage()
-        }) {
-            filterMatrixRows.add(FilterMatrixParameter(FilterColumnType.SMOKING_PREFERENCES, 100))
+        toggler.runIfEnable(MapperExperiments.RoomBenefitsFilter) {
+            precheck { originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage() }
+            on { filterMatrixRows.add(FilterMatrixParameter(FilterColumnType.SMOKING_PREFERENCES, 100)) }
         }
         return filterMatrixRows
     }
@@ -98,7 +97,7 @@ class SearchFeatureMapper(
      */
     private fun recommendedOrJapanPopularFiltersColumnType(searchInfo: SearchInfo): FilterColumnType {
 
-        return toggler.select(MapperExperiments.JapanPopularFilters) {
+        return toggler.switch(MapperExperiments.JapanPopularFilters) {
 
             // All three conditions must hold before the JapanPopularFilters toggle counts: Japan
             // origin, Japanese language, and country ID 3.
@@ -119,10 +118,12 @@ class SearchFeatureMapper(
      * With it off the list stays the same.
      */
     private fun addRoomsAndBedsMatrixParameters(filterMatrixParameters: MutableList<FilterMatrixParameter>) {
-        toggler.doIfOn(MapperExperiments.RoomsAndBedsFilter) {
-            filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BEDROOMS, 100))
-            filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BEDS, 100))
-            filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BATHROOMS, 100))
+        toggler.runIfEnable(MapperExperiments.RoomsAndBedsFilter) {
+            on {
+                filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BEDROOMS, 100))
+                filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BEDS, 100))
+                filterMatrixParameters.add(FilterMatrixParameter(FilterColumnType.NO_OF_BATHROOMS, 100))
+            }
         }
     }
 

@@ -29,29 +29,29 @@ class SearchParameterMapper(
 
     override fun map(value: SearchInfo): SearchParameter {
         return with(value) {
-            // The same mapped field set is sent as both states and featureProperties, so a change
+            // The same mapped field set is sent as both fields and excludeFields, so a change
             // to SearchFieldMapper changes both at once.
             SearchParameter(
-                    hotelIDs = hotelIDs,
+                    hotelId = hotelIDs,
                     locationParameter = locationParameterMapper.map(value),
                     propertyParameter = propertyParameterMapper.map(value),
-                    pageParameter = mapPageParameter(pageSize, pageNumber, pageToken),
-                    sortingParameter = sortParameterMapper.map(value),
-                    updatedNumberOfRoom = updatedNumberOfRoom,
-                    states = fieldsMapper.map(fields),
-                    featureProperties = fieldsMapper.map(fields),
+                    page = mapPageParameter(pageSize, pageNumber, pageToken),
+                    sorting = sortParameterMapper.map(value),
+                    updateNumberOfRooms = updatedNumberOfRoom,
+                    fields = fieldsMapper.map(fields),
+                    excludeFields = fieldsMapper.map(fields),
                     searchLandingToken = searchLandingToken,
-                    memberInfo = mapMemberInfo(),
-                    deeplinkUrl = deeplinkUrl,
+                    memberId = mapMemberInfo(),
+                    deepLinkUrl = deeplinkUrl,
                     productFunnel = productFunnel,
                     cartRequest = cartRequest,
-                    pollingInformation = mapPollingInformation(pollingInformation),
-                    metaLabParams = MetaLabParams(attributes = setOf(NEWLY_BUILT, NEWLY_RENOVATED)),
+                    pollingInfo = mapPollingInformation(pollingInformation),
+                    metaLab = MetaLabParams(attributeIds = setOf(NEWLY_BUILT, NEWLY_RENOVATED)),
                     stopPricePolling = stopPricePolling,
                     isPersonalizedRankingEnabled = isPersonalizedRankingEnabled,
-                    isEnableFiltersForExtraHotels = isEnableFiltersForExtraHotels,
+                    enableFiltersForExtraHotels = isEnableFiltersForExtraHotels,
                     isDatelessSearch = isDatelessSearch,
-                    isLimitedTimeOfferEnabled = isLimitedTimeOfferEnabled,
+                    isPulseRankingBoost = isLimitedTimeOfferEnabled,
                     requestPageTypeId = requestPageTypeId
                     )
         }
@@ -72,14 +72,13 @@ class SearchParameterMapper(
     }
 
     /**
-     * No polling entity yields null polling information; otherwise pollAttempt is copied into the
-     * field named pollAttemp.
+     * No polling entity yields null polling information; otherwise poll id and attempt are copied.
      */
     private fun mapPollingInformation(pollingInformationRequestEntity: PollingInformationRequestEntity?): PollingInformation? {
         return pollingInformationRequestEntity?.let {
             PollingInformation(
                     pollId = it.pollId,
-                    pollAttemp = it.pollAttempt
+                    pollAttempt = it.pollAttempt
                     )
         }
     }

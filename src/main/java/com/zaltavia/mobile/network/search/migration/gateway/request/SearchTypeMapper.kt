@@ -28,7 +28,7 @@ class SearchTypeMapper : LegacyMapper<SearchInfo, SearchTypeRequest> {
                 hasCornerLatLang(value) -> Rectangle
                 // Selected property is checked here so it only wins when there is no bounding box;
                 // the null falls through to the plain type mapping.
-                value.searchType == SearchType.SELECTED_PROPERTY -> SelectedProperty(value.cityID)
+                value.searchType == SearchType.SELECTED_PROPERTY -> SelectedProperty(value.cityID.toLong())
                 else -> null
             } ?: getSearchTypeRequest(value)
 
@@ -53,19 +53,19 @@ class SearchTypeMapper : LegacyMapper<SearchInfo, SearchTypeRequest> {
     private fun getSearchTypeRequest(value: SearchInfo): SearchTypeRequest =
             when (value.searchType) {
                 SearchType.CITY_SEARCH ->
-                    City(value.cityID)
+                    City(value.cityID.toLong())
                 SearchType.AREA_SEARCH ->
-                    Area(value.cityID, value.objectID)
+                    Area(value.cityID.toLong(), value.objectID.toLong())
                 SearchType.LANDMARK_AIRPORT_SEARCH ->
-                    Landmark(value.objectID)
+                    Landmark(value.objectID.toLong())
                 SearchType.HOTEL_SEARCH ->
-                    Hotel(value.objectID)
+                    Hotel(value.objectID.toLong())
                 SearchType.CURRENT_LOCATION ->
                     Location
                 SearchType.HOST_PROPERTY_SEARCH ->
                     HotelList
                 SearchType.REGION_SEARCH ->
-                    Region(value.objectID)
+                    Region(value.objectID.toLong())
                 SearchType.DEEP_LINK_SEARCH ->
                     Deeplink
                 SearchType.SEARCH_LANDING_TOKEN ->
@@ -73,9 +73,9 @@ class SearchTypeMapper : LegacyMapper<SearchInfo, SearchTypeRequest> {
                 // Both featured-homes types map to HighlyRatedHomes on the city; the flag is false
                 // for plain featured homes and true for the highly recommended variant.
                 SearchType.FEATURED_HOMES_SEARCH ->
-                    HighlyRatedHomes(value.cityID, false)
+                    HighlyRatedHomes(value.cityID.toLong(), false)
                 SearchType.FEATURED_HIGHLY_RECOMMENDED_HOMES_AND_CHARACTERISTICS_SEARCH ->
-                    HighlyRatedHomes(value.cityID, true)
+                    HighlyRatedHomes(value.cityID.toLong(), true)
                 SearchType.PROPERTIES_SEARCH ->
                     Properties
                 else ->

@@ -29,7 +29,7 @@ data class AppliedPromotionCoupon(
         override fun createFromParcel(parcel: Parcel): AppliedPromotionCoupon {
             // Kotlin evaluates arguments left to right, so the two readInt calls pick up
             // autoApplied and then campaignType in the order they were written.
-            return AppliedPromotionCoupon(parcel.readString(), parcel.readInt() != 0, parcel.readInt())
+            return AppliedPromotionCoupon(parcel.readString()!!, parcel.readInt() != 0, parcel.readInt())
         }
 
         override fun newArray(size: Int) = arrayOfNulls<AppliedPromotionCoupon>(size)

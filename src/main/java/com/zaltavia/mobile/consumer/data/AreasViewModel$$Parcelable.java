@@ -56,7 +56,7 @@ public class AreasViewModel$$Parcelable implements Parcelable, ParcelWrapper<Are
       } else {
         parcel$$3.writeInt(areaViewModel$$1.areaViewModelList.size());
         for (AreaViewModel areaViewModel$$2 : areaViewModel$$1.areaViewModelList) {
-          AreaViewModel$$Parcelable.write(areaViewModel$$2, parcel$$3, parcelableFlags$$3, identityMap$$3);
+          parcel$$3.writeParcelable(areaViewModel$$2, parcelableFlags$$3);
         }
       }
       // Booleans are stored as ints, and read() treats only 1 as true.
@@ -67,7 +67,7 @@ public class AreasViewModel$$Parcelable implements Parcelable, ParcelWrapper<Are
       } else {
         parcel$$3.writeInt(areaViewModel$$1.selectedAreaViewModelList.size());
         for (AreaViewModel areaViewModel$$3 : areaViewModel$$1.selectedAreaViewModelList) {
-          AreaViewModel$$Parcelable.write(areaViewModel$$3, parcel$$3, parcelableFlags$$3, identityMap$$3);
+          parcel$$3.writeParcelable(areaViewModel$$3, parcelableFlags$$3);
         }
       }
 
@@ -101,7 +101,7 @@ public class AreasViewModel$$Parcelable implements Parcelable, ParcelWrapper<Are
     } else {
       list$$5 = new ArrayList<>(size$$5);
       for (int i$$5 = 0; i$$5 < size$$5; i$$5++) {
-        list$$5.add(AreaViewModel$$Parcelable.read(parcel$$5, identityMap$$7));
+        list$$5.add(parcel$$5.<AreaViewModel>readParcelable(AreaViewModel.class.getClassLoader()));
       }
     }
     areaViewModel$$0.areaViewModelList = list$$5;
@@ -116,7 +116,7 @@ public class AreasViewModel$$Parcelable implements Parcelable, ParcelWrapper<Are
       // size$$6 elements.
       set$$5 = new HashSet<>(size$$6);
       for (int i$$6 = 0; i$$6 < size$$6; i$$6++) {
-        set$$5.add(AreaViewModel$$Parcelable.read(parcel$$5, identityMap$$7));
+        set$$5.add(parcel$$5.<AreaViewModel>readParcelable(AreaViewModel.class.getClassLoader()));
       }
     }
     areaViewModel$$0.selectedAreaViewModelList = set$$5;

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
  * Wraps a BedViewModel for a Parcel; one IdentityCollection per top-level write or read.
  */
 class `BedViewModel$$Parcelable`(private val bedViewModel : BedViewModel) : Parcelable,ParcelWrapper<BedViewModel>{
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         write(bedViewModel,parcel,flags,IdentityCollection())
     }
     override fun getParcel(): BedViewModel {
@@ -61,10 +61,10 @@ class `BedViewModel$$Parcelable`(private val bedViewModel : BedViewModel) : Parc
             val typeName = parcel!!.readString()
             // valueOf throws if the name matches no BedType constant, e.g. after a constant is
             // renamed.
-            val type =  if (typeName == null) null else Enum.valueOf(BedType::class.java, typeName)
+            val type =  if (typeName == null) null else enumValueOf<BedType>(typeName)
             val quantity = parcel!!.readInt()
             // A null type name fails this cast, since type is non-null.
-            val BedViewModelParcelable = com.zaltavia.mobile.consumer.data.BedViewModel(name= name, type = type as BedType, quantity = quantity)
+            val BedViewModelParcelable = com.zaltavia.mobile.consumer.data.BedViewModel(name= name!!, type = type as BedType, quantity = quantity)
             identityCollection.put(reservation, BedViewModelParcelable)
             identityCollection.put(id, BedViewModelParcelable)
             return BedViewModelParcelable

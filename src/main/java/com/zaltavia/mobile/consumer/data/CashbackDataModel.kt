@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zaltavia.mobile.contracts.models.cashback.CashbackType
 import com.zaltavia.mobile.contracts.models.cashback.CashbackVersion
+import kotlinx.parcelize.parcelableCreator
 
 data class CashbackDataModel(
     val cashbackPrice: Double,
@@ -71,7 +72,7 @@ data class CashbackDataModel(
             return CashbackDataModel(
                 cashbackPrice = parcel.readDouble(),
                 priceAfterCashback = parcel.readDouble(),
-                currencyDataModel = CurrencyDataModel.CREATOR.createFromParcel(parcel),
+                currencyDataModel = parcelableCreator<CurrencyDataModel>().createFromParcel(parcel),
                 dayToEarn = parcel.readInt(),
                 expiryDay = parcel.readInt(),
                 cashbackType = CashbackType.valueOf(parcel.readString()!!),

@@ -79,7 +79,7 @@ class `CcofPaymentMethodModel$$Parcelable`(private val model: CcofPaymentMethodM
                 val expiryMonth = parcel.readInt()
                 val expiryYear = parcel.readInt()
                 val paymentMethodType = `GenericPaymentMethodTypeModel$$Parcelable`.read(parcel, collection)
-                val value = CcofPaymentMethodModel(creditCardId, lastFourDigits, expiryMonth, expiryYear, paymentMethodType)
+                val value = CcofPaymentMethodModel(creditCardId!!, lastFourDigits!!, expiryMonth, expiryYear, paymentMethodType)
                 collection.put(identity, value)
                 // Stores the value under the written id too, so later back-references in the
                 // parcel resolve to this instance.

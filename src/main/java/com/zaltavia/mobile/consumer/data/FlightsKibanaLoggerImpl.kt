@@ -25,7 +25,7 @@ class FlightsKibanaLoggerImpl(private val analytics: IAnalytics, private val dev
      */
     private fun track(errorMessage: String) {
         val tags = mapOf(
-                "deviceId" to deviceIdProvider.getDeviceId(),
+                "deviceId" to deviceIdProvider.deviceId,
                 "client_user_country" to iCountrySettings.currentCountryCode
         )
         analytics.track(LogEvent.builder(Severity.ERROR, CLASS_NAME, errorMessage)

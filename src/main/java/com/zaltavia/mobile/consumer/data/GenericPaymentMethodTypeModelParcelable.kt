@@ -103,7 +103,7 @@ class `GenericPaymentMethodTypeModel$$Parcelable`(private val genericPaymentMeth
             } else {
                 remarks = ArrayList<String>(remarksLen)
                 for (i in 0 until remarksLen) {
-                    remarks.add(parcel.readString())
+                    remarks.add(parcel.readString()!!)
                 }
             }
             val supportedChargeOptionsLen = parcel.readInt()
@@ -120,7 +120,7 @@ class `GenericPaymentMethodTypeModel$$Parcelable`(private val genericPaymentMeth
             val flow = parcel.readString()?.let { GenericPaymentFlow.valueOf(it) }
             // Null lists or flow written as -1 or null fail here with NullPointerException, since
             // the model's properties are non-null.
-            val pr = GenericPaymentMethodTypeModel(Tid, name, normalIconUri, disabledIconUri, remarks!!, supportedChargeOptions!!, flow!!)
+            val pr = GenericPaymentMethodTypeModel(Tid, name!!, normalIconUri!!, disabledIconUri!!, remarks!!, supportedChargeOptions!!, flow!!)
             identity.put(id, pr)
             // Stored under both keys so later back-references by the written id resolve to this
             // same instance.

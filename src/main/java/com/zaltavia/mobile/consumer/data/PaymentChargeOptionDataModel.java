@@ -50,6 +50,18 @@ public class PaymentChargeOptionDataModel implements Parcelable {
         }
     }
 
+    public boolean isPayLater() {
+        return isPayLater;
+    }
+
+    public void setPayLater(boolean payLater) {
+        isPayLater = payLater;
+    }
+
+    public void setFullChargeDate(Optional<LocalDate> fullChargeDate) {
+        this.fullChargeDate = fullChargeDate;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -47,7 +47,7 @@ data class PopularFiltersViewModel(
     data class PopularFilterViewModel(
             val id: Int,
             val name: String,
-            override val typeId: Int,
+            val typeId: Int,
             var hotelCount: Int,
             val range: Range?
     ) : BaseFilterViewModel, Parcelable {

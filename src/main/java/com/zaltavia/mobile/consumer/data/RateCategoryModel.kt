@@ -21,7 +21,7 @@ data class RateCategoryModel(@SerializedName("id") val id: Long?,
             override fun createFromParcel(parcel: Parcel) =
                 RateCategoryModel(if (parcel.readInt() == 0) null else parcel.readLong(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else StayPackageTypeModel.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else StayPackageTypeModel.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     if (parcel.readInt() != 0) parcel.readInt() != 0 else null)
 

@@ -14,7 +14,7 @@ data class RenovationInfoModel(
     companion object {
         @JvmField final val CREATOR: Parcelable.Creator<RenovationInfoModel> = object : Parcelable.Creator<RenovationInfoModel> {
             override fun createFromParcel(parcel: Parcel) = RenovationInfoModel(
-                    RenovationType.valueOf(parcel.readString()),
+                    RenovationType.valueOf(parcel.readString()!!),
                     parcel.readInt())
 
             override fun newArray(size: Int) = arrayOfNulls<RenovationInfoModel>(size)

@@ -99,9 +99,9 @@ public class RewardPointDataModel implements Parcelable {
 
     public int getTextColor(Context context) {
         if (isSelected) {
-            return context.getResources().getColor(com.zaltavia.mobile.booking.R.color.color_blue_primary);
+            return context.getResources().getColor(com.zaltavia.consumer.resources.drawables.R.color.color_blue_primary);
         } else {
-            return context.getResources().getColor(com.zaltavia.mobile.booking.R.color.color_dark_gray);
+            return context.getResources().getColor(com.zaltavia.consumer.resources.drawables.R.color.color_dark_gray);
         }
     }
 

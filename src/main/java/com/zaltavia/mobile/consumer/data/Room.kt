@@ -17,9 +17,9 @@ data class Room(
             // Reading order roomName, flag, roomDMCID must match writeToParcel.
             override fun createFromParcel(parcel: Parcel): Room {
                 return Room(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
-                    parcel.readString()
+                    parcel.readString()!!
                 )
             }
 

@@ -27,11 +27,11 @@ class WhiteLabelFeatureFlagsConfigurationImpl(
     override fun getFeatureFlags(): Map<WhiteLabelFeatureName, Boolean> {
         val featureMap: MutableMap<WhiteLabelFeatureName, Boolean> = mutableMapOf()
         // Stored flags go in first so that the debug overrides put next replace them key by key.
-        featureMap.putAll(whiteLabelPrefers.featureFlagsStatus)
+        featureMap.putAll(whiteLabelPrefers.getFeatureFlagsStatus())
         // Overrides are ignored outside debug builds, so release behaviour follows the stored
         // flags only.
         if (isDebug) {
-            featureMap.putAll(overriddenWhiteLabelPrefers.overriddenFeatureFlags)
+            featureMap.putAll(overriddenWhiteLabelPrefers.getOverriddenFeatureFlags())
         }
         return featureMap
     }
@@ -45,6 +45,6 @@ class WhiteLabelFeatureFlagsConfigurationImpl(
     }
 
     override fun trackCacheHit(): Boolean {
-        return whiteLabelPrefersToTrack.isCacheHit
+        return whiteLabelPrefersToTrack.isCacheHit()
     }
 }

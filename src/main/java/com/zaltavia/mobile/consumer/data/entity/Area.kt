@@ -25,6 +25,7 @@ data class Area(
          * then defaults to null.
          */
         @JvmStatic
+        @JvmOverloads
         fun create(
             id: Int,
             name: String?,

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.consumer.data.entity;
 
+import com.zaltavia.mobile.consumer.data.entity.response.AreaEntity;
+
 import java.util.ArrayList;
 
 /**

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.core.mapper.Mapper
 /**
  * Maps campaign peek auto-apply type to the integer code stored on the entity.
  */
-class CampaignPeekToCampaignPeekEntityMapper : Mapper<CampaignPeek, CampaignPeekEntity> {
+class CampaignPeekToCampaignPeekEntityMapper : Mapper<CampaignPeek?, CampaignPeekEntity?> {
 
     override fun map(value: CampaignPeek?): CampaignPeekEntity? {
         return if (value != null) {

@@ -7,7 +7,7 @@ fun CartItemPrice.toCartRequest(): CartModel {
     // Only the last product's refId is used; no products or a null list gives a null refId.
     val refId = products?.lastOrNull()?.refId?.toString()
     return CartModel(
-        cartToken = token,
+        token = token,
         refId = refId
     )
 }

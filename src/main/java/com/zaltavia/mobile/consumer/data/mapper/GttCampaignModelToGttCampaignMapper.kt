@@ -9,12 +9,12 @@ import java.math.BigDecimal
 /**
  * Produces a campaign only when the model carries a local voucher amount; otherwise returns null.
  */
-class GttCampaignModelToGttCampaignMapper: Mapper<GttCampaignModel, GttCampaign> {
+class GttCampaignModelToGttCampaignMapper: Mapper<GttCampaignModel?, GttCampaign?> {
     override fun map(value: GttCampaignModel?): GttCampaign? {
         return if (value?.localVoucherAmount != null) {
             // The amount and currency are not copied from the model; they are always set to these
             // fixed values.
-            GttCampaign(localVoucherAmount = Money(value = BigDecimal.ZERO, currency = ""))
+            GttCampaign(localVoucher = Money(amount = BigDecimal.ZERO, currencyCode = ""))
         } else {
             null
         }

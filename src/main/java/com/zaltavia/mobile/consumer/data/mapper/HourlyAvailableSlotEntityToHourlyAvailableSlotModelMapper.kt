@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.HourlyAvailableSlotModel
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.zaltavia.mobile.data.entity.responce.HourlyAvailableSlotEntity
 
-class HourlyAvailableSlotEntityToHourlyAvailableSlotModelMapper : Mapper<HourlyAvailableSlotEntity, HourlyAvailableSlotModel> {
+class HourlyAvailableSlotEntityToHourlyAvailableSlotModelMapper : Mapper<HourlyAvailableSlotEntity?, HourlyAvailableSlotModel?> {
 
     /**
      * Returns a model only when both duration and from are present; a missing either gives null.

@@ -9,11 +9,11 @@ class LegacyCurrencyToCurrencyMetadataMapper {
      */
     fun map(currency: com.zaltavia.mobile.consumer.data.entity.Currency): Currency =
             Currency(
-                    currencyId = currency.id(),
+                    id = currency.id(),
                     code = currency.code(),
                     name = currency.name(),
                     symbol = currency.symbol(),
-                    noDecimal = currency.noDecimal(),
-                    codeDisplayName = currency.codeDisplayName()
+                    numberOfDecimal = currency.noDecimal(),
+                    codeName = currency.codeDisplayName()
             )
 }

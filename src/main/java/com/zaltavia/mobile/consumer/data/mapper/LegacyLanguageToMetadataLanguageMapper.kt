@@ -10,7 +10,7 @@ class LegacyLanguageToMetadataLanguageMapper {
      */
     fun map(legacyLanguage: com.zaltavia.mobile.consumer.data.entity.Language): Language =
             Language(
-                    languageId = legacyLanguage.id(),
+                    id = legacyLanguage.id(),
                     displayName = legacyLanguage.displayName(),
                     name = legacyLanguage.name(),
                     code = legacyLanguage.code(),

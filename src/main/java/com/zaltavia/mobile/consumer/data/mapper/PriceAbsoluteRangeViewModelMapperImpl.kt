@@ -17,19 +17,19 @@ class PriceAbsoluteRangeViewModelMapperImpl(
      */
     override fun map(percentRangeViewModel: PercentRangeViewModel?): PriceAbsoluteRange? {
         return percentRangeViewModel
-                ?.let { (from, to, min, max, minPriceValue, maxPriceValue, histogram) ->
-                    histogram?.let { (bins) ->
-                        val absoluteFrom = toPrice(from, bins, minPriceValue)
+                ?.let { viewModel ->
+                    viewModel.histogram?.let { (bins) ->
+                        val absoluteFrom = toPrice(viewModel.from, bins, viewModel.minPriceValue)
                         // Both ends are looked up in the same bins, so they are comparable only if
                         // the bins are ordered by upper bound.
-                        val absoluteTo = toPrice(to, bins, minPriceValue)
+                        val absoluteTo = toPrice(viewModel.to, bins, viewModel.minPriceValue)
                         PriceAbsoluteRange(
-                                absoluteFrom = absoluteFrom,
-                                absoluteTo = absoluteTo,
-                                percentFrom = from.toDouble(),
-                                percentTo = to.toDouble(),
-                                minAbsolutePrice = minPriceValue,
-                                maxAbsolutePrice = maxPriceValue,
+                                from = absoluteFrom,
+                                to = absoluteTo,
+                                percentFrom = viewModel.from.toDouble(),
+                                percentTo = viewModel.to.toDouble(),
+                                minAbsolutePrice = viewModel.minPriceValue,
+                                maxAbsolutePrice = viewModel.maxPriceValue,
                                 histogram = Histogram(bins = bins.map { (upperBound, count) ->
                                     Histogram.Bin(upperBound, count)
                                 }))
@@ -39,7 +39,7 @@ class PriceAbsoluteRangeViewModelMapperImpl(
 
     override fun map(priceAbsoluteRange: PriceAbsoluteRange): PercentRangeViewModel {
         // The slider scale is fixed to 0..100, so stored percents are read on that scale.
-        return PercentRangeViewModel(min = 0f, max = 100f).apply {
+        return PercentRangeViewModel().apply {
             // The range is set after min and max, since it is read against them.
             setRange(priceAbsoluteRange.percentFrom.toFloat(), priceAbsoluteRange.percentTo.toFloat())
             histogram = histogramViewModelMapper.map(priceAbsoluteRange.histogram)
@@ -58,7 +58,7 @@ class PriceAbsoluteRangeViewModelMapperImpl(
         }
         // The converter is trusted to return an index below bins.size; with five bins it must
         // return 0..4.
-        val binsIndex = percentRangeToBinsIndexConverter.convertPercentToBinsIndex(percent = percent, nativeSize = bins.size)
+        val binsIndex = percentRangeToBinsIndexConverter.convertPercentToBinsIndex(percent = percent.toDouble(), binSize = bins.size)
 
         return if (binsIndex != null) {
             bins[binsIndex].upperBound

@@ -27,7 +27,8 @@ class PropertySectionModelMapper(private val deviceInfoProvider: IDeviceInfoProv
             SubSectionComponent(
                     it.subTitle,
                     it.description,
-                    RecommendedForIconType.fromValue(it.iconType.value)
+                    RecommendedForIconType.fromValue(it.iconType.value),
+                    null
             )
         }
 

@@ -20,7 +20,7 @@ class RatingViewModelMapperImpl(private val resourceSupplier: ResourceSupplier,
             conditionFeatureInteractor.isValid(ConditionFeature.CHINA_RATING_DIAMOND) ->
                 RatingViewModel(input.value(), RatingViewType.DIAMOND, input.color(), input.description())
             // Text style ignores the input color and always uses the fixed orange.
-            localeAndLanguageFeatureProvider.shouldShowRatingCMS() -> RatingViewModel(input.value(), RatingViewType.TEXT, resourceSupplier.getColor(R.color.color_orange_6), input.description())
+            localeAndLanguageFeatureProvider.shouldShowRatingCMS() -> RatingViewModel(input.value(), RatingViewType.TEXT, resourceSupplier.getColor(R.color.color_orange_6).toLong(), input.description())
             // Only the circle symbol is handled here; every other symbol falls through to stars.
             input.symbol() == StarRatingInfo.Symbol.CIRCLE -> RatingViewModel(input.value(), RatingViewType.CIRCLE, input.color(), input.description())
             else -> RatingViewModel(input.value(), RatingViewType.STAR, input.color(), input.description())

@@ -24,7 +24,7 @@ class SelectedRoomImageInformationMapperImpl(private val matterPortsInteractor: 
         // If no rooms category exists, the list is returned unchanged even though the room images
         // were still replaced.
         return categories.firstOrNull { it.id == ImageCategory.CategoryId.ROOMS }
-            ?.copy(size = roomSize)
+            ?.copy(count = roomSize)
             ?.let { category ->
                 categories.toMutableList().apply {
                     // Only the first rooms entry is removed and re-added at index 0; any further

@@ -17,11 +17,11 @@ class SoldOutRoomGroupMapper : Mapper<SoldOutEntity, List<SoldOutRoomGroup>> {
             }
             SoldOutRoomGroup(
                 it.masterRoomTypeId(),
-                it.masterRoomTypeName(),
+                it.masterRoomTypeName()!!,
                 it.masterRoomTypeEnglishName() ?: "",
                 !it.masterRoomTypeEnglishName()?.trim().isNullOrEmpty(),
-                value.badgeText,
-                value.description,
+                value.badgeText!!,
+                value.description!!,
                 photoUrl
             )
         }.toMutableList()

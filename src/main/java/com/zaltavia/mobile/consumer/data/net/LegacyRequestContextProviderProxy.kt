@@ -31,7 +31,7 @@ class LegacyRequestContextProviderProxy(private val provider: IRequestContextPro
                 context.distance.unitId,
                 context.experimentsToken,
                 context.pointsMaxId,
-                context.overrideExpAPI.map { NetworkExperiment(it.id(), it.variant().name()) },
+                context.overrideExpAPI.map { NetworkExperiment(it.id(), it.variant().name) },
                 context.firstDownloadVersion,
                 context.cmsExperimentToken,
                 context.cmsMode,

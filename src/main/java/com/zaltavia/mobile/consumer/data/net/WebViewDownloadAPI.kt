@@ -19,7 +19,7 @@ interface WebViewDownloadAPI {
      */
     @Streaming
     @GET
-    fun downloadFile(@Url url: String, @Header("Cookie") cookie: String): Observable<Response<ResponseBody>>
+    fun downloadFile(@Url url: String, @Header("Cookie") cookie: String?): Observable<Response<ResponseBody>>
 
 
     /**

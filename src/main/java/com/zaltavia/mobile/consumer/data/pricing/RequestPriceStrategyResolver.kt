@@ -109,7 +109,7 @@ class RequestPriceStrategyResolver(
      * Any exception from the toggler, including lazy creation, counts as the experiment being off.
      */
     private fun isTogglerImmediate(experiment: DynamicExperiment) = runCatching {
-        toggler.get().immediate(experiment, default = false, isLoggingEnabled = true)
+        toggler.get().immediate(experiment, default = false, experiment = true)
     }.getOrDefault(false)
 
     private fun logMigrationFromNone(

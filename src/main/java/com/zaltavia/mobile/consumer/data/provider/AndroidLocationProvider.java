@@ -202,7 +202,7 @@ public class AndroidLocationProvider implements IAndroidLocationProvider {
         // subscriber leaves or unsubscribeLocation/onDestroy clears it. share() means one
         // underlying start per active group of subscribers, so every subscriber sees the same
         // fixes.
-        locationObservable = Observable.create(subscriber -> {
+        locationObservable = Observable.<Coordinate>create(subscriber -> {
             Subscription locationStatusSubscription = null;
             if (isLocationServiceEnabled()) {
                 // Turns a later switch-off of both GPS and network providers into an error on this
@@ -264,7 +264,7 @@ public class AndroidLocationProvider implements IAndroidLocationProvider {
         // subscribed. distinctUntilChanged drops repeated values, so subscribers only see actual
         // on/off transitions.
         if (getStatusObservable() == null) {
-            Observable<Boolean> statusObservable = Observable.create(subscriber -> {
+            Observable<Boolean> statusObservable = Observable.<Boolean>create(subscriber -> {
                 final BroadcastReceiver locationProviderChangeReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {

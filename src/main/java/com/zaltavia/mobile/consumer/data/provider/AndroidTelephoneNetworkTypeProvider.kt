@@ -14,7 +14,7 @@ class AndroidTelephoneNetworkTypeProvider(
     override fun getNetworkType(): Type = when {
         // Version codes from 30 upward short-circuit to UNKNOWN, so the deprecated networkType
         // getter is never called on those versions.
-        androidInfoProvider.getAndroidVersionCode() >= 30 -> Type.UNKNOWN
+        androidInfoProvider.androidVersionCode >= 30 -> Type.UNKNOWN
         else -> getDeprecatedNetworkType()
     }
 

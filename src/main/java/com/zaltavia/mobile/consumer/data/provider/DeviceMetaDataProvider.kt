@@ -18,9 +18,9 @@ class DeviceMetaDataProvider @Inject constructor(
      */
     fun createDeviceMetaData() : DeviceMetadata {
         return DeviceMetadata(
-                language = iLanguageSettings.language.id().toString(),
-                pushOptin = pushOptInInfoProvider.getPushOptInStatus(),
-                liveActivityStatus = getLiveAuthStatusPayload()
+                languageId = iLanguageSettings.language.id().toString(),
+                pushOptInStatus = pushOptInInfoProvider.getPushOptInStatus(),
+                liveAuthStatus = getLiveAuthStatusPayload()
             )
     }
 

@@ -20,43 +20,45 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
      * Delegated properties bind the getter and setter as bound references to this
      * legacyPreferences instance, so each access goes straight to the preferences object.
      */
-    override var language: Language by GetSetDelegate(legacyPreferences::getLanguage, legacyPreferences::setLanguage)
+    override var language: Language by GetSetDelegate({ legacyPreferences.getLanguage()!! }, legacyPreferences::setLanguage)
 
     override var suggestedLanguageId: Int by GetSetDelegate(legacyPreferences::getSuggestedLanguageId, legacyPreferences::setSuggestedLanguageId)
 
-    override val isLanguageAssigned: Boolean get() = legacyPreferences.isLanguageAssigned
+    override val isLanguageAssigned: Boolean get() = legacyPreferences.isLanguageAssigned()
 
-    override val languageCode: String get() = legacyPreferences.languageCode
+    override val languageCode: String get() = legacyPreferences.getLanguageCode()!!
 
     override fun saveSelectedLanguage(language: Language): Boolean =
         legacyPreferences.saveSelectedLanguage(language)
 
-    override val currencyId: Int get() = legacyPreferences.currencyId
+    override val currencyId: Int get() = legacyPreferences.getCurrencyId()
 
     override fun saveSelectedCurrencyId(currencyId: Int): Boolean =
         legacyPreferences.saveSelectedCurrencyId(currencyId)
 
-    override var currentCountryName: String by GetSetDelegate(legacyPreferences::getCurrentCountryName, legacyPreferences::setCurrentCountryName)
+    override var currentCountryName: String? by GetSetDelegate(legacyPreferences::getCurrentCountryName, legacyPreferences::setCurrentCountryName)
 
     override var currentCountryId: Int by GetSetDelegate(legacyPreferences::getCurrentCountryId, legacyPreferences::setCurrentCountryId)
 
     override var suggestCurrencyId: Int by GetSetDelegate(legacyPreferences::getSuggestCurrencyId, legacyPreferences::setSuggestCurrencyId)
 
-    override var selectedSortCondition: SortCondition by GetSetDelegate(legacyPreferences::getSelectedSortCondition, legacyPreferences::setSelectedSortCondition)
+    override var selectedSortCondition: SortCondition? by GetSetDelegate(legacyPreferences::getSelectedSortCondition, legacyPreferences::setSelectedSortCondition)
 
     /**
      * Implemented with explicit accessors rather than GetSetDelegate, yet it behaves the same:
      * each access goes straight to the preferences.
      */
-    override var distanceUnit: DistanceUnit
-        get() = legacyPreferences.distanceUnit
-        set(distanceUnit) {
-            legacyPreferences.setDistanceUnit(distanceUnit)
-        }
+    override val distanceUnit: DistanceUnit
+        get() = legacyPreferences.getDistanceUnit()
+
+    override fun setDistanceUnit(distanceUnit: DistanceUnit) {
+        legacyPreferences.setDistanceUnit(distanceUnit)
+    }
 
     override var currentHomeViewMode: ViewMode by GetSetDelegate(legacyPreferences::getCurrentHomeViewMode, legacyPreferences::setCurrentHomeViewMode)
 
-    override fun getPriceType() = legacyPreferences.priceType
+    override val priceType: Optional<PriceType>
+        get() = legacyPreferences.getPriceType()
 
     override fun setPriceType(priceType: PriceType) {
         legacyPreferences.setPriceType(priceType)
@@ -66,8 +68,8 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
      * The counter is wrapped in a Guava Optional, so callers must check presence rather than
      * expect a default of zero.
      */
-    override fun getInclusivePricePromotionCounter(): Optional<Int> =
-        legacyPreferences.inclusivePricePromotionCounter
+    override val inclusivePricePromotionCounter: Optional<Int>
+        get() = legacyPreferences.getInclusivePricePromotionCounter()
 
     override fun setInclusivePricePromotionCounter(counter: Int) =
         legacyPreferences.setInclusivePricePromotionCounter(counter)
@@ -76,31 +78,27 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
 
     override var displayMapServiceUnavailablePrompt: Boolean by GetSetDelegate(legacyPreferences::getDisplayMapServiceUnavailablePrompt, legacyPreferences::setDisplayMapServiceUnavailablePrompt)
 
-    override var previousMigrationAppVersion: String by GetSetDelegate(legacyPreferences::getPreviousMigrationAppVersion, legacyPreferences::setPreviousMigrationAppVersion)
+    override var previousMigrationAppVersion: String? by GetSetDelegate(legacyPreferences::getPreviousMigrationAppVersion, legacyPreferences::setPreviousMigrationAppVersion)
 
-    override var lastMigrationAppVersion: String by GetSetDelegate(legacyPreferences::getLastMigrationAppVersion, legacyPreferences::setLastMigrationAppVersion)
+    override var lastMigrationAppVersion: String? by GetSetDelegate(legacyPreferences::getLastMigrationAppVersion, legacyPreferences::setLastMigrationAppVersion)
 
-    override var firstInstallAppVersion: String by GetSetDelegate(legacyPreferences::getFirstInstallAppVersion, legacyPreferences::setFirstInstallAppVersion)
+    override var firstInstallAppVersion: String by GetSetDelegate({ legacyPreferences.getFirstInstallAppVersion()!! }, legacyPreferences::setFirstInstallAppVersion)
 
-    override val deviceId get() = legacyPreferences.deviceId
+    override val deviceId get() = legacyPreferences.getDeviceId()
 
-    override var migratedEmailAddress: String by GetSetDelegate(legacyPreferences::getMigratedEmailAddress, legacyPreferences::setMigratedEmailAddress)
+    override var migratedEmailAddress: String? by GetSetDelegate(legacyPreferences::getMigratedEmailAddress, legacyPreferences::setMigratedEmailAddress)
 
-    override var appsFlyerInstallationTime: String by GetSetDelegate(legacyPreferences::getAppsFlyerInstallationTime, legacyPreferences::setAppsFlyerInstallationTime)
+    override var appsFlyerInstallationTime: String by GetSetDelegate({ legacyPreferences.getAppsFlyerInstallationTime()!! }, legacyPreferences::setAppsFlyerInstallationTime)
 
-    override var apiKey: String by GetSetDelegate(legacyPreferences::getApiKey, legacyPreferences::setApiKey)
+    override var apiKey: String by GetSetDelegate({ legacyPreferences.getApiKey()!! }, legacyPreferences::setApiKey)
 
-    override var pmcLastVersionCompleted: String by GetSetDelegate(legacyPreferences::getPmcLastVersionCompleted, legacyPreferences::setPmcLastVersionCompleted)
+    override var pmcLastVersionCompleted: String? by GetSetDelegate(legacyPreferences::getPmcLastVersionCompleted, legacyPreferences::setPmcLastVersionCompleted)
 
-    override var cmsDataToken: String by GetSetDelegate(legacyPreferences::getCmsDataToken, legacyPreferences::setCmsDataToken)
+    override var cmsDataToken: String? by GetSetDelegate(legacyPreferences::getCmsDataToken, legacyPreferences::setCmsDataToken)
 
-    override var favouritePointsMax: PointsMaxProvider by GetSetDelegate(legacyPreferences::getFavouritePointsMax, legacyPreferences::setFavouritePointsMax)
+    override var favouritePointsMax: PointsMaxProvider by GetSetDelegate({ legacyPreferences.getFavouritePointsMax()!! }, legacyPreferences::setFavouritePointsMax)
 
-    /**
-     * Nullable type here means a null value is passed through to the setter unchanged, unlike the
-     * CCPA fields below, which drop null.
-     */
-    override var favouritePointsMaxAccount: String? by GetSetDelegate(legacyPreferences::getFavouritePointsMaxAccount, legacyPreferences::setFavouritePointsMaxAccount)
+    override var favouritePointsMaxAccount: String by GetSetDelegate({ legacyPreferences.getFavouritePointsMaxAccount()!! }, legacyPreferences::setFavouritePointsMaxAccount)
 
     override var isPointsMaxNoticeShown: Boolean by GetSetDelegate(legacyPreferences::isPointsMaxNoticeShown, legacyPreferences::setIsPointsmaxNoticeShown)
 
@@ -131,8 +129,8 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
      * version; after any update that records a newer migration version the two differ and this
      * returns false.
      */
-    override fun isAppFreshInstall() =
-        firstInstallAppVersion == lastMigrationAppVersion
+    override val isAppFreshInstall: Boolean
+        get() = firstInstallAppVersion == lastMigrationAppVersion
 
     override var isFirstTimeExternalStoragePermissionDenial: Boolean by GetSetDelegate(legacyPreferences::isFirstTimeExternalStoragePermissionDenial, legacyPreferences::setFirstTimeExternalStoragePermissionDenial)
 
@@ -147,22 +145,16 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
     override var currentTheme: Int by GetSetDelegate(legacyPreferences::getCurrentTheme, legacyPreferences::setCurrentTheme)
 
     /**
-     * Assigning null to ccpaStatus is a no-op: the setter calls setCcpaStatus only for a non-null
-     * value, so a previously stored status stays in place. Use clearCcpaOptOutStatus to reset it
-     * instead.
+     * Use clearCcpaOptOutStatus to reset the stored status.
      */
-    override var ccpaStatus: String? by GetSetDelegate({ legacyPreferences.getCcpaStatus() }, { it?.let(legacyPreferences::setCcpaStatus) })
+    override var ccpaStatus: String by GetSetDelegate({ legacyPreferences.getCcpaStatus()!! }, legacyPreferences::setCcpaStatus)
 
     /**
-     * Same null rule as ccpaStatus: writing null leaves the stored state code unchanged rather
-     * than erasing it.
+     * Writing null leaves the stored state code unchanged rather than erasing it.
      */
     override var stateCode: String? by GetSetDelegate({ legacyPreferences.getStateCode() }, { it?.let(legacyPreferences::setStateCode) })
 
-    /**
-     * Same null rule as ccpaStatus: writing null never overwrites the stored country code.
-     */
-    override var countryCode: String? by GetSetDelegate({ legacyPreferences.getCountryCode() }, { it?.let(legacyPreferences::setCountryCode) })
+    override var countryCode: String by GetSetDelegate({ legacyPreferences.getCountryCode()!! }, legacyPreferences::setCountryCode)
 
     /**
      * Clearing stores an empty string rather than removing the key, so ccpaStatus reads back

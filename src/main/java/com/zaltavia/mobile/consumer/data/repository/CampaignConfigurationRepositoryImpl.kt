@@ -15,8 +15,8 @@ class CampaignConfigurationRepositoryImpl(
      */
     override fun getProductConfiguration(product: CampaignProduct, onRetry: () -> Unit): Single<CampaignConfiguration> =
         campaignApi.getCampaignProductConfiguration(product)
-            .doOnSubscribe { campaignApi.setOnRetry(onRetry) }
-            .doOnSuccess { campaignApi.setOnRetry(null) }
-            .doOnError { campaignApi.setOnRetry(null) }
+            .doOnSubscribe { campaignApi.onRetry = onRetry }
+            .doOnSuccess { campaignApi.onRetry = null }
+            .doOnError { campaignApi.onRetry = null }
 
 }

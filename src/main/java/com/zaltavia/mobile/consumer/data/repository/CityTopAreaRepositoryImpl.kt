@@ -10,7 +10,7 @@ class CityTopAreaRepositoryImpl(private val npcAPIProvider: NonPropertyContentAP
 
     override fun getTopAreas(cityId: Int?): Single<List<TopAreaEntity>> {
         // A null cityId goes out as 0. Only the topArea list of the response is returned.
-        return npcAPIProvider.getNpcAPI()
+        return npcAPIProvider.npcAPI
                 .topArea(TopAreaParameter(cityId?:0))
                 .flatMap { npcServiceResult: NpcServiceResult -> Single.just(npcServiceResult.topArea)}
     }

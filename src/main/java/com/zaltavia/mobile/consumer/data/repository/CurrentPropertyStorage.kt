@@ -12,7 +12,7 @@ interface CurrentPropertyStorage : PropertyDetailRepository {
      * Redeclares read-only properties of PropertyDetailRepository as var. Holders of this type can
      * write the values that readers see.
      */
-    override var roomEntity: HotelRoomResponseEntity
+    override var roomEntity: HotelRoomResponseEntity?
     override var todayBooking: String
     override var countryIdOfProperty: Int?
     override var similarPropertiesSoldOut: List<RecommendedHotel>

@@ -20,7 +20,7 @@ class DomesticDestinationsRepositoryImpl(
 
         // Only the TOP_DOMESTIC field is requested, so the response is expected to fill only
         // topDomestic.
-        return nonPropertyContentAPIProvider.getNpcAPI().topDomestic(
+        return nonPropertyContentAPIProvider.npcAPI.topDomestic(
             DomesticRequest(
                 domesticRequest.lat,
                 domesticRequest.long,
@@ -44,11 +44,12 @@ class DomesticDestinationsRepositoryImpl(
                 "",
                 0,
                 location = DomesticResponseEnitity.TopDomestic.Location(domestic.latitude, domestic.longitude),
-                imagePath = domestic.imageUrl,
-                searchTypeId = SearchType.CITY_SEARCH.searchTypeId, // every location in top destinations is treated as a city search type
-                hotelCount = domestic.activeHotels,
-                attractionCount = domestic.attractions,
-                averagePricePerNight = domestic.averagePricePerNight
+                imageUrl = domestic.imageUrl,
+                searchType = SearchType.CITY_SEARCH.searchTypeId, // every location in top destinations is treated as a city search type
+                activeHotels = domestic.activeHotels,
+                distanceKm = domestic.distanceKm,
+                attractions = domestic.attractions,
+                averagePrice = domestic.averagePricePerNight
             )
         } ?: emptyList())
     }

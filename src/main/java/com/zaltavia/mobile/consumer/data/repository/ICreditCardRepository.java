@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.data.repository;
 
-import com.zaltavia.mobile.consumer.data.entity.EnumSaveCardOptInOutOption;
-import com.zaltavia.mobile.consumer.domain.objects.CreditCard;
+import com.zaltavia.mobile.consumer.domain.common.EnumSaveCardOptInOutOption;
+import com.zaltavia.mobile.consumer.data.entity.CreditCard;
 
 import java.util.List;
 

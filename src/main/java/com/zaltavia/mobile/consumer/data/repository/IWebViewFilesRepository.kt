@@ -6,6 +6,6 @@ interface IWebViewFilesRepository {
     /**
      * Each call returns the file content as a String.
      */
-    fun fetchFile(url: String, cookie: String): Observable<String>
+    fun fetchFile(url: String, cookie: String?): Observable<String>
     fun fetchFileFromWebHook(params: String): Observable<String>
 }

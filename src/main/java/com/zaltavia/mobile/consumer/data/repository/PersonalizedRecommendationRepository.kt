@@ -13,7 +13,7 @@ class PersonalizedRecommendationRepository(
      * Seeded from preferences once, when the object is built; changes made outside setEnabled are
      * not seen.
      */
-    private val _isEnabledFlow = MutableStateFlow(personalizedRecommendationsSharedPreferences.isEnabled())
+    private val _isEnabledFlow = MutableStateFlow(personalizedRecommendationsSharedPreferences.isEnabled)
 
     /**
      * A state flow gives new collectors the current value at once.
@@ -21,8 +21,8 @@ class PersonalizedRecommendationRepository(
     override fun isEnabled(): Flow<Boolean> = _isEnabledFlow.asStateFlow()
 
     override fun setEnabled(isEnabled: Boolean) {
-        personalizedRecommendationsSharedPreferences.setEnabled(isEnabled)
+        personalizedRecommendationsSharedPreferences.isEnabled = isEnabled
         // Reads the value back from preferences so the flow shows what was actually stored.
-        _isEnabledFlow.value = personalizedRecommendationsSharedPreferences.isEnabled()
+        _isEnabledFlow.value = personalizedRecommendationsSharedPreferences.isEnabled
     }
 }

@@ -12,7 +12,7 @@ import com.zaltavia.mobile.contracts.models.property.models.PropertyDetails
  */
 interface PropertyDetailRepository {
     val propertyDetails: PropertyDetails
-    val roomEntity: HotelRoomResponseEntity
+    val roomEntity: HotelRoomResponseEntity?
     val similarPropertiesSoldOut: List<RecommendedHotel>
     val countryIdOfProperty: Int?
     val topSellingPoints: Set<TopSellingPoint>
@@ -72,9 +72,9 @@ fun PropertyDetailRepository.findRoomOfferByTokenUId(uId: String): HotelRoom? {
 fun PropertyDetailRepository.getFirstOffer(): HotelRoom? {
     // take the 1st room group and its 1st room
    try {
-       // Either first() call throws on an empty list; the catch turns that, and any other
+       // A null room entity or an empty list throws; the catch turns that, and any other
        // exception, into null.
-       return roomEntity.getRoomGroupList().first().roomList()?.first()
+       return roomEntity!!.getRoomGroupList().first().roomList()?.first()
    } catch ( e: Exception) {
        return null
    }

@@ -35,7 +35,7 @@ class WhiteLabelFeatureFlagRemoteRepositoryImpl(
      */
     private fun onSuccess(flagEntity: WhiteLabelFeatureFlag) {
         val overriddenFlags = if (isDebug)
-            overriddenPreferences?.overriddenFeatureFlags ?: emptyMap()
+            overriddenPreferences?.getOverriddenFeatureFlags() ?: emptyMap()
         else emptyMap<WhiteLabelFeatureName, Boolean>()
 
         dbStore.storeFeatureFlagsState(flagEntity.features.keys.map { whiteLabelFeatureName ->

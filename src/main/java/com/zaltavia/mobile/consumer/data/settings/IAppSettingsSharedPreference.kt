@@ -54,13 +54,13 @@ interface IAppSettingsSharedPreference {
     fun setFirstInstallAppVersion(appVersion: String)
     fun getFirstInstallAppVersion(): String?
 
-    fun setLastMigrationAppVersion(appVersion: String)
+    fun setLastMigrationAppVersion(appVersion: String?)
     fun getLastMigrationAppVersion(): String?
 
-    fun setPreviousMigrationAppVersion(appVersion: String)
+    fun setPreviousMigrationAppVersion(appVersion: String?)
     fun getPreviousMigrationAppVersion(): String?
 
-    fun setCurrentCountryName(country: String)
+    fun setCurrentCountryName(country: String?)
     fun getCurrentCountryName(): String?
     fun isLanguageAssigned(): Boolean
     fun setIsAppInstallerReported(reported: Boolean)
@@ -113,7 +113,7 @@ interface IAppSettingsSharedPreference {
     fun isGrabAlertShown(): Boolean
     fun setHostNotificationOptInShown(shown: Boolean)
     fun isHostNotificationOptInShown(): Boolean
-    fun setCmsDataToken(cmsExperimentsToken: String)
+    fun setCmsDataToken(cmsExperimentsToken: String?)
     fun getCmsDataToken(): String?
 
     fun setGrabEligibleCityIds(eligibleCityIds: List<Int>)
@@ -137,10 +137,10 @@ interface IAppSettingsSharedPreference {
     fun setDistanceUnit(distanceUnit: DistanceUnit)
     fun getDistanceUnit(): DistanceUnit
 
-    fun setSelectedSortCondition(sortCondition: SortCondition)
+    fun setSelectedSortCondition(sortCondition: SortCondition?)
     fun getSelectedSortCondition(): SortCondition
 
-    fun setPmcLastVersionCompleted(pmcLastVersionComplited: String)
+    fun setPmcLastVersionCompleted(pmcLastVersionComplited: String?)
     /**
      * Non-null String, unlike the other version getters.
      */
@@ -149,6 +149,6 @@ interface IAppSettingsSharedPreference {
     fun setIsSelectedOnPmaxBanner(isSelectedOnPmaxBanner: Boolean)
     fun isSelectedOnPmaxBanner(): Boolean
 
-    fun setMigratedEmailAddress(emailAddress: String)
+    fun setMigratedEmailAddress(emailAddress: String?)
     fun getMigratedEmailAddress(): String?
 }

@@ -32,8 +32,8 @@ class SecurityTokenProviderImpl @Inject constructor(
         Result.success(
             SecurityToken(
                 memberId = memberId,
-                issuedAt = issuedAt,
-                expireUnixTime = expiredUnixTime,
+                issuedDate = issuedAt,
+                expiredDate = expiredUnixTime,
                 jti = jti
             )
         )

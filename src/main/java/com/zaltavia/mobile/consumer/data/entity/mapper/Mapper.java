@@ -5,5 +5,5 @@ package com.zaltavia.mobile.consumer.data.entity.mapper;
  */
 public interface Mapper<S, T> {
 
-    public T translate(S entity);
+    public T translate(S entity) throws TranslationException;
 }

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.data.entity.response;
 
+import com.zaltavia.mobile.consumer.data.entity.SectionItemGroupEntity;
 import com.google.common.base.Strings;
 import com.google.gson.annotations.SerializedName;
 

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.core.mapper.Mapper
  */
 class CampaignPeekEntityToCampaignPeekMapper(
     private val campaignPeekEntityToContractMapper: CampaignPeekEntityToContractMapper
-) : Mapper<CampaignPeekEntity, CampaignPeek> {
+) : Mapper<CampaignPeekEntity?, CampaignPeek?> {
 
     override fun map(value: CampaignPeekEntity?): CampaignPeek? {
         // Returns null when the input is null or when the contract mapper yields null; no partial

@@ -11,7 +11,7 @@ class GttCampaignModelMapper(
     private val gttCampaignInfoMapper: GttCampaignInfoMapper,
     private val currencySymbolCodeMapper: ICurrencySymbolCodeMapper,
     private val numberFormatter: INumberFormatter
-) : Mapper<GttCampaign, GttCampaignModel> {
+) : Mapper<GttCampaign, GttCampaignModel?> {
 
     /**
      * Null when the info mapper returns null; an empty voucher gives a null formatted price but

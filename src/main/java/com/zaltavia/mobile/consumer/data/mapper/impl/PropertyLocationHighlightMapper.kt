@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.PropertyLocationHighlights
 import com.zaltavia.mobile.consumer.data.entity.property.detail.LocationHighlights
 import com.zaltavia.mobile.core.mapper.Mapper
 
-class PropertyLocationHighlightMapper : Mapper<LocationHighlights, PropertyLocationHighlights> {
+class PropertyLocationHighlightMapper : Mapper<LocationHighlights, PropertyLocationHighlights?> {
 
     override fun map(value: LocationHighlights): PropertyLocationHighlights? {
         // Yields null when the type is missing or is not one of the two known strings; the match

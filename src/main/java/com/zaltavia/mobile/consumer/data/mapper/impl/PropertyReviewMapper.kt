@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.PropertyReview
 import com.zaltavia.mobile.consumer.data.entity.HotelReview
 import com.zaltavia.mobile.core.mapper.Mapper
 
-class PropertyReviewMapper : Mapper<HotelReview, PropertyReview> {
+class PropertyReviewMapper : Mapper<HotelReview, PropertyReview?> {
 
     override fun map(value: HotelReview): PropertyReview? {
         // Absent text fields are turned into empty strings so the checks below can test them with

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPointType
 import com.zaltavia.mobile.core.mapper.Mapper
 
-class PropertyTopSellingPointMapper : Mapper<TopSellingPoint, PropertyTopSellingPointEntity> {
+class PropertyTopSellingPointMapper : Mapper<TopSellingPoint, PropertyTopSellingPointEntity?> {
 
     /**
      * Yields null when the title or type is missing, or when the type is anything other than top

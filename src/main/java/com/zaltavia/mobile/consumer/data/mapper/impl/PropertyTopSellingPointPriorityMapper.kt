@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.entity.TopSellingPoint
 import com.zaltavia.mobile.consumer.data.entity.TopSellingPointType
 import com.zaltavia.mobile.core.mapper.Mapper
 
-class PropertyTopSellingPointPriorityMapper : Mapper<TopSellingPoint, PropertyTopSellingPointPriorityEntity> {
+class PropertyTopSellingPointPriorityMapper : Mapper<TopSellingPoint, PropertyTopSellingPointPriorityEntity?> {
 
     /**
      * Only the percent-cheaper type is mapped; every other type or a missing type gives null.

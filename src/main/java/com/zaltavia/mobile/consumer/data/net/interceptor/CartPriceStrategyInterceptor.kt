@@ -22,14 +22,14 @@ class CartPriceStrategyInterceptor(private val gson: Gson, private val toggler: 
         // Any parse or rewrite failure is logged and swallowed. The unmodified request is still
         // sent.
         try {
-            val path = request.url().url().path
+            val path = request.url.toUrl().path
             // The path match ignores case. Requests with a null body or a zero content length are
             // skipped. A length of -1 (unknown) still gets parsed.
-            val shouldBeatified = path.contains("ndroomDetail", true) && request.body() != null && request.body()!!.contentLength() != 0L
+            val shouldBeatified = path.contains("ndroomDetail", true) && request.body != null && request.body!!.contentLength() != 0L
 
             if (shouldBeatified) {
 
-                val jsonElement = JsonParser.parseString(bodyToString(request.body()))
+                val jsonElement = JsonParser.parseString(bodyToString(request.body))
 
                 val modifiedRequest = modifyRequest(jsonElement)
 
@@ -37,7 +37,7 @@ class CartPriceStrategyInterceptor(private val gson: Gson, private val toggler: 
 
                     val newBody = RequestBody.create(GsonRequestBodyConverter.MEDIA_TYPE, gson.toJson(modifiedRequest))
                     // The original HTTP method is kept. Only the body and its media type change.
-                    request = request.newBuilder().method(request.method(), newBody).build()
+                    request = request.newBuilder().method(request.method, newBody).build()
 
                 }
             }

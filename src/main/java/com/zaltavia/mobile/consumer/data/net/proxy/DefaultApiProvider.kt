@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.data.net.proxy
 import com.zaltavia.mobile.consumer.data.net.retrofit.ApiFactory
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider
 
-class DefaultApiProvider<Api>(
+class DefaultApiProvider<Api : Any>(
     private val apiFactory: ApiFactory<Api>,
     private val networkSettingsProvider: NetworkSettingsProvider) : ApiProvider<Api> {
 

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.data.preferences.adapter;
 
 import com.zaltavia.mobile.consumer.data.preferences.PreferenceAdapter;
 import com.zaltavia.mobile.consumer.data.preferences.Preferences;
-import com.zaltavia.mobile.consumer.domain.objects.Address;
+import com.zaltavia.mobile.consumer.data.entity.Address;
 import com.google.gson.Gson;
 
 import javax.annotation.Nonnull;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.data.preferences.serializer;
 
-import com.zaltavia.mobile.consumer.domain.objects.Address;
+import com.zaltavia.mobile.consumer.data.entity.Address;
 import com.google.gson.Gson;
 
 import javax.annotation.Nonnull;

@@ -12,5 +12,11 @@ class CachedOccupancyRepositoryImpl : CachedOccupancyRepository {
     override var preferFamilyRoom: Boolean = false
     override var initialOccupancy: Occupancy? = null
     override var initialPreferFamilyRoom: Boolean = false
-    override var isConnectingRooms: Boolean = false
+    private var connectingRooms: Boolean = false
+
+    override fun isConnectingRooms(): Boolean = connectingRooms
+
+    override fun setConnectingRooms(isConnectingRooms: Boolean) {
+        connectingRooms = isConnectingRooms
+    }
 }

@@ -15,16 +15,14 @@ class ExperimentsLocalRepository(
      * Reads come straight from the data source, so this repository holds no copy of its own and
      * callers see whatever the source last stored.
      */
-    override fun getAllocations(): Observable<ExperimentAllocations> {
-        return dataSource.experimentAllocations
-    }
+    override val allocations: Observable<ExperimentAllocations>
+        get() = dataSource.experimentAllocations
 
-    override fun getCmsAllocations(): Observable<CmsExperimentAllocations> {
-        return dataSource.cmsExperimentAllocations
-    }
+    override val cmsAllocations: Observable<CmsExperimentAllocations?>
+        get() = dataSource.cmsExperimentAllocations
 
     /**
-     * Writes go to the same data source that getAllocations reads from, so a later read reflects
+     * Writes go to the same data source that allocations reads from, so a later read reflects
      * this value.
      */
     override fun saveAllocations(allocations: ExperimentAllocations) {

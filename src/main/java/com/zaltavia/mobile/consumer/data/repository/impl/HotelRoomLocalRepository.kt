@@ -14,8 +14,8 @@ class HotelRoomLocalRepository : IHotelRoomRepository {
     /**
      * The setter always adds BOOK_ON_REQUEST back, so even assigning an empty set keeps it.
      */
-    override var supportFeatures: Set<SupportFeature> = integratedSupportFeatures
+    override var supportFeatures: Set<SupportFeature>? = integratedSupportFeatures
         set(value) {
-            field = value + integratedSupportFeatures
+            field = value!! + integratedSupportFeatures
         }
 }

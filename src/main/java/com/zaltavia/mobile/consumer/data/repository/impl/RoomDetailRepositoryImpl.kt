@@ -8,14 +8,20 @@ import java.util.Stack
 
 class RoomDetailRepositoryImpl : RoomDetailStorage {
 
-    override val visibleRoomOffersStack = Stack<Set<String>>()
+    private val visibleRoomOffersStack = Stack<Set<String>>()
+
+    override fun getVisibleRoomOffersStack(): Stack<Set<String>> = visibleRoomOffersStack
 
     /**
      * LinkedHashMultimap keeps insertion order per key and ignores a repeated key-value pair.
      */
-    override val roomEntityMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
+    private val roomEntityMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
 
-    override val roomEntityForHourlyMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
+    override fun getRoomEntityMap(): Multimap<Int, HotelRoomResponseEntity> = roomEntityMap
+
+    private val roomEntityForHourlyMap: Multimap<Int, HotelRoomResponseEntity> = LinkedHashMultimap.create()
+
+    override fun getRoomEntityForHourlyMap(): Multimap<Int, HotelRoomResponseEntity> = roomEntityForHourlyMap
 
     /**
      * Clears the room map and the offer stack; roomEntityForHourlyMap is left as is.

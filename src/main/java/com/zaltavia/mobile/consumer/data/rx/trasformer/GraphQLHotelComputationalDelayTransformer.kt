@@ -36,7 +36,7 @@ internal class GraphQLHotelComputationalDelayTransformer(
      */
     internal fun isComputationallyExpensive(searchInfo: SearchParameter) =
         searchInfo.propertyParameter.priceParameter.searchCriteria.lengthOfStay > MAX_NUMBER_OF_STAY_FOR_RETRY ||
-            LocalDateCalculations.getDaysDiffNullable(
+            LocalDateCalculations.getDaysDiff(
                 Clocks.today(),
                 searchInfo.propertyParameter.priceParameter.searchCriteria.checkOut.toLocalDate()
             ) > MAX_CHECKOUT_DATE_DELTA_FOR_RETRY
@@ -69,7 +69,7 @@ internal class GraphQLHotelComputationalDelayTransformer(
                         observable.applyPollingTransformer(searchParameter)
                             .compose(GraphQLHotelComputationalDelayTransformer(searchParameter, delayScheduler, retryCounter))
                             .delaySubscription(
-                                retryStrategy.delay,
+                                retryStrategy.delay.toLong(),
                                 retryStrategy.timeUnit,
                                 delayScheduler
                             )

@@ -16,10 +16,10 @@ class CartToFlightsExternalBookingDataProvider @Inject constructor(
     private val log: Logger by lazy { Log.getLogger(CLASS_NAME) }
 
     fun getFlightsExternalBookingDetailsData(): BookingDetailsData? {
-        val itineraryId = cartFlightsBookingWVRepository.itineraryId
+        val itineraryId = cartFlightsBookingWVRepository.getItineraryId()
             ?: return nullAndLog("itineraryId is null")
 
-        val token = cartFlightsBookingWVRepository.itineraryToken
+        val token = cartFlightsBookingWVRepository.getItineraryToken()
             ?: return nullAndLog("token is null")
 
         val language = userSettingsProvider.userSettings.language
@@ -27,27 +27,27 @@ class CartToFlightsExternalBookingDataProvider @Inject constructor(
         val cid = getCidInfo()
 
         // Only the first cart item is used; a null or empty list both yield null.
-        val cartItemId: String = cartFlightsBookingWVRepository.cartItemsContext?.firstOrNull()?.cartItemId
+        val cartItemId: String = cartFlightsBookingWVRepository.getCartItemsContext()?.firstOrNull()?.cartItemId
             ?: return nullAndLog("cartItemId is null")
 
-        val cartRefId = cartFlightsBookingWVRepository.cartContext?.cartReferenceId
+        val cartRefId = cartFlightsBookingWVRepository.getCartContext()?.cartReferenceId
             ?: return nullAndLog("cartRefId is null")
 
-        val multiProductType = cartFlightsBookingWVRepository.multiProductType?.value
+        val multiProductType = cartFlightsBookingWVRepository.getMultiProductType()?.value
             ?: return nullAndLog("multiProductType is null")
 
         // A missing flag is treated as migration off rather than failing the whole lookup.
-        val migrationFlightToCartOn = cartFlightsBookingWVRepository.isFlightToCartMigrationOn ?: false
+        val migrationFlightToCartOn = cartFlightsBookingWVRepository.isFlightToCartMigrationOn() ?: false
 
         return BookingDetailsData(
             itineraryId = itineraryId,
-            localToken = token,
+            token = token,
             cid = cid,
-            language = language,
+            languageCode = language,
             cartItemId = cartItemId,
             cartRefId = cartRefId,
             multiProductType = multiProductType,
-            isMigrationOn = migrationFlightToCartOn
+            isFlightToCartMigrationOn = migrationFlightToCartOn
         )
     }
 
@@ -55,7 +55,7 @@ class CartToFlightsExternalBookingDataProvider @Inject constructor(
         cartFlightsBookingWVRepository.clearAll()
     }
 
-    private fun getCidInfo() = activeCidRepository.activeCid
+    private fun getCidInfo() = activeCidRepository.getActiveCid()
 
     /**
      * Receiver is unused; it lets the call sit in an elvis on any expression and return the needed

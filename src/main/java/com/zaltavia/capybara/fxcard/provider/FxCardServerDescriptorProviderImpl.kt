@@ -26,8 +26,8 @@ class FxCardServerDescriptorProviderImpl constructor(
         val hostName = getHostName()
         return ServerDescriptor(
             url = appendDeeplinkParams(HTTPS_SCHEME + hostName + FXCARD_PATH),
-            host = hostName,
-            userAgent = userAgentProvider.userAgent,
+            hostName = hostName,
+            customUserAgent = userAgentProvider.userAgent,
         )
     }
 

@@ -34,15 +34,15 @@ interface PropertyCapybaraExperiments {
      * Passing the key as the named permutation argument gives the same key as passing it
      * positionally.
      */
-    object UnifiedBookingFormCxp : DynamicExperiment(permutation = "CXPMIG-41-AND")
+    object UnifiedBookingFormCxp : DynamicExperiment(id = "CXPMIG-41-AND")
 
     object CxpMigTermsOfUse : DynamicExperiment("CXPMIG-46")
 
     object PtaChatV2Enabled : DynamicExperiment("PTA-974")
 
-    object PtaSaveToTrip : DynamicExperiment(permutation = "PTASaveToTrip")
+    object PtaSaveToTrip : DynamicExperiment(id = "PTASaveToTrip")
 
-    object RgOnboardByCr : DynamicExperiment(permutation = "ACCMOB-4227-RGOnboardBYCR")
+    object RgOnboardByCr : DynamicExperiment(id = "ACCMOB-4227-RGOnboardBYCR")
 
     /**
      * These two share a prefix but have separate keys, so each can be switched on or off on its

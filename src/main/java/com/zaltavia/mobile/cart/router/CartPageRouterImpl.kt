@@ -39,8 +39,8 @@ class CartPageRouterImpl @Inject constructor(
         // positions.
         val intent: Intent = intentFactory.createWebviewActivityIntent(
             context = activity,
-            targetActivity = cartWebviewActivityClass,
-            parcelable = cartWebviewExtras
+            containerActivity = cartWebviewActivityClass,
+            webviewExtrasParcel = cartWebviewExtras
         )
         // Starts the screen from the injected activity, so this router depends on that activity's
         // lifetime.

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.flights.features
 
 import com.zaltavia.mobile.flights.data.features.Feature
 
-internal interface FeaturesRepository {
+interface FeaturesRepository {
 
     /**
      * Exposes feature entries as a read-only list.

@@ -31,7 +31,7 @@ class FunnelEventProviderImpl(
      */
     override fun provideHome(pageId: String): FunnelEvent =
         FunnelEvent(pageId).apply {
-            setUserSettings(userSettingsProvider.getUserSettings())
+            setUserSettings(userSettingsProvider.userSettings)
             setAppSettings()
         }
 
@@ -41,7 +41,7 @@ class FunnelEventProviderImpl(
      */
     override fun provideHomeAndSearch(pageId: String): FunnelEvent {
         val funnelEvent = provideHome(pageId)
-        val criteria = sharedCriteriaRepository.getSharedCriteria()
+        val criteria = sharedCriteriaRepository.sharedCriteria
         funnelEvent.apply {
             if (criteria != null) {
                 setDepartureLocation(criteria.departure)
@@ -136,7 +136,7 @@ class FunnelEventProviderImpl(
     private fun FunnelEvent.setDepartureDate(departDate: LocalDateTime) = apply {
         addProperty(
             "departure_day_of_week",
-            departDate.dayOfWeek.name.toLowerCase(Locale.US).capitalize()
+            departDate.dayOfWeek.name.lowercase(Locale.US).capitalize()
         )
         addProperty(
             "departure_date",
@@ -151,7 +151,7 @@ class FunnelEventProviderImpl(
         if (isRoundTrip) {
             addProperty(
                 "return_day_of_week",
-                returnDate.dayOfWeek.name.toLowerCase(Locale.US).capitalize()
+                returnDate.dayOfWeek.name.lowercase(Locale.US).capitalize()
             )
             addProperty(
                 "return_date",

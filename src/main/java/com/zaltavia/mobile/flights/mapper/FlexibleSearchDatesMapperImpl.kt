@@ -23,7 +23,7 @@ class FlexibleSearchDatesMapperImpl @Inject constructor(private val toggler: Tog
 
         val dateRange = calculateFlexibleDatesRange(criteriaDepartureDate, criteriaReturnDate)
                 ?: return emptyList<FlexibleDateSearch>().apply {
-                    getLogger(this@FlexibleSearchDatesMapperImpl).i("Flexible date is not shown as range couldn't be calculated")
+                    this@FlexibleSearchDatesMapperImpl.getLogger().i("Flexible date is not shown as range couldn't be calculated")
                 }
 
         val flexibleSearchByDates = mutableListOf<FlexibleDateSearch>()
@@ -64,11 +64,11 @@ class FlexibleSearchDatesMapperImpl @Inject constructor(private val toggler: Tog
 
 
         if (dayDiffFromCurrentDate < 0) {
-            getLogger(this).i("Departure date cannot be in the past")
+            getLogger().i("Departure date cannot be in the past")
             return null
         }
         if (criteriaReturnDate?.isBefore(criteriaDepartureDate) == true) {
-            getLogger(this).i("Return date cannot be before the departure date")
+            getLogger().i("Return date cannot be before the departure date")
             return null
         }
         val startRange = rangeMin(dayDiffFromCurrentDate)

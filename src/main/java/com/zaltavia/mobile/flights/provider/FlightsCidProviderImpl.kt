@@ -15,7 +15,7 @@ class FlightsCidProviderImpl(
     override fun getCidInfo(): FlightsCidInfo {
         // Both the active and the previous campaign ids are passed on, so flights requests can
         // carry either.
-        val previousCid = activeCidRepository.previousCid
-        return FlightsCidInfo(activeCidRepository.activeCid, previousCid)
+        val previousCid = activeCidRepository.getPreviousCid()
+        return FlightsCidInfo(activeCidRepository.getActiveCid(), previousCid)
     }
 }

@@ -10,6 +10,6 @@ class FlightsEmbededClientInfoProviderImpl(
     private val flightsComponentProvider: FlightsComponentProvider)
     : FlightsClientInfoProvider {
     override fun getFlightsClientInfo(): FlightsClientInfo {
-        return flightsComponentProvider.getClientInfo()
+        return flightsComponentProvider.clientInfo
     }
 }

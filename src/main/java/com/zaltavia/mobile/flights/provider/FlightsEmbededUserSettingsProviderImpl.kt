@@ -10,6 +10,6 @@ class FlightsEmbededUserSettingsProviderImpl(
     private val flightsComponentProvider: FlightsComponentProvider)
     : FlightsUserSettingsProvider {
     override fun getFlightsUserSettings(): FlightsUserSettings {
-        return flightsComponentProvider.getUserSettings()
+        return flightsComponentProvider.userSettings
     }
 }

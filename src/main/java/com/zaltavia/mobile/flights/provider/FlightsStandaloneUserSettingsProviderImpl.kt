@@ -6,6 +6,6 @@ import com.zaltavia.mobile.flights.data.provider.FlightsUserSettingsProvider
 class FlightsStandaloneUserSettingsProviderImpl : FlightsUserSettingsProvider {
     override fun getFlightsUserSettings(): FlightsUserSettings {
         // Fixed settings, a new instance per call, regardless of device locale.
-        return FlightsUserSettings(languageCode = "EN_us", currencyCode = "USD")
+        return FlightsUserSettings(language = "EN_us", currency = "USD")
     }
 }

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.data.calendar.CalendarPriceRequest
 import com.zaltavia.mobile.flights.data.calendar.CalendarPriceResponse
 import com.zaltavia.ninjato.extension.call.Call
 
-internal interface CalendarPriceRepository {
+interface CalendarPriceRepository {
     /**
      * Wraps the result in Call, so callers must handle both Success and Failure.
      */

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.flights.repo
 
-internal interface FlightsGDPRRepository {
+interface FlightsGDPRRepository {
     /**
      * Whether the GDPR check has been done.
      */

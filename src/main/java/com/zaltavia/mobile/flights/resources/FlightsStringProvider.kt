@@ -4,10 +4,10 @@ interface FlightsStringProvider {
     /**
      * formatArguments defaults to empty, so a key can be fetched without any arguments.
      */
-    fun get(stringResId: FlightsStrings, vararg formatArguments: Any = emptyArray()): String
+    operator fun get(stringResId: FlightsStrings, vararg formatArguments: Any = emptyArray()): String
     /**
      * quantity is passed apart from formatArguments, so a value meant to appear in the text must
      * also be passed among the arguments.
      */
-    fun get(stringResId: FlightsStrings, quantity: Int, vararg formatArguments: Any = emptyArray()): String
+    operator fun get(stringResId: FlightsStrings, quantity: Int, vararg formatArguments: Any = emptyArray()): String
 }

@@ -7,7 +7,7 @@ internal class RouterNotifierImpl(private val toggler: Toggler) : RouterNotifier
 
     override val listeners = mutableSetOf<RouterNotifier.Listener>()
 
-    override fun onRouteRequired(source: Any, action: String, bundle: Any?) {
+    override fun onRouteRequired(source: Any?, action: String, bundle: Any?) {
         // Listeners are copied under the lock so a callback can add or remove listeners without
         // breaking the loop.
         val copyOfListeners = synchronized(listeners) {

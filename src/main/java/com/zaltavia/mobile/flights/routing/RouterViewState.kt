@@ -6,4 +6,4 @@ import com.zaltavia.mobile.flights.routing.constants.RoutingSource
 /**
  * Route request in typed form, used to pick the sub-router and the action.
  */
-internal data class RouterViewState(val source: RoutingSource, val action: RoutingAction, val bundle: Any?)
+data class RouterViewState(val source: RoutingSource, val action: RoutingAction, val bundle: Any?)

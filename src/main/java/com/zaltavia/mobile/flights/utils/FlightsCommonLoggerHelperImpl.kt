@@ -20,7 +20,7 @@ class FlightsCommonLoggerHelperImpl(
     override fun getCommonParams(): Map<String, String> {
         // The device id is always present.
         val commonParams = mutableMapOf(
-            DEVICE_ID to deviceIdProvider.getDeviceId()
+            DEVICE_ID to deviceIdProvider.deviceId
         )
         // The when has no else, so adding a ProductFunnel value stops this compiling until it is
         // mapped here.
@@ -30,7 +30,7 @@ class FlightsCommonLoggerHelperImpl(
         }
         commonParams[PRODUCT_TYPE] = type
         // With no shared criteria a fixed marker is logged, so the key is never missing.
-        commonParams[SEARCH_CRITERIA] = sharedCriteriaRepository.getSharedCriteria()?.toString()
+        commonParams[SEARCH_CRITERIA] = sharedCriteriaRepository.sharedCriteria?.toString()
             ?: NO_SEARCH_CRITERIA
         return commonParams
     }

@@ -44,7 +44,7 @@ object WebViewTypefaceManager {
             replaceFontOnCSS(context, String(buffer), true)
         } else ""
     } catch (e: IOException) {
-        getLogger(this).i(e, "while reading $fileName")
+        getLogger().i(e, "while reading $fileName")
         ""
     }
 

@@ -7,5 +7,5 @@ class PackageCriteriaFunnelStrategyImpl : CriteriaFunnelStrategy {
     /**
      * Packages always use the package criteria funnel, regardless of search state.
      */
-    override fun getFunnel(): CriteriaFunnel = CriteriaFunnel.PACKAGE
+    override val funnel: CriteriaFunnel get() = CriteriaFunnel.PACKAGE
 }

@@ -8,7 +8,7 @@ class PackagesFlightsSearchTypeInteractorImpl(
     private val toggler: Toggler
 ) : FlightsSearchTypeInteractor {
 
-    override fun getSearchType(): FlightsSearchType {
+    override val searchType: FlightsSearchType get() {
         // Always unbundled, whatever the toggler holds, so packages never take the bundled flight
         // search path.
         return FlightsSearchType.UnbundledSearch

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.domain.data.experiment.Experiment
  * experiments is the synchronous cache used by initializeFromCache; readExperimentsFromDb is the
  * suspending read.
  */
-internal interface ExperimentDatabase {
+interface ExperimentDatabase {
     var experiments: List<Experiment>
 
     suspend fun readExperimentsFromDb(): List<Experiment>

@@ -17,20 +17,20 @@ internal open class AccomCxpLoggerImpl @Inject constructor(
     override fun info(className: String, message: String) {
         // When no log writer is installed, the call does nothing and the message is dropped.
         CapybaraTelemetry.logWriter?.writeLog(
-            msg = message,
-            name = className,
+            logMessage = message,
+            className = className,
             tags = tags,
-            level = LogLevel.INFO,
+            logLevel = LogLevel.INFO,
             throwable = null
         )
     }
 
     override fun warning(className: String, message: String) {
         CapybaraTelemetry.logWriter?.writeLog(
-            msg = message,
-            name = className,
+            logMessage = message,
+            className = className,
             tags = tags,
-            level = LogLevel.WARN,
+            logLevel = LogLevel.WARN,
             throwable = null
         )
     }
@@ -45,10 +45,10 @@ internal open class AccomCxpLoggerImpl @Inject constructor(
         // The message is built even when no writer is set, so params are stringified regardless.
         val errorMessage = buildErrorMessage(event, message, params)
         CapybaraTelemetry.logWriter?.writeLog(
-            msg = errorMessage,
-            name = className,
+            logMessage = errorMessage,
+            className = className,
             tags = tags,
-            level = LogLevel.ERROR,
+            logLevel = LogLevel.ERROR,
             throwable = throwable
         )
     }

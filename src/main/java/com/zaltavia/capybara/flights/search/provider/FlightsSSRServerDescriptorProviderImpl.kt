@@ -42,9 +42,9 @@ class FlightsSSRServerDescriptorProviderImpl @Inject constructor(
         get() {
             val serverDomain = effectiveHostName()
             return ServerDescriptor(
-                entryUrl = "https://$serverDomain/$path",
-                serverDomain = serverDomain,
-                customUserAgent = userAgentProvider.getUserAgent()
+                url = "https://$serverDomain/$path",
+                hostName = serverDomain,
+                customUserAgent = userAgentProvider.userAgent
             )
         }
 

@@ -19,7 +19,7 @@ internal class AndroidUnsupportedWebViewEnvironment(
             isChinaOrigin = isChinaOrigin,
             webViewPackageName = webViewPackageName,
             webViewType = webViewType,
-            showUpdateAction = canUpdate,
+            isStoreAvailable = canUpdate,
         )
     }
 }

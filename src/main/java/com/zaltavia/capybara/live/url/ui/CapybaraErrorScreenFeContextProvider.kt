@@ -13,7 +13,7 @@ class CapybaraErrorScreenFeContextProvider : FeAnalyticsScreenContextProvider<Ca
     /**
      * A new context object is returned on every call, so no screen state is shared between calls.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<CapybaraErrorFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<CapybaraErrorFeEvent> get() {
         return CapybaraErrorFeContextV1()
     }
 }

@@ -28,7 +28,7 @@ class ScopedBookingEngineNetworkModule {
         // The lambda reads the repository on each call, so the interceptor sees the current
         // booking context rather than a snapshot taken at creation.
         return NetworkBookingContextProviderImpl {
-            bookingContextRepository.getBookingContext()
+            bookingContextRepository.bookingContext
         }
     }
 }

@@ -116,6 +116,6 @@ class BookingNetworkModule {
     @Provides
     @Singleton
     fun provideNetworkBookingContextProvider(bookingContextRepository: BookingContextRepository): NetworkBookingContextProvider =
-        NetworkBookingContextProviderImpl({ bookingContextRepository.getBookingContext() })
+        NetworkBookingContextProviderImpl({ bookingContextRepository.bookingContext })
 
 }

@@ -32,7 +32,7 @@ class FlightsExternalWebViewRouterImpl(
         with(data) {
             val flightsBfUrl = flightsBFUrlBuilder.getUrl(
                 itineraryId = itineraryId,
-                itineraryToken = token,
+                token = token,
                 cid = cid,
                 languageCode = languageCode,
                 cartItemId = cartItemId,
@@ -53,11 +53,11 @@ class FlightsExternalWebViewRouterImpl(
     private fun launchBFWebView(activity: Activity, flightsBfUrl: String, bfExtras: BookingFormExtras? = null) {
         // The extras take the current date-time calendar at launch time.
         val flightsBFWebViewExtras: Parcelable = flightsBFWebViewExtrasFactory.createParcelable(
-            flightsBfUrl = flightsBfUrl,
-            jodaTimeCal = getDateTimeCalendar(),
+            url = flightsBfUrl,
+            captureDate = getDateTimeCalendar(),
             bfExtras = bfExtras
         )
-        val intent = Intent(activity, bfWebViewIActivityClassRouter.getActivityClass()).apply {
+        val intent = Intent(activity, bfWebViewIActivityClassRouter.activityClass).apply {
             // The target activity reads the extras under this key, so the key must match on both
             // sides.
             putExtra("bookingFormWebViewExtras", flightsBFWebViewExtras)

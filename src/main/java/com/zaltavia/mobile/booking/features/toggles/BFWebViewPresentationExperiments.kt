@@ -11,33 +11,33 @@ interface BFWebViewPresentationExperiments {
      * The name string is the experiment key, so renaming it changes which experiment is read.
      */
     object FlightToCartMigration : DynamicExperiment(
-        name = "UNIBF-F2C"
+        id = "UNIBF-F2C"
     )
 
     object SendWebViewPackageInfo : DynamicExperiment(
-        name = "MAPPMPASendWebViewPackageInfo"
+        id = "MAPPMPASendWebViewPackageInfo"
     )
 
     object TripPlannerTypBanner : DynamicExperiment(
-        name = "TPE-TYP-BANNER"
+        id = "TPE-TYP-BANNER"
     )
 
     object FixMissingChildAges : DynamicExperiment(
-        name = "UnisaveFixMissingChildAges"
+        id = "UnisaveFixMissingChildAges"
     )
 
     object FlightsTYPNotification : DynamicExperiment(
-        name = "MAPPFlightsTYPNotification"
+        id = "MAPPFlightsTYPNotification"
     )
 
     /**
      * Gates both Agoda deeplink handling and the activities flow in the router.
      */
     object TYPSupportDeeplink : DynamicExperiment(
-        name = "TMKTAPP-TYP-SUPPORT-DEEPLINK-AND"
+        id = "TMKTAPP-TYP-SUPPORT-DEEPLINK-AND"
     )
 
     object BFParameterCleanup: DynamicExperiment(
-        name = "CXPMIG-181-AND"
+        id = "CXPMIG-181-AND"
     )
 }

@@ -70,7 +70,7 @@ public class DefaultViewSupplier implements ViewSupplier {
                                                          ExperimentId experimentId,
                                                          int layoutResourceA,
                                                          int layoutResourceB) {
-        return VariantSelector.builder(experimentId, experimentsInteractor)
+        return VariantSelector.<Integer>builder(experimentId, experimentsInteractor)
                 .variantA(() -> layoutResourceA)
                 .variantB(() -> layoutResourceB)
                 .build();

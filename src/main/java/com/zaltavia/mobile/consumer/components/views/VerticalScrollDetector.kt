@@ -16,7 +16,7 @@ class VerticalScrollDetector : GestureDetector.SimpleOnGestureListener() {
     /**
      * Returning true reports the scroll as handled only for vertical movement.
      */
-    override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         return isScrollingVertically(distanceX, distanceY)
     }
 }

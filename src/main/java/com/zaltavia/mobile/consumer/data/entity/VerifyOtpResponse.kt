@@ -3,4 +3,4 @@ package com.zaltavia.mobile.consumer.data.entity
 /**
  * Kotlin non-null types are not enforced by Gson; a missing token arrives as null.
  */
-internal data class VerifyOtpResponse(val token: String, val isNewUser: Boolean)
+data class VerifyOtpResponse(val token: String, val isNewUser: Boolean)

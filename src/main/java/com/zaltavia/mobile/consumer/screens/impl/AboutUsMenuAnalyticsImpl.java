@@ -27,7 +27,7 @@ public final class AboutUsMenuAnalyticsImpl implements AboutUsMenuAnalytics {
         // always MOB_NONE. A null type is passed through to the builder unchanged.
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.CLICK)
                 .put("about_us_type", aboutUsType)
                 .build()
         );

@@ -44,7 +44,7 @@ public final class AdyenSdkScreenAnalyticsImpl implements AdyenSdkScreenAnalytic
 
         // Values are passed through as given, boxed types included. Any null argument is handed to
         // put() unchanged, and this class checks nothing.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)
@@ -79,7 +79,7 @@ public final class AdyenSdkScreenAnalyticsImpl implements AdyenSdkScreenAnalytic
 
         // The element name stays MOB_NONE even on LEAVE; the element that triggered the exit is
         // described only by action_element_value.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)

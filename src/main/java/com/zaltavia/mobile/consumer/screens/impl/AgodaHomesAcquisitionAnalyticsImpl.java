@@ -27,7 +27,7 @@ public final class AgodaHomesAcquisitionAnalyticsImpl implements AgodaHomesAcqui
     @Override public void enter() {
         analytics.track(
                 ActionEvent
-                        .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                        .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -35,7 +35,7 @@ public final class AgodaHomesAcquisitionAnalyticsImpl implements AgodaHomesAcqui
     @Override public void leave() {
         analytics.track(
                 ActionEvent
-                        .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                        .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -47,7 +47,7 @@ public final class AgodaHomesAcquisitionAnalyticsImpl implements AgodaHomesAcqui
     @Override public void tapAgodaHomes() {
         analytics.track(
                 ActionEvent
-                        .builder(page, ActionElementName.MOB_AGODA_HOMES, ActionType.CLICK)
+                        .builder(page, ActionElementName.MOB_AGODA_HOMES.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -55,7 +55,7 @@ public final class AgodaHomesAcquisitionAnalyticsImpl implements AgodaHomesAcqui
     @Override public void tapLogin() {
         analytics.track(
                 ActionEvent
-                        .builder(page, ActionElementName.MOB_LOGIN, ActionType.CLICK)
+                        .builder(page, ActionElementName.MOB_LOGIN.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

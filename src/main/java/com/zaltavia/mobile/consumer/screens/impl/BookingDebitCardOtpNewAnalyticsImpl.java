@@ -45,7 +45,7 @@ public final class BookingDebitCardOtpNewAnalyticsImpl implements BookingDebitCa
         // rename in one method alone would split the data for that action.
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -70,7 +70,7 @@ public final class BookingDebitCardOtpNewAnalyticsImpl implements BookingDebitCa
     public void leaveScreen() {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -97,7 +97,7 @@ public final class BookingDebitCardOtpNewAnalyticsImpl implements BookingDebitCa
     ) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DEBIT_CARD_RESEND_OTP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DEBIT_CARD_RESEND_OTP.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -133,7 +133,7 @@ public final class BookingDebitCardOtpNewAnalyticsImpl implements BookingDebitCa
     ) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DEBIT_CARD_SUBMIT_OTP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DEBIT_CARD_SUBMIT_OTP.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -173,7 +173,7 @@ public final class BookingDebitCardOtpNewAnalyticsImpl implements BookingDebitCa
     ) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_BACK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)

@@ -44,7 +44,7 @@ public final class BookingDebitCardOtpScreenAnalyticsImpl implements BookingDebi
 
         // The key names match the Adyen page exactly. Renaming one here without renaming it there
         // breaks any query that joins the two pages.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)
@@ -72,7 +72,7 @@ public final class BookingDebitCardOtpScreenAnalyticsImpl implements BookingDebi
      */
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
@@ -89,7 +89,7 @@ public final class BookingDebitCardOtpScreenAnalyticsImpl implements BookingDebi
 
         // Each call is recorded as its own event; repeated resends are neither counted nor
         // collapsed here.
-        analytics.track(ActionEvent.builder(page, MOB_DEBIT_CARD_RESEND_OTP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DEBIT_CARD_RESEND_OTP.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)
@@ -121,7 +121,7 @@ public final class BookingDebitCardOtpScreenAnalyticsImpl implements BookingDebi
                              Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied,
                              Double bookedHotelLocationScore) {
 
-        analytics.track(ActionEvent.builder(page, MOB_DEBIT_CARD_SUBMIT_OTP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DEBIT_CARD_SUBMIT_OTP.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)
@@ -155,7 +155,7 @@ public final class BookingDebitCardOtpScreenAnalyticsImpl implements BookingDebi
 
         // The key list is identical to the other three methods; keep all four in step when adding
         // a field.
-        analytics.track(ActionEvent.builder(page, MOB_BACK, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_BACK.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", adultsCount)
                 .put("booking_occ_no_of_children", childrenCount)

@@ -28,7 +28,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void enter(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -38,7 +38,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void leave(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -52,7 +52,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void pullToRefresh(Long bookingId) {
         analytics.track(
             ActionEvent
-            .builder(page, ActionElementName.MOB_PULL_TO_REFRESH, ActionType.PULL)
+            .builder(page, ActionElementName.MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
             .put("booking_id", bookingId)
             .build()
         );
@@ -62,7 +62,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapMap(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_MAP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -72,7 +72,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapTaxiHelper(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -82,7 +82,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapDirection(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DIRECTION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DIRECTION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -92,7 +92,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapCalendar(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -106,7 +106,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapSendVoucher(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SEND_VOUCHER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SEND_VOUCHER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -116,7 +116,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void showEmailVoucherSuccessDialog(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SEND_VOUCHER, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_SEND_VOUCHER.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -126,7 +126,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapBookingCondition(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_BOOKING_CONDITIONS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BOOKING_CONDITIONS.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -136,7 +136,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapCallCustomerService(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_CUSTOMER_SERVICE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALL_CUSTOMER_SERVICE.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -146,7 +146,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapReview(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_REVIEW, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_REVIEW.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -156,7 +156,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapRoomCharges(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -166,7 +166,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapPropertyInfo(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -176,7 +176,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapPropertyImage(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_PROPERTY_IMAGES, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROPERTY_IMAGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -186,7 +186,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapCancelBooking(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL_BOOKING, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL_BOOKING.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -196,7 +196,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapContactHost(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CONTACT_HOST, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CONTACT_HOST.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -206,7 +206,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapTotalCharges(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_TOTAL_CHARGES, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_TOTAL_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -220,7 +220,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapTaxReceiptPolicy(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_TAX_RECEIPT_POLICY, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_TAX_RECEIPT_POLICY.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -230,7 +230,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapRequestTaxReceipt(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -240,7 +240,7 @@ public final class BookingDetailsAnalyticsImpl implements BookingDetailsAnalytic
     public void tapDownloadVoucher(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DOWNLOAD_VOUCHER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DOWNLOAD_VOUCHER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );

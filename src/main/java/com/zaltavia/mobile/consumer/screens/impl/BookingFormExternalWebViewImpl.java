@@ -24,13 +24,13 @@ public final class BookingFormExternalWebViewImpl implements BookingFormExternal
     public void enter(Integer paymentMethodId) {
         // The payment method id rides on both the visit and the leave events, so the two can be
         // matched per method.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("payment_method_id", paymentMethodId).build());
     }
 
     @Override
     public void leave(Integer paymentMethodId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .put("payment_method_id", paymentMethodId).build());
     }
 }

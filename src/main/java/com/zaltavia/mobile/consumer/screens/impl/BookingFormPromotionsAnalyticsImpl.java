@@ -25,7 +25,7 @@ public final class BookingFormPromotionsAnalyticsImpl implements BookingFormProm
      */
     @Override
     public void enter(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean propertyIsNha, Boolean bookForSomeoneElse) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)
@@ -42,19 +42,19 @@ public final class BookingFormPromotionsAnalyticsImpl implements BookingFormProm
     public void leave() {
         // The leave event carries no properties, so it can only be matched to a visit by page and
         // session.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapApplyPromotion() {
         // Apply and remove share the click action type and differ only in element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_APPLY_PROMOTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_APPLY_PROMOTION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapRemovePromotion() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_PROMOTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_PROMOTION.INSTANCE, ActionType.CLICK)
             .build());
     }
 

@@ -24,13 +24,13 @@ public final class BookingListAnalyticsImpl implements BookingListAnalytics {
     public void enter() {
         // The visit and leave events use the neutral element so they are not counted as taps on
         // any control.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -38,26 +38,26 @@ public final class BookingListAnalyticsImpl implements BookingListAnalytics {
     public void tapUpcomingTab() {
         // The three tab methods differ only in element name, so the tab chosen is read from the
         // element, not from a property.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapDepartedTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapCancelledTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void pullToRefresh() {
         // Pull to refresh is the one event here with the pull action type instead of click.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH, ActionType.PULL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
             .build());
     }
 
@@ -65,31 +65,31 @@ public final class BookingListAnalyticsImpl implements BookingListAnalytics {
     public void tapTaxiHelper() {
         // None of the tap events carry booking details, so it cannot be told from the event which
         // booking was tapped.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapDirection() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapReview() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapRoomCharges() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapStartNewSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH.INSTANCE, ActionType.CLICK)
             .build());
     }
 

@@ -26,67 +26,67 @@ public final class BookingListScreenAnalyticsImpl implements BookingListScreenAn
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapUpcomingTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDepartedTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapCancelledTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void pullToRefresh() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH, ActionType.PULL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
                 .build());
     }
 
     @Override
     public void tapTaxiHelper() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDirection() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapReview() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapRoomCharges() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapStartNewSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -28,7 +28,7 @@ public final class BookingRewardNewAnalyticsImpl implements BookingRewardNewAnal
     @Override
     public void enter(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
         // Dates are passed as strings and sent unchanged, so their format is set by the caller.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)
@@ -47,7 +47,7 @@ public final class BookingRewardNewAnalyticsImpl implements BookingRewardNewAnal
     @Override
     public void leave() {
         // Leave sends no booking properties, unlike visit.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -55,7 +55,7 @@ public final class BookingRewardNewAnalyticsImpl implements BookingRewardNewAnal
     public void tapTermsOfUse(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
         // Terms of use is tracked as a click carrying the full booking context, not just the
         // element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE.INSTANCE, ActionType.CLICK)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)
@@ -75,7 +75,7 @@ public final class BookingRewardNewAnalyticsImpl implements BookingRewardNewAnal
     public void tapUseReward(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
         // Use and remove reward share the click action type and the same properties, so only the
         // element name tells them apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_USE_REWARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_USE_REWARD.INSTANCE, ActionType.CLICK)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)
@@ -93,7 +93,7 @@ public final class BookingRewardNewAnalyticsImpl implements BookingRewardNewAnal
 
     @Override
     public void tapRemoveReward(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_REWARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_REWARD.INSTANCE, ActionType.CLICK)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)

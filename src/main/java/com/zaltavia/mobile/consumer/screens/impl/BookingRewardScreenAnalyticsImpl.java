@@ -46,7 +46,7 @@ public final class BookingRewardScreenAnalyticsImpl implements BookingRewardScre
                       Double booked_hotel_location_score) {
         // The property keys are literal strings and must match the names used downstream. A typo
         // creates a new, separate property instead of failing.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)
@@ -73,7 +73,7 @@ public final class BookingRewardScreenAnalyticsImpl implements BookingRewardScre
      */
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -95,7 +95,7 @@ public final class BookingRewardScreenAnalyticsImpl implements BookingRewardScre
                               ChargeOption charge_option,
                               Boolean airport_transfer_applied,
                               Double booked_hotel_location_score) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)
@@ -134,7 +134,7 @@ public final class BookingRewardScreenAnalyticsImpl implements BookingRewardScre
                              ChargeOption charge_option,
                              Boolean airport_transfer_applied,
                              Double booked_hotel_location_score) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_USE_REWARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_USE_REWARD.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)
@@ -173,7 +173,7 @@ public final class BookingRewardScreenAnalyticsImpl implements BookingRewardScre
                                 ChargeOption charge_option,
                                 Boolean airport_transfer_applied,
                                 Double booked_hotel_location_score) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_REWARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_REWARD.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)

@@ -24,14 +24,14 @@ public final class BootstrapAnalyticsImpl implements BootstrapAnalytics {
     @Override
     public void appStarted(AppStartReason startReason) {
         // The start reason is sent on both events, so a start and a stop can be grouped by reason.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("start_reason", startReason).build());
     }
 
     @Override
     public void appStopped(AppStartReason startReason) {
         // Stop reports the start reason the caller passes in, not a separate stop reason.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .put("start_reason", startReason).build());
     }
 

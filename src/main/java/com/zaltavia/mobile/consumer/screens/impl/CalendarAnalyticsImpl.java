@@ -21,13 +21,13 @@ public final class CalendarAnalyticsImpl implements CalendarAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -35,7 +35,7 @@ public final class CalendarAnalyticsImpl implements CalendarAnalytics {
     public void tapDone() {
         // Done is the only control tracked here, so closing the calendar by any other means
         // produces a leave event with no click before it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
             .build());
     }
 

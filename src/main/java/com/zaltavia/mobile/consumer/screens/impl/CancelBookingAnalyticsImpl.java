@@ -22,13 +22,13 @@ public final class CancelBookingAnalyticsImpl implements CancelBookingAnalytics 
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_id", bookingId).build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .put("booking_id", bookingId).build());
     }
 
@@ -36,21 +36,21 @@ public final class CancelBookingAnalyticsImpl implements CancelBookingAnalytics 
     public void tapConfirmCancellationButton(Long bookingId) {
         // Tapping the button, confirming and declining in the modal all use the same element, so
         // only the action type separates them: click, send, or cancel.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId).build());
     }
 
     @Override
     public void tapYesOnConfirmCancellationModal(Long bookingId) {
         // Send marks the yes answer in the confirmation modal.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.SEND)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.SEND)
             .put("booking_id", bookingId).build());
     }
 
     @Override
     public void tapNoOnConfirmCancellationModal(Long bookingId) {
         // Cancel marks the no answer in the confirmation modal.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.CANCEL)
             .put("booking_id", bookingId).build());
     }
 

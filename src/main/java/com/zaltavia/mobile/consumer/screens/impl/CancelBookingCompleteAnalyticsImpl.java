@@ -22,7 +22,7 @@ public final class CancelBookingCompleteAnalyticsImpl implements CancelBookingCo
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_id", bookingId).build());
     }
 

@@ -21,7 +21,7 @@ public final class CancelBookingCompleteScreenAnalyticsImpl implements CancelBoo
 
     @Override
     public void enter(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", booking_id)
                 .build());
     }

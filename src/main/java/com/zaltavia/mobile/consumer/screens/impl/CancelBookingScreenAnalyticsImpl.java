@@ -21,35 +21,35 @@ public final class CancelBookingScreenAnalyticsImpl implements CancelBookingScre
 
     @Override
     public void enter(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", booking_id)
                 .build());
     }
 
     @Override
     public void leave(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", booking_id)
                 .build());
     }
 
     @Override
     public void tapConfirmCancellationButton(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", booking_id)
                 .build());
     }
 
     @Override
     public void tapYesOnConfirmCancellationModal(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.SEND)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.SEND)
                 .put("booking_id", booking_id)
                 .build());
     }
 
     @Override
     public void tapNoOnConfirmCancellationModal(Long booking_id) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_CANCELLATION.INSTANCE, ActionType.CANCEL)
                 .put("booking_id", booking_id)
                 .build());
     }

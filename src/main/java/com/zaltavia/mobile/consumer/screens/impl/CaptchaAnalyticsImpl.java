@@ -28,14 +28,14 @@ public final class CaptchaAnalyticsImpl implements CaptchaAnalytics {
     @Override
     public void trackStartValidation(CaptchaType type) {
         // Start opens a validation. Cancel, failed or succeed are the three ways it can end.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.START)
             .put("captcha_type", type)
             .build());
     }
 
     @Override
     public void trackCancelValidation(CaptchaType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.CANCEL)
             .put("captcha_type", type)
             .build());
     }
@@ -44,14 +44,14 @@ public final class CaptchaAnalyticsImpl implements CaptchaAnalytics {
     public void trackFinishValidationWithError(CaptchaType type) {
         // A failed validation is sent as a separate action type from a cancelled one, so the two
         // counts stay apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED)
             .put("captcha_type", type)
             .build());
     }
 
     @Override
     public void trackValidationDidSucceed(CaptchaType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED)
             .put("captcha_type", type)
             .build());
     }

@@ -29,28 +29,28 @@ public final class CaptchaScreenAnalyticsImpl implements CaptchaScreenAnalytics 
 
     @Override
     public void trackStartValidation(CaptchaType captcha_type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.START)
                 .put("captcha_type", captcha_type)
                 .build());
     }
 
     @Override
     public void trackCancelValidation(CaptchaType captcha_type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.CANCEL)
                 .put("captcha_type", captcha_type)
                 .build());
     }
 
     @Override
     public void trackFinishValidationWithError(CaptchaType captcha_type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED)
                 .put("captcha_type", captcha_type)
                 .build());
     }
 
     @Override
     public void trackValidationDidSucceed(CaptchaType captcha_type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED)
                 .put("captcha_type", captcha_type)
                 .build());
     }
@@ -58,7 +58,7 @@ public final class CaptchaScreenAnalyticsImpl implements CaptchaScreenAnalytics 
     @Override
     public void trackShowCaptchaError(Boolean captcha_without_supported_captcha_type,
                                       Boolean captcha_without_read_phone_state_permission) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.CAPTCHA_ERROR_DETAIL, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.CAPTCHA_ERROR_DETAIL.INSTANCE, ActionType.FAILED)
                 .put("captcha_without_supported_captcha_type", captcha_without_supported_captcha_type)
                 .put("captcha_without_read_phone_state_permission", captcha_without_read_phone_state_permission)
                 .build());

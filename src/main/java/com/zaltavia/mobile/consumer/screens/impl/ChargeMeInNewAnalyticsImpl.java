@@ -28,7 +28,7 @@ public final class ChargeMeInNewAnalyticsImpl implements ChargeMeInNewAnalytics 
      */
     @Override
     public void enter(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)
@@ -47,7 +47,7 @@ public final class ChargeMeInNewAnalyticsImpl implements ChargeMeInNewAnalytics 
     @Override
     public void leave() {
         // Leave carries no properties, unlike visit and the currency tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -55,7 +55,7 @@ public final class ChargeMeInNewAnalyticsImpl implements ChargeMeInNewAnalytics 
     public void tapCurrency(Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer noOfRooms, String checkinDate, String checkoutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption, CurrencyCode chargeCurrency) {
         // The currency tap sends the same booking context as visit plus a fourteenth property, the
         // chosen charge currency.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK)
             .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
             .put("booking_occ_no_of_children", bookingOccNoOfChildren)
             .put("no_of_rooms", noOfRooms)

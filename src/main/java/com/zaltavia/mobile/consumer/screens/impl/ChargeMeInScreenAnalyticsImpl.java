@@ -45,7 +45,7 @@ public final class ChargeMeInScreenAnalyticsImpl implements ChargeMeInScreenAnal
                       Double booked_hotel_location_score) {
         // The property keys are plain strings and must match downstream names exactly. The key
         // list is duplicated in tapCurrency and must be kept in step with it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)
@@ -68,7 +68,7 @@ public final class ChargeMeInScreenAnalyticsImpl implements ChargeMeInScreenAnal
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -93,7 +93,7 @@ public final class ChargeMeInScreenAnalyticsImpl implements ChargeMeInScreenAnal
                             CurrencyCode charge_currency) {
         // charge_currency is put after the shared properties. It is the only property that exists
         // on this event alone.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id)
                 .put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children)

@@ -24,13 +24,13 @@ public final class ChooseOnMapAnalyticsImpl implements ChooseOnMapAnalytics {
     public void enter(SearchAroundPinPosition searchAroundPinPosition) {
         // The pin position is recorded on entry only, so later pin moves show up only through the
         // distance sent on done.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("search_around_pin_position", searchAroundPinPosition).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -38,14 +38,14 @@ public final class ChooseOnMapAnalyticsImpl implements ChooseOnMapAnalytics {
     public void tapDone(Integer distanceToPin) {
         // The distance to the pin is put as the given Integer. The unit and whether it is rounded
         // come from the caller.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
             .put("distance_to_pin", distanceToPin).build());
     }
 
     @Override
     public void tapCurrentLocationButton() {
         // The current location tap sends no coordinates, only the element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK)
             .build());
     }
 

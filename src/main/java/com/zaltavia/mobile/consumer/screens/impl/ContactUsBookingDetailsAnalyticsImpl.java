@@ -29,28 +29,28 @@ public final class ContactUsBookingDetailsAnalyticsImpl implements ContactUsBook
     public void enter(Long bookingId) {
         // VISIT and LEAVE both use MOB_NONE as the element, because they describe the screen
         // itself and not a control on it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void pullToRefresh(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH, ActionType.PULL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCalendar(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -59,7 +59,7 @@ public final class ContactUsBookingDetailsAnalyticsImpl implements ContactUsBook
     public void tapSendVoucher(Long bookingId) {
         // The tap and the success dialog both use MOB_SEND_VOUCHER. Only the action type tells
         // them apart: CLICK for the tap, SHOW for the dialog.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_VOUCHER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_VOUCHER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -68,14 +68,14 @@ public final class ContactUsBookingDetailsAnalyticsImpl implements ContactUsBook
     public void showEmailVoucherSuccessDialog(Long bookingId) {
         // This is a SHOW on the same element as the send-voucher tap. Comparing the two counts
         // gives how many sends reached the success dialog.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_VOUCHER, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_VOUCHER.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapBookingCondition(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONDITIONS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONDITIONS.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -84,56 +84,56 @@ public final class ContactUsBookingDetailsAnalyticsImpl implements ContactUsBook
     public void tapContactUs(Long bookingId) {
         // The element name here is specific to this screen, unlike the shared MOB_ names used by
         // the other taps.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_BOOKING_DETAILS_CONTACT_US, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_BOOKING_DETAILS_CONTACT_US.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyInfo(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyImage(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCancelBooking(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL_BOOKING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL_BOOKING.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapTotalCharges(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TOTAL_CHARGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TOTAL_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapTaxReceiptPolicy(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_POLICY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_POLICY.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapRequestTaxReceipt(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapDownloadVoucher(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DOWNLOAD_VOUCHER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DOWNLOAD_VOUCHER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

@@ -46,14 +46,14 @@ public final class ContactUsBookingDetailsScreenAnalyticsImpl implements Contact
     public void enter(Long bookingId) {
         // MOB_NONE marks a page-level event rather than a tap on a specific element. Paired with
         // VISIT here and LEAVE in leave().
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -62,14 +62,14 @@ public final class ContactUsBookingDetailsScreenAnalyticsImpl implements Contact
     public void pullToRefresh(Long bookingId) {
         // Uses the PULL action type rather than CLICK, so refresh gestures stay separate from taps
         // in reports.
-        analytics.track(builder(page, MOB_PULL_TO_REFRESH, PULL)
+        analytics.track(builder(page, MOB_PULL_TO_REFRESH.INSTANCE, PULL)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCalendar(Long bookingId) {
-        analytics.track(builder(page, MOB_CALENDAR, CLICK)
+        analytics.track(builder(page, MOB_CALENDAR.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -78,21 +78,21 @@ public final class ContactUsBookingDetailsScreenAnalyticsImpl implements Contact
     public void tapSendVoucher(Long bookingId) {
         // tapSendVoucher and showEmailVoucherSuccessDialog share the element MOB_SEND_VOUCHER.
         // Only the action type tells them apart: CLICK for the tap, SHOW for the success dialog.
-        analytics.track(builder(page, MOB_SEND_VOUCHER, CLICK)
+        analytics.track(builder(page, MOB_SEND_VOUCHER.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void showEmailVoucherSuccessDialog(Long bookingId) {
-        analytics.track(builder(page, MOB_SEND_VOUCHER, SHOW)
+        analytics.track(builder(page, MOB_SEND_VOUCHER.INSTANCE, SHOW)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapBookingCondition(Long bookingId) {
-        analytics.track(builder(page, MOB_BOOKING_CONDITIONS, CLICK)
+        analytics.track(builder(page, MOB_BOOKING_CONDITIONS.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -100,42 +100,42 @@ public final class ContactUsBookingDetailsScreenAnalyticsImpl implements Contact
     @Override
     public void tapContactUs(Long bookingId) {
         // The element name is specific to this page, not a shared contact-us constant.
-        analytics.track(builder(page, MOB_CONTACT_US_BOOKING_DETAILS_CONTACT_US, CLICK)
+        analytics.track(builder(page, MOB_CONTACT_US_BOOKING_DETAILS_CONTACT_US.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyInfo(Long bookingId) {
-        analytics.track(builder(page, MOB_PROPERTY_INFO, CLICK)
+        analytics.track(builder(page, MOB_PROPERTY_INFO.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyImage(Long bookingId) {
-        analytics.track(builder(page, MOB_PROPERTY_IMAGES, CLICK)
+        analytics.track(builder(page, MOB_PROPERTY_IMAGES.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCancelBooking(Long bookingId) {
-        analytics.track(builder(page, MOB_CANCEL_BOOKING, CLICK)
+        analytics.track(builder(page, MOB_CANCEL_BOOKING.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapTotalCharges(Long bookingId) {
-        analytics.track(builder(page, MOB_TOTAL_CHARGES, CLICK)
+        analytics.track(builder(page, MOB_TOTAL_CHARGES.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapTaxReceiptPolicy(Long bookingId) {
-        analytics.track(builder(page, MOB_TAX_RECEIPT_POLICY, CLICK)
+        analytics.track(builder(page, MOB_TAX_RECEIPT_POLICY.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -144,14 +144,14 @@ public final class ContactUsBookingDetailsScreenAnalyticsImpl implements Contact
     public void tapRequestTaxReceipt(Long bookingId) {
         // This element also appears on the domestic tax receipt screen, where the event has no
         // booking id. The page type is what tells the two apart.
-        analytics.track(builder(page, MOB_REQUEST_TAX_RECEIPT, CLICK)
+        analytics.track(builder(page, MOB_REQUEST_TAX_RECEIPT.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapDownloadVoucher(Long bookingId) {
-        analytics.track(builder(page, MOB_DOWNLOAD_VOUCHER, CLICK)
+        analytics.track(builder(page, MOB_DOWNLOAD_VOUCHER.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

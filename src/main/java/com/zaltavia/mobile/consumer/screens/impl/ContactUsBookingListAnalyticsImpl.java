@@ -24,44 +24,44 @@ public final class ContactUsBookingListAnalyticsImpl implements ContactUsBooking
     public void enter() {
         // Not given a booking id, unlike the details screens, so list visits cannot be attributed
         // to a booking.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapUpcomingTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDepartedTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapCancelledTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLED.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void pullToRefresh() {
         // Uses PULL rather than CLICK, matching the refresh event on the booking-details screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH, ActionType.PULL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
                 .build());
     }
 
     @Override
     public void tapStartNewSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_START_NEW_SEARCH.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -69,7 +69,7 @@ public final class ContactUsBookingListAnalyticsImpl implements ContactUsBooking
     public void tapBookingItem(Long bookingId) {
         // The booking id recorded here is what ties this tap to the details-screen VISIT that
         // normally follows it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_BOOKING_LIST_ITEM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_BOOKING_LIST_ITEM.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

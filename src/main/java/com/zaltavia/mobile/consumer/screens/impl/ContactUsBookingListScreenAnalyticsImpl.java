@@ -31,19 +31,19 @@ public final class ContactUsBookingListScreenAnalyticsImpl implements ContactUsB
 
     @Override
     public void enter() {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
     @Override
     public void tapUpcomingTab() {
-        analytics.track(builder(page, MOB_UPCOMING, CLICK)
+        analytics.track(builder(page, MOB_UPCOMING.INSTANCE, CLICK)
                 .build());
     }
 
@@ -51,25 +51,25 @@ public final class ContactUsBookingListScreenAnalyticsImpl implements ContactUsB
     public void tapDepartedTab() {
         // The department and cancelled elements are qualified through the enum rather than
         // statically imported. The event shape is the same as the upcoming tab.
-        analytics.track(builder(page, ActionElementName.MOB_DEPARTED, CLICK)
+        analytics.track(builder(page, ActionElementName.MOB_DEPARTED.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapCancelledTab() {
-        analytics.track(builder(page, ActionElementName.MOB_CANCELLED, CLICK)
+        analytics.track(builder(page, ActionElementName.MOB_CANCELLED.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void pullToRefresh() {
-        analytics.track(builder(page, MOB_PULL_TO_REFRESH, ActionType.PULL)
+        analytics.track(builder(page, MOB_PULL_TO_REFRESH.INSTANCE, ActionType.PULL)
                 .build());
     }
 
     @Override
     public void tapStartNewSearch() {
-        analytics.track(builder(page, MOB_START_NEW_SEARCH, CLICK)
+        analytics.track(builder(page, MOB_START_NEW_SEARCH.INSTANCE, CLICK)
                 .build());
     }
 
@@ -77,7 +77,7 @@ public final class ContactUsBookingListScreenAnalyticsImpl implements ContactUsB
     public void tapBookingItem(Long bookingId) {
         // Identifies which list entry was tapped. The details screens then report the same
         // "booking_id" key.
-        analytics.track(builder(page, MOB_CONTACT_US_BOOKING_LIST_ITEM, CLICK)
+        analytics.track(builder(page, MOB_CONTACT_US_BOOKING_LIST_ITEM.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

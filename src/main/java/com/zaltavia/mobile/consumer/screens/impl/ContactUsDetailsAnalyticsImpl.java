@@ -22,28 +22,28 @@ public final class ContactUsDetailsAnalyticsImpl implements ContactUsDetailsAnal
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCustomerServiceCall(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_CUSTOMER_SERVICE_CALL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_CUSTOMER_SERVICE_CALL.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyCall(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -53,7 +53,7 @@ public final class ContactUsDetailsAnalyticsImpl implements ContactUsDetailsAnal
         // A property call has three events on the same element: CLICK when the button is tapped,
         // then SEND on confirm or CANCEL on cancel. Reports rely on the action type to tell these
         // steps apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL, ActionType.SEND)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, ActionType.SEND)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -62,14 +62,14 @@ public final class ContactUsDetailsAnalyticsImpl implements ContactUsDetailsAnal
     public void tapPropertyCallCancel(Long bookingId) {
         // The cancel event is kept separate from confirm so that abandoned calls can be counted
         // against started ones.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, ActionType.CANCEL)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyChat(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CHAT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_US_DETAILS_PROPERTY_CHAT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

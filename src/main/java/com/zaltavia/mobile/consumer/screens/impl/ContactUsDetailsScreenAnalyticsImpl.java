@@ -29,21 +29,21 @@ public final class ContactUsDetailsScreenAnalyticsImpl implements ContactUsDetai
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCustomerServiceCall(Long bookingId) {
-        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_CUSTOMER_SERVICE_CALL, CLICK)
+        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_CUSTOMER_SERVICE_CALL.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -53,21 +53,21 @@ public final class ContactUsDetailsScreenAnalyticsImpl implements ContactUsDetai
         // The property-call element is shared by three events, distinguished only by action type:
         // CLICK when the call is first tapped, SEND on confirm, CANCEL on cancel. Keep all three
         // in step if the element changes.
-        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL, CLICK)
+        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyCallConfirm(Long bookingId) {
-        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL, SEND)
+        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, SEND)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyCallCancel(Long bookingId) {
-        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL, CANCEL)
+        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CALL.INSTANCE, CANCEL)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -75,7 +75,7 @@ public final class ContactUsDetailsScreenAnalyticsImpl implements ContactUsDetai
     @Override
     public void tapPropertyChat(Long bookingId) {
         // Chat uses its own element, so it is never counted with the call flow.
-        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CHAT, CLICK)
+        analytics.track(builder(page, MOB_CONTACT_US_DETAILS_PROPERTY_CHAT.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

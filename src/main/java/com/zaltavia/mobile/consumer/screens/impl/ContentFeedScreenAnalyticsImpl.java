@@ -24,13 +24,13 @@ public final class ContentFeedScreenAnalyticsImpl implements ContentFeedScreenAn
 
     @Override
     public void enter() {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 }

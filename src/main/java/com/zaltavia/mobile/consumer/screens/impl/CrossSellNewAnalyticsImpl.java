@@ -41,7 +41,7 @@ public final class CrossSellNewAnalyticsImpl implements CrossSellNewAnalytics {
                       ChargeOption chargeOption) {
         // The key names must stay identical in enter, tapChangePayment and tapBookNow. A rename in
         // only one method would split that field across two keys.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", adultCount)
                 .put("booking_occ_no_of_children", childCount)
                 .put("no_of_rooms", roomCount)
@@ -61,7 +61,7 @@ public final class CrossSellNewAnalyticsImpl implements CrossSellNewAnalytics {
     @Override
     public void leave() {
         // Unlike the other events on this page, LEAVE carries no booking fields.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -81,7 +81,7 @@ public final class CrossSellNewAnalyticsImpl implements CrossSellNewAnalytics {
                                  ChargeOption chargeOption) {
         // Sends the same payload as enter, so the tap can be compared with the state recorded when
         // the page was visited.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CROSS_SELL_CHANGE_PAYMENT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CROSS_SELL_CHANGE_PAYMENT.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", adultCount)
                 .put("booking_occ_no_of_children", childCount)
                 .put("no_of_rooms", roomCount)
@@ -113,7 +113,7 @@ public final class CrossSellNewAnalyticsImpl implements CrossSellNewAnalytics {
                            Boolean propertyIsSingleRoom,
                            ChargeOption chargeOption) {
         // Sends the same payload as the other events, with MOB_CROSS_SELL_BOOK_NOW as the element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CROSS_SELL_BOOK_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CROSS_SELL_BOOK_NOW.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", adultCount)
                 .put("booking_occ_no_of_children", childCount)
                 .put("no_of_rooms", roomCount)

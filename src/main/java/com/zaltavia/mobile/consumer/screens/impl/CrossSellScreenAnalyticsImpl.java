@@ -31,7 +31,7 @@ public final class CrossSellScreenAnalyticsImpl implements CrossSellScreenAnalyt
     public void enter(String preBookingId, Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer numOfRooms, String checkInDateText, String checkOutDateText, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookingForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
         // Values are put as given, including nulls. The dates are passed as preformatted text, not
         // date objects.
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -55,7 +55,7 @@ public final class CrossSellScreenAnalyticsImpl implements CrossSellScreenAnalyt
     @Override
     public void leave() {
         // Unlike enter, leaving the page sends no booking context.
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
@@ -63,7 +63,7 @@ public final class CrossSellScreenAnalyticsImpl implements CrossSellScreenAnalyt
     public void tapChangePayment(String preBookingId, Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer numOfRooms, String checkInDateText, String checkOutDateText, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookingForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
         // The parameter list and keys match enter() exactly. Only the element and action type
         // differ.
-        analytics.track(builder(page, MOB_CROSS_SELL_CHANGE_PAYMENT, CLICK)
+        analytics.track(builder(page, MOB_CROSS_SELL_CHANGE_PAYMENT.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -87,7 +87,7 @@ public final class CrossSellScreenAnalyticsImpl implements CrossSellScreenAnalyt
     @Override
     public void tapBookNow(String preBookingId, Integer bookingOccNoOfAdults, Integer bookingOccNoOfChildren, Integer numOfRooms, String checkInDateText, String checkOutDateText, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookingForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
         // Same payload as tapChangePayment, sent under the book-now element.
-        analytics.track(builder(page, MOB_CROSS_SELL_BOOK_NOW, CLICK)
+        analytics.track(builder(page, MOB_CROSS_SELL_BOOK_NOW.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)

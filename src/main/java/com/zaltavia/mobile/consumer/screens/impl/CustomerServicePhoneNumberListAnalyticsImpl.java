@@ -22,14 +22,14 @@ public final class CustomerServicePhoneNumberListAnalyticsImpl implements Custom
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -39,7 +39,7 @@ public final class CustomerServicePhoneNumberListAnalyticsImpl implements Custom
         // Confirm and cancel share MOB_CONFIRM_TO_CALL and differ only by action type: SEND for
         // confirm, CANCEL for cancel. This mirrors the property-call events on the contact-us
         // details screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_TO_CALL, ActionType.SEND)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_TO_CALL.INSTANCE, ActionType.SEND)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -48,7 +48,7 @@ public final class CustomerServicePhoneNumberListAnalyticsImpl implements Custom
     public void trackTapCancel(Long bookingId) {
         // There is no CLICK event on this element, so the dialog opening is not recorded. Only the
         // user's decision is.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_TO_CALL, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM_TO_CALL.INSTANCE, ActionType.CANCEL)
                 .put("booking_id", bookingId)
                 .build());
     }

@@ -27,21 +27,21 @@ public final class CustomerServicePhoneNumberListScreenAnalyticsImpl implements 
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void trackTapConfirm(Long bookingId) {
-        analytics.track(builder(page, MOB_CONFIRM_TO_CALL, SEND)
+        analytics.track(builder(page, MOB_CONFIRM_TO_CALL.INSTANCE, SEND)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -49,7 +49,7 @@ public final class CustomerServicePhoneNumberListScreenAnalyticsImpl implements 
     @Override
     public void trackTapCancel(Long bookingId) {
         // The CANCEL action type, not a separate element, marks the dismissal.
-        analytics.track(builder(page, MOB_CONFIRM_TO_CALL, CANCEL)
+        analytics.track(builder(page, MOB_CONFIRM_TO_CALL.INSTANCE, CANCEL)
                 .put("booking_id", bookingId)
                 .build());
     }

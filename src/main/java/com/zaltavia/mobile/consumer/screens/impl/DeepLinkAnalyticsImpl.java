@@ -34,7 +34,7 @@ public final class DeepLinkAnalyticsImpl implements DeepLinkAnalytics {
                                  Long bookingId) {
         // Search fields use the "search_occ_" prefix. The room count key is
         // "search_occ_no_of_rooms", which differs from the "no_of_rooms" key used on cross-sell.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEEP_LINK, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEEP_LINK.INSTANCE, ActionType.START)
                 .put("search_occ_no_of_adults", adultCount)
                 .put("search_occ_no_of_children", childCount)
                 .put("search_occ_no_of_rooms", roomCount)

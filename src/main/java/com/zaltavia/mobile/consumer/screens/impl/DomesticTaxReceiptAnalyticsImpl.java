@@ -23,7 +23,7 @@ public final class DomesticTaxReceiptAnalyticsImpl implements DomesticTaxReceipt
     public void trackRequestTaxReceipt() {
         // Uses the same element as the tax receipt tap on booking details but without a booking
         // id, so the two are told apart only by page.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUEST_TAX_RECEIPT.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -23,7 +23,7 @@ public final class DomesticTaxReceiptScreenAnalyticsImpl implements DomesticTaxR
 
     @Override
     public void trackRequestTaxReceipt() {
-        analytics.track(builder(page, MOB_REQUEST_TAX_RECEIPT, CLICK)
+        analytics.track(builder(page, MOB_REQUEST_TAX_RECEIPT.INSTANCE, CLICK)
                 .build());
     }
 }

@@ -22,7 +22,7 @@ public final class EditPropertyMaxAllowedBookingTimeAnalyticsImpl implements Edi
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -30,7 +30,7 @@ public final class EditPropertyMaxAllowedBookingTimeAnalyticsImpl implements Edi
     public void tapDialogDiscard() {
         // MOB_DISCARD and MOB_CANCEL are both dialog buttons. They are distinct elements, not
         // action types on one element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -38,7 +38,7 @@ public final class EditPropertyMaxAllowedBookingTimeAnalyticsImpl implements Edi
     public void tapOption(Long propertyId, String selectedOptionId) {
         // Only this event carries the property id and the selected option id. The other events on
         // this page cannot be tied to a property.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_radio_selected_option_id", selectedOptionId)
                 .build());
@@ -46,19 +46,19 @@ public final class EditPropertyMaxAllowedBookingTimeAnalyticsImpl implements Edi
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void tapSave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDialogCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -29,7 +29,7 @@ public final class EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl implemen
 
     @Override
     public void leave() {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
@@ -37,7 +37,7 @@ public final class EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl implemen
     public void tapDialogDiscard() {
         // The dialog discard and cancel buttons report generic element names, so the page type is
         // needed to tell these editors apart.
-        analytics.track(builder(page, MOB_DISCARD, CLICK)
+        analytics.track(builder(page, MOB_DISCARD.INSTANCE, CLICK)
                 .build());
     }
 
@@ -45,7 +45,7 @@ public final class EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl implemen
     public void tapOption(Long propertyId, String hostPropertyRadioSelectedOptionId) {
         // Sends the chosen radio option id as given, a string, together with the property it
         // applies to.
-        analytics.track(builder(page, MOB_SELECT, CLICK)
+        analytics.track(builder(page, MOB_SELECT.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_radio_selected_option_id", hostPropertyRadioSelectedOptionId)
                 .build());
@@ -53,7 +53,7 @@ public final class EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl implemen
 
     @Override
     public void enter() {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .build());
     }
 
@@ -62,13 +62,13 @@ public final class EditPropertyMaxAllowedBookingTimeScreenAnalyticsImpl implemen
      */
     @Override
     public void tapSave() {
-        analytics.track(builder(page, MOB_SAVE, CLICK)
+        analytics.track(builder(page, MOB_SAVE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapDialogCancel() {
-        analytics.track(builder(page, MOB_CANCEL, CLICK)
+        analytics.track(builder(page, MOB_CANCEL.INSTANCE, CLICK)
                 .build());
     }
 }

@@ -22,14 +22,14 @@ public final class EditPropertyMinRequiredBookingTimeAnalyticsImpl implements Ed
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapDialogDiscard() {
         // Discard and cancel are separate elements, so the two dialog outcomes are counted apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -37,7 +37,7 @@ public final class EditPropertyMinRequiredBookingTimeAnalyticsImpl implements Ed
     public void tapOption(Long propertyId, String selectedOptionId) {
         // The option id is sent as a string under a key shared with the maximum-allowed screen, so
         // reports filter by page.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_radio_selected_option_id", selectedOptionId)
                 .build());
@@ -45,19 +45,19 @@ public final class EditPropertyMinRequiredBookingTimeAnalyticsImpl implements Ed
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void tapSave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDialogCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -29,13 +29,13 @@ public final class EditPropertyMinRequiredBookingTimeScreenAnalyticsImpl impleme
 
     @Override
     public void leave() {
-        analytics.track(builder(page, MOB_NONE, LEAVE)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(builder(page, MOB_DISCARD, CLICK)
+        analytics.track(builder(page, MOB_DISCARD.INSTANCE, CLICK)
                 .build());
     }
 
@@ -43,7 +43,7 @@ public final class EditPropertyMinRequiredBookingTimeScreenAnalyticsImpl impleme
     public void tapOption(Long propertyId, String hostPropertyRadioSelectedOptionId) {
         // Records the selected option id against the property. The keys are shared with the
         // maximum-time editor.
-        analytics.track(builder(page, MOB_SELECT, CLICK)
+        analytics.track(builder(page, MOB_SELECT.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_radio_selected_option_id", hostPropertyRadioSelectedOptionId)
                 .build());
@@ -51,20 +51,20 @@ public final class EditPropertyMinRequiredBookingTimeScreenAnalyticsImpl impleme
 
     @Override
     public void enter() {
-        analytics.track(builder(page, MOB_NONE, VISIT)
+        analytics.track(builder(page, MOB_NONE.INSTANCE, VISIT)
                 .build());
     }
 
     @Override
     public void tapSave() {
-        analytics.track(builder(page, MOB_SAVE, CLICK)
+        analytics.track(builder(page, MOB_SAVE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapDialogCancel() {
         // The cancel button in the unsaved-changes dialog, counterpart to tapDialogDiscard.
-        analytics.track(builder(page, MOB_CANCEL, CLICK)
+        analytics.track(builder(page, MOB_CANCEL.INSTANCE, CLICK)
                 .build());
     }
 }

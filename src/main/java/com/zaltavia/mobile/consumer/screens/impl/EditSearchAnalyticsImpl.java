@@ -21,23 +21,23 @@ public final class EditSearchAnalyticsImpl implements EditSearchAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapCheckInCheckOut() {
         // The tap on check-in/check-out is recorded as MOB_CALENDAR, the same element name used
         // for the calendar on booking details.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDone() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -26,38 +26,38 @@ public final class EmailUserPhoneVerifyScreenAnalyticsImpl implements EmailUserP
     @Override
     public void enter()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapPhoneCode()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSendOtp()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapResendOtp()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void sendOtpSuccess()
     {
         analytics
-                .track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.SUCCEED)
+                .track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.SUCCEED)
                         .build());
     }
 
@@ -70,7 +70,7 @@ public final class EmailUserPhoneVerifyScreenAnalyticsImpl implements EmailUserP
     public void sendOtpError(OtpResponses responseStatus)
     {
         analytics
-                .track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.FAILED)
+                .track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.FAILED)
                         .put("otp_response", responseStatus)
                         .build());
     }
@@ -78,14 +78,14 @@ public final class EmailUserPhoneVerifyScreenAnalyticsImpl implements EmailUserP
     @Override
     public void tapVerifyOtp()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void verifyOtpSuccess()
     {
         analytics
-                .track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.SUCCEED)
+                .track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.SUCCEED)
                         .build());
     }
 
@@ -97,7 +97,7 @@ public final class EmailUserPhoneVerifyScreenAnalyticsImpl implements EmailUserP
     public void verifyOtpError(OtpResponses errorStatus)
     {
         analytics
-                .track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.FAILED)
+                .track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.FAILED)
                         .put("otp_response", errorStatus)
                         .build());
     }

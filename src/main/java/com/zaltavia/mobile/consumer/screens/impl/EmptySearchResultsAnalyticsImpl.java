@@ -24,20 +24,20 @@ public final class EmptySearchResultsAnalyticsImpl implements EmptySearchResults
     public void enter(final Integer numberOfFiltersApplied) {
         // The filter count goes in as given, so a null Integer is put as is and nothing is
         // computed from it here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("ssr_empty_page_number_of_filters_applied", numberOfFiltersApplied)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapClear() {
         // Clearing filters is the only click this page reports.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_EMPTY_RESULTS_CLEAR_FILTERS,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_EMPTY_RESULTS_CLEAR_FILTERS.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

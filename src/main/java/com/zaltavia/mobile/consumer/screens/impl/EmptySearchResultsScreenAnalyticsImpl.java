@@ -30,7 +30,7 @@ public final class EmptySearchResultsScreenAnalyticsImpl implements EmptySearchR
     public void enter(Integer number_of_filters)
     {
         analytics
-                .track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .put("ssr_empty_page_number_of_filters_applied", number_of_filters)
                         .build());
     }
@@ -38,7 +38,7 @@ public final class EmptySearchResultsScreenAnalyticsImpl implements EmptySearchR
     @Override
     public void leave()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -47,6 +47,6 @@ public final class EmptySearchResultsScreenAnalyticsImpl implements EmptySearchR
     @Override
     public void tapClear()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_EMPTY_RESULTS_CLEAR_FILTERS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_EMPTY_RESULTS_CLEAR_FILTERS.INSTANCE, ActionType.CLICK).build());
     }
 }

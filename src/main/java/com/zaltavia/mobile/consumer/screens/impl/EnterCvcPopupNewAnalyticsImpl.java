@@ -45,7 +45,7 @@ public final class EnterCvcPopupNewAnalyticsImpl implements EnterCvcPopupNewAnal
                       final ChargeOption chargeOption) {
         // The attribute keys must match those in tapCancel and tapProceed exactly, so events from
         // one popup session can be compared. A key renamed in one method splits the data.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", occNoOfAdults)
                 .put("booking_occ_no_of_children", occNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -64,7 +64,7 @@ public final class EnterCvcPopupNewAnalyticsImpl implements EnterCvcPopupNewAnal
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EnterCvcPopupNewAnalyticsImpl implements EnterCvcPopupNewAnal
                           final Boolean propertyIsSingleRoom,
                           final ChargeOption chargeOption) {
         // This sends the same payload as enter, but marked as a click on the cancel element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", occNoOfAdults)
                 .put("booking_occ_no_of_children", occNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -115,7 +115,7 @@ public final class EnterCvcPopupNewAnalyticsImpl implements EnterCvcPopupNewAnal
                            final Boolean propertyIsSingleRoom,
                            final ChargeOption chargeOption) {
         // This sends the same payload as enter, but marked as a click on the proceed element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROCEED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROCEED.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", occNoOfAdults)
                 .put("booking_occ_no_of_children", occNoOfChildren)
                 .put("no_of_rooms", noOfRooms)

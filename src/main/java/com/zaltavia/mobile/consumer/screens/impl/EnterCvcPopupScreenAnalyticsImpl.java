@@ -40,7 +40,7 @@ public final class EnterCvcPopupScreenAnalyticsImpl implements EnterCvcPopupScre
 
         // Only the visit event carries "airport_transfer_required_cvc". The cancel and proceed
         // events omit it because their signatures lack that parameter.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", pre_booking_id).put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children).put("no_of_rooms", no_of_rooms)
                 .put("checkin_date", checkin_date)
@@ -60,7 +60,7 @@ public final class EnterCvcPopupScreenAnalyticsImpl implements EnterCvcPopupScre
     @Override
     public void leave()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class EnterCvcPopupScreenAnalyticsImpl implements EnterCvcPopupScre
                           Boolean property_is_agoda_verified, ChargeOption charge_option,
                           Boolean airport_transfer_applied, Double booked_hotel_location_score)
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id).put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children).put("no_of_rooms", no_of_rooms)
                 .put("checkin_date", checkin_date)
@@ -103,7 +103,7 @@ public final class EnterCvcPopupScreenAnalyticsImpl implements EnterCvcPopupScre
                            Boolean property_is_agoda_verified, ChargeOption charge_option,
                            Boolean airport_transfer_applied, Double booked_hotel_location_score)
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROCEED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROCEED.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", pre_booking_id).put("booking_occ_no_of_adults", booking_occ_no_of_adults)
                 .put("booking_occ_no_of_children", booking_occ_no_of_children).put("no_of_rooms", no_of_rooms)
                 .put("checkin_date", checkin_date)

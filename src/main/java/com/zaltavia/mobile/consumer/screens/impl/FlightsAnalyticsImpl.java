@@ -22,18 +22,18 @@ public final class FlightsAnalyticsImpl implements FlightsAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void tapBack() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapHomeButton() {
         // The home tap is recorded under the platformization home element, not a generic home
         // element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PLATFORMIZATION_HOME, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PLATFORMIZATION_HOME.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -22,19 +22,19 @@ public final class ForgotPasswordAnalyticsImpl implements ForgotPasswordAnalytic
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapForgotPassword(final Boolean attemptedWithPhone) {
         // The flag records whether the reset was tried with a phone number. A null Boolean is
         // passed on unchanged.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESET_PASSWORD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESET_PASSWORD.INSTANCE, ActionType.CLICK)
                 .put("attempted_with_phone", attemptedWithPhone)
                 .build());
     }

@@ -24,13 +24,13 @@ public final class ForgotPasswordScreenAnalyticsImpl implements ForgotPasswordSc
     @Override
     public void enter()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ForgotPasswordScreenAnalyticsImpl implements ForgotPasswordSc
     @Override
     public void tapForgotPassword(Boolean isAttemptedWithPhone)
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESET_PASSWORD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESET_PASSWORD.INSTANCE, ActionType.CLICK)
                 .put("attempted_with_phone", isAttemptedWithPhone)
                 .build());
     }

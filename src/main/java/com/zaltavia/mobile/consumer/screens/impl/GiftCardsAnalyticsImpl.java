@@ -22,22 +22,22 @@ public final class GiftCardsAnalyticsImpl implements GiftCardsAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapBackToSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK_TO_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK_TO_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapShare() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -46,6 +46,6 @@ public final class GiftCardsAnalyticsImpl implements GiftCardsAnalytics {
      */
     @Override
     public void emptyList() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EMPTY_LIST, ActionType.BECAME_VISIBLE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EMPTY_LIST.INSTANCE, ActionType.BECAME_VISIBLE).build());
     }
 }

@@ -22,34 +22,34 @@ public final class GiftCardsMigrationAnalyticsImpl implements GiftCardsMigration
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapJoinGiftCards() {
         // The join and not-join taps are separate elements, not one element with a flag, so each
         // choice is counted separately.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_JOIN_GIFT_CARDS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_JOIN_GIFT_CARDS.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNotJoinGiftCards() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_JOIN_GIFT_CARDS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_JOIN_GIFT_CARDS.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapReceivedGiftCard() {
         // The received and not-received taps follow the same paired pattern as the join choice.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEIVED_GIFT_CARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEIVED_GIFT_CARD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNotReceivedGiftCard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_RECEIVED_GIFT_CARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_RECEIVED_GIFT_CARD.INSTANCE, ActionType.CLICK).build());
     }
 }

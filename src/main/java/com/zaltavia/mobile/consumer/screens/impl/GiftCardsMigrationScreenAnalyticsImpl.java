@@ -25,13 +25,13 @@ public final class GiftCardsMigrationScreenAnalyticsImpl implements GiftCardsMig
     @Override
     public void enter()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -41,13 +41,13 @@ public final class GiftCardsMigrationScreenAnalyticsImpl implements GiftCardsMig
     @Override
     public void tapJoinGiftCards()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_JOIN_GIFT_CARDS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_JOIN_GIFT_CARDS.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNotJoinGiftCards()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_JOIN_GIFT_CARDS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_JOIN_GIFT_CARDS.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -56,13 +56,13 @@ public final class GiftCardsMigrationScreenAnalyticsImpl implements GiftCardsMig
     @Override
     public void tapReceivedGiftCard()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEIVED_GIFT_CARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEIVED_GIFT_CARD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNotReceivedGiftCard()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_RECEIVED_GIFT_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NOT_RECEIVED_GIFT_CARD.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -21,23 +21,23 @@ public final class GiftCardsSharingAnalyticsImpl implements GiftCardsSharingAnal
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapPlusAmount() {
         // One event is sent per tap, so repeated taps produce repeated events and are not merged
         // into a final amount.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PLUS_AMOUNT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PLUS_AMOUNT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapMinusAmount() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MINUS_AMOUNT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MINUS_AMOUNT.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -47,7 +47,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
         // leave() uses the same element, so a visit and its leave pair up on page and element
         // alone. All arguments are forwarded without checks. A boxed argument that is null is
         // handed to put as null, and this class does not substitute a default.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -72,7 +72,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     public void leave() {
         // The leave event carries no booking context, so it can only be tied to its visit by
         // whatever the analytics layer adds, not by these fields.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // The book_for_someone_else value is taken from the caller, not toggled here. Whether it
         // holds the state before or after the tap depends on when the caller reads it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -116,7 +116,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                              Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                              Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -149,7 +149,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // action_element_value is appended after the shared context. It carries the caller's
         // string unchanged; this class neither validates nor trims it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COUNTRY_OF_PASSPORT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COUNTRY_OF_PASSPORT.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -180,7 +180,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                    Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                    Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -213,7 +213,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // Large bed and twin beds are separate elements, and each carries the caller's
         // action_element_value.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -246,7 +246,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                             String actionElementValue
     ) {
         // Uses the same payload shape as tapLargeBed, differing only in the element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -279,7 +279,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // Unlike tapNonSmoking, the smoking tap has no action_element_value parameter, so the two
         // choices produce payloads of different shape.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SMOKING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SMOKING.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -312,7 +312,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // Carries action_element_value, which tapSmoking does not. Reports that compare the two
         // must allow for the missing key on smoking events.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -348,7 +348,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
         // ValidationType, and it goes under the key "action_element_validation" rather than
         // "action_element_value". Queries that read validation outcomes depend on that key, so
         // keep it distinct from the free-text value key.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTINUE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTINUE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -379,7 +379,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                         Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                         Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -412,7 +412,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // Pinyin display is a SHOW event, not a CLICK. It still carries action_element_value with
         // the caller's string.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PINYIN, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PINYIN.INSTANCE, ActionType.SHOW)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -443,7 +443,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                   Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                   Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -473,7 +473,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                  Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                  Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -505,7 +505,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // The method name says info, but the element sent is MOB_NON_REFUNDABLE. Dashboards filter
         // on the element, not the method name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -535,7 +535,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                     Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                     Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -565,7 +565,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                    Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                    Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SMALL_HOTEL_IMAGE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SMALL_HOTEL_IMAGE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -596,7 +596,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
         // Shadow rate display is recorded as SHOW with the full booking context.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE.INSTANCE, ActionType.SHOW)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -629,7 +629,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // A benefit item tap carries action_element_value. The "more" and "other" benefit taps
         // below do not.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_ITEM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_ITEM.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -660,7 +660,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                    Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                    Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_MORE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_MORE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -690,7 +690,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                     Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                     Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_OTHER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_BENEFIT_OTHER.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -725,7 +725,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
         // This event carries the ValidationType under "action_element_validation", the same key
         // tapContinue uses. The matching collapse event at tapCollapsedContactDetails sends no
         // validation field, so only expanding records the form's validation state.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EXPANED_CONTACT_DETAILS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EXPANED_CONTACT_DETAILS.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -757,7 +757,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                            Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                            Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COLLAPSED_CONTACT_DETAILS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COLLAPSED_CONTACT_DETAILS.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -788,7 +788,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
                                       Boolean propertyIsAgodaVerified, ChargeOption chargeOption,
                                       Boolean airportTransferApplied, Double bookedHotelLocationScore
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLATION_POLICY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCELLATION_POLICY.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -814,14 +814,14 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
         // SEEN is a different ActionType from the SHOW used by showPinyin and showShadowRate. This
         // event and showGeniusBadge use SEEN, so a report that counts impressions must include
         // both types to cover every exposure event on this screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_CASH_EARN_AMOUNT, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_CASH_EARN_AMOUNT.INSTANCE, ActionType.SEEN).build());
     }
 
     @Override
     public void tapAgodaCashEarning() {
         // This sends only page, element and type, with none of the booking context the other taps
         // attach. It cannot be joined to a property or pre-booking by its own fields.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_CASH_EARN_TOOLTIP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_CASH_EARN_TOOLTIP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
@@ -836,7 +836,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // Checking and unchecking the save-profile box are two separate elements, not one element
         // with a value. The new state of the box is implied by which method is called.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CHANGE_CUSTOMER_INFO_CHECK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CHANGE_CUSTOMER_INFO_CHECK.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -869,7 +869,7 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     ) {
         // The counterpart of tapCheckSaveChangeProfile, with the same payload and a different
         // element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CHANGE_CUSTOMER_INFO_UNCHECK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CHANGE_CUSTOMER_INFO_UNCHECK.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -893,6 +893,6 @@ public final class GuestDetailsScreenAnalyticsImpl implements GuestDetailsScreen
     @Override
     public void showGeniusBadge() {
         // Like the cash earning events, this uses SEEN and sends no booking context fields.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GENIUS1_BADGE, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GENIUS1_BADGE.INSTANCE, ActionType.SEEN).build());
     }
 }

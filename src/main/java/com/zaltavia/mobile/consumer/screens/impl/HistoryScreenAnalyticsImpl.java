@@ -25,7 +25,7 @@ public final class HistoryScreenAnalyticsImpl implements HistoryScreenAnalytics
     @Override
     public void enter()
     {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
 }

@@ -22,14 +22,14 @@ public final class HostAcceptReservationAnalyticsImpl implements HostAcceptReser
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build());
     }
 
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build());
     }
 
@@ -39,7 +39,7 @@ public final class HostAcceptReservationAnalyticsImpl implements HostAcceptReser
     @Override
     public void tapAccept(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_ACCEPT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_ACCEPT.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -47,7 +47,7 @@ public final class HostAcceptReservationAnalyticsImpl implements HostAcceptReser
     @Override
     public void tapCancel() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                         .build());
     }
 }

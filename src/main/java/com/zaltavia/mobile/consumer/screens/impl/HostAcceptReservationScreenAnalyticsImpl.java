@@ -22,13 +22,13 @@ public final class HostAcceptReservationScreenAnalyticsImpl implements HostAccep
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -37,14 +37,14 @@ public final class HostAcceptReservationScreenAnalyticsImpl implements HostAccep
      */
     @Override
     public void tapAccept(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ACCEPT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ACCEPT.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

@@ -22,14 +22,14 @@ public final class HostAppFeedbackAnalyticsImpl implements HostAppFeedbackAnalyt
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build());
     }
 
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build());
     }
 
@@ -40,7 +40,7 @@ public final class HostAppFeedbackAnalyticsImpl implements HostAppFeedbackAnalyt
     @Override
     public void selectReason(String hostFeedbackOptionId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                         .put("host_feedback_option_id", hostFeedbackOptionId)
                         .build());
     }
@@ -48,28 +48,28 @@ public final class HostAppFeedbackAnalyticsImpl implements HostAppFeedbackAnalyt
     @Override
     public void tapSubmit() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapAskLater() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapThumbUp() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapThumbDown() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
@@ -80,14 +80,14 @@ public final class HostAppFeedbackAnalyticsImpl implements HostAppFeedbackAnalyt
     @Override
     public void tapDialogCancel() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapDialogDiscard() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                         .build());
     }
 }

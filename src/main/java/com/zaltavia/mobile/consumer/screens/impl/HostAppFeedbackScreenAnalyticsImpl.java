@@ -24,13 +24,13 @@ public final class HostAppFeedbackScreenAnalyticsImpl implements HostAppFeedback
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -39,32 +39,32 @@ public final class HostAppFeedbackScreenAnalyticsImpl implements HostAppFeedback
      */
     @Override
     public void selectReason(String optionId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
             .put("host_feedback_option_id", optionId)
             .build());
     }
 
     @Override
     public void tapSubmit() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapAskLater() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapThumbUp() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapThumbDown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -74,26 +74,26 @@ public final class HostAppFeedbackScreenAnalyticsImpl implements HostAppFeedback
      */
     @Override
     public void tapDialogCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void selectSatisfactionLevel(HostAppSatisfactionLevel satisfactionLevel) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_SATISFACTION_LEVEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_SATISFACTION_LEVEL.INSTANCE, ActionType.CLICK)
             .put("host_app_feedback_satisfaction_level", satisfactionLevel)
             .build());
     }
 
     @Override
     public void selectFeedbackCategory(HostAppFeedbackCategory feedbackCategory) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_CATEGORY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_CATEGORY.INSTANCE, ActionType.CLICK)
             .put("host_app_feedback_category", feedbackCategory)
             .build());
     }
@@ -108,7 +108,7 @@ public final class HostAppFeedbackScreenAnalyticsImpl implements HostAppFeedback
                                   final HostAppFeedbackCategory feedbackCategory,
                                   final String comment,
                                   final PageTypeId presentingPage) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_APP_FEEDBACK_SUBMIT.INSTANCE, ActionType.CLICK)
             .put("host_app_feedback_satisfaction_level", satisfactionLevel)
             .put("host_app_feedback_category", feedbackCategory)
             .put("host_app_feedback_comment", comment)

@@ -22,13 +22,13 @@ public final class HostBulkUpdateAvailabilityScreenAnalyticsImpl implements Host
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -38,7 +38,7 @@ public final class HostBulkUpdateAvailabilityScreenAnalyticsImpl implements Host
      */
     @Override
     public void tapSave(Long propertyId, Integer dayAdjustmentCount) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_BULK_AVAILABILITY_UPDATE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_BULK_AVAILABILITY_UPDATE.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("day_adjustment_count", dayAdjustmentCount)
             .build());
@@ -50,19 +50,19 @@ public final class HostBulkUpdateAvailabilityScreenAnalyticsImpl implements Host
      */
     @Override
     public void showSetPropertyPriceAlert() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SHOW_SET_PROPERTY_PRICE_ALERT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SHOW_SET_PROPERTY_PRICE_ALERT.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapSetPropertyPriceAlertGoToSet() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SET_PROPERTY_PRICE_ALERT_GO_TO_SET, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SET_PROPERTY_PRICE_ALERT_GO_TO_SET.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapSetPropertyPriceAlertCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SET_PROPERTY_PRICE_ALERT_CANCEL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SET_PROPERTY_PRICE_ALERT_CANCEL.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

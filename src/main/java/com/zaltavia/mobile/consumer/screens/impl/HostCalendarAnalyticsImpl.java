@@ -28,7 +28,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapConfirmedReservationAnnotation(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION_ANNOTATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -36,7 +36,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapConfirmedReservationSheet(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -44,7 +44,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapRequestedReservationAnnotation(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION_ANNOTATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -52,7 +52,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapRequestedReservationSheet(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -60,7 +60,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapDepartedReservationAnnotation(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION_ANNOTATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -68,7 +68,7 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapDepartedReservationSheet(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }
@@ -80,14 +80,14 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapCalendarSyncReservationAnnotation() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION_ANNOTATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapCalendarSyncReservationSheet() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
@@ -98,14 +98,14 @@ public final class HostCalendarAnalyticsImpl implements HostCalendarAnalytics {
     @Override
     public void tapClearSelectedDates() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CLEAR, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CLEAR.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
     @Override
     public void tapEditDates() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_EDIT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_EDIT.INSTANCE, ActionType.CLICK)
                         .build());
     }
 }

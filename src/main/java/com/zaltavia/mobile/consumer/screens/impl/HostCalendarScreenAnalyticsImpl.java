@@ -26,55 +26,55 @@ public final class HostCalendarScreenAnalyticsImpl implements HostCalendarScreen
      */
     @Override
     public void tapConfirmedReservationAnnotation(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION_ANNOTATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapConfirmedReservationSheet(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRMED_RESERVATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapRequestedReservationAnnotation(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION_ANNOTATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapRequestedReservationSheet(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REQUESTED_RESERVATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapDepartedReservationAnnotation(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION_ANNOTATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapDepartedReservationSheet(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DEPARTED_RESERVATION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
 
     @Override
     public void tapCalendarSyncReservationAnnotation() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION_ANNOTATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION_ANNOTATION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapCalendarSyncReservationSheet() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR_SYNC_RESERVATION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -84,13 +84,13 @@ public final class HostCalendarScreenAnalyticsImpl implements HostCalendarScreen
      */
     @Override
     public void tapClearSelectedDates() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CLEAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CLEAR.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapEditDates() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EDIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EDIT.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

@@ -22,13 +22,13 @@ public final class HostCalendarSettingsScreenAnalyticsImpl implements HostCalend
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -37,7 +37,7 @@ public final class HostCalendarSettingsScreenAnalyticsImpl implements HostCalend
      */
     @Override
     public void tapSync() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

@@ -22,14 +22,14 @@ public final class HostCalendarSyncActionsAnalyticsImpl implements HostCalendarS
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build());
     }
 
     @Override
     public void tapDone() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
@@ -40,7 +40,7 @@ public final class HostCalendarSyncActionsAnalyticsImpl implements HostCalendarS
     @Override
     public void tapLink(String url) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_LINK, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_LINK.INSTANCE, ActionType.CLICK)
                         .put("host_feeback_action_url", url)
                         .build());
     }
@@ -48,7 +48,7 @@ public final class HostCalendarSyncActionsAnalyticsImpl implements HostCalendarS
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build());
     }
 }

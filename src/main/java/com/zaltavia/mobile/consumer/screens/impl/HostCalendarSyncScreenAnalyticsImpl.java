@@ -24,39 +24,39 @@ public final class HostCalendarSyncScreenAnalyticsImpl implements HostCalendarSy
     public void enter() {
         // Entry and leave events use MOB_NONE as the element, because they are not tied to a
         // single control on the screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSyncAll() {
         // Sync-all and single sync are tracked under separate element names, so the two taps can
         // be counted apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC_ALL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC_ALL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSync() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SYNC.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapRemove() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapImport() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_IMPORT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_IMPORT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapExport() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EXPORT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EXPORT.INSTANCE, ActionType.CLICK).build());
     }
 
 

@@ -22,21 +22,21 @@ public final class HostChatAnalyticsImpl implements HostChatAnalytics {
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build());
     }
 
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build());
     }
 
     @Override
     public void tapSend() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SEND, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_SEND.INSTANCE, ActionType.CLICK)
                         .build());
     }
 
@@ -47,7 +47,7 @@ public final class HostChatAnalyticsImpl implements HostChatAnalytics {
     @Override
     public void tapWave(Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_WAVE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_WAVE.INSTANCE, ActionType.CLICK)
                         .put("property_id", propertyId)
                         .build());
     }

@@ -22,30 +22,30 @@ public final class HostChatScreenAnalyticsImpl implements HostChatScreenAnalytic
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSend() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSendWithMargin(Long propertyId) {
         // A send with margin is logged as MOB_CHAT rather than MOB_SEND, so it is counted apart
         // from a plain tapSend.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT, ActionType.CLICK).put("property_id", propertyId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT.INSTANCE, ActionType.CLICK).put("property_id", propertyId).build());
     }
 
     @Override
     public void tapWave(Long propertyId) {
         // A null propertyId is passed through to put unchanged, because no check is made here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WAVE, ActionType.CLICK).put("property_id", propertyId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WAVE.INSTANCE, ActionType.CLICK).put("property_id", propertyId).build());
     }
 
 }

@@ -21,19 +21,19 @@ public final class HostCityPickerScreenAnalyticsImpl implements HostCityPickerSc
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapCity() {
         // A city tap is logged as a generic MOB_SELECT click with no city value attached, so
         // events cannot tell which city was picked.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK).build());
     }
 
 }

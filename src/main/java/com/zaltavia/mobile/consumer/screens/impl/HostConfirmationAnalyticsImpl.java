@@ -27,7 +27,7 @@ public final class HostConfirmationAnalyticsImpl implements HostConfirmationAnal
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -35,7 +35,7 @@ public final class HostConfirmationAnalyticsImpl implements HostConfirmationAnal
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -46,7 +46,7 @@ public final class HostConfirmationAnalyticsImpl implements HostConfirmationAnal
     @Override
     public void tapSave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SAVE,
+                                            ActionElementName.MOB_SAVE.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -54,7 +54,7 @@ public final class HostConfirmationAnalyticsImpl implements HostConfirmationAnal
     @Override
     public void tapCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

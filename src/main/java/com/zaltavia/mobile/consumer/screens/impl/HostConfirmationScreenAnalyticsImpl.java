@@ -23,22 +23,22 @@ public final class HostConfirmationScreenAnalyticsImpl implements HostConfirmati
     public void enter() {
         // Visit and leave share MOB_NONE and differ only by action type, so a VISIT should pair
         // with a LEAVE for each stay on the screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 
 }

@@ -23,7 +23,7 @@ public final class HostConfirmedReservationsAnalyticsImpl implements HostConfirm
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -31,7 +31,7 @@ public final class HostConfirmedReservationsAnalyticsImpl implements HostConfirm
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -39,7 +39,7 @@ public final class HostConfirmedReservationsAnalyticsImpl implements HostConfirm
     @Override
     public void tapFilter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_FILTER,
+                                            ActionElementName.MOB_FILTER.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -51,7 +51,7 @@ public final class HostConfirmedReservationsAnalyticsImpl implements HostConfirm
     @Override
     public void tapReviewGuest(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_REVIEW_GUEST,
+                                            ActionElementName.MOB_REVIEW_GUEST.INSTANCE,
                                             ActionType.CLICK
         )
                 .put("booking_id", bookingId)

@@ -23,7 +23,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -31,7 +31,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -43,7 +43,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void selectReason(String optionId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SELECT,
+                                            ActionElementName.MOB_SELECT.INSTANCE,
                                             ActionType.CLICK
         )
                 .put("host_feedback_option_id", optionId)
@@ -53,7 +53,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapSubmit() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SUBMIT,
+                                            ActionElementName.MOB_SUBMIT.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -61,7 +61,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapAskLater() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_ASK_LATER,
+                                            ActionElementName.MOB_ASK_LATER.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -73,7 +73,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapThumbUp() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_THUMB_UP,
+                                            ActionElementName.MOB_THUMB_UP.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -81,7 +81,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapThumbDown() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_THUMB_DOWN,
+                                            ActionElementName.MOB_THUMB_DOWN.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -93,7 +93,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -101,7 +101,7 @@ public final class HostCustomerFeedbackAnalyticsImpl implements HostCustomerFeed
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_DISCARD,
+                                            ActionElementName.MOB_DISCARD.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

@@ -22,51 +22,51 @@ public final class HostCustomerFeedbackScreenAnalyticsImpl implements HostCustom
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void selectReason(String feedbackOptionId) {
         // The chosen option id is sent as a String under "host_feedback_option_id". A null value
         // is forwarded unchanged.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK).put("host_feedback_option_id", feedbackOptionId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK).put("host_feedback_option_id", feedbackOptionId).build());
     }
 
     @Override
     public void tapSubmit() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapAskLater() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ASK_LATER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapThumbUp() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_UP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapThumbDown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THUMB_DOWN.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDialogCancel() {
         // Dialog cancel reuses the shared MOB_CANCEL element, so only this page id separates it
         // from cancels on other screens.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class HostCustomerFeedbackScreenAnalyticsImpl implements HostCustom
         // All three feedback fields go on one MOB_SUBMIT_FEEDBACK event, which is separate from
         // the plain MOB_SUBMIT tap. A single submit may therefore produce two events if both
         // methods are called.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT_FEEDBACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT_FEEDBACK.INSTANCE, ActionType.CLICK)
             .put("host_customer_feedback_is_positive", isPositive)
             .put("host_customer_feedback_reason", reason)
             .put("host_customer_feedback_comment", comment)

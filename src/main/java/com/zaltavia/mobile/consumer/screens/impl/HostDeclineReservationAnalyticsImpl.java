@@ -22,7 +22,7 @@ public final class HostDeclineReservationAnalyticsImpl implements HostDeclineRes
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -30,7 +30,7 @@ public final class HostDeclineReservationAnalyticsImpl implements HostDeclineRes
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -42,7 +42,7 @@ public final class HostDeclineReservationAnalyticsImpl implements HostDeclineRes
     @Override
     public void tapDecline(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_DECLINE,
+                                            ActionElementName.MOB_DECLINE.INSTANCE,
                                             ActionType.CLICK
         )
                 .put("property_id", propertyId)
@@ -55,7 +55,7 @@ public final class HostDeclineReservationAnalyticsImpl implements HostDeclineRes
     @Override
     public void tapCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

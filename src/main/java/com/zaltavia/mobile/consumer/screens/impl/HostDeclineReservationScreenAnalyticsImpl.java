@@ -21,24 +21,24 @@ public final class HostDeclineReservationScreenAnalyticsImpl implements HostDecl
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapDecline(Long propertyId) {
         // The value sent under "property_id" is the property the host is declining for, as passed
         // by the caller, and it is not checked.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK).put("property_id", propertyId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE.INSTANCE, ActionType.CLICK).put("property_id", propertyId).build());
     }
 
     @Override
     public void tapCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 
 }

@@ -22,38 +22,38 @@ public final class HostDepartedReservationsScreenAnalyticsImpl implements HostDe
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapReviewGuest(Long bookingId) {
         // Sent under "booking_id", the same key the confirmed reservations list uses.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_GUEST, ActionType.CLICK).put("booking_id", bookingId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_GUEST.INSTANCE, ActionType.CLICK).put("booking_id", bookingId).build());
     }
 
     @Override
     public void tapSeeDetail() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_RESERVATION_DETAIL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_RESERVATION_DETAIL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSeePayoutDetail() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_RESERVATION_PAYOUT_DETAIL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_RESERVATION_PAYOUT_DETAIL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapChat() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT.INSTANCE, ActionType.CLICK).build());
     }
 
 }

@@ -24,7 +24,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_NONE,
+                        ActionElementName.MOB_NONE.INSTANCE,
                         ActionType.VISIT
                 ).build());
     }
@@ -38,7 +38,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_NONE,
+                        ActionElementName.MOB_NONE.INSTANCE,
                         ActionType.LEAVE
                 ).build());
     }
@@ -51,7 +51,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_LOGOUT,
+                        ActionElementName.MOB_LOGOUT.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }
@@ -65,7 +65,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_HOST_LANGUAGE_PREFERENCES,
+                        ActionElementName.MOB_HOST_LANGUAGE_PREFERENCES.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }
@@ -75,7 +75,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_HOST_NOTIFICATION_PREFERENCES,
+                        ActionElementName.MOB_HOST_NOTIFICATION_PREFERENCES.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }
@@ -85,7 +85,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_HOST_CUSTOMER_SERVICE,
+                        ActionElementName.MOB_HOST_CUSTOMER_SERVICE.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }
@@ -95,7 +95,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_HOST_ABOUT_US,
+                        ActionElementName.MOB_HOST_ABOUT_US.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }
@@ -105,7 +105,7 @@ public final class HostDrawerMenuAnalyticsImpl implements HostDrawerMenuAnalytic
         analytics.track(
                 ActionEvent.builder(
                         page,
-                        ActionElementName.MOB_HOST_EDIT_PROFILE,
+                        ActionElementName.MOB_HOST_EDIT_PROFILE.INSTANCE,
                         ActionType.CLICK
                 ).build());
     }

@@ -22,46 +22,46 @@ public final class HostDrawerMenuScreenAnalyticsImpl implements HostDrawerMenuSc
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
         // This method is named leaveScreen, not leave, to match its interface. It still sends the
         // same LEAVE event as the other screens.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapLogout() {
         // The logout tap is tracked through the analytics object passed in. It has no guard of its
         // own for the moment the user is logged out.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LOGOUT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LOGOUT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapLanguagesMenu() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_LANGUAGE_PREFERENCES, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_LANGUAGE_PREFERENCES.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNotificationsMenu() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_NOTIFICATION_PREFERENCES, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_NOTIFICATION_PREFERENCES.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCustomerServices() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_CUSTOMER_SERVICE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_CUSTOMER_SERVICE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapHostHelp() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_HELP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_HELP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapAboutUs() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_ABOUT_US, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_ABOUT_US.INSTANCE, ActionType.CLICK).build());
     }
 
 

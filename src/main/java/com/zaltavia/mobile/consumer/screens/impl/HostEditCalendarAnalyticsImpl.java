@@ -22,7 +22,7 @@ public final class HostEditCalendarAnalyticsImpl implements HostEditCalendarAnal
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -30,7 +30,7 @@ public final class HostEditCalendarAnalyticsImpl implements HostEditCalendarAnal
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -42,7 +42,7 @@ public final class HostEditCalendarAnalyticsImpl implements HostEditCalendarAnal
     @Override
     public void tapAvailable() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_AVAILABLE,
+                                            ActionElementName.MOB_AVAILABLE.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -50,7 +50,7 @@ public final class HostEditCalendarAnalyticsImpl implements HostEditCalendarAnal
     @Override
     public void tapBlocked() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_BLOCKED,
+                                            ActionElementName.MOB_BLOCKED.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -62,7 +62,7 @@ public final class HostEditCalendarAnalyticsImpl implements HostEditCalendarAnal
     @Override
     public void tapSave(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SAVE,
+                                            ActionElementName.MOB_SAVE.INSTANCE,
                                             ActionType.CLICK
         )
                 .put("property_id", propertyId)

@@ -23,24 +23,24 @@ public final class HostEditPropertyAmenitiesScreenAnalyticsImpl implements HostE
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSave(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK).put("property_id", propertyId).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK).put("property_id", propertyId).build());
     }
 
     @Override
     public void tapSaveWithMargin(Long propertyId, Integer adjustmentCountBefore, Integer adjustmentCountAfter, Integer adjustmentDiff) {
         // All three counts come from the caller and are not checked against each other. For
         // example, before=4 and after=6 should give diff=2.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_AMENITIES_UPDATE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_AMENITIES_UPDATE.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_amenities_adjustment_count_before", adjustmentCountBefore)
             .put("host_amenities_adjustment_count_after", adjustmentCountAfter)
@@ -53,12 +53,12 @@ public final class HostEditPropertyAmenitiesScreenAnalyticsImpl implements HostE
     public void tapDialogCancel() {
         // The dialog cancel and discard elements match those on the feedback screen, and only the
         // page id separates them.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK).build());
     }
 
 }

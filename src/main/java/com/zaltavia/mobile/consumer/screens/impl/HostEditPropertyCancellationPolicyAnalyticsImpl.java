@@ -22,7 +22,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -30,7 +30,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -42,7 +42,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void tapSave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SAVE,
+                                            ActionElementName.MOB_SAVE.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -54,7 +54,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void tapOption(Long propertyId, String optionId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SELECT,
+                                            ActionElementName.MOB_SELECT.INSTANCE,
                                             ActionType.CLICK
         )
                 .put("property_id", propertyId)
@@ -68,7 +68,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -76,7 +76,7 @@ public final class HostEditPropertyCancellationPolicyAnalyticsImpl implements Ho
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_DISCARD,
+                                            ActionElementName.MOB_DISCARD.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

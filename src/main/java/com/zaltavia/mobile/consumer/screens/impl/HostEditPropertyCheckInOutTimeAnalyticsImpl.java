@@ -23,7 +23,7 @@ public final class HostEditPropertyCheckInOutTimeAnalyticsImpl implements HostEd
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -31,7 +31,7 @@ public final class HostEditPropertyCheckInOutTimeAnalyticsImpl implements HostEd
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -43,7 +43,7 @@ public final class HostEditPropertyCheckInOutTimeAnalyticsImpl implements HostEd
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -51,7 +51,7 @@ public final class HostEditPropertyCheckInOutTimeAnalyticsImpl implements HostEd
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_DISCARD,
+                                            ActionElementName.MOB_DISCARD.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

@@ -22,7 +22,7 @@ public final class HostEditPropertyFacilityUsageFeeAnalyticsImpl implements Host
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.VISIT
         ).build());
     }
@@ -30,7 +30,7 @@ public final class HostEditPropertyFacilityUsageFeeAnalyticsImpl implements Host
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_NONE,
+                                            ActionElementName.MOB_NONE.INSTANCE,
                                             ActionType.LEAVE
         ).build());
     }
@@ -41,7 +41,7 @@ public final class HostEditPropertyFacilityUsageFeeAnalyticsImpl implements Host
     @Override
     public void tapSave(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_SAVE,
+                                            ActionElementName.MOB_SAVE.INSTANCE,
                                             ActionType.CLICK
         ).put("property_id", propertyId).build());
     }
@@ -53,7 +53,7 @@ public final class HostEditPropertyFacilityUsageFeeAnalyticsImpl implements Host
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_CANCEL,
+                                            ActionElementName.MOB_CANCEL.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }
@@ -61,7 +61,7 @@ public final class HostEditPropertyFacilityUsageFeeAnalyticsImpl implements Host
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent.builder(page,
-                                            ActionElementName.MOB_DISCARD,
+                                            ActionElementName.MOB_DISCARD.INSTANCE,
                                             ActionType.CLICK
         ).build());
     }

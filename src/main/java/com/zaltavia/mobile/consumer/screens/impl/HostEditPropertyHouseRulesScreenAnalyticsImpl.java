@@ -21,29 +21,29 @@ public final class HostEditPropertyHouseRulesScreenAnalyticsImpl implements Host
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void tapSave(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapSaveWithMarginPoint(Long propertyId, Boolean isHostContentUpdated, Boolean hostContentNotEmpty) {
         // The Boolean flags are passed as given, so null is not turned into false here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_DESCRIPTION_UPDATE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_DESCRIPTION_UPDATE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("is_host_content_updated", isHostContentUpdated)
                 .put("host_content_not_empty", hostContentNotEmpty)
@@ -52,6 +52,6 @@ public final class HostEditPropertyHouseRulesScreenAnalyticsImpl implements Host
 
     @Override
     public void tapDialogCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -23,7 +23,7 @@ public final class HostEditPropertyHowToGetThereAnalyticsImpl implements HostEdi
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -31,7 +31,7 @@ public final class HostEditPropertyHowToGetThereAnalyticsImpl implements HostEdi
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -39,7 +39,7 @@ public final class HostEditPropertyHowToGetThereAnalyticsImpl implements HostEdi
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -47,7 +47,7 @@ public final class HostEditPropertyHowToGetThereAnalyticsImpl implements HostEdi
     @Override
     public void tapSave(Long propertyId) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build()
         );
@@ -56,7 +56,7 @@ public final class HostEditPropertyHowToGetThereAnalyticsImpl implements HostEdi
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

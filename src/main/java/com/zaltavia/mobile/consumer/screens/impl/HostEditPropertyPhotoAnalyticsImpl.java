@@ -23,7 +23,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -31,7 +31,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -39,7 +39,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapSave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -47,7 +47,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapSelectCaption() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SELECT_CAPTION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SELECT_CAPTION.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -55,7 +55,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDelete() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DELETE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DELETE.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -63,7 +63,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDeleteConfirm() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DELETE_CONFIRM, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DELETE_CONFIRM.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -71,7 +71,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDeleteCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DELETE_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DELETE_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -79,7 +79,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapCancelUploading() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL_UPLOADING, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL_UPLOADING.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -87,7 +87,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -95,7 +95,7 @@ public final class HostEditPropertyPhotoAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

@@ -21,51 +21,51 @@ public final class HostEditPropertyPhotoScreenAnalyticsImpl implements HostEditP
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSelectCaption() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CAPTION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CAPTION.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDelete() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDeleteConfirm() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE_CONFIRM, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE_CONFIRM.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDeleteCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DELETE_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCancelUploading() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL_UPLOADING, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL_UPLOADING.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDialogDiscard() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDialogCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -23,7 +23,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -31,7 +31,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -39,7 +39,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void tapOption(Long propertyId, String selectedOptionID) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_radio_selected_option_id", selectedOptionID)
                 .build()
@@ -49,7 +49,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -57,7 +57,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void tapSave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -65,7 +65,7 @@ public final class HostEditPropertyReservationRequestsAnalyticsImpl implements H
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

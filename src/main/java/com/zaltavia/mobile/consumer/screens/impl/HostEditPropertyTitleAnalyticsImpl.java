@@ -22,7 +22,7 @@ public final class HostEditPropertyTitleAnalyticsImpl implements HostEditPropert
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -30,7 +30,7 @@ public final class HostEditPropertyTitleAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -38,7 +38,7 @@ public final class HostEditPropertyTitleAnalyticsImpl implements HostEditPropert
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -46,7 +46,7 @@ public final class HostEditPropertyTitleAnalyticsImpl implements HostEditPropert
     @Override
     public void tapSave(Long propertyId) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build()
         );
@@ -55,7 +55,7 @@ public final class HostEditPropertyTitleAnalyticsImpl implements HostEditPropert
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

@@ -32,17 +32,17 @@ public final class HostExportCalendarScreenAnalyticsImpl implements HostExportCa
     public void enter() {
         // A visit carries MOB_NONE as its element, since it is not tied to any control on the
         // screen.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapCopyToClipboard() {
         // A click on the copy control; no value is attached, so the copied text is not reported.
-        analytics.track(ActionEvent.builder(page, MOB_COPY_TO_CLIPBOARD, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_COPY_TO_CLIPBOARD.INSTANCE, CLICK).build());
     }
 }

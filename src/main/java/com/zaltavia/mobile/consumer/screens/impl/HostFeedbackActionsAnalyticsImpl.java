@@ -22,7 +22,7 @@ public final class HostFeedbackActionsAnalyticsImpl implements HostFeedbackActio
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -30,7 +30,7 @@ public final class HostFeedbackActionsAnalyticsImpl implements HostFeedbackActio
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -38,7 +38,7 @@ public final class HostFeedbackActionsAnalyticsImpl implements HostFeedbackActio
     @Override
     public void tapAction(String id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                 .put("host_feedback_option_id", id)
                 .build()
         );
@@ -47,7 +47,7 @@ public final class HostFeedbackActionsAnalyticsImpl implements HostFeedbackActio
     @Override
     public void tapAskLater() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_ASK_LATER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_ASK_LATER.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

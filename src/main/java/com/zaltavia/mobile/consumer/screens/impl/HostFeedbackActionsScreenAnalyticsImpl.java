@@ -27,20 +27,20 @@ public final class HostFeedbackActionsScreenAnalyticsImpl implements HostFeedbac
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leave() {
         // Pairs with enter(); the two differ only in action type, VISIT against LEAVE.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapAction(String actionId) {
         // Every option shares the MOB_SELECT element, so the chosen option can be told apart only
         // by the id put under this key. A null id is passed on as given.
-        analytics.track(ActionEvent.builder(page, MOB_SELECT, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SELECT.INSTANCE, CLICK)
                 .put("host_feedback_option_id", actionId)
                 .build());
     }
@@ -48,6 +48,6 @@ public final class HostFeedbackActionsScreenAnalyticsImpl implements HostFeedbac
     @Override
     public void tapAskLater() {
         // Ask-later has its own element rather than going through tapAction.
-        analytics.track(ActionEvent.builder(page, MOB_ASK_LATER, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_ASK_LATER.INSTANCE, CLICK).build());
     }
 }

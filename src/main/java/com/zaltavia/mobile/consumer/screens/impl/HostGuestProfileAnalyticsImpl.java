@@ -22,21 +22,21 @@ public final class HostGuestProfileAnalyticsImpl implements HostGuestProfileAnal
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapCall(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CALL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALL.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }
@@ -44,7 +44,7 @@ public final class HostGuestProfileAnalyticsImpl implements HostGuestProfileAnal
     @Override
     public void tapSMS(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SMS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SMS.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }
@@ -52,7 +52,7 @@ public final class HostGuestProfileAnalyticsImpl implements HostGuestProfileAnal
     @Override
     public void tapEmail(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_EMAIL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_EMAIL.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }
@@ -60,7 +60,7 @@ public final class HostGuestProfileAnalyticsImpl implements HostGuestProfileAnal
     @Override
     public void tapAcceptBooking(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_ACCEPT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_ACCEPT.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }
@@ -68,7 +68,7 @@ public final class HostGuestProfileAnalyticsImpl implements HostGuestProfileAnal
     @Override
     public void tapDeclineBooking(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DECLINE.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }

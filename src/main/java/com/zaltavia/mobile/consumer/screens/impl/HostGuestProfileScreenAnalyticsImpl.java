@@ -34,19 +34,19 @@ public final class HostGuestProfileScreenAnalyticsImpl implements HostGuestProfi
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapCall(Long propertyId) {
         // The property id is a boxed Long and is passed to put unchanged, so a null here reaches
         // the event as null.
-        analytics.track(ActionEvent.builder(page, MOB_CALL, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CALL.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
@@ -55,14 +55,14 @@ public final class HostGuestProfileScreenAnalyticsImpl implements HostGuestProfi
     public void tapSMS(Long propertyId) {
         // Same shape as tapCall; only the element differs, so keep the "property_id" key identical
         // across all five taps.
-        analytics.track(ActionEvent.builder(page, MOB_SMS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SMS.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
 
     @Override
     public void tapEmail(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, MOB_EMAIL, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_EMAIL.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
@@ -71,14 +71,14 @@ public final class HostGuestProfileScreenAnalyticsImpl implements HostGuestProfi
     public void tapAcceptBooking(Long propertyId) {
         // Accept and decline use separate elements with the same click type, which lets reports
         // split the two outcomes.
-        analytics.track(ActionEvent.builder(page, MOB_ACCEPT, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ACCEPT.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
 
     @Override
     public void tapDeclineBooking(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, MOB_DECLINE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DECLINE.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }

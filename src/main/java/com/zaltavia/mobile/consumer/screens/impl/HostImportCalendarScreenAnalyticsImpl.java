@@ -28,26 +28,26 @@ public final class HostImportCalendarScreenAnalyticsImpl implements HostImportCa
     @Override
     public void enter() {
         // A visit has no element; MOB_NONE fills the element slot the builder requires.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
         // Sent on leaving; the method is named leaveScreen here, not leave as on some other
         // screens.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSupportedCalendars() {
         // Tapping the supported calendars link is a click with no extra values.
-        analytics.track(ActionEvent.builder(page, MOB_SUPPORTED_CALENDARS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SUPPORTED_CALENDARS.INSTANCE, CLICK)
                                    .build());
     }
 
     @Override
     public void tapSave() {
         // The save tap reports only that it happened, not whether the import worked.
-        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_SAVE.INSTANCE, CLICK).build());
     }
 }

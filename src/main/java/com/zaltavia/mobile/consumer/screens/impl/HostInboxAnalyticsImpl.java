@@ -21,21 +21,21 @@ public final class HostInboxAnalyticsImpl implements HostInboxAnalytics {
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapFilter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -27,17 +27,17 @@ public final class HostInboxScreenAnalyticsImpl implements HostInboxScreenAnalyt
     @Override
     public void enter() {
         // Visit and leave both use MOB_NONE, so the action type alone tells them apart.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapFilter() {
         // Only the tap on the filter control is sent; the filter chosen is not attached.
-        analytics.track(ActionEvent.builder(page, MOB_FILTER, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_FILTER.INSTANCE, CLICK).build());
     }
 }

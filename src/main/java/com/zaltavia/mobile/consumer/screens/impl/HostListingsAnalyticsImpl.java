@@ -21,21 +21,21 @@ public final class HostListingsAnalyticsImpl implements HostListingsAnalytics {
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapProperty(Long id) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_PROPERTY, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("property_id", id)
                 .build());
     }

@@ -32,20 +32,20 @@ public final class HostListingsScreenAnalyticsImpl implements HostListingsScreen
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapProperty(Long propertyId) {
         // Opening a listing sends its property id under "property_id", the same key the guest
         // profile and overview screens use. A null id is passed on as given.
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
@@ -54,7 +54,7 @@ public final class HostListingsScreenAnalyticsImpl implements HostListingsScreen
     public void tapAddProperty() {
         // First step of adding a property; the confirm and cancel taps below follow it, each as
         // its own element so the steps can be counted apart.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_ADD_PROPERTY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_ADD_PROPERTY.INSTANCE, CLICK)
                 .build());
     }
 
@@ -62,13 +62,13 @@ public final class HostListingsScreenAnalyticsImpl implements HostListingsScreen
     public void tapConfirmToAddProperty() {
         // Confirm and cancel are distinct elements so the share of users who go ahead can be
         // counted.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_CONFIRM_ADD_PROPERTY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_CONFIRM_ADD_PROPERTY.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapCancelToAddProperty() {
-        analytics.track(ActionEvent.builder(page, MOB_HOST_CANCEL_ADD_PROPERTY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_CANCEL_ADD_PROPERTY.INSTANCE, CLICK)
                 .build());
     }
 }

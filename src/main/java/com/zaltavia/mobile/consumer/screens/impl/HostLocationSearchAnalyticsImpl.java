@@ -22,7 +22,7 @@ public final class HostLocationSearchAnalyticsImpl implements HostLocationSearch
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -30,7 +30,7 @@ public final class HostLocationSearchAnalyticsImpl implements HostLocationSearch
     @Override
     public void selectLocation() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SELECT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SELECT.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -38,7 +38,7 @@ public final class HostLocationSearchAnalyticsImpl implements HostLocationSearch
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }

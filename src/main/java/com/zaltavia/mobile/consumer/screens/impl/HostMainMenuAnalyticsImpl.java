@@ -22,42 +22,42 @@ public final class HostMainMenuAnalyticsImpl implements HostMainMenuAnalytics {
     @Override
     public void tapSwitchToTravelerMode() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SWITCH_TO_TRAVELER_MODE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SWITCH_TO_TRAVELER_MODE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapInbox() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_INBOX, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_INBOX.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapReservations() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_RESERVATIONS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_RESERVATIONS.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapCalendar() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapListings() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_LISTINGS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_LISTINGS.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapOverview() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_HOST_OVERVIEW, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_HOST_OVERVIEW.INSTANCE, ActionType.CLICK)
                 .build());
     }
 }

@@ -33,33 +33,33 @@ public final class HostMainMenuScreenAnalyticsImpl implements HostMainMenuScreen
     @Override
     public void tapSwitchToTravelerMode() {
         // Switching back to traveler mode is reported from this menu like any other item.
-        analytics.track(ActionEvent.builder(page, MOB_SWITCH_TO_TRAVELER_MODE, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_SWITCH_TO_TRAVELER_MODE.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapInbox() {
-        analytics.track(ActionEvent.builder(page, MOB_INBOX, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_INBOX.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapReservations() {
-        analytics.track(ActionEvent.builder(page, MOB_RESERVATIONS, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_RESERVATIONS.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapCalendar() {
-        analytics.track(ActionEvent.builder(page, MOB_CALENDAR, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_CALENDAR.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapListings() {
-        analytics.track(ActionEvent.builder(page, MOB_LISTINGS, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_LISTINGS.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapOverview() {
         // Uses the MOB_HOST_OVERVIEW element, a separate constant from the overview screen's own
         // page id.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_OVERVIEW, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_HOST_OVERVIEW.INSTANCE, CLICK).build());
     }
 }

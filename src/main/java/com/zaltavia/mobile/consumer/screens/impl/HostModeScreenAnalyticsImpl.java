@@ -29,18 +29,18 @@ public final class HostModeScreenAnalyticsImpl implements HostModeScreenAnalytic
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void launchWithHostMode() {
         // The only event in this class with action type START, sent when the app launches already
         // in host mode rather than on a tap.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_ALREADY_LOGIN, START).build());
+        analytics.track(ActionEvent.builder(page, MOB_HOST_ALREADY_LOGIN.INSTANCE, START).build());
     }
 }

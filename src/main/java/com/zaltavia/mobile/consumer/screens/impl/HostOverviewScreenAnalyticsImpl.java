@@ -35,40 +35,40 @@ public final class HostOverviewScreenAnalyticsImpl implements HostOverviewScreen
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void pullToRefresh() {
         // A pull gesture uses action type PULL rather than CLICK, so it is kept out of tap counts.
-        analytics.track(ActionEvent.builder(page, MOB_PULL_TO_REFRESH, PULL).build());
+        analytics.track(ActionEvent.builder(page, MOB_PULL_TO_REFRESH.INSTANCE, PULL).build());
     }
 
     @Override
     public void tapAppFeedback() {
-        analytics.track(ActionEvent.builder(page, MOB_HOST_APP_FEEDBACK, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_HOST_APP_FEEDBACK.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapHelp() {
-        analytics.track(ActionEvent.builder(page, MOB_HOST_HELP, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_HOST_HELP.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapEditProfile() {
-        analytics.track(ActionEvent.builder(page, MOB_HOST_EDIT_PROFILE, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_HOST_EDIT_PROFILE.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapPropertiesActionCardSelectProperties(String actionKey) {
         // The action key tells which properties card was tapped, since all share one element. A
         // null key is passed on as given.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_SELECT_PROPERTIES, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_SELECT_PROPERTIES.INSTANCE, CLICK)
                 .put("host_properties_action_key", actionKey)
                 .build());
     }
@@ -77,7 +77,7 @@ public final class HostOverviewScreenAnalyticsImpl implements HostOverviewScreen
     public void tapPropertyActionsToTake(Long propertyId) {
         // Each property's actions-to-take entry sends its property id under the shared
         // "property_id" key.
-        analytics.track(ActionEvent.builder(page, ACTIONS_TO_TAKE, CLICK)
+        analytics.track(ActionEvent.builder(page, ACTIONS_TO_TAKE.INSTANCE, CLICK)
                 .put("property_id", propertyId)
                 .build());
     }

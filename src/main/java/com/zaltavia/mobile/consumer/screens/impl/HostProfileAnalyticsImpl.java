@@ -23,7 +23,7 @@ public final class HostProfileAnalyticsImpl implements HostProfileAnalytics {
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -31,7 +31,7 @@ public final class HostProfileAnalyticsImpl implements HostProfileAnalytics {
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -39,7 +39,7 @@ public final class HostProfileAnalyticsImpl implements HostProfileAnalytics {
     @Override
     public void tapDialogDiscard() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_DISCARD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DISCARD.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -47,7 +47,7 @@ public final class HostProfileAnalyticsImpl implements HostProfileAnalytics {
     @Override
     public void tapSave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }
@@ -55,7 +55,7 @@ public final class HostProfileAnalyticsImpl implements HostProfileAnalytics {
     @Override
     public void tapDialogCancel() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CANCEL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CANCEL.INSTANCE, ActionType.CLICK)
                 .build()
         );
     }

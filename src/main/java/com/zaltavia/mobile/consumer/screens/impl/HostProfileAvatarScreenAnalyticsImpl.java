@@ -27,18 +27,18 @@ public final class HostProfileAvatarScreenAnalyticsImpl implements HostProfileAv
     @Override
     public void enter() {
         // Visit and leave carry MOB_NONE and differ only by action type.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSave(Boolean imageAdded) {
         // The Boolean is boxed, so null can reach the event alongside true or false.
-        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SAVE.INSTANCE, CLICK)
                         .put("host_image_added", imageAdded)
                         .build());
     }

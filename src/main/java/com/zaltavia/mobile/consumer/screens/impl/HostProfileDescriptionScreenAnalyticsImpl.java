@@ -28,19 +28,19 @@ public final class HostProfileDescriptionScreenAnalyticsImpl implements HostProf
     @Override
     public void enter() {
         // Visit with no element; leaveScreen below mirrors it with LEAVE.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSave(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Two flags go with each save: whether the text changed and whether it is non-empty. Both
         // are boxed, so either may be null.
-        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SAVE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());

@@ -27,19 +27,19 @@ public final class HostProfileGenderScreenAnalyticsImpl implements HostProfileGe
     @Override
     public void enter() {
         // Visit with no element; leaveScreen mirrors it with LEAVE.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSave(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Same two keys as the other profile save events, so reports can merge them; renaming a
         // key here splits the data.
-        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SAVE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());

@@ -27,19 +27,19 @@ public final class HostProfileLocationScreenAnalyticsImpl implements HostProfile
     @Override
     public void enter() {
         // Visit with no element; leaveScreen mirrors it with LEAVE.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSave(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Save sends the changed and non-empty flags under the keys shared by all profile screens;
         // both are boxed and may be null.
-        analytics.track(ActionEvent.builder(page, MOB_SAVE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SAVE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());

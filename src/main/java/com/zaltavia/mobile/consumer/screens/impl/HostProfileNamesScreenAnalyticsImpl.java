@@ -33,20 +33,20 @@ public final class HostProfileNamesScreenAnalyticsImpl implements HostProfileNam
     @Override
     public void enter() {
         // Visit with no element; leaveScreen mirrors it with LEAVE.
-        analytics.track(ActionEvent.builder(page, MOB_NONE, VISIT).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT).build());
 
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE).build());
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE).build());
     }
 
     @Override
     public void tapSaveFirstName(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Each name field has its own element but the same two flag keys, so one save tap gives
         // one event for one field.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_FIRST_NAME_UPDATE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_FIRST_NAME_UPDATE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());
@@ -55,7 +55,7 @@ public final class HostProfileNamesScreenAnalyticsImpl implements HostProfileNam
     @Override
     public void tapSaveLastName(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Same as the first-name save except for the element.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_LAST_NAME_UPDATE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_LAST_NAME_UPDATE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());
@@ -64,7 +64,7 @@ public final class HostProfileNamesScreenAnalyticsImpl implements HostProfileNam
     @Override
     public void tapSaveDisplayName(Boolean isContentUpdated, Boolean isContentNotEmpty) {
         // Display name is reported apart from first and last name, under its own element.
-        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_DISPLAY_NAME_UPDATE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_DISPLAY_NAME_UPDATE.INSTANCE, CLICK)
                 .put("is_host_content_updated", isContentUpdated)
                 .put("host_content_not_empty", isContentNotEmpty)
                 .build());

@@ -27,13 +27,13 @@ public final class HostProfileNationalityScreenAnalyticsImpl implements HostProf
 
         // Visit and leave events carry MOB_NONE as the element, since they describe the screen
         // itself and not a control on it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -45,7 +45,7 @@ public final class HostProfileNationalityScreenAnalyticsImpl implements HostProf
 
         // The two property keys are shared with the other host profile screens, so renaming one
         // here would split the same metric across screens.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
             .put("is_host_content_updated", isHostContentUpdated)
             .put("host_content_not_empty", hostContentNotEmpty)
             .build());

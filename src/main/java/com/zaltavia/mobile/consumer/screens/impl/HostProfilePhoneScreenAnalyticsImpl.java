@@ -24,13 +24,13 @@ public final class HostProfilePhoneScreenAnalyticsImpl implements HostProfilePho
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -42,7 +42,7 @@ public final class HostProfilePhoneScreenAnalyticsImpl implements HostProfilePho
 
         // The key name matches the other host profile screens so their save events can be compared
         // directly.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
             .put("is_host_content_updated", isHostContentUpdated)
             .build());
     }

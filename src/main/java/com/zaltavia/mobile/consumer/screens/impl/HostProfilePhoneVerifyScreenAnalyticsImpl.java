@@ -25,13 +25,13 @@ public final class HostProfilePhoneVerifyScreenAnalyticsImpl implements HostProf
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -40,7 +40,7 @@ public final class HostProfilePhoneVerifyScreenAnalyticsImpl implements HostProf
     @Override
     public void tapSave(Boolean isHostContentUpdated) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
             .put("is_host_content_updated", isHostContentUpdated)
             .build());
     }

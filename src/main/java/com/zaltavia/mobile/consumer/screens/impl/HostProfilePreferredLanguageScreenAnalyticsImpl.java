@@ -26,13 +26,13 @@ public final class HostProfilePreferredLanguageScreenAnalyticsImpl
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -44,7 +44,7 @@ public final class HostProfilePreferredLanguageScreenAnalyticsImpl
 
         // These keys must stay identical to the other host profile screens, or the same metric
         // ends up split across them.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE.INSTANCE, ActionType.CLICK)
             .put("is_host_content_updated", isHostContentUpdated)
             .put("host_content_not_empty", hostContentNotEmpty)
             .build());

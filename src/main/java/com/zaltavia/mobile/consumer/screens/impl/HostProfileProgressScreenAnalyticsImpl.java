@@ -24,7 +24,7 @@ public final class HostProfileProgressScreenAnalyticsImpl implements HostProfile
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     /**
@@ -34,6 +34,6 @@ public final class HostProfileProgressScreenAnalyticsImpl implements HostProfile
     @Override
     public void leave() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 }

@@ -25,13 +25,13 @@ public final class HostProfileScreenAnalyticsImpl implements HostProfileScreenAn
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -42,7 +42,7 @@ public final class HostProfileScreenAnalyticsImpl implements HostProfileScreenAn
     public void tapSaveBirthday(Boolean isHostContentUpdated, Boolean hostContentNotEmpty) {
 
         analytics
-            .track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROFILE_BIRTHDAY_UPDATE, ActionType.CLICK)
+            .track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROFILE_BIRTHDAY_UPDATE.INSTANCE, ActionType.CLICK)
                 .put("is_host_content_updated", isHostContentUpdated)
                 .put("host_content_not_empty", hostContentNotEmpty)
                 .build());

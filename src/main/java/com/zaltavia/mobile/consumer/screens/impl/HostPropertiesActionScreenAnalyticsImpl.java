@@ -28,13 +28,13 @@ public final class HostPropertiesActionScreenAnalyticsImpl implements HostProper
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -44,7 +44,7 @@ public final class HostPropertiesActionScreenAnalyticsImpl implements HostProper
     @Override
     public void tapApply() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_ACTION_APPLY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_ACTION_APPLY.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -55,7 +55,7 @@ public final class HostPropertiesActionScreenAnalyticsImpl implements HostProper
     @Override
     public void tapApplyWithMargin(Collection<String> propertyIds, HostPropertyActionType type) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_ACTION_APPLIED,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_ACTION_APPLIED.INSTANCE,
                 ActionType.CLICK)
             .put("host_properties_ids_list", propertyIds)
             .put("host_property_action_type", type)
@@ -71,7 +71,7 @@ public final class HostPropertiesActionScreenAnalyticsImpl implements HostProper
 
         // The promotion event reuses the list and action type keys of the margin event and adds
         // only the duration.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_PROMOTION_APPLIED,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTIES_PROMOTION_APPLIED.INSTANCE,
                 ActionType.CLICK)
             .put("host_properties_ids_list", propertyIds)
             .put("host_property_action_type", type)

@@ -26,13 +26,13 @@ public final class HostPropertyActionsAlertsScreenAnalyticsImpl
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -43,7 +43,7 @@ public final class HostPropertyActionsAlertsScreenAnalyticsImpl
 
         // The action key string identifies which suggested action was tapped, before any margin or
         // type is chosen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_properties_action_key", actionKey)
             .build());
@@ -56,7 +56,7 @@ public final class HostPropertyActionsAlertsScreenAnalyticsImpl
     @Override
     public void tapApplyActionWithMargin(Long propertyId, HostPropertyActionType type) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLIED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLIED.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_property_action_type", type)
             .build());

@@ -27,13 +27,13 @@ public final class HostPropertyActionsOpportunitiesScreenAnalyticsImpl
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -43,7 +43,7 @@ public final class HostPropertyActionsOpportunitiesScreenAnalyticsImpl
     @Override
     public void tapApplyAction(Long propertyId, String actionKey) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_properties_action_key", actionKey)
             .build());
@@ -52,7 +52,7 @@ public final class HostPropertyActionsOpportunitiesScreenAnalyticsImpl
     @Override
     public void tapApplyActionWithMargin(Long propertyId, HostPropertyActionType type) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLIED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLIED.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_property_action_type", type)
             .build());
@@ -65,14 +65,14 @@ public final class HostPropertyActionsOpportunitiesScreenAnalyticsImpl
     @Override
     public void tapConfirmApplyAction() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_CONFIRM_APPLY,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_CONFIRM_APPLY.INSTANCE,
             ActionType.CLICK).build());
     }
 
     @Override
     public void tapCancelApplyAction() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_CANCEL_APPLY,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_ACTION_CANCEL_APPLY.INSTANCE,
             ActionType.CLICK).build());
     }
 
@@ -84,7 +84,7 @@ public final class HostPropertyActionsOpportunitiesScreenAnalyticsImpl
     public void appliedPromotion(Long propertyId, HostPropertyActionType type, Integer promotionDuration) {
 
         // The duration is passed through without range checks.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PROMOTION_APPLIED,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PROMOTION_APPLIED.INSTANCE,
                 ActionType.CLICK)
             .put("property_id", propertyId)
             .put("host_property_action_type", type)

@@ -23,7 +23,7 @@ public final class HostPropertyDescriptionAnalyticsImpl implements HostPropertyD
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -31,7 +31,7 @@ public final class HostPropertyDescriptionAnalyticsImpl implements HostPropertyD
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }

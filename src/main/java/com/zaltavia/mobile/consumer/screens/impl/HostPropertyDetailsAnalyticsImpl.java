@@ -23,36 +23,36 @@ public final class HostPropertyDetailsAnalyticsImpl implements HostPropertyDetai
     @Override
     public void enter() {
         // Page entry is logged with MOB_NONE as the element, since no control was tapped.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapMainPhoto(Long propertyId) {
         // The property id is passed through as given, so a null id reaches the event unchanged.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapTitle(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapDescription(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DESCRIPTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DESCRIPTION.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapShare(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 }

@@ -25,13 +25,13 @@ public final class HostPropertyDetailsScreenAnalyticsImpl
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -41,7 +41,7 @@ public final class HostPropertyDetailsScreenAnalyticsImpl
     @Override
     public void tapMainPhoto(Long propertyId) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
@@ -49,7 +49,7 @@ public final class HostPropertyDetailsScreenAnalyticsImpl
     @Override
     public void tapTitle(Long propertyId) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
@@ -57,7 +57,7 @@ public final class HostPropertyDetailsScreenAnalyticsImpl
     @Override
     public void tapDescription(Long propertyId) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DESCRIPTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DESCRIPTION.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }
@@ -65,7 +65,7 @@ public final class HostPropertyDetailsScreenAnalyticsImpl
     @Override
     public void tapShare(Long propertyId) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHARE.INSTANCE, ActionType.CLICK)
             .put("property_id", propertyId)
             .build());
     }

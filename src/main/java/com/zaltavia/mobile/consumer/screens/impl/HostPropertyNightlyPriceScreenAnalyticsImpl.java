@@ -25,7 +25,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     @Override
     public void enter() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     /**
@@ -37,7 +37,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
                              Boolean isHostExtraGuestsPriceUpdated, Boolean isHostMaximumOccupancyUpdated) {
 
         // The four update flags are attached as given; none is derived from another here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_NIGHTLY_PRICE_UPDATE,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_NIGHTLY_PRICE_UPDATE.INSTANCE,
                 ActionType.CLICK)
             .put("property_id", propertyId)
             .put("is_host_base_price_updated", isHostBasePriceUpdated)
@@ -53,7 +53,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     @Override
     public void tapKeepManuallySetRates() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_KEEP_MANUALLY_SET_RATES,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_KEEP_MANUALLY_SET_RATES.INSTANCE,
                 ActionType.CLICK)
             .build());
     }
@@ -61,7 +61,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     @Override
     public void tapOverwriteAllRates() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_OVERWRITE_ALL_RATES,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_OVERWRITE_ALL_RATES.INSTANCE,
                 ActionType.CLICK)
             .build());
     }
@@ -72,7 +72,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     @Override
     public void showSetPropertyPriceByDaysAlert() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SHOW_SET_PROPERTY_PRICE_BY_DAYS_ALERT,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_SHOW_SET_PROPERTY_PRICE_BY_DAYS_ALERT.INSTANCE,
                 ActionType.CLICK)
             .build());
     }
@@ -80,7 +80,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     @Override
     public void tapCancelPriceUpdatedAlert() {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_UPDATED_ALERT_CANCEL,
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_UPDATED_ALERT_CANCEL.INSTANCE,
                 ActionType.CLICK)
             .build());
     }
@@ -93,7 +93,7 @@ public final class HostPropertyNightlyPriceScreenAnalyticsImpl implements HostPr
     public void tapGotoCalendarPriceUpdatedAlert() {
 
         analytics
-            .track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_UPDATED_ALERT_GOTO_CALENDAR,
+            .track(ActionEvent.builder(page, ActionElementName.MOB_HOST_PROPERTY_PRICE_UPDATED_ALERT_GOTO_CALENDAR.INSTANCE,
                     ActionType.CLICK)
                 .build());
     }

@@ -22,32 +22,32 @@ public final class HostPropertyPhotosAnalyticsImpl implements HostPropertyPhotos
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapGalleryPhoto() {
         // Gallery and main photo taps are separate element names so the two can be counted apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GALLERY_PHOTO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GALLERY_PHOTO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapMainPhoto() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAIN_PHOTO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapAddPhoto() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ADD_PHOTO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ADD_PHOTO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void showMinimumSizeRequiredDialog() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MINIMUM_SIZE_REQUIRED_DIALOG, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MINIMUM_SIZE_REQUIRED_DIALOG.INSTANCE, ActionType.SHOW).build());
     }
 }

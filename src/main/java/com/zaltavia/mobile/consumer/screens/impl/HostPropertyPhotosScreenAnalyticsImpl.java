@@ -27,7 +27,7 @@ public final class HostPropertyPhotosScreenAnalyticsImpl implements HostProperty
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
@@ -37,28 +37,28 @@ public final class HostPropertyPhotosScreenAnalyticsImpl implements HostProperty
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
     @Override
     public void tapGalleryPhoto() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_GALLERY_PHOTO,
+                ActionElementName.MOB_GALLERY_PHOTO.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapMainPhoto() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_MAIN_PHOTO,
+                ActionElementName.MOB_MAIN_PHOTO.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapAddPhoto() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ADD_PHOTO,
+                ActionElementName.MOB_ADD_PHOTO.INSTANCE,
                 ActionType.CLICK).build());
     }
 
@@ -69,7 +69,7 @@ public final class HostPropertyPhotosScreenAnalyticsImpl implements HostProperty
     @Override
     public void tapAddPhotoSuccess(Long propertyId, Long hostPropertyPhotoId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_UPLOAD_PROPERTY_PHOTO,
+                ActionElementName.MOB_HOST_UPLOAD_PROPERTY_PHOTO.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("host_property_photo_id", hostPropertyPhotoId)
@@ -82,7 +82,7 @@ public final class HostPropertyPhotosScreenAnalyticsImpl implements HostProperty
     @Override
     public void showMinimumSizeRequiredDialog() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_MINIMUM_SIZE_REQUIRED_DIALOG,
+                ActionElementName.MOB_MINIMUM_SIZE_REQUIRED_DIALOG.INSTANCE,
                 ActionType.SHOW).build());
     }
 }

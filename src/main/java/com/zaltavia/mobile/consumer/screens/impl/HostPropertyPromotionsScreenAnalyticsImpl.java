@@ -22,7 +22,7 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
@@ -33,7 +33,7 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void tapApplyPromotion(Long propertyId, String hostPropertiesActionKey) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY,
+                ActionElementName.MOB_HOST_PROPERTY_ACTION_APPLY.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("host_properties_action_key", hostPropertiesActionKey)
@@ -47,14 +47,14 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void tapConfirmApplyAction() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_ACTION_CONFIRM_APPLY,
+                ActionElementName.MOB_HOST_PROPERTY_ACTION_CONFIRM_APPLY.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapCancelApplyAction() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_ACTION_CANCEL_APPLY,
+                ActionElementName.MOB_HOST_PROPERTY_ACTION_CANCEL_APPLY.INSTANCE,
                 ActionType.CLICK).build());
     }
 
@@ -65,7 +65,7 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void appliedPromotion(Long propertyId, HostPropertyActionType type, Integer duration) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_APPLIED,
+                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_APPLIED.INSTANCE,
                 ActionType.SUCCEED)
                 .put("property_id", propertyId)
                 .put("host_property_action_type", type)
@@ -79,7 +79,7 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void tapEditPromotion(String promotionId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_EDIT,
+                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_EDIT.INSTANCE,
                 ActionType.CLICK)
                 .put("host_property_promotion_id", promotionId)
                 .build());
@@ -88,7 +88,7 @@ public final class HostPropertyPromotionsScreenAnalyticsImpl implements HostProp
     @Override
     public void tapActivatePromotion() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_ACTIVATE,
+                ActionElementName.MOB_HOST_PROPERTY_PROMOTION_ACTIVATE.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

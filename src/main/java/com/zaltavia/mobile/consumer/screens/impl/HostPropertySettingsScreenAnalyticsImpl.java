@@ -24,14 +24,14 @@ public final class HostPropertySettingsScreenAnalyticsImpl implements HostProper
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 }

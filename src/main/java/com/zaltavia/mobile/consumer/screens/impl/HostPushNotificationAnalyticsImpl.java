@@ -23,11 +23,11 @@ public final class HostPushNotificationAnalyticsImpl implements HostPushNotifica
     public void tapChatNotification() {
         // Chat taps use the generic MOB_CHAT element, while reservation taps use a
         // notification-specific one.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHAT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapReservationNotification() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESERVATION_PUSH_NOTIFICATION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESERVATION_PUSH_NOTIFICATION.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -26,14 +26,14 @@ public final class HostPushNotificationScreenAnalyticsImpl implements HostPushNo
     @Override
     public void tapChatNotification() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CHAT,
+                ActionElementName.MOB_CHAT.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapReservationNotification() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_RESERVATION_PUSH_NOTIFICATION,
+                ActionElementName.MOB_RESERVATION_PUSH_NOTIFICATION.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

@@ -22,14 +22,14 @@ public final class HostRequestedReservationsScreenAnalyticsImpl implements HostR
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
@@ -40,28 +40,28 @@ public final class HostRequestedReservationsScreenAnalyticsImpl implements HostR
     @Override
     public void tapFilter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_FILTER,
+                ActionElementName.MOB_FILTER.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapSeeDetail() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_RESERVATION_DETAIL,
+                ActionElementName.MOB_HOST_RESERVATION_DETAIL.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapSeePayoutDetail() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_HOST_RESERVATION_PAYOUT_DETAIL,
+                ActionElementName.MOB_HOST_RESERVATION_PAYOUT_DETAIL.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapChat() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CHAT,
+                ActionElementName.MOB_CHAT.INSTANCE,
                 ActionType.CLICK).build());
     }
 
@@ -72,7 +72,7 @@ public final class HostRequestedReservationsScreenAnalyticsImpl implements HostR
     @Override
     public void tapAccept(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ACCEPT,
+                ActionElementName.MOB_ACCEPT.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
@@ -81,7 +81,7 @@ public final class HostRequestedReservationsScreenAnalyticsImpl implements HostR
     @Override
     public void tapDecline(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_DECLINE,
+                ActionElementName.MOB_DECLINE.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());

@@ -21,29 +21,29 @@ public final class HostReservationDetailsAnalyticsImpl implements HostReservatio
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapAcceptBooking(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ACCEPT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ACCEPT.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapDeclineBooking(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapViewFullCalendar(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VIEW_FULL_CALENDAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VIEW_FULL_CALENDAR.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 }

@@ -21,14 +21,14 @@ public final class HostReservationDetailsScreenAnalyticsImpl implements HostRese
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
@@ -39,7 +39,7 @@ public final class HostReservationDetailsScreenAnalyticsImpl implements HostRese
     @Override
     public void tapAcceptBooking(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ACCEPT,
+                ActionElementName.MOB_ACCEPT.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
@@ -48,7 +48,7 @@ public final class HostReservationDetailsScreenAnalyticsImpl implements HostRese
     @Override
     public void tapDeclineBooking(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_DECLINE,
+                ActionElementName.MOB_DECLINE.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
@@ -61,7 +61,7 @@ public final class HostReservationDetailsScreenAnalyticsImpl implements HostRese
     @Override
     public void tapViewFullCalendar(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_VIEW_FULL_CALENDAR,
+                ActionElementName.MOB_VIEW_FULL_CALENDAR.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());

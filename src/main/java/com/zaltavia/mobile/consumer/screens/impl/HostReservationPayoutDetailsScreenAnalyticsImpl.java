@@ -22,14 +22,14 @@ public final class HostReservationPayoutDetailsScreenAnalyticsImpl implements Ho
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
@@ -39,14 +39,14 @@ public final class HostReservationPayoutDetailsScreenAnalyticsImpl implements Ho
     @Override
     public void tapAgodaHomes() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_AGODA_HOMES,
+                ActionElementName.MOB_AGODA_HOMES.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void tapAgodaHomesHelpCenter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_AGODA_HOMES_HELP_CENTER,
+                ActionElementName.MOB_AGODA_HOMES_HELP_CENTER.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

@@ -21,22 +21,22 @@ public final class HostSelectPropertyAnalyticsImpl implements HostSelectProperty
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapProperty(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId).build());
     }
 
     @Override
     public void tapAllProperties() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ALL_PROPERTIES, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ALL_PROPERTIES.INSTANCE, ActionType.CLICK).build());
     }
 }

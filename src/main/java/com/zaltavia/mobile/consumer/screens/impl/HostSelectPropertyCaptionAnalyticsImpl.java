@@ -21,16 +21,16 @@ public final class HostSelectPropertyCaptionAnalyticsImpl implements HostSelectP
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSelectCaption() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CAPTION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CAPTION.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -22,14 +22,14 @@ public final class HostSelectPropertyCaptionScreenAnalyticsImpl implements HostS
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
@@ -40,7 +40,7 @@ public final class HostSelectPropertyCaptionScreenAnalyticsImpl implements HostS
     @Override
     public void tapSelectCaption() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_SELECT_CAPTION,
+                ActionElementName.MOB_SELECT_CAPTION.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

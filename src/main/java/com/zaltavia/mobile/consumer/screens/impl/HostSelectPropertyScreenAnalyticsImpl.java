@@ -22,14 +22,14 @@ public final class HostSelectPropertyScreenAnalyticsImpl implements HostSelectPr
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 
@@ -39,7 +39,7 @@ public final class HostSelectPropertyScreenAnalyticsImpl implements HostSelectPr
     @Override
     public void tapProperty(Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_PROPERTY,
+                ActionElementName.MOB_PROPERTY.INSTANCE,
                 ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
@@ -52,7 +52,7 @@ public final class HostSelectPropertyScreenAnalyticsImpl implements HostSelectPr
     @Override
     public void tapAllProperties() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ALL_PROPERTIES,
+                ActionElementName.MOB_ALL_PROPERTIES.INSTANCE,
                 ActionType.CLICK).build());
     }
 }

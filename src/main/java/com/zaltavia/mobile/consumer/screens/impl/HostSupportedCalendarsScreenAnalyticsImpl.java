@@ -23,7 +23,7 @@ public final class HostSupportedCalendarsScreenAnalyticsImpl implements HostSupp
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
@@ -33,7 +33,7 @@ public final class HostSupportedCalendarsScreenAnalyticsImpl implements HostSupp
     @Override
     public void leaveScreen() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE).build());
     }
 

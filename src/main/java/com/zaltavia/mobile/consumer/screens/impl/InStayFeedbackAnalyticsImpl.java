@@ -21,19 +21,19 @@ public final class InStayFeedbackAnalyticsImpl implements InStayFeedbackAnalytic
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId).build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId).build());
     }
 
     @Override
     public void tapSendRequest(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId).build());
     }
 }

@@ -24,7 +24,7 @@ public final class InStayFeedbackScreenAnalyticsImpl implements InStayFeedbackSc
     @Override
     public void enter(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
@@ -33,7 +33,7 @@ public final class InStayFeedbackScreenAnalyticsImpl implements InStayFeedbackSc
     @Override
     public void leave(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
@@ -45,7 +45,7 @@ public final class InStayFeedbackScreenAnalyticsImpl implements InStayFeedbackSc
     @Override
     public void tapSendRequest(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_SEND,
+                ActionElementName.MOB_SEND.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());

@@ -22,17 +22,17 @@ public final class LanguageAnalyticsImpl implements LanguageAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapLanguage(SuggestionType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LANGUAGE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LANGUAGE.INSTANCE, ActionType.CLICK)
                 .put("suggestion_type", type).build());
     }
 }

@@ -21,7 +21,7 @@ public final class LegalSplashScreenAnalyticsImpl implements LegalSplashScreenAn
     @Override
     public void enter() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT).build());
     }
 
@@ -32,7 +32,7 @@ public final class LegalSplashScreenAnalyticsImpl implements LegalSplashScreenAn
     @Override
     public void gotItClicked() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_GOT_IT_BUTTON,
+                ActionElementName.MOB_GOT_IT_BUTTON.INSTANCE,
                 ActionType.CLICK).build());
     }
 
@@ -43,14 +43,14 @@ public final class LegalSplashScreenAnalyticsImpl implements LegalSplashScreenAn
     @Override
     public void termsOfUseClicked() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_TERMS_OF_USE_LINK,
+                ActionElementName.MOB_TERMS_OF_USE_LINK.INSTANCE,
                 ActionType.CLICK).build());
     }
 
     @Override
     public void privacyPolicyClicked() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_PRIVACY_POLICY_LINK,
+                ActionElementName.MOB_PRIVACY_POLICY_LINK.INSTANCE,
                 ActionType.CLICK).build());
     }
 

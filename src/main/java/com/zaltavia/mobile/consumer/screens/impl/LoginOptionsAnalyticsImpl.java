@@ -21,21 +21,21 @@ public final class LoginOptionsAnalyticsImpl implements LoginOptionsAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapFacebookLogin() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FACEBOOK, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FACEBOOK.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapWeChatLogin() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT.INSTANCE, ActionType.CLICK).build());
     }
 }

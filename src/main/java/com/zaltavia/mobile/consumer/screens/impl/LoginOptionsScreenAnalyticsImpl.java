@@ -28,7 +28,7 @@ public final class LoginOptionsScreenAnalyticsImpl implements LoginOptionsScreen
     public void enter() {
         // Screen visits use MOB_NONE as the element because no single control triggered them.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build();
 
         analytics.track(event);
@@ -37,7 +37,7 @@ public final class LoginOptionsScreenAnalyticsImpl implements LoginOptionsScreen
     @Override
     public void leave() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build();
 
         analytics.track(event);
@@ -47,7 +47,7 @@ public final class LoginOptionsScreenAnalyticsImpl implements LoginOptionsScreen
     public void tapFacebookLogin() {
         // Facebook and WeChat taps differ only in element name; both use CLICK.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_FACEBOOK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_FACEBOOK.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -56,7 +56,7 @@ public final class LoginOptionsScreenAnalyticsImpl implements LoginOptionsScreen
     @Override
     public void tapWeChatLogin() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_WE_CHAT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_WE_CHAT.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);

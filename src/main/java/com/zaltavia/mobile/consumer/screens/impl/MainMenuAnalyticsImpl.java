@@ -29,7 +29,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
         // Screen entry and exit carry MOB_NONE as the element because they concern the page
         // itself, not a control on it. VISIT and LEAVE are what separate the two.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -37,7 +37,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -45,7 +45,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapLogout() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_LOGOUT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_LOGOUT.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -53,7 +53,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapBookRoom() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_BOOK_ROOM, ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_BOOK_ROOM.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -61,7 +61,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapBookFlight() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BOOK_FLIGHT, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BOOK_FLIGHT.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -69,7 +69,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapFavouritesAndHistory() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_FAVOURITES_AND_HISTORY, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_FAVOURITES_AND_HISTORY.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -77,7 +77,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapAgodaReception() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_AGODA_RECEPTION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_AGODA_RECEPTION.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -85,7 +85,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapLogin() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_LOGIN, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_LOGIN.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -93,7 +93,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapMyBookings() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_MY_BOOKINGS,ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_MY_BOOKINGS.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -101,7 +101,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapInbox() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_INBOX,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_INBOX.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -109,7 +109,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapMySavedCards() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_MY_SAVED_CARDS, ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_MY_SAVED_CARDS.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -117,7 +117,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapGiftcards() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_GIFT_CARDS,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_GIFT_CARDS.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -125,7 +125,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapPointsMax() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_POINTS_MAX,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_POINTS_MAX.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -133,7 +133,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapPromotions() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_PROMOTIONS,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_PROMOTIONS.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -141,7 +141,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapLanguage() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_LANGUAGE,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_LANGUAGE.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -149,7 +149,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapPriceDisplay() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_PRICE_DISPLAY,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_PRICE_DISPLAY.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -159,7 +159,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
         // The element name here is MOB_UNIT, not a name built from the method, so keep the two in
         // step by hand.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_UNIT,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_UNIT.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -167,7 +167,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapNotifications() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_NOTIFICATIONS,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_NOTIFICATIONS.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -175,7 +175,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapFeedback() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_FEEDBACK,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_FEEDBACK.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -183,7 +183,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapCustomerService() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_CUSTOMER_SERVICE,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_CUSTOMER_SERVICE.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -193,7 +193,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
         // The element is MOB_CONTACT_US_MENU_ITEM, which keeps this tap apart from a contact-us
         // element reported elsewhere.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_CONTACT_US_MENU_ITEM,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_CONTACT_US_MENU_ITEM.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -201,7 +201,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapAboutUs() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_ABOUT_US,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_ABOUT_US.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -209,7 +209,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapMyReviews() {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_MY_REVIEWS,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_MY_REVIEWS.INSTANCE,ActionType.CLICK)
                         .build()
         );
     }
@@ -217,7 +217,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
     @Override
     public void tapAgodaHomesAcquisition() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_ACQUISITION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_ACQUISITION.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -227,7 +227,7 @@ public final class MainMenuAnalyticsImpl implements MainMenuAnalytics {
         // The click carries no payload; the event records that the tap happened, not which mode
         // the user ends up in.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SWITCH_TO_HOST_MODE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_SWITCH_TO_HOST_MODE.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

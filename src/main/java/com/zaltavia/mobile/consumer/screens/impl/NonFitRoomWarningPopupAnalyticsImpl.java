@@ -23,7 +23,7 @@ public final class NonFitRoomWarningPopupAnalyticsImpl implements NonFitRoomWarn
     @Override
     public void tapCancelOnNonFitRoomWarningMessage() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.CANCEL)
+                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.CANCEL)
                         .build()
         );
     }
@@ -31,7 +31,7 @@ public final class NonFitRoomWarningPopupAnalyticsImpl implements NonFitRoomWarn
     @Override
     public void showNonFitRoomWarningMessage() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.SHOW)
+                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.SHOW)
                         .build()
         );
     }
@@ -39,7 +39,7 @@ public final class NonFitRoomWarningPopupAnalyticsImpl implements NonFitRoomWarn
     @Override
     public void tapProceedOnNonFitRoomWarningMessage() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.PROCEED)
+                ActionEvent.builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.PROCEED)
                         .build()
         );
     }

@@ -25,7 +25,7 @@ public final class NonFitRoomWarningPopupScreenAnalyticsImpl implements NonFitRo
         // CANCEL, SHOW and PROCEED on the same element let SHOW count as the denominator for the
         // two outcomes.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.CANCEL)
+                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.CANCEL)
                 .build();
 
         analytics.track(event);
@@ -34,7 +34,7 @@ public final class NonFitRoomWarningPopupScreenAnalyticsImpl implements NonFitRo
     @Override
     public void showNonFitRoomWarningMessage() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -43,7 +43,7 @@ public final class NonFitRoomWarningPopupScreenAnalyticsImpl implements NonFitRo
     @Override
     public void tapProceedOnNonFitRoomWarningMessage() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING, ActionType.PROCEED)
+                .builder(page, ActionElementName.MOB_NON_FIT_ROOM_WARNING.INSTANCE, ActionType.PROCEED)
                 .build();
 
         analytics.track(event);

@@ -23,7 +23,7 @@ public final class OccupancyAnalyticsImpl implements OccupancyAnalytics {
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -31,7 +31,7 @@ public final class OccupancyAnalyticsImpl implements OccupancyAnalytics {
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -41,7 +41,7 @@ public final class OccupancyAnalyticsImpl implements OccupancyAnalytics {
         // The enum is put as is under occupancy_type. How it turns into text is up to ActionEvent
         // and is not changed here. A null argument is passed along unchecked.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY_INCREASE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY_INCREASE.INSTANCE, ActionType.CLICK)
                         .put("occupancy_type", occupancyType)
                         .build()
         );
@@ -50,7 +50,7 @@ public final class OccupancyAnalyticsImpl implements OccupancyAnalytics {
     @Override
     public void tapDecrease(OccupancyType occupancyType) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY_DECREASE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY_DECREASE.INSTANCE, ActionType.CLICK)
                         .put("occupancy_type", occupancyType)
                         .build()
         );
@@ -60,7 +60,7 @@ public final class OccupancyAnalyticsImpl implements OccupancyAnalytics {
     public void tapDone() {
         // Done carries no counts. Final occupancy values have to come from other events.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

@@ -23,7 +23,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
         @Override
         public void enter() {
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                    ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                             .build()
             );
         }
@@ -31,7 +31,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
         @Override
         public void leave() {
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                    ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                             .build()
             );
         }
@@ -41,7 +41,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
             // Nothing here stops SUCCEED and FAILED from both being sent for one request; callers
             // decide which one applies.
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED)
+                    ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED)
                             .build()
             );
         }
@@ -49,7 +49,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
         @Override
         public void failed() {
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED)
+                    ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED)
                             .build()
             );
         }
@@ -57,7 +57,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
         @Override
         public void tapConfirm() {
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_CONFIRM, ActionType.CLICK)
+                    ActionEvent.builder(page, ActionElementName.MOB_CONFIRM.INSTANCE, ActionType.CLICK)
                             .build()
             );
         }
@@ -65,7 +65,7 @@ public final class OsPhonePermissionAnalyticsImpl implements OsPhonePermissionAn
         @Override
         public void tapDecline() {
             analytics.track(
-                    ActionEvent.builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK)
+                    ActionEvent.builder(page, ActionElementName.MOB_DECLINE.INSTANCE, ActionType.CLICK)
                             .build()
             );
         }

@@ -34,7 +34,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -42,7 +42,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void waitingTimeOutError() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.TIMEOUT)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.TIMEOUT)
                         .build()
         );
     }
@@ -50,7 +50,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void loadingError(String uri) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.FAILED)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.FAILED)
                         .put("partner_blt_landing_url", uri)
                         .build()
         );
@@ -59,7 +59,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void ctaButtonClick(String uri) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CTA_BUTTON, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CTA_BUTTON.INSTANCE, ActionType.CLICK)
                         .put("partner_blt_landing_url", uri)
                         .build()
         );
@@ -68,7 +68,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void closeButtonClicked() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CLOSE_BUTTON, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CLOSE_BUTTON.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }
@@ -76,7 +76,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void loadStarting(String uri) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.START)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.START)
                         .put("partner_blt_landing_url", uri)
                         .build()
         );
@@ -85,7 +85,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -95,7 +95,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
         // An interaction error is sent as CANCEL on MOB_BLT_BANNER, not FAILED. FAILED stays
         // reserved for loadingError.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.CANCEL)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.CANCEL)
                         .build()
         );
     }
@@ -103,7 +103,7 @@ public final class PartnerBltLandingAnalyticsImpl implements PartnerBltLandingAn
     @Override
     public void dismiss() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CTA_DISMISS_BUTTON, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BLT_BANNER_CTA_DISMISS_BUTTON.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

@@ -23,7 +23,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     @Override
     public void leave() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build();
 
         analytics.track(event);
@@ -34,7 +34,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
         // A timeout is reported as TIMEOUT, separate from FAILED, so the two can be counted apart.
         // No URL is attached here.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.TIMEOUT)
+                .builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.TIMEOUT)
                 .build();
 
         analytics.track(event);
@@ -44,7 +44,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     public void loadingError(String partnerBltLandingUrl) {
         // The URL is passed as given; a null URL is handed to put unchanged.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.FAILED)
                 .put("partner_blt_landing_url", partnerBltLandingUrl)
                 .build();
 
@@ -54,7 +54,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     @Override
     public void ctaButtonClick(String partnerBltLandingUrl) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER_CTA_BUTTON, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BLT_BANNER_CTA_BUTTON.INSTANCE, ActionType.CLICK)
                 .put("partner_blt_landing_url", partnerBltLandingUrl)
                 .build();
 
@@ -64,7 +64,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     @Override
     public void closeButtonClicked() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER_CLOSE_BUTTON, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BLT_BANNER_CLOSE_BUTTON.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -75,7 +75,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
         // START, TIMEOUT and FAILED share the MOB_BLT_BANNER element, so reports can pair a start
         // with its outcome.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.START)
+                .builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.START)
                 .put("partner_blt_landing_url", partnerBltLandingUrl)
                 .build();
 
@@ -85,7 +85,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     @Override
     public void enter() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build();
 
         analytics.track(event);
@@ -95,7 +95,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
     public void interactionError() {
         // An interaction error is recorded as CANCEL on the banner, not as FAILED.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER, ActionType.CANCEL)
+                .builder(page, ActionElementName.MOB_BLT_BANNER.INSTANCE, ActionType.CANCEL)
                 .build();
 
         analytics.track(event);
@@ -106,7 +106,7 @@ public final class PartnerBltLandingScreenAnalyticsImpl implements PartnerBltLan
         // Dismiss uses its own element, separate from the close button, so the two taps stay
         // distinct.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BLT_BANNER_CTA_DISMISS_BUTTON, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BLT_BANNER_CTA_DISMISS_BUTTON.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);

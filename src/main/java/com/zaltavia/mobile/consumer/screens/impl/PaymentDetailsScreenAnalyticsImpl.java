@@ -105,7 +105,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // other event on this screen repeats under the same keys. If a key is renamed here, rename
         // it in every method, or the events will stop joining on that property.
         analytics.track(
-                ActionEvent.builder(page, MOB_NONE, VISIT)
+                ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -135,7 +135,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                           Double hotelLocationScore) {
         // The pay-now tap. It carries the full booking context and no extra value.
         analytics.track(
-                ActionEvent.builder(page, MOB_PAY_NOW, CLICK)
+                ActionEvent.builder(page, MOB_PAY_NOW.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -166,7 +166,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                             Double hotelLocationScore) {
         // The pay-later tap. It carries the full booking context and no extra value.
         analytics.track(
-                ActionEvent.builder(page, MOB_PAY_LATER, CLICK)
+                ActionEvent.builder(page, MOB_PAY_LATER.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -197,7 +197,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                 Double hotelLocationScore) {
         // Logged under MOB_CHANGE_METHOD with the shared booking context.
         analytics.track(
-                ActionEvent.builder(page, MOB_CHANGE_METHOD, CLICK)
+                ActionEvent.builder(page, MOB_CHANGE_METHOD.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -227,7 +227,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                             Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Logged when card scanning is tapped. It carries the booking context only.
         analytics.track(
-                ActionEvent.builder(page, MOB_SCAN_CARD, CLICK)
+                ActionEvent.builder(page, MOB_SCAN_CARD.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -260,7 +260,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The shared booking context plus the check box value under "action_element_value". The
         // value is a String supplied by the caller, not a boolean.
         analytics.track(
-                ActionEvent.builder(page, MOB_MARKETING_OPT_IN, CLICK)
+                ActionEvent.builder(page, MOB_MARKETING_OPT_IN.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -291,7 +291,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                               Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The terms-of-use tap, with the shared booking context.
         analytics.track(
-                ActionEvent.builder(page, MOB_TERMS_OF_USE, CLICK)
+                ActionEvent.builder(page, MOB_TERMS_OF_USE.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -322,7 +322,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                    Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The special requests tap, with the shared booking context.
         analytics.track(
-                ActionEvent.builder(page, MOB_SPECIAL_REQUESTS, CLICK)
+                ActionEvent.builder(page, MOB_SPECIAL_REQUESTS.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -355,7 +355,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // "action_element_value". The element name tells which button was tapped, and the value
         // carries the selection string.
         analytics.track(
-                ActionEvent.builder(page, MOB_LARGE_BED, CLICK)
+                ActionEvent.builder(page, MOB_LARGE_BED.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -388,7 +388,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // Sends the same properties as the large-bed event. Only the element name MOB_TWIN_BEDS
         // differs.
         analytics.track(
-                ActionEvent.builder(page, MOB_TWIN_BEDS, CLICK)
+                ActionEvent.builder(page, MOB_TWIN_BEDS.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -420,7 +420,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // Unlike tapNonSmoking, this event carries no "action_element_value", because this method
         // takes no selection parameter.
         analytics.track(
-                ActionEvent.builder(page, MOB_SMOKING, CLICK)
+                ActionEvent.builder(page, MOB_SMOKING.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -452,7 +452,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // Adds smokingSelectionType as "action_element_value", so the non-smoking tap records the
         // caller's selection string.
         analytics.track(
-                ActionEvent.builder(page, MOB_NON_SMOKING, CLICK)
+                ActionEvent.builder(page, MOB_NON_SMOKING.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -485,7 +485,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The method is named for "charge me in currency", but the event is logged under
         // MOB_SELECT_CURRENCY. Search analytics data by that element name, not by the method name.
         analytics.track(
-                ActionEvent.builder(page, MOB_SELECT_CURRENCY, CLICK)
+                ActionEvent.builder(page, MOB_SELECT_CURRENCY.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -515,7 +515,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                 Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The reward redemption tap is logged under MOB_BOOKING_REWARD.
         analytics.track(
-                ActionEvent.builder(page, MOB_BOOKING_REWARD, CLICK)
+                ActionEvent.builder(page, MOB_BOOKING_REWARD.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -548,7 +548,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // Despite the "important information" in the method name, the element sent is
         // MOB_REDEEM_GIFTCARD, not MOB_IMPORTANT_INFORMATION.
         analytics.track(
-                ActionEvent.builder(page, MOB_REDEEM_GIFTCARD, CLICK)
+                ActionEvent.builder(page, MOB_REDEEM_GIFTCARD.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -579,7 +579,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                         Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The important-information tap, with the shared booking context.
         analytics.track(
-                ActionEvent.builder(page, MOB_IMPORTANT_INFORMATION, CLICK)
+                ActionEvent.builder(page, MOB_IMPORTANT_INFORMATION.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -610,7 +610,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The promotions entry tap. Edit and apply on the promotion details use their own elements
         // further down.
         analytics.track(
-                ActionEvent.builder(page, MOB_PROMOTIONS, CLICK)
+                ActionEvent.builder(page, MOB_PROMOTIONS.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -641,7 +641,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                            Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The guest info tap in the contact details section.
         analytics.track(
-                ActionEvent.builder(page, MOB_CONTACT_DETAILS_GUEST_INFO, CLICK)
+                ActionEvent.builder(page, MOB_CONTACT_DETAILS_GUEST_INFO.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -674,7 +674,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The book-for-someone-else tap. The current choice also travels in every event as
         // "book_for_someone_else".
         analytics.track(
-                ActionEvent.builder(page, MOB_CONTACT_DETAILS_BOOK_FOR_SOMEONE_ELSE, CLICK)
+                ActionEvent.builder(page, MOB_CONTACT_DETAILS_BOOK_FOR_SOMEONE_ELSE.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -706,7 +706,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // A SHOW action, not CLICK, so the event records that the disclaiming message was
         // displayed, not that it was tapped.
         analytics.track(
-                ActionEvent.builder(page, MOB_DISCLAIMING_MESSAGE, SHOW)
+                ActionEvent.builder(page, MOB_DISCLAIMING_MESSAGE.INSTANCE, SHOW)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -739,7 +739,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The save-card check box value travels under "action_element_value", the same key the
         // other check box events use.
         analytics.track(
-                ActionEvent.builder(page, MOB_SAVE_CARD, CLICK)
+                ActionEvent.builder(page, MOB_SAVE_CARD.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -771,7 +771,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                            Double hotelLocationScore) {
         // The CVC info tap, with the booking context only.
         analytics.track(
-                ActionEvent.builder(page, MOB_CVC_INFO, CLICK)
+                ActionEvent.builder(page, MOB_CVC_INFO.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -807,7 +807,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // changes it after this call may also change what gets sent, depending on whether the
         // builder copies it.
         analytics.track(
-                ActionEvent.builder(page, MOB_BOOK_BUTTON, CLICK)
+                ActionEvent.builder(page, MOB_BOOK_BUTTON.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -840,7 +840,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                   Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The price breakdown tap.
         analytics.track(
-                ActionEvent.builder(page, MOB_PRICE_BREAK_DOWN, CLICK)
+                ActionEvent.builder(page, MOB_PRICE_BREAK_DOWN.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -871,7 +871,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                      Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The pay-at-property info tap.
         analytics.track(
-                ActionEvent.builder(page, MOB_PAY_AT_PROPERTY_INFO, CLICK)
+                ActionEvent.builder(page, MOB_PAY_AT_PROPERTY_INFO.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -902,7 +902,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                      Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The introduce-yourself tap.
         analytics.track(
-                ActionEvent.builder(page, MOB_INTRODUCE_YOURSELF, CLICK)
+                ActionEvent.builder(page, MOB_INTRODUCE_YOURSELF.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -933,7 +933,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                  Double hotelLocationScore) {
         // The privacy policy tap.
         analytics.track(
-                ActionEvent.builder(page, MOB_PRIVACY_POLICY, CLICK)
+                ActionEvent.builder(page, MOB_PRIVACY_POLICY.INSTANCE, CLICK)
                         .put("pre_booking_id", preBookingId)
                         .put("booking_occ_no_of_adults", numberOfSeniors)
                         .put("booking_occ_no_of_children", numberOfChildren)
@@ -962,7 +962,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                      Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                      Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The non-refundable info tap, with the shared context.
-        analytics.track(ActionEvent.builder(page, MOB_NON_REFUNDABLE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_NON_REFUNDABLE.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -990,7 +990,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                  Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                  Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The points max info tap.
-        analytics.track(ActionEvent.builder(page, MOB_POINTS_MAX_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_POINTS_MAX_INFO.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1018,7 +1018,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                     Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                     Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The free cancellation tap.
-        analytics.track(ActionEvent.builder(page, MOB_FREE_CANCELLATION, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_FREE_CANCELLATION.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1048,7 +1048,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                    Boolean isAgodaVerified, ChargeOption chargeOption,
                                    Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The tap on the small hotel image.
-        analytics.track(ActionEvent.builder(page, MOB_SMALL_HOTEL_IMAGE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SMALL_HOTEL_IMAGE.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1076,7 +1076,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Logged with SHOW, so it counts displays of the shadow rate, not user taps.
-        analytics.track(ActionEvent.builder(page, MOB_SHADOW_RATE, SHOW)
+        analytics.track(ActionEvent.builder(page, MOB_SHADOW_RATE.INSTANCE, SHOW)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1107,7 +1107,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
         // The check box state is passed through as the caller's string and sent under
         // "action_element_value", so reports can tell a tick from an untick only if callers keep
         // their wording the same.
-        analytics.track(ActionEvent.builder(page, MOB_DEFENSIVE_CHECK_BOX, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DEFENSIVE_CHECK_BOX.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1139,7 +1139,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                    String roomBenefitName) {
         // The tapped benefit's name is sent as "action_element_value". The "more" and "other"
         // benefit events carry no such value.
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_ITEM, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_ITEM.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1169,7 +1169,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                    Boolean isAgodaVerified, ChargeOption chargeOption,
                                    Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The tap on "more" benefits. It has no benefit name attached.
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_MORE.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1198,7 +1198,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                     Boolean isAgodaVerified, ChargeOption chargeOption,
                                     Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The tap on "other" benefits. It has no benefit name attached.
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_OTHER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_BENEFIT_OTHER.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1227,7 +1227,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                         Boolean isAgodaVerified, ChargeOption chargeOption,
                                         Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The edit tap on promotion details.
-        analytics.track(ActionEvent.builder(page, MOB_PROMOTION_DETAILS_EDIT, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROMOTION_DETAILS_EDIT.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1256,7 +1256,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                          Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                          Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The apply tap on promotion details.
-        analytics.track(ActionEvent.builder(page, MOB_PROMOTION_DETAILS_APPLY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROMOTION_DETAILS_APPLY.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1285,7 +1285,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                           Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                           Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The redeem tap on cash details.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_DETAILS_REDEEM, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_DETAILS_REDEEM.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1314,7 +1314,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                           Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                           Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The change tap on cash details.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_DETAILS_CHANGE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_DETAILS_CHANGE.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1339,13 +1339,13 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
     public void showAgodaCashEarning() {
         // Logged as SEEN with no properties at all. This event cannot be joined to a booking
         // through pre_booking_id the way the context-bearing events can.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_EARN_AMOUNT, SEEN).build());
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_EARN_AMOUNT.INSTANCE, SEEN).build());
     }
 
     @Override
     public void tapAgodaCashEarning() {
         // Carries no booking context. Only the page, the tooltip element and CLICK are recorded.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_EARN_TOOLTIP, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_CASH_EARN_TOOLTIP.INSTANCE, CLICK).build());
     }
 
     @Override
@@ -1356,7 +1356,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                       Boolean isAgodaVerified, ChargeOption chargeOption,
                                       Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // The cancellation policy tap.
-        analytics.track(ActionEvent.builder(page, MOB_CANCELLATION_POLICY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CANCELLATION_POLICY.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1386,7 +1386,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                           Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Each payment field's clear button has its own element name, from card number through
         // phone number, and they all share the same booking context.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_CARD_NUMBER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_CARD_NUMBER.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1416,7 +1416,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                           Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                           Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Clearing the name on card field.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_NAME_ON_CARD, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_NAME_ON_CARD.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1445,7 +1445,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                           Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                           Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Clearing the expiry date field.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_EXPIRY_DATE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_EXPIRY_DATE.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1475,7 +1475,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                    Boolean isAgodaVerified, ChargeOption chargeOption,
                                    Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Clearing the CVC field.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_CVC, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_CVC.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1504,7 +1504,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                         Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                         Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Clearing the bank name field.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_BANK_NAME, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_BANK_NAME.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1533,7 +1533,7 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
                                            Boolean isSingleRoom, Boolean isAgodaVerified, ChargeOption chargeOption,
                                            Boolean hasAirportTransferApplied, Double hotelLocationScore) {
         // Clearing the phone number field.
-        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_PHONE_NUMBER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CLEAR_TEXT_PAYMENT_PHONE_NUMBER.INSTANCE, CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", numberOfSeniors)
                 .put("booking_occ_no_of_children", numberOfChildren)
@@ -1558,24 +1558,24 @@ public final class PaymentDetailsScreenAnalyticsImpl implements PaymentDetailsSc
     public void agodaPriceGuaranteePopUpShown() {
         // Carries no booking context. The pop-up's show event and its leave and continue taps are
         // linked only by page and element name.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP, SHOW).build());
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP.INSTANCE, SHOW).build());
     }
 
     @Override
     public void tapLeaveOnAgodaPriceGuaranteePopUp() {
         // Logged when the pop-up's leave option is tapped. No properties are attached.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP_LEAVE, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP_LEAVE.INSTANCE, CLICK).build());
     }
 
     @Override
     public void tapContinueOnAgodaPriceGuaranteePopUp() {
         // Logged when the pop-up's continue option is tapped. No properties are attached.
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP_CONTINUE, CLICK).build());
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_PRICE_GUARANTEE_POP_UP_CONTINUE.INSTANCE, CLICK).build());
     }
 
     @Override
     public void showGeniusBadge() {
         // A SEEN event with no properties, recorded when the badge is displayed.
-        analytics.track(ActionEvent.builder(page, MOB_GENIUS1_BADGE, SEEN).build());
+        analytics.track(ActionEvent.builder(page, MOB_GENIUS1_BADGE.INSTANCE, SEEN).build());
     }
 }

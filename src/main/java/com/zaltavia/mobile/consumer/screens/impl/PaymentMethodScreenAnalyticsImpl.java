@@ -45,7 +45,7 @@ public final class PaymentMethodScreenAnalyticsImpl implements PaymentMethodScre
         // bookingCheckin as checkin_date. Every value is boxed or an object, and a null argument
         // is passed to put unchanged.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -70,7 +70,7 @@ public final class PaymentMethodScreenAnalyticsImpl implements PaymentMethodScre
     @Override
     public void leave() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build();
 
         analytics.track(event);
@@ -81,7 +81,7 @@ public final class PaymentMethodScreenAnalyticsImpl implements PaymentMethodScre
         // This is the visit payload plus action_element_value. Keep both key lists in step when
         // adding a field.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PAYMENT_METHOD, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PAYMENT_METHOD.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)

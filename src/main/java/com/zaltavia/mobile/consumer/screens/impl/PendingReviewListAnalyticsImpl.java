@@ -22,7 +22,7 @@ public final class PendingReviewListAnalyticsImpl implements PendingReviewListAn
     @Override
     public void enter() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -30,7 +30,7 @@ public final class PendingReviewListAnalyticsImpl implements PendingReviewListAn
     @Override
     public void leave() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -38,7 +38,7 @@ public final class PendingReviewListAnalyticsImpl implements PendingReviewListAn
     @Override
     public void tapReview() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_REVIEW, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_REVIEW.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

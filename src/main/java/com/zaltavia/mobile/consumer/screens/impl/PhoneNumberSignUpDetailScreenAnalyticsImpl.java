@@ -24,7 +24,7 @@ public final class PhoneNumberSignUpDetailScreenAnalyticsImpl implements PhoneNu
         // The key is mixed case, mob_new_user_signUp, unlike the snake_case keys elsewhere; it
         // must match whatever consumes the event.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("mob_new_user_signUp",isNewUserSignUp)
                 .build();
 
@@ -34,7 +34,7 @@ public final class PhoneNumberSignUpDetailScreenAnalyticsImpl implements PhoneNu
     @Override
     public void tapCreateAccount() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_SIGNUP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SIGNUP.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);

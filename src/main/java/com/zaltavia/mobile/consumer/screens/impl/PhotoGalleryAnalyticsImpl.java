@@ -23,7 +23,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
     @Override
     public void trackVisitOnScreen() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                         .build()
         );
     }
@@ -31,7 +31,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
     @Override
     public void trackLeaveOnScreen() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                         .build()
         );
     }
@@ -41,7 +41,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
         // Orientation is encoded in the element name, with ROTATE as the type, so portrait and
         // landscape show up as separate elements.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY_PORTRAIT, ActionType.ROTATE)
+                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY_PORTRAIT.INSTANCE, ActionType.ROTATE)
                         .build()
         );
     }
@@ -49,7 +49,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
     @Override
     public void onOrientationLandscape() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY_LANDSCAPE, ActionType.ROTATE)
+                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY_LANDSCAPE.INSTANCE, ActionType.ROTATE)
                         .build()
         );
     }
@@ -59,7 +59,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
         // Index and count are sent as given. This class does not fix whether the index is
         // zero-based or one-based, and does not check that index is below count.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_GALLERY_PHOTO, ActionType.SWIPE)
+                ActionEvent.builder(page, ActionElementName.MOB_GALLERY_PHOTO.INSTANCE, ActionType.SWIPE)
                         .put("action_element_index", index)
                         .put("action_element_count", count)
                         .build()
@@ -69,7 +69,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
     @Override
     public void onPhotoCategoryTap(String categoryName) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GROUP_NAME, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GROUP_NAME.INSTANCE, ActionType.CLICK)
                         .put("photo_gallery_category_name", categoryName)
                         .build()
         );
@@ -80,7 +80,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
         // Sent as SHOW, not CLICK. It records that sold-out room images were shown, whatever
         // caused it.
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SOLD_OUT_ROOM_IMAGES, ActionType.SHOW)
+                ActionEvent.builder(page, ActionElementName.MOB_SOLD_OUT_ROOM_IMAGES.INSTANCE, ActionType.SHOW)
                         .build()
         );
     }
@@ -88,7 +88,7 @@ public final class PhotoGalleryAnalyticsImpl implements PhotoGalleryAnalytics {
     @Override
     public void onTapBookNowBeforeGone() {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BOOK_NOW_BEFORE_GONE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BOOK_NOW_BEFORE_GONE.INSTANCE, ActionType.CLICK)
                         .build()
         );
     }

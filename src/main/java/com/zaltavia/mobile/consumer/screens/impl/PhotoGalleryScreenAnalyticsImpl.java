@@ -23,7 +23,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void trackVisitOnScreen() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build();
 
         analytics.track(event);
@@ -32,7 +32,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void trackLeaveOnScreen() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build();
 
         analytics.track(event);
@@ -43,7 +43,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
         // Orientation is encoded in the element name, with ROTATE as the action for both
         // directions.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_PORTRAIT, ActionType.ROTATE)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_PORTRAIT.INSTANCE, ActionType.ROTATE)
                 .build();
 
         analytics.track(event);
@@ -52,7 +52,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onOrientationLandscape() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_LANDSCAPE, ActionType.ROTATE)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_LANDSCAPE.INSTANCE, ActionType.ROTATE)
                 .build();
 
         analytics.track(event);
@@ -63,7 +63,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
         // Index and count are sent as given. Whether the index starts at zero is up to the caller;
         // for example, the third of 10 photos is index 2 if counting starts at zero.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_GALLERY_PHOTO, ActionType.SWIPE)
+                .builder(page, ActionElementName.MOB_GALLERY_PHOTO.INSTANCE, ActionType.SWIPE)
                 .put("action_element_index", photoIndex)
                 .put("action_element_count", photoCount)
                 .build();
@@ -74,7 +74,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onPhotoCategoryTap(String categoryName) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GROUP_NAME, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GROUP_NAME.INSTANCE, ActionType.CLICK)
                 .put("photo_gallery_category_name", categoryName)
                 .build();
 
@@ -86,7 +86,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
         // A swipe down to exit uses MOB_NONE, while a photo swipe uses MOB_GALLERY_PHOTO; only the
         // element separates them.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.SWIPE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SWIPE)
                 .build();
 
         analytics.track(event);
@@ -96,7 +96,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     public void onViewSoldOutRoomImages() {
         // SHOW records that sold-out room images were displayed, not a tap.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_SOLD_OUT_ROOM_IMAGES, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_SOLD_OUT_ROOM_IMAGES.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -105,7 +105,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapBookNowBeforeGone() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_BOOK_NOW_BEFORE_GONE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BOOK_NOW_BEFORE_GONE.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -114,7 +114,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapViewRoomBeforeGone() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_VIEW_ROOM_BEFORE_GONE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_VIEW_ROOM_BEFORE_GONE.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -123,7 +123,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapNextArrow() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_NEXT_ARROW, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_NEXT_ARROW.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -132,7 +132,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapPreviousArrow() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_PREVIOUS_ARROW, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_PREVIOUS_ARROW.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -142,7 +142,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     public void onTapReviewSnippetShowList() {
         // Each of the four review snippet actions has its own element; all use CLICK.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_MORE_REVIEW, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_MORE_REVIEW.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -151,7 +151,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapCloseReviewSnippetList() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_CLOSE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_CLOSE.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -160,7 +160,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapBackReviewSnippetList() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_BACK_GALLERY, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_BACK_GALLERY.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -169,7 +169,7 @@ public final class PhotoGalleryScreenAnalyticsImpl implements PhotoGalleryScreen
     @Override
     public void onTapReviewSnippetListToReviewPage() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_GOTO_REVIEW_PAGE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PHOTO_GALLERY_REVIEW_SNIPPET_LIST_GOTO_REVIEW_PAGE.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);

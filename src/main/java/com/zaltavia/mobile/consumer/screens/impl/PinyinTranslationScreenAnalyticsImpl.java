@@ -25,7 +25,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     public void enableInSignUpEmail() {
         // The "enable" methods send SHOW, meaning the pinyin option appeared in that flow.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -34,7 +34,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void enableInSignUpPhoneNumber() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -43,7 +43,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void enableInSignUpWeChat() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -52,7 +52,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void enableInBFUserDetail() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -61,7 +61,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void enableInBFUserSomeoneElse() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE.INSTANCE, ActionType.SHOW)
                 .build();
 
         analytics.track(event);
@@ -71,7 +71,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     public void tapModifyInSignUpEmail() {
         // The "tapModify" methods send CLICK on the same element as the matching enable event.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -80,7 +80,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void tapModifyInSignUpPhoneNumber() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -89,7 +89,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void tapModifyInSignUpWeChat() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -98,7 +98,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void tapModifyInBookingFormUserDetail() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -107,7 +107,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void tapModifyInBookingFormSomeoneElse() {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE.INSTANCE, ActionType.CLICK)
                 .build();
 
         analytics.track(event);
@@ -118,7 +118,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
         // Failures also carry the field that failed, as pinyin_error_field, so one element can
         // report errors for different name fields.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_EMAIL.INSTANCE, ActionType.FAILED)
                 .put("pinyin_error_field", pinyinType)
                 .build();
 
@@ -128,7 +128,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void nameFieldFailedInSignUpPhoneNumber(PinyinFieldsType pinyinType) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_PHONE_NUMBER.INSTANCE, ActionType.FAILED)
                 .put("pinyin_error_field", pinyinType)
                 .build();
 
@@ -138,7 +138,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void nameFieldFailedInSignUpWeChat(PinyinFieldsType pinyinType) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_PINYIN_SIGN_UP_WE_CHAT.INSTANCE, ActionType.FAILED)
                 .put("pinyin_error_field", pinyinType)
                 .build();
 
@@ -148,7 +148,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void nameFieldFailedInBookingFormUserDetail(PinyinFieldsType pinyinType) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_USER_DETAIL.INSTANCE, ActionType.FAILED)
                 .put("pinyin_error_field", pinyinType)
                 .build();
 
@@ -158,7 +158,7 @@ public final class PinyinTranslationScreenAnalyticsImpl implements PinyinTransla
     @Override
     public void nameFieldFailedInBookingFormSomeoneElse(PinyinFieldsType pinyinType) {
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE, ActionType.FAILED)
+                .builder(page, ActionElementName.MOB_PINYIN_BOOKING_FORM_SOMEONE_ELSE.INSTANCE, ActionType.FAILED)
                 .put("pinyin_error_field", pinyinType)
                 .build();
 

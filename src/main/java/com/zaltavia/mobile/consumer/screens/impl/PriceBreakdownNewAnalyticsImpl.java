@@ -32,7 +32,7 @@ public final class PriceBreakdownNewAnalyticsImpl implements PriceBreakdownNewAn
                       ChargeOption chargeOption) {
         // Records the screen visit with the full booking context. Each argument goes in under its
         // own key without any check, so a null parameter is passed to the builder as is.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", adultCount)
                 .put("booking_occ_no_of_children", childCount)
                 .put("no_of_rooms", roomCount)
@@ -60,7 +60,7 @@ public final class PriceBreakdownNewAnalyticsImpl implements PriceBreakdownNewAn
                                       Boolean isSingleRoom, ChargeOption chargeOption, String actionElementValue) {
         // Same payload as enter() plus action_element_value, on the MOB_INFO element with CLICK in
         // place of VISIT.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", adultCount)
                 .put("booking_occ_no_of_children", childCount)
                 .put("no_of_rooms", roomCount)

@@ -43,7 +43,7 @@ public final class PriceBreakdownScreenAnalyticsImpl implements PriceBreakdownSc
         // This payload matches the payment method visit key for key. Keeping the keys identical
         // lets both pages be joined on fields like pre_booking_id. Nulls pass through to put.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -87,7 +87,7 @@ public final class PriceBreakdownScreenAnalyticsImpl implements PriceBreakdownSc
         // The info tap reuses the visit payload, adds action_element_value and uses the MOB_INFO
         // element with CLICK.
         ActionEvent event = ActionEvent
-                .builder(page, ActionElementName.MOB_INFO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_INFO.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)

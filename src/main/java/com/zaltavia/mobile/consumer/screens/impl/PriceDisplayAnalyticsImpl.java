@@ -23,13 +23,13 @@ public final class PriceDisplayAnalyticsImpl implements PriceDisplayAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -39,7 +39,7 @@ public final class PriceDisplayAnalyticsImpl implements PriceDisplayAnalytics {
      */
     @Override
     public void tapPriceType(PriceType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_TYPE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_TYPE.INSTANCE, ActionType.CLICK)
                 .put("price_type", type)
                 .build());
     }
@@ -50,7 +50,7 @@ public final class PriceDisplayAnalyticsImpl implements PriceDisplayAnalytics {
      */
     @Override
     public void tapCurrency(SuggestionType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK)
                 .put("suggestion_type", type)
                 .build());
     }

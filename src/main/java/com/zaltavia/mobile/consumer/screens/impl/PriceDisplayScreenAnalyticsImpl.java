@@ -28,14 +28,14 @@ public final class PriceDisplayScreenAnalyticsImpl implements PriceDisplayScreen
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -46,7 +46,7 @@ public final class PriceDisplayScreenAnalyticsImpl implements PriceDisplayScreen
     @Override
     public void tapPriceType(PriceType type) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_PRICE_TYPE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PRICE_TYPE.INSTANCE, ActionType.CLICK)
                 .put("price_type", type)
                 .build());
     }
@@ -57,7 +57,7 @@ public final class PriceDisplayScreenAnalyticsImpl implements PriceDisplayScreen
     @Override
     public void tapCurrency(SuggestionType type) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK)
                 .put("suggestion_type", type)
                 .build());
     }

@@ -26,28 +26,28 @@ public final class PromotionTutorialScreenAnalyticsImpl implements PromotionTuto
     @Override
     public void enter() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapNextStep() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NEXT_TUTORIAL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_NEXT_TUTORIAL.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapPreviousStep() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_PREVIOUS_TUTORIAL, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PREVIOUS_TUTORIAL.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -58,21 +58,21 @@ public final class PromotionTutorialScreenAnalyticsImpl implements PromotionTuto
     @Override
     public void swipeToNextStep() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_NEXT_TUTORIAL, ActionType.SWIPE)
+                .builder(page, ActionElementName.MOB_NEXT_TUTORIAL.INSTANCE, ActionType.SWIPE)
                 .build());
     }
 
     @Override
     public void swipeToPreviousStep() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_PREVIOUS_TUTORIAL, ActionType.SWIPE)
+                .builder(page, ActionElementName.MOB_PREVIOUS_TUTORIAL.INSTANCE, ActionType.SWIPE)
                 .build());
     }
 
     @Override
     public void tapUnderstand() {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_PROMOTION_UNDERSTAND, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROMOTION_UNDERSTAND.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -83,7 +83,7 @@ public final class PromotionTutorialScreenAnalyticsImpl implements PromotionTuto
     @Override
     public void tapClose(Integer pageIndex) {
         analytics.track(ActionEvent
-                .builder(page, ActionElementName.MOB_CLOSE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CLOSE.INSTANCE, ActionType.CLICK)
                 .put("promotion_tutorial_page_index", pageIndex)
                 .build());
     }

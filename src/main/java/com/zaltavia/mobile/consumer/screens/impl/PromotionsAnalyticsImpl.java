@@ -26,21 +26,21 @@ public final class PromotionsAnalyticsImpl implements PromotionsAnalytics {
      */
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapApplyPromotion() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_APPLY_PROMOTION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_APPLY_PROMOTION.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapRemovePromotion() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_PROMOTION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REMOVE_PROMOTION.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -34,7 +34,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void visitOnScreen(Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("property_country_code_id", propertyCountryCodeId)
                 .put("property_is_nha", propertyIsNha)
                 .put("property_is_singleroom", propertyIsSingleroom)
@@ -43,7 +43,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     /**
@@ -52,7 +52,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void tapRoomTile(Long masterRoomId, Integer roomGroupIndex, Integer roomGroupOfferIndex) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .put("room_group_offer_index", roomGroupOfferIndex)
@@ -61,14 +61,14 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void originFavoriteClicked(Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
                 .put("is_property_favorite", isFavorite)
                 .build());
     }
 
     @Override
     public void shareHotelButtonTapped() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SHARE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SHARE.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -77,26 +77,26 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void propertiesFiltersReceived(Collection<Integer> filterFacilityIds) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.RECEIVED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.RECEIVED)
                 .put("filter_facility_ids", filterFacilityIds)
                 .build());
     }
 
     @Override
     public void applyFilter(Integer filterId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FILTER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FILTER.INSTANCE, ActionType.CLICK)
                 .put("property_room_filter_id", filterId)
                 .build());
     }
 
     @Override
     public void clearFilters() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CLEAR_FILTERS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CLEAR_FILTERS.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapExpandFilters(ExpandabilityState expandabilityState) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_EXPAND_FILTERS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_EXPAND_FILTERS.INSTANCE, ActionType.CLICK)
                 .put("expandability_state", expandabilityState)
                 .build());
     }
@@ -107,7 +107,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void tapRoomGallery(Integer currentMediaIndex, Integer mediaCount) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_GALLERY_PHOTO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_GALLERY_PHOTO.INSTANCE, ActionType.CLICK)
                 .put("action_element_index", currentMediaIndex)
                 .put("action_element_count", mediaCount)
                 .build());
@@ -115,12 +115,12 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void tapAGPBadge() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_AGODA_PREFERRED_BADGE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_AGODA_PREFERRED_BADGE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void swipeRoomGallery(Integer index, Integer count) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_GALLERY_PHOTO, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_GALLERY_PHOTO.INSTANCE, ActionType.SWIPE)
                 .put("action_element_index", index)
                 .put("action_element_count", count)
                 .build());
@@ -128,7 +128,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void tapRoomGroupBookNow(Long masterRoomId, Integer roomGroupIndex, Integer roomGroupOfferIndex) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_BOOK_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_BOOK_NOW.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .put("room_group_offer_index", roomGroupOfferIndex)
@@ -137,7 +137,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void tapRoomGroupShowMoreButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_SHOW_MORE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_SHOW_MORE.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -145,7 +145,7 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void tapRoomGroupShowLessButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_SHOW_LESS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_GROUP_SHOW_LESS.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -153,27 +153,27 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
 
     @Override
     public void tapRoomSelectorIncreaseButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_ROOM_SELECTOR_INCREASE_BUTTON, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_ROOM_SELECTOR_INCREASE_BUTTON.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapRoomSelectorDecreaseButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_ROOM_SELECTOR_DECREASE_BUTTON, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_ROOM_SELECTOR_DECREASE_BUTTON.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void trackPriceBreakDownInfo() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_PRICE_BREAKDOWN_INFO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_PRICE_BREAKDOWN_INFO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapBookingCondition() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_CANCELLATION_POLICY_INFO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_CANCELLATION_POLICY_INFO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapPaymentInfo() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_PAYMENT_CONDITION_INFO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_PAYMENT_CONDITION_INFO.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -182,103 +182,103 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void bookNowToBookingForm(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_BOOK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_BOOK.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void onSpokenLanguagesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onPropertyInfoComponentShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onSomeHelpfulFactsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onFacilitiesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FACILITIES_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FACILITIES_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onTravelerReviewsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCloseDiscountPopup() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CLOSE_DISCOUNT_POPUP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CLOSE_DISCOUNT_POPUP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSeeRooms() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SEE_ROOMS_FROM_DISCOUNT_POP_UP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SEE_ROOMS_FROM_DISCOUNT_POP_UP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void openDiscountPopup() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_OPEN_DISCOUNT_POP_UP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_OPEN_DISCOUNT_POP_UP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSetPriceAlertButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SET_PRICE_ALERT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SET_PRICE_ALERT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSearchTheseDatesButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PRICE_ALERT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PRICE_ALERT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void openPriceAlertActivePopup() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_BELL_ACTIVE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_BELL_ACTIVE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void openPriceAlertInactivePopup() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_BELL_IN_ACTIVE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_BELL_IN_ACTIVE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSoldOutRoom() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOLD_OUT_ROOM, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOLD_OUT_ROOM.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSearchEdit() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SEARCH_CRITERIA, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SEARCH_CRITERIA.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapAboutBookOnRequestButton(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ABOUT_BOR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ABOUT_BOR.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void tapWhatsNearBySeeAll() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_WHATS_NEAR_BY_SEE_ALL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_WHATS_NEAR_BY_SEE_ALL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapRequestItButton(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_REQUEST_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_TILE_REQUEST_NOW.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void tapContactHost() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_HOST, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTACT_HOST.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -286,17 +286,17 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void isShown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON, ActionType.BECAME_VISIBLE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON.INSTANCE, ActionType.BECAME_VISIBLE).build());
     }
 
     @Override
     public void bookNow() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_SCROLL_TO_FIRST_ROOM, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_SCROLL_TO_FIRST_ROOM.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void moreDetails() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_MORE_DETAILS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_COMPARISON_MORE_DETAILS.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -304,30 +304,30 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void trackTaxReceiptBadgeShowed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_BADGE, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_BADGE.INSTANCE, ActionType.SHOW).build());
     }
 
     @Override
     public void onPropertyDetailReviewRowTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_SECTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_SECTION.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void seePropertyImages(Integer photoCount) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGES, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGES.INSTANCE, ActionType.SHOW)
                 .put("action_element_count", photoCount)
                 .build());
     }
 
     @Override
     public void trackTaxReceiptBadgeTapped() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_BADGE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAX_RECEIPT_BADGE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onWhatTheyOfferShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WHAT_THEY_OFFER_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WHAT_THEY_OFFER_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -336,34 +336,34 @@ public final class PropertyDetailsAnalyticsImpl implements PropertyDetailsAnalyt
      */
     @Override
     public void onPropertySectionSeen(PropertySectionType propertySection) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SHOW)
                 .put("property_section_type", propertySection)
                 .build());
     }
 
     @Override
     public void dismissRecommendedPropertyClicked() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISMISS_RECOMMENDED_PROPERTY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISMISS_RECOMMENDED_PROPERTY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void openPriceAlertWithNoRoomInactive() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_NO_ROOM_FROM_IN_ACTIVE_BELL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_NO_ROOM_FROM_IN_ACTIVE_BELL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void openPriceAlertWithNoRoomActive() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_NO_ROOM_FROM_ACTIVE_BELL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_ALERT_NO_ROOM_FROM_ACTIVE_BELL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void showUserCount() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_USER_LOOKING_MESSAGE_SHOW, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_USER_LOOKING_MESSAGE_SHOW.INSTANCE, ActionType.SHOW).build());
     }
 
     @Override
     public void didShowLastBookedMessage() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_LAST_BOOKED_MESSAGE_SHOW, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_LAST_BOOKED_MESSAGE_SHOW.INSTANCE, ActionType.SHOW).build());
     }
 
     /**

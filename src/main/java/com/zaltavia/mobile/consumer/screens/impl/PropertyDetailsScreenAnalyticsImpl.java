@@ -51,7 +51,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
     @Override
     public void visitOnScreen(final Long countryCodeId, final Boolean isNha, final Boolean isSingleRoom, final Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, MOB_NONE, VISIT)
+                ActionEvent.builder(page, MOB_NONE.INSTANCE, VISIT)
                         .put("property_country_code_id", countryCodeId)
                         .put("property_is_nha", isNha)
                         .put("property_is_singleroom", isSingleRoom)
@@ -63,7 +63,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
     @Override
     public void propertyDetailsLoad(final Boolean isNha, final Boolean isSingleRoom, final Boolean isAgodaVerified, final Long propertyId) {
         analytics.track(
-                ActionEvent.builder(page, MOB_NONE, LOAD)
+                ActionEvent.builder(page, MOB_NONE.INSTANCE, LOAD)
                         .put("property_is_nha", isNha)
                         .put("property_is_singleroom", isSingleRoom)
                         .put("property_is_agoda_verified", isAgodaVerified)
@@ -74,7 +74,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, LEAVE)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, LEAVE)
                 .build());
     }
 
@@ -84,7 +84,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void tapRoomTile(final Long masterRoomId, final Integer roomGroupIndex, final Integer roomGroupOfferIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .put("room_group_offer_index", roomGroupOfferIndex)
@@ -93,26 +93,26 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapFirstRoomSnippet() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FIRST_ROOM_SNIPPET, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FIRST_ROOM_SNIPPET.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapPopularFacilityCard() {
-        analytics.track(ActionEvent.builder(page, MOB_FACILITY_CARD, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_FACILITY_CARD.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void originFavoriteClicked(final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FAVORITE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FAVORITE.INSTANCE, CLICK)
                 .put("is_property_favorite", isFavorite)
                 .build());
     }
 
     @Override
     public void shareHotelButtonTapped() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHARE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHARE.INSTANCE, CLICK)
                 .build());
     }
 
@@ -121,27 +121,27 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void propertiesFiltersReceived(Collection<Integer> facilityIds) {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, RECEIVED)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, RECEIVED)
                 .put("filter_facility_ids", facilityIds)
                 .build());
     }
 
     @Override
     public void applyFilter(Integer roomFilterId) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FILTER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FILTER.INSTANCE, CLICK)
                 .put("property_room_filter_id", roomFilterId)
                 .build());
     }
 
     @Override
     public void clearFilters() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_CLEAR_FILTERS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_CLEAR_FILTERS.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapExpandFilters(ExpandabilityState expandabilityState) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_EXPAND_FILTERS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_EXPAND_FILTERS.INSTANCE, CLICK)
                 .put("expandability_state", expandabilityState)
                 .build());
     }
@@ -152,7 +152,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void tapRoomGallery(Integer currentRoomGroupElementIndex, Integer roomGroupElementCount) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_GALLERY_PHOTO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_GALLERY_PHOTO.INSTANCE, CLICK)
                 .put("action_element_index", currentRoomGroupElementIndex)
                 .put("action_element_count", roomGroupElementCount)
                 .build());
@@ -160,13 +160,13 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapAGPBadge() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_AGODA_PREFERRED_BADGE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_AGODA_PREFERRED_BADGE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void swipeRoomGallery(Integer currentRoomGroupElementIndex, Integer roomGroupElementCount) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_GALLERY_PHOTO, SWIPE)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_GALLERY_PHOTO.INSTANCE, SWIPE)
                 .put("action_element_index", currentRoomGroupElementIndex)
                 .put("action_element_count", roomGroupElementCount)
                 .build());
@@ -174,7 +174,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomGroupBookNow(Long masterRoomId, Integer roomGroupIndex, Integer roomGroupOfferIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_BOOK_NOW, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_BOOK_NOW.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .put("room_group_offer_index", roomGroupOfferIndex)
@@ -183,7 +183,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomGroupShowMoreButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_SHOW_MORE.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -191,7 +191,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomGroupShowLessButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_SHOW_LESS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_SHOW_LESS.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -203,7 +203,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void tapRoomGroupShowReStylizeMoreButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_RE_STYLIZE_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_RE_STYLIZE_SHOW_MORE.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -211,7 +211,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomGroupShowReStylizeLessButton(Long masterRoomId, Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_RE_STYLIZE_SHOW_LESS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_GROUP_RE_STYLIZE_SHOW_LESS.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -219,19 +219,19 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void trackPriceBreakDownInfo() {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_PRICE_BREAKDOWN_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_PRICE_BREAKDOWN_INFO.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapBookingCondition() {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_CANCELLATION_POLICY_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_CANCELLATION_POLICY_INFO.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapPaymentInfo() {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_PAYMENT_CONDITION_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_PAYMENT_CONDITION_INFO.INSTANCE, CLICK)
                 .build());
     }
 
@@ -241,94 +241,94 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void bookNowToBookingForm(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_BOOK, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_BOOK.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void onSpokenLanguagesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void onPropertyInfoComponentShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void onSomeHelpfulFactsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void onFacilitiesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FACILITIES_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_FACILITIES_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void onTravelerReviewsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapCloseDiscountPopup() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_CLOSE_DISCOUNT_POPUP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_CLOSE_DISCOUNT_POPUP.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapSeeRooms() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEE_ROOMS_FROM_DISCOUNT_POP_UP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEE_ROOMS_FROM_DISCOUNT_POP_UP.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void openDiscountPopup() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_OPEN_DISCOUNT_POP_UP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_OPEN_DISCOUNT_POP_UP.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapSoldOutRoom() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SOLD_OUT_ROOM, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SOLD_OUT_ROOM.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapSearchEdit() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEARCH_CRITERIA, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEARCH_CRITERIA.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapAboutBookOnRequestButton(final Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, MOB_ABOUT_BOR, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ABOUT_BOR.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void tapWhatsNearBySeeAll() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_WHATS_NEAR_BY_SEE_ALL, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_WHATS_NEAR_BY_SEE_ALL.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapRequestItButton(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_REQUEST_NOW, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_TILE_REQUEST_NOW.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void tapContactHost() {
-        analytics.track(ActionEvent.builder(page, MOB_CONTACT_HOST, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CONTACT_HOST.INSTANCE, CLICK)
                 .build());
     }
 
@@ -338,7 +338,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void isShown() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON, BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON.INSTANCE, BECAME_VISIBLE)
                 .build());
     }
 
@@ -347,13 +347,13 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void bookNow() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_SCROLL_TO_FIRST_ROOM, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_SCROLL_TO_FIRST_ROOM.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void moreDetails() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_MORE_DETAILS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_MORE_DETAILS.INSTANCE, CLICK)
                 .build());
     }
 
@@ -363,25 +363,25 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void trackTaxReceiptBadgeShowed() {
-        analytics.track(ActionEvent.builder(page, MOB_TAX_RECEIPT_BADGE, SHOW)
+        analytics.track(ActionEvent.builder(page, MOB_TAX_RECEIPT_BADGE.INSTANCE, SHOW)
                 .build());
     }
 
     @Override
     public void onPropertyDetailReviewRowTap() {
-        analytics.track(ActionEvent.builder(page, MOB_REVIEW_SCORE_SECTION, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_REVIEW_SCORE_SECTION.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void trackTaxReceiptBadgeTapped() {
-        analytics.track(ActionEvent.builder(page, MOB_TAX_RECEIPT_BADGE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_TAX_RECEIPT_BADGE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void onWhatTheyOfferShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, MOB_WHAT_THEY_OFFER_SHOW_MORE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_WHAT_THEY_OFFER_SHOW_MORE.INSTANCE, CLICK)
                 .build());
     }
 
@@ -391,27 +391,27 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void onPropertySectionSeen(PropertySectionType type) {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, SEEN)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, SEEN)
                 .put("property_section_type", type)
                 .build());
     }
 
     @Override
     public void trackSimilarPropertiesSoldOutBannerSeen(Integer totalSimilarPropertiesSoldOut) {
-        analytics.track(ActionEvent.builder(page, MOB_PRICING_SIMILAR_PROPERTIES_SOLD_OUT_BANNER, SEEN)
+        analytics.track(ActionEvent.builder(page, MOB_PRICING_SIMILAR_PROPERTIES_SOLD_OUT_BANNER.INSTANCE, SEEN)
                 .put("total_similar_properties_sold_out", totalSimilarPropertiesSoldOut)
                 .build());
     }
 
     @Override
     public void dismissRecommendedPropertyClicked() {
-        analytics.track(ActionEvent.builder(page, MOB_DISMISS_RECOMMENDED_PROPERTY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DISMISS_RECOMMENDED_PROPERTY.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void showUserCount() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_USER_LOOKING_MESSAGE_SHOW, SHOW)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_USER_LOOKING_MESSAGE_SHOW.INSTANCE, SHOW)
                 .build());
     }
 
@@ -421,62 +421,62 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void didScrollPopularFacilityCards() {
-        analytics.track(ActionEvent.builder(page, MOB_FACILITY_CARD, SCROLL)
+        analytics.track(ActionEvent.builder(page, MOB_FACILITY_CARD.INSTANCE, SCROLL)
                 .build());
     }
 
     @Override
     public void tapHostProfileAvatar() {
-        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_AVATAR, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_HOST_PROFILE_AVATAR.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void familyHighlightRoomIsShown() {
-        analytics.track(ActionEvent.builder(page, MASTER_ROOM_HIGHLIGHT_ROOM, SHOW)
+        analytics.track(ActionEvent.builder(page, MASTER_ROOM_HIGHLIGHT_ROOM.INSTANCE, SHOW)
                 .build());
     }
 
     @Override
     public void multiroomSuggestionIsShown() {
-        analytics.track(ActionEvent.builder(page, MASTER_ROOM_MULTIROOM_SUGGESTION, SHOW)
+        analytics.track(ActionEvent.builder(page, MASTER_ROOM_MULTIROOM_SUGGESTION.INSTANCE, SHOW)
                 .build());
     }
 
     @Override
     public void didTapImageInGallery() {
-        analytics.track(ActionEvent.builder(page, PROPERTY_GALLERY_IMAGE, CLICK)
+        analytics.track(ActionEvent.builder(page, PROPERTY_GALLERY_IMAGE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapMap() {
-        analytics.track(ActionEvent.builder(page, HOTEL_MAP, CLICK)
+        analytics.track(ActionEvent.builder(page, HOTEL_MAP.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapPropertyComparisonNearby() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_NEARBY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_COMPARISON_NEARBY.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapSnippetReviewSection(final SnippetType snippetType) {
-        analytics.track(ActionEvent.builder(page, MOB_REVIEW_SNIPPET_PROP_INTRO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_REVIEW_SNIPPET_PROP_INTRO.INSTANCE, CLICK)
                 .put("prop_review_snippet_type", snippetType)
                 .build());
     }
 
     @Override
     public void tapItemGoToRoomDetails() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_ROOM_GROUP_ITEM_GO_DETAILS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_ROOM_GROUP_ITEM_GO_DETAILS.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapRoomSeeDetailsMaster(final Long masterRoomId, final Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_DETAILS_MASTER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_DETAILS_MASTER.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -484,7 +484,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomSeeChildPolicies(final Long masterRoomId, final Integer roomGroupIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_CHILD_POLICIES, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_CHILD_POLICIES.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .build());
@@ -492,7 +492,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapRoomSeeDetailsOffer(final Long masterRoomId, final Integer roomGroupIndex, final Integer roomGroupOfferIndex) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_DETAILS_OFFER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_SEE_DETAILS_OFFER.INSTANCE, CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("room_group_index", roomGroupIndex)
                 .put("room_group_offer_index", roomGroupOfferIndex)
@@ -501,28 +501,28 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void tapShowMoreButton(PropertySectionType propertySectionType) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHOW_MORE_BUTTON, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHOW_MORE_BUTTON.INSTANCE, CLICK)
                 .put("property_section_type", propertySectionType)
                 .build());
     }
 
     @Override
     public void tapShowLessButton(PropertySectionType propertySectionType) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHOW_LESS_BUTTON, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SHOW_LESS_BUTTON.INSTANCE, CLICK)
                 .put("property_section_type", propertySectionType)
                 .build());
     }
 
     @Override
     public void tapTopLandmarksCard(LandmarkCarouselCategory cardName) {
-        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_CAROUSEL, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_CAROUSEL.INSTANCE, CLICK)
                 .put("property_landmarks_carousel_category", cardName)
                 .build());
     }
 
     @Override
     public void tapSeeAllLandmarkCarousel() {
-        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_SEE_ALL, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_SEE_ALL.INSTANCE, CLICK)
                 .build());
     }
 
@@ -532,31 +532,31 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void swipeLandmarksCarousel() {
-        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_CAROUSEL, SWIPE)
+        analytics.track(ActionEvent.builder(page, MOB_LANDMARKS_CAROUSEL.INSTANCE, SWIPE)
                 .build());
     }
 
     @Override
     public void tapSeeMaxOccupancyPolicy() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEE_MAX_OCCUPANCY_POLICY, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SEE_MAX_OCCUPANCY_POLICY.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapPriceMatchInfo() {
-        analytics.track(ActionEvent.builder(page, MOB_PRICE_MATCH_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PRICE_MATCH_INFO.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapPriceMatchClaimFormLink() {
-        analytics.track(ActionEvent.builder(page, MOB_PRICE_MATCH_CLAIM_FORM_LINK, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PRICE_MATCH_CLAIM_FORM_LINK.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void tapInstantConfirmationInfo() {
-        analytics.track(ActionEvent.builder(page, MOB_INSTANT_CONFIRMATION_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_INSTANT_CONFIRMATION_INFO.INSTANCE, CLICK)
                 .build());
     }
 
@@ -566,7 +566,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void swipePropertyDetails(SwipeDirection direction, Long propertyId) {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, SWIPE)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, SWIPE)
                 .put("property_details_swipe_direction", direction)
                 .put("property_id", propertyId)
                 .build());
@@ -574,19 +574,19 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
 
     @Override
     public void showPropertySwipeTutorial() {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SWIPE_TUTORIAL, SHOW)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_SWIPE_TUTORIAL.INSTANCE, SHOW)
                 .build());
     }
 
     @Override
     public void tapWeChatCustomerService() {
-        analytics.track(ActionEvent.builder(page, MOB_WE_CHAT_CUSTOMER_SERVICE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_WE_CHAT_CUSTOMER_SERVICE.INSTANCE, CLICK)
                 .build());
     }
 
     @Override
     public void agodaVipBadgeSeen() {
-        analytics.track(ActionEvent.builder(page, MOB_AGODA_VIP_BADGE, SEEN)
+        analytics.track(ActionEvent.builder(page, MOB_AGODA_VIP_BADGE.INSTANCE, SEEN)
                 .build());
     }
 
@@ -595,7 +595,7 @@ public final class PropertyDetailsScreenAnalyticsImpl implements PropertyDetails
      */
     @Override
     public void showGeniusBadge() {
-        analytics.track(ActionEvent.builder(page, MOB_GENIUS1_BADGE, SEEN)
+        analytics.track(ActionEvent.builder(page, MOB_GENIUS1_BADGE.INSTANCE, SEEN)
                 .build());
     }
 

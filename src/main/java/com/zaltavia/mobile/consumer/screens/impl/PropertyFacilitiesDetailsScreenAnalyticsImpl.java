@@ -27,43 +27,43 @@ public final class PropertyFacilitiesDetailsScreenAnalyticsImpl implements Prope
     public void visitOnScreen() {
         // Visit and leave carry no specific element, so they use the MOB_NONE element name and
         // differ only in action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void onSpokenLanguagesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SPOKEN_LANGUAGES_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onPropertyInfoComponentShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO_COMPONENTS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onSomeHelpfulFactsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_SOME_HELPFUL_FACTS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onFacilitiesShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FACILITIES_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FACILITIES_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void onTravelerReviewsShowMoreTap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_TRAVELER_REVIEWS_SHOW_MORE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSnippetReview() {
         // Snippet taps are reported as a click on a different element family than the show-more
         // taps above.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SNIPPET_PROP_INTRO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SNIPPET_PROP_INTRO.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -26,14 +26,14 @@ public final class PropertyInfoAnalyticsImpl implements PropertyInfoAnalytics {
      */
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -44,28 +44,28 @@ public final class PropertyInfoAnalyticsImpl implements PropertyInfoAnalytics {
      */
     @Override
     public void tapShowMoreComponent(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_COMPONENT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_COMPONENT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapShowMoreFacts(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACTS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACTS.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapShowMoreFacilites(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACILITIES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACILITIES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPhotoGallery(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

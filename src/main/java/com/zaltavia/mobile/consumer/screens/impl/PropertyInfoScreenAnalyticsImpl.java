@@ -23,7 +23,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void leave(final Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+			ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
 				.put("booking_id", bookingId)
 				.build()
 		);
@@ -32,7 +32,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void tapShowMoreFacts(Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACTS, ActionType.CLICK)
+			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACTS.INSTANCE, ActionType.CLICK)
 				.put("booking_id", bookingId)
 				.build()
 		);
@@ -41,7 +41,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void tapPhotoGallery(Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY, ActionType.CLICK)
+			ActionEvent.builder(page, ActionElementName.MOB_PHOTO_GALLERY.INSTANCE, ActionType.CLICK)
 				.put("booking_id", bookingId)
 				.build()
 		);
@@ -54,7 +54,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void enter(Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+			ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
 				.put("booking_id", bookingId)
 				.build()
 		);
@@ -63,7 +63,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void tapShowMoreComponent(Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_COMPONENT, ActionType.CLICK)
+			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_COMPONENT.INSTANCE, ActionType.CLICK)
 				.put("booking_id", bookingId)
 				.build()
 		);
@@ -76,7 +76,7 @@ public final class PropertyInfoScreenAnalyticsImpl implements PropertyInfoScreen
 	@Override
 	public void tapShowMoreFacilites(Long bookingId) {
 		analytics.track(
-			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACILITIES, ActionType.CLICK)
+			ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE_FACILITIES.INSTANCE, ActionType.CLICK)
 				.put("booking_id", bookingId)
 				.build()
 		);

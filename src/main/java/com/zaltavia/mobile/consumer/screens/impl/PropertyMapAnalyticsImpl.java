@@ -27,7 +27,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackVisitOnScreen(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());
@@ -35,7 +35,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackLeaveOnScreen(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());
@@ -43,7 +43,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnSoftwareBackButton(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SOFTWARE_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SOFTWARE_BACK.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());
@@ -51,7 +51,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnPoi(MapProvider mapProviderName, PoiType poiType, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("poi_type", poiType)
                 .put("booking_id", bookingId)
@@ -60,7 +60,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnCurrentPropertyButton(MapProvider mapProviderName, Long propertyId, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("booking_id", bookingId)
@@ -69,7 +69,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnDirectionButton(MapProvider mapProviderName, Long propertyId, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DIRECTION.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("booking_id", bookingId)
@@ -78,7 +78,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackShowPropertyLocation(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_PROPERTY_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_PROPERTY_LOCATION.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());
@@ -86,7 +86,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnSelectRoomsButton(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_ROOMS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_ROOMS.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());
@@ -94,7 +94,7 @@ public final class PropertyMapAnalyticsImpl implements PropertyMapAnalytics {
 
     @Override
     public void trackTapOnHardwareBackButton(MapProvider mapProviderName, Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HARDWARE_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HARDWARE_BACK.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("booking_id", bookingId)
                 .build());

@@ -33,7 +33,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackVisitOnScreen(MapProvider mapProvider, Long bookingId, PropertyMapViewMode propertyMapViewMode) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .put("property_map_view_mode", propertyMapViewMode)
@@ -46,7 +46,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackLeaveOnScreen(MapProvider mapProvider, Long bookingId, Integer topLandmarksCount, Integer nearbyPropertiesCount) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .put("map_viewport_top_landmarks_count", topLandmarksCount)
@@ -60,7 +60,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackTapFavorite(MapProvider mapProvider, Long mapPropertyId, Boolean mapIsPropertyFavorite, Boolean mapIsPropertyMain) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .put("is_property_favorite", mapIsPropertyFavorite)
@@ -74,7 +74,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackTapOnPropertyCard(MapProvider mapProvider, Long mapPropertyId, Boolean mapIsPropertyFavorite, Boolean mapIsPropertyMain) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .put("is_property_favorite", mapIsPropertyFavorite)
@@ -84,7 +84,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnSoftwareBackButton(MapProvider mapProvider, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SOFTWARE_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SOFTWARE_BACK.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .build());
@@ -92,7 +92,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnPoi(MapProvider mapProvider, PoiType mapPoiType, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_POI_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_POI_MARKER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("poi_type", mapPoiType)
                 .put("booking_id", bookingId)
@@ -101,7 +101,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnPropertyMarker(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_MARKER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -109,7 +109,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnCallout(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_CALLOUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PROPERTY_CALLOUT.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -117,14 +117,14 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnCurrentLocationButton(MapProvider mapProvider) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .build());
     }
 
     @Override
     public void trackTapOnCurrentPropertyPin(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_PROPERTY_PIN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_PROPERTY_PIN.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -132,7 +132,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnCurrentPropertyButton(MapProvider mapProvider, Long mapPropertyId, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CURRENT_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .put("booking_id", bookingId)
@@ -141,7 +141,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnDirectionButton(MapProvider mapProvider, Long mapPropertyId, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DIRECTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DIRECTION.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .put("booking_id", bookingId)
@@ -154,7 +154,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackShowPropertyLocation(MapProvider mapProvider, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SHOW_PROPERTY_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SHOW_PROPERTY_LOCATION.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .build());
@@ -162,7 +162,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnSelectRoomsButton(MapProvider mapProvider, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SELECT_ROOMS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_SELECT_ROOMS.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .build());
@@ -170,7 +170,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnHardwareBackButton(MapProvider mapProvider, Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_HARDWARE_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_HARDWARE_BACK.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("booking_id", bookingId)
                 .build());
@@ -178,7 +178,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnNearbyPropertyButton(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NEARBY_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NEARBY_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -186,7 +186,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
 
     @Override
     public void trackTapOnNearbyPoiButton(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NEARBY_POI, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NEARBY_POI.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -198,7 +198,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackNoResultsDisplay(MapProvider mapProvider, Long mapPropertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NO_RESULTS_MESSAGE, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NO_RESULTS_MESSAGE.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("map_provider_name", mapProvider)
                 .put("property_id", mapPropertyId)
                 .build());
@@ -211,7 +211,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackMoveMap(MapProvider mapProvider, Double currentZoom, Double targetZoom) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_MAP, ActionType.DRAG)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_MAP.INSTANCE, ActionType.DRAG)
                 .put("map_provider_name", mapProvider)
                 .put("map_zoom_level_in_double", currentZoom)
                 .put("map_next_zoom_level_in_double", targetZoom)
@@ -224,7 +224,7 @@ public final class PropertyMapScreenAnalyticsImpl implements PropertyMapScreenAn
      */
     @Override
     public void trackTapTopLandmark(MapProvider mapProvider, Double distanceLandmarkToProperty, Long poiId, Long landmarkCategoryId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_TOP_LANDMARK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_TOP_LANDMARK.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProvider)
                 .put("map_distance_landmark_to_property", distanceLandmarkToProperty)
                 .put("map_poi_id", poiId)

@@ -23,14 +23,14 @@ public final class PushOptInAnalyticsImpl implements PushOptInAnalytics {
 
     @Override
     public void enter(PushOptInType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("push_optin_type", type)
                 .build());
     }
 
     @Override
     public void leave(PushOptInType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("push_optin_type", type)
                 .build());
     }
@@ -42,7 +42,7 @@ public final class PushOptInAnalyticsImpl implements PushOptInAnalytics {
 
         // Each argument maps to its own attribute key, and changing a key name splits the history
         // of that attribute.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.START)
                 .put("push_optin_should_see_optin_popup", shouldSeeOptinPopup)
                 .put("push_optin_is_j_push_build", isJPushBuild)
                 .put("push_optin_is_view_ready", isViewReady)
@@ -56,14 +56,14 @@ public final class PushOptInAnalyticsImpl implements PushOptInAnalytics {
 
     @Override
     public void tapConfirm(PushOptInType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONFIRM.INSTANCE, ActionType.CLICK)
                 .put("push_optin_type", type)
                 .build());
     }
 
     @Override
     public void tapDecline(PushOptInType type) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DECLINE.INSTANCE, ActionType.CLICK)
                 .put("push_optin_type", type)
                 .build());
     }

@@ -40,7 +40,7 @@ class PushOptInSettingsScreenAnalyticsImpl(
      * Every field is read through ?. so if setCurrentScreenContext has not been called, the
      * context is still built, with all nine values null.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PushOptInFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<PushOptInFeEvent> get() {
         return PushOptInFeContextV1(
                 contextData?.push_optin_type,
                 contextData?.push_optin_should_see_optin_popup,

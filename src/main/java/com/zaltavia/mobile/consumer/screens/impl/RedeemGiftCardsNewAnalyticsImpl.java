@@ -28,7 +28,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
         // tapOtherAmount; a key added or renamed here has to change in all five to keep the events
         // joinable.
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -51,7 +51,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build()
         );
@@ -67,7 +67,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
         // Uses the MOB_DONE element name, which the search filter page shares; the page type keeps
         // the two apart.
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_DONE,
+                ActionElementName.MOB_DONE.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -95,7 +95,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
                                Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleroom,
                                ChargeOption chargeOption) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_DO_NOT_REDEEM,
+                ActionElementName.MOB_DO_NOT_REDEEM.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -121,7 +121,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
                                Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId,
                                Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_TOTAL_AMOUNT,
+                ActionElementName.MOB_TOTAL_AMOUNT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
@@ -147,7 +147,7 @@ public final class RedeemGiftCardsNewAnalyticsImpl implements RedeemGiftCardsNew
                                Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId,
                                Boolean propertyIsNha, Boolean propertyIsSingleroom, ChargeOption chargeOption) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_OTHER_AMOUNT,
+                ActionElementName.MOB_OTHER_AMOUNT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)

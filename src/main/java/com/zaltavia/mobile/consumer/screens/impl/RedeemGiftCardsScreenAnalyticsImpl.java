@@ -33,7 +33,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
     public void enter(String preBookingId, Integer bookingOccuNoOfAdults, Integer bookingOccuNoOfChildren, Integer noOfRooms, String checkInDate, String checkOutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleRoom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
         // Parameter names use "Occu" but the keys use "occ". The keys are what reporting sees, so
         // rename the parameters freely but never the key strings.
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccuNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccuNoOfChildren)
@@ -60,7 +60,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
      */
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -70,7 +70,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
      */
     @Override
     public void tapDone(String preBookingId, Integer bookingOccuNoOfAdults, Integer bookingOccuNoOfChildren, Integer noOfRooms, String checkInDate, String checkOutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleRoom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore, String actionElementValue) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccuNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccuNoOfChildren)
@@ -98,7 +98,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
      */
     @Override
     public void tapDoNotRedeem(String preBookingId, Integer bookingOccuNoOfAdults, Integer bookingOccuNoOfChildren, Integer noOfRooms, String checkInDate, String checkOutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleRoom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DO_NOT_REDEEM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DO_NOT_REDEEM.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccuNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccuNoOfChildren)
@@ -125,7 +125,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
      */
     @Override
     public void tapTotalAmount(String preBookingId, Integer bookingOccuNoOfAdults, Integer bookingOccuNoOfChildren, Integer noOfRooms, String checkInDate, String checkOutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleRoom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_TOTAL_AMOUNT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_TOTAL_AMOUNT.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccuNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccuNoOfChildren)
@@ -148,7 +148,7 @@ public final class RedeemGiftCardsScreenAnalyticsImpl implements RedeemGiftCards
 
     @Override
     public void tapOtherAmount(String preBookingId, Integer bookingOccuNoOfAdults, Integer bookingOccuNoOfChildren, Integer noOfRooms, String checkInDate, String checkOutDate, Long propertyCityCodeId, Long propertyId, Long masterRoomId, Boolean bookForSomeoneElse, Long propertyCountryCodeId, Boolean propertyIsNha, Boolean propertyIsSingleRoom, Boolean propertyIsAgodaVerified, ChargeOption chargeOption, Boolean airportTransferApplied, Double bookedHotelLocationScore) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_OTHER_AMOUNT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_OTHER_AMOUNT.INSTANCE, ActionType.CLICK)
                 .put("pre_booking_id", preBookingId)
                 .put("booking_occ_no_of_adults", bookingOccuNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccuNoOfChildren)

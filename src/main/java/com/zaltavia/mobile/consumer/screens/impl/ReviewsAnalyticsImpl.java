@@ -22,7 +22,7 @@ public final class ReviewsAnalyticsImpl implements ReviewsAnalytics {
     @Override
     public void enter(Integer actionElementCount) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .put("action_element_count", actionElementCount)
                 .build()
@@ -33,7 +33,7 @@ public final class ReviewsAnalyticsImpl implements ReviewsAnalytics {
     @Override
     public void leave() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build()
         );
@@ -43,7 +43,7 @@ public final class ReviewsAnalyticsImpl implements ReviewsAnalytics {
     @Override
     public void reviewProviderBecameVisible(ReviewsProvider reviewsProviderId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.REVIEW_PROVIDER,
+                ActionElementName.REVIEW_PROVIDER.INSTANCE,
                 ActionType.BECAME_VISIBLE)
                 .put("reviews_provider_id", reviewsProviderId)
                 .build()
@@ -54,7 +54,7 @@ public final class ReviewsAnalyticsImpl implements ReviewsAnalytics {
     @Override
     public void reviewProviderBecameHidden(ReviewsProvider reviewsProviderId, Integer actionElementCount) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.REVIEW_PROVIDER,
+                ActionElementName.REVIEW_PROVIDER.INSTANCE,
                 ActionType.BECAME_HIDDEN)
                 .put("reviews_provider_id", reviewsProviderId)
                 .put("action_element_count", actionElementCount)

@@ -26,31 +26,31 @@ public final class RiskVerificationScreenAnalyticsImpl implements RiskVerificati
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapDone() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDelete() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DELETE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DELETE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapContinue() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONTINUE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONTINUE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -60,7 +60,7 @@ public final class RiskVerificationScreenAnalyticsImpl implements RiskVerificati
      */
     @Override
     public void tapPlaceOfBirth() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PLACE_OF_BIRTH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PLACE_OF_BIRTH.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -69,7 +69,7 @@ public final class RiskVerificationScreenAnalyticsImpl implements RiskVerificati
      */
     @Override
     public void tapDateOfBirth() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DATE_OF_BIRTH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_DATE_OF_BIRTH.INSTANCE, ActionType.CLICK)
                 .build());
     }
 

@@ -21,7 +21,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void enter(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build()
@@ -32,7 +32,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void leave(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build()
@@ -43,7 +43,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapEmailRoomCharges(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_EMAIL_ROOM_CHARGES,
+                ActionElementName.MOB_EMAIL_ROOM_CHARGES.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
@@ -54,7 +54,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapOptOut(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_OPT_OUT,
+                ActionElementName.MOB_OPT_OUT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
@@ -65,7 +65,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapConfirmOptOut(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CONFIRM_OPT_OUT,
+                ActionElementName.MOB_CONFIRM_OPT_OUT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
@@ -76,7 +76,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapCheckOut(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CHECK_OUT,
+                ActionElementName.MOB_CHECK_OUT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
@@ -87,7 +87,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapConfirmCheckOut(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CONFIRM_CHECK_OUT,
+                ActionElementName.MOB_CONFIRM_CHECK_OUT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
@@ -98,7 +98,7 @@ public final class RoomChargesAnalyticsImpl implements RoomChargesAnalytics {
     @Override
     public void tapContactUs(Long bookingId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_CONTACT_US,
+                ActionElementName.MOB_CONTACT_US.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()

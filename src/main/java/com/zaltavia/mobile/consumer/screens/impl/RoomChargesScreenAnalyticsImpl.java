@@ -26,21 +26,21 @@ public final class RoomChargesScreenAnalyticsImpl implements RoomChargesScreenAn
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapEmailRoomCharges(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_EMAIL_ROOM_CHARGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_EMAIL_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -51,14 +51,14 @@ public final class RoomChargesScreenAnalyticsImpl implements RoomChargesScreenAn
      */
     @Override
     public void tapOptOut(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_OPT_OUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_OPT_OUT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapConfirmOptOut(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONFIRM_OPT_OUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONFIRM_OPT_OUT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -68,21 +68,21 @@ public final class RoomChargesScreenAnalyticsImpl implements RoomChargesScreenAn
      */
     @Override
     public void tapCheckOut(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CHECK_OUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CHECK_OUT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapConfirmCheckOut(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONFIRM_CHECK_OUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONFIRM_CHECK_OUT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapContactUs(Long bookingId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONTACT_US, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_CONTACT_US.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

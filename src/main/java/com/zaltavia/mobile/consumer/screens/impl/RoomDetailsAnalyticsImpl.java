@@ -20,18 +20,18 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
 
     @Override
     public void visitOnScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapBookButton(Long masterRoomId, Long propertyId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_BOOK_NOW,
+                ActionElementName.MOB_ROOM_BOOK_NOW.INSTANCE,
                 ActionType.CLICK
         ).put("master_room_id", masterRoomId)
                 .put("property_id", propertyId)
@@ -41,7 +41,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapCancellationPolicyTextView() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_CANCELLATION_POLICY_INFO,
+                ActionElementName.MOB_ROOM_CANCELLATION_POLICY_INFO.INSTANCE,
                 ActionType.CLICK
         ).build());
     }
@@ -49,7 +49,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapPaymentConditionTextView() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_PAYMENT_CONDITION_INFO,
+                ActionElementName.MOB_ROOM_PAYMENT_CONDITION_INFO.INSTANCE,
                 ActionType.CLICK
         ).build());
     }
@@ -57,7 +57,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapTaxMessageIncludedTextView() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_TAX_INCLUDED_INFO,
+                ActionElementName.MOB_ROOM_TAX_INCLUDED_INFO.INSTANCE,
                 ActionType.CLICK
         ).build());
     }
@@ -65,7 +65,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapTaxMessageExcludedTextView() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_TAX_EXCLUDED_INFO,
+                ActionElementName.MOB_ROOM_TAX_EXCLUDED_INFO.INSTANCE,
                 ActionType.CLICK
         ).build());
     }
@@ -73,7 +73,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapPriceBreakdownTextView() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_PRICE_BREAKDOWN_INFO,
+                ActionElementName.MOB_ROOM_PRICE_BREAKDOWN_INFO.INSTANCE,
                 ActionType.CLICK
         ).build());
     }
@@ -81,7 +81,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void swipeRoomFacility() {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_FACILITIES,
+                ActionElementName.MOB_ROOM_FACILITIES.INSTANCE,
                 ActionType.SWIPE
         ).build());
     }
@@ -91,7 +91,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
         // The index and the count are passed on as given, with no range check, so the caller
         // decides whether the index starts at zero.
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_GALLERY_PHOTO,
+                ActionElementName.MOB_ROOM_GALLERY_PHOTO.INSTANCE,
                 ActionType.CLICK)
                 .put("action_element_index", actionElementIndex)
                 .put("action_element_count", actionElementCount)
@@ -101,7 +101,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void swipeRoomGallery(Integer actionElementIndex, Integer actionElementCount) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_GALLERY_PHOTO,
+                ActionElementName.MOB_ROOM_GALLERY_PHOTO.INSTANCE,
                 ActionType.SWIPE)
                 .put("action_element_index", actionElementIndex)
                 .put("action_element_count", actionElementCount)
@@ -111,7 +111,7 @@ public final class RoomDetailsAnalyticsImpl implements RoomDetailsAnalytics {
     @Override
     public void tapRequestItButton(Long masterRoomId) {
         analytics.track(ActionEvent.builder(page,
-                ActionElementName.MOB_ROOM_REQUEST_NOW,
+                ActionElementName.MOB_ROOM_REQUEST_NOW.INSTANCE,
                 ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());

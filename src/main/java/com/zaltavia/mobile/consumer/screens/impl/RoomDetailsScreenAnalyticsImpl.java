@@ -26,13 +26,13 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
 
     @Override
     public void visitOnScreen() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leaveScreen() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -42,7 +42,7 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
      */
     @Override
     public void tapBookButton(Long masterRoomId, Long propertyId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_BOOK_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_BOOK_NOW.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .put("property_id", propertyId)
                 .build());
@@ -50,37 +50,37 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
 
     @Override
     public void tapCancellationPolicyTextView() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_CANCELLATION_POLICY_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_CANCELLATION_POLICY_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapPaymentConditionTextView() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_PAYMENT_CONDITION_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_PAYMENT_CONDITION_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapTaxMessageIncludedTextView() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_TAX_INCLUDED_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_TAX_INCLUDED_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapTaxMessageExcludedTextView() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_TAX_EXCLUDED_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_TAX_EXCLUDED_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapPriceBreakdownTextView() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_PRICE_BREAKDOWN_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_PRICE_BREAKDOWN_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void swipeRoomFacility() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_FACILITIES, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_FACILITIES.INSTANCE, ActionType.SWIPE)
                 .build());
     }
 
@@ -91,7 +91,7 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
      */
     @Override
     public void tapRoomGallery(Integer actionElementIndex, Integer actionElementCount) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_GALLERY_PHOTO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_GALLERY_PHOTO.INSTANCE, ActionType.CLICK)
                 .put("action_element_index", actionElementIndex)
                 .put("action_element_count", actionElementCount)
                 .build());
@@ -102,7 +102,7 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
      */
     @Override
     public void swipeRoomGallery(Integer actionElementIndex, Integer actionElementCount) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_GALLERY_PHOTO, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_GALLERY_PHOTO.INSTANCE, ActionType.SWIPE)
                 .put("action_element_index", actionElementIndex)
                 .put("action_element_count", actionElementCount)
                 .build());
@@ -113,38 +113,38 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
      */
     @Override
     public void tapRequestItButton(Long masterRoomId) {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_REQUEST_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_REQUEST_NOW.INSTANCE, ActionType.CLICK)
                 .put("master_room_id", masterRoomId)
                 .build());
     }
 
     @Override
     public void tapSeeMaxOccupancyPolicy() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_SEE_MAX_OCCUPANCY_POLICY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_ROOM_SEE_MAX_OCCUPANCY_POLICY.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapPriceMatchInfo() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PRICE_MATCH_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PRICE_MATCH_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapPriceMatchClaimFormLink() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PRICE_MATCH_CLAIM_FORM_LINK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_PRICE_MATCH_CLAIM_FORM_LINK.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapInstantConfirmationInfo() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_INSTANT_CONFIRMATION_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_INSTANT_CONFIRMATION_INFO.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapWeChatCustomerService() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_WE_CHAT_CUSTOMER_SERVICE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_WE_CHAT_CUSTOMER_SERVICE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
@@ -153,7 +153,7 @@ public final class RoomDetailsScreenAnalyticsImpl implements RoomDetailsScreenAn
      */
     @Override
     public void showGeniusBadge() {
-        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_GENIUS1_BADGE, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(pageTypeId, ActionElementName.MOB_GENIUS1_BADGE.INSTANCE, ActionType.SEEN)
                 .build());
     }
 }

@@ -24,79 +24,79 @@ public final class SearchFilterAnalyticsImpl implements SearchFilterAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
     @Override
     public void tapClear() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CLEAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CLEAR.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapDone() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapStarRating(Double starsToShow) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_STAR_RATING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_STAR_RATING.INSTANCE, ActionType.CLICK)
                 .put("search_filter_min_stars", starsToShow)
                 .build());
     }
 
     @Override
     public void tapPriceRangeStart(Double priceRangeStart) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_START, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_START.INSTANCE, ActionType.CLICK)
                 .put("search_filter_min_percentage_price", priceRangeStart)
                 .build());
     }
 
     @Override
     public void tapPriceRangeEnd(Double priceRangeEnd) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_END, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_RANGE_END.INSTANCE, ActionType.CLICK)
                 .put("search_filter_max_percentage_price", priceRangeEnd)
                 .build());
     }
 
     @Override
     public void tapReviewScoreRangeStart(Double reviewScoreRangeStart) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_RANGE_START, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_SCORE_RANGE_START.INSTANCE, ActionType.CLICK)
                 .put("search_filter_min_rating", reviewScoreRangeStart)
                 .build());
     }
 
     @Override
     public void tapFilterByPropertyName(String propertyNameChar) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY_PROPERTY_NAME, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY_PROPERTY_NAME.INSTANCE, ActionType.CLICK)
                 .put("property_eng_name", propertyNameChar)
                 .build());
     }
 
     @Override
     public void tapSortBy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY.INSTANCE, ActionType.CLICK)
                 .build());
     }
 
     @Override
     public void tapSortCondition(SearchSortType searchSortType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY_ITEM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY_ITEM.INSTANCE, ActionType.CLICK)
                 .put("search_sort_type", searchSortType)
                 .build());
     }
 
     @Override
     public void tapFilterCondition(Integer filterValue, FilterConditionType filterType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY.INSTANCE, ActionType.CLICK)
                 .put("filter_condition_id", filterValue)
                 .put("filter_condition_type", filterType)
                 .build());
@@ -104,14 +104,14 @@ public final class SearchFilterAnalyticsImpl implements SearchFilterAnalytics {
 
     @Override
     public void tapShowMore(FilterConditionType actionName) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_MORE.INSTANCE, ActionType.CLICK)
                 .put("filter_condition_type", actionName)
                 .build());
     }
 
     @Override
     public void tapShowLess(FilterConditionType actionName) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_LESS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_LESS.INSTANCE, ActionType.CLICK)
                 .put("filter_condition_type", actionName)
                 .build());
     }

@@ -64,7 +64,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
         // The VISIT event carries the full search and filter state under fixed string keys.
         // Renaming a key or reordering arguments of the same type changes the reported data
         // without any compile error.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("search_occ_no_of_adults", searchAdult)
                 .put("search_occ_no_of_children", searchChild)
                 .put("search_occ_no_of_rooms", searchRoom)
@@ -96,34 +96,34 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void showNoResults() {
         // BECAME_VISIBLE records that the empty-result message was shown, which is separate from
         // any tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NO_RESULTS_MESSAGE, ActionType.BECAME_VISIBLE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NO_RESULTS_MESSAGE.INSTANCE, ActionType.BECAME_VISIBLE).build());
     }
 
     @Override
     public void tapMap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDatesAndOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DATES_AND_OCCUPANCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DATES_AND_OCCUPANCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCurrency() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -132,7 +132,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void tapBanner(final BannerType bannerType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER.INSTANCE, ActionType.CLICK)
                 .put("banner_type", bannerType)
                 .build()
         );
@@ -144,7 +144,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void tapFavorite(final Long propertyId, final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isFavorite)
                 .build()
@@ -153,21 +153,21 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
 
     @Override
     public void bannerBecameVisible(final BannerType bannerType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("banner_type", bannerType)
                 .build());
     }
 
     @Override
     public void tapPropertyPrice(final Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_PRICE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_PRICE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
 
     @Override
     public void tapMapPreview() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -179,7 +179,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
                             final PriceStatus priceStatus,
                             final TopSellingPointType topSellingPointType,
                             final Collection<BadgeType> badgeTypes) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("price_status", priceStatus)
                 .put("top_selling_point_type", topSellingPointType)
@@ -192,7 +192,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void scrollAtLeastOnce() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.SCROLL).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.SCROLL).build());
     }
 
     /**
@@ -200,7 +200,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void resultListBecameVisible(final Integer searchRequestId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("search_request_id", searchRequestId)
                 .build());
     }
@@ -208,7 +208,7 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
     @Override
     public void showTopSellingPointTitle(final Long propertyId,
                                          final TopSellingPointType topSellingPointType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE.INSTANCE, ActionType.SHOW)
                 .put("property_id", propertyId)
                 .put("top_selling_point_type", topSellingPointType)
                 .build());
@@ -220,6 +220,6 @@ public final class SearchListAnalyticsImpl implements SearchListAnalytics {
      */
     @Override
     public void enterSpare() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 }

@@ -53,7 +53,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
                       final Integer filterLocationRatingValue,
                       final Boolean hasLocation,
                       final Long propertyCountryCodeId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("search_type", searchType)
                 .put("booking_occ_no_of_adults", numberOfAdults)
                 .put("search_occ_no_of_children", numberOfChildren)
@@ -81,12 +81,12 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapList(final MapProvider mapProviderName) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .build()
         );
@@ -94,7 +94,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
 
     @Override
     public void tapFilter(final MapProvider mapProviderName) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .build()
         );
@@ -108,7 +108,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void trackTapOnPropertyMarker(final MapProvider mapProviderName,
                                          final Long propertyId,
                                          final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_MARKER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isFavorite)
@@ -118,14 +118,14 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
 
     @Override
     public void trackTapBackToCollapseMap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void trackTapOnPoiMarker(final MapProvider mapProviderName,
                                     final PoiType poiType,
                                     final Long poiId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("poi_type", poiType)
                 .put("map_poi_id", poiId)
@@ -141,7 +141,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void trackPoiMarkerBecameVisible(final MapProvider mapProviderName,
                                             final PoiType poiType,
                                             final Long poiId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("map_provider_name", mapProviderName)
                 .put("poi_type", poiType)
                 .put("map_poi_id", poiId)
@@ -153,7 +153,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void trackTapOnPropertyCard(final MapProvider mapProviderName,
                                        final Long propertyId,
                                        final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isFavorite)
@@ -169,7 +169,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void trackTapOnPropertyCardNearby(final MapProvider mapProviderName,
                                              final Long propertyId,
                                              final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD_NEARBY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD_NEARBY.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isFavorite)
@@ -185,7 +185,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void trackSwipeOnPropertyCardCarousel(final MapProvider mapProviderName,
                                                  final Long propertyId,
                                                  final PropertyCardSwipeDirection swipeDirection) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.SWIPE)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("property_card_swipe_direction", swipeDirection)
@@ -195,22 +195,22 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
 
     @Override
     public void tapDatesAndOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DATES_AND_OCCUPANCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DATES_AND_OCCUPANCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCurrency() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSortByMessage() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCurrentLocationButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -220,7 +220,7 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
     public void tapFavorite(final MapProvider mapProviderName,
                             final Long propertyId,
                             final Boolean isFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
                 .put("map_provider_name", mapProviderName)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isFavorite)
@@ -233,6 +233,6 @@ public final class SearchMapAnalyticsImpl implements SearchMapAnalytics {
      */
     @Override
     public void enterSpare() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 }

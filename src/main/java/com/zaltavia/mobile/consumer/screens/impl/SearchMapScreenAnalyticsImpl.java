@@ -66,7 +66,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     ) {
         // The keys mix "booking_" and "search_" prefixes for the occupancy counts; reports read
         // them by these exact strings, so renaming one splits the data.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("search_type", searchType)
             .put("booking_occ_no_of_adults", adultCount)
             .put("search_occ_no_of_children", childCount)
@@ -96,7 +96,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     @Override
     public void leave() {
         // Pairs with the visit event sent by enter, with the same element and no properties.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -104,7 +104,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void tapList(MapProvider mapProvider) {
         // List and filter taps differ only in element name; both record which map provider was
         // active.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .build()
         );
@@ -112,7 +112,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
 
     @Override
     public void tapFilter(MapProvider mapProvider) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .build()
         );
@@ -122,7 +122,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackTapLandmarkMarker(MapProvider mapProvider, Long mapPoiId, Long mapLandmarkCategoryId) {
         // Landmark taps use the "map_poi_id" key, the same key the POI marker tap uses, so both
         // land in one column.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TOP_LANDMARK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TOP_LANDMARK.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("map_poi_id", mapPoiId)
             .put("map_landmark_category_id", mapLandmarkCategoryId)
@@ -134,7 +134,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackTapOnPropertyMarker(MapProvider mapProvider, Long propertyId, Boolean isPropFav, Boolean showSsrBestsellerText, Boolean searchResultPropertyIsDod) {
         // Property marker and property card taps share the favorite, bestseller and deal flags so
         // the two entry points can be compared.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_MARKER.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("property_id", propertyId)
             .put("is_property_favorite", isPropFav)
@@ -146,7 +146,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
 
     @Override
     public void trackTapBackToCollapseMap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
@@ -154,7 +154,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     @Override
     public void trackTapOnPoiMarker(MapProvider mapProvider, PoiType poiType, Long poiId) {
         // The POI id is sent under "map_poi_id", not "poi_id", matching the landmark marker event.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POI_MARKER.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("poi_type", poiType)
             .put("map_poi_id", poiId)
@@ -166,7 +166,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackTapOnPropertyCard(MapProvider mapProvider, Long propertyId, Boolean isPropFav, Boolean showSsrBestsellerText, Boolean searchResultPropertyIsDod, Boolean sponsoredTagIsShow, SponsoredListingType sponsoredType, String sponsoredTrackingData, String searchId) {
         // Carries the sponsored listing fields and search id as well, so a card tap can be joined
         // to the seen event from trackShowPropertyCard.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("property_id", propertyId)
             .put("is_property_favorite", isPropFav)
@@ -183,7 +183,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
 
     @Override
     public void trackTapOnPropertyCardNearby(MapProvider mapProvider, Long propertyId, Boolean isPropFav) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD_NEARBY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD_NEARBY.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("property_id", propertyId)
             .put("is_property_favorite", isPropFav)
@@ -195,7 +195,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackSwipeOnPropertyCardCarousel(MapProvider mapProvider, Long propertyId, PropertyCardSwipeDirection propertyCardDirection) {
         // Uses the same element as a card tap; only the SWIPE action type tells a swipe from a
         // tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.SWIPE)
             .put("map_provider_name", mapProvider)
             .put("property_id", propertyId)
             .put("property_card_swipe_direction", propertyCardDirection)
@@ -205,42 +205,42 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
 
     @Override
     public void tapCurrency() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
 
     @Override
     public void tapDates() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
 
     @Override
     public void tapOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
 
     @Override
     public void tapNhaFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NHA_SSR_FILTER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NHA_SSR_FILTER.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
 
     @Override
     public void tapSortByMessage() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SORT_BY.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
 
     @Override
     public void tapCurrentLocationButton() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK)
             .build()
         );
     }
@@ -249,7 +249,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void tapFavorite(MapProvider mapProvider, Long propertyId, Boolean isPropFav) {
         // The favorite flag is passed straight through; whether it is the state before or after
         // the tap is decided by the caller.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
             .put("map_provider_name", mapProvider)
             .put("property_id", propertyId)
             .put("is_property_favorite", isPropFav)
@@ -261,7 +261,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackMoveMap(MapProvider mapProvider, Double mapZoomLevelInDouble, Double mapNextZoomLevelInDouble) {
         // Both zoom levels are sent as doubles so fractional zoom survives, for example 14.5
         // before and 15.2 after a drag.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP, ActionType.DRAG)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.DRAG)
             .put("map_provider_name", mapProvider)
             .put("map_zoom_level_in_double", mapZoomLevelInDouble)
             .put("map_next_zoom_level_in_double", mapNextZoomLevelInDouble)
@@ -273,7 +273,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
     public void trackShowPropertyCard(Boolean sponsoredTagIsShow, SponsoredListingType sponsoredType, String sponsoredTrackingData, String searchId, Long propertyId) {
         // Seen event for a property card; its sponsored fields and search id use the same keys as
         // the card tap for joining.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_CARD.INSTANCE, ActionType.SEEN)
             .put("sponsored_tag_is_show", sponsoredTagIsShow)
             .put("sponsored_listing_type", sponsoredType)
             .put("sponsored_tracking_data", sponsoredTrackingData)
@@ -285,7 +285,7 @@ public final class SearchMapScreenAnalyticsImpl implements SearchMapScreenAnalyt
 
     @Override
     public void cmaSsrMoneyEarnedBannerRevealEvent() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.CMA_SSR_MONEY_EARNED_BANNER, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.CMA_SSR_MONEY_EARNED_BANNER.INSTANCE, ActionType.SHOW)
             .build());
     }
 

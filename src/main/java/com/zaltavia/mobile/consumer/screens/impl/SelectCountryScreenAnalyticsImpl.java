@@ -43,7 +43,7 @@ public final class SelectCountryScreenAnalyticsImpl implements SelectCountryScre
     ) {
         // Room count goes under "no_of_rooms" here, not the "search_occ_no_of_rooms" key other
         // screens use, and the country id under "property_country_code_id".
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("pre_booking_id", preBookingId)
             .put("booking_occ_no_of_adults", bookingOccupancyAdults)
             .put("booking_occ_no_of_children", bookingOccupancyChildren)
@@ -66,7 +66,7 @@ public final class SelectCountryScreenAnalyticsImpl implements SelectCountryScre
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -95,7 +95,7 @@ public final class SelectCountryScreenAnalyticsImpl implements SelectCountryScre
         Double bookedHotelLocationScore) {
         // Keep this key list in step with enter; a key changed in only one place separates the two
         // events in reports.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_COUNTRY_SEARCH_BAR, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_COUNTRY_SEARCH_BAR.INSTANCE, ActionType.CLICK)
             .put("pre_booking_id", preBookingId)
             .put("booking_occ_no_of_adults", bookingOccupancyAdults)
             .put("booking_occ_no_of_children", bookingOccupancyChildren)

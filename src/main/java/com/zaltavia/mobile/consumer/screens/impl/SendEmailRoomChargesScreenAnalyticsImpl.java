@@ -23,20 +23,20 @@ public final class SendEmailRoomChargesScreenAnalyticsImpl implements SendEmailR
     @Override
     public void enter() {
         // Visit and leave both use the element MOB_NONE; only the action type tells them apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
     @Override
     public void tapSend() {
         // Records the tap only; it says nothing about whether the email was sent.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

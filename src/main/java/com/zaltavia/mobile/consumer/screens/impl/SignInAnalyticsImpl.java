@@ -21,24 +21,24 @@ public final class SignInAnalyticsImpl implements SignInAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapEmailSignIn(final Boolean isAttemptedWithPhone) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_EMAIL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_EMAIL.INSTANCE, ActionType.CLICK)
                 .put("attempted_with_phone", isAttemptedWithPhone)
                 .build());
     }
 
     @Override
     public void tapPhoneTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -46,11 +46,11 @@ public final class SignInAnalyticsImpl implements SignInAnalytics {
      */
     @Override
     public void editPhoneNumber() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapPhoneSignIn() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_PHONE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_PHONE.INSTANCE, ActionType.CLICK).build());
     }
 }

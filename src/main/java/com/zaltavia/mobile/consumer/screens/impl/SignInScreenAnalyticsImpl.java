@@ -22,13 +22,13 @@ public final class SignInScreenAnalyticsImpl implements SignInScreenAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -36,7 +36,7 @@ public final class SignInScreenAnalyticsImpl implements SignInScreenAnalytics {
     public void tapEmailSignIn(Boolean attemptedWithPhone) {
         // The flag records whether the user had tried phone first, letting reports follow a switch
         // from phone to email.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_EMAIL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_EMAIL.INSTANCE, ActionType.CLICK)
             .put("attempted_with_phone", attemptedWithPhone)
             .build());
     }
@@ -45,13 +45,13 @@ public final class SignInScreenAnalyticsImpl implements SignInScreenAnalytics {
     public void tapPhoneTab() {
         // Tab taps and the phone field edit carry no properties; the element name alone identifies
         // the control.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapEmailTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_EMAIL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_EMAIL.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -59,13 +59,13 @@ public final class SignInScreenAnalyticsImpl implements SignInScreenAnalytics {
     public void editPhoneNumber() {
         // Editing the phone number is logged as a CLICK on the phone element, not as a separate
         // action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE.INSTANCE, ActionType.CLICK)
             .build());
     }
     
     @Override
     public void tapPhoneSignIn() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_PHONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGN_IN_PHONE.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

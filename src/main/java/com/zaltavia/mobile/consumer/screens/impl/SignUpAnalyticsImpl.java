@@ -21,22 +21,22 @@ public final class SignUpAnalyticsImpl implements SignUpAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapPhoneTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapEmailSignUp(final Boolean isAttemptedWithPhone) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGNUP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGNUP.INSTANCE, ActionType.CLICK)
                 .put("attempted_with_phone", isAttemptedWithPhone)
                 .build()
         );
@@ -48,21 +48,21 @@ public final class SignUpAnalyticsImpl implements SignUpAnalytics {
      */
     @Override
     public void signUpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED).build());
     }
 
     @Override
     public void signUpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void tapTermsOfUse() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapPrivacyPolicy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY.INSTANCE, ActionType.CLICK).build());
     }
 }

@@ -21,19 +21,19 @@ public final class SignUpScreenAnalyticsImpl implements SignUpScreenAnalytics {
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
     @Override
     public void tapPhoneTab() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAB_PHONE.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -41,7 +41,7 @@ public final class SignUpScreenAnalyticsImpl implements SignUpScreenAnalytics {
     public void tapEmailSignUp(Boolean attemptedWithPhone) {
         // Email sign-up uses element MOB_SIGNUP with the same phone attempt flag as the sign-in
         // screen.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGNUP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SIGNUP.INSTANCE, ActionType.CLICK)
             .put("attempted_with_phone", attemptedWithPhone)
             .build());
     }
@@ -50,38 +50,38 @@ public final class SignUpScreenAnalyticsImpl implements SignUpScreenAnalytics {
     public void signUpError() {
         // Sign-up outcomes use MOB_NONE with FAILED or SUCCEED; the password request outcomes use
         // MOB_SEND_OTP, so the two can be told apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED)
             .build());
     }
 
     @Override
     public void signUpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED)
             .build());
     }
 
     @Override
     public void tapTermsOfUse() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapPrivacyPolicy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapWeChatSignUp() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void newUserSignUpHintShown() {
         // Logged as SHOW, not CLICK, because it records the hint appearing, not user input.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NEW_USER_SIGN_UP, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NEW_USER_SIGN_UP.INSTANCE, ActionType.SHOW)
             .build());
     }
 
@@ -89,19 +89,19 @@ public final class SignUpScreenAnalyticsImpl implements SignUpScreenAnalytics {
     public void tapSendOtp() {
         // Tap, error and success for the password request share one element and differ only in
         // action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void sendOtpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.FAILED)
             .build());
     }
 
     @Override
     public void sendOtpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.SUCCEED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.SUCCEED)
             .build());
     }
 }

@@ -36,7 +36,7 @@ public final class SpecialRequestsAnalyticsImpl implements SpecialRequestsAnalyt
                       final Long masterRoomId,
                       final Boolean isNha,
                       final Boolean isBookForSomeoneElse) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("search_occ_no_of_children", searchOccNoOfChildren)
@@ -53,14 +53,14 @@ public final class SpecialRequestsAnalyticsImpl implements SpecialRequestsAnalyt
 
     @Override
     public void leave(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapSubmit(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

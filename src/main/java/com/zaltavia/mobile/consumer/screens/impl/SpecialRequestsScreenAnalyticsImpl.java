@@ -25,7 +25,7 @@ public final class SpecialRequestsScreenAnalyticsImpl implements SpecialRequests
                       String propertyCityId, Long propertyId, Long masterRoomId, Boolean isNha, Boolean bookForSomeoneElse) {
         // The city id arrives as a String while the property id is a Long, and the NHA flag goes
         // under "is_nha" rather than the "property_is_nha" key the country picker uses.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("booking_id", bookingId)
             .put("booking_occ_no_of_adults", adultCount)
             .put("search_occ_no_of_children", childCount)
@@ -44,7 +44,7 @@ public final class SpecialRequestsScreenAnalyticsImpl implements SpecialRequests
     public void leave(Long bookingId) {
         // Leave carries the booking id as well, so a visit can be matched to its leave for the
         // same booking.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .put("booking_id", bookingId)
             .build());
     }
@@ -52,7 +52,7 @@ public final class SpecialRequestsScreenAnalyticsImpl implements SpecialRequests
     @Override
     public void tapSubmit(Long bookingId) {
         // Records the submit tap only, not whether the request was saved.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }

@@ -21,14 +21,14 @@ public final class SubmitReviewAnalyticsImpl implements SubmitReviewAnalytics {
 
     @Override
     public void enter(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void leave(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -38,14 +38,14 @@ public final class SubmitReviewAnalyticsImpl implements SubmitReviewAnalytics {
      */
     @Override
     public void submitReview(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void trackInfoButtonPress(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_INFORMATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_INFORMATION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

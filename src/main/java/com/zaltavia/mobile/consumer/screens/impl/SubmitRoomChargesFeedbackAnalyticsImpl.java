@@ -25,7 +25,7 @@ public final class SubmitRoomChargesFeedbackAnalyticsImpl implements SubmitRoomC
         // Screen-level events use MOB_NONE as the element, so VISIT and LEAVE can be paired by
         // page alone.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -34,7 +34,7 @@ public final class SubmitRoomChargesFeedbackAnalyticsImpl implements SubmitRoomC
     @Override
     public void leave() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);
@@ -45,7 +45,7 @@ public final class SubmitRoomChargesFeedbackAnalyticsImpl implements SubmitRoomC
         // The submit tap is logged as a click, not as a result; a success or failure of the submit
         // is not tracked here.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_SUBMIT,
+                ActionElementName.MOB_SUBMIT.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);

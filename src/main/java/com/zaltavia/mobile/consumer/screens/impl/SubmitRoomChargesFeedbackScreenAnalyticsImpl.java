@@ -24,13 +24,13 @@ public final class SubmitRoomChargesFeedbackScreenAnalyticsImpl implements Submi
     public void enter() {
         // Visit and leave share element MOB_NONE and differ only in action type, the same pattern
         // as the other screens.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
@@ -38,7 +38,7 @@ public final class SubmitRoomChargesFeedbackScreenAnalyticsImpl implements Submi
     public void tapSubmit() {
         // The submit tap carries no booking or feedback data, so these events cannot be grouped
         // per booking.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SUBMIT.INSTANCE, ActionType.CLICK)
             .build());
     }
 }

@@ -24,7 +24,7 @@ public final class SyncFavoritedAnalyticsImpl implements SyncFavoritedAnalytics 
         // Each failing operation gets its own element name while the action type stays FAILED, so
         // failures can be split by operation.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_ADD_FAVORITED_SYNC_FAIL,
+                ActionElementName.MOB_ADD_FAVORITED_SYNC_FAIL.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -33,7 +33,7 @@ public final class SyncFavoritedAnalyticsImpl implements SyncFavoritedAnalytics 
     @Override
     public void deleteFavoriteFail() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_DELETE_FAVORITED_SYNC_FAIL,
+                ActionElementName.MOB_DELETE_FAVORITED_SYNC_FAIL.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -42,7 +42,7 @@ public final class SyncFavoritedAnalyticsImpl implements SyncFavoritedAnalytics 
     @Override
     public void listFavoriteFail() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_LIST_FAVORITED_SYNC_FAIL,
+                ActionElementName.MOB_LIST_FAVORITED_SYNC_FAIL.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -55,7 +55,7 @@ public final class SyncFavoritedAnalyticsImpl implements SyncFavoritedAnalytics 
     @Override
     public void syncFavoriteFail() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_SYNC_FAVORITED_SYNC_FAIL,
+                ActionElementName.MOB_SYNC_FAVORITED_SYNC_FAIL.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);

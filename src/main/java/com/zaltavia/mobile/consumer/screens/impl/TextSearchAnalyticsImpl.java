@@ -27,7 +27,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
         // VISIT and LEAVE carry no element and no payload, so a matching pair has only the page to
         // link it.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -36,7 +36,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
     @Override
     public void leave() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);
@@ -49,7 +49,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
     @Override
     public void tapVoiceSearch() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VOICE_SEARCH,
+                ActionElementName.MOB_VOICE_SEARCH.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -58,7 +58,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
     @Override
     public void tapTextSearch() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_TEXT_SEARCH,
+                ActionElementName.MOB_TEXT_SEARCH.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -68,7 +68,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
     @Override
     public void tapMapSearch() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_MAP_SEARCH,
+                ActionElementName.MOB_MAP_SEARCH.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -82,7 +82,7 @@ public final class TextSearchAnalyticsImpl implements TextSearchAnalytics {
     @Override
     public void tapPlace(PlaceCategory category, SearchType type) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_SEARCH_PLACE,
+                ActionElementName.MOB_SEARCH_PLACE.INSTANCE,
                 ActionType.CLICK)
                 .put("place_category"   , category)
                 .put("search_type", type)

@@ -26,34 +26,34 @@ public final class TextSearchScreenAnalyticsImpl implements TextSearchScreenAnal
     @Override
     public void enter() {
         // The page visit uses MOB_NONE as its element, since it is tied to no single control.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapVoiceSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VOICE_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VOICE_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapTextSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TEXT_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TEXT_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapMapSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapPlace(PlaceCategory placeCategory, SearchType searchType) {
         // The place category and search type are attached under fixed keys, so renaming
         // "place_category" or "search_type" changes what the event carries.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE.INSTANCE, ActionType.CLICK)
                 .put("place_category", placeCategory)
                 .put("search_type", searchType)
                 .build());

@@ -41,7 +41,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
         // Only the visit event carries the full booking detail; later events carry just booking_id
         // and rely on this one for the rest.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .put("booking_occ_no_of_adults", adultAmount)
                 .put("booking_occ_no_of_children", childrenAmount)
@@ -64,7 +64,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     public void leave(Long bookingId) {
         // Leave takes only the booking id; the detail from enter is not sent again.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .put("booking_id", bookingId)
                 .build();
@@ -74,7 +74,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapAddToCalendar(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_TYP_ADD_TO_CALENDAR,
+                ActionElementName.MOB_TYP_ADD_TO_CALENDAR.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -88,7 +88,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapMMB(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_OPEN_BOOKINGS,
+                ActionElementName.MOB_OPEN_BOOKINGS.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -98,7 +98,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapTaxiHelper(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_TYP_TAXI_HELPER,
+                ActionElementName.MOB_TYP_TAXI_HELPER.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -109,7 +109,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapDirection(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_TYP_DIRECTION,
+                ActionElementName.MOB_TYP_DIRECTION.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -120,7 +120,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapCreateAccount(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_CREATE_ACCOUNT,
+                ActionElementName.MOB_CREATE_ACCOUNT.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -131,7 +131,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapBackToHome(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_BACK_HOME,
+                ActionElementName.MOB_BACK_HOME.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -146,7 +146,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void showHotelInformation(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_HOTEL_INFORMATION,
+                ActionElementName.MOB_HOTEL_INFORMATION.INSTANCE,
                 ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .build();
@@ -156,7 +156,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapLearnMoreReception(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_LEARN_MORE_RECEPTION,
+                ActionElementName.MOB_LEARN_MORE_RECEPTION.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();
@@ -166,7 +166,7 @@ public final class ThankYouPageAnalyticsImpl implements ThankYouPageAnalytics {
     @Override
     public void tapResetPassword(Long bookingId) {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESET_PASSWORD,
+                ActionElementName.MOB_RESET_PASSWORD.INSTANCE,
                 ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build();

@@ -26,7 +26,7 @@ public final class TravelerChatAnalyticsImpl implements TravelerChatAnalytics {
         // Show and tap share MOB_MESSAGE_TEMPLATE and differ only by action type, so opens and
         // choices can be compared directly.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_MESSAGE_TEMPLATE,
+                ActionElementName.MOB_MESSAGE_TEMPLATE.INSTANCE,
                 ActionType.SHOW)
                 .build();
         analytics.track(event);
@@ -37,7 +37,7 @@ public final class TravelerChatAnalyticsImpl implements TravelerChatAnalytics {
         // Both the template id and the property are sent, so template choices can be grouped per
         // property.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_MESSAGE_TEMPLATE,
+                ActionElementName.MOB_MESSAGE_TEMPLATE.INSTANCE,
                 ActionType.CLICK)
                 .put("template_message_id", messageId)
                 .put("property_id", propertyId)
@@ -50,7 +50,7 @@ public final class TravelerChatAnalyticsImpl implements TravelerChatAnalytics {
         // An explicit close tap; hide below uses the same element with BECAME_HIDDEN so user
         // closes can be told apart from other ways the panel goes away.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_MESSAGE_TEMPLATE_CLOSED,
+                ActionElementName.MOB_MESSAGE_TEMPLATE_CLOSED.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -59,7 +59,7 @@ public final class TravelerChatAnalyticsImpl implements TravelerChatAnalytics {
     @Override
     public void hide() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_MESSAGE_TEMPLATE_CLOSED,
+                ActionElementName.MOB_MESSAGE_TEMPLATE_CLOSED.INSTANCE,
                 ActionType.BECAME_HIDDEN)
                 .build();
         analytics.track(event);

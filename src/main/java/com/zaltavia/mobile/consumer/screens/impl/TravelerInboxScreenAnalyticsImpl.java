@@ -24,7 +24,7 @@ public final class TravelerInboxScreenAnalyticsImpl implements TravelerInboxScre
     public void tapMessage(String conversationId) {
         // The conversation id goes under "traveler_inbox_conversation_id", a different key from
         // the one chat events use.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRAVELER_INBOX_MESSAGE_THREAD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRAVELER_INBOX_MESSAGE_THREAD.INSTANCE, ActionType.CLICK)
                 .put("traveler_inbox_conversation_id", conversationId)
                 .build());
     }

@@ -24,29 +24,29 @@ public final class TutorialTipsScreenAnalyticsImpl implements TutorialTipsScreen
     @Override
     public void enter() {
         // The page visit uses MOB_NONE as its element. This class has no leave event.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void searchResultFilteringTipShown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_RESULT_FILTERING_TIP, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_RESULT_FILTERING_TIP.INSTANCE, ActionType.SHOW).build());
     }
 
     @Override
     public void searchResultSortingTipShown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_RESULT_SORTING_TIP, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_RESULT_SORTING_TIP.INSTANCE, ActionType.SHOW).build());
     }
 
     @Override
     public void reviewFilteringTipShown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_FILTERING_TIP, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REVIEW_FILTERING_TIP.INSTANCE, ActionType.SHOW).build());
     }
 
     @Override
     public void close(Long interval) {
         // The dismiss event carries interval under "tutorial_tips_duration". The unit is whatever
         // the caller measured, and it is passed through unchanged.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TUTORIAL_TIPS_DISMISS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TUTORIAL_TIPS_DISMISS.INSTANCE, ActionType.CLICK)
                 .put("tutorial_tips_duration", interval)
                 .build());
     }

@@ -22,7 +22,7 @@ public final class UpdatePasswordAnalyticsImpl implements UpdatePasswordAnalytic
     @Override
     public void enter() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -31,7 +31,7 @@ public final class UpdatePasswordAnalyticsImpl implements UpdatePasswordAnalytic
     @Override
     public void leave() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);
@@ -42,7 +42,7 @@ public final class UpdatePasswordAnalyticsImpl implements UpdatePasswordAnalytic
         // Error and success use MOB_NONE because they record the outcome of the screen, not of a
         // single control.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -53,7 +53,7 @@ public final class UpdatePasswordAnalyticsImpl implements UpdatePasswordAnalytic
         // No payload is attached, so the events give no reason for a failure and no detail of a
         // success.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.SUCCEED)
                 .build();
         analytics.track(event);

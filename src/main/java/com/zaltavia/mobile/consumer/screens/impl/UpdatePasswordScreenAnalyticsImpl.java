@@ -23,22 +23,22 @@ public final class UpdatePasswordScreenAnalyticsImpl implements UpdatePasswordSc
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void updatePasswordError() {
         // Failure and success are told apart only by FAILED versus SUCCEED on the same element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.FAILED).build());
     }
 
     @Override
     public void updatePasswordSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.SUCCEED).build());
     }
 }

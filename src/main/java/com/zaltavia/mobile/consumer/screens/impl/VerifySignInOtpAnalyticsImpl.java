@@ -23,7 +23,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
     @Override
     public void enter() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -32,7 +32,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
     @Override
     public void leave() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);
@@ -43,7 +43,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
         // The verify tap, its success and its failure share MOB_VERIFY_OTP, so a click can be
         // followed by at most one outcome event per attempt if callers report both.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -54,7 +54,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
         // Only the action type marks success; changing the element here would break matching
         // against the tap above.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.SUCCEED)
                 .build();
         analytics.track(event);
@@ -63,7 +63,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
     @Override
     public void verifyOtpError() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -73,7 +73,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
     public void tapResendOtp() {
         // Resend uses its own element so resend attempts are not counted with verify attempts.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -82,7 +82,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
     @Override
     public void resendOtpSuccess() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.SUCCEED)
                 .build();
         analytics.track(event);
@@ -93,7 +93,7 @@ public final class VerifySignInOtpAnalyticsImpl implements VerifySignInOtpAnalyt
         // Resend failure is FAILED on MOB_RESEND_OTP, kept apart from verify failures on the same
         // page.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);

@@ -23,44 +23,44 @@ public final class VerifySignInOtpScreenAnalyticsImpl implements VerifySignInOtp
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapVerifyOtp() {
         // The tap and its outcome share MOB_VERIFY_OTP, so outcomes must be reported separately
         // from the tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void verifyOtpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void verifyOtpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.FAILED).build());
     }
 
     @Override
     public void tapResendOtp() {
         // Resend follows the same three-event pattern on MOB_RESEND_OTP.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void resendOtpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void resendOtpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.FAILED).build());
     }
 }

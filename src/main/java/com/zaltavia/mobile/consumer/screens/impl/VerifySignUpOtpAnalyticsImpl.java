@@ -23,7 +23,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
     @Override
     public void enter() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -32,7 +32,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
     @Override
     public void leave() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);
@@ -43,7 +43,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
         // Tap, success and failure of verify share one element and differ only by action type, so
         // outcomes match their click.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -53,7 +53,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
     public void verifyOtpSuccess() {
         // Success carries no code or user data; only the page and element identify it.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.SUCCEED)
                 .build();
         analytics.track(event);
@@ -62,7 +62,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
     @Override
     public void verifyOtpError() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_VERIFY_OTP,
+                ActionElementName.MOB_VERIFY_OTP.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);
@@ -73,7 +73,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
         // Resend events use a separate element so resend attempts stay apart from verify attempts
         // in counts.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.CLICK)
                 .build();
         analytics.track(event);
@@ -82,7 +82,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
     @Override
     public void resendOtpSuccess() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.SUCCEED)
                 .build();
         analytics.track(event);
@@ -93,7 +93,7 @@ public final class VerifySignUpOtpAnalyticsImpl implements VerifySignUpOtpAnalyt
         // A resend failure is reported under the resend element, not the verify one, so the two
         // kinds of failure can be split.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_RESEND_OTP,
+                ActionElementName.MOB_RESEND_OTP.INSTANCE,
                 ActionType.FAILED)
                 .build();
         analytics.track(event);

@@ -25,43 +25,43 @@ public final class VerifySignUpOtpScreenAnalyticsImpl implements VerifySignUpOtp
     public void enter(Boolean newUserSignUp) {
         // Unlike the sign-in screen, the visit carries newUserSignUp under "mob_new_user_signUp".
         // The key uses mixed case, so it must be kept exactly as written.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).put("mob_new_user_signUp", newUserSignUp).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).put("mob_new_user_signUp", newUserSignUp).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapVerifyOtp() {
         // The tap and its outcomes share MOB_VERIFY_OTP, and resend does the same on
         // MOB_RESEND_OTP.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void verifyOtpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void verifyOtpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.FAILED).build());
     }
 
     @Override
     public void tapResendOtp() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void resendOtpSuccess() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void resendOtpError() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.FAILED).build());
     }
 }

@@ -23,27 +23,27 @@ public final class WeChatLoginCheckEmailScreenAnalyticsImpl implements WeChatLog
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapCheckEmail() {
         // The tap, success and failure all use one element and differ only by action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void checkEmailSucceed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void checkEmailFailed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_CHECK_EMAIL.INSTANCE, ActionType.FAILED).build());
     }
 }

@@ -23,35 +23,35 @@ public final class WeChatLoginLinkExistAccountScreenAnalyticsImpl implements WeC
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapLoginToLink() {
         // The login tap and its outcomes share the element named like the page. Forgot password
         // uses its own element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapForgotPassword() {
         // Only a tap is recorded here. The forgot password flow gets no success or failure event
         // in this class.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_FORGOT_PASSWORD, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_FORGOT_PASSWORD.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void loginToLinkSucceed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void loginToLinkFailed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_EXIST_ACCOUNT.INSTANCE, ActionType.FAILED).build());
     }
 }

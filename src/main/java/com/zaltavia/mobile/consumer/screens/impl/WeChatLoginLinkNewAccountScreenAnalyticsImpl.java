@@ -23,27 +23,27 @@ public final class WeChatLoginLinkNewAccountScreenAnalyticsImpl implements WeCha
 
     @Override
     public void enter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapSignUpToLink() {
         // The sign-up tap, success and failure share one element and differ only by action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void signUpToLinkSucceed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT, ActionType.SUCCEED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT.INSTANCE, ActionType.SUCCEED).build());
     }
 
     @Override
     public void signUpToLinkFailed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT, ActionType.FAILED).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_WE_CHAT_LOGIN_LINK_NEW_ACCOUNT.INSTANCE, ActionType.FAILED).build());
     }
 }

@@ -28,13 +28,13 @@ public final class WeChatUserPhoneVerifyScreenAnalyticsImpl implements WeChatUse
     @Override
     public void enter() {
         // A visit has no element, so MOB_NONE fills the element slot.
-        final ActionEvent visitEvent = ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build();
+        final ActionEvent visitEvent = ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build();
         analytics.track(visitEvent);
     }
 
     @Override
     public void tapPhoneCode() {
-        final ActionEvent phoneCodeClickEvent = ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE, ActionType.CLICK).build();
+        final ActionEvent phoneCodeClickEvent = ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE.INSTANCE, ActionType.CLICK).build();
         analytics.track(phoneCodeClickEvent);
     }
 
@@ -42,7 +42,7 @@ public final class WeChatUserPhoneVerifyScreenAnalyticsImpl implements WeChatUse
     public void tapSendOtp() {
         // Uses the same MOB_SEND_OTP element as the success and failure events, so a tap can be
         // paired with its outcome.
-        final ActionEvent sendButton = ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.CLICK).build();
+        final ActionEvent sendButton = ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.CLICK).build();
         analytics.track(sendButton);
     }
 
@@ -50,14 +50,14 @@ public final class WeChatUserPhoneVerifyScreenAnalyticsImpl implements WeChatUse
     public void tapResendOtp() {
         // A resend is tracked as its own element and doesn't reuse MOB_SEND_OTP. Its outcome is
         // still reported through sendOtpSuccess or sendOtpError.
-        final ActionEvent resendOtp = ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP, ActionType.CLICK).build();
+        final ActionEvent resendOtp = ActionEvent.builder(page, ActionElementName.MOB_RESEND_OTP.INSTANCE, ActionType.CLICK).build();
         analytics.track(resendOtp);
     }
 
     @Override
     public void sendOtpSuccess() {
         final ActionEvent succeedEvent =
-                ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.SUCCEED).build();
+                ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.SUCCEED).build();
         analytics.track(succeedEvent);
     }
 
@@ -66,20 +66,20 @@ public final class WeChatUserPhoneVerifyScreenAnalyticsImpl implements WeChatUse
         // The failure reason goes under the "otp_response" key. Renaming that key splits the data
         // from earlier reports.
         final ActionEvent errorEvent =
-                ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP, ActionType.FAILED).put("otp_response", errCode).build();
+                ActionEvent.builder(page, ActionElementName.MOB_SEND_OTP.INSTANCE, ActionType.FAILED).put("otp_response", errCode).build();
         analytics.track(errorEvent);
     }
 
     @Override
     public void tapVerifyOtp() {
-        final ActionEvent verifyButtonClick = ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.CLICK).build();
+        final ActionEvent verifyButtonClick = ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.CLICK).build();
         analytics.track(verifyButtonClick);
     }
 
     @Override
     public void verifyOtpSuccess() {
         final ActionEvent succeedEvent =
-                ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.SUCCEED).build();
+                ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.SUCCEED).build();
         analytics.track(succeedEvent);
     }
 
@@ -88,7 +88,7 @@ public final class WeChatUserPhoneVerifyScreenAnalyticsImpl implements WeChatUse
         // Uses the same "otp_response" key as the send failure, so both failures can be queried
         // together.
         final ActionEvent errorEvent =
-                ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP, ActionType.FAILED).put("otp_response", errCode).build();
+                ActionEvent.builder(page, ActionElementName.MOB_VERIFY_OTP.INSTANCE, ActionType.FAILED).put("otp_response", errCode).build();
         analytics.track(errorEvent);
     }
 }

@@ -24,7 +24,7 @@ public final class WhatsNearByDetailsAnalyticsImpl implements WhatsNearByDetails
         // Uses VISIT with MOB_NONE like the other screens, so this page pairs with its LEAVE event
         // by page id alone.
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.VISIT)
                 .build();
         analytics.track(event);
@@ -33,7 +33,7 @@ public final class WhatsNearByDetailsAnalyticsImpl implements WhatsNearByDetails
     @Override
     public void leaveScreen() {
         ActionEvent event = ActionEvent.builder(page,
-                ActionElementName.MOB_NONE,
+                ActionElementName.MOB_NONE.INSTANCE,
                 ActionType.LEAVE)
                 .build();
         analytics.track(event);

@@ -22,7 +22,7 @@ public final class WhatsNearByDetailsScreenAnalyticsImpl implements WhatsNearByD
 
     @Override
     public void visitOnScreen() {
-        final ActionEvent event = ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build();
+        final ActionEvent event = ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build();
         analytics.track(event);
     }
 
@@ -30,7 +30,7 @@ public final class WhatsNearByDetailsScreenAnalyticsImpl implements WhatsNearByD
     public void leaveScreen() {
         // Pairs with the visit event above. A leave without a visit means a lifecycle call was
         // skipped.
-        final ActionEvent event = ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build();
+        final ActionEvent event = ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build();
         analytics.track(event);
     }
 }

@@ -5,6 +5,6 @@ import com.zaltavia.mobile.consumer.basemaps.adapter.IInfoWindowAdapterDelegate
 /**
  * setData supplies the per-item data that the info window for each map item is built from.
  */
-interface CustomDataInfoWindowAdapterDelegate<Item, Data> : IInfoWindowAdapterDelegate<Item> {
+interface CustomDataInfoWindowAdapterDelegate<Item : Any, Data> : IInfoWindowAdapterDelegate<Item> {
     fun setData(data: Map<Item, Data>)
 }

@@ -12,13 +12,13 @@ import kotlin.reflect.KDeclarationContainer
  * Hand-built reference to PropertyMapScreenAnalytics.trackMoveMap so it can be passed as a
  * four-argument function.
  */
-internal object TrackMapMoveReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any> {
+internal object TrackMapMoveReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Casts fail with ClassCastException if the first argument is not the analytics object; nulls
      * are allowed for the rest.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Double?, p4 as Double?)
         return Unit
     }
@@ -28,7 +28,7 @@ internal object TrackMapMoveReference : FunctionReference(4), Function4<Any?, An
     }
 
 
-    override fun getName(): String = "trackMoveMap"
+    override val name: String get() = "trackMoveMap"
 
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(PropertyMapScreenAnalytics::class.java)

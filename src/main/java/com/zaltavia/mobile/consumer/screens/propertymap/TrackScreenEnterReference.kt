@@ -12,12 +12,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Hand-built reference to trackVisitOnScreen, callable as a four-argument function.
  */
-internal object TrackScreenEnterReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any> {
+internal object TrackScreenEnterReference : FunctionReference(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Only the first argument must be non-null; the others are cast to nullable types.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Long?, p4 as PropertyMapViewMode?)
         return Unit
     }
@@ -27,7 +27,7 @@ internal object TrackScreenEnterReference : FunctionReference(4), Function4<Any?
     }
 
 
-    override fun getName(): String = "trackVisitOnScreen"
+    override val name: String get() = "trackVisitOnScreen"
 
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(PropertyMapScreenAnalytics::class.java)

@@ -11,12 +11,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Hand-built reference to trackLeaveOnScreen, callable as a five-argument function.
  */
-internal object TrackScreenLeaveReference : FunctionReference(5), Function5<Any?, Any?, Any?, Any?, Any?, Any> {
+internal object TrackScreenLeaveReference : FunctionReference(5), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * The first argument must be the analytics object; the Long and two Ints may be null.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         invoke(p1 as PropertyMapScreenAnalytics, p2 as MapProvider?, p3 as Long?, p4 as Int?, p5 as Int?)
         return Unit
     }
@@ -26,7 +26,7 @@ internal object TrackScreenLeaveReference : FunctionReference(5), Function5<Any?
     }
 
 
-    override fun getName(): String = "trackLeaveOnScreen"
+    override val name: String get() = "trackLeaveOnScreen"
 
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(PropertyMapScreenAnalytics::class.java)

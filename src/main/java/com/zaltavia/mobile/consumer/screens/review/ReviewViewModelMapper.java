@@ -17,10 +17,10 @@ public class ReviewViewModelMapper {
         ReviewViewModel reviewViewModel = new ReviewViewModel();
 
         // The token is copied unchanged so it can be sent back with the filled form.
-        reviewViewModel.reviewMapToken = reviewEntity.mappingToken();
+        reviewViewModel.setReviewMapToken(reviewEntity.mappingToken());
         // Options must not be null; the loop below does not guard against it, unlike forms and
         // choices.
-        reviewViewModel.reviewOptions = tranformReviewEntityOption(reviewEntity.options());
+        reviewViewModel.setReviewOptions(tranformReviewEntityOption(reviewEntity.options()));
 
         return reviewViewModel;
     }
@@ -29,9 +29,9 @@ public class ReviewViewModelMapper {
         List<ReviewOptionViewModel> optionViewModels = new ArrayList<>();
         // Output keeps the input order of options.
         for (ReviewOptionEntity option : options) {
-            ReviewOptionViewModel reviewOptionViewModel = new ReviewOptionViewModel(option.title(), option.type());
+            ReviewOptionViewModel reviewOptionViewModel = new ReviewOptionViewModel(option.title(), option.type(), null);
 
-            reviewOptionViewModel.forms = transformForms(option.forms());
+            reviewOptionViewModel.setForms(transformForms(option.forms()));
             optionViewModels.add(reviewOptionViewModel);
         }
         return optionViewModels;
@@ -46,11 +46,11 @@ public class ReviewViewModelMapper {
         if (forms != null) {
             for (ReviewFormEntity form : forms) {
                 ReviewFormViewModel reviewFormViewModel = new ReviewFormViewModel();
-                reviewFormViewModel.label = form.label();
-                reviewFormViewModel.maxAnswerTextSize = form.maxAnswerTextSize();
-                reviewFormViewModel.isRequired = form.isRequired();
-                reviewFormViewModel.choices = transformChoices(form.choices());
-                reviewFormViewModel.requiredMessage = form.requiredMessage();
+                reviewFormViewModel.setLabel(form.label());
+                reviewFormViewModel.setMaxAnswerTextSize(form.maxAnswerTextSize());
+                reviewFormViewModel.setRequired(form.isRequired());
+                reviewFormViewModel.setChoices(transformChoices(form.choices()));
+                reviewFormViewModel.setRequiredMessage(form.requiredMessage());
 
                 // append assumes ids arrive in ascending order for speed; a duplicate id is kept
                 // as a second entry rather than replacing the first, so lookups by that id may

@@ -56,7 +56,7 @@ class `LastSearchViewModel$$Parcelable`(private val parcel: LastSearchViewModel)
                 // Reserved before the fields are read, so a nested reference back to this object
                 // is caught as a loop.
                 val reservation = identityMap.reserve()
-                instance = LastSearchViewModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt())
+                instance = LastSearchViewModel(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt(), parcel.readInt(), parcel.readInt())
                 identityMap.put(reservation, instance)
                 identityMap.put(identity, instance)
             }

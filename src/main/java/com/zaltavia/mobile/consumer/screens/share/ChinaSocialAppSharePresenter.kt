@@ -133,22 +133,22 @@ class ChinaSocialAppSharePresenter(private val wechatManager: IWechatManager,
             // web link.
             type == IWechatManager.ShareType.MESSAGE && sharingObject is ChinaSocialAppSharingObject.MiniProgramLinkObject ->
                 wechatManager.doShareWeChatMiniProgramPath(
-                    title = sharingObject.title,
-                    message = sharingObject.message,
-                    link = sharingObject.link,
-                    thumbnailLink = sharingObject.thumbnailLink,
-                    path = sharingObject.path
+                    sharingObject.title,
+                    sharingObject.message,
+                    sharingObject.link,
+                    sharingObject.thumbnailLink,
+                    sharingObject.path
                 )
             sharingObject is ChinaSocialAppSharingObject.WebLinkObject -> wechatManager.doShareLink(
-                shareType = type,
-                title = sharingObject.title,
-                message = sharingObject.message,
-                link = sharingObject.link,
-                thumbnailLink = sharingObject.thumbnailLink
+                type,
+                sharingObject.title,
+                sharingObject.message,
+                sharingObject.link,
+                sharingObject.thumbnailLink
             )
             sharingObject is ChinaSocialAppSharingObject.ImageObject -> wechatManager.doShareImage(
-                shareType = type,
-                link = sharingObject.imageLink
+                type,
+                sharingObject.imageLink
             )
             else -> this.view?.exit()
         }

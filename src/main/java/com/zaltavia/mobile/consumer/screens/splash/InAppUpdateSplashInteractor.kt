@@ -16,7 +16,7 @@ class InAppUpdateSplashInteractor @Inject constructor(
     private val agodaAppUpdateLauncher: AgodaAppUpdateLauncher
 ) : ImmediateUpdateCheck, AgodaAppUpdateLauncher {
 
-    override fun isRequireImmediateUpdate(): Boolean = immediateUpdateCheck.isRequireImmediateUpdate()
+    override val isRequireImmediateUpdate: Boolean get() = immediateUpdateCheck.isRequireImmediateUpdate
 
     override fun launchImmediateUpdate(context: Context) =
         agodaAppUpdateLauncher.launchImmediateUpdate(context)

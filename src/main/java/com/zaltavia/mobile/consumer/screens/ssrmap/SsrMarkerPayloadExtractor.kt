@@ -7,7 +7,7 @@ class SsrMarkerPayloadExtractor {
      * Markers are unwrapped to their payload; anything else is returned as it is.
      */
     fun extract(obj: Any): Any? {
-        return if (obj is MapMarker) {
+        return if (obj is MapMarker<*>) {
             MapMarker.extractPayload(obj)
         } else {
             obj

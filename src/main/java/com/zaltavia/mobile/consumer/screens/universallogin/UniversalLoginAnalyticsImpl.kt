@@ -71,7 +71,7 @@ class UniversalLoginAnalyticsImpl(
 
     override fun socialLoginResult(
         status: String,
-        errorReason: UniversalLoginAnalytics.ErrorReason?
+        errorReason: UniversalLoginAnalytics.ErrorReason
     ) {
         // When errorReason is null, the only tag is "status". A null reason becomes an empty tag
         // value, so error_code is always sent next to it.

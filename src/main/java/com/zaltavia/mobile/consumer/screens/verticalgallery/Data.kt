@@ -2,6 +2,7 @@ package com.zaltavia.mobile.consumer.screens.verticalgallery
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.zaltavia.mobile.consumer.data.entity.VerticalGalleryTab
 import com.zaltavia.mobile.consumer.data.entity.VerticalGalleryType
 
@@ -23,7 +24,7 @@ data class Data(val imageGroups: List<String>,
     constructor(parcel: Parcel) : this(
         parcel.createStringArrayList()!!,
         List(parcel.readInt()) { ImageDataModel.createFromParcel(parcel) },
-        List(parcel.readInt()) { RoomGroupForGalleryDataModel.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<RoomGroupForGalleryDataModel>().createFromParcel(parcel) },
         parcel.readInt(),
         parcel.readString(),
         parcel.run { if (readInt() == 0) null else VerticalGalleryType.valueOf(readString()!!) },

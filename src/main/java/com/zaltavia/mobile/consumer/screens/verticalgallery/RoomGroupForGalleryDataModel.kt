@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * is parcelable by the plugin without extra code.
  */
 @Parcelize
-internal data class RoomGroupForGalleryDataModel(
+data class RoomGroupForGalleryDataModel(
     val features: List<FeatureDataModel>,
     val masterRoomTypeId: Int,
     val oldRoomSize: Double,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Always reports flexible-date search as available. It has no dependencies to inject.
  */
-internal class FlexibleDateSearchAvailableStrategyImpl @Inject constructor() : FlexibleDateSearchStrategy {
+class FlexibleDateSearchAvailableStrategyImpl @Inject constructor() : FlexibleDateSearchStrategy {
     override val isAvailable: Boolean
         get() = true
 }

@@ -46,7 +46,7 @@ class FlightsProcessingInteractorImpl(private val bookApiRepository: BookApiRepo
 
         val createBookingRequest = CreateBookingRequest(
                 contactInfo = paymentDetail.contactInfo,
-                price = booking.value,
+                money = booking.value,
                 passengers = paymentDetail.passengers,
                 creditCardInfo = paymentDetail.creditCardInfo,
             paymentType = paymentDetail.paymentType,

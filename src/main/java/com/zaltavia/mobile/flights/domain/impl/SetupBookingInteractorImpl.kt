@@ -49,8 +49,8 @@ class SetupBookingInteractorImpl(
         val id = UUID.randomUUID().toString()
         val setupBookingRequest = mapperSetupBookingRequest.map(
             itinerary = bookingItinerary,
-            cartId = id,
-            params = payment
+            flightRequestId = id,
+            cardParams = payment
         )
 
         // The range is inclusive, so up to maxAttempts + 1 calls are made; for example,

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.flights.data.unbundled.UnbundledSliceBadge
  */
 interface UnbundledSliceBundleToBadgeMapper {
 
-    fun mapOutbound(bundleKey: String? = null): UnbundledSliceBadge
+    fun mapOutbound(bundleKey: String? = null): UnbundledSliceBadge?
 
-    fun mapInbound(itineraryId: String? = null): UnbundledSliceBadge
+    fun mapInbound(itineraryId: String? = null): UnbundledSliceBadge?
 }

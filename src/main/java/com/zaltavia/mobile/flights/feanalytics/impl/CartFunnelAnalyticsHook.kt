@@ -16,7 +16,7 @@ internal class CartFunnelAnalyticsHook(
     override fun invoke(data: Event?) {
         // Only action events are tagged; null and other event types pass through unchanged, as
         // does any event when no cart context exists.
-        if (data is ActionEvent && cartFlightsBookingRepository.getCartContext() != null) {
+        if (data is ActionEvent && cartFlightsBookingRepository.cartContext != null) {
             data.map["funnel_type"] = FunnelTypeFeEventParamV4.FLIGHT_CART
         }
     }

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.flights.features.strategy
 
 import com.zaltavia.mobile.flights.data.features.FeatureId
 
-internal interface FeaturesOverridingStrategy {
+interface FeaturesOverridingStrategy {
 
     /**
      * Each feature id maps to one on/off override value.

@@ -42,7 +42,7 @@ internal class FlightsLinkParserImpl @Inject constructor(
                     CLASS_NAME,
                     LinkFeatureInvalid(deepLink)
             )
-            return FlightsLink.Invalid(reason = "Launch feature is null", source = None)
+            return FlightsLink.Invalid(message = "Launch feature is null", source = None)
         }
         val parsedUri = flightsUriParser.parse(deepLink)
         // The source is resolved before dispatch so every feature parser gets the same source for
@@ -68,7 +68,7 @@ internal class FlightsLinkParserImpl @Inject constructor(
                     CLASS_NAME,
                     LinkFeatureInvalid(appLink)
             )
-            return FlightsLink.Invalid(reason = "Launch feature is null", source = None)
+            return FlightsLink.Invalid(message = "Launch feature is null", source = None)
         }
         val parsedUri = flightsUriParser.parse(appLink)
         val source = linkSourceProvider.parseUri(parsedUri)

@@ -21,7 +21,7 @@ class FlightsLinkRouterImpl(
     override fun route(flightsLink: FlightsLink) {
         // Standalone and embedded builds use different entry graphs, so the mode is checked before
         // the link type.
-        if (appInfoProvider.isStandalone) {
+        if (appInfoProvider.isStandalone()) {
             routeStandalone(flightsLink)
         } else {
             routeEmbedded(flightsLink)
@@ -90,7 +90,7 @@ class FlightsLinkRouterImpl(
         try {
             // Reading the graph throws IllegalStateException when it was never set, which is used
             // as the "no graph" signal.
-            router.navController.graph!!
+            router.getNavController().graph!!
         } catch (exception: IllegalStateException) {
             router.setup(entryPoint)
         }

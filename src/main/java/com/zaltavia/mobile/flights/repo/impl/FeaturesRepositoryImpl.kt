@@ -41,7 +41,7 @@ class FeaturesRepositoryImpl(private val featuresOverridingStrategy: FeaturesOve
      * Builds a fresh map on each call, so the defaults are never changed by overrides and the
      * strategy is asked again every time.
      */
-    override fun getFeatures(): List<Feature> {
+    override val features: List<Feature> get() {
         val result = mutableMapOf<FeatureId, Feature>().apply {
             putAll(mutableFeatures)
             // Put second, so an overriding entry replaces the default for the same id, and an id

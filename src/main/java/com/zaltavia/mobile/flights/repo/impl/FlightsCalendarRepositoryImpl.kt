@@ -89,8 +89,8 @@ class FlightsCalendarRepositoryImpl(
             tripType = toTripType(sharedCriteria.isRoundTrip),
             departure = sharedCriteria.departure,
             destination = sharedCriteria.destination,
-            cabinClassType = sharedCriteria.cabinClass,
-            passengers = sharedCriteria.passengersCriteria
+            cabinClass = sharedCriteria.cabinClass,
+            passengersCriteria = sharedCriteria.passengersCriteria
         )
     }
 

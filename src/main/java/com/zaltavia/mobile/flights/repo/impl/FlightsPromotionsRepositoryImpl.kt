@@ -58,9 +58,9 @@ class FlightsPromotionsRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun getCachedPromotions() = promotionsCacheInteractor.cachePromotions
+    private fun getCachedPromotions() = promotionsCacheInteractor.getCachePromotions()
 
-    private fun updatePromotionResultsToCache(promotionsResult: FlightsPromotionResult?) {
+    private fun updatePromotionResultsToCache(promotionsResult: FlightsPromotionResult) {
         promotionsCacheInteractor.cachePromotions(promotionsResult)
     }
 

@@ -21,7 +21,7 @@ internal class FlightsSliceInfoGroupedRepositoryImpl @Inject constructor() : Fli
      * A StateFlow skips a value equal to the current one, so re-sending an equal grouping does not
      * notify collectors.
      */
-    override fun update(sliceInfoGrouped: SliceInfoGrouped?) {
+    override fun update(sliceInfoGrouped: SliceInfoGrouped) {
         sliceInfoGroupedFlow.value = sliceInfoGrouped
     }
 

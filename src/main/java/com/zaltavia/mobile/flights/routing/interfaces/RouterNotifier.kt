@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.flights.routing.interfaces
 
 interface RouterNotifier {
-    fun getListeners(): Set<Listener>
+    val listeners: MutableSet<Listener>
     /**
      * Action is a raw string here, unlike Router, which takes the parsed RoutingAction enum.
      */

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions
 import com.zaltavia.mobile.flights.routing.constants.RoutingAction
 
 interface SubRouter {
-    fun route(navController: NavController, action: RoutingAction, bundle: Any?)
+    fun route(navController: NavController?, action: RoutingAction, bundle: Any?)
 
     // Navigates only when the current destination defines the given action.
     fun NavController.safeNavigate(resId: Int, bundle: Bundle? = null) {

@@ -66,7 +66,7 @@ class CrossPageRouter(
             RoutingAction.POP_UNTIL_SEARCH_RESULT -> {
                 // Unbundled search sits under the standalone graph, so it needs its own
                 // pop-and-refresh action; every other search type uses the search graph's action.
-                if (searchTypeInteractor.getSearchType() == FlightsSearchType.UnbundledSearch) {
+                if (searchTypeInteractor.searchType == FlightsSearchType.UnbundledSearch) {
                     navController?.safeNavigate(FlightsNavigationAction.Standalone.Main.ActionPopSearchFragmentAndRefreshUnbundling.actionId)
                 } else {
                     navController?.safeNavigate(FlightsNavigationAction.Search.ActionPopSearchFragmentAndRefresh.actionId)
@@ -127,7 +127,7 @@ class CrossPageRouter(
         if (cxpSearchRouteData == null || url == null || activity == null) {
             log(CLASS_NAME, FlightsLogBundleEpicRoutingError.RoutingErrorLogBundle(
                 action = "OPEN_CXP_SEARCH_SCREEN",
-                message = "Routing skipped as CXP search route inputs are invalid: " +
+                errorMessage = "Routing skipped as CXP search route inputs are invalid: " +
                     "payloadType=${bundle.payloadType()}, urlPresent=${url != null}, activityPresent=${activity != null}"
             ))
             return
@@ -157,7 +157,7 @@ class CrossPageRouter(
         if (activity == null) {
             log(CLASS_NAME, FlightsLogBundleEpicRoutingError.RoutingErrorLogBundle(
                 action = "OPEN_BOOKING_SCREEN",
-                message = "Routing skipped as activity reference is null when navigating to booking web view screen"
+                errorMessage = "Routing skipped as activity reference is null when navigating to booking web view screen"
             ))
             return
         }
@@ -203,7 +203,7 @@ class CrossPageRouter(
             else -> {
                 log(CLASS_NAME, FlightsLogBundleEpicRoutingError.RoutingErrorLogBundle(
                     action = "OPEN_BOOKING_SCREEN",
-                    message = "Routing to BF WebView skipped as bundleData (${bundle.payloadType()}) is not of recognized type"
+                    errorMessage = "Routing to BF WebView skipped as bundleData (${bundle.payloadType()}) is not of recognized type"
                 ))
             }
         }

@@ -33,7 +33,7 @@ fun previewTopNotification() {
         isVisible = MutableTransitionState(true),
         FlightsTopNotificationViewEvent(
             intent = TopNotification.Intent.WARNING,
-            display = TopNotification.Display.TitleOnly(title = "test")
+            display = TopNotification.Display.TitleOnly(text = "test")
         )
     )
 }

@@ -34,7 +34,7 @@ class FlightsTopNotificationMapper @Inject constructor() {
                 is FlightsTopNotificationState.ShowDescriptionNotification -> {
                     FlightsTopNotificationViewEvent(
                         intent = intent,
-                        display = TopNotification.Display.DescriptionOnly(description = it.description),
+                        display = TopNotification.Display.DescriptionOnly(text = it.description),
                         actions = actions,
                         onNotificationHiddenCallBack = onHiddenCallBack
                     )
@@ -42,7 +42,7 @@ class FlightsTopNotificationMapper @Inject constructor() {
                 is FlightsTopNotificationState.ShowTitleNotification -> {
                     FlightsTopNotificationViewEvent(
                         intent = intent,
-                        display = TopNotification.Display.TitleOnly(title = it.title),
+                        display = TopNotification.Display.TitleOnly(text = it.title),
                         actions = actions,
                         onNotificationHiddenCallBack = onHiddenCallBack
                     )
@@ -71,14 +71,14 @@ class FlightsTopNotificationMapper @Inject constructor() {
             1 -> TopNotification.Actions.SingleAction(action = toAction(actions.first()))
             // List order decides placement: index 0 goes left, index 1 right.
             2 -> TopNotification.Actions.TwoActions(
-                leftAction = toAction(actions[0]),
-                rightAction = toAction(actions[1])
+                firstAction = toAction(actions[0]),
+                secondAction = toAction(actions[1])
             )
             else -> null
         }
 
     private fun toAction(action: FlightsTopNotificationState.Action) = TopNotification.Action(
         label = action.label,
-        onLabelClick = action.onClick
+        onClick = action.onClick
     )
 }

@@ -31,8 +31,8 @@ class FlightsNotificationOptInViewModelDelegate(
      */
     override fun onTurnOnNotificationClicked() {
         pushOptInStatusInteractor.initPushWithOptInStatus(
-            status = PushOptInStatus.OPT_IN_ON_POPUP_BY_USER,
-            saveAfterInit = true
+            pushOptInStatus = PushOptInStatus.OPT_IN_ON_POPUP_BY_USER,
+            isFromUi = true
         )
 
         routerNotifier.onRouteRequired(this, "pop_notification_screen")
@@ -43,8 +43,8 @@ class FlightsNotificationOptInViewModelDelegate(
      */
     override fun onMaybeLaterClicked() {
         pushOptInStatusInteractor.initPushWithOptInStatus(
-            status = PushOptInStatus.OPT_OUT_ON_POPUP_BY_USER,
-            saveAfterInit = true
+            pushOptInStatus = PushOptInStatus.OPT_OUT_ON_POPUP_BY_USER,
+            isFromUi = true
         )
 
         routerNotifier.onRouteRequired(this, "pop_notification_screen")
@@ -64,10 +64,10 @@ class FlightsNotificationOptInViewModelDelegate(
     }
 
     private fun buildComponent() = NotificationOptInPageComponent.Model(
-        titleText = stringProvider.get(FlightsStrings.NotificationOptInTitle),
-        descriptionText = stringProvider.get(FlightsStrings.NotificationOptInDescription),
-        changeLaterButtonText = stringProvider.get(FlightsStrings.NotificationOptInChangeLater),
-        primaryButtonText = stringProvider.get(FlightsStrings.NotificationOptInTurnOnNotification),
-        secondaryButtonText = stringProvider.get(FlightsStrings.NotificationOptInMaybeLater),
+        optInPageTitle = stringProvider.get(FlightsStrings.NotificationOptInTitle),
+        optInPageDescription = stringProvider.get(FlightsStrings.NotificationOptInDescription),
+        changeSettingLater = stringProvider.get(FlightsStrings.NotificationOptInChangeLater),
+        turnOnNotification = stringProvider.get(FlightsStrings.NotificationOptInTurnOnNotification),
+        maybeLater = stringProvider.get(FlightsStrings.NotificationOptInMaybeLater),
     )
 }

@@ -16,7 +16,7 @@ class FlightsSearchUrlProvider(
 ) {
     fun getUrl(): String? {
         // Without shared criteria there is nothing to search, so no URL is built.
-        val criteria = criteriaRepository.getSharedCriteria() ?: return null
+        val criteria = criteriaRepository.sharedCriteria ?: return null
         val cid = flightsCidProvider.getCidInfo().cid
         // Sort is always BEST here and cid is always passed, so both parameters are present in
         // this URL.

@@ -52,7 +52,7 @@ class OccupancyPassengerCountViewController(private val toggler: Toggler, config
     fun initController(view: OccupancyPassengerCountView, countsSelectorView: CountsSelectorView) {
         this.view = view
         this.countsSelectorView = countsSelectorView
-        countsSelectorView.setCountSelectorListener(this)
+        countsSelectorView.countSelectorListener = this
         updateViewStatus(currentNumber)
     }
 
@@ -80,7 +80,7 @@ class OccupancyPassengerCountViewController(private val toggler: Toggler, config
      */
     private fun updateViewStatus(number: Int) {
         view.selectedNumber = number
-        countsSelectorView.setMinusButtonEnable(number > minNumberLimit)
+        countsSelectorView.minusButtonEnable = number > minNumberLimit
     }
 
     data class Config(val maxLimit: Int, val minLimit: Int, val defaultNumber: Int)

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.marketing.prelaunch.datasource
 /**
  * Declaration order defines the order returned by getPrelaunchTypeList.
  */
-internal enum class PrelaunchType {
+enum class PrelaunchType {
     China,
     Skorea,
     Cookie,

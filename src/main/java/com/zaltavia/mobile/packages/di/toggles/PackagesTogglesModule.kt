@@ -40,7 +40,7 @@ class PackagesTogglesModule {
     @Provides
     @Singleton
     fun provideReporter(api: ExperimentApi, repository: ConfigurationRepository): ExperimentReporter {
-        return ExperimentReporterImpl(repository = repository, experimentApi = api)
+        return ExperimentReporterImpl(repository = repository, api = api)
     }
 
     /**
@@ -119,7 +119,7 @@ class PackagesTogglesModule {
                 bindTo(ExcWhitelabelCondition::class, whitelabelEvaluator)
                 bindTo(FlightsStandaloneCondition::class, appTypeEvaluator)
             }
-            this.tracker = tracker
+            setTracker(tracker)
         }
     }
 

@@ -27,12 +27,12 @@ class PackagesUnbundledSliceBundleToBadgeMapperImpl @Inject constructor(
      * criteria.
      */
     override fun mapInbound(itineraryId: String?): UnbundledSliceBadge? = if (itineraryId.isNullOrEmpty() ||
-        itineraryId != searchCriteriaRepository.getPreferredItineraryId()
+        itineraryId != searchCriteriaRepository.preferredItineraryId
     ) {
         null
     } else {
         UnbundledSliceBadge.Bundled
     }
 
-    private fun getPreferredBundleKey() = unbundledSearchRepository.getCachedSearchResult()?.preferredBundle?.key
+    private fun getPreferredBundleKey() = unbundledSearchRepository.cachedSearchResult?.preferredBundle?.key
 }

@@ -28,8 +28,7 @@ class PackagesHomeAnalyticsContextProvider : FeContextProvider<FlightsHomeFeEven
 
         // A fresh map is built on each read and carries the page type id and context version taken
         // from PackagesHomeFeContextV1.
-        override val params: Map<String, Any>
-            get() = HashMap<String, Any>().apply {
+        override fun getParams(): Map<String, Any> = HashMap<String, Any>().apply {
                 put("page_type_id", pageTypeId)
                 put("context_version", contextVersion)
             }

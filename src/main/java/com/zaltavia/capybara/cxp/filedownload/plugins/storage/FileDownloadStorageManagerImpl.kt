@@ -243,8 +243,8 @@ internal class FileDownloadStorageManagerImpl(
                 // actualBytes counts only what has been read so far, not the full body length;
                 // with a 10000-byte limit and 8192-byte reads it may report 16384.
                 throw FileDownloadError.FileSizeExceeded(
-                    actualBytes = totalBytes,
-                    maxBytes = maxFileSizeBytes
+                    actualSizeBytes = totalBytes,
+                    limitBytes = maxFileSizeBytes
                 )
             }
             write(buffer, bytesRead)

@@ -55,7 +55,7 @@ class FlightsSSRPackagesParamsProviderImpl @Inject constructor(
     private fun decode(value: String) = URLDecoder.decode(value, StandardCharsets.UTF_8.name())
 
     private fun debugParams(): Map<String, String> {
-        if (!devModeProvider.isDevModeEnabled()) return emptyMap()
-        return devModeProvider.getDebugParams()
+        if (!devModeProvider.isDevModeEnabled) return emptyMap()
+        return devModeProvider.debugParams
     }
 }

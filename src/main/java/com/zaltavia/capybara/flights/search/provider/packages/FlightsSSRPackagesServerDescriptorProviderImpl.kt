@@ -40,13 +40,13 @@ class FlightsSSRPackagesServerDescriptorProviderImpl @Inject constructor(
 
     private fun getParsedSsrPath(): URI? = runCatching { URI(route.ssrPath) }.getOrNull()
 
-    override fun getServerDescriptor(): ServerDescriptor {
+    override val serverDescriptor: ServerDescriptor get() {
         val effectiveHostName = effectiveHostName()
 
         return ServerDescriptor(
-            serverUrl = "https://$effectiveHostName/${getPath()}",
-            domain = effectiveHostName,
-            userAgent = userAgentProvider.getUserAgent()
+            url = "https://$effectiveHostName/${getPath()}",
+            hostName = effectiveHostName,
+            customUserAgent = userAgentProvider.userAgent
         )
     }
 
@@ -55,8 +55,8 @@ class FlightsSSRPackagesServerDescriptorProviderImpl @Inject constructor(
      * is used.
      */
     private fun effectiveHostName(): String {
-        if (!devModeProvider.isDevModeEnabled()) return hostName
-        val debugDomain = devModeProvider.getDebugDomain()
+        if (!devModeProvider.isDevModeEnabled) return hostName
+        val debugDomain = devModeProvider.debugDomain
         return if (debugDomain.isNullOrBlank()) hostName else debugDomain
     }
 }

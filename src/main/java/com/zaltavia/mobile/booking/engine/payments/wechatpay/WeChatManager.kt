@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.booking.engine.payments.wechatpay
 
-internal interface WeChatManager {
+interface WeChatManager {
 
     /**
      * Suspends until the WeChat payment ends and returns its outcome.

@@ -68,7 +68,7 @@ abstract class LoggerCore(
         // the built-in value.
         mapOf(
             "sessionId" to feSessionIdProvider.sessionId,
-            "deviceId" to deviceIdProvider.getDeviceId()
+            "deviceId" to deviceIdProvider.deviceId
         ) + getLogContextMap
     }
 

@@ -42,7 +42,7 @@ class DeeplinkActivityContract : ActivityResultContract<DeeplinkActivityInput, D
                     // Older versions always report a null identifier.
                     null
                 },
-                `package` = intent?.`package`
+                intentPackage = intent?.`package`
             )
 
             // A cancel result still copies the intent fields, because the returned intent may
@@ -57,7 +57,7 @@ class DeeplinkActivityContract : ActivityResultContract<DeeplinkActivityInput, D
                 } else {
                     null
                 },
-                `package` = intent?.`package`
+                intentPackage = intent?.`package`
             )
 
             else -> DeeplinkActivityResult.Unknown(
@@ -71,7 +71,7 @@ class DeeplinkActivityContract : ActivityResultContract<DeeplinkActivityInput, D
                 } else {
                     null
                 },
-                `package` = intent?.`package`
+                intentPackage = intent?.`package`
             )
         }
     }

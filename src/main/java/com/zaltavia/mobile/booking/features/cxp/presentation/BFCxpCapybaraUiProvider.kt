@@ -34,7 +34,7 @@ class BFCxpCapybaraUiProvider @Inject constructor(
                     if(bfCxpDialogState.isVisible){
                         // Clicking the dialog navigates back out of the web view rather than just
                         // dismissing the dialog.
-                        capybaraUI.webViewDialog(bfCxpDialogState.baseInAppWebViewAlertDialog, onClick = {
+                        capybaraUI.webViewDialog(bfCxpDialogState.baseInAppWebViewAlertDialog, onDismiss = {
                             router.navigateBack()
                         })
                     } else {

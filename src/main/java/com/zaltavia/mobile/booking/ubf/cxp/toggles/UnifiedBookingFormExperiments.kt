@@ -8,7 +8,7 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
  */
 interface UnifiedBookingFormExperiments {
 
-    object UnifiedBookingFormCxp : DynamicExperiment(experimentId = "CXPMIG-41-AND")
+    object UnifiedBookingFormCxp : DynamicExperiment(id = "CXPMIG-41-AND")
 
-    object TripPlannerTypBanner : DynamicExperiment(experimentId = "TPE-TYP-BANNER")
+    object TripPlannerTypBanner : DynamicExperiment(id = "TPE-TYP-BANNER")
 }

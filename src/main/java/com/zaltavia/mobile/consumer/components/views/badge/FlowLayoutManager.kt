@@ -42,7 +42,7 @@ class FlowLayoutManager @JvmOverloads constructor(private val layoutInteractor: 
             // childRight is the running right edge of the current row. With width 100 and children
             // 40 wide, the third gives 120 and wraps.
             if (childRight <= width) {
-                if(layoutInteractor?.isRTL() ?: false){
+                if(layoutInteractor?.isRTL ?: false){
                     childLeft = width - childRight
                     layoutDecorated(child, childLeft, childTop, childLeft + childWidth, childTop + childHeight)
                 }else{
@@ -59,7 +59,7 @@ class FlowLayoutManager @JvmOverloads constructor(private val layoutInteractor: 
                 }
                 childTop += lineHeight
                 lineHeight = childHeight
-                if(layoutInteractor?.isRTL() ?: false){
+                if(layoutInteractor?.isRTL ?: false){
                     childLeft = width - childWidth
                     layoutDecorated(child, childLeft, childTop, width, childTop + childHeight)
                 }else{

@@ -78,9 +78,9 @@ open class RedesignRoomFilterFlowLayoutManager @JvmOverloads constructor(
         this.maxLines = Integer.MAX_VALUE
     }
 
-    private fun addView(view: View?, width: Int, height: Int, currentWidth: Int, currentStartY: Int) {
+    private fun addView(view: View, width: Int, height: Int, currentWidth: Int, currentStartY: Int) {
         addView(view)
-        if (layoutInteractor != null && layoutInteractor.isRTL()) {
+        if (layoutInteractor != null && layoutInteractor.isRTL) {
             // Mirrors x. Example: width 300, currentWidth 40, item 60 gives left 200, right 260.
             layoutDecorated(
                 view,

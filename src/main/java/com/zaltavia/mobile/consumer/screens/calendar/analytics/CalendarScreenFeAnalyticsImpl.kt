@@ -19,7 +19,7 @@ class CalendarScreenFeAnalyticsImpl(
      * Rebuilt on every call from the latest interactor data. When that data is null, all three
      * fields are sent as null.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<CalendarFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<CalendarFeEvent> get() {
         return with(calendarScreenAnalyticsInteractor.calendarScreenAnalyticsData) {
             CalendarFeContextV4(
                 this?.checkInDate,

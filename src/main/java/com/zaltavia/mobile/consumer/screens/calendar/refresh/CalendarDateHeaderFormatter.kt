@@ -26,7 +26,7 @@ internal class CalendarDateHeaderFormatter : DateHeaderFormatter {
         // The fixed skeleton is reordered and localized per locale, so field order and separators
         // may differ from the constant.
         val bestPatternForLocale = DateFormat.getBestDateTimePattern(locale, pattern)
-        return DateTimeFormattersRepository
+        return DateTimeFormattersRepository.INSTANCE
             .getFormatterWithLocaleChronology(bestPatternForLocale, locale)
             .format(date)
     }

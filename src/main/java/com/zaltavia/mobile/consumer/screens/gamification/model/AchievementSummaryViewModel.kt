@@ -97,7 +97,7 @@ data class AchievementSummaryViewModel(
                  * round-trips.
                  */
                 override fun createFromParcel(parcel: Parcel) = BadgeViewModel(
-                        id = parcel.readString(),
+                        id = parcel.readString()!!,
                         priority = parcel.readInt(),
                         progress = parcel.readInt(),
                         target = parcel.readInt()
@@ -157,7 +157,7 @@ data class AchievementSummaryViewModel(
             companion object CREATOR : Parcelable.Creator<CountryViewModel> {
                 override fun createFromParcel(parcel: Parcel): CountryViewModel = CountryViewModel(
                     countryId = parcel.readInt(),
-                    countryName = parcel.readString(),
+                    countryName = parcel.readString()!!,
                     departedNights = parcel.readInt(),
                     nonDepartedNights = parcel.readInt()
                 )
@@ -193,8 +193,8 @@ data class AchievementSummaryViewModel(
                 override fun createFromParcel(parcel: Parcel) = CityViewModel(
                     cityId = parcel.readInt(),
                     countryId = parcel.readInt(),
-                    cityName = parcel.readString(),
-                    countryName = parcel.readString(),
+                    cityName = parcel.readString()!!,
+                    countryName = parcel.readString()!!,
                     departedNights = parcel.readInt(),
                     nonDepartedNights = parcel.readInt()
                 )

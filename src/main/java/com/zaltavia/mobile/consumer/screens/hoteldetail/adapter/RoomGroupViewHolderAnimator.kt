@@ -10,7 +10,7 @@ class RoomGroupViewHolderAnimator(
     private val deviceInfoProvider: IDeviceInfoProvider
 ) : ViewHolderAnimator {
 
-    companion object
+    companion object {}
 
     override fun animate(holder: RecyclerView.ViewHolder) {
         // The item starts one full height below its resting place, so it slides up into view from
@@ -23,16 +23,16 @@ class RoomGroupViewHolderAnimator(
             .setDuration(duration)
             .translationY(0f)
             .setListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) = Unit
-                override fun onAnimationStart(animation: Animator?) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
                 // A cancelled slide is snapped back to zero so a recycled holder is never left
                 // offset.
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                     holder.itemView.translationY = 0f
                 }
 
                 // The parent is redrawn once the slide ends.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     (holder.itemView.parent as? View)?.invalidate()
                 }
             })

@@ -82,7 +82,7 @@ class `FullScreenGallerySoldOutRoomDataModel$$Parcelable`(private val model: Ful
                     for (i in 0..size - 1) {
                         // Each photo is read with this class's loader, in the same order the list
                         // was written.
-                        photos.add(parcel.readParcelable(`FullScreenGallerySoldOutRoomDataModel$$Parcelable`::class.java.classLoader))
+                        photos.add(parcel.readParcelable<HotelPhotoDataModel>(`FullScreenGallerySoldOutRoomDataModel$$Parcelable`::class.java.classLoader)!!)
                     }
                     photoDataModels = photos
                 }

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.mosaicgallery.MosaicG
  * one instance serves one property only.
  */
 class MosaicPhotoGalleryFeAnalyticsImpl(feAnalytics: FeAnalytics, val propertyId: Long) : FeAnalyticsScreen<MosaicGalleryFeEvent>(feAnalytics) {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MosaicGalleryFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<MosaicGalleryFeEvent> get() {
         return MosaicGalleryFeContextV2(propertyId)
     }
 }

@@ -61,7 +61,7 @@ class SortFilterAnalyticsImplV2(searchFilterScreenAnalytics: SearchFilterScreenA
     override fun tapPopularFilter(index: Int, filterConditionType: FilterConditionType) {
         // The element value comes from the condition type and the index together, so the same type
         // at two positions gives two distinct values.
-        searchFilterScreenAnalytics.tapPopularFilterRedesigned(makeActionElementValue(filterConditionType, index))
+        searchFilterScreenAnalytics.tapPopularFilterRedesigned(filterConditionType.makeActionElementValue(index))
     }
 
     /**
@@ -69,42 +69,42 @@ class SortFilterAnalyticsImplV2(searchFilterScreenAnalytics: SearchFilterScreenA
      * generic condition tap.
      */
     override fun tapFamilyFilter(index: Int, filterConditionType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapFamilyFilter(makeActionElementValue(filterConditionType, index))
+        searchFilterScreenAnalytics.tapFamilyFilter(filterConditionType.makeActionElementValue(index))
     }
 
     private fun tapAccommodationType(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapAccommodationType(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapAccommodationType(filterType.makeActionElementValue(position))
     }
 
     private fun tapArea(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapArea(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapArea(filterType.makeActionElementValue(position))
     }
 
     private fun tapBeachAccess(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapBeachAccess(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapBeachAccess(filterType.makeActionElementValue(position))
     }
 
     private fun tapBedrooms(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapBedrooms(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapBedrooms(filterType.makeActionElementValue(position))
     }
 
     private fun tapFacility(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapFacility(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapFacility(filterType.makeActionElementValue(position))
     }
 
     private fun tapReviewScoreByCategory(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapReviewScoreByCategory(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapReviewScoreByCategory(filterType.makeActionElementValue(position))
     }
 
     private fun tapLocationScore(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapLocationScore(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapLocationScore(filterType.makeActionElementValue(position))
     }
 
     private fun tapPaymentOption(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapPaymentOption(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapPaymentOption(filterType.makeActionElementValue(position))
     }
 
     private fun tapRoomOffer(position: Int, filterType: FilterConditionType) {
-        searchFilterScreenAnalytics.tapRoomOffer(makeActionElementValue(filterType, position))
+        searchFilterScreenAnalytics.tapRoomOffer(filterType.makeActionElementValue(position))
     }
 }

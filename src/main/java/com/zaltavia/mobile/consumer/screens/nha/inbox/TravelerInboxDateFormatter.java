@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.nha.inbox;
 
-import android.support.v4.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 
 import com.zaltavia.mobile.consumer.helper.RTLTextWrapper;
 import com.zaltavia.mobile.core.time.OptionalYearLocalizedFormat;

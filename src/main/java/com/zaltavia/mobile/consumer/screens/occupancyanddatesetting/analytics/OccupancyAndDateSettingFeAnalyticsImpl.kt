@@ -26,7 +26,7 @@ class OccupancyAndDateSettingFeAnalyticsImpl(
     /**
      * Rebuilt on each call, so it reflects whatever data the interactor holds at tracking time.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<EditSearchFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<EditSearchFeEvent> get() {
         return buildV5Context(occupancyAndDateSettingFeAnalyticsInteractor.occupancyAndDateSettingFeAnalyticsData)
     }
 

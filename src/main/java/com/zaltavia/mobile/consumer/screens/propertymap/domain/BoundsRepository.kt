@@ -11,5 +11,5 @@ class BoundsRepository : BehaviorStateRepository<VisibleBounds>() {
      * Takes only the latest emitted bounds and completes; toSingle errors if the state stream
      * completes without emitting.
      */
-    fun getBounds(): Single<VisibleBounds> = observeState.first().toSingle()
+    fun getBounds(): Single<VisibleBounds> = getObserveState().first().toSingle()
 }

@@ -11,13 +11,13 @@ class MapItemSelectionRepositoryImpl: BehaviorStateRepository<Pair<MapItem?, Map
 
     override fun updateSelection(item: MapItem?) {
         // the previously selected item becomes the first element of the new pair
-        val (_, old) = currentState ?: (null to null)
+        val (_, old) = getCurrentState() ?: (null to null)
         // Example: with state (A, B), selecting C stores (B, C); passing null records a
         // deselection as (C, null).
         this.putState(old to item)
     }
 
-    override fun observeSelection(): Observable<Pair<MapItem?, MapItem?>> = observeState
+    override fun observeSelection(): Observable<Pair<MapItem?, MapItem?>> = getObserveState()
 
-    override fun currentSelection(): Pair<MapItem?, MapItem?>? = currentState
+    override fun currentSelection(): Pair<MapItem?, MapItem?>? = getCurrentState()
 }

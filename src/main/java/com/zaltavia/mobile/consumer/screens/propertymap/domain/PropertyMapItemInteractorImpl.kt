@@ -18,7 +18,7 @@ class PropertyMapItemInteractorImpl(
      */
     override fun observeMapItemData(): Observable<PropertyMapItemData> =
             Observable.combineLatest(
-                    viewModeRepository.observeState,
+                    viewModeRepository.getObserveState(),
                     observeTopLandmarks(),
                     observeNearbyProperties(),
                     observeStaticPois(),
@@ -38,10 +38,10 @@ class PropertyMapItemInteractorImpl(
                         // POIs and landmarks show only in POI mode and nearby properties only in
                         // nearby-property mode.
                         PropertyMapItemData(
-                                pois = staticPoiItems.emptyIfUnmet(viewMode == ViewMode.POI),
+                                pointOfInterests = staticPoiItems.emptyIfUnmet(viewMode == ViewMode.POI),
                                 nearbyProperties = nearbyProperties.emptyIfUnmet(viewMode == ViewMode.NEARBY_PROPERTY),
-                                nearbyLandmarks = topLandmarks.emptyIfUnmet(viewMode == ViewMode.POI),
-                                selection = selection.second
+                                topLandmarks = topLandmarks.emptyIfUnmet(viewMode == ViewMode.POI),
+                                selectedItem = selection.second
                         )
                     })
 
@@ -56,15 +56,15 @@ class PropertyMapItemInteractorImpl(
 
     private fun observeTopLandmarks(): Observable<List<MapItem.TopLandmark>> =
             landmarkRepository.observeLandmarks()
-                    .startWith(listOf())
+                    .startWith(listOf<MapItem.TopLandmark>())
 
     private fun observeNearbyProperties(): Observable<List<MapItem.NearbyProperty>> =
             nearbyPropertyRepository.observeNearbyProperties()
-                    .startWith(listOf())
+                    .startWith(listOf<MapItem.NearbyProperty>())
 
     private fun observeStaticPois(): Observable<List<MapItem.PointOfInterest>> =
             staticPoiRepository.observePois()
-                    .startWith(listOf())
+                    .startWith(listOf<MapItem.PointOfInterest>())
 
     /**
      * Returns this list when the condition holds, otherwise an empty list.

@@ -9,5 +9,5 @@ class PropertyMapScreenStateRepository : BehaviorWithInitialStateRepository<Scre
     /**
      * The cast assumes only ScreenState values are ever stored.
      */
-    val currentScreenState: ScreenState get() = currentState as ScreenState
+    val currentScreenState: ScreenState get() = getCurrentState() as ScreenState
 }

@@ -14,5 +14,5 @@ class StaticPoiRepositoryImpl : BehaviorStateRepository<List<MapItem.PointOfInte
             putState(list)
 
     override fun observePois(): Observable<List<MapItem.PointOfInterest>> =
-            observeState
+            getObserveState()
 }

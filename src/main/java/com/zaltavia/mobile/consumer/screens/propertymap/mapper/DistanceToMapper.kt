@@ -9,7 +9,7 @@ import com.zaltavia.mobile.consumer.screens.propertymap.viewmodel.DistanceTo
 class DistanceToMapper(private val numberFormatter: INumberFormatter,
                        private val distanceUnitSettings: IDistanceUnitSettings) : Mapper<Double, DistanceTo> {
 
-    companion object
+    companion object {}
 
     /**
      * Zero or negative distances give "0.0" instead of a formatted value, while the unit is still

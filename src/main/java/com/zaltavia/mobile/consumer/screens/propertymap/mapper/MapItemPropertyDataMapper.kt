@@ -40,7 +40,7 @@ open class MapItemPropertyDataMapper : Mapper<Intent, MapItem.Property> {
             cityId = cityId,
             price = price,
             isSingleRoomNha = hasSingleRoom,
-            hideLocationDetails = hideLocationDeats,
+            areLocationDetailsHidden = hideLocationDeats,
             imageUrl = getImageUrl(),
             review = getReview(from),
             rating = getRating(from)
@@ -84,8 +84,8 @@ open class MapItemPropertyDataMapper : Mapper<Intent, MapItem.Property> {
         if (satisfaction != null) {
             PropertyReview(
                 score = getDoubleExtra(REVIEW_SCORE, 0.0),
-                satisfaction = satisfaction,
-                count = getIntExtra(REVIEW_COUNT, 0)
+                review = satisfaction,
+                reviewCount = getIntExtra(REVIEW_COUNT, 0)
             )
         } else {
             null

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.contracts.models.maps.Landmark
 class MapItemTopLandmarkMapper : Mapper<Landmark, MapItem.TopLandmark> {
 
     override fun translate(from: Landmark) = MapItem.TopLandmark(
-        coordinate = from.geo.coordinate,
-        data = from
+        location = from.geo.coordinate,
+        landmark = from
     )
 }

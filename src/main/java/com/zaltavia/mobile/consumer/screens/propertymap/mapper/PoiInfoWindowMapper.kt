@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.screens.propertymap.viewmodel.PoiInfoWindow
 class PoiInfoWindowMapper(private val distanceMapper: Mapper<Double, DistanceTo>) : Mapper<MapItem.PointOfInterest, PoiInfoWindow> {
 
     override fun translate(from: MapItem.PointOfInterest) = PoiInfoWindow(
-        poi = from,
+        item = from,
         distance = from.distance.takeIf { it > 0 }?.let(distanceMapper::translate)
     )
 }

@@ -16,9 +16,9 @@ open class PropertyMapStaticDataMapper(
 
     override fun translate(from: Intent) = PropertyMapStaticData(
         property = mapItemPropertyDataMapper.translate(from),
-        pois = mapItemPointOfInterestDataMapper.translate(from),
-        needToShowSelectButton = from.getBooleanExtra("isNeedToShowSelectRoomButton", false),
-        viewMode = if (from.getBooleanExtra("nearby_mode", false)) ViewMode.NEARBY_PROPERTY else ViewMode.POI,
-        numberOfNights = from.getIntExtra("PropertyMapNumberOfNights", 0)
+        pointsOfInterest = mapItemPointOfInterestDataMapper.translate(from),
+        isSelectRoomAvailable = from.getBooleanExtra("isNeedToShowSelectRoomButton", false),
+        initialViewMode = if (from.getBooleanExtra("nearby_mode", false)) ViewMode.NEARBY_PROPERTY else ViewMode.POI,
+        numberOfNightsStay = from.getIntExtra("PropertyMapNumberOfNights", 0)
     )
 }

@@ -8,5 +8,5 @@ open class InfoWindowViewHolder(val rootView: View) {
      * cast.
      */
     protected fun <ViewType: View> find(id: Int): ViewType =
-            rootView.findViewById(id)
+            rootView.findViewById<ViewType>(id)!!
 }

@@ -25,7 +25,7 @@ class StatelessDeferredDeeplinkDelegate @Inject constructor(
         select {
             async {
                 // Onelink data is only available once Appsflyer is initialized.
-                appsflyerInitializer.isInitialized.filter { it }.first()
+                appsflyerInitializer.runStateFlow.filter { it }.first()
                 waitForSuccessResult {
                     onelinkDeferredDeeplinkDataSource.getDeeplinkResultUri()
                 }
@@ -62,6 +62,6 @@ class StatelessDeferredDeeplinkDelegate @Inject constructor(
         // Only a successful Facebook result is tracked; a failure never reaches here because it
         // never completes.
         val deeplink = result.getOrNull() ?: return
-        facebookDeferredInstallReferralTracker.track(referral = deeplink.toString())
+        facebookDeferredInstallReferralTracker.track(deepLinkUrl = deeplink.toString())
     }
 }

@@ -9,6 +9,6 @@ internal class AliasStatusProviderImpl(
     /**
      * Empty string when no alias is active, otherwise the alias class's simple name.
      */
-    override fun getCurrentAlias(): String =
+    override val currentAlias: String get() =
         aliasEnabler.getCurrentActiveAlias()?.let { aliasEnabler.getClassAlias(it).simpleName } ?: ""
 }

@@ -16,7 +16,7 @@ class IpSuggestionLoadStateProviderImpl @Inject constructor(private val suggesti
       // first() after filter suspends until a received suggestion arrives; if the flow completes
       // first, it throws NoSuchElementException.
       suggestionRepository.observeResult()
-        .filter { it.isSuggestionReceived() }
+        .filter { it.isSuggestionReceived }
         .first()
     } != null
   }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.data.calendar.TripType
 import javax.inject.Inject
 import org.threeten.bp.temporal.ChronoUnit
 
-internal class CalendarPriceRequestMapper @Inject constructor() {
+class CalendarPriceRequestMapper @Inject constructor() {
     fun map(criteria: FlightsCalendarFullCriteria): CalendarPriceRequest {
         return CalendarPriceRequest(
             criteria = criteria,

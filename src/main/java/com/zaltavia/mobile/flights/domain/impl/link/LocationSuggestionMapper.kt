@@ -45,12 +45,12 @@ class LocationSuggestionMapper @Inject constructor() {
                     ?: return null
 
                 Location.Airport(
-                    id = suggestion.id,
-                    name = suggestion.name,
+                    locationId = suggestion.id,
+                    airportName = suggestion.name,
                     code = code,
                     city = suggestion.city,
                     country = suggestion.country,
-                    locations = airport.tripLocations,
+                    tripLocations = airport.tripLocations,
                     locationName = airport.name
                 )
             }
@@ -65,12 +65,12 @@ class LocationSuggestionMapper @Inject constructor() {
                     ?: return null
 
                 Location.GDSCity(
-                    id = suggestion.id,
-                    name = suggestion.name,
+                    locationId = suggestion.id,
+                    locationName = suggestion.name,
                     code = code,
                     city = suggestion.city,
                     country = suggestion.country,
-                    locations = suggestion.tripLocations
+                    tripLocations = suggestion.tripLocations
                 )
             }
         }

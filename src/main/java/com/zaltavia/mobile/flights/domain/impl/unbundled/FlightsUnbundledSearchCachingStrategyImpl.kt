@@ -12,7 +12,7 @@ import com.zaltavia.mobile.flights.domain.FlightsUnbundledSearchCachingStrategy
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
-internal class FlightsUnbundledSearchCachingStrategyImpl @Inject constructor(
+class FlightsUnbundledSearchCachingStrategyImpl @Inject constructor(
 	private val toggler: Toggler
 ) : FlightsUnbundledSearchCachingStrategy {
 

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.domain.FlightsUnbundledSearchResultStrategy
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
-internal class FlightsUnbundledSearchResultStrategyImpl @Inject constructor(
+class FlightsUnbundledSearchResultStrategyImpl @Inject constructor(
     private val toggler: Toggler
 ) : FlightsUnbundledSearchResultStrategy {
     /**

@@ -21,7 +21,7 @@ internal class FlightsUnbundledSearchStateInteractorImpl @Inject constructor(
      */
     override fun initilize() {
         if (state.value == FlightSearchPollingState.INITIALIZED) {
-            unbundledSearchStateRepository.start(initialState = getDefaultState(), isRoundTrip = true)
+            unbundledSearchStateRepository.start(state = getDefaultState(), isMultiPageSupport = true)
         }
     }
 
@@ -43,8 +43,8 @@ internal class FlightsUnbundledSearchStateInteractorImpl @Inject constructor(
         // restart the polling state when the criteria's default state has changed
         if (state.value != newState) {
             unbundledSearchStateRepository.start(
-                initialState = newState,
-                isRoundTrip = true
+                state = newState,
+                isMultiPageSupport = true
             )
         }
     }

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Every polling call is delegated unchanged to the interactor. This class only exposes it as an
  * UnbundledSearchStrategy.
  */
-internal class FlightsUnbundledSearchStrategyImpl @Inject constructor(
+class FlightsUnbundledSearchStrategyImpl @Inject constructor(
     private val interactor: FlightsUnbundledSearchPollingInteractor
 ) : UnbundledSearchStrategy, FlightsUnbundledSearchPollingInteractor by interactor

@@ -10,6 +10,6 @@ import javax.inject.Inject
  */
 internal class FlightsUnbundledSliceBundleToBadgeMapperImpl @Inject constructor() :
     UnbundledSliceBundleToBadgeMapper {
-    override fun mapOutbound(bundleKey: String): UnbundledSliceBadge? = null
-    override fun mapInbound(itineraryId: String): UnbundledSliceBadge? = null
+    override fun mapOutbound(bundleKey: String?): UnbundledSliceBadge? = null
+    override fun mapInbound(itineraryId: String?): UnbundledSliceBadge? = null
 }

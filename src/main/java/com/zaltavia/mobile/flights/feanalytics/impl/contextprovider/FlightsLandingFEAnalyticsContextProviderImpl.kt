@@ -11,6 +11,6 @@ import javax.inject.Inject
  */
 internal class FlightsLandingFEAnalyticsContextProviderImpl @Inject constructor() : FlightsLandingFEAnalyticsContextProvider {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<DeepLinkFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<DeepLinkFeEvent> get() =
         DeepLinkFeContextV3()
 }

@@ -12,7 +12,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.flightsbaggageandpoli
  */
 class FlightsBaggageDetailsFEAnalyticsContextProvider(val type: FlightsBaggagePopupTypeFeEventParamV1) :
     FeContextProvider<FlightsBaggageAndPoliciesFeEvent> {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsBaggageAndPoliciesFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsBaggageAndPoliciesFeEvent> get() {
         // A new context object is built on every call; nothing is cached.
         return FlightsBaggageAndPoliciesFeContextV1(type)
     }

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.flightspricebreakdown
  * Carries no state; every call returns a fresh, parameterless context.
  */
 class FlightsPriceBreakDownFEAnalyticsContextProvider : FeContextProvider<FlightsPriceBreakDownFeEvent> {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsPriceBreakDownFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsPriceBreakDownFeEvent> get() {
         return FlightsPriceBreakDownFeContextV1()
     }
 }

@@ -21,5 +21,5 @@ class FlightsSearchDetailsFEAnalyticsContextProviderImpl : FlightsSearchDetailsF
         context = params
     }
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsDetailsFeEvent> = context
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsDetailsFeEvent> get() = context
 }

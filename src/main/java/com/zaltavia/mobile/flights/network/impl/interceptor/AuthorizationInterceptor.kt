@@ -13,7 +13,7 @@ class AuthorizationInterceptor(
      * existing Authorization values.
      */
     override fun intercept(instance: Request): Request = instance.also {
-        memberInfoProvider.memberInfo?.let {
+        memberInfoProvider.getMemberInfo()?.let {
             instance.headers[HEADER_NAME] = mutableListOf("$TOKEN_PREFIX ${it.identifyToken}")
         }
     }

@@ -8,7 +8,7 @@ class UserIDHeaderInterceptor(private val contextProvider: LegacyRequestContextP
 
     override fun intercept(instance: Request): Request = instance.also {
         // If deviceId is null, no AG-User-Id header is set and any existing one is kept.
-        contextProvider.context.deviceId?.let { deviceId ->
+        contextProvider.getContext().deviceId?.let { deviceId ->
             instance.headers[HEADER] = mutableListOf(deviceId)
         }
     }

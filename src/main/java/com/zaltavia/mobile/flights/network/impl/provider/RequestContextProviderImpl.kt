@@ -31,7 +31,7 @@ class RequestContextProviderImpl(
     override fun getContext(): GatewayRequestContext =
         GatewayRequestContext(
             networkUserSettings = NetworkUserSettingMapper(toggler).map(userSettingsProvider.userSettings),
-            networkClientInfo = NetworkClientInfoMapper().map(clientInfoProvider.flightsClientInfo),
+            networkClientInfo = NetworkClientInfoMapper().map(clientInfoProvider.getFlightsClientInfo()),
             networkSessionInfo = NetworkSessionInfo("", 0),
             debugInfo = NetworkDebugInfoMapper().map(debugInfoProvider.debugInfo),
             requestInfo = NetworkRequestInfo(FLIGHT_REQUEST_ID, null, null),

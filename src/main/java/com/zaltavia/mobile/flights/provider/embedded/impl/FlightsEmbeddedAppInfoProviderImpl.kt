@@ -6,5 +6,5 @@ class FlightsEmbeddedAppInfoProviderImpl : FlightsAppInfoProvider {
     /**
      * Always false here because this build runs flights inside the host app.
      */
-    override val isStandalone: Boolean = false
+    override fun isStandalone(): Boolean = false
 }

@@ -16,6 +16,6 @@ class FlightsMMBViewModel @Inject constructor(
 ) : ViewStateBaseViewModel<FlightsMMBViewState>(
     dispatcherMain = dispatcherMain,
     dispatcherIO = dispatcherIO,
-    interactionDelegate = delegate,
+    viewStateDelegate = delegate,
     viewLifecycleListener = delegate
 ), FlightsMMBViewInteraction by delegate

@@ -48,7 +48,7 @@ internal class OccupancyViewModelDelegate(
             // Rebuilds the state on every passengers emission, so changes made outside this screen
             // also show up. It runs with the one-off post above, so the same state may be posted
             // twice.
-            occupancyInteractor.passengers.onEach { postViewState(buildOccupancyViewState()) }.collect()
+            occupancyInteractor.getPassengers().onEach { postViewState(buildOccupancyViewState()) }.collect()
         }
     }
 
@@ -84,7 +84,7 @@ internal class OccupancyViewModelDelegate(
         // Replaces only the tapped type's entry and keeps the others, so the list holds at most
         // one entry per type. The changed entry moves to the end, e.g. [ADULT 2, CHILD 1] plus a
         // CHILD tap to 2 gives [ADULT 2, CHILD 2].
-        val newPassengers = occupancyInteractor.cachedOccupancyInfo.second.filter { it.type != currentPassenger.type }.plus(listOf(currentPassenger))
+        val newPassengers = occupancyInteractor.getCachedOccupancyInfo().second.filter { it.type != currentPassenger.type }.plus(listOf(currentPassenger))
         // Only explicit increment and decrement taps are tracked. NONE and a null tap type still
         // update the count but send no event.
         when (passengerCount.passengerTapType) {
@@ -112,7 +112,7 @@ internal class OccupancyViewModelDelegate(
     }
 
     internal fun buildOccupancyViewState(): OccupancyViewState {
-        val cachedOccupancyInfo = occupancyInteractor.cachedOccupancyInfo
+        val cachedOccupancyInfo = occupancyInteractor.getCachedOccupancyInfo()
         val passengers = cachedOccupancyInfo.second
         val cabinClass = cabinClassModelMapper.map(cachedOccupancyInfo.first)
         val passengerCount = countPassengers(passengers)
@@ -123,12 +123,12 @@ internal class OccupancyViewModelDelegate(
         val child = findPassengersWithType(cachedOccupancyInfo.second, PassengerType.CHILD)
         val infant = findPassengersWithType(cachedOccupancyInfo.second, PassengerType.LAP_INFANT)
         return OccupancyViewState.RefreshOccupancyViewState(FlightsOccupancyScreenViewState(
-                header = buildScreenTitle(passengerCount, cabinClass),
-                selectedCabinClass = cabinClassRefreshType,
-                adultPassengersViewState = adult,
-                childPassengersViewState = child,
-                infantPassengersViewState = infant,
-                doneButtonText = flightsStringProvider.get(FlightsStrings.OccupancyContinue)
+                occupancyHeader = buildScreenTitle(passengerCount, cabinClass),
+                cabinClassViewState = cabinClassRefreshType,
+                adultPassengerCountViewState = adult,
+                childPassengerCountViewState = child,
+                infantPassengerCountViewState = infant,
+                continueButton = flightsStringProvider.get(FlightsStrings.OccupancyContinue)
         ))
     }
 
@@ -169,7 +169,7 @@ internal class OccupancyViewModelDelegate(
         val passengerCount = FlightsPassengerCount(passengerNumber, type.getPassengerType())
         val minCount = type.getMinCount()
         val maxCount = type.getMaxCount()
-        return FlightsOccupancyPassengerCounterViewState(passengerCount, maxCount = maxCount, minCount = minCount, title = title, description = subTitle)
+        return FlightsOccupancyPassengerCounterViewState(passengerCount, maxCount = maxCount, minCount = minCount, passengerTitle = title, passengerSubTitle = subTitle)
     }
 
     private fun PassengerType.getTitle() = when (this) {

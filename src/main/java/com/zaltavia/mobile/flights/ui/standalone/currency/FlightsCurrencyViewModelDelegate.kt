@@ -38,14 +38,14 @@ class FlightsCurrencyViewModelDelegate(
     }
 
     private fun updateViewState() {
-        val selectedCurrency = currencyInteractor.getSelected()
+        val selectedCurrency = currencyInteractor.selected
         // Both suggested and full lists are built each time, with the selected currency passed so
         // the mapper can mark it; suggestions depend on the system locale.
         val model = dataMapper.buildViewModel(
-            suggestedTitle = stringProvider.get(FlightsStrings.CurrencySuggestionTitle),
-            suggestedCurrencies = currencyInteractor.getSuggestedCurrencies(locale = localeProvider.getSystemLocale()),
-            allCurrenciesTitle = stringProvider.get(FlightsStrings.CurrencyAllTitle),
-            allCurrencies = currencyInteractor.getCurrencies(),
+            suggestTitle = stringProvider.get(FlightsStrings.CurrencySuggestionTitle),
+            suggestCurrencies = currencyInteractor.getSuggestedCurrencies(systemLocale = localeProvider.getSystemLocale()),
+            allTitle = stringProvider.get(FlightsStrings.CurrencyAllTitle),
+            allCurrencies = currencyInteractor.currencies,
             selectedCurrency = selectedCurrency
         )
         // The model is built on the calling thread; only posting the state goes through doAsync.

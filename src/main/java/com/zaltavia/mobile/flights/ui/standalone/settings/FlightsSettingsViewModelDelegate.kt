@@ -29,9 +29,9 @@ class FlightsSettingsViewModelDelegate(
         postViewState(
                 FlightsSettingsViewState(
                         screenTitle = stringsProvider.get(FlightsStrings.SettingsTitle),
-                        selectedCurrency = currencyFormatter.getSymbolAndCode(settingsInteractor.selectedCurrency),
-                        selectedLanguage = settingsInteractor.selectedLanguage.displayName,
-                        selectedLanguageIcon = flagProvider.get(settingsInteractor.selectedLanguage.id)
+                        selectedCurrency = currencyFormatter.getSymbolAndCode(settingsInteractor.getSelectedCurrency()),
+                        selectedLanguage = settingsInteractor.getSelectedLanguage().displayName,
+                        selectedLanguageIcon = flagProvider.get(settingsInteractor.getSelectedLanguage().id)
                 )
         )
     }

@@ -27,7 +27,7 @@ class PackagesFlightsFEAnalyticOverrideMapperImpl(
         val actionMap = originEvent.map.apply {
             // The when has no else branch, so adding a new PackagesFunnel value makes this fail to
             // compile until it is mapped.
-            put("funnel_type", when (packagesFunnelRepository.getFunnel()) {
+            put("funnel_type", when (packagesFunnelRepository.funnel) {
                 PackagesFunnel.FLIGHT_HOTEL -> FunnelTypeFeEventParamV3.FLIGHTS_PLUS_HOTEL
                 PackagesFunnel.CART -> FunnelTypeFeEventParamV3.CART
             })

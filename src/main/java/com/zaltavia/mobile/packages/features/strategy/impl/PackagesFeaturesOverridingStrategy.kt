@@ -22,7 +22,7 @@ class PackagesFeaturesOverridingStrategy(
      * Returns a fresh map on every call, so the funnel and cart state are read when asked rather
      * than cached.
      */
-    override fun getFeatures(): Map<FeatureId, Boolean> {
+    override val features: Map<FeatureId, Boolean> get() {
         // Agency supply is forced on for packages, while the other listed features are forced off
         // whatever their normal setting.
         val overrideFeatures = mutableMapOf(

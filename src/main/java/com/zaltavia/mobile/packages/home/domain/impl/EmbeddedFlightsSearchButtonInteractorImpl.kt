@@ -31,7 +31,7 @@ class EmbeddedFlightsSearchButtonInteractorImpl(
      */
     override fun updateSharedCriteria() {
         if (isAddHotelChecked()) {
-            packagesFunnelSearchCriteriaInteractor.applyPackagesSearchCriteriaFromFlights(flightsHomeCriteriaRepository.getSearchCriteria())
+            packagesFunnelSearchCriteriaInteractor.applyPackagesSearchCriteriaFromFlights(flightsHomeCriteriaRepository.searchCriteria)
         } else {
             flightsSearchButtonInteractor.updateSharedCriteria()
         }

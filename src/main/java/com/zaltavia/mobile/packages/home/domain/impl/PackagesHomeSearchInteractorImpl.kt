@@ -27,7 +27,7 @@ class PackagesHomeSearchInteractorImpl(
      * Read fresh on each access, so a room count changed after construction is picked up.
      */
     private val numberOfRoom: Int
-        get() = roomOccupancyRepository.getNumberOfRooms()
+        get() = roomOccupancyRepository.numberOfRooms
 
     /**
      * Each new instance resets the stored room count to one, overwriting any value left from an
@@ -44,14 +44,14 @@ class PackagesHomeSearchInteractorImpl(
         flightsHomeInteractor.updateSharedCriteria()
 
         val propertySearchCriteria = homeCriteriaToPropertySearchCriteriaMapper.map(
-            flightsHomeCriteria = flightsHomeCriteriaRepository.getSearchCriteria(),
+            flightsHomeCriteria = flightsHomeCriteriaRepository.searchCriteria,
             propertyOccupancySearchCriteria = PropertyOccupancySearchCriteria(numberOfRoom),
         ) ?: return
         propertySearchCriteriaInteractor.updateSearchCriteria(propertySearchCriteria)
     }
 
     private fun resetRoomQuantity() {
-        roomOccupancyRepository.setNumberOfRooms(DEFAULT_NUMBER_OF_ROOM)
+        roomOccupancyRepository.numberOfRooms = DEFAULT_NUMBER_OF_ROOM
     }
 
     private companion object {

@@ -47,7 +47,7 @@ class RoomOccupancyInteractorImpl constructor(
         if (shouldIncreaseAdultPassenger(numberOfRooms)) {
             // Adds exactly one adult per call, so a caller may need to repeat it for a larger gap
             // between rooms and adults.
-            occupancyRepository.getPassengers().value = getUpdatedPassengers()
+            occupancyRepository.passengers.value = getUpdatedPassengers()
         }
     }
 
@@ -65,7 +65,7 @@ class RoomOccupancyInteractorImpl constructor(
     }
 
     private fun getCachedPassengers(): List<Passengers> =
-        occupancyRepository.getPassengers().value
+        occupancyRepository.passengers.value
 
     private fun getNumberOfAdultPassenger(): Int =
         getCachedPassengers().find { it.type == PassengerType.ADULT }?.number ?: 1

@@ -11,5 +11,5 @@ interface PkgHomePresentationContractExperiments {
      * Switches the packages funnel entry subtitle to the new CMS string.
      */
     object PackagesFlightsSearchFormNewCms :
-        DynamicExperiment(name = "MAPPPkgFlightsSearchFormNewCms")
+        DynamicExperiment(id = "MAPPPkgFlightsSearchFormNewCms")
 }

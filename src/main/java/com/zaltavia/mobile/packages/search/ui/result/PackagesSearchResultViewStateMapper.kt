@@ -56,7 +56,7 @@ class PackagesSearchResultViewStateMapper(
     override fun mapToSearchItems(
         searchState: FlightSearchPollingState,
         trip: UnbundledTrip,
-        selectedBundleKey: String?,
+        selectedBundleKey: String,
         selectedItemKey: Set<String>
     ): List<UnbundledSearchItem> =
         flightsViewStateMapper.mapToSearchItems(searchState, trip, selectedBundleKey, selectedItemKey)

@@ -15,7 +15,7 @@ class TripPlannerScreenAnalyticsImpl (
 
     override var webViewPageName: WebViewPageNameFeEventParamV3? = null
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MmbWebViewFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<MmbWebViewFeEvent> get() {
         // Unchecked cast of the versioned context to the generic event type; the page name is read
         // at call time, so each event reflects the current value.
         return MmbWebViewFeContextV6(webViewPageName) as FeAnalyticsScreenContext<MmbWebViewFeEvent>

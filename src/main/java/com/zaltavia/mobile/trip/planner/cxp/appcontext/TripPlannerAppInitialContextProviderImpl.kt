@@ -42,5 +42,5 @@ class TripPlannerAppInitialContextProviderImpl @Inject constructor(
      * above.
      */
     override val appUserAgent: String
-        get() = userAgentProvider.getUserAgent()
+        get() = userAgentProvider.userAgent
 }

@@ -46,13 +46,13 @@ internal class TripPlannerWebViewLifecycle(
      * Starts from the initial URL so lifecycle logs before the first load finishes still name a
      * page; both fields are replaced on every finished or failed load.
      */
-    private var currentPagePath : String = initialUrlProvider.getUrl()
-    private var currentPage : TripPlannerWebPage = initialUrlProvider.getPage()
+    private var currentPagePath : String = initialUrlProvider.url
+    private var currentPage : TripPlannerWebPage = initialUrlProvider.page
     private var hasHandledPendingNavigation = false
 
     init {
         // Uses the initial page only; later loads update currentPage but never this page name.
-        screenAnalytics.setWebViewPageName(initialUrlProvider.getPage().toWebViewPageName())
+        screenAnalytics.webViewPageName = initialUrlProvider.page.toWebViewPageName()
     }
 
     override fun onResume(owner : LifecycleOwner) {

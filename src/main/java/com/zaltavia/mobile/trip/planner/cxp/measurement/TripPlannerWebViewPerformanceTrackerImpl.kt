@@ -36,7 +36,7 @@ class TripPlannerWebViewPerformanceTrackerImpl @Inject constructor(
         // Stop without a prior start sends nothing.
         pageLoadStartTime?.also { startTimeDate ->
             analytics.track(
-                MeasureEvent.builder(PAGE_LOAD_MEASUREMENT.toLowerCase(Locale.ROOT))
+                MeasureEvent.builder(PAGE_LOAD_MEASUREMENT.lowercase(Locale.ROOT))
                     .setMeasurement(System.currentTimeMillis() - startTimeDate.time)
                     .setCount(1)
                     .setTags(commonTags(success, path))
@@ -50,7 +50,7 @@ class TripPlannerWebViewPerformanceTrackerImpl @Inject constructor(
      */
     override fun pageLoadResult(value: Long?, success: String?, path: String?) {
         analytics.track(
-            MeasureEvent.builder(PAGE_LOAD_RESULT.toLowerCase(Locale.ROOT))
+            MeasureEvent.builder(PAGE_LOAD_RESULT.lowercase(Locale.ROOT))
                 .setMeasurement(value ?: 1)
                 .setCount(1)
                 .setTags(commonTags(success, path))
@@ -67,7 +67,7 @@ class TripPlannerWebViewPerformanceTrackerImpl @Inject constructor(
         path: String?
     ) {
         analytics.track(
-            MeasureEvent.builder(JAVASCRIPT_HOOK_EVENT.toLowerCase(Locale.ROOT))
+            MeasureEvent.builder(JAVASCRIPT_HOOK_EVENT.lowercase(Locale.ROOT))
                 .setMeasurement(value ?: 0)
                 .setCount(1)
                 .setTags(

@@ -125,13 +125,13 @@ class SavedProductsRepositoryImpl(
     }
 
     override fun getSavedProductsList(): Flow<List<PTASavedItems>> {
-        return dataSource.productsList
+        return dataSource.getProductsList()
     }
 
     override fun isItemSaved(productId: String, productType: SavedProductType): Flow<Boolean> {
         // Emits again on every cache change, so it may repeat the same value; a match needs both
         // the id and the type to be equal.
-        return dataSource.productsList.map { items ->
+        return dataSource.getProductsList().map { items ->
             items.any { it.productId == productId && it.productType == productType }
         }
     }

@@ -23,7 +23,7 @@ internal class AddItemToTripUseCasesImpl(
         val request = AddItemTripsRequest(
             tripName = tripName,
             tripId = tripId,
-            savedProducts= items)
+            savedInfos= items)
         // The toggle work below runs only after a successful post; a failed result is returned
         // untouched.
         val result = repository.postAddTripItems(request)

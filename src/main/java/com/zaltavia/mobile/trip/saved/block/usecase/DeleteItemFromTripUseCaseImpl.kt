@@ -10,7 +10,7 @@ internal class DeleteItemFromTripUseCaseImpl(
     override suspend fun deleteItemFromTrip(tripId: Long, items: List<Long>): DeleteTripItemResult {
         val request = DeleteTripItemRequest(
             tripId = tripId,
-            savedSearchIds = items
+            tripMappingIds = items
         )
         // No toggle or unread marking follows a delete, unlike adding to or creating a trip.
         return repository.postDeleteTripItems(request)

@@ -19,8 +19,8 @@ internal class SavedInitialUseCaseImpl(
         val request = SavedInitialRequest(
             productType = productType,
             productId = productId,
-            acid = offerId,
-            userSavedItemIds = emptyList()
+            offerId = offerId,
+            cmsIds = emptyList()
         )
         // Nothing is returned here; the result reaches callers only through the repository flows.
         repository.fetchSavedProductsFromApi(request)

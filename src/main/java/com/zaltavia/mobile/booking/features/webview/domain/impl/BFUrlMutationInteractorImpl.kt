@@ -49,7 +49,7 @@ class BFUrlMutationInteractorImpl(
             .buildUpon()
             .clearQuery()
             .apply {
-                if (devPreferences.getBFEnvironment() == BFEnvironment.LOCALHOST) {
+                if (devPreferences.bFEnvironment == BFEnvironment.LOCALHOST) {
                     scheme("http")
                     encodedAuthority("10.0.2.2:8080")
                 }

@@ -31,10 +31,10 @@ class FlightsBFDebugAppUrlBuilderImpl(
         }
     }
 
-    private fun isWebViewDevMode() = webViewDebugUrlInteractor.getWebViewDevMode()
-    private fun getWebViewBaseUrl() = webViewDebugUrlInteractor.getWebViewDebugUrl()
-    private fun getWebViewMSPABranch() = webViewDebugUrlInteractor.getWebViewDebugMSPABranch()
-    private fun getWebViewExpList() = webViewDebugUrlInteractor.getWebViewDebugExplist()
+    private fun isWebViewDevMode() = webViewDebugUrlInteractor.webViewDevMode
+    private fun getWebViewBaseUrl() = webViewDebugUrlInteractor.webViewDebugUrl
+    private fun getWebViewMSPABranch() = webViewDebugUrlInteractor.webViewDebugMSPABranch
+    private fun getWebViewExpList() = webViewDebugUrlInteractor.webViewDebugExplist
 
     private fun constructDebugAppVersionBFUrl(productionBFUrl: String)
             = updateUriWith(

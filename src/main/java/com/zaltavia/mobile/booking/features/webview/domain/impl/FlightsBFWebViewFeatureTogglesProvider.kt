@@ -14,7 +14,9 @@ class FlightsBFWebViewFeatureTogglesProvider(private val toggler: Toggler) : BFW
      * Built once, when the object is created, so a toggle change shows up only in a new instance.
      * SaveImage is always included.
      */
-    override var featureToggle: List<String> = mutableListOf<String>().apply {
+    override fun getFeatureToggle(): List<String> = featureToggle
+
+    private var featureToggle: List<String> = mutableListOf<String>().apply {
         add(FlightsFeatures.SaveImage.id)
 
         if (toggler.isOn(BFWebViewDomainExperiments.TripPlannerTypBanner)) {

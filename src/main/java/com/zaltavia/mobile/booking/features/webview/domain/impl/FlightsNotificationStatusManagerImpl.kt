@@ -30,8 +30,8 @@ class FlightsNotificationStatusManagerImpl(
         // value follows the user's system setting for this app.
         list.add(
             DispatchToWebModel.FlightsNotificationStatus.NotificationSetting(
-                isOptedIn = NotificationManagerCompat.from(context).areNotificationsEnabled(),
-                notificationType = DispatchToWebModel.FlightsNotificationStatus.NotificationType.PUSH_NOTIFICATIONS
+                isEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled(),
+                type = DispatchToWebModel.FlightsNotificationStatus.NotificationType.PUSH_NOTIFICATIONS
             )
         )
     }

@@ -9,10 +9,10 @@ class PreloadWebviewStateImpl:PreloadWebviewState {
 
     private var preload = false
 
-    override fun isPreload(): Boolean {
+    override var isPreload: Boolean get() {
         return preload
     }
-    override fun setPreload(isPreload: Boolean) {
+    set(isPreload) {
         preload = isPreload
     }
 }

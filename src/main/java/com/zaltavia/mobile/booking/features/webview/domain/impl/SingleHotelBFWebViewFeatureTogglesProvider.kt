@@ -18,7 +18,9 @@ class SingleHotelBFWebViewFeatureTogglesProvider(toggler: Toggler) : BFWebViewFe
      * Built once at construction; SaveImage is always included, the others only when their
      * experiments are on.
      */
-    override val featureToggle: List<String> = buildList {
+    override fun getFeatureToggle(): List<String> = featureToggle
+
+    private val featureToggle: List<String> = buildList {
         add(SingleHotelFeatures.SaveImage.id)
 
         if (toggler.isOn(BFWebViewDomainExperiments.TripPlannerTypBanner)) {

@@ -10,8 +10,10 @@ class UnifiedBookingFormFeatureTogglesProvider(
      * Merges every provider's toggles in order; distinct drops duplicates and keeps the first
      * occurrence, so an empty provider list gives an empty list.
      */
-    override val featureToggle = providers.fold(ArrayList<String>()) { list, provider ->
-        list.addAll(provider.featureToggle)
+    override fun getFeatureToggle(): List<String> = featureToggle
+
+    private val featureToggle = providers.fold(ArrayList<String>()) { list, provider ->
+        list.addAll(provider.getFeatureToggle())
         list
     }.distinct()
 }

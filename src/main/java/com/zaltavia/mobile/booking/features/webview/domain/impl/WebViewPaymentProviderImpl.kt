@@ -17,16 +17,16 @@ class WebViewPaymentProviderImpl(
      * Both URLs are built once at construction from the app's deep link scheme, so the web flow
      * can redirect back into the app on success or error.
      */
-    private val paymentRedirectUrl = deeplinkHelper.deepLinkScheme + "web-payments/redirect-successUrl"
-    private val paymentErrorUrl = deeplinkHelper.deepLinkScheme + "web-payments/redirect-errorUrl"
+    private val paymentRedirectUrl = deeplinkHelper.getDeepLinkScheme() + "web-payments/redirect-successUrl"
+    private val paymentErrorUrl = deeplinkHelper.getDeepLinkScheme() + "web-payments/redirect-errorUrl"
 
     override fun getPaymentContext() : BFWebViewPayment {
 
         return paymentContextMapper.map(
-            paymentRedirectFlow = getPaymentRedirectFlow(),
-            returnUrl = paymentRedirectUrl,
-            exitUrl = paymentErrorUrl,
-            unsupportedPaymentOverride = getUnsupportedPaymentOverride()
+            paymentFlows = getPaymentRedirectFlow(),
+            redirectUrl = paymentRedirectUrl,
+            errorUrl = paymentErrorUrl,
+            unsupportedPaymentsOverride = getUnsupportedPaymentOverride()
         )
     }
 

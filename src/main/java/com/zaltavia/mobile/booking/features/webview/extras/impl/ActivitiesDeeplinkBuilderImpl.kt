@@ -20,7 +20,7 @@ class ActivitiesDeeplinkBuilderImpl(
             createDeepLink(
                     queryParams = mutableMapOf(
                             CITYID to cityId,
-                            CID to featureValueProvider.getActivitiesTypBannerCid,
+                            CID to featureValueProvider.getGetActivitiesTypBannerCid(),
                             SELECTED_ACTIVITY to (selectedActivity ?: "")
                     ),
                     path = buildPath(segments = segments)
@@ -29,7 +29,7 @@ class ActivitiesDeeplinkBuilderImpl(
             createDeepLink(
                     queryParams = mutableMapOf(
                             CITYID to cityId,
-                            CID to featureValueProvider.getActivitiesTypBannerCid
+                            CID to featureValueProvider.getGetActivitiesTypBannerCid()
                     ),
                     path = buildPath(segments = segments)
             )

@@ -7,6 +7,6 @@ class BFEventToInstalledAppsMapperImpl : BFEventToInstalledAppsMapper {
     override fun map(event: BFWebViewDispatchToAppEvent.LookupInstalledAppsEvent): LookupInstalledAppsInfo {
         // The event's apps list is passed through as is; nothing here filters, dedupes or checks
         // for empty.
-        return LookupInstalledAppsInfo(paymentAppsList = event.apps)
+        return LookupInstalledAppsInfo(apps = event.apps)
     }
 }

@@ -37,8 +37,8 @@ class BFEventToPaymentInfoMapperImpl : BFEventToPaymentInfoMapper {
             paymentMethodId = paymentMethodId,
             paymentFlow = paymentFlow,
             paymentBookingInfo = bookingInfo,
-            paymentRedirectInfo = paymentRedirectInfo,
-            payment3DSInfo = payment3DSInfo
+            redirectPaymentInfo = paymentRedirectInfo,
+            threeDSPaymentInfo = payment3DSInfo
         )
     }
 }

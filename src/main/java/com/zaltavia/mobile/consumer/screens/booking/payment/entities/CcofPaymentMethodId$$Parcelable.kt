@@ -68,7 +68,7 @@ class `CcofPaymentMethodId$$Parcelable`(private val ccofPaymentMethodId: CcofPay
                 // during construction is detected as a loop.
                 val reserve = collection.reserve()
                 val creditCardId = parcel.readString()
-                val ccofPaymentMethodId = CcofPaymentMethodId(creditCardId)
+                val ccofPaymentMethodId = CcofPaymentMethodId(creditCardId!!)
                 collection.put(reserve, ccofPaymentMethodId)
                 collection.put(key, ccofPaymentMethodId)
                 return ccofPaymentMethodId

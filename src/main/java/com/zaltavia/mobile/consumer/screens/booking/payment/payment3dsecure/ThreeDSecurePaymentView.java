@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.booking.payment.payment3dsecure;
 
-import com.zaltavia.mobile.consumer.data.WebViewDataModel;
+import com.zaltavia.mobile.booking.feature.redirect.payment.data.WebViewDataModel;
 import com.hannesdorfmann.mosby.mvp.lce.MvpLceView;
 
 /**

@@ -50,7 +50,7 @@ class ReviewScreenFeAnalyticsImpl(
         trackElementEvent(
             MobReviewCommentRevealFeEvent.v1(
                 position,
-                reviewId,
+                reviewId.toLong(),
                 ReviewCommentTypeFeEventParamV1.COMMENT,
                 providerType,
                 guestType,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.zaltavia.mobile.analytics.enums.ReviewsProvider
 import com.zaltavia.mobile.consumer.data.ReviewProviderType
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel order is defaultProvider, name, summary, reviews, then the three nullable fields, each
@@ -83,7 +84,7 @@ data class ReviewProviderViewModel(
 
                 val reviews = ArrayList<HotelReviewViewModel>(itemsCount).apply {
                     for (i in 0 until itemsCount) {
-                        add(HotelReviewViewModel.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<HotelReviewViewModel>().createFromParcel(parcel))
                     }
                 }
 

@@ -10,7 +10,7 @@ open class BitmapUriToByteArrayMapper(
     private val bitmapHelper: BitmapHelper
 ) {
     open fun map(uri: Uri): ByteArray {
-        val bitmap = bitmapHelper.getBitmapFromUri(uri).scaleIfNeed()
+        val bitmap = bitmapHelper.getBitmapFromUri(uri)!!.scaleIfNeed()
 
         return bitmapHelper.getBytesFromBitmap(bitmap)
     }

@@ -25,9 +25,9 @@ class ReceptionCheckInFloorViewModelListMapperImpl : ReceptionCheckInFloorViewMo
             floor = roomEntity.floor,
             bedType = roomEntity.bedType.orEmpty(),
             roomView = roomEntity.roomView.orEmpty(),
-            size = roomEntity.sizeInfo?.size ?: 0,
-            unit = roomEntity.sizeInfo?.unit.orEmpty(),
-            fullDescription = roomEntity.sizeInfo?.fullDescription.orEmpty()
+            sizeValue = roomEntity.sizeInfo?.size ?: 0,
+            sizeUnit = roomEntity.sizeInfo?.unit.orEmpty(),
+            sizeFullDescription = roomEntity.sizeInfo?.fullDescription.orEmpty()
         )
     }
 }

@@ -70,7 +70,7 @@ class `InstayFeedbackCategoryViewModel$$Parcelable`(private val model: InstayFee
                 // The slot is reserved before the fields are read so any reference back to this
                 // instance is caught as a loop.
                 val key = identity.reserve()
-                val c0 = InstayFeedbackCategoryViewModel(parcel.readInt(), parcel.readString(), parcel.readInt())
+                val c0 = InstayFeedbackCategoryViewModel(parcel.readInt(), parcel.readString()!!, parcel.readInt())
                 identity.put(key, c0)
                 // Mapping the writer's key lets later references in the same parcel resolve to
                 // this instance.

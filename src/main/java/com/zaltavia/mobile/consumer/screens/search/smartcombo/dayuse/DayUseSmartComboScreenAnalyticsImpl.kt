@@ -16,7 +16,7 @@ class DayUseSmartComboScreenAnalyticsImpl(feAnalytics: FeAnalytics) : FeAnalytic
      * Every event sent from this class is tracked under a new SmartComboDayUseFeContextV1 returned
      * on each call.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboDayUseFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboDayUseFeEvent> get() {
         return SmartComboDayUseFeContextV1()
     }
 

@@ -17,6 +17,6 @@ internal class PackagesFlightsCriteriaSaverImpl @Inject constructor(
      * strategy reports now.
      */
     override fun save(sharedCriteria: FlightsSharedCriteria) {
-        criteriaHomeSaveRepository.save(criteria = sharedCriteria, funnel = criteriaFunnelStrategy.getFunnel())
+        criteriaHomeSaveRepository.save(sharedCriteria = sharedCriteria, funnel = criteriaFunnelStrategy.funnel)
     }
 }

@@ -17,7 +17,7 @@ class FlightsAnalyticsTagsMapper {
         // Only the fixed payload keys are forwarded as custom data, so extra push fields never
         // reach analytics.
         return LiveActivityAnalyticsTags(
-            customData = data.filterKeys { it in PAYLOAD_KEYS },
+            payload = data.filterKeys { it in PAYLOAD_KEYS },
             extraInfo = mapExtraInfo(source)
         )
     }

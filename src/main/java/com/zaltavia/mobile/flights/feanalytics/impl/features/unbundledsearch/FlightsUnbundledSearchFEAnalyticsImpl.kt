@@ -326,7 +326,7 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailHackerFareMessage(
         state: FlightSearchPollingState,
         event: UnbundledAnalyticsRefreshCommonEvent,
-        result: FlightsSearchUnbundledResult?
+        result: FlightsSearchUnbundledResult
     ) {
 
         when (state) {
@@ -356,7 +356,7 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailSelfTransferMessage(
         state: FlightSearchPollingState,
         event: UnbundledAnalyticsRefreshCommonEvent,
-        result: FlightsSearchUnbundledResult?
+        result: FlightsSearchUnbundledResult
     ) {
 
         when (state) {
@@ -402,7 +402,7 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailAgodaGuaranteeMessage(
         state: FlightSearchPollingState,
         event: UnbundledAnalyticsRefreshCommonEvent,
-        result: FlightsSearchUnbundledResult?
+        result: FlightsSearchUnbundledResult
     ) {
 
         when (state) {
@@ -469,13 +469,13 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
         val s = stopType.toAnalyticsValue()
         when (state) {
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> {
-                outboundFEAnalytics.clickFilterItemStops(stopType = s)
+                outboundFEAnalytics.clickFilterItemStops(stops = s)
             }
             FlightSearchPollingState.ONEWAY -> {
-                outboundFEAnalytics.clickFilterItemStops(stopType = s)
+                outboundFEAnalytics.clickFilterItemStops(stops = s)
             }
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
-                inboundFEAnalytics.clickFilterItemStops(stopType = s)
+                inboundFEAnalytics.clickFilterItemStops(stops = s)
             }
             else -> {
                 logger.e("${LOG_TAG}Invalid state for clickFilterItemStops")
@@ -487,13 +487,13 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
 
         when (state) {
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> {
-                outboundFEAnalytics.clickFilter(filterResultCount = appliedFilterCounts)
+                outboundFEAnalytics.clickFilter(appliedFilterCounts = appliedFilterCounts)
             }
             FlightSearchPollingState.ONEWAY -> {
-                outboundFEAnalytics.clickFilter(filterResultCount = appliedFilterCounts)
+                outboundFEAnalytics.clickFilter(appliedFilterCounts = appliedFilterCounts)
             }
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
-                inboundFEAnalytics.clickFilter(filterResultCount = appliedFilterCounts)
+                inboundFEAnalytics.clickFilter(appliedFilterCounts = appliedFilterCounts)
             }
             else -> {
                 // Unlike the other branches, this log includes the offending state.
@@ -509,7 +509,7 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
     override fun seenAmenitySummaryIcon(
         state: FlightSearchPollingState,
         event: UnbundledAnalyticsRefreshCommonEvent,
-        result: FlightsSearchUnbundledResult?
+        result: FlightsSearchUnbundledResult
     ) {
 
         when (state) {
@@ -638,12 +638,12 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
         val outboundSlice = event.bundle.outboundSlice
 
         return FlightsUnbundledSearchDetailParams(
-            flightKeyHash = event.flightsKeyHash,
-            id = DO_NOT_SEND_KEY_HASH_INBOUND_ROUND_TRIP,
-            pricePerPaxInSelectedCurrency = pricing.display.averagePerPax.allInclusive.amount,
+            flightsKeyHash = event.flightsKeyHash,
+            itineraryId = DO_NOT_SEND_KEY_HASH_INBOUND_ROUND_TRIP,
+            itineraryPrice = pricing.display.averagePerPax.allInclusive.amount,
             currency = analyticsCurrency,
-            outboundDurationMinutes = outboundSlice.duration,
-            inboundDurationMinutes = 0
+            flightsTotalOnwardDuration = outboundSlice.duration,
+            flightsTotalReturnDuration = 0
         )
     }
 
@@ -668,12 +668,12 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
 
         val inboundSlice = itinerary.inboundSlice
         return FlightsUnbundledSearchDetailParams(
-            flightKeyHash = ITINERARY_ID_NOT_EXIST_FOR_OUTBOUND_ROUND_TRIP,
-            id = itinerary.itineraryInfo.id,
-            pricePerPaxInSelectedCurrency = amount,
+            flightsKeyHash = ITINERARY_ID_NOT_EXIST_FOR_OUTBOUND_ROUND_TRIP,
+            itineraryId = itinerary.itineraryInfo.id,
+            itineraryPrice = amount,
             currency = analyticsCurrency,
-            outboundDurationMinutes = event.bundle.outboundSlice.duration,
-            inboundDurationMinutes = inboundSlice?.duration ?: 0
+            flightsTotalOnwardDuration = event.bundle.outboundSlice.duration,
+            flightsTotalReturnDuration = inboundSlice?.duration ?: 0
         )
     }
 
@@ -691,12 +691,12 @@ class FlightsUnbundledSearchFEAnalyticsImpl @Inject constructor(
 
         val inboundSlice = itinerary.inboundSlice
         return FlightsUnbundledSearchDetailParams(
-            flightKeyHash = event.flightsKeyHash,
-            id = itinerary.itineraryInfo.id,
-            pricePerPaxInSelectedCurrency = pricing.display.averagePerPax.allInclusive.amount,
+            flightsKeyHash = event.flightsKeyHash,
+            itineraryId = itinerary.itineraryInfo.id,
+            itineraryPrice = pricing.display.averagePerPax.allInclusive.amount,
             currency = analyticsCurrency,
-            outboundDurationMinutes = event.bundle.outboundSlice.duration,
-            inboundDurationMinutes = inboundSlice?.duration ?: 0
+            flightsTotalOnwardDuration = event.bundle.outboundSlice.duration,
+            flightsTotalReturnDuration = inboundSlice?.duration ?: 0
         )
     }
 

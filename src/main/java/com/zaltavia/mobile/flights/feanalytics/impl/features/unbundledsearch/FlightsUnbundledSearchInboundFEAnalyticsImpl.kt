@@ -72,17 +72,17 @@ class FlightsUnbundledSearchInboundFEAnalyticsImpl @Inject constructor(
         trackElementEvent(
             MobFlSearchResultsItineraryCardClickFeEvent.v11(
                 flightsKeyHash = params.keyHash,
-                flightstItineraryId = params.itineraryId,
+                itineraryId = params.itineraryId,
                 flightsItineraryIndex = params.flightsItineraryIndex,
                 itineraryPrice = params.itineraryPrice,
-                itineraryDiscountAmount = params.discountAmount,
-                itineraryDiscountPercentage = params.discountPercentage,
-                crossoutPrice = params.crossoutAmount,
+                flightsDiscountAmount = params.discountAmount,
+                flightsDiscountPercentage = params.discountPercentage,
+                flightsCrossoutAmount = params.crossoutAmount,
                 currency = params.currency,
                 itineraryDifferentPriceCompareWithSelected = params.itineraryDifferentPriceCompareWithSelected,
-                itinerarySubSupplierId = params.subsupplierId,
-                itineraryIsCompleted = params.isCompleted,
-                itineraryFareBadges = params.flightsItineraryBadges
+                subsupplierId = params.subsupplierId,
+                isPollingCompleted = params.isCompleted,
+                flightsItineraryBadges = params.flightsItineraryBadges
             )
         )
     }
@@ -142,7 +142,7 @@ class FlightsUnbundledSearchInboundFEAnalyticsImpl @Inject constructor(
         trackElementEvent(
             MobFlSearchDetailSeenFeEvent.v1(
                 flightsKeyHash = params.flightsKeyHash,
-                flightsUnbundledItineraryId = params.itineraryId,
+                itineraryId = params.itineraryId,
                 itineraryPrice = params.itineraryPrice,
                 currency = params.currency,
                 flightsTotalOnwardDuration = params.flightsTotalOnwardDuration,
@@ -157,7 +157,7 @@ class FlightsUnbundledSearchInboundFEAnalyticsImpl @Inject constructor(
                 flightsKeyHash = params.flightsKeyHash,
                 itineraryPrice = params.itineraryPrice,
                 currency = params.currency,
-                flightsUnbundledItineraryId = params.itineraryId,
+                itineraryId = params.itineraryId,
                 flightsTotalOnwardDuration = params.flightsTotalOnwardDuration,
                 flightsTotalReturnDuration = params.flightsTotalReturnDuration,
             )
@@ -207,9 +207,9 @@ class FlightsUnbundledSearchInboundFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailSurfaceBaggageUnavailableMessage(params: FlightsUnbundledSearchDetailSegmentParams) {
         trackElementEvent(
             MobFlSearchBaggageUnavailableSeenFeEvent.v1(
-                index = params.segmentIndex,
+                actionElementIndex = params.segmentIndex,
                 flightsKeyHash = params.flightsKeyHash,
-                flightsItineraryId = params.itineraryId
+                itineraryId = params.itineraryId
             )
         )
     }
@@ -217,10 +217,10 @@ class FlightsUnbundledSearchInboundFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailSurfaceBaggageAvailableMessage(params: FlightsUnbundledSearchDetailSegmentParams) {
         trackElementEvent(
             MobFlSearchBaggageAvailableSeenFeEvent.v1(
-                baggageInfo = params.segmentBaggageString,
-                index = params.segmentIndex,
+                actionElementValue = params.segmentBaggageString,
+                actionElementIndex = params.segmentIndex,
                 flightsKeyHash = params.flightsKeyHash,
-                flightsItineraryId = params.itineraryId
+                itineraryId = params.itineraryId
             )
         )
     }

@@ -74,11 +74,11 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
         // Route new screen visits through this method so the two kinds stay separate.
         trackScreenEvent(
             FlightsSearchResultOutBoundScreenVisitFeEvent.v2(
-                originCode = originCode,
-                originType = originType,
-                destinationCode = destinationCode,
-                destinationType = destinationType,
-                tripType = tripType
+                flightOriginCode = originCode,
+                flightOriginType = originType,
+                flightDestinationCode = destinationCode,
+                flightDestinationType = destinationType,
+                flightsTripType = tripType
             )
         )
     }
@@ -94,13 +94,13 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
                 itineraryId = params.itineraryId,
                 flightsItineraryIndex = params.flightsItineraryIndex,
                 itineraryPrice = params.itineraryPrice,
-                discountAmount = params.discountAmount,
-                discountPercentage = params.discountPercentage,
-                crossoutAmount = params.crossoutAmount,
+                flightsDiscountAmount = params.discountAmount,
+                flightsDiscountPercentage = params.discountPercentage,
+                flightsCrossoutAmount = params.crossoutAmount,
                 currency = params.currency,
                 itineraryDifferentPriceCompareWithSelected = params.itineraryDifferentPriceCompareWithSelected,
                 subsupplierId = params.subsupplierId,
-                isCompleted = params.isCompleted,
+                isPollingCompleted = params.isCompleted,
                 flightsItineraryBadges = params.flightsItineraryBadges
             )
         )
@@ -134,8 +134,8 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
         // The reason string is sent empty.
         trackElementEvent(
             MobFlPopupOopsSeenFeEvent.v8(
-                popupSeen = popupErrorReason,
-                popupErrorReason = ""
+                flightsPopupErrorReason = popupErrorReason,
+                actionElementValue = ""
             )
         )
     }
@@ -214,7 +214,7 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailSurfaceBaggageUnavailableMessage(params: FlightsUnbundledSearchDetailSegmentParams) {
         trackElementEvent(
             MobFlSearchBaggageUnavailableSeenFeEvent.v1(
-                segmentIndex = params.segmentIndex,
+                actionElementIndex = params.segmentIndex,
                 flightsKeyHash = params.flightsKeyHash,
                 itineraryId = params.itineraryId
             )
@@ -228,8 +228,8 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
     override fun seenRefreshDetailSurfaceBaggageAvailableMessage(params: FlightsUnbundledSearchDetailSegmentParams) {
         trackElementEvent(
             MobFlSearchBaggageAvailableSeenFeEvent.v1(
-                segmentBaggage = params.segmentBaggageString,
-                segmentIndex = params.segmentIndex,
+                actionElementValue = params.segmentBaggageString,
+                actionElementIndex = params.segmentIndex,
                 flightsKeyHash = params.flightsKeyHash,
                 itineraryId = params.itineraryId
             )
@@ -309,8 +309,8 @@ class FlightsUnbundledSearchOutboundFEAnalyticsImpl @Inject constructor(
      * contextProvider instance, so behaviour matches plain delegation. Keep both pointing at one
      * object, or the screen context and the delegated members could disagree.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsSearchResultOutBoundFeEvent> =
-        contextProvider.getCurrentScreenContext()
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsSearchResultOutBoundFeEvent> get() =
+        contextProvider.currentScreenContext
 
     /**
      * The expression body returns whatever the cart collaborator returns, so the return type

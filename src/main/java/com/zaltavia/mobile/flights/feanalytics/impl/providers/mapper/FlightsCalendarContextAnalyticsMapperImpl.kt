@@ -73,8 +73,8 @@ internal class FlightsCalendarContextAnalyticsMapperImpl @Inject constructor(
     override fun mapV2(
         departureDate: LocalDateTime,
         returnDate: LocalDateTime?,
-        origin: Location?,
-        destination: Location?,
+        origin: Location,
+        destination: Location,
         adults: Int,
         children: Int,
         lapInfants: Int,
@@ -92,7 +92,7 @@ internal class FlightsCalendarContextAnalyticsMapperImpl @Inject constructor(
         }
 
         return FlightsCalendarContextAnalyticsV2(
-            searchType = tripType.toSearchTypeParam(),
+            tripType = tripType.toSearchTypeParam(),
             departureDate = departureDateDisplay,
             returnDate = returnDateDisplay,
             cabinClass = cabinClass.toCabinClassParam(),
@@ -100,9 +100,9 @@ internal class FlightsCalendarContextAnalyticsMapperImpl @Inject constructor(
             originType = origin?.type?.toTripLocationTypeParam(),
             destinationCode = destination?.code,
             destinationType = destination?.type?.toTripLocationTypeParam(),
-            adultTraveller = adults,
-            childTraveller = children,
-            infantTraveller = lapInfants
+            adults = adults,
+            children = children,
+            lapInfants = lapInfants
         )
     }
 
@@ -117,7 +117,7 @@ internal class FlightsCalendarContextAnalyticsMapperImpl @Inject constructor(
                 ?: DEFAULT_KEY_ACTION_ELEMENT_VALUE,
             flightPricePerPax = eventContext.getIgnoreCase(KEY_FLIGHT_PRICE_PER_PAX) as? Double
                 ?: DEFAULT_KEY_FLIGHT_PRICE_PER_PAX,
-            priceType = (eventContext.getIgnoreCase(KEY_ACTION_ELEMENT_TYPE) as? String)?.toCalendarPriceTypeParam()
+            actionElementType = (eventContext.getIgnoreCase(KEY_ACTION_ELEMENT_TYPE) as? String)?.toCalendarPriceTypeParam()
         )
     }
 
@@ -126,14 +126,14 @@ internal class FlightsCalendarContextAnalyticsMapperImpl @Inject constructor(
      * type is read from the price_trend_click key, and a missing or non-Int day count is reported
      * as -1.
      */
-    override fun mapPageContextV1(pageContext: Map<String, Any>): FlightsCalendarPageContextAnalyticsV1 {
+    override fun mapPageContextV1(pageContext: Map<String, Any?>): FlightsCalendarPageContextAnalyticsV1 {
         return FlightsCalendarPageContextAnalyticsV1(
             priceTrendLegend = (pageContext.getIgnoreCase(KEY_PRICE_TREND_LEGEND) as? List<*>)?.filterIsInstance<String>()
                 ?: emptyList(),
             priceTrendStat = (pageContext.getIgnoreCase(KEY_PRICE_TREND_STAT) as? List<*>)?.filterIsInstance<String>()
                 ?: emptyList(),
-            searchType = (pageContext.getIgnoreCase(KEY_PRICE_TREND_CLICK) as? String)?.toCalendarSearchTypeParam(),
-            noOfDaysSelect = pageContext.getIgnoreCase(KEY_NO_OF_DAYS_SELECTED) as? Int
+            priceTrendClick = (pageContext.getIgnoreCase(KEY_PRICE_TREND_CLICK) as? String)?.toCalendarSearchTypeParam(),
+            noOfDaysSelected = pageContext.getIgnoreCase(KEY_NO_OF_DAYS_SELECTED) as? Int
                 ?: DEFAULT_KEY_NO_OF_DAYS_SELECTED
         )
     }

@@ -17,19 +17,19 @@ internal class NetworkUserAgentMapper {
     fun map(flightsDeviceInfoProvider: FlightsDeviceInfoProvider): FlightsNetworkUserAgent {
         return FlightsNetworkUserAgent(
             bookingAgent = FlightsNetworkBookingAgent(
-                language = flightsDeviceInfoProvider.language,
-                DeviceBrand = flightsDeviceInfoProvider.manufacturer,
-                DeviceModel = flightsDeviceInfoProvider.model,
-                OSName = flightsDeviceInfoProvider.os,
-                OSVersion = flightsDeviceInfoProvider.osVersion,
-                HardwareModel = flightsDeviceInfoProvider.hardware,
-                ScreenResolution = flightsDeviceInfoProvider.screenResolution,
-                ScreenResolutionPoints = flightsDeviceInfoProvider.screenResolutionPoints,
+                language = flightsDeviceInfoProvider.getLanguage(),
+                DeviceBrand = flightsDeviceInfoProvider.getManufacturer(),
+                DeviceModel = flightsDeviceInfoProvider.getModel(),
+                OSName = flightsDeviceInfoProvider.getOs(),
+                OSVersion = flightsDeviceInfoProvider.getOsVersion(),
+                HardwareModel = flightsDeviceInfoProvider.getHardware(),
+                ScreenResolution = flightsDeviceInfoProvider.getScreenResolution(),
+                ScreenResolutionPoints = flightsDeviceInfoProvider.getScreenResolutionPoints(),
                 DeviceType = if (flightsDeviceInfoProvider.isTablet()) TYPE_TABLET else TYPE_PHONE
             ),
             sessionInfo = SessionInfo(
-                userId = "",
-                sessionKey = ""
+                applicationSessionId = "",
+                clickSessionId = ""
             )
         )
     }

@@ -33,7 +33,7 @@ class UnbundledChargedPriceMapper @Inject constructor() /*No dependency to Toggl
      * Wraps the raw amount with the given currency unchanged; no rounding or conversion.
      */
     private fun Double.toPrice(currency: Currency) = Price(
-        value = this,
+        amount = this,
         currency = currency
     )
 

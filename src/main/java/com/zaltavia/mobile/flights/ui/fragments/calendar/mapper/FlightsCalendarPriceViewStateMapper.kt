@@ -27,8 +27,8 @@ class FlightsCalendarPriceViewStateMapper @Inject constructor() {
                 else -> FlightsCalendarLegendsDescriptionViewState.Hide
             }
             return FlightsCalendarLegendsIndicatorViewState(
-                description = descriptionViewState,
-                legendList = FlightsCalendarLegendsViewState.DEFAULT_LOADING_LIST,
+                legendsDescription = descriptionViewState,
+                legendsList = FlightsCalendarLegendsViewState.DEFAULT_LOADING_LIST,
             )
         }
         // A missing response, once loading is done, yields the empty indicator.
@@ -46,8 +46,8 @@ class FlightsCalendarPriceViewStateMapper @Inject constructor() {
         }
         val legendList = (priceResponse.legends ?: emptyList()).map {
             FlightsCalendarLegendsViewState.Legend(
-                label = it.value,
-                type = it.type.toIndicatorType(),
+                price = it.value,
+                legendType = it.type.toIndicatorType(),
             )
         }
         // Nothing to show at all collapses to EMPTY instead of an indicator with an empty list.
@@ -55,8 +55,8 @@ class FlightsCalendarPriceViewStateMapper @Inject constructor() {
             return FlightsCalendarLegendsIndicatorViewState.EMPTY
         }
         return FlightsCalendarLegendsIndicatorViewState(
-            description = descriptionViewState,
-            legendList = legendList,
+            legendsDescription = descriptionViewState,
+            legendsList = legendList,
         )
     }
 
@@ -78,7 +78,7 @@ class FlightsCalendarPriceViewStateMapper @Inject constructor() {
             }
             DayPrice(
                 date = localDate,
-                priceType = when (priceItem.avgPrice.type) {
+                type = when (priceItem.avgPrice.type) {
                     PriceLegendType.Low -> DayPriceType.LOW
                     PriceLegendType.High -> DayPriceType.HIGH
                     PriceLegendType.Medium -> DayPriceType.MEDIUM

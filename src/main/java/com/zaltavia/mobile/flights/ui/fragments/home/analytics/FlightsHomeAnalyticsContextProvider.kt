@@ -7,7 +7,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.flightshome.FlightsHo
 
 class FlightsHomeAnalyticsContextProvider : FeContextProvider<FlightsHomeFeEvent> {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsHomeFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsHomeFeEvent> get() {
         // Builds a new context object on every call, so no screen state is carried between
         // analytics events.
         return FlightsHomeFeContextV1()

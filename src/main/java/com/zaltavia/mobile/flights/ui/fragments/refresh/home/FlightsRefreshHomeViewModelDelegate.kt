@@ -29,7 +29,7 @@ class FlightsRefreshHomeViewModelDelegate(
         super.onLiveDataReady()
         // The state is built from the currency code as it is at this moment; a later change shows
         // only when a new state is posted.
-        val selectedCurrencyCode = homeCurrencyInteractor.getSelectedCurrencyCode()
+        val selectedCurrencyCode = homeCurrencyInteractor.selectedCurrencyCode
         postViewState(
             FlightsRefreshHomeViewState(
                 mapToTitle(funnelInterface.funnel),
@@ -50,7 +50,7 @@ class FlightsRefreshHomeViewModelDelegate(
         postViewState(
             FlightsRefreshHomeViewState(
                 mapToTitle(funnelInterface.funnel),
-                homeCurrencyInteractor.getSelectedCurrencyCode(),
+                homeCurrencyInteractor.selectedCurrencyCode,
                 funnelInterface.funnel
             )
         )

@@ -33,10 +33,10 @@ class FlightsAmenitiesDetailBottomSheetBlock(private val toggler: Toggler) {
                 (viewState as? ShowFlightsAmenitiesBottomSheet)?.amenitiesInfoViewState
 
             FlightsAmenitiesBottomSheet(
-                toolbarTitle = amenitiesInfoViewState?.detailTitle ?: "",
-                toolbarSubtitle = amenitiesInfoViewState?.detailSubTitle,
-                show = viewState.toVisibility(),
-                detailedAmenityItemList = amenitiesInfoViewState?.detailedAmenitiesList ?: emptyList(),
+                title = amenitiesInfoViewState?.detailTitle ?: "",
+                subTitle = amenitiesInfoViewState?.detailSubTitle,
+                visible = viewState.toVisibility(),
+                detailedAmenitiesList = amenitiesInfoViewState?.detailedAmenitiesList ?: emptyList(),
                 segmentId = amenitiesInfoViewState?.segmentId,
                 onDismissClick = ::onDismissClick
             )

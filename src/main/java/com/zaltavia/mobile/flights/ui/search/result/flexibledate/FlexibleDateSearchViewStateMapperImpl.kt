@@ -25,9 +25,9 @@ internal class FlexibleDateSearchViewStateMapperImpl @Inject constructor(
      * This style applies only to the price inside the "from" subtitle of Available items.
      */
     private val fromPriceStyle: Style.Builder.() -> Unit = {
-        setColor(R.color.color_primary_text)
-        setWeight(FlightsFontWeight.MEDIUM)
-        setSizeRes(R.dimen.font_size_small_12)
+        color = R.color.color_primary_text
+        weight = FlightsFontWeight.MEDIUM
+        sizeRes = R.dimen.font_size_small_12
     }
 
     /**
@@ -42,10 +42,10 @@ internal class FlexibleDateSearchViewStateMapperImpl @Inject constructor(
                 flexibleDates.mapIndexed { index, item ->
                     PriceCalendarItem(
                         index = index,
-                        title = getFormattedDate(item.departureDate, item.returnDate),
+                        dateText = getFormattedDate(item.departureDate, item.returnDate),
                         subTitle = mapSubTitle(item.price),
-                        isSelected = getItemSelectionState(item.price),
-                        onItemClick = onCardClick
+                        selected = getItemSelectionState(item.price),
+                        onFlexibleSearchClick = onCardClick
                     )
                 },
                 onScroll

@@ -48,15 +48,15 @@ class FlightsSearchResultItemsOrganizerImpl @Inject constructor(
      */
     private fun emptyFlightsOtherThanBundle(didSearchWithFilters: Boolean): FlightsSearchResultRefreshItem.EmptyFlightsOtherThanBundle {
         return FlightsSearchResultRefreshItem.EmptyFlightsOtherThanBundle(
-            didSearchWithFilters = didSearchWithFilters,
-            emptyStatusItemViewModel = RefreshSSRStatusItemViewModel(
+            isFiltersApplied = didSearchWithFilters,
+            statusItem = RefreshSSRStatusItemViewModel(
                 title = DO_NOT_SHOW_TITLE,
                 description = if (didSearchWithFilters) {
                     stringProvider.get(FlightsStrings.EmptySearchResultsWithOtherFiltersDescription)
                 } else {
                     stringProvider.get(FlightsStrings.EmptySearchResultsWithOutFiltersDescription)
                 },
-                buttonName = if (didSearchWithFilters) {
+                buttonText = if (didSearchWithFilters) {
                     stringProvider.get(FlightsStrings.EmptySearchResultsClearFiltersButton)
                 } else {
                     DO_NOT_SHOW_BUTTON

@@ -42,9 +42,9 @@ internal class SelectedFlightPriceMapperImpl @Inject constructor(
         )
 
         return TotalPriceModel.SinglePrice(
-            currencySymbol = priceAndCurrency.currencySymbol,
-            price = priceAndCurrency.priceAmount,
-            isLeadingCurrencyPosition = priceAndCurrency.isLeadingPosition,
+            currency = priceAndCurrency.currencySymbol,
+            totalAmount = priceAndCurrency.priceAmount,
+            isCurrencyLeadingPosition = priceAndCurrency.isLeadingPosition,
         )
     }
 

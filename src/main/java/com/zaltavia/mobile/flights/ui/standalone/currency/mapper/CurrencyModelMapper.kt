@@ -6,7 +6,7 @@ import com.zaltavia.design.components.team.flights.listsupport.ListTitleComponen
 import com.zaltavia.mobile.domain.data.metadata.Currency
 import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter
 
-internal class CurrencyModelMapper(private val currencyFormatter: CurrencyFormatter) {
+class CurrencyModelMapper(private val currencyFormatter: CurrencyFormatter) {
 
     /**
      * Builds the two-section currency list, with the suggested section first and then all

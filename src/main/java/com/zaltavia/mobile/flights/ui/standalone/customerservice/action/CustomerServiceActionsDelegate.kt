@@ -16,14 +16,14 @@ class CustomerServiceActionsDelegate(
 
     init {
         // Registered at construction so no interactor action is missed before the view observes.
-        actionsInteractor.setListener(this)
+        actionsInteractor.listener = this
     }
 
     override fun onCleared() {
         super.onCleared()
         // Detaches the listener so the interactor stops holding this delegate after the view model
         // is cleared.
-        actionsInteractor.setListener(null)
+        actionsInteractor.listener = null
     }
 
     override fun onActionRequired(action: Action, origin: ActionOrigin, payload: Any?) {

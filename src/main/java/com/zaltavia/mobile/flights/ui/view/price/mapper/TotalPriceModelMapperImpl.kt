@@ -23,17 +23,17 @@ internal class TotalPriceModelMapperImpl(
             ?.let { currencyFormatter.getRoundUpPriceAndCurrency(it) }
             ?.let {
                 TotalPriceModel.CrossedOut(
-                    discountLabel = HIDE_DISCOUNT_LABEL,
-                    currencySymbol = formattedTotalPrice.currencySymbol,
-                    crossedOutPriceLabel = it.priceAmount,
-                    priceLabel = formattedTotalPrice.priceAmount,
-                    isPriceInLeadingPosition = formattedTotalPrice.isLeadingPosition,
+                    discountText = HIDE_DISCOUNT_LABEL,
+                    currency = formattedTotalPrice.currencySymbol,
+                    crossedOutAmount = it.priceAmount,
+                    totalAmount = formattedTotalPrice.priceAmount,
+                    isCurrencyLeadingPosition = formattedTotalPrice.isLeadingPosition,
                     priceDisclaimer = priceDisclaimer
                 )
             } ?: TotalPriceModel.SinglePrice(
-            currencySymbol = formattedTotalPrice.currencySymbol,
-            priceLabel = formattedTotalPrice.priceAmount,
-            isPriceInLeadingPosition = formattedTotalPrice.isLeadingPosition,
+            currency = formattedTotalPrice.currencySymbol,
+            totalAmount = formattedTotalPrice.priceAmount,
+            isCurrencyLeadingPosition = formattedTotalPrice.isLeadingPosition,
             priceDisclaimer = priceDisclaimer
         )
     }
@@ -48,9 +48,9 @@ internal class TotalPriceModelMapperImpl(
             ?: throw IllegalArgumentException("diff price for inbound should not be null"))
 
         return TotalPriceModel.DifferentialPrice(
-            currencySymbol = priceValues.currencySymbol,
-            priceLabel = priceValues.priceAmount,
-            isPriceInLeadingPosition = priceValues.isLeadingPosition
+            priceDifferenceCurrency = priceValues.currencySymbol,
+            totalAmount = priceValues.priceAmount,
+            isCurrencyLeadingPosition = priceValues.isLeadingPosition
         )
     }
 

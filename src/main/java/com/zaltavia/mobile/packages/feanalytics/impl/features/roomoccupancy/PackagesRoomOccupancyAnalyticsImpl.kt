@@ -36,5 +36,5 @@ class PackagesRoomOccupancyAnalyticsImpl(feAnalytics: FeAnalytics
     /**
      * Every event from this class is attached to this context, so a new one is built on each call.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PackagesOccupancyFeEvent> = PackagesOccupancyFeContextV1()
+    override val currentScreenContext: FeAnalyticsScreenContext<PackagesOccupancyFeEvent> get() = PackagesOccupancyFeContextV1()
 }

@@ -6,5 +6,5 @@ interface PkgDomainHomeImplExperiment {
     /**
      * Experiment key used for the round-trip default on the packages home.
      */
-    object PkgHomeDefaultRoundTrip : DynamicExperiment(name = "MAPPPkgHomeDefaultRoundTrip")
+    object PkgHomeDefaultRoundTrip : DynamicExperiment(id = "MAPPPkgHomeDefaultRoundTrip")
 }

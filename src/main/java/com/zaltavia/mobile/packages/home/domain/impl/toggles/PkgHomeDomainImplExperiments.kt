@@ -6,5 +6,5 @@ interface PkgHomeDomainImplExperiments {
     /**
      * Experiment key for the packages hidden negative test.
      */
-    object PackagesHiddenNegativeTest : DynamicExperiment(name = "MAPPMPAPackagesHiddenNegativeTest")
+    object PackagesHiddenNegativeTest : DynamicExperiment(id = "MAPPMPAPackagesHiddenNegativeTest")
 }

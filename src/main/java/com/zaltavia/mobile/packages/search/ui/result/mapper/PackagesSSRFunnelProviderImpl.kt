@@ -9,5 +9,5 @@ class PackagesSSRFunnelProviderImpl @Inject constructor() : SSRFunnelProvider {
     /**
      * Tags the shared header with the packages funnel.
      */
-    override fun getFunnel() = SharedHeaderFunnel.PACKAGES
+    override val funnel get() = SharedHeaderFunnel.PACKAGES
 }

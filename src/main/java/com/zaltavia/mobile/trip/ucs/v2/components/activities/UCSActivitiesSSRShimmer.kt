@@ -55,7 +55,7 @@ fun UCSActivitiesSSRShimmer(modifier: Modifier = Modifier) {
     )
 
     ADSCard(
-        shape = adsCorners.dp16,
+        allCorner = adsCorners.dp16,
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = adsSpaces.dp16)

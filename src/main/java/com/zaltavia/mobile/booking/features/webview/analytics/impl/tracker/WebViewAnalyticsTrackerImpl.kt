@@ -56,7 +56,7 @@ internal class WebViewAnalyticsTrackerImpl(
     override fun trackPPBookButtonClicked(funnel: BFWebViewFunnelTypes) {
         // The click date is read from latestTimeFetcher twice; it is set first, then passed again
         // with the click event.
-        analyticsPerformanceMeasurementTracker.setClickDate(latestTimeFetcher.date)
+        analyticsPerformanceMeasurementTracker.clickDate = latestTimeFetcher.date
         analyticsPerformanceMeasurementTracker.trackPPBookButtonClicked(
             latestTimeFetcher.date,
             pageTypeIdToBookingFormPageTypeId(landingPageTypeIdFetcher.pageTypeId),

@@ -10,17 +10,17 @@ import com.zaltavia.rubin.Toggler
 class BFWebViewPaymentContextMapperImpl(val toggler: Toggler) : BFWebViewPaymentContextMapper {
 
     override fun map(
-        paymentFlows: List<Int>?,
-        redirectUrl: String?,
-        errorUrl: String?,
-        unsupportedPaymentsOverride: List<Int>?
+        paymentFlows: List<Int>,
+        redirectUrl: String,
+        errorUrl: String,
+        unsupportedPaymentsOverride: List<Int>
     ): BFWebViewPayment {
         // Nulls become empty lists or empty strings, so the payment context never carries null
         // fields.
         return BFWebViewPayment(
             paymentFlows = paymentFlows ?: emptyList(),
-            threeDsRedirectUrlOverride = redirectUrl ?: "",
-            threeDsErrorUrlOverride = errorUrl ?: "",
+            redirectUrl = redirectUrl ?: "",
+            errorUrl = errorUrl ?: "",
             unsupportedPaymentsOverride = unsupportedPaymentsOverride ?: emptyList()
         )
     }

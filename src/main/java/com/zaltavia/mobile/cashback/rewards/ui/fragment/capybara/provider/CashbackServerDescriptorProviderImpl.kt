@@ -20,9 +20,9 @@ internal class CashbackServerDescriptorProviderImpl @Inject constructor(
     private val baseUrl by lazy { "https://" + domain + "/" + PATH }
 
     override fun getServerDescriptor(): ServerDescriptor = ServerDescriptor(
-        baseUrl = baseUrl,
-        domain = domain,
-        userAgent = userAgentProvider.getUserAgent()
+        url = baseUrl,
+        hostName = domain,
+        customUserAgent = userAgentProvider.userAgent
     )
 
     companion object {

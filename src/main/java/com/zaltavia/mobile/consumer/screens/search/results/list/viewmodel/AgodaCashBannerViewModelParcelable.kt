@@ -87,7 +87,7 @@ open class `AgodaCashBannerViewModel$$Parcelable`(private var agodaCashBannerVie
             // Reserve a slot so that instance loops can be detected while building
             val _reservation = _identityMap.reserve()
             // Reads exactly the one string written by write, which keeps the stream in step.
-            val `object` = AgodaCashBannerViewModel(parcel.readString())
+            val `object` = AgodaCashBannerViewModel(parcel.readString()!!)
             _identityMap.put(_reservation, `object`)
             _identityMap.put(_handle, `object`)
             return `object`

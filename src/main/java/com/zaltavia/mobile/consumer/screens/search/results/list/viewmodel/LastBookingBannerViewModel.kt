@@ -13,7 +13,7 @@ data class LastBookingBannerViewModel(
     /**
      * Reports LAST_BOOKING so the list can tell this item apart from other AdapterItem kinds.
      */
-    override fun type(): Type {
+    override fun type(): AdapterItem.Type {
         return SearchResultItemType.LAST_BOOKING
     }
 }

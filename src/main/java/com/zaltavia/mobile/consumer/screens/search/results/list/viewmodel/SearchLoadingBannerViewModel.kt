@@ -10,7 +10,7 @@ class SearchLoadingBannerViewModel: AdapterItem {
     /**
      * Reports LOADING_BANNER so the list can tell this item apart from other kinds.
      */
-    override fun type(): Type {
+    override fun type(): AdapterItem.Type {
         return SearchResultItemType.LOADING_BANNER
     }
 }

@@ -9,5 +9,5 @@ class SearchResultHotelPlaceholderViewModel : AdapterItem {
     /**
      * Reports HOTEL_PLACEHOLDER so the list can tell this item apart from other kinds.
      */
-    override fun type(): Type = SearchResultItemType.HOTEL_PLACEHOLDER
+    override fun type(): AdapterItem.Type = SearchResultItemType.HOTEL_PLACEHOLDER
 }

@@ -11,11 +11,11 @@ import com.zaltavia.mobile.core.components.adapter.delegate.DiffUtilAdapterItem
 sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
 
     class Header(val headerText: String) : DayUseSmartComboAdapterItem() {
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean {
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean {
             return otherItem is Header && otherItem.headerText == headerText
         }
 
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean {
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean {
             return otherItem is Header && otherItem.headerText == headerText
         }
 
@@ -31,11 +31,11 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
     class Footer(sectionNo: Int) : DayUseSmartComboAdapterItem() {
         val sectionNo: Int = sectionNo
 
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean {
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean {
             return otherItem is Footer && otherItem.sectionNo == sectionNo
         }
 
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean {
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean {
             return otherItem is Footer && otherItem.sectionNo == sectionNo
         }
 
@@ -50,10 +50,10 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
          * Identity and content both use equals on the whole view state, so any change is treated
          * as a new item, not an update.
          */
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchCurrentLocation && otherItem.viewState == viewState
 
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchCurrentLocation && otherItem.viewState == viewState
 
         override fun type(): DayUseSmartComboItemType.CurrentLocation =
@@ -62,10 +62,10 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
 
     class SearchCurrentLocationNoAddress(val viewState: SearchCurrentLocationViewState) : DayUseSmartComboAdapterItem() {
 
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchCurrentLocationNoAddress && otherItem.viewState == viewState
 
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchCurrentLocationNoAddress && otherItem.viewState == viewState
 
         override fun type(): DayUseSmartComboItemType.CurrentLocationNoAddress =
@@ -77,10 +77,10 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
          * Any two SearchOnMap items count as the same and as unchanged, so a change in viewState
          * never triggers a rebind.
          */
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchOnMap
 
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is SearchOnMap
 
         override fun type(): DayUseSmartComboItemType.ChooseOnMap =
@@ -93,7 +93,7 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
          * Identity uses name and value only, so a card whose other fields change is rebound in
          * place rather than removed and re-inserted.
          */
-        override fun isItemTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun isItemTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             if (otherItem is CityCountryCard) {
                 otherItem.viewStateCountry.name == this.viewStateCountry.name &&
                     otherItem.viewStateCountry.value == this.viewStateCountry.value
@@ -104,7 +104,7 @@ sealed class DayUseSmartComboAdapterItem : DiffUtilAdapterItem {
         /**
          * Content comparison relies on the view state's equals, so every field takes part in it.
          */
-        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem): Boolean =
+        override fun areContentsTheSame(otherItem: DiffUtilAdapterItem?): Boolean =
             otherItem is CityCountryCard && otherItem.viewStateCountry == this.viewStateCountry
 
         /**

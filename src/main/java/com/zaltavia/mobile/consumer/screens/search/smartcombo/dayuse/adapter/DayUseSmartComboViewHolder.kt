@@ -12,12 +12,12 @@ import com.zaltavia.mobile.core.R
  */
 sealed class DayUseSmartComboViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     class Header(itemView: View) : DayUseSmartComboViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.title)
+        val title: TextView = itemView.findViewById<TextView>(R.id.title)!!
     }
 
     class Footer(itemView: View) : DayUseSmartComboViewHolder(itemView)
     class CurrentLocation(itemView: View) : DayUseSmartComboViewHolder(itemView) {
-        val locationName: TextView = itemView.findViewById(R.id.current_location)
+        val locationName: TextView = itemView.findViewById<TextView>(R.id.current_location)!!
     }
     class CurrentLocationNoAddress(itemView: View) : DayUseSmartComboViewHolder(itemView)
 
@@ -27,6 +27,6 @@ sealed class DayUseSmartComboViewHolder(itemView: View) : RecyclerView.ViewHolde
      * The card component comes in from the caller, not from the inflated view.
      */
     class CityCountryCard(itemView: View, val component: CountryCityCardComponent) : DayUseSmartComboViewHolder(itemView) {
-        var container: FrameLayout = itemView.findViewById(R.id.country_city_card_container)
+        var container: FrameLayout = itemView.findViewById<FrameLayout>(R.id.country_city_card_container)!!
     }
 }

@@ -16,9 +16,9 @@ class DayUseSmartComboStateReducer @Inject constructor() : StateReducer<DayUseSm
     override fun reduce(prevState: DayUseSmartComboViewState, change: DayUseSmartComboStateChange): DayUseSmartComboViewState {
         return when (change) {
             is DayUseSmartComboStateChange.Error -> when (prevState) {
-                is DayUseSmartComboViewState.Search.Empty -> prevState.copy(throwable = change.throwable)
-                is DayUseSmartComboViewState.Search.Results -> prevState.copy(throwable = change.throwable)
-                is DayUseSmartComboViewState.PreSearch -> prevState.copy(throwable = change.throwable)
+                is DayUseSmartComboViewState.Search.Empty -> prevState.copy(searchError = change.throwable)
+                is DayUseSmartComboViewState.Search.Results -> prevState.copy(searchError = change.throwable)
+                is DayUseSmartComboViewState.PreSearch -> prevState.copy(searchError = change.throwable)
             }
             is DayUseSmartComboStateChange.PreSearch -> when (prevState) {
                 is DayUseSmartComboViewState.PreSearch -> {
@@ -55,6 +55,6 @@ class DayUseSmartComboStateReducer @Inject constructor() : StateReducer<DayUseSm
      * be shown together.
      */
     private fun reducePreSearch(prevState: DayUseSmartComboViewState.PreSearch, change: DayUseSmartComboStateChange.PreSearch.CurrentLocation): DayUseSmartComboViewState.PreSearch {
-        return prevState.copy(currentLocation = SearchCurrentLocationViewState(change.locationName, change.latitude, change.longitude))
+        return prevState.copy(searchCurrentLocation = SearchCurrentLocationViewState(change.locationName, change.latitude, change.longitude))
     }
 }

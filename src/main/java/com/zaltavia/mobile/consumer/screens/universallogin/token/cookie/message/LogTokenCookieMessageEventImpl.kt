@@ -28,7 +28,7 @@ class LogTokenCookieMessageEventImpl @Inject constructor(
      */
     private fun toTokenCookieLogEvent(tokenCookieEvent: TokenCookieEvent): Event {
         return TokenCookieLogMessageEvent(
-            deviceId = deviceIdProvider.getDeviceId(),
+            deviceId = deviceIdProvider.deviceId,
             cookieName = tokenCookieEvent.name,
             event = tokenCookieEvent.event,
             endpoint = tokenCookieEvent.endpoint,

@@ -13,6 +13,6 @@ class FlightsSearchResultFEAnalyticsContextProvider @Inject constructor() : FeCo
      * Builds a new, field-less V1 context on every call, so callers never share or mutate one
      * instance, and no search data ever reaches this screen's events.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsSearchResultFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsSearchResultFeEvent> get() =
         FlightsSearchResultFeContextV1() as FeAnalyticsScreenContext<FlightsSearchResultFeEvent>
 }

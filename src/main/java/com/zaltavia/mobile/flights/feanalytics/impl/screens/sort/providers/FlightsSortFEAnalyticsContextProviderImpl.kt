@@ -44,7 +44,7 @@ internal class FlightsSortFEAnalyticsContextProviderImpl @Inject constructor(
      * Returns the current value, so each event gets whichever context is stored when it is
      * tracked.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsSorterFeEvent> = context
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsSorterFeEvent> get() = context
 
     /**
      * A later call fully overwrites an earlier context; no fields are merged.

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.flights.ui.fragments.home.customview.flightsearchbutton
 
-internal interface FlightsSearchButtonRoutingStrategy {
+interface FlightsSearchButtonRoutingStrategy {
     val isAddHotelChecked: Boolean
     /**
      * The activity context is typed as Any, so implementations decide what they accept; the

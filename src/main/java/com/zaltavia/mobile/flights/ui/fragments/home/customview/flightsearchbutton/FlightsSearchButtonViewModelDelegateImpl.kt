@@ -31,7 +31,7 @@ internal class FlightsSearchButtonViewModelDelegateImpl(
         // event ever arrives.
         postViewState(
             FlightsHomeSearchButtonViewState(
-                label = stringProvider.get(FlightsStrings.SearchFlights)
+                searchButtonText = stringProvider.get(FlightsStrings.SearchFlights)
             )
         )
 
@@ -56,7 +56,7 @@ internal class FlightsSearchButtonViewModelDelegateImpl(
                 // Shared criteria are updated before routing so the destination reads the current
                 // search.
                 searchButtonInteractor.updateSharedCriteria()
-                homeFEAnalytics.tapSearchButton(isAddHotelChecked = flightsSearchButtonRoutingStrategy.isAddHotelChecked)
+                homeFEAnalytics.tapSearchButton(isPackagesAddHotelSelected = flightsSearchButtonRoutingStrategy.isAddHotelChecked)
                 // Passes this delegate as the activity context argument.
                 flightsSearchButtonRoutingStrategy.route(this)
             }
@@ -76,8 +76,8 @@ internal class FlightsSearchButtonViewModelDelegateImpl(
                 errorType.toFEAnalyticsType()?.let { homeFEAnalytics.seenErrorPopup(it) }
                 actionInteractor.setAction(
                     Action.SHOW_HOME_VALIDATE_ERROR,
-                    actionOrigin = ActionOrigin.HOME_SEARCH_BUTTON,
-                    data = errorType
+                    origin = ActionOrigin.HOME_SEARCH_BUTTON,
+                    payload = errorType
                 )
             }
             else -> {}

@@ -24,10 +24,10 @@ class FlightsCampaignBannerBlock {
             // Close and hide both go to onCloseCampaign, so a hide also logs a dismiss click and
             // stores the hidden state.
             FlightsCampaignBanner(
-                viewState = state,
-                onCampaignSeen = vm::onSeenCampaign,
-                onCampaignClose = vm::onCloseCampaign,
-                onCampaignHide = vm::onCloseCampaign
+                state = state,
+                onShowingCampaign = vm::onSeenCampaign,
+                onDismissButtonClick = vm::onCloseCampaign,
+                onToastHiddenCallBack = vm::onCloseCampaign
             )
         }
     }

@@ -23,9 +23,9 @@ class FlightsCarousalPromotionBlock {
         val viewState by vm.viewState.observeAsState(DEFAULT_VIEW_STATE)
         FlightsCarousalPromotion(
             viewState = viewState,
-            onClickPromotion = vm::onClickPromotion,
-            onScroll = vm::onScroll,
-            onSeenPromotionItem = vm::onSeenPromotionItem
+            cardItemClick = vm::onClickPromotion,
+            onScrollListItem = vm::onScroll,
+            onSeenListItem = vm::onSeenPromotionItem
         )
     }
 

@@ -26,7 +26,7 @@ internal class FlightsPromotionViewStateMapperImpl @Inject constructor(
         } else {
             Available(
                 title = stringProvider.get(DiscountCouponsTitle),
-                items = mapPromotionCards(promotions)
+                promotionList = mapPromotionCards(promotions)
             )
         }
     }
@@ -38,9 +38,9 @@ internal class FlightsPromotionViewStateMapperImpl @Inject constructor(
     private fun mapPromotionCards(promotions: List<FlightsPromotionCard>): List<CarousalPromotionModel> =
         promotions.map { card ->
             CarousalPromotionModel(
-                cardId = card.sectionCard.cardId,
-                title = card.sectionCard.content.title,
-                description = card.sectionCard.content.description,
+                promotionId = card.sectionCard.cardId,
+                promotionTitle = card.sectionCard.content.title,
+                promotionDescription = card.sectionCard.content.description,
                 imageUrl = card.sectionCard.content.imageUrl,
                 couponState = mapCouponState(card.state)
             )
@@ -51,9 +51,9 @@ internal class FlightsPromotionViewStateMapperImpl @Inject constructor(
             // Applied and NotApplied differ only in state type and label; the label text comes
             // from the string provider at mapping time.
             FlightsPromotionCard.PromotionState.Applied ->
-                CouponApplied(text = stringProvider.get(DiscountCouponsApplied))
+                CouponApplied(couponHint = stringProvider.get(DiscountCouponsApplied))
 
             FlightsPromotionCard.PromotionState.NotApplied ->
-                CouponAvailable(text = stringProvider.get(DiscountCouponsApply))
+                CouponAvailable(couponHint = stringProvider.get(DiscountCouponsApply))
         }
 }

@@ -29,8 +29,8 @@ class FlightsSearchButtonBlock {
 
             FlightsHomeSearchButton(
                 modifier = Modifier,
-                searchButtonText = viewState.value.searchButtonText,
-                onSearchClick = this::onSearchClick
+                buttonText = viewState.value.searchButtonText,
+                onSearchClicked = this::onSearchClick
             )
         }
     }

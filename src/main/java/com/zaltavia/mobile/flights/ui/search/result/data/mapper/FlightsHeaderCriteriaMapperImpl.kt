@@ -17,17 +17,17 @@ class FlightsHeaderCriteriaMapperImpl @Inject constructor() : HeaderCriteriaMapp
       onElementClick: (CriteriaType) -> Unit,
   ): List<CriteriaElement> {
     val dateElement = CriteriaElement.ClickableElement(
-        text = date,
-        criteriaType = CriteriaType.DATE,
+        elementText = date,
+        elementType = CriteriaType.DATE,
         onElementClick = onElementClick,
     )
     val passengerElement = CriteriaElement.NormalElement(
-        text = passengers,
-        criteriaType = CriteriaType.PASSENGER,
+        elementText = passengers,
+        elementType = CriteriaType.PASSENGER,
     )
     val cabinElement = CriteriaElement.NormalElement(
-        text = cabinClass,
-        criteriaType = CriteriaType.CABIN,
+        elementText = cabinClass,
+        elementType = CriteriaType.CABIN,
     )
     return listOf(dateElement, passengerElement, cabinElement)
   }

@@ -33,5 +33,5 @@ class EmbeddedFlightsSearchButtonRoutingStrategy(
      * Delegates to the same interactor that route uses, so the answer matches the branch route
      * takes.
      */
-    override fun isAddHotelChecked() = embeddedFlightsSearchButtonInteractor.isAddHotelChecked()
+    override val isAddHotelChecked get() = embeddedFlightsSearchButtonInteractor.isAddHotelChecked()
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Payload for one dispatched event; searchCriteria is a list, so one property can carry several
  * stays.
  */
-internal data class ClickCartPropertyEventModel(
+data class ClickCartPropertyEventModel(
     @SerializedName("propertyId")
     val propertyId: Int,
     @SerializedName("propertyName")

@@ -30,7 +30,7 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
         searchState: FlightSearchPollingState,
         loadingState: LoadingState,
         isSortSelected: Boolean,
-        defaultStopFilterType: StopsFilterType?
+        defaultStopFilterType: StopsFilterType
     ): RefreshSortAndFilterViewState {
         return when (searchState) {
             // One-way and the outbound leg of a round trip both read the outbound slice filters.
@@ -140,17 +140,17 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
 
         is LoadingState.Streaming -> {
             RefreshSortAndFilterViewState(
-                sortItem = sortState,
-                filterItem = filterState,
-                directOnlyFilterItem = directOnlyFilterState
+                sorter = sortState,
+                filter = filterState,
+                directOnlyFilter = directOnlyFilterState
             )
         }
 
         is LoadingState.Ready -> {
             RefreshSortAndFilterViewState(
-                sortItem = sortState,
-                filterItem = filterState,
-                directOnlyFilterItem = directOnlyFilterState
+                sorter = sortState,
+                filter = filterState,
+                directOnlyFilter = directOnlyFilterState
             )
         }
 
@@ -158,17 +158,17 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
 
         is LoadingState.SSRRefreshEmpty -> if (isFilterApplied) {
             RefreshSortAndFilterViewState(
-                sortItem = sortState,
-                filterItem = filterState,
-                directOnlyFilterItem = directOnlyFilterState
+                sorter = sortState,
+                filter = filterState,
+                directOnlyFilter = directOnlyFilterState
             )
         } else {
             buildDisabledState()
         }
         is LoadingState.BookLoading -> RefreshSortAndFilterViewState(
-            sortItem = sortState,
-            filterItem = filterState,
-            directOnlyFilterItem = directOnlyFilterState
+            sorter = sortState,
+            filter = filterState,
+            directOnlyFilter = directOnlyFilterState
         )
         else -> throw IllegalArgumentException(
             "Unsupported Refresh SearchResultListViewState.Unbundled viewState: $loadingState"
@@ -207,7 +207,7 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
     private fun mapToFilterItem(selectedFiltersCount: Int): RefreshSortFilterViewState.Item {
         return RefreshSortFilterViewState.Item(
             title = stringProvider.get(FlightsStrings.SearchHeaderFilter),
-            itemState = if (selectedFiltersCount > 0) ItemState.Badge(selectedFiltersCount)
+            state = if (selectedFiltersCount > 0) ItemState.Badge(selectedFiltersCount)
             else ItemState.Default,
             isSelected = selectedFiltersCount > 0
         )
@@ -216,7 +216,7 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
     private fun mapSortItem(isSortSelected: Boolean): RefreshSortFilterViewState.Item {
         return RefreshSortFilterViewState.Item(
             title = stringProvider.get(FlightsStrings.SortByTitle),
-            itemState = ItemState.Default,
+            state = ItemState.Default,
             isSelected = isSortSelected
         )
     }
@@ -235,7 +235,7 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
     private fun mapToDirectOnlyFilterItem(hasOnlyDirectOnlyFilterApplied: Boolean) =
         RefreshSortFilterViewState.Item(
             title = stringProvider.get(FlightsStrings.SearchHeaderDirectOnlyFilter),
-            itemState = ItemState.None,
+            state = ItemState.None,
             isSelected = hasOnlyDirectOnlyFilterApplied
         )
 
@@ -258,15 +258,15 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
         RefreshSortAndFilterViewState(
             RefreshSortFilterViewState.DisabledItem(
                 title = stringProvider.get(FlightsStrings.SortByTitle),
-                itemState = ItemState.Default
+                state = ItemState.Default
             ),
             RefreshSortFilterViewState.DisabledItem(
                 title = stringProvider.get(FlightsStrings.SearchHeaderFilter),
-                itemState = ItemState.Default
+                state = ItemState.Default
             ),
             RefreshSortFilterViewState.DisabledItem(
                 title = stringProvider.get(FlightsStrings.SearchHeaderDirectOnlyFilter),
-                itemState = ItemState.None
+                state = ItemState.None
             )
         )
 
@@ -274,15 +274,15 @@ class SortAndFilterUnbundledViewModelMapperImpl @Inject constructor(
 
         // These shared states hold no strings, so a single instance can be reused for every call.
         private val LOADING = RefreshSortAndFilterViewState(
-            sortItem = RefreshSortFilterViewState.SortAndFilterLoading,
-            filterItem = RefreshSortFilterViewState.SortAndFilterLoading,
-            directOnlyFilterItem = RefreshSortFilterViewState.SortAndFilterLoading
+            sorter = RefreshSortFilterViewState.SortAndFilterLoading,
+            filter = RefreshSortFilterViewState.SortAndFilterLoading,
+            directOnlyFilter = RefreshSortFilterViewState.SortAndFilterLoading
         )
 
         private val DO_NOT_SHOW = RefreshSortAndFilterViewState(
-            sortItem = RefreshSortFilterViewState.SortAndFilterNotShow,
-            filterItem = RefreshSortFilterViewState.SortAndFilterNotShow,
-            directOnlyFilterItem = RefreshSortFilterViewState.SortAndFilterNotShow
+            sorter = RefreshSortFilterViewState.SortAndFilterNotShow,
+            filter = RefreshSortFilterViewState.SortAndFilterNotShow,
+            directOnlyFilter = RefreshSortFilterViewState.SortAndFilterNotShow
         )
     }
 }

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.booking.features.webview.data.domain.event.model.Clic
  */
 internal fun BFWebViewDispatchToAppEvent.ClickPropertyEvent.toClickPropertyEventArgs(fixMissingChildAges: Boolean) = //TODO Handle multiple search criteria
     ClickPropertyEventArgs(
-        hotelId = propertyId,
-        hotelName = propertyName,
+        propertyId = propertyId,
+        propertyName = propertyName,
         checkIn = searchCriteria.first().checkIn,
         checkOut = searchCriteria.first().checkOut,
         lengthOfStay = searchCriteria.first().lengthOfStay,
@@ -18,5 +18,5 @@ internal fun BFWebViewDispatchToAppEvent.ClickPropertyEvent.toClickPropertyEvent
         children = searchCriteria.first().occupancy.children,
         rooms = searchCriteria.first().occupancy.rooms,
         cityId = this.cityId,
-        childrenAges = if (fixMissingChildAges) searchCriteria.first().occupancy.childAges else null
+        childAges = if (fixMissingChildAges) searchCriteria.first().occupancy.childAges else null
     )

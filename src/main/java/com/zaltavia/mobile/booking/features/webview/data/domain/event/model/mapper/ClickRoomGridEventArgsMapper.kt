@@ -11,7 +11,7 @@ internal fun BFWebViewDispatchToAppEvent.ClickRoomGridEvent.toClickSeeAllRoomsEv
     ClickSeeAllRoomsEventArgs(
         hotelId = hotelId,
         hotelName = hotelName,
-        city = cityName,
+        cityName = cityName,
         hotelEnglishName = hotelEnglishName,
         starRating = starRating,
         countryId = countryId,

@@ -20,8 +20,8 @@ internal class BfLoadedModelMapperImpl(
             BFWebViewDispatchToAppEvent.BFLoadedEvent(
                 finalPriceUSD = finalPriceUSD,
                 finalTaxAndFeeUSD = finalTaxAndFeeUSD,
-                finalPriceExlusiveUSD = finalPriceExclusiveUSD,
-                bookingSessionId = bookingSessionId,
+                finalPriceExclusiveUSD = finalPriceExclusiveUSD,
+                preBookingId = bookingSessionId,
                 searchCriteria = searchCriteriaModelMapper.map(searchCriteria),
                 propertyBooking = propertyBookingModelMapper.map(propertyBooking)
             )

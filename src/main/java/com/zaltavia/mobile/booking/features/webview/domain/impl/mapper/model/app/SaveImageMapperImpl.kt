@@ -10,8 +10,8 @@ class SaveImageMapperImpl : SaveImageModelMapper {
      * `name`. The other fields are passed through unchanged.
      */
     override fun map(model: SaveImageModel) = BFWebViewDispatchToAppEvent.SaveImageEvent(
-            imageData = model.imageBlobData,
-            name = model.imageName,
+            imageBlobData = model.imageBlobData,
+            fileName = model.imageName,
             mimeType = model.mimeType,
             folderName = model.folderName
     )

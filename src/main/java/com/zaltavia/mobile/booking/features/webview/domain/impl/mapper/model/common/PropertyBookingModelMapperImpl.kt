@@ -14,9 +14,9 @@ class PropertyBookingModelMapperImpl : PropertyBookingModelMapper {
         with(model) {
             BFPropertyBooking(
                 isBOR = isBOR,
-                propertyId = propertyId,
-                localName = localName,
-                englishName = englishName,
+                hotelId = propertyId,
+                hotelName = localName,
+                englishHotelName = englishName,
                 propertyImageUrl = propertyImageUrl,
                 cityId = cityId,
                 cityName = cityName,

@@ -13,9 +13,9 @@ class SearchCriteriaModelMapperImpl : SearchCriteriaModelMapper {
             BFSearchCriteria(
                 checkIn = LocalDate.parse(checkIn),
                 checkOut = LocalDate.parse(checkOut),
-                adults = adults,
-                children = children,
-                rooms = rooms,
+                numberOfAdults = adults,
+                numberofChildren = children,
+                numberOfRooms = rooms,
                 childAges = childAges
             )
         }

@@ -12,7 +12,7 @@ class BfContinueRedirectModelMapperImpl : BfContinueRedirectModelMapper {
 
     override fun mapV1(model: DispatchToWebModel.RedirectPayment.Continue): RedirectPaymentContinue =
         RedirectPaymentContinue(
-            eventName = "BF_CONTINUE_REDIRECT",
+            type = "BF_CONTINUE_REDIRECT",
             payload = model.params
         )
 }

@@ -11,7 +11,7 @@ class BfRedirectCompleteModelMapperImpl : BfRedirectCompleteModelMapper {
 
     override fun mapV1(model: DispatchToWebModel.RedirectPayment.Complete): RedirectPaymentComplete =
         RedirectPaymentComplete(
-            eventName = "BF_REDIRECT_COMPLETED",
+            type = "BF_REDIRECT_COMPLETED",
             payload = URI(model.url).getQueryMap()
         )
 
@@ -21,7 +21,7 @@ class BfRedirectCompleteModelMapperImpl : BfRedirectCompleteModelMapper {
      */
     override fun mapV1(model: DispatchToWebModel.RedirectPayment.Deeplink): RedirectPaymentComplete =
         RedirectPaymentComplete(
-            eventName = "BF_REDIRECT_COMPLETED",
+            type = "BF_REDIRECT_COMPLETED",
             payload = model.params
         )
 }

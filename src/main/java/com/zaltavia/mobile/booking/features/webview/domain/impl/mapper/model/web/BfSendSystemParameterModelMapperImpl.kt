@@ -18,8 +18,8 @@ class BfSendSystemParameterModelMapperImpl @Inject constructor(
 
     override fun mapV1(model: DispatchToWebModel.BFSendSystemParameterData): PreinstallDispatchWebEvent =
         PreinstallDispatchWebEvent(
-            eventName = "BF_SEND_SYSTEM_PARAMETER",
-            data = PreinstallDataDispatchWebPayload(
+            type = "BF_SEND_SYSTEM_PARAMETER",
+            payload = PreinstallDataDispatchWebPayload(
                     referralsModelMapper.mapV1(model.params.referrals)
             )
         )

@@ -12,6 +12,6 @@ class BfShowTripMarketingWidgetModelMapperImpl : BfShowTripMarketingWidgetModelM
      */
     override fun mapV1(model: DispatchToWebModel.BFSendTripMarketingWidgetFlagData): TripMarketingFlagWebEvent =
         TripMarketingFlagWebEvent(
-            eventName = "BF_SHOW_TRIP_MARKETING_WIDGET"
+            type = "BF_SHOW_TRIP_MARKETING_WIDGET"
         )
 }

@@ -13,10 +13,10 @@ class CartRecentHotelSearchCriteriaModelMapperImpl : CartRecentHotelSearchCriter
      */
     override fun mapV1(model: DispatchToWebModel.CartRecentHotelSearchCriteria): CartRecentHotelSearchCriteriaEvent =
         CartRecentHotelSearchCriteriaEvent(
-            eventName = "CART_RECENT_HOTEL_SEARCH_CRITERIA",
+            type = "CART_RECENT_HOTEL_SEARCH_CRITERIA",
             payload = CartRecentHotelSearchCriteriaPayload(
-                checkInDate = model.params.checkInDate,
-                checkOutDate = model.params.checkOutDate,
+                checkIn = model.params.checkInDate,
+                checkOut = model.params.checkOutDate,
                 occupancy = model.params.occupancy,
                 priceView = model.params.priceView
             )

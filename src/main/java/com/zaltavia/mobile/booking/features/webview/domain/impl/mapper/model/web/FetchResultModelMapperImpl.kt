@@ -13,7 +13,7 @@ internal class FetchResultModelMapperImpl : FetchResultModelMapper {
      */
     override fun mapV1(model: DispatchToWebModel.PersistentStorage.Fetch): FetchDispatchWebEvent =
             FetchDispatchWebEvent(
-                    message = "FETCH_RESULT",
+                    type = "FETCH_RESULT",
                     payload = FetchDispatchWebPayload(
                             key = model.key,
                             value = model.value,

@@ -13,7 +13,7 @@ internal class FlightsNotificationSettingsModelMapperImpl : FlightsNotificationS
         // given.
         val payload = FlightsNotificationSettingsPayload(model.settings.map(::toPayload))
         return FlightsNotificationSettingsEvent(
-            message = "FBF_NOTIFICATION_SETTINGS",
+            type = "FBF_NOTIFICATION_SETTINGS",
             payload = payload
         )
     }

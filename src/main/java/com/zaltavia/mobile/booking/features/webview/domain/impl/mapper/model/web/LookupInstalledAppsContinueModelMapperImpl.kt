@@ -14,9 +14,9 @@ internal class LookupInstalledAppsContinueModelMapperImpl : LookupInstalledAppsC
      */
     override fun mapV1(model: DispatchToWebModel.LookupInstalledAppsSuccess): LookupInstalledAppsContinue =
             LookupInstalledAppsContinue(
-                    message = "LOOKUP_INSTALLED_APPS_RESULT",
+                    type = "LOOKUP_INSTALLED_APPS_RESULT",
                     payload = LookUpInstalledAppsModel(
-                            installedApps = model.installedApps.map { info ->
+                            apps = model.installedApps.map { info ->
                                 LookupAppInfo(
                                         optionId = info.optionId,
                                         packageName = info.packageName

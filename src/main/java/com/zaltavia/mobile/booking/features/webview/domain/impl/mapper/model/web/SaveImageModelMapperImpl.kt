@@ -11,7 +11,7 @@ internal class SaveImageModelMapperImpl : SaveImageModelMapper {
      * copied over as they are, so this mapper never turns a failure into anything else.
      */
     override fun map(model: DispatchToWebModel.SaveImageResult): SaveImageResult = SaveImageResult(
-            message = "SAVE_IMAGE_RESULT",
-            payload = SaveImageResultPayload(status = model.status, resultMessage = model.resultMessage)
+            type = "SAVE_IMAGE_RESULT",
+            payload = SaveImageResultPayload(resultCode = model.status, resultMessage = model.resultMessage)
     )
 }

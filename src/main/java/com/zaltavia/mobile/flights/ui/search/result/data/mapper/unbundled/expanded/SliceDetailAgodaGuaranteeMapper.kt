@@ -12,9 +12,9 @@ internal class SliceDetailAgodaGuaranteeMapper @Inject constructor(private val s
         // both always show the same value.
         val agodaGuaranteeDetails = stringProvider.get(FlightsStrings.VIAgodaGuaranteeDetails)
         return SliceDetailItem.AgodaGuaranteeInfo(
-                text = stringProvider.get(FlightsStrings.VISelfTransferNotice, agodaGuaranteeDetails),
-                agodaGuaranteeUrl = agodaGuaranteeDetails,
-                agodaGuaranteeClick = agodaGuaranteeClick
+                description = stringProvider.get(FlightsStrings.VISelfTransferNotice, agodaGuaranteeDetails),
+                highlightedText = agodaGuaranteeDetails,
+                onClickHighlightedText = agodaGuaranteeClick
         )
     }
 }

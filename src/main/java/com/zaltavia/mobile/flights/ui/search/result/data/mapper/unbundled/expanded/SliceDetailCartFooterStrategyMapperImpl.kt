@@ -23,9 +23,9 @@ class SliceDetailCartFooterStrategyMapperImpl @Inject constructor(
         FlightSearchPollingState.ONEWAY, FlightSearchPollingState.ROUND_TRIP_INBOUND ->
             mapCartEnable(
                     DetailButtonState.Available(
-                            text = stringProvider.get(FlightsStrings.AddToCartButtonText),
-                            metadata = ButtonMetadata.Default,
-                            onClick = onClickAddToCart
+                            buttonText = stringProvider.get(FlightsStrings.AddToCartButtonText),
+                            buttonMetadata = ButtonMetadata.Default,
+                            onClickDetail = onClickAddToCart
                     ),
                     unbundledSearchItem
             )

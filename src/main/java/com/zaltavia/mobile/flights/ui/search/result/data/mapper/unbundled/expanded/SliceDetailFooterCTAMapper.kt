@@ -32,9 +32,9 @@ internal class SliceDetailFooterCTAMapper @Inject constructor(
                         is LoadingState.BookLoading -> DetailButtonState.Loading
 
                         else -> DetailButtonState.Available(
-                                text = stringProvider.get(FlightsStrings.FlightsRefreshDetailBookButton),
-                                metadata = ButtonMetadata.Default,
-                                onClick = onSelectSliceDetail
+                                buttonText = stringProvider.get(FlightsStrings.FlightsRefreshDetailBookButton),
+                                buttonMetadata = ButtonMetadata.Default,
+                                onClickDetail = onSelectSliceDetail
                         )
                     }
                 FlightSearchPollingState.ROUND_TRIP_OUTBOUND ->
@@ -42,9 +42,9 @@ internal class SliceDetailFooterCTAMapper @Inject constructor(
                         is LoadingState.BookLoading -> DetailButtonState.Loading
 
                         else -> DetailButtonState.Available(
-                                text = stringProvider.get(FlightsStrings.FlightsRefreshDetailSelectButton),
-                                metadata = ButtonMetadata.Default,
-                                onClick = onSelectSliceDetail
+                                buttonText = stringProvider.get(FlightsStrings.FlightsRefreshDetailSelectButton),
+                                buttonMetadata = ButtonMetadata.Default,
+                                onClickDetail = onSelectSliceDetail
                         )
                     }
                 else -> throw IllegalStateException("Unsupported search state - '${searchState.name}' to show card button")

@@ -11,6 +11,6 @@ internal class SliceDetailHackerFareMapper @Inject constructor(private val strin
      * Holds no data from the item; callers decide whether it is shown.
      */
     fun map(): SliceDetailItem.HackerFareInfo = SliceDetailItem.HackerFareInfo(
-            text = stringProvider.get(FlightsStrings.DetailHackerFareInfo)
+            description = stringProvider.get(FlightsStrings.DetailHackerFareInfo)
     )
 }

@@ -176,7 +176,7 @@ class SliceDetailSegmentLayoverMapper @Inject constructor(
         airportChangeLabel?.let {
             HighlightText(
                 text = it,
-                highlightType = HighlightText.Type.Highlight
+                type = HighlightText.Type.Highlight
             )
         }
 
@@ -184,7 +184,7 @@ class SliceDetailSegmentLayoverMapper @Inject constructor(
         overnightLayoverLabel?.let {
             HighlightText(
                 text = it,
-                highlightType = HighlightText.Type.Highlight
+                type = HighlightText.Type.Highlight
             )
         }
 
@@ -199,7 +199,7 @@ class SliceDetailSegmentLayoverMapper @Inject constructor(
         selfTransferLocationLabel?.let {
             HighlightText(
                 text = it,
-                highlightType = HighlightText.Type.HighlightWithIcon,
+                type = HighlightText.Type.HighlightWithIcon,
                 onClick = selfTransferClick
             )
         }

@@ -24,8 +24,8 @@ class AmenityPowerViewMapper @Inject constructor(
         val description = mapPowerType(power.info.powerType) ?: return null
 
         return AmenityViewInfo(
-            type = AmenityViewType.POWER,
-            value = description
+            amenityIcon = AmenityViewType.POWER,
+            amenityDescription = description
         )
     }
 

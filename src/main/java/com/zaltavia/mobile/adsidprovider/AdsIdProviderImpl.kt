@@ -10,11 +10,11 @@ class AdsIdProviderImpl @Inject constructor(
     private val context: Context,
     private val preInstallTypeProvider: PreinstallTypeProvider
 ) : AdsIdProvider {
-    override fun getType() = AdsIdProvider.Type.GOOGLE
+    override val type get() = AdsIdProvider.Type.GOOGLE
 
-    override fun getAdsId(): String? {
+    override val adsId: String? get() {
         // Xiaomi preinstall builds never report an advertising ID; callers get null instead.
-        if (preInstallTypeProvider.isXiaomi) {
+        if (preInstallTypeProvider.isXiaomi()) {
             return null
         }
 

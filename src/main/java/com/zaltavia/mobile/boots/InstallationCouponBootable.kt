@@ -20,7 +20,7 @@ class InstallationCouponBootable(
 
     override fun boot() {
         // Only new users get a coupon, so it is registered at most on a device's first install.
-        if (deviceIdProvider.isNewUser()) {
+        if (deviceIdProvider.isNewUser) {
             val siteId = stringResources.getString(R.string.installation_coupon_site_id)
             val target = stringResources.getString(R.string.installation_coupon_target_id)
             val referrer = "android-app://$applicationID"

@@ -19,7 +19,7 @@ class InstallationSiteIdBootable(
 
     override fun boot() {
         // Only new users register an installation site ID; existing users return without any work.
-        if (!deviceIdProvider.isNewUser()) return
+        if (!deviceIdProvider.isNewUser) return
         val siteId = stringResources.getString(R.string.installation_site_id)
         // An empty resource means no site ID is set up, so no referral is registered.
         if (siteId.isNotEmpty()) {

@@ -7,10 +7,10 @@ import com.zaltavia.mobile.toggles.DynamicExperiment
  */
 interface DealsCxpExperiments {
     object MAPPCuscoEnableMegaSale : DynamicExperiment(
-        remoteKey = "MKTAPP-6006-AND"
+        id = "MKTAPP-6006-AND"
     )
 
     object BltCXPMigration : DynamicExperiment(
-        remoteKey = "CXPMIG-407"
+        id = "CXPMIG-407"
     )
 }

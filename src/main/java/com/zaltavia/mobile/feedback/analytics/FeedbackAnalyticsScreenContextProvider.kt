@@ -12,6 +12,6 @@ class FeedbackAnalyticsScreenContextProvider(
     private val analyticsPageIdProvider: AnalyticsPageIdProvider
 ) : FeAnalyticsScreenContextProvider<FeedbackFeAnalyticsEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FeedbackFeAnalyticsEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<FeedbackFeAnalyticsEvent> get() =
         FeedbackFeAnalyticsScreenContext(analyticsPageIdProvider.getPageId())
 }

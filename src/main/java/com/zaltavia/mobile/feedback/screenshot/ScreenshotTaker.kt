@@ -19,7 +19,7 @@ private const val MAX_WIDTH = 768
 
 private const val MAX_HEIGHT = 768
 
-class ScreenshotTaker(private val screenshotSaver: ScreenshotSaver) {
+class ScreenshotTaker internal constructor(private val screenshotSaver: ScreenshotSaver) {
     suspend fun takeScreenShot(view: View, window: Window): Uri? {
         var bitmap: Bitmap? = null
         return try {

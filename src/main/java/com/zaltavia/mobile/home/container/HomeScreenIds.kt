@@ -6,12 +6,8 @@ package com.zaltavia.mobile.home.container
  */
 object HomeScreenIds {
 
+    private const val semantic_id = "HomeScreen_"
+
     /** Id for the home screen scroll column. */
     const val column_identifier = "${semantic_id}scroll_column"
-
-    /**
-     * Declared after column_identifier, yet usable there because const vals are inlined at compile
-     * time.
-     */
-    private const val semantic_id = "HomeScreen_"
 }

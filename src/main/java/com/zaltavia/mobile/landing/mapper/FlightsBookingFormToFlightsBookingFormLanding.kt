@@ -12,13 +12,13 @@ class FlightsBookingFormToFlightsBookingFormLanding @Inject constructor() {
      * A null or blank landingUrl yields null; criteria, when present, is carried as its JSON
      * string.
      */
-    fun map(value: FlightsBookingForm): FlightsBookingFormLandingModel? {
+    internal fun map(value: FlightsBookingForm): FlightsBookingFormLandingModel? {
         return value.landingUrl
             ?.takeIf { it.isNotBlank() }
             ?.let { landingUrl ->
                 FlightsBookingFormLandingModel(
                     landingUrl = landingUrl,
-                    criteria = value.flightsSearchCriteria?.let { gson.toJson(it) }
+                    searchCriteriaJsonString = value.flightsSearchCriteria?.let { gson.toJson(it) }
                 )
             }
     }

@@ -10,12 +10,12 @@ class FlightsHomeToFlightsHomeLanding @Inject constructor() {
     /**
      * Without criteria there is no model; a missing disablePackageUpsale defaults to false.
      */
-    fun map(value: FlightsHome): FlightsHomeLandingModel? {
+    internal fun map(value: FlightsHome): FlightsHomeLandingModel? {
         return value.criteria
             ?.let { gson.toJson(it) }
             ?.let { criteria ->
                 FlightsHomeLandingModel(
-                    criteria = criteria,
+                    criteriaJsonString = criteria,
                     disablePackageUpsale = value.disablePackageUpsale ?: false
                 )
             }

@@ -11,12 +11,12 @@ class FlightsSearchToFlightsSearchLanding @Inject constructor() {
      * Criteria is required and serialized to JSON; disablePackageUpsale defaults to false,
      * preferredItineraryId passes through as is.
      */
-    fun map(value: FlightsSearch): FlightsSearchLandingModel? {
+    internal fun map(value: FlightsSearch): FlightsSearchLandingModel? {
         return value.criteria
             ?.let { gson.toJson(it) }
             ?.let { criteria ->
                 FlightsSearchLandingModel(
-                    criteria = criteria,
+                    criteriaJsonString = criteria,
                     preferredItineraryId = value.preferredItineraryId,
                     disablePackageUpsale = value.disablePackageUpsale ?: false
                 )

@@ -28,10 +28,10 @@ class FlightsShareUrlRequestMapper @Inject constructor() : Mapper<FlightsSearchS
                             arrivalTo = arrivalTo,
                             departDate = departDate.toApiDateFormat(),
                             returnDate = returnDate?.toApiDateFormat(),
-                            type = searchType.value,
+                            searchType = searchType.value,
                             occupancy = with(occupancy) {
                                 ShareUrlRequest.Flights.Search.Occupancy(
-                                    cabinClass = cabinType.value,
+                                    cabinType = cabinType.value,
                                     adults = adults,
                                     children = children,
                                     infants = infants

@@ -20,7 +20,7 @@ class PromoCodeLandingEntityToPromoCodeLandingMapperV2 {
             if (!campaigns.isNullOrEmpty()) {
                 PromoCodeLandingModel(
                     campaignIds = campaigns,
-                    promoCode = source.cid,
+                    cid = source.cid,
                     isWallet = isWallet,
                     lid = lid,
                     openSubsearchPage = openSubsearchPage

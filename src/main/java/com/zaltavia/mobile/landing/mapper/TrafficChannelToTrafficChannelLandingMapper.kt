@@ -13,7 +13,7 @@ class TrafficChannelToTrafficChannelLandingMapper(val toggler: Toggler) :
 
     override fun map(value: TrafficChannel?): TrafficChannelLanding {
         return TrafficChannelLanding(
-            trafficGroup = value?.trafficGroup?.name,
+            trafficGroupName = value?.trafficGroup?.name,
             trafficSubGroupId = value?.trafficSubGroup?.id
         )
     }

@@ -21,8 +21,8 @@ internal fun <T : AnalyticsElement> AnalyticsWrapper(
     } else {
         // The wrapper's own tracking scope is handed to the content, so clicks can be reported
         // through trackClick.
-        AnalyticsElement(analyticsContext = analyticsContext, actions = actions) {
-            content(this)
+        AnalyticsElement(context = analyticsContext, actions = actions) {
+            content(it)
         }
     }
 }

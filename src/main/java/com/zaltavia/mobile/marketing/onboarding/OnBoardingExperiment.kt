@@ -7,6 +7,6 @@ object OnBoardingExperiment {
      * The name is the experiment key the toggler looks up.
      */
     object ShouldShowPreLaunchExperiment : DynamicExperiment(
-        name = "MKTAPP-4671-AND",
+        id = "MKTAPP-4671-AND",
     )
 }

@@ -183,7 +183,7 @@ class PrecacheWebviewImpl(
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             settings.databaseEnabled = true
-            settings.userAgentString = agodaUserAgentProvider.getUserAgent()
+            settings.userAgentString = agodaUserAgentProvider.userAgent
         }
     }
 

@@ -22,15 +22,15 @@ class PushOptInStatusDelegate(
         private val launcherInfoStore: LauncherInfoStore
 ) : IPushOptInStatusDelegate, GdprSessionStatus by gdprSessionStatus {
 
-    override fun isRequireGdpr() = gdprPrivacyRepository.isGdprRequired
+    override val isRequireGdpr get() = gdprPrivacyRepository.isGdprRequired()
 
-    override fun isAppFreshInstall(): Boolean = launcherInfoStore.isFirstLaunch
+    override val isAppFreshInstall: Boolean get() = launcherInfoStore.isFirstLaunch()
 
     override fun isOptedIn(pushOptInStatus: PushOptInStatus) = optInHelper.isOptedIn(pushOptInStatus)
 
     override fun isOptInStatusAssigned(optInStatus: PushOptInStatus) = optInHelper.isOptInStatusAssigned(optInStatus)
 
-    override fun isJpushBuild() = chinaFeatureChecker.isJpushBuild
+    override val isJpushBuild get() = chinaFeatureChecker.isJpushBuild()
 
     override fun startTracking(pushOptInStatus: PushOptInStatus, fromUi: Boolean) {
         // Only SHOULD_SEE_OPT_IN_POPUP reports the popup as due; every other status, including
@@ -40,10 +40,10 @@ class PushOptInStatusDelegate(
         // two literal true values are passed on every call.
         analytics.start(
                 shouldShowGdprPopup,
-                isJpushBuild(),
+                isJpushBuild,
                 fromUi,
                 isIpAndSuggestionReceived,
-                isRequireGdpr(),
+                isRequireGdpr,
                 true,
                 true,
                 optInHelper.mapStatusToAnalyticsEnums(pushOptInStatus)

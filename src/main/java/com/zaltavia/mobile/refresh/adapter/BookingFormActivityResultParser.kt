@@ -38,12 +38,12 @@ object BookingFormActivityResultParser {
                 when {
                     errorMessage != null -> BookingFormActivityResult.Canceled(
                         message = errorMessage,
-                        type = BookingFormActivityResult.Canceled.MessageType.ERROR
+                        messageType = BookingFormActivityResult.Canceled.MessageType.ERROR
                     )
 
                     warningMessage != null -> BookingFormActivityResult.Canceled(
                         message = warningMessage,
-                        type = BookingFormActivityResult.Canceled.MessageType.WARNING
+                        messageType = BookingFormActivityResult.Canceled.MessageType.WARNING
                     )
 
                     else -> null

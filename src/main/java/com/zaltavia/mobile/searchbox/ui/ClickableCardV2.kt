@@ -26,7 +26,7 @@ internal fun ClickableCardV2(
     // colour changes.
     val cardColor = Color(Constants.CARD_COLOR)
     ADSCard(
-        shape = theme.corners.max,
+        allCorner = theme.corners.max,
         modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
@@ -34,7 +34,7 @@ internal fun ClickableCardV2(
             .clickable(
                 onClick = onClick
             ),
-        backgroundColor = cardColor,
+        color = cardColor,
         content = { content() }
     )
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class CampaignHandler(
+class CampaignHandler internal constructor(
     private val ssrResultController: SsrResultController,
     private val topNotificationController: TopNotificationController,
     private val getCidUpdatesUseCase: GetCidUpdatesUseCase,
@@ -85,7 +85,7 @@ class CampaignHandler(
                 TopNotificationViewState(
                     text = promoUiModel.text,
                     type = if (promoUiModel.isFailedCollection) NotificationType.WARNING else NotificationType.PROMO,
-                    actionType = if (promoUiModel.isConfirmActionNeeded) ActionType.THANK_YOU else ActionType.NONE,
+                    action = if (promoUiModel.isConfirmActionNeeded) ActionType.THANK_YOU else ActionType.NONE,
                 )
             )
             // A failed collection only shows a warning; results are reloaded only when the

@@ -29,7 +29,7 @@ class ActivitiesCapybaraUiProvider @Inject constructor(
         return viewCreator.createView(
             context = context,
             state = state,
-            callback = capybaraUI
+            capybaraUi = capybaraUI
         )
     }
 }

@@ -9,12 +9,12 @@ import com.zaltavia.mobile.network.common.settings.ServerEnvironment
  */
 class ActivitiesApiUrlProvider(private val networkSettings: NetworkSettingsProvider) : BaseUrlProvider() {
 
-    override fun getEnvironment() = networkSettings.serverEnvironment
+    override val environment get() = networkSettings.serverEnvironment
 
     /**
      * Only QA has its own host; every other listed environment uses the same production host.
      */
-    override fun getHosts(): Map<ServerEnvironment, String> = mapOf(
+    override val hosts: Map<ServerEnvironment, String> get() = mapOf(
             ServerEnvironment.QA to "qa.travel-site.example",
             ServerEnvironment.PRE_LIVE to "www.travel-site.example",
             ServerEnvironment.LIVE to "www.travel-site.example",

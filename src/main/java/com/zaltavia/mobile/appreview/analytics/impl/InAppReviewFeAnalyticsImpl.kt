@@ -17,7 +17,7 @@ class InAppReviewFeAnalyticsImpl(
      * Every event tracked here is attributed to the in-app review screen through a fresh V1
      * context.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<InAppReviewFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<InAppReviewFeEvent> get() {
         return InAppReviewFeContextV1()
     }
 

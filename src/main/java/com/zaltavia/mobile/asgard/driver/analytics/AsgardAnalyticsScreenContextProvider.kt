@@ -11,7 +11,7 @@ class AsgardAnalyticsScreenContextProvider(
     private val screenAnalytics : RootComponent.ScreenAnalytics
 ) : FeAnalyticsScreenContextProvider<AsgardFeAnalyticsEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<AsgardFeAnalyticsEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<AsgardFeAnalyticsEvent> get() {
         return AsgardFeAnalyticsScreenContext(
             screenAnalytics = screenAnalytics
         )

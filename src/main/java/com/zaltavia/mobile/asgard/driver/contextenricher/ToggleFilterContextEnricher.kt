@@ -5,7 +5,7 @@ import com.zaltavia.mobile.asgard.data.domain.actions.AsgardAction
 import com.zaltavia.mobile.asgard.data.domain.actions.ToggleFilter
 import com.zaltavia.mobile.asgard.driver.contextenricher.actions.EnrichedToggleFilter
 import com.zaltavia.mobile.asgard.driver.renderer.FilterContext
-import com.zaltavia.mobile.asgard.driver.renderer.localFilterContext
+import com.zaltavia.mobile.asgard.driver.renderer.LocalFilterContext
 
 class ToggleFilterContextEnricher : ContextEnricher<ToggleFilter> {
 
@@ -13,7 +13,7 @@ class ToggleFilterContextEnricher : ContextEnricher<ToggleFilter> {
     override fun enrich(action: ToggleFilter): AsgardAction {
         // Lookup by filter group id; a group with no registered context yields null rather than
         // failing.
-        val context: FilterContext? = localFilterContext.current[action.filterGroupId]
+        val context: FilterContext? = LocalFilterContext.current[action.filterGroupId]
         return EnrichedToggleFilter(
             actualAction = action,
             filterContext = context

@@ -49,7 +49,7 @@ fun ProfileImageItem(
         ) {
             AdsText(
                 text = placeholderInitials.orEmpty(),
-                typography = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 textAlign = TextAlign.Center,
                 color = adsV2Theme.colors.textBaseSubtle
             )
@@ -66,8 +66,8 @@ fun ProfileImageItem(
         // from the centre toward the bottom-right. The drawn size comes from iconSizes.l, not
         // ICON_SIZE, so placement depends on the two agreeing.
         IconImage(
-            painter = painterAsgardIcon(name = icon),
-            size = adsV2Theme.iconSizes.l,
+            painter = painterAsgardIcon(icon = icon),
+            iconSize = adsV2Theme.iconSizes.l,
             modifier = Modifier.offset(
                 x = ProfileImageConstant.IMAGE_SIZE.minus(ProfileImageConstant.ICON_SIZE),
                 y = ProfileImageConstant.IMAGE_SIZE.minus(ProfileImageConstant.ICON_SIZE)

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.common.settings.ServerEnvironment
  */
 class BookmarksBaseUrlProvider(val provider: NetworkSettingsProvider) : BaseUrlProvider() {
 
-    override fun getEnvironment(): ServerEnvironment = provider.serverEnvironment
+    override val environment: ServerEnvironment get() = provider.serverEnvironment
 
     override val hosts: Map<ServerEnvironment, String> = mapOf(
         Pair(ServerEnvironment.LIVE, "search-api.example"),

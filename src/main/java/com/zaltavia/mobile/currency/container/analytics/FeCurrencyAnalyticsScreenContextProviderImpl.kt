@@ -8,7 +8,7 @@ class FeCurrencyAnalyticsScreenContextProviderImpl : FeCurrencyAnalyticsScreenCo
     /**
      * Returns a new context object on every call, so callers get no shared instance between calls.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PriceDisplayFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<PriceDisplayFeEvent> get() {
         return PriceDisplayFeContextV1()
     }
 }

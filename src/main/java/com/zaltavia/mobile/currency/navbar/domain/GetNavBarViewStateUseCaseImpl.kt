@@ -9,5 +9,5 @@ class GetNavBarViewStateUseCaseImpl(private val screenInfoProvider: ScreenInfoPr
     /**
      * Reads the title at call time, so a later config change is only seen by a new call.
      */
-    override fun invoke(): NavBarViewState = NavBarViewState(screenInfoProvider.getConfig().title)
+    override fun invoke(): NavBarViewState = NavBarViewState(screenInfoProvider.config.title)
 }

@@ -8,6 +8,6 @@ interface CustomAttributeExperiments {
      * Remote key string must match the experiment configured remotely.
      */
     object CuscoCustomAttribute : DynamicExperiment(
-        remoteKey = "MAPPCuscoCustomerAttribute"
+        id = "MAPPCuscoCustomerAttribute"
     )
 }

@@ -32,13 +32,13 @@ class FeFilterScreenContextProviderImpl(
                 // The V3 param cannot separate domestic and overseas hotels, so both collapse to
                 // HOTELS here.
                 SearchFilterFeContextV8(
-                    funnelTypeFeEventParamV7 = getFunnelTypeParamV7(
+                    funnelType = getFunnelTypeParamV7(
                         funnel = screenInfoProvider.getFunnel(),
                     ),
-                    searchFilterSourceTypeFeEventParamV1 = getSearchFilterSourceTypeParam(
+                    searchFilterSourceType = getSearchFilterSourceTypeParam(
                         source = screenInfoProvider.getSource(),
                     ),
-                    accommodationFunnelTypeFeEventParamV3 = screenInfoProvider
+                    accommodationFunnelType = screenInfoProvider
                         .getSearchPageFunnel()
                         ?.toAnalyticsFunnelTypeV3(),
                 )
@@ -46,13 +46,13 @@ class FeFilterScreenContextProviderImpl(
                 // V10 pairs with V8 funnel type and V4 accommodation type; mixing versions across
                 // branches would not type-check.
                 SearchFilterFeContextV10(
-                    funnelTypeFeEventParamV8 = getFunnelTypeParamV8(
+                    funnelType = getFunnelTypeParamV8(
                         funnel = screenInfoProvider.getFunnel(),
                     ),
-                    searchFilterSourceTypeFeEventParamV1 = getSearchFilterSourceTypeParam(
+                    searchFilterSourceType = getSearchFilterSourceTypeParam(
                         source = screenInfoProvider.getSource(),
                     ),
-                    accommodationFunnelTypeFeEventParamV4 = screenInfoProvider
+                    accommodationFunnelType = screenInfoProvider
                         .getSearchPageFunnel()
                         ?.toAnalyticsFunnelTypeV4(),
                 )

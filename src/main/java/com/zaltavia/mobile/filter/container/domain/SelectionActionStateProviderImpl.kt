@@ -10,7 +10,7 @@ class SelectionActionStateProviderImpl : SelectionActionStateProvider {
 
     private val selectionActions = MutableStateFlow<Map<SelectionKey, SelectionAction>>(emptyMap())
 
-    override fun getSelectionActionsFlow(): Flow<Map<SelectionKey, SelectionAction>> = selectionActions
+    override val selectionActionsFlow: Flow<Map<SelectionKey, SelectionAction>> get() = selectionActions
 
     /**
      * Merges into the existing map, so keys absent from filterActions keep their prior action and

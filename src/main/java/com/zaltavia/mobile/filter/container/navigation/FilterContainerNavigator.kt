@@ -22,7 +22,7 @@ internal class FilterContainerNavigator(
             activity.finish()
         } else {
             centralRouter.route(
-                from = activity,
+                activity = activity,
                 request = NavigationRequest.NavigateBack
             )
         }

@@ -9,6 +9,6 @@ import com.zaltavia.mobile.filter.container.contract.domain.TabsScrollState
  */
 data class FilterContainerState(
     val showLoader: Boolean = true,
-    val tabsScrollState: TabsScrollState = TabsScrollState(scrollToId = null, scrollSource = ScrollSource.LIST_SCROLL),
+    val tabsScrollState: TabsScrollState = TabsScrollState(scrollToFilter = null, source = ScrollSource.LIST_SCROLL),
     val isFilterVisible: Boolean = false,
 )

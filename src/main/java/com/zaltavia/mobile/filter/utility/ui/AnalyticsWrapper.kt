@@ -18,8 +18,8 @@ fun AnalyticsWrapper(
     if (analyticsContext != null) {
         // The tracking scope is passed on so the content can attach its own tracking; it is null
         // only when no context is given.
-        AnalyticsElement(trackingContextProvider = { analyticsContext }, trackingActions = actions) {
-            content(this)
+        AnalyticsElement(context = { analyticsContext }, actions = actions) {
+            content(it)
         }
     } else {
         content(null)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class HomeViewModel(
+class HomeViewModel internal constructor(
     defaultDispatcher: CoroutineDispatcher,
     private val trackDataUseCase: TrackDataUseCase,
     private val updateAnalyticScreenContextUseCase: UpdateAnalyticScreenContextUseCase,
@@ -33,7 +33,7 @@ class HomeViewModel(
         // Tracking runs before the analytic screen context update, in order, within one coroutine.
         coroutineScope.launch {
             trackDataUseCase.invoke()
-            updateAnalyticScreenContextUseCase()
+            updateAnalyticScreenContextUseCase.invoke()
         }
         coroutineScope.launch {
             precacheUbpOnHomeUseCase.precache()

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.tabbar.TabBarFeEvent
  * Supplies a new tab bar V3 context on every call, so no state is shared between events.
  */
 class FeBottomNavAnalyticsScreenContextProviderImpl: FeBottomNavAnalyticsScreenContextProvider() {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<TabBarFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<TabBarFeEvent> get() {
         return TabBarFeContextV3()
     }
 }

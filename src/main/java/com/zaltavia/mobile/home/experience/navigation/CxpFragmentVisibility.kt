@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * bottom-nav refresh in line with the nav entry state.
  */
 @Composable
-fun CxpFragmentVisibilityAndRefresh(
+internal fun CxpFragmentVisibilityAndRefresh(
     fragmentManagerState: State<FragmentManager>,
     fragmentTag: String,
     navEntryState: NavEntryState,
@@ -35,20 +35,20 @@ fun CxpFragmentVisibilityAndRefresh(
         val fragment = resolveCxpFragmentAfterOptionalFrame(
             fragmentManager = manager,
             fragmentTag = fragmentTag,
-            waitOneFrameIfMissing = navEntryState.isVisible
+            waitOneFrameIfMissing = navEntryState.isVisible()
         )
         fragment?.let {
             tryCommitShowHide(
                 fragmentManager = manager,
                 fragment = it,
-                isSelected = navEntryState.isVisible,
+                isSelected = navEntryState.isVisible(),
                 fragmentTag = fragmentTag,
                 onError = onError
             )
         }
         // Runs even when no fragment was found, so the lifecycle owner always tracks the entry's
         // active flag.
-        val isActive = navEntryState.isActive
+        val isActive = navEntryState.isActive()
         navEntryLifecycleOwner.setActive(isActive)
         maybeApplyBottomNavForceRefresh(
             fragmentManager = manager,

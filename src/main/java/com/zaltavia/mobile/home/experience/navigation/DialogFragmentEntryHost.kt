@@ -26,7 +26,7 @@ internal class DialogFragmentEntryHost(
     fun update(state: NavEntryState) {
         if (manager.isDestroyed) return
         // The entry is active only while the host is also resumed, even if the state says active.
-        val isActive = state.isActive && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+        val isActive = state.isActive() && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
         // Set before the state-saved and started checks so the entry's lifecycle still follows the
         // host when no transaction can run.
         entryOwner.setActive(isActive)
@@ -50,7 +50,7 @@ internal class DialogFragmentEntryHost(
                 if (!dialog.isAdded) {
                     add(dialog, config.tag)
                 }
-                if (state.isVisible) {
+                if (state.isVisible()) {
                     show(dialog)
                 } else {
                     hide(dialog)
@@ -70,7 +70,7 @@ internal class DialogFragmentEntryHost(
 
         // Fragment show/hide changes only the view; the Dialog window has to be shown or hidden
         // separately.
-        if (state.isVisible) {
+        if (state.isVisible()) {
             dialog.view?.visibility = View.VISIBLE
             dialog.dialog?.show()
         } else {

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.zaltavia.mobile.home.experience.model.NavigationResult
 
-class GiftCardResultToNavigationResultMapperImpl(
+class GiftCardResultToNavigationResultMapperImpl internal constructor(
     private val intentToNavigationResultMessageMapper: IntentToNavigationResultMessageMapper,
 ) : GiftCardResultToNavigationResultMapper {
     /**

@@ -23,7 +23,7 @@ class CXPHomeLifecycle(private val screenName: String,
      */
     override fun onInitializedWebView() {
         performanceTracker.startMeasurePageLoadMeasurement()
-        performanceTracker.stopAndSendPageLoadMeasurement(success = "true", screenName = screenName)
+        performanceTracker.stopAndSendPageLoadMeasurement(success = "true", path = screenName)
     }
 
     override fun onReceivedHttpError(request: WebResourceRequest, errorResponse: WebResourceResponse) {}
@@ -32,7 +32,7 @@ class CXPHomeLifecycle(private val screenName: String,
     override fun onPageFinished(url: String) {
         if (hasReceivedFirstPageLoad) return
         hasReceivedFirstPageLoad = true
-        performanceTracker.pageLoadResult(success = "true", screenName = screenName)
+        performanceTracker.pageLoadResult(success = "true", path = screenName)
     }
     /**
      * The first error ends the measurement as a failure; an error that arrives after a successful
@@ -41,7 +41,7 @@ class CXPHomeLifecycle(private val screenName: String,
     override fun onReceivedError(request: WebResourceRequest, error: WebResourceError) {
         if (hasReceivedFirstPageLoad) return
         hasReceivedFirstPageLoad = true
-        performanceTracker.stopAndSendPageLoadMeasurement(success = "false", screenName = screenName)
-        performanceTracker.pageLoadResult(success = "false",screenName = screenName)
+        performanceTracker.stopAndSendPageLoadMeasurement(success = "false", path = screenName)
+        performanceTracker.pageLoadResult(success = "false",path = screenName)
     }
 }

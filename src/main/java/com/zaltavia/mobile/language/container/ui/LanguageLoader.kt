@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import com.zaltavia.mobile.consumer.common.utility.UiConstants
-import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 
 @Composable
@@ -28,7 +28,7 @@ internal fun LanguageLoader(
         contentAlignment = Alignment.Center
     ) {
         // Widths equal to the tablet constraint count as tablet and get the larger indicator.
-        val size = if (localMaxWidth.current >= UiConstants.TABLET_WIDTH_CONSTRAINT) {
+        val size = if (LocalMaxWidth.current >= UiConstants.TABLET_WIDTH_CONSTRAINT) {
             adsTheme.spaces.dp64
         } else {
             adsTheme.spaces.dp32

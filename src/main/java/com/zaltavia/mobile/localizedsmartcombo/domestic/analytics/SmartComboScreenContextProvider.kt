@@ -10,5 +10,5 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.smartcombo.SmartCombo
  * a context instance.
  */
 object SmartComboScreenContextProvider : FeAnalyticsScreenContextProvider<SmartComboFeEvent>() {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboFeEvent> = SmartComboFeContextV3()
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboFeEvent> get() = SmartComboFeContextV3()
 }

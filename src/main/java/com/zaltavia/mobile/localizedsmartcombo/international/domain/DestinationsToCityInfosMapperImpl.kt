@@ -14,7 +14,7 @@ class DestinationsToCityInfosMapperImpl : DestinationsToCityInfosMapper {
     override fun map(destinations: List<PlaceInfo>): List<CityInfo> {
         return destinations.map {
             CityInfo(
-                searchLabel = it.displayName,
+                name = it.displayName,
                 data = it
             )
         }

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.smartcombo.SmartCombo
 import com.zaltavia.mobile.feanalytics.definitions.screens.smartcombo.SmartComboFeEvent
 
 object SmartComboScreenContextProvider : FeAnalyticsScreenContextProvider<SmartComboFeEvent>() {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboFeEvent> get() {
         // Each call builds a new SmartComboFeContextV3, and nothing is cached between calls.
         return SmartComboFeContextV3()
     }

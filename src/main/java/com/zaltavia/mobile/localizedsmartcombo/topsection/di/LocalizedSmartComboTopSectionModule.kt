@@ -30,7 +30,7 @@ class LocalizedSmartComboTopSectionModule {
         // The default dispatcher is passed, so the view model's work runs off the main thread
         // unless it switches itself.
         return TopSectionViewModel(
-            coroutineDispatcher = coroutineDispatcherProvider.default(),
+            defaultDispatcher = coroutineDispatcherProvider.default(),
             chooseOnMapListener = chooseOnMapListener,
             nearMeSearchListener = nearMeSearchListener,
             getCurrentLocationUseCase = getCurrentLocationUseCase,

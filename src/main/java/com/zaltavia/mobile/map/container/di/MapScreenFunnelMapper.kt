@@ -7,7 +7,7 @@ import com.zaltavia.mobile.ssr.container.contract.ScreenFunnel as SsrScreenFunne
  * Only PACKAGE maps to itself; every other SSR funnel value, including any added later, falls back
  * to HOTEL.
  */
-fun SsrScreenFunnel.toMapScreenFunnel(): ScreenFunnel = when (this) {
+internal fun SsrScreenFunnel.toMapScreenFunnel(): ScreenFunnel = when (this) {
     SsrScreenFunnel.PACKAGE -> ScreenFunnel.PACKAGE
     else -> ScreenFunnel.HOTEL
 }

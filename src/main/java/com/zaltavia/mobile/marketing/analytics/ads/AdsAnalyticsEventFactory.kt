@@ -25,8 +25,8 @@ class AdsAnalyticsEventFactory @Inject constructor(
             val logEventTime : String = eventLogTimeProvider.getCurrentDateInGMT7()
             // Page id may be null when no page is current; it is passed through as null.
             val pageId : Int? = analyticsPageIdProvider.getPageId()
-            val deviceId : String = deviceIdProvider.getDeviceId()
-            val sessionId : String = feSessionIdProvider.getSessionId()
+            val deviceId : String = deviceIdProvider.deviceId
+            val sessionId : String = feSessionIdProvider.sessionId
             val platformGroupName : String = platformGroupNameProvider.getPlatformGroupName()
             val currentCountryCode : String = countrySettings.getCurrentCountryCode()
 
@@ -39,8 +39,8 @@ class AdsAnalyticsEventFactory @Inject constructor(
                 adSlot,
                 deviceId,
                 sessionId,
-                platform_group_name = platformGroupName,
-                country_id = currentCountryCode
+                platformGroupName = platformGroupName,
+                originCountryCode = currentCountryCode
             )
         }
 }

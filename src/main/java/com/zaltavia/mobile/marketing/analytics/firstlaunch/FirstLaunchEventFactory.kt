@@ -21,10 +21,10 @@ internal class FirstLaunchEventFactory @Inject constructor(
      */
     fun createFirstLaunchEvent(): Event =
         MobileAppFirstLaunchMessage(
-            preInstallTrackingId = installInfoProvider.getPreInstallTrackingId(),
-            airPreloadTrackingId = installInfoProvider.getAirPreloadTrackingId(),
+            preInstallTrackingId = installInfoProvider.preInstallTrackingId,
+            airPreloadTrackingId = installInfoProvider.airPreloadTrackingId,
             appVersion = appVersionProvider.provideAppVersion(),
             memberId = analyticsMemberUserInfoProvider.getMemberId()?.toLong(),
-            userId = deviceIdProvider.getDeviceId(),
+            userId = deviceIdProvider.deviceId,
         )
 }

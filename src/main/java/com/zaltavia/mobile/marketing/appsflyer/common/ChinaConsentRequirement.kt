@@ -18,7 +18,7 @@ class ChinaConsentRequirement @Inject constructor(
         get() = isChinaCompliantBuild && isChinaCountryOrEmpty
 
     private val isChinaCompliantBuild: Boolean
-        get() = buildFlavorStoreProvider.isChinaCompliantBuild
+        get() = buildFlavorStoreProvider.isChinaCompliantBuild()
 
     private val isChinaCountryOrEmpty: Boolean
         get() {

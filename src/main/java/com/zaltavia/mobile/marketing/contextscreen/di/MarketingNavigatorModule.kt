@@ -18,6 +18,6 @@ internal interface MarketingNavigatorModule {
         @Provides
         @JvmStatic
         fun providesMarketingScreenNavigator(provider: MarketingNavigatorProvider): DestinationNavigator =
-            provider.getNavigator()
+            provider.navigator
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class MarketingLivenessWebViewLoader @Inject constructor(
+class MarketingLivenessWebViewLoader @Inject internal constructor(
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val livenessAnalytics: MarketingLivenessAnalytics,
     private val webViewFactory: WebViewFactory,
@@ -46,8 +46,8 @@ class MarketingLivenessWebViewLoader @Inject constructor(
                 // subtype and would otherwise be rethrown.
                 trackSyncResult(
                     syncResult = MarketingLivenessSyncResult(
-                        isSyncSuccess = false,
-                        errorMessage = "Sync timeout after $SYNC_TIMEOUT"
+                        isSuccess = false,
+                        error = "Sync timeout after $SYNC_TIMEOUT"
                     ),
                     startTime = startTime,
                     source = SOURCE_NATIVE
@@ -58,8 +58,8 @@ class MarketingLivenessWebViewLoader @Inject constructor(
             } catch (e: Exception) {
                 trackSyncResult(
                     syncResult = MarketingLivenessSyncResult(
-                        isSyncSuccess = false,
-                        errorMessage = e.message ?: e.stackTraceToString()
+                        isSuccess = false,
+                        error = e.message ?: e.stackTraceToString()
                     ),
                     startTime = startTime,
                     source = SOURCE_NATIVE

@@ -39,7 +39,7 @@ class MarketingScreenNavigatorImpl @Inject constructor(
                     linkNavigator.navigateToScreen(
                         context = context,
                         linkManagerResult = linkManagerResult.fallbackNavigation,
-                        onNavigation = onNavigation
+                        onNavigationPerformedAction = onNavigation
                     )
                 }
             }

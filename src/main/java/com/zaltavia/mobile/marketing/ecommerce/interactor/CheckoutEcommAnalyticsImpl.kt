@@ -13,7 +13,7 @@ import com.zaltavia.mobile.marketing.ecommerce.interactor.info.SearchMetaDataFac
  * Sends the begin-checkout event for a hotel booking form, combining search filters, item fields,
  * screen and price.
  */
-class CheckoutEcommAnalyticsImpl(
+class CheckoutEcommAnalyticsImpl internal constructor(
     private val firebaseAnalyticsTracker: FirebaseAnalyticsTracker,
     private val searchMetaDataFactory: SearchMetaDataFactory,
     private val ecommerceItemMetaDataFactory: EcommerceItemMetaDataFactory

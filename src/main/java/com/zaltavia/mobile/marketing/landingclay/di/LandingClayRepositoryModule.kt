@@ -19,7 +19,7 @@ class LandingClayRepositoryModule {
 
     @Provides
     @Singleton
-    fun provideTikTokConfigRepository(context: Context): TikTokConfigRepository {
+    internal fun provideTikTokConfigRepository(context: Context): TikTokConfigRepository {
         // The double-bang turns a null result into a NullPointerException at injection time
         // instead of later.
         val preferences = context.getSharedPreferences(TIKTOK_CONFIG_FILE_NAME, Context.MODE_PRIVATE)!!

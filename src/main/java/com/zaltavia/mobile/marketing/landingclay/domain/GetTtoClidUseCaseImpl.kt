@@ -4,7 +4,7 @@ import com.zaltavia.mobile.core.time.DateTimeProvider
 import com.zaltavia.mobile.marketing.landingclay.repository.TikTokConfigRepository
 import javax.inject.Inject
 
-class GetTtoClidUseCaseImpl @Inject constructor(
+class GetTtoClidUseCaseImpl @Inject internal constructor(
     private val tikTokConfigRepository: TikTokConfigRepository,
     private val dateTimeProvider: DateTimeProvider
 ) : GetTtoClidUseCase {

@@ -17,7 +17,7 @@ class OnboardingFeAnalyticsTracker @Inject constructor(
         feAnalytics: FeAnalytics
 ) : FeAnalyticsScreen<OnboardingFeEvent>(feAnalytics) {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<OnboardingFeEvent> = OnboardingFeContextV1()
+    override val currentScreenContext: FeAnalyticsScreenContext<OnboardingFeEvent> get() = OnboardingFeContextV1()
 
     /**
      * Screen-level event; the two methods below send element-level events.

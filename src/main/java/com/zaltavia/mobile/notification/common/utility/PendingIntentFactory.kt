@@ -14,7 +14,7 @@ class PendingIntentFactory @Inject constructor(
     private val appLauncherClassProvider: AppLauncherClassProvider
 ) {
     fun createActivityPendingIntent(intentExtra: Bundle): PendingIntent {
-        val launcherClass = appLauncherClassProvider.getLauncherClass()
+        val launcherClass = appLauncherClassProvider.launcherClass
         val intent = Intent(NotificationConstants.CONTENT_INTENT_ACTION)
         intent.setClass(context, launcherClass)
         intent.putExtras(intentExtra)

@@ -21,13 +21,13 @@ fun CashbackTimelineContent(
     // Wraps the timeline so a SEEN element event fires with the cashback badge more-info context
     // when it is shown.
     AnalyticsElement(
-        contextProvider = { MobCashbackBadgeMoreInfoElementContextV1 },
+        context = { MobCashbackBadgeMoreInfoElementContextV1 },
         action = FeAnalyticsElementAction.SEEN
     ) {
         // The timeline scrolls itself vertically; placing it inside another vertically scrolling
         // parent would nest two scrolls in one direction.
         CashbackTimeline(
-            timelineContent = timelineContent,
+            content = timelineContent,
             contentPadding = PaddingValues(top = adsV2Theme.spaces.m),
             modifier = Modifier
                 .fillMaxWidth()

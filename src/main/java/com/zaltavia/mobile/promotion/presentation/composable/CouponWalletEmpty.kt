@@ -38,12 +38,12 @@ fun CouponWalletEmpty(
         // it for the icon as well as for the text.
         IconImage(
             painter = painterResource(R.drawable.agoji_sad),
-            size = 96.dp,
+            iconSize = 96.dp,
             contentDescription = text,
         )
         AdsText(
             text = text,
-            typography = adsV2Theme.typographies.bodyDefault,
+            typographyStyle = adsV2Theme.typographies.bodyDefault,
             textAlign = TextAlign.Center,
         )
     }

@@ -82,7 +82,7 @@ fun ChatEntryBar(
         // title cannot push the button out of the row.
         AdsText(
             text = title,
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             modifier = Modifier.weight(1f)
         )
 

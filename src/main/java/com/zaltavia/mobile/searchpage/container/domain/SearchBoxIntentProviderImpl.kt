@@ -27,7 +27,7 @@ internal class SearchBoxIntentProviderImpl(
             searchPlace,
             propertyFunnel,
             // The packages funnel is passed without a funnel type.
-            if (propertyFunnel != PropertyFunnel.PACKAGES) searchPageFunnelProvider.getFunnelType() else null
+            if (propertyFunnel != PropertyFunnel.PACKAGES) searchPageFunnelProvider.funnelType else null
         ).apply {
             // The extra is only added when true, so readers must default a missing key to false.
             if (isConnectingRooms) {

@@ -16,7 +16,7 @@ internal class SearchPageFunnelProviderImpl(
      * Order sets precedence when several flags are set: private stays wins over long stays, which
      * wins over motel; with none set the funnel is hotel.
      */
-    override fun getFunnelType(): FunnelType = when {
+    override val funnelType: FunnelType get() = when {
         intent.getBooleanExtra(INTENT_START_PRIVATE_STAYS, false) -> FunnelType.HOMES
         intent.getBooleanExtra(INTENT_START_LONG_STAYS, false) -> FunnelType.LONG_STAY
         intent.getBooleanExtra(INTENT_START_MOTEL_FUNNEL, false) -> FunnelType.MOTEL
@@ -27,7 +27,7 @@ internal class SearchPageFunnelProviderImpl(
      * The scope extra is ignored unless the experiment is on, so callers get null both when it is
      * off and when the extra is absent.
      */
-    override fun getJapanSearchScope(): String? =
+    override val japanSearchScope: String? get() =
         if (toggler.isOn(ContainerExperiments.JapanDomesticOverseasTile)) {
             intent.getStringExtra("japan_search_scope")
         } else {

@@ -20,7 +20,7 @@ class SmartComboDomesticScreenV2FeAnalyticsImpl @Inject constructor(
     /**
      * A new context object is built on every call rather than cached.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboFeEvent> = SmartComboFeContextV3()
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboFeEvent> get() = SmartComboFeContextV3()
 
     override fun onRegionSelected(regionId: Int) {
         // The region id is passed unchanged into version 1 of the region click event.

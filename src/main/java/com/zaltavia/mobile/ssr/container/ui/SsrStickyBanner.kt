@@ -52,7 +52,7 @@ fun SsrStickyBanner(viewState: StickyBannerViewState) {
             // draws the last frame.
             AdsText(
                 text = (htmlText ?: "").toAnnotatedString(),
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 textAlign = TextAlign.Center,
                 color = textColor,
                 modifier = Modifier
@@ -83,7 +83,7 @@ fun SsrStickyBanner(htmlText: String?) {
         ) {
             AdsText(
                 text = (htmlText ?: "").toAnnotatedString(),
-                style = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 textAlign = TextAlign.Center,
                 color = adsV2Theme.colors.textFeedbackOnPositiveSubtle,
                 modifier = Modifier

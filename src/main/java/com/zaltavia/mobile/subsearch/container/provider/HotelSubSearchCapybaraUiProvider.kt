@@ -23,7 +23,7 @@ class HotelSubSearchCapybaraUiProvider @Inject constructor(
         return viewCreator.createView(
             context = context,
             state = state,
-            capybaraUI = capybaraUI
+            capybaraUi = capybaraUI
         )
     }
 }

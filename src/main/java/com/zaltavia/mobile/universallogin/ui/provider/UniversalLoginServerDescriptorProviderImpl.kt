@@ -26,7 +26,7 @@ internal class UniversalLoginServerDescriptorProviderImpl(
      * fixed.
      */
     override val serverDescriptor: ServerDescriptor
-        get() = ServerDescriptor(url, hostName, userAgentProvider.getUserAgent())
+        get() = ServerDescriptor(url, hostName, userAgentProvider.userAgent)
 
     companion object {
         const val DOMAIN = "agoda"

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * again after the response's `nextPollInSeconds`. Failures use slowly increasing retry waits plus
  * jitter: 10s, then 20s, then 30s for the third and later failures. A 401 response stops polling.
  */
-public class ApprovalPollingServiceImpl(
+public class ApprovalPollingServiceImpl internal constructor(
     private val challengeApi: ChallengeApi,
     private val clock: ApprovalPollingClock,
     dispatcherProvider: CoroutineDispatcherProvider,

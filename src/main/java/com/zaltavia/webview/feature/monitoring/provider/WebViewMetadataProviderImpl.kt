@@ -22,9 +22,9 @@ class WebViewMetadataProviderImpl(
     override fun provideWebViewMetadata(uuid: String, context: Context): WebViewMetadataModel {
         return WebViewMetadataModel(
             uuid = uuid,
-            userId = deviceIdProvider.getDeviceId(),
+            userId = deviceIdProvider.deviceId,
             applicationVersion = analyticsAppVersionProvider.provideAppVersion(),
-            androidVersion = androidInfoProvider.getAndroidVersion(),
+            androidVersion = androidInfoProvider.androidVersion,
             webViewVersion = webViewVersionProvider.provideWebViewVersion(context),
             webViewPackageName = webViewVersionProvider.providePackageName(context),
             isWebViewEnabled = webViewEnabledInfoProvider.isWebViewEnabled(context),

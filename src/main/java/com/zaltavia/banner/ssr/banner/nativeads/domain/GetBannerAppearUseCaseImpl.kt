@@ -35,5 +35,5 @@ class GetBannerAppearUseCaseImpl(
     /**
      * Any non-null store id, even an empty one, hides the banners.
      */
-    private fun hideAmsBannersForFlagship() = flagshipStoreIdProvider.getStoreId() != null
+    private fun hideAmsBannersForFlagship() = flagshipStoreIdProvider.storeId != null
 }

@@ -15,7 +15,7 @@ fun Header(@StringRes headerId: Int) {
     val theme = adsV2Theme
     AdsText(
         text = stringResource(id = headerId),
-        style = theme.typographies.headingDefault,
+        typographyStyle = theme.typographies.headingDefault,
         color = theme.colors.textBaseDefault,
     )
 }

@@ -27,27 +27,27 @@ class SelectedFilterToCachedFilterMapperImpl(private val toggler: Toggler) : Sel
      * and the review score always last.
      */
     override fun map(selectedFilter: SelectedFilter): List<CachedFilter> = buildList {
-        addAll(selectedFilter.starRatings.mapToFilter { starRatingId to FilterGroupType.STAR_RATING })
-        addAll(selectedFilter.areas.mapToFilter { id to FilterGroupType.AREA })
-        addAll(selectedFilter.haAccommodationFilters.mapToFilter(FilterExtraInfo.AccommodationType.HA) { id to FilterGroupType.ACCOMMODATION_TYPE })
-        addAll(selectedFilter.nhaAccommodationFilters.mapToFilter(FilterExtraInfo.AccommodationType.NHA) { id to FilterGroupType.ACCOMMODATION_TYPE })
-        addAll(selectedFilter.facilities.mapToFilter { type().id to FilterGroupType.FACILITIES })
-        addAll(selectedFilter.paymentOptions.mapToFilter { id to FilterGroupType.PAYMENT_OPTIONS })
-        addAll(selectedFilter.roomAmenity.mapToFilter { id to FilterGroupType.ROOM_AMENITIES })
+        addAll(selectedFilter.starRatings.mapToFilter { it.starRatingId to FilterGroupType.STAR_RATING })
+        addAll(selectedFilter.areas.mapToFilter { it.id to FilterGroupType.AREA })
+        addAll(selectedFilter.haAccommodationFilters.mapToFilter(FilterExtraInfo.AccommodationType.HA) { it.id to FilterGroupType.ACCOMMODATION_TYPE })
+        addAll(selectedFilter.nhaAccommodationFilters.mapToFilter(FilterExtraInfo.AccommodationType.NHA) { it.id to FilterGroupType.ACCOMMODATION_TYPE })
+        addAll(selectedFilter.facilities.mapToFilter { it.type().id to FilterGroupType.FACILITIES })
+        addAll(selectedFilter.paymentOptions.mapToFilter { it.id to FilterGroupType.PAYMENT_OPTIONS })
+        addAll(selectedFilter.roomAmenity.mapToFilter { it.id to FilterGroupType.ROOM_AMENITIES })
         // Only family filters whose typeId is FamilyFacilities or KidsStayForFree are cached; any
         // other family entries are dropped here.
-        addAll(selectedFilter.familyFilters?.filter { it.typeId in familyGroupTypes }.mapToFilter { id to FilterGroupType.POPULAR_FOR_FAMILY })
-        addAll(selectedFilter.roomOffers.mapToFilter { id to FilterGroupType.ROOM_OFFERS })
-        addAll(selectedFilter.sustainableTravel.mapToFilter { id to FilterGroupType.SUSTAINABLE_TRAVEL })
-        addAll(selectedFilter.dealFilters.mapToFilter { id to FilterGroupType.DEALS })
+        addAll(selectedFilter.familyFilters?.filter { it.typeId in familyGroupTypes }.mapToFilter { it.id to FilterGroupType.POPULAR_FOR_FAMILY })
+        addAll(selectedFilter.roomOffers.mapToFilter { it.id to FilterGroupType.ROOM_OFFERS })
+        addAll(selectedFilter.sustainableTravel.mapToFilter { it.id to FilterGroupType.SUSTAINABLE_TRAVEL })
+        addAll(selectedFilter.dealFilters.mapToFilter { it.id to FilterGroupType.DEALS })
         addBedroomAndRoomsAndBedsCachedFilters(selectedFilter)
-        addAll(selectedFilter.hostLevelFilters.mapToFilter { id to FilterGroupType.HOST })
-        addAll(selectedFilter.tripPurpose.mapToFilter { id to FilterGroupType.TRIP_PURPOSE })
-        addAll(selectedFilter.reviewTopics.mapToFilter { id to FilterGroupType.REVIEW_TOPICS })
-        addAll(selectedFilter.smokingPreference.mapToFilter { id to FilterGroupType.SMOKING_PREFERENCE })
-        addAll(selectedFilter.onsenRyokan.mapToFilter { id to FilterGroupType.ONSEN_RYOKAN })
-        addAll(selectedFilter.groupedBedTypes.mapToFilter { id to FilterGroupType.GROUPED_BED_TYPES })
-        addAll(selectedFilter.availability.mapToFilter { id to FilterGroupType.AVAILABILITY })
+        addAll(selectedFilter.hostLevelFilters.mapToFilter { it.id to FilterGroupType.HOST })
+        addAll(selectedFilter.tripPurpose.mapToFilter { it.id to FilterGroupType.TRIP_PURPOSE })
+        addAll(selectedFilter.reviewTopics.mapToFilter { it.id to FilterGroupType.REVIEW_TOPICS })
+        addAll(selectedFilter.smokingPreference.mapToFilter { it.id to FilterGroupType.SMOKING_PREFERENCE })
+        addAll(selectedFilter.onsenRyokan.mapToFilter { it.id to FilterGroupType.ONSEN_RYOKAN })
+        addAll(selectedFilter.groupedBedTypes.mapToFilter { it.id to FilterGroupType.GROUPED_BED_TYPES })
+        addAll(selectedFilter.availability.mapToFilter { it.id to FilterGroupType.AVAILABILITY })
 
         // A review score of zero or below is treated as unset and produces no entry; a positive
         // score is truncated by toInt, so 7.5 is cached as 7.
@@ -66,7 +66,7 @@ class SelectedFilterToCachedFilterMapperImpl(private val toggler: Toggler) : Sel
             selectedFilter.noOfBeds.toRoomsAndBedsCacheValue()?.let { add(CachedFilter.SimpleIdCachedFilter(it, FilterGroupType.NO_OF_BEDS)) }
             selectedFilter.noOfBathrooms.toRoomsAndBedsCacheValue()?.let { add(CachedFilter.SimpleIdCachedFilter(it, FilterGroupType.NO_OF_BATHROOMS)) }
         } else {
-            addAll(selectedFilter.bedRoomFilters.mapToFilter { id to FilterGroupType.BEDROOM })
+            addAll(selectedFilter.bedRoomFilters.mapToFilter { it.id to FilterGroupType.BEDROOM })
         }
     }
 }

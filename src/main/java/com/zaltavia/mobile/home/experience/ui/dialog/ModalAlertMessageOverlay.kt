@@ -55,12 +55,12 @@ fun ModalAlertMessageOverlay(
     // Dismiss analytics only wrap the dismiss callback. When they are absent, the plain callback
     // goes straight through.
     if (dismissAnalyticsData != null) {
-        AnalyticsElement({ dismissAnalyticsData.context }, dismissAnalyticsData.actions) {
+        AnalyticsElement({ dismissAnalyticsData.context }, dismissAnalyticsData.actions) { trackingScope ->
             // The dismiss is counted as a tracked click only when the action set contains CLICK.
             // Otherwise the dismiss still works but is not reported as a click.
             val tracked =
                 if (dismissAnalyticsData.actions.contains(FeAnalyticsElementAction.CLICK)) {
-                    trackedClickAction(onDismissRequest)
+                    trackingScope.trackedClickAction(onDismissRequest)
                 } else {
                     onDismissRequest
                 }
@@ -276,12 +276,12 @@ private fun ModalAlertMessageBody(
         ) {
             AdsText(
                 text = message,
-                typographyToken = adsV2Theme.typographies.bodyDefault,
+                typographyStyle = adsV2Theme.typographies.bodyDefault,
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("home_modal_alert_message"),
                 textAlign = TextAlign.Center,
-                textColor = textOnPanel,
+                color = textOnPanel,
             )
         }
 
@@ -380,10 +380,10 @@ private fun RenderAnalyticsButton(
     testTag: String,
 ) {
     if (data != null) {
-        AnalyticsElement({ data.context }, data.actions) {
+        AnalyticsElement({ data.context }, data.actions) { trackingScope ->
             val tracked =
                 if (data.actions.contains(FeAnalyticsElementAction.CLICK)) {
-                    trackedClickAction(onClick)
+                    trackingScope.trackedClickAction(onClick)
                 } else {
                     onClick
                 }
@@ -442,10 +442,10 @@ private fun ModalAlertMessageButtonCell(
         // Labels are limited to one line, so a long label cannot change the height of the row.
         AdsText(
             text = label,
-            typographyToken = adsV2Theme.typographies.bodyDefaultStrong,
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
             textAlign = TextAlign.Center,
             maxLines = 1,
-            textColor = textColor,
+            color = textColor,
         )
     }
 }

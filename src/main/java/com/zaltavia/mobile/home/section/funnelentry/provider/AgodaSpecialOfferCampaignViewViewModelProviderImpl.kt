@@ -40,6 +40,6 @@ class AgodaSpecialOfferCampaignViewViewModelProviderImpl(
     private fun getOrigin(): String {
         // A null origin falls back to "TH". Note that upper-casing uses the device locale, not a
         // fixed locale.
-        return originInfoProvider.getCountryOrigin()?.toUpperCase(Locale.getDefault()) ?: "TH"
+        return originInfoProvider.getCountryOrigin()?.uppercase(Locale.getDefault()) ?: "TH"
     }
 }

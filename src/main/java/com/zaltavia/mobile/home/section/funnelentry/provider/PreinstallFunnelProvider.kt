@@ -13,5 +13,5 @@ class PreinstallFunnelProvider @Inject constructor(
      */
     private val matchedPreinstall = setOf(PreinstallType.SEA, PreinstallType.TW)
     fun isOppoPreinstallBuild() = matchedPreinstall.contains(preinstallTypeProvider.preinstallType)
-    fun isHonorPreinstallBuild() = preinstallTypeProvider.isHonor
+    fun isHonorPreinstallBuild() = preinstallTypeProvider.isHonor()
 }

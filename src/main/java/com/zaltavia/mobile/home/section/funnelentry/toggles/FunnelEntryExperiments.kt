@@ -13,37 +13,37 @@ interface FunnelEntryExperiments {
      * them.
      */
     object PackagesHiddenNegativeTest : DynamicExperiment(
-        toggleName = "MAPPMPAPackagesHiddenNegativeTest",
+        id = "MAPPMPAPackagesHiddenNegativeTest",
     )
 
     object AirportTransferSubcategorySearch : DynamicExperiment(
-        toggleName = "ACTB-2759",
+        id = "ACTB-2759",
     )
     object AirportTransferLandingPage : DynamicExperiment(
-        toggleName = "ACT-6869-AT",
+        id = "ACT-6869-AT",
     )
     object PtaChatHomeSecondary : DynamicExperiment(
-        toggleName = "PTAINT-375-HomeSecondary",
+        id = "PTAINT-375-HomeSecondary",
     )
     object AndroidAgodaLike : DynamicExperiment(
-        toggleName = "HOMEREF-1-AndroidAgodaLike",
+        id = "HOMEREF-1-AndroidAgodaLike",
     )
     object RenameFunnelNames : DynamicExperiment(
-        toggleName = "RenameFunnelNames",
+        id = "RenameFunnelNames",
     )
     object JapanDomesticOverseasTile : DynamicExperiment(
-        toggleName = "JAPAN-82",
+        id = "JAPAN-82",
     )
 
     object AttractionsSubTile : DynamicExperiment(
-        toggleName = "ATTRACTION-SUB-TILE-AND",
+        id = "ATTRACTION-SUB-TILE-AND",
     )
 
     object TripMarketingTilesImprovements : DynamicExperiment(
-        toggleName = "TMKTAPP-TILES-IMPROVEMENTS-AND",
+        id = "TMKTAPP-TILES-IMPROVEMENTS-AND",
     )
 
     object TripMarketingTilesFontFix : DynamicExperiment(
-        toggleName = "TMKTAPP-TILES-FONT-FIX-AND",
+        id = "TMKTAPP-TILES-FONT-FIX-AND",
     )
 }

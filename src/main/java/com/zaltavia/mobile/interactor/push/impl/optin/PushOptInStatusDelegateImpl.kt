@@ -16,10 +16,10 @@ class PushOptInStatusDelegateImpl(
     private val optInHelper: PushOptInHelper
 ) : PushOptInStatusDelegate {
     override fun isIpAndSuggestionReceived(): Boolean =
-        pushOptInRepository.isIpAndSuggestionReceived
+        pushOptInRepository.isIpAndSuggestionReceived()
 
     override fun isGdprRequired(): Boolean =
-        pushOptInRepository.isRequireGdpr
+        pushOptInRepository.isRequireGdpr()
 
     override fun isAppFreshInstall(): Boolean =
         pushOptInRepository.isAppFreshInstall

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.data.preferences.konsole.IBFWebViewEnvironme
 
 class BFWebViewEnvironmentPreference(private val devPreferences: Preferences) : IBFWebViewEnvironmentPreference {
 
-    override fun getBFEnvironment(): BFEnvironment {
+    override val bFEnvironment: BFEnvironment get() {
         // Blocks the calling thread until the first emitted value arrives; only the first is
         // taken, so later preference changes are ignored. With nothing stored, "prod" is read.
         val environmentValue = devPreferences.observeString(BF_ENVIRONMENT, "prod")

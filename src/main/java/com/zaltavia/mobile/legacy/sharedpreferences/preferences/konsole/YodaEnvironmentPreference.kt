@@ -8,7 +8,7 @@ class YodaEnvironmentPreference(
         private val devPreferences: Preferences
 ) : IYodaEnvironmentPreference {
 
-    override fun getYodaEnvironment(): YodaEnvironment {
+    override val yodaEnvironment: YodaEnvironment get() {
         // Blocks until the first stored value arrives, "hkg" when nothing is stored; later changes
         // are not observed by this call.
         val environmentValue = devPreferences.observeString(YODA_ENVIRONMENT, "hkg")
@@ -22,7 +22,7 @@ class YodaEnvironmentPreference(
      * Returns an empty string when no explist has been saved; the !! throws if the preference
      * emits null.
      */
-    override fun getYodaExplist(): String {
+    override val yodaExplist: String get() {
         return devPreferences.observeString(YODA_CUSTOM_EXPLIST, "")
                 .first()
                 .toBlocking()
@@ -31,7 +31,7 @@ class YodaEnvironmentPreference(
     /**
      * Same blocking single read as the explist, with an empty string as the unsaved default.
      */
-    override fun getApplyYodaConfigs(): String {
+    override val applyYodaConfigs: String get() {
         return devPreferences.observeString(APPLY_YODA_CONFIGS, "")
                 .first()
                 .toBlocking()
@@ -41,7 +41,7 @@ class YodaEnvironmentPreference(
     /**
      * Off unless the flag has been saved as true.
      */
-    override fun getYodaDevMode(): Boolean {
+    override val yodaDevMode: Boolean get() {
         return devPreferences.observeBoolean(YODA_DEV_MODE, false)
                 .first()
                 .toBlocking()

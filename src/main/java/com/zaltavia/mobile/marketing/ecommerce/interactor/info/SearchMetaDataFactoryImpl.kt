@@ -66,7 +66,7 @@ internal class SearchMetaDataFactoryImpl(
      * false, when that country or its id is missing.
      */
     private fun isDomestic(bookingCountryId: Int): Boolean? {
-        return suggestionRepository.getSuggestion().country?.id?.let {
+        return suggestionRepository.suggestion.country?.id?.let {
             bookingCountryId == it
         }
     }

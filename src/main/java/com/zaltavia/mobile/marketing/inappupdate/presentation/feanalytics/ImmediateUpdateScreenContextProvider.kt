@@ -11,7 +11,7 @@ class ImmediateUpdateScreenContextProvider : FeAnalyticsScreenContextProvider<In
      * Builds a new InAppUpdateFeContextV1 on every call, so each caller gets its own context
      * instance rather than a shared one.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<InAppUpdateFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<InAppUpdateFeEvent> get() =
         InAppUpdateFeContextV1()
 
 }

@@ -32,7 +32,7 @@ fun FeatureItem(
         )
         AdsText(
             text = text,
-            textStyle = adsV2Theme.typographies.bodyS
+            typographyStyle = adsV2Theme.typographies.bodyS
         )
     }
 }

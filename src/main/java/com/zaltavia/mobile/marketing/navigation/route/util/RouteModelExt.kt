@@ -10,7 +10,7 @@ internal fun RouteModel.copyWithErrorMessage(errorMessage: String): RouteModel {
     return if (this is RouteModel.MayHaveNotificationMessage) {
         copyWithMessageAndType(
             message = errorMessage,
-            messageType = RouteModel.MayHaveNotificationMessage.MessageType.ERROR
+            type = RouteModel.MayHaveNotificationMessage.MessageType.ERROR
             )
     } else {
         this

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.marketing.preinstall.collector.data
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Holds every preference key used for preinstall attribution, so reads and writes for one type
@@ -19,34 +19,34 @@ internal class PreinstallLocalDataSourceKeysContainer {
     }
 
     private val remotePaiTrackingId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_pai_tracking_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_pai_tracking_id")
 
     private val remotePaiCampaign: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_pai_campaign")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_pai_campaign")
 
     private val remotePaiSiteId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_pai_site_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_pai_site_id")
 
     private val remoteSystemTrackingId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_system_tracking_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_system_tracking_id")
 
     private val remoteSystemAirPreloadTrackingId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_system_air_preload_tracking_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_system_air_preload_tracking_id")
 
     private val remoteSystemCampaign: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_system_campaign")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_system_campaign")
 
     private val remoteSystemSiteId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_system_site_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_system_site_id")
 
     private val remoteRfrTrackingId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_rfr_tracking_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_rfr_tracking_id")
 
     private val remoteRfrCampaign: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_rfr_campaign")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_rfr_campaign")
 
     private val remoteRfrSiteId: Preferences.Key<String> =
-        stringKey("${REMOTE_VERSION}_${REMOTE}_rfr_site_id")
+        stringPreferencesKey("${REMOTE_VERSION}_${REMOTE}_rfr_site_id")
 
 
     /**

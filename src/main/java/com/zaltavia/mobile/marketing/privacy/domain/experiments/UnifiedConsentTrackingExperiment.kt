@@ -6,5 +6,5 @@ import com.zaltavia.mobile.toggles.CacheExperiment
  * Cached toggle keyed by its Android reference id.
  */
 object UnifiedConsentTrackingExperiment : CacheExperiment(
-    experimentAndroidRefId = "MKTAPP-4192-AND",
+    id = "MKTAPP-4192-AND",
 )

@@ -17,7 +17,7 @@ internal class GetUserConsentStateImpl @Inject constructor(
     ): Flow<Map<ConsentCategory, ConsentState>> {
         // Emits once per local update, picking the entry for the given screen; a screen with no
         // stored consents yields an empty map rather than null.
-        return privacySettingsLocalDataSource.getUserConsentState().map {
+        return privacySettingsLocalDataSource.userConsentState.map {
             it[rule] ?: mapOf()
         }
     }

@@ -22,5 +22,5 @@ internal class InitialPrivacyConsentImpl @Inject constructor(
      * Progress of the SDK comes from the initializer, not from initialize().
      */
     override fun observeState(): Flow<OneTrustSDKState> =
-        oneTrustInitializer.getOneTrustSDKState()
+        oneTrustInitializer.oneTrustSDKState
 }

@@ -16,6 +16,6 @@ internal class OnUserConsentChangeNotifierImpl @Inject constructor(
      * decided by that source.
      */
     override fun invoke(): Flow<Map<ConsentCategory, ConsentState>> {
-        return privacySettingsLocalDataSource.getOnUserConsentChangeNotifier()
+        return privacySettingsLocalDataSource.onUserConsentChangeNotifier
     }
 }

@@ -28,7 +28,7 @@ internal class ShouldShowConsentBannerUseCaseImpl @Inject constructor(
         // not suppress the banner.
         val isUserCollectedConsent =
             userConsentRepo.isUserConsentCollected(
-                countryCountry = effectiveCountryCountry
+                ruleName = effectiveCountryCountry
             )
         if (isUserCollectedConsent) {
             return false

@@ -45,7 +45,7 @@ internal fun PrivacyAppBar(
 
             AdsText(
                 text = title,
-                textStyle = adsV2Theme.typographies.heading3,
+                typographyStyle = adsV2Theme.typographies.heading3,
                 modifier = Modifier.align(Alignment.Center),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
@@ -63,7 +63,7 @@ private fun BackButton(
     // clip comes before clickable so the ripple is circular, and padding after clickable widens
     // the touch area around the icon.
     IconImage(
-        icon = painterResource(id = R.drawable.ic_fill_arrow_thin_back),
+        painter = painterResource(id = R.drawable.ic_fill_arrow_thin_back),
         iconSize = adsV2Theme.iconSizes.xl,
         modifier = modifier
             .clip(CircleShape)

@@ -14,7 +14,7 @@ class DefaultCookieScreenContextProvider(
     private val privacyOriginRepository: PrivacyOriginRepository
 ) : FeAnalyticsScreenContextProvider<LegalConsentDefaultCookieFeEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<LegalConsentDefaultCookieFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<LegalConsentDefaultCookieFeEvent> get() {
         // Only the first item emitted by the repository is used; an empty result or null value
         // falls back to the literal "NONE", so the context always carries a non-null origin.
         val origin = privacyOriginRepository.getCurrentLegalConsentScreen()

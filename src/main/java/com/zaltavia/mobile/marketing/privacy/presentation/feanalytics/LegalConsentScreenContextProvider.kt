@@ -14,7 +14,7 @@ class LegalConsentScreenContextProvider(
     private val privacyOriginRepository: PrivacyOriginRepository
 ) : FeAnalyticsScreenContextProvider<LegalConsentFeEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<LegalConsentFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<LegalConsentFeEvent> get() {
         // Takes the first emitted value, or "NONE" when nothing is emitted or the value is null,
         // so the context never gets a null origin.
         val origin = privacyOriginRepository.getCurrentLegalConsentScreen()

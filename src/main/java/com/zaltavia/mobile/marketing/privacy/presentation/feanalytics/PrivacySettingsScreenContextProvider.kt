@@ -14,7 +14,7 @@ class PrivacySettingsScreenContextProvider(
     private val privacyOriginRepository: PrivacyOriginRepository
 ) : FeAnalyticsScreenContextProvider<ConsentCategoriesFeEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<ConsentCategoriesFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<ConsentCategoriesFeEvent> get() {
         // Reads the first emitted value; an empty result or null value becomes "NONE", keeping the
         // origin non-null.
         val origin = privacyOriginRepository.getCurrentLegalConsentScreen()

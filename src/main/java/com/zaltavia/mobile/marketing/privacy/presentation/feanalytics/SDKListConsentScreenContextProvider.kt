@@ -13,7 +13,7 @@ class SDKListConsentScreenContextProvider(
     private val privacyOriginRepository: PrivacyOriginRepository
 ) : FeAnalyticsScreenContextProvider<SdkListFeEvent>() {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SdkListFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<SdkListFeEvent> get() {
         // The first emitted value is used; empty or null falls back to "NONE", so the origin is
         // never null.
         val origin = privacyOriginRepository.getCurrentLegalConsentScreen()

@@ -45,11 +45,11 @@ internal class PrivacyNavigator(
 	companion object {
 		internal const val ROUTE_INITIAL_SCREEN = "initial_screen"
 		internal const val ROUTE_MANAGE_COOKIES = "manage_cookies"
+		private const val ROUTE_SDK_DETAIL = "consentCategory"
+		private const val ROUTE_WEB_URI = "uri"
 		internal const val ROUTE_SDK_LIST = "sdkList/{$ROUTE_SDK_DETAIL}"
 		internal const val ROUTE_WEB_VIEW = "webView/{$ROUTE_WEB_URI}"
 
-		private const val ROUTE_SDK_DETAIL = "consentCategory"
-		private const val ROUTE_WEB_URI = "uri"
 
 		fun getInitialRoute(launchOptions: PrivacyConsentNavOptions?): String {
 			return when (launchOptions) {

@@ -34,7 +34,7 @@ internal fun PrivacyItem(
         ) {
             AdsText(
                 text = stringResource(header),
-                style = adsV2Theme.typographies.body1Strong
+                typographyStyle = adsV2Theme.typographies.body1Strong
             )
             headerButton.invoke()
         }
@@ -42,7 +42,7 @@ internal fun PrivacyItem(
         // theme's small spacing.
         AdsText(
             text = stringResource(description),
-            style = adsV2Theme.typographies.body2
+            typographyStyle = adsV2Theme.typographies.body2
         )
         tailingBody.invoke()
     }

@@ -19,7 +19,7 @@ class SearchBoxContainerNavigatorImpl(
         val intent = searchBoxContainerIntentProvider.getSearchResultIntent(
             isMapButtonClicked = isMapButtonClicked,
             searchPlace = searchPlace,
-            propertyFunnel = packagesFlowProvider.getPropertyFunnel(),
+            propertyFunnel = packagesFlowProvider.propertyFunnel,
             isConnectingRooms = isConnectingRooms,
         )
         // Registering again with the same key on the same registry replaces the earlier callback,

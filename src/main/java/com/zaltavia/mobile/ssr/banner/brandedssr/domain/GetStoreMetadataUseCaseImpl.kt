@@ -54,12 +54,12 @@ class GetStoreMetadataUseCaseImpl(
                             bannerContent.description?.let { bannerDescription ->
                                 bannerContent.imageUrl?.let { imageUrl ->
                                     StoreBannerViewState.Loaded(
-                                        storeId = storeId,
-                                        cityId = cityId,
-                                        storeMetadata = StoreMetadata(
+                                        flagshipStoreId = storeId,
+                                        searchCityId = cityId,
+                                        metadata = StoreMetadata(
                                             name = name,
                                             description = description,
-                                            iconInCircle = iconInCircle,
+                                            iconUrl = iconInCircle,
                                             bannerTitle = title,
                                             bannerDescription = bannerDescription,
                                             bannerImageUrl = imageUrl
@@ -91,12 +91,12 @@ class GetStoreMetadataUseCaseImpl(
                                 bannerContent.description?.let { bannerDescription ->
                                     bannerContent.imageUrl?.let { imageUrl ->
                                         StoreBannerViewState.Loaded(
-                                            storeId = storeId,
-                                            cityId = cityId,
-                                            storeMetadata = StoreMetadata(
+                                            flagshipStoreId = storeId,
+                                            searchCityId = cityId,
+                                            metadata = StoreMetadata(
                                                 name = name,
                                                 description = description,
-                                                iconInCircle = iconInCircle,
+                                                iconUrl = iconInCircle,
                                                 bannerTitle = title,
                                                 bannerDescription = bannerDescription,
                                                 bannerImageUrl = imageUrl,

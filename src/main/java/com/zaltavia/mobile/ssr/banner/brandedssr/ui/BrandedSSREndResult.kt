@@ -47,7 +47,7 @@ public fun BrandedSSREndResult(
                 id = R.string.branded_ssr_no_more_results_description,
                 storeName,
             ),
-            typography = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             textAlign = TextAlign.Center,
             maxLines = 2,
             color = adsV2Theme.colors.textBaseSubtle,
@@ -56,7 +56,7 @@ public fun BrandedSSREndResult(
         // it as a button.
         AdsText(
             text = stringResource(id = R.string.branded_ssr_search_all_button_text, cityName),
-            typography = adsV2Theme.typographies.bodySStrong,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
             textAlign = TextAlign.Center,
             maxLines = 2,
             color = adsV2Theme.colors.textProductPrimary,

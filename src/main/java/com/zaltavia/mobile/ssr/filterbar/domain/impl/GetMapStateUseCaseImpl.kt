@@ -13,6 +13,6 @@ class GetMapStateUseCaseImpl(
      * Passes the provider's flow straight through with no mapping or distinct filtering.
      */
     override fun invoke(): Flow<Boolean> {
-        return stateProvider.getStateFlow()
+        return stateProvider.stateFlow
     }
 }

@@ -15,7 +15,7 @@ class GetPoiMarkerUseCaseImpl(
         // from any provider re-emits the merged list built from the latest lists.
         return combine(
             topLandMarkProvider.getTopLandmarks(),
-            airportProvider.getAirports(),
+            airportProvider.airports,
             landMarkProvider.getLandmarks()) { top, airport, landmark ->
                 (top + airport + landmark).filterIsInstance<MapMarker.MapPoi>()
             }}}

@@ -46,12 +46,12 @@ internal fun FloatingIcons(
         if (state.mapSettings.isMyLocationEnabled) {
             // The element reports both SEEN and CLICK analytics; the click handler is wrapped so
             // the tap is tracked before onMyLocationClick runs.
-            AnalyticsElement({ MobCurrentLocationElementContextV1 }, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) {
+            AnalyticsElement({ MobCurrentLocationElementContextV1 }, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) { trackingScope ->
                 FloatingButton(
                     modifier = Modifier.testTag(FloatingIconsSemantics.currentLocation),
                     variant = FloatingButton.Variant.Icon(
                         icon = painterResource(R.drawable.ic_fill_symbol_location),
-                        onClick = trackedClickAction(onMyLocationClick)
+                        onClick = trackingScope.trackedClickAction(onMyLocationClick)
                     ),
                     hierarchy = FloatingButton.Hierarchy.TERTIARY,
                     size = FloatingButton.Size.MEDIUM

@@ -9,5 +9,5 @@ internal class FeDayUseScreenContextProviderImpl : FeDayUseScreenContextProvider
     /**
      * Returns a new context object on each call; nothing is cached between calls.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboDayUseFeEvent> = SmartComboDayUseFeContextV1()
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboDayUseFeEvent> get() = SmartComboDayUseFeContextV1()
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TextSearchLocationViewModel(
+class TextSearchLocationViewModel internal constructor(
     defaultDispatcher: CoroutineDispatcher,
     private val goToSearchPageUseCase: GoToSearchPageUseCase,
     private val goToChooseMapPinUseCase: GoToChooseMapPinUseCase,

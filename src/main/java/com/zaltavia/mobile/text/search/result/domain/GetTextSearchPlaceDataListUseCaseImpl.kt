@@ -26,8 +26,8 @@ class GetTextSearchPlaceDataListUseCaseImpl(
         }
         // The home city search flag is read once per call and applies to every place in the list.
         return placeToTextSearchPlaceViewStateMapper.map(
-            places = finalPlaceList,
-            isFromFeatureHomeCitySearch = isFromFeatureHomeCitySearchUseCase()
+            placeList = finalPlaceList,
+            isFromCitySearch = isFromFeatureHomeCitySearchUseCase()
         )
     }
 }

@@ -13,6 +13,6 @@ class GoToSearchPageUseCaseImpl(
      */
     override fun invoke(navigationModel: NavigationModel) {
         val place = textSearchPlaceDataToSearchPlaceMapper.map(navigationModel)
-        resultNavigator.goToSubSearch(place = place)
+        resultNavigator.goToSubSearch(searchPlace = place)
     }
 }

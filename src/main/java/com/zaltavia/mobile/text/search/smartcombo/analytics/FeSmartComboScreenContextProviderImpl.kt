@@ -9,6 +9,6 @@ internal class FeSmartComboScreenContextProviderImpl() : FeSmartComboScreenConte
     /**
      * Returns a new context object on every call; no state is kept between calls.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<SmartComboFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<SmartComboFeEvent> get() =
         SmartComboFeContextV3()
 }

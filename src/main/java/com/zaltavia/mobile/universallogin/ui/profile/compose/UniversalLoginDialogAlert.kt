@@ -16,9 +16,9 @@ internal fun UniversalLoginDialogAlert(
     Alert(
         title = model.title,
         message = model.message,
-        alertActions = AlertActionsBuilder()
+        actionsBuilder = AlertActionsBuilder()
             .addAction(Button.Hierarchy.PRIMARY, model.action, onClick),
         onDismissRequest = onDismissRequest,
-        isAlertVisible = true,
+        show = true,
     )
 }

@@ -22,7 +22,7 @@ internal fun AdBadge(
     val badgeBackgroundColor = theme.colors.backgroundBaseOverlay
     AdsText(
         text = "Ad",
-        style = theme.typographies.captionDefault,
+        typographyStyle = theme.typographies.captionDefault,
         modifier = modifier
             .background(
                 color = badgeBackgroundColor.toColor(),
@@ -32,6 +32,6 @@ internal fun AdBadge(
                 horizontal = theme.spaces.dp8,
                 vertical = theme.spaces.dp4,
             ),
-        textColor = theme.colors.backgroundBaseSurface
+        color = theme.colors.backgroundBaseSurface
     )
 }

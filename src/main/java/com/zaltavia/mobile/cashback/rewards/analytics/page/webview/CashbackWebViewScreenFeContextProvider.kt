@@ -13,6 +13,6 @@ class CashbackWebViewScreenFeContextProvider : FeAnalyticsScreenContextProvider<
     /**
      * Returns a new context object on each call.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<CashbackWebViewFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<CashbackWebViewFeEvent> get() =
         CashbackWebViewFeContextV1()
 }

@@ -57,7 +57,7 @@ class MobileLandingsCookieParser @Inject constructor() {
                 cid = parts[CID_INDEX].toIntOrNull() ?: return null,
                 tag = parts[TAG_INDEX],
                 timestamp = parts[TIMESTAMP_INDEX].toLongOrNull() ?: return null,
-                ttlDays = parts.getOrNull(TTL_INDEX)?.toLongOrNull() ?: 0L,
+                ttl = parts.getOrNull(TTL_INDEX)?.toLongOrNull() ?: 0L,
                 fallbackCid = parts.getOrNull(FALLBACK_CID_INDEX)?.toIntOrNull()
             )
         }.getOrNull()

@@ -36,8 +36,8 @@ internal fun FlexibleUpdateContent(
         // The end padding keeps an 8dp gap between the 20dp icon and the text column.
         IconImage(
             painter = painterResource(R.drawable.ic_fill_symbol_circle_info),
-            colorText = theme.colors.textFeedbackNotice,
-            dpSize = theme.iconSizes.dp20,
+            tint = theme.colors.textFeedbackNotice,
+            iconSize = theme.iconSizes.dp20,
             modifier = Modifier.padding(end = theme.spaces.dp8),
         )
         // Top alignment keeps the icon level with the title when the description wraps over
@@ -48,15 +48,15 @@ internal fun FlexibleUpdateContent(
         ) {
             AdsText(
                 text = title,
-                typography = theme.typographies.bodySStrong,
-                colorText = theme.colors.textFeedbackNotice,
+                typographyStyle = theme.typographies.bodySStrong,
+                color = theme.colors.textFeedbackNotice,
             )
             // Separates the strong title from the plain description by 4dp.
             Spacer(Modifier.height(theme.spaces.dp4))
             AdsText(
                 text = description,
-                typography = theme.typographies.bodyS,
-                colorText = theme.colors.textFeedbackNotice,
+                typographyStyle = theme.typographies.bodyS,
+                color = theme.colors.textFeedbackNotice,
             )
         }
     }

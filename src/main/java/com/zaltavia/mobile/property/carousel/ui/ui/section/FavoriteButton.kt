@@ -132,7 +132,7 @@ fun FavoriteButton(
 private fun Modifier.FavoriteModifier(theme: AdsV2ThemeProvider): Modifier = this
     .background(
         shape = CircleShape,
-        color = theme.colors.backgroundBaseSurface,
+        adsColor = theme.colors.backgroundBaseSurface,
     )
 
 @Composable
@@ -141,7 +141,7 @@ private fun BoxScope.HeartImage(theme: AdsV2ThemeProvider, icon: Int, scaling: F
     // applies before padding, so it shrinks about the icon's centre.
     IconImage(
         painter = painterResource(id = icon),
-        size = theme.iconSizes.l,
+        iconSize = theme.iconSizes.l,
         tint = if (isFavorite) {
             theme.colors.textFeedbackNegative
         } else {

@@ -27,7 +27,7 @@ class PtaChatCapybaraUIProviderImpl @Inject constructor(
         state: StateFlow<WebViewState>
     ): View = viewCreator.createView(
         context = context,
-        stateFlow = state,
-        capybaraUI = capybaraUI
+        state = state,
+        capybaraUi = capybaraUI
     )
 }

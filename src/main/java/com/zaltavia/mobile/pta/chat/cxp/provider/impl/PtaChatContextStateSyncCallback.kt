@@ -27,7 +27,7 @@ class PtaChatContextStateSyncCallback @Inject constructor(
         }.onFailure { e ->
             logger.error(
                 message = "Failed to write context from web state sync",
-                tag = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = e
             )
         }

@@ -19,7 +19,7 @@ internal class PtaChatContextStateSyncProvider @Inject constructor(
      * parsable context.
      */
     override fun getState(): PtaChatContextState = PtaChatContextState(
-        version = 1,
+        contextVersion = 1,
         context = ptaPageContextHolder.get() ?: "{}"
     )
 }

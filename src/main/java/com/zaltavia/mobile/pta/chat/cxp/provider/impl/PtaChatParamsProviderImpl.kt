@@ -12,7 +12,7 @@ class PtaChatParamsProviderImpl @Inject constructor(
     private val logger: PtaChatLogger
 ) : PtaChatParamsProvider {
 
-    override fun getParams(): Map<String, String> {
+    override val params: Map<String, String> get() {
         if (liveUrlFragment.arguments == null) {
             logger.warning(CLASS_NAME, "Live URL fragment arguments not found when resolving params")
         }
@@ -20,7 +20,7 @@ class PtaChatParamsProviderImpl @Inject constructor(
         val params = mutableMapOf<String, String>()
         params.putAll(getParams(liveUrlFragment))
         // Query parameters of the landing URL override the fragment's page params
-        getLandingUrl()?.let { uri ->
+        landingUrl?.let { uri ->
             uri.queryParameterNames?.forEach { paramName ->
                 uri.getQueryParameter(paramName)?.let { paramValue ->
                     params[paramName] = paramValue
@@ -31,7 +31,7 @@ class PtaChatParamsProviderImpl @Inject constructor(
         return params.toMap()
     }
 
-    override fun getLandingUrl(): Uri? {
+    override val landingUrl: Uri? get() {
         return liveUrlFragment.arguments?.getString("landingUrl")?.let(Uri::parse)
     }
 

@@ -19,7 +19,7 @@ class PtaChatBottomSheetFEAnalyticsImpl @Inject constructor(
     feAnalytics: FeAnalytics
 ) : FeAnalyticsScreen<PtaChatBottomSheetFeEvent>(feAnalytics), PtaChatBottomSheetAnalytics {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PtaChatBottomSheetFeEvent> =
+    override val currentScreenContext: FeAnalyticsScreenContext<PtaChatBottomSheetFeEvent> get() =
         PtaChatBottomSheetFeContextV1()
 
     /**
@@ -29,10 +29,10 @@ class PtaChatBottomSheetFEAnalyticsImpl @Inject constructor(
     override fun trackDismiss(method: PtaChatSheetDismissMethod) {
         trackElementEvent(
             ElementFeAnalyticsEventData(
-                actionElementName = PtaChatSheetDismissElementV2.getActionElementName(),
-                action = "click",
-                elementVersion = PtaChatSheetDismissElementV2.getElementVersion(),
-                elementState = hashMapOf(
+                actionElementName = PtaChatSheetDismissElementV2.actionElementName,
+                actionType = "click",
+                eventVersion = PtaChatSheetDismissElementV2.elementVersion,
+                eventParams = hashMapOf(
                     "action_element_value" to method.toFeEventParam()
                 )
             )

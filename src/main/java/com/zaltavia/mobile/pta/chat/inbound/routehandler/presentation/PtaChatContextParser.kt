@@ -18,7 +18,7 @@ class PtaChatContextParser(
         val uiContext = contextJson.optJSONObject(KEY_UI_CONTEXT)
         if (uiContext == null) {
             logger.warning(
-                tag = CLASS_NAME,
+                className = CLASS_NAME,
                 message = "Missing uiContext in context JSON",
             )
             return null
@@ -27,7 +27,7 @@ class PtaChatContextParser(
         // but non-numeric value still throws there.
         if (!uiContext.has(KEY_HOST_PAGE_TYPE_ID)) {
             logger.warning(
-                tag = CLASS_NAME,
+                className = CLASS_NAME,
                 message = "Missing hostPageTypeId in uiContext",
             )
             return null
@@ -39,7 +39,7 @@ class PtaChatContextParser(
         val chatType = PtaChatBotType.fromValue(rawChatType)
         if (chatType == null) {
             logger.warning(
-                tag = CLASS_NAME,
+                className = CLASS_NAME,
                 message = "Unknown chatType: $rawChatType",
             )
             return null

@@ -31,7 +31,7 @@ fun Area(areaName: String?, modifier: Modifier = Modifier) {
             // The area name is capped at one line, so a long name cannot wrap onto further lines.
             AdsText(
                 text = areaName,
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 color = adsV2Theme.colors.textBaseSubtle,
                 maxLines = 1,
             )

@@ -16,7 +16,7 @@ internal class DealsInWebWebViewJSInterface(
      * string.
      */
     @JavascriptInterface
-    fun appInitContext(): String = gson.toJson(contextProvider.getAppInitialContext())
+    fun appInitContext(): String = gson.toJson(contextProvider.appInitialContext)
 
     /**
      * The page reaches this bridge object under this name, so changing the key breaks calls from

@@ -33,7 +33,7 @@ class LinkManagerPageLogger @Inject constructor(
      */
     private fun LogEvent.Builder.applyDeviceId() = apply {
         setStringTags(
-            hashMapOf("device_id" to deviceIdProvider.getDeviceId())
+            hashMapOf("device_id" to deviceIdProvider.deviceId)
         )
     }
 

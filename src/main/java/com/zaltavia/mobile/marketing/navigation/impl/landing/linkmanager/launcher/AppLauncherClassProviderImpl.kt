@@ -10,7 +10,7 @@ class AppLauncherClassProviderImpl(
      * Returns whatever class the alias enabler reports, so the launcher target follows which
      * activity alias is currently chosen.
      */
-    override fun getLauncherClass(): Class<*> {
-        return aliasEnabler.getAlias()
+    override val launcherClass: Class<*> get() {
+        return aliasEnabler.alias
     }
 }

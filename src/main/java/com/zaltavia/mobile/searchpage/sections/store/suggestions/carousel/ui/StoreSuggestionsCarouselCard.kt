@@ -41,10 +41,10 @@ internal fun StoreSuggestionsCarouselCard(
     // carousel item has the same size.
     ADSCard(
         modifier = modifier.width(Constants.CARD_WIDTH),
-        cornerSize = theme.corners.dp16,
-        backgroundColor = theme.colors.backgroundDeprecatedNeutral4.toColor(),
-        shadowElevation = theme.shadows.none,
-        borderStrokeWidth = theme.borders.dp1,
+        allCorner = theme.corners.dp16,
+        color = theme.colors.backgroundDeprecatedNeutral4.toColor(),
+        elevation = theme.shadows.none,
+        borderSize = theme.borders.dp1,
     ) {
         // The fixed row height plus 8dp padding on every side bounds the icon and both text
         // blocks; two lines of name plus two of description must fit inside it, which is why each
@@ -87,14 +87,14 @@ internal fun StoreSuggestionsCarouselCard(
                 // push the description out of the fixed-height card.
                 AdsText(
                     text = suggestion.storeName,
-                    typography = theme.typographies.bodySStrong,
+                    typographyStyle = theme.typographies.bodySStrong,
                     maxLines = 2,
                     color = theme.colors.textBaseDefault,
                 )
 
                 AdsText(
                     text = suggestion.storeDescription,
-                    typography = theme.typographies.captionDefault,
+                    typographyStyle = theme.typographies.captionDefault,
                     maxLines = 2,
                     color = theme.colors.textProductDeals,
                 )

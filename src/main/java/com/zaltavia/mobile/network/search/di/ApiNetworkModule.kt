@@ -56,6 +56,6 @@ class ApiNetworkModule {
      * Returns the hosts from GatewayNonBookingBaseUrlProvider built on the given network settings.
      */
     fun providesGateWayNonBookingTrackableHosts(networkProvider: NetworkSettingsProvider): List<String> =
-        GatewayNonBookingBaseUrlProvider(networkProvider).traceableHost
+        GatewayNonBookingBaseUrlProvider(networkProvider).getTraceableHost()
 
 }

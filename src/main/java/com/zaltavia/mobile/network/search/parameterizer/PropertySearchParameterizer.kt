@@ -13,7 +13,6 @@ import com.zaltavia.mobile.contracts.models.Coordinate
 import com.zaltavia.mobile.network.http.Request
 import com.zaltavia.mobile.network.impl.parameterizer.ContextParameterizer
 import com.google.common.base.Optional
-import com.google.common.collect.ImmutableList
 
 /**
  * Builds the PropertySearchRequest body from the SearchInfo given to initialize; it adds no URL
@@ -131,7 +130,7 @@ class PropertySearchParameterizer(provider: IRequestContextProvider) : ContextPa
     /**
      * Absent ages become null, not an empty list.
      */
-    private fun extractChildrenAge(childrenAge: Optional<ImmutableList<Int>>): List<Int>? {
+    private fun extractChildrenAge(childrenAge: Optional<List<Int>>): List<Int>? {
         return if (childrenAge.isPresent) childrenAge.get() else null
     }
 
@@ -149,7 +148,7 @@ class PropertySearchParameterizer(provider: IRequestContextProvider) : ContextPa
     /**
      * A new serializer is made for each call and turns the filter into one string.
      */
-    private fun transformFilter(selectedFilter: SelectedFilter): String {
+    private fun transformFilter(selectedFilter: SelectedFilter?): String {
         return SelectedFilterSerializer().serialize(selectedFilter)
     }
 }

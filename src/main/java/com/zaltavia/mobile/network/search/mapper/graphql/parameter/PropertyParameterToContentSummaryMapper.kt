@@ -63,47 +63,47 @@ internal class PropertyParameterToContentSummaryMapper(
         with(value.propertyParameter) {
             ContentSummaryRequest(
                 context = mapPropertyContentContext(value),
-                review = mapReviewRequest(value.propertyParameter.reviewParameter),
+                reviews = mapReviewRequest(value.propertyParameter.reviewParameter),
                 images = mapImagesRequest(value.propertyParameter.imageParameter),
-                legacy = null,
+                information = null,
                 summary = mapSummaryRequest(),
                 features = mapFeaturesRequest(value.propertyParameter.imageParameter, value),
-                experience = mapExperienceRequest(value.propertyParameter.imageParameter),
+                experiences = mapExperienceRequest(value.propertyParameter.imageParameter),
                 localInformation = mapLocalInformationRequest(value.propertyParameter.imageParameter),
-                crossSell = true,
-                nearbyAirports = true,
+                checkInOut = true,
+                engagement = true,
                 rooms = mapRoomRequest(value.propertyParameter.imageParameter),
                 highlights = mapHighlightsRequest(value.propertyParameter.imageParameter),
-                nearbyAttraction = true,
-                removeCachedHotelAttraction = true,
-                salesPoint = null,
-                journeyRatings = true,
-                cancellationPolicy = true,
-                rateCategories = mapContentRateCategories(priceParameter)
+                nonHotelAccommodation = true,
+                synopsis = true,
+                usp = null,
+                personalizedInformation = true,
+                rateCategories = true,
+                contentRateCategories = mapContentRateCategories(priceParameter)
             )
         }
 
 
     private fun mapPropertyContentContext(searchParameter: SearchParameter) =
         PropertyContentContext(
-            requestedCurrency = null,
-            windowsLanguageCode = null,
-            lsid = null,
-            languageId = "en-us",
-            server = null,
-            experiments = mapExperiments(searchParameter),
-            conditions = null,
-            isSuperUser = false,
-            isCorporateUser = false,
+            rawUserId = null,
+            memberId = null,
+            userOrigin = null,
+            locale = "en-us",
+            forceExperimentsByVariantNew = null,
+            forceExperimentsByIdNew = mapExperiments(searchParameter),
+            storeFrontId = null,
+            showCMS = false,
+            apo = false,
             searchCriteria = mapSearchCriteria(searchParameter.propertyParameter),
-            abTests = null,
-            changeRateId = null,
-            separatePayment = null,
-            userType = null,
-            originalHotelId = null,
-            consumer = "1605717",
-            apiVersion = null,
-            preview = null,
+            correlationId = null,
+            platform = null,
+            occupancy = null,
+            trafficInfo = null,
+            deviceTypeId = null,
+            cid = "1605717",
+            localizations = null,
+            whiteLabelKey = null,
         )
 
     /**
@@ -163,17 +163,17 @@ internal class PropertyParameterToContentSummaryMapper(
 
         // Chain, meal plan and beach distance filters are always sent as empty lists.
         val contentFilterCriteria = ContentFilterCriteria(
-            keywords = keywords,
-            accommodationTypeFilterIds = accommodationTypeFilterId,
-            hotelAreaIds = hotelAreaIds,
-            hotelChainIds = emptyList(),
-            hotelFacilityFilterIds = hotelFacilityFilterIds,
-            roomFacilityFilterIds = roomFacilityFilterIds,
-            starRatings = starRatings,
-            agodaRating = agodaRatings,
-            mealPlanFilterIds = emptyList(),
-            roomBenefitsIds = roomBenefitsIds,
-            maxDaysWalkableFromBeach = emptyList()
+            textSearchName = keywords,
+            accommodationTypeId = accommodationTypeFilterId,
+            areaId = hotelAreaIds,
+            landmarkId = emptyList(),
+            facilityId = hotelFacilityFilterIds,
+            roomFacilityId = roomFacilityFilterIds,
+            starRating = starRatings,
+            reviewScore = agodaRatings,
+            roomId = emptyList(),
+            benefitIds = roomBenefitsIds,
+            locationScores = emptyList()
         )
 
         return contentFilterCriteria
@@ -197,7 +197,7 @@ internal class PropertyParameterToContentSummaryMapper(
 
     private fun mapExperienceRequest(propertyImageParameter: PropertyImageParameter) =
         ExperienceRequest(
-            images = mapKeyImageSizeRequest(propertyImageParameter),
+            imageSizes = mapKeyImageSizeRequest(propertyImageParameter),
         )
 
 
@@ -210,18 +210,18 @@ internal class PropertyParameterToContentSummaryMapper(
 
     private fun mapHighlightsRequest(propertyImageParameter: PropertyImageParameter) =
         HighlightsRequest(
-            limit = 0,
+            maxNumberOfItems = 0,
             images = mapImageSizeRequest(propertyImageParameter),
-            hidden = true
+            includeCollection = true
         )
 
     private fun mapFeaturesRequest(propertyImageParameter: PropertyImageParameter, value: SearchParameter) =
         FeaturesRequest(
-            limit = 2,
-            hidden = true,
-            faciltiesOverride = null,
+            groupType = 2,
+            includeMissing = true,
+            tags = null,
             images = mapImageSizeRequest(propertyImageParameter),
-            hotelFacilityFilterIds = if (shouldIncludeCouplesAllowedFacilityFilter(value)) listOf(COUPLES_ALLOWED_FACILITY_PROPERTY_ID) else null
+            facilityFilter = if (shouldIncludeCouplesAllowedFacilityFilter(value)) listOf(COUPLES_ALLOWED_FACILITY_PROPERTY_ID) else null
         )
 
     /**
@@ -238,12 +238,12 @@ internal class PropertyParameterToContentSummaryMapper(
     private fun mapReviewRequest(reviewParameter: ReviewParameter) =
         ReviewRequest(
             demographics = DemographicsRequest(
-                demographicTypes = null,
-                snippets = null
+                providerIds = null,
+                filter = null
             ),
             summaries = mapSummariesRequest(),
-            cumulative = CumulativeRequest(demographicTypes = null),
-            starredReview = null,
+            cumulative = CumulativeRequest(providerIds = null),
+            filters = null,
             commentary = mapCommentaryRequest(reviewParameter)
         )
 
@@ -252,31 +252,31 @@ internal class PropertyParameterToContentSummaryMapper(
 
     private fun mapRoomRequest(propertyImageParameter: PropertyImageParameter) =
         RoomRequest(
-            offset = null,
+            filterCriteria = null,
             images = mapImageSizeRequest(propertyImageParameter),
-            beddingHints = null,
-            featureExtractionThreshold = null,
-            albumFlagbackToDefaultThreshold = null,
-            hidden = true,
-            featureIds = null,
-            employeeHelpfulInfo = if (toggler.isOn(NetworkSearchExperiments.SSRAddRoomSizeInfoOnHotelCard)) true else null,
-            disableOccupancyTransform = true
+            includeMissing = null,
+            includeDmcRoomId = null,
+            featureLimit = null,
+            includeSoldOut = true,
+            soldOutRoomCriteria = null,
+            showRoomSize = if (toggler.isOn(NetworkSearchExperiments.SSRAddRoomSizeInfoOnHotelCard)) true else null,
+            showRoomName = true
         )
 
 
     private fun mapImagesRequest(propertyImageParameter: PropertyImageParameter) =
         ImagesRequest(
-            paging = Page(propertyImageParameter.page.size, propertyImageParameter.page.number),
-            hidden = null,
-            sorted = null,
-            travelerTypeFilter = null,
+            page = Page(propertyImageParameter.page.size, propertyImageParameter.page.number),
+            indexOffset = null,
+            maxWidth = null,
+            maxHeight = null,
             imageSizes = mapKeyImageSizeRequest(propertyImageParameter)
         )
 
     private fun mapImageSizeRequest(propertyImageParameter: PropertyImageParameter) =
         ImageSizeRequest(
-            mainImageSize = null,
-            galleryImageSize = null,
+            maxWidth = null,
+            maxHeight = null,
             imageSizes = mapKeyImageSizeRequest(propertyImageParameter)
         )
 
@@ -287,11 +287,11 @@ internal class PropertyParameterToContentSummaryMapper(
     private fun mapKeyImageSizeRequest(propertyImageParameter: PropertyImageParameter) =
         listOf(
             KeyImageSize(
-                type = mapImageSizeType(propertyImageParameter.sizeType),
-                imageSize = ImageSize(
+                key = mapImageSizeType(propertyImageParameter.sizeType),
+                size = ImageSize(
                     width = propertyImageParameter.width,
                     height = propertyImageParameter.height,
-                    exactSize = null,
+                    aspectRatio = null,
                 )
             )
         )
@@ -304,15 +304,15 @@ internal class PropertyParameterToContentSummaryMapper(
 
     private fun mapCommentaryRequest(reviewParameter: ReviewParameter) =
         CommentaryRequest(
-            languageId = null,
-            paging = Page(size = reviewParameter.page.size, page = reviewParameter.page.number),
+            providerIds = null,
+            page = Page(pageSize = reviewParameter.page.size, pageNumber = reviewParameter.page.number),
             demographicId = reviewParameter.demographic.id,
-            providerSpecial = 0L,
+            isOnlyCurated = 0L,
             sorting = reviewSortingToSortingMapper.map(reviewParameter.sorting),
-            review = null,
-            providers = null,
-            histogram = null,
-            splitForTranslation = null
+            filters = null,
+            searchFilters = null,
+            withFilters = null,
+            topCommentSize = null
         )
 
     /**
@@ -323,16 +323,16 @@ internal class PropertyParameterToContentSummaryMapper(
         when (priceParameter.rateCategoryType) {
             RateCategoryType.NORMAL, null -> null
             else -> ContentRateCategoriesRequest(
-                escape = ContentEscapeRateCategoriesRequest()
+                escapeRateCategories = ContentEscapeRateCategoriesRequest()
             )
         }
 
     private fun createSummariesRequest(): SummariesRequest {
         return SummariesRequest(
-            providers = SNIPPET_PROVIDERS.mapNotNull { reviewEnumsMapper.mapProviderIdToValue(it)?.toInt() },
-            summarizeAll = true,
-            summarizeSize = 1,
-            filter = null
+            providerIds = SNIPPET_PROVIDERS.mapNotNull { reviewEnumsMapper.mapProviderIdToValue(it)?.toInt() },
+            apo = true,
+            limit = 1,
+            travellerType = null
         )
     }
 

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-class PropertyParameterToPricingSummaryMapper(
+internal class PropertyParameterToPricingSummaryMapper(
     private val toggler: Toggler,
     private val forcedExperimentProvider: ForcedExperimentProvider,
     private val mseHotelPriceFencingRepository: MseHotelPriceFencingRepository,
@@ -83,20 +83,20 @@ class PropertyParameterToPricingSummaryMapper(
         // clock read.
         bookingDate = OffsetDateTime.now()
         return PricingRequestParameters(
-            request = mapPricingRequest(propertyParameter, value.productFunnel),
+            pricing = mapPricingRequest(propertyParameter, value.productFunnel),
             context = mapPricingContext(value),
-            isSecluded = true,
-            priceStrategy = priceStrategyToRequiredPriceMapper.map(propertyParameter.priceParameter.priceStrategy),
-            includeContent = true
+            cheapestOnly = true,
+            suggestedPrice = priceStrategyToRequiredPriceMapper.map(propertyParameter.priceParameter.priceStrategy),
+            isSSR = true
         )
     }
 
     private fun mapPricingContext(searchParameter: SearchParameter): ContextRequest {
         return ContextRequest(
             sessionInfo = SessionInfo(
-                brandId = 0,
-                rootId = 26223208,
-                isBrandSet = true
+                sessionId = 0,
+                memberId = 26223208,
+                isLogin = true
             ),
             clientInfo = ClientInfo(
                 1605717,
@@ -111,12 +111,12 @@ class PropertyParameterToPricingSummaryMapper(
                 null,
                 null,
                 null,
-                feAttributions = feAttributionMapper.extractFeAttributions()
+                attributionInfos = feAttributionMapper.extractFeAttributions()
             ),
-            legacyAbTests = getLegacyAbTestList(),
-            listOfForcedExperiments = getListOfForcedExperiments(searchParameter),
-            returnNonBookableHotels = !searchParameter.productFunnel.isPackages(),
-            configuration = searchParameter.cartRequest?.let { mapCartRequest(it) }
+            abTests = getLegacyAbTestList(),
+            experiment = getListOfForcedExperiments(searchParameter),
+            isAllowBookOnRequest = !searchParameter.productFunnel.isPackages(),
+            cartRequest = searchParameter.cartRequest?.let { mapCartRequest(it) }
         )
     }
 
@@ -163,7 +163,7 @@ class PropertyParameterToPricingSummaryMapper(
             discountRequest,
             paymentRequest,
             null,
-            mseHotelPriceFencingRepository.getAvailableMseHotelIds(),
+            mseHotelPriceFencingRepository.availableMseHotelIds,
             null,
             null,
             null,
@@ -302,20 +302,18 @@ class PropertyParameterToPricingSummaryMapper(
             maxSuggestions,
             null,
             false,
-            ratePlanLateCheckInCheckOut = ratePlanLateCheckInCheckOut,
+            enableRatePlanCheckInCheckOut = ratePlanLateCheckInCheckOut,
             showCouponAmountInUserCurrency = showCouponAmountInUserCurrency,
-            includeMissingRoom = true,
             calculateRareRoomBadge = calculateRareRoomBadge,
             enablePushDayUseRates = enablePushDayUseRates,
-            isAlwaysShowRegular = enableEscapesPackage,
-            filterCheapestEscapePackageRateParity = filterCheapestRoomEscapesPackage,
-            enableAppMember = true,
-            userHasBookings = checkUserHasBookings,
+            enableEscapesPackage = enableEscapesPackage,
+            filterCheapestRoomEscapesPackage = filterCheapestRoomEscapesPackage,
+            hasBooking = checkUserHasBookings,
             enableSuggestPriceExclusiveWithFees = enableSuggestPriceExclusiveWithFees,
-            sortByCheckInTimeDayuseSsr = sortByCheckInTimeDayuseSsr,
-            getCheapestHourlyRate = showCheapestHourlyRate,
-            getCorForDayUse = enableDayUseCor,
-            isMultiRoomSingleUnitSearch = multiRoomSingleUnitSearch
+            sortByCheckInTimeDayUseSSR = sortByCheckInTimeDayuseSsr,
+            showCheapestHourlyRate = showCheapestHourlyRate,
+            enableDayUseCor = enableDayUseCor,
+            ignoreRoomsCountForNha = multiRoomSingleUnitSearch
         )
     }
 
@@ -370,31 +368,31 @@ class PropertyParameterToPricingSummaryMapper(
     }
 
     private fun mapDetailRequest(): DetailRequest = DetailRequest(
-        isLandingPrice = true,
-        byPassCache = true,
-        directDaoRead = false
+        priceBreakdown = true,
+        itemBreakdown = true,
+        cheapestPriceOnly = false
     )
 
     private fun mapPricingFilterRequest(value: PropertyParameter): PricingFilterRequest {
         val (bedrooms, beds, bathrooms) = roomsAndBedsPricingFilterValues(value.filter)
 
         return PricingFilterRequest(
-            roomIds = listOf(),
-            includeHotelIds = emptyList(),
-            starByAgoda = false,
-            isPreferNhaRoom = false,
-            bedrooms = bedrooms,
-            beds = beds,
-            bathrooms = bathrooms,
-            payByCreditCard = mapCheapestRoomFilters(value.filter),
-            childStayFree = mapNoOfBedroomFilter(value.filter),
+            ratePlans = listOf(),
+            suppliers = emptyList(),
+            secretDealOnly = false,
+            filterAPO = false,
+            numberOfBedrooms = bedrooms,
+            numberOfBeds = beds,
+            numberOfBathrooms = bathrooms,
+            cheapestRoomFilters = mapCheapestRoomFilters(value.filter),
+            nosOfBedrooms = mapNoOfBedroomFilter(value.filter),
             hourlyDurations = mapNoOfHourlyDurationFilter(value.filter)
         )
     }
 
     /**
      * Room benefit, payment option and kids-stay-free values are merged into one list sent as
-     * payByCreditCard. Each value must parse as an Int or toInt throws.
+     * cheapestRoomFilters. Each value must parse as an Int or toInt throws.
      */
     private fun mapCheapestRoomFilters(filter: List<Filter>): List<Int> = filter
         .filter {
@@ -406,7 +404,7 @@ class PropertyParameterToPricingSummaryMapper(
         .flatten()
 
     /**
-     * Bedroom filter values go into childStayFree; values must be numeric strings.
+     * Bedroom filter values go into nosOfBedrooms; values must be numeric strings.
      */
     private fun mapNoOfBedroomFilter(filter: List<Filter>): List<Int> = filter
         .filter { it.type == FilterColumnType.BEDROOM }
@@ -441,10 +439,10 @@ class PropertyParameterToPricingSummaryMapper(
                 adults = adults,
                 children = children,
                 rooms = rooms,
-                childrenAges = childAges,
-                childTypes = null,
-                infantAges = null,
-                childrenAgesWithType = childAgeToChildTypeMapper.map(childAges)
+                childAges = childAges,
+                occFilter = null,
+                roomsAssignment = null,
+                childrenTypes = childAgeToChildTypeMapper.map(childAges)
             )
         }
     }
@@ -453,16 +451,16 @@ class PropertyParameterToPricingSummaryMapper(
         val creditCard = priceParameter.creditCardPayment?.let { mapCreditCardParam(it) }
         val loyalty = mapLoyaltyPaymentRequest(priceParameter.loyaltyPayment)
         return PaymentRequest(
-            paymentCreditCard = creditCard,
-            loyaltyPaymentRequest = loyalty
+            creditCard = creditCard,
+            loyalty = loyalty
         )
     }
 
     private fun mapLoyaltyPaymentRequest(loyaltyPayment: LoyaltyPaymentParameter?): LoyaltyPaymentRequest? = loyaltyPayment?.let {
         LoyaltyPaymentRequest(
             applyAmountInRequestCurrency = it.applyAmountInRequestCurrency,
-            availableAmountInUsd = it.availableAmountInUsd,
-            loyaltyType = mapLoyaltyType(it.loyaltyType),
+            availableAmountInUSD = it.availableAmountInUsd,
+            type = mapLoyaltyType(it.loyaltyType),
             pointsRedeemed = it.pointsRedeemed
         )
     }
@@ -479,7 +477,7 @@ class PropertyParameterToPricingSummaryMapper(
         return PaymentCreditCard(
             paymentCurrency = creditCardParams.paymentCurrency.code,
             creditCardCurrency = creditCardParams.creditCardCurrency.code,
-            chargeType = chargedOptionToPaymentChargeOptionMapper.map(creditCardParams.chargedDateOption)
+            paymentChargeOption = chargedOptionToPaymentChargeOptionMapper.map(creditCardParams.chargedDateOption)
         )
     }
 
@@ -489,11 +487,11 @@ class PropertyParameterToPricingSummaryMapper(
      */
     private fun mapDiscountRequest(discountCampaign: DiscountCampaignParameter?): DiscountRequest? = discountCampaign?.let {
         DiscountRequest(
-            referral = null,
-            couponCode = null,
-            location = null,
+            campaignInfo = null,
+            overrideCampaign = null,
+            email = null,
             campaignInfos = mapCampaignInfos(it.campaignInfos),
-            agodaCreditAmount = null
+            hashedBinNo = null
         )
     }
 
@@ -502,8 +500,8 @@ class PropertyParameterToPricingSummaryMapper(
             CampaingInfoInput(
                 id = it.id,
                 cid = it.cid,
-                promoCode = it.promotionCode,
-                packageId = null
+                promotionCode = it.promotionCode,
+                promotionId = null
             )
         }
 
@@ -610,11 +608,11 @@ class PropertyParameterToPricingSummaryMapper(
                     com.zaltavia.mobile.cart.data.bundling.ProductEntry.PackageProduct -> ProductEntry.PackageProduct
                     else -> null
                 },
-                itemMetaData = cartRequest.meta?.itemMetaData
+                itemMetadata = cartRequest.meta?.itemMetaData
                     ?.map { meta ->
                         com.zaltavia.mobile.network.clay.entities.generated.request.ItemMetaData(
-                            id = meta.item,
-                            parentId = meta.itemsSelected
+                            item = meta.item,
+                            itemsSelected = meta.itemsSelected
                         )
                     }
                     ?: listOf()

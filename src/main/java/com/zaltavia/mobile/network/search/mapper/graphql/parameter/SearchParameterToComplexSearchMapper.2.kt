@@ -219,8 +219,8 @@ internal class SearchParameterToComplexSearchMapper(
         // than sent with empty values.
         return if(personalizedRankingEnabled != null || pulseRankingBoost) {
             RankingRequest(
-                personalized =  personalizedRankingEnabled,
-                pulseRankingBoost = requestParams.isPulseRankingBoost
+                isPersonalizedRankingsEnabled =  personalizedRankingEnabled,
+                isPulseRankingBoost = requestParams.isPulseRankingBoost
             )
         } else null
     }
@@ -260,14 +260,14 @@ internal class SearchParameterToComplexSearchMapper(
     private fun mapExperiments(requestParams: SearchParameter): ExperimentsEntity {
         val experiments = forcedExperimentProvider.getExperiments(requestParams)
         return ExperimentsEntity(
-            forcedExperiments = experiments.map { ForcedExperiment(it.value, "B") }
+            forceByExperiment = experiments.map { ForcedExperiment(it.value, "B") }
         )
     }
 
     private fun mapExtraHotels(propertyParameter: PropertyParameter, enableFiltersForExtraHotels: Boolean): ExtraHotelsRequest {
         return ExtraHotelsRequest(
             extraHotelIds = propertyParameter.extraPropertyIds.map { it.toLong() },
-            applyFilterIfAvailable = enableFiltersForExtraHotels
+            enableFiltersForExtraHotels = enableFiltersForExtraHotels
         )
     }
 
@@ -301,7 +301,7 @@ internal class SearchParameterToComplexSearchMapper(
             } else {
                 if (it.pageSize > 0) {
                     HighlyRatedAgodaHomesRequest(
-                        pageSize = nhaParameter.highlyRatedAgodaHomes?.pageSize ?: 0,
+                        numberOfAgodaHomes = nhaParameter.highlyRatedAgodaHomes?.pageSize ?: 0,
                         minimumReviewScore = nhaParameter.highlyRatedAgodaHomes?.minimumReviewScore ?: 0.0,
                         minimumReviewCount = nhaParameter.highlyRatedAgodaHomes?.minimumReviewCount ?: 0,
                         sortVersion = nhaParameter.highlyRatedAgodaHomes?.sortVersion ?: 0,
@@ -374,7 +374,7 @@ internal class SearchParameterToComplexSearchMapper(
             val type = filterColumnTypeToMatrixGroupMapper.map(it.type)
             if (type != null) {
                 MatrixGroupRequest(
-                    type = type,
+                    matrixGroup = type,
                     size = it.size
                 )
             } else null
@@ -433,16 +433,16 @@ internal class SearchParameterToComplexSearchMapper(
      * noOfChildren 2.
      */
     private fun mapItineraryCriteria(searchCriteria: SearchCriteria): ItineraryCriteriaInput = ItineraryCriteriaInput(
-        checkIn = searchCriteria.checkIn.toLocalDate().format(DateTimeFormatter.ofPattern(dateFormat)),
-        length = searchCriteria.lengthOfStay,
-        noOfRooms = searchCriteria.occupancy.rooms,
-        noOfAdults = searchCriteria.occupancy.adults,
-        noOfChildren = searchCriteria.occupancy.childAges.size,
-        childrenAge = searchCriteria.occupancy.childAges
+        checkInDate = searchCriteria.checkIn.toLocalDate().format(DateTimeFormatter.ofPattern(dateFormat)),
+        los = searchCriteria.lengthOfStay,
+        rooms = searchCriteria.occupancy.rooms,
+        adults = searchCriteria.occupancy.adults,
+        children = searchCriteria.occupancy.childAges.size,
+        childAges = searchCriteria.occupancy.childAges
     )
 
     private fun mapSortingInput(sortingParams: SortingParameter)= SortingInput(
-        type = sortFieldTypeToSortingTypeMapper.map(sortingParams.sortField),
+        sortField = sortFieldTypeToSortingTypeMapper.map(sortingParams.sortField),
         sortOrder = sortOrderTypeToSortOrderMapper.map(sortingParams.sortOrder),
         hourlySortParams = mapHourlySortParamsInput(sortingParams.hourlySortParams)
     )
@@ -473,7 +473,7 @@ internal class SearchParameterToComplexSearchMapper(
         mapIdsFilter(
             propertyParameter.priceParameter,
             propertyParameter.characteristics,
-            propertyParameter.productType?.let { mapTo(it) },
+            propertyParameter.productType?.mapTo(),
             propertyParameter.filter
         ),
         mapMatrixRangeFilters(propertyParameter.filter).takeIf { it.isNotEmpty() }
@@ -493,7 +493,7 @@ internal class SearchParameterToComplexSearchMapper(
             }?.takeIf { filter.min >= 2.0 }?.let {
                 RangeFilterRequest(
                     filterKey = it,
-                    rangeItem = listOf(RangeFilterItem(filter.min.toInt()))
+                    ranges = listOf(RangeFilterItem(filter.min.toInt()))
                 )
             }
         }
@@ -573,9 +573,9 @@ internal class SearchParameterToComplexSearchMapper(
                     starRatingFilter(filter, "starRating")?.also {
                         starRatingFilters.add(
                             CompositeFilterRequest(
-                                starRatingInterval = it,
-                                mustNot = emptyList(),
-                                should = emptyList()
+                                range = it,
+                                term = emptyList(),
+                                terms = emptyList()
                             )
                         )
                     }
@@ -622,12 +622,12 @@ internal class SearchParameterToComplexSearchMapper(
         }
 
         return ElasticFilterRequest(
-            rangeFilters = rangeDefinitions,
-            geographicFilters = emptyList(),
-            termsDefinitions = termsDefinitions,
-            excludeTermsDefinitions = emptyList(),
-            termsFilters = emptyList(),
-            starRatingFilters = starRatingFilters
+            range = rangeDefinitions,
+            term = emptyList(),
+            terms = termsDefinitions,
+            andTerms = emptyList(),
+            ids = emptyList(),
+            orFilters = starRatingFilters
         )
     }
 
@@ -646,7 +646,7 @@ internal class SearchParameterToComplexSearchMapper(
         if (params.rateCategoryType == RateCategoryType.ESCAPE) {
             results.add(
                 IdsFilterRequest(
-                    key = FilterKey.FILTER_CHEAPEST_ROOM_ESCAPES_PACKAGE,
+                    filterKey = FilterKey.FILTER_CHEAPEST_ROOM_ESCAPES_PACKAGE,
                     ids = emptyList()
                 )
             )
@@ -654,7 +654,7 @@ internal class SearchParameterToComplexSearchMapper(
         if (characteristics.isNotEmpty()) {
             results.add(
                 IdsFilterRequest(
-                    key = FilterKey.CHARACTERISTICS,
+                    filterKey = FilterKey.CHARACTERISTICS,
                     ids = characteristics.toList()
                 )
             )
@@ -670,7 +670,7 @@ internal class SearchParameterToComplexSearchMapper(
             if (!ids.isNullOrEmpty() && ids.contains(greatForFamilies)) {
                 results.add(
                     IdsFilterRequest(
-                        key = FilterKey.TRIP_PURPOSE_GREAT_FOR_FAMILIES,
+                        filterKey = FilterKey.TRIP_PURPOSE_GREAT_FOR_FAMILIES,
                         ids = listOf(tripPurposeGreatForFamiliesId)
                     )
                 )
@@ -678,7 +678,7 @@ internal class SearchParameterToComplexSearchMapper(
             if (ids != null) {
                 results.add(
                     IdsFilterRequest(
-                        key = FilterKey.TRIP_PURPOSE,
+                        filterKey = FilterKey.TRIP_PURPOSE,
                         ids = ids
                     )
                 )
@@ -687,7 +687,7 @@ internal class SearchParameterToComplexSearchMapper(
         if (productTypes != null) {
             results.add(
                 IdsFilterRequest(
-                    key = FilterKey.PRODUCT_TYPE,
+                    filterKey = FilterKey.PRODUCT_TYPE,
                     ids = productTypes
                 )
             )
@@ -698,7 +698,7 @@ internal class SearchParameterToComplexSearchMapper(
         if (filters?.any { it.type == FilterColumnType.AUTO_APPLY_WALLET_PROMOS } == true) {
             results.add(
                 IdsFilterRequest(
-                    key = FilterKey.AUTO_APPLY_WALLET_PROMOS,
+                    filterKey = FilterKey.AUTO_APPLY_WALLET_PROMOS,
                     ids = emptyList()
                 )
             )
@@ -749,7 +749,7 @@ internal class SearchParameterToComplexSearchMapper(
         val lt = startInt + 1
         RangeFilterDefinition(
             col = col,
-            tuples = listOf(TupleStringDouble("gte", gte), TupleStringDouble("lt", lt))
+            tupleList = listOf(TupleStringDouble("gte", gte), TupleStringDouble("lt", lt))
         )
     }
 
@@ -798,16 +798,15 @@ internal class SearchParameterToComplexSearchMapper(
             null,
             null,
             null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
             includeMatrix,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
             enableRateAggregationForV3,
             isFlexibleMRSUForNonKingPowers,
             true,
@@ -820,7 +819,7 @@ internal class SearchParameterToComplexSearchMapper(
      * Any duration other than HOURLY is sent as NIGHTLY.
      */
     private fun mapBookingDurationFilterDefinition(bookingDuration: List<BookingDuration>): BookingDurationFilterDefinition = BookingDurationFilterDefinition(
-        bookingDurationFilterTypes = bookingDuration.map { duration ->
+        values = bookingDuration.map { duration ->
             if (duration == BookingDuration.HOURLY) BookingDurationFilterType.HOURLY else BookingDurationFilterType.NIGHTLY
         }
     )
@@ -867,7 +866,7 @@ internal class SearchParameterToComplexSearchMapper(
             refId = cartRequest.arrangement.refId?.toIntOrNull()
         ),
         meta = CartMetaData(
-            itemMetaData = cartRequest.meta?.itemMetaData?.map { ItemMetaData(it.item, it.itemsSelected) } ?: emptyList(),
+            itemMetadata = cartRequest.meta?.itemMetaData?.map { ItemMetaData(it.item, it.itemsSelected) } ?: emptyList(),
             productEntry = cartRequest.meta?.productEntry?.let {
                 // Only PackageProduct is mapped; any other product entry is sent as null.
                 when (it) {

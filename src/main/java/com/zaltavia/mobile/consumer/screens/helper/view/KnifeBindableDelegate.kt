@@ -22,10 +22,10 @@ open class KnifeBindableDelegate<V : View>(private val id: Int) : ReadOnlyProper
         // throws. The lookup runs on every read, not once.
         @Suppress("UNCHECKED_CAST")
         return when (bindable) {
-            is Activity -> bindable.bindView<Activity, View?>(id).getValue(bindable, property) as V
-            is View -> bindable.bindView<View, View?>(id).getValue(bindable, property) as V
-            is Dialog -> bindable.bindView<Dialog, View?>(id).getValue(bindable, property) as V
-            is DialogFragment -> bindable.bindView<DialogFragment, View?>(id).getValue(bindable, property) as V
+            is Activity -> bindable.bindView<View>(id).getValue(bindable, property) as V
+            is View -> bindable.bindView<View>(id).getValue(bindable, property) as V
+            is Dialog -> bindable.bindView<View>(id).getValue(bindable, property) as V
+            is DialogFragment -> bindable.bindView<View>(id).getValue(bindable, property) as V
             else -> throw IllegalArgumentException("Binding to type ${bindable.javaClass.name} is not supported")
         }
     }

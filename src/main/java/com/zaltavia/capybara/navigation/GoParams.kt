@@ -1,6 +1,7 @@
 package com.zaltavia.capybara.navigation
 
 import com.google.gson.annotations.SerializedName
+import com.zaltavia.mobile.feanalytics.definitions.elements.Params
 
 /**
  * Bridge payload read by Gson; the field names must match the JSON keys sent by the web side.

@@ -54,6 +54,47 @@ public final class R {
         public static int webViewConsoleCookieFragment = 2131363724;
         public static int webViewConsoleMainFragment = 2131363725;
         public static int webview_dev_console_nav = 2131363732;
+        public static final int animation_container = 0x7f0a00c4;
+        public static final int progress_overlay_animation = 0x7f0a0547;
+        public static final int agoda_horizontal_bar = 0x7f0a0098;
+        public static final int agoda_progress_bar = 0x7f0a0099;
+        public static final int container_extra_bed_info = 0x7f0a09ba;
+        public static final int label_mmb_details_adult_number = 0x7f0a09bb;
+        public static final int label_mmb_details_children_number = 0x7f0a09bc;
+        public static final int label_mmb_details_extra_bed = 0x7f0a09bd;
+        public static final int label_mmb_details_room_number = 0x7f0a09be;
+        public static final int text_adult = 0x7f0a09bf;
+        public static final int text_children = 0x7f0a09c0;
+        public static final int text_extra_bed = 0x7f0a09c1;
+        public static final int text_room = 0x7f0a09c2;
+        public static final int divider = 0x7f0a022e;
+        public static final int guest_first_name_and_last_name = 0x7f0a09c3;
+        public static final int ag_switch = 0x7f0a09f6;
+        public static final int image_view_switch = 0x7f0a09f7;
+        public static final int booking_cancel_button = 0x7f0a09f8;
+        public static final int booking_cancel_message = 0x7f0a09f9;
+        public static final int mmb_offline_no_data_description = 0x7f0a040f;
+        public static final int try_again_button = 0x7f0a06d3;
+        public static final int button_advertising = 0x7f0a0a24;
+        public static final int subtitle = 0x7f0a0a25;
+        public static final int title = 0x7f0a06b0;
+        public static final int reception_banner_container = 0x7f0a0a26;
+        public static final int reception_banner_dismiss_container = 0x7f0a0a27;
+        public static final int reception_banner_dismiss_icon = 0x7f0a0a28;
+        public static final int reception_banner_icon = 0x7f0a0a29;
+        public static final int reception_banner_text = 0x7f0a0a2a;
+        public static final int booking_item_show_more_progress_bar = 0x7f0a0a2b;
+        public static final int booking_item_show_more_text = 0x7f0a0a2c;
+        public static final int startImage = 0x7f0a0a2d;
+        public static final int mmb_room_action_label = 0x7f0a0a2e;
+        public static final int mmb_room_action_message = 0x7f0a0a2f;
+        public static final int panel_section_component = 0x7f0a0a30;
+        public static final int useful_facts_group_list = 0x7f0a0a31;
+        public static final int useful_facts_show_more_button = 0x7f0a0a32;
+        public static final int shadow_layout = 0x7f0a0618;
+        public static final int badge_insider_deal = 0x7f0a0a42;
+        public static final int background = 0x7f0a0a4e;
+        public static final int content_view = 0x7f0a01cc;
     }
 
     public static final class navigation
@@ -91,5 +132,167 @@ public final class R {
         public static int installation_site_id = 2132021157;
         public static int project_id = 2132022023;
         public static int store_value = 2132022695;
+        public static final int api_key = 0x7f14ff40;
+        public static final int average_per_night = 0x7f1400a9;
+        public static final int base_per_night = 0x7f1400cb;
+        public static final int country = 0x7f14ff41;
+        public static final int currency = 0x7f14ff42;
+        public static final int currency_code = 0x7f14ff43;
+        public static final int currency_id = 0x7f14ff44;
+        public static final int currency_name = 0x7f14ff45;
+        public static final int currency_no_decimal = 0x7f14ff46;
+        public static final int currency_symbol = 0x7f14ff47;
+        public static final int device_id = 0x7f14ff48;
+        public static final int distance_unit = 0x7f14ff49;
+        public static final int distance_unit_km_menu = 0x7f14e42e;
+        public static final int distance_unit_mile_menu = 0x7f14e430;
+        public static final int lang_code = 0x7f14ff4c;
+        public static final int lang_display_name = 0x7f14ff4d;
+        public static final int lang_id = 0x7f14ff4e;
+        public static final int lang_locale = 0x7f14ff4f;
+        public static final int lang_name = 0x7f14ff50;
+        public static final int language = 0x7f14ff51;
+        public static final int others = 0x7f14ff52;
+        public static final int price = 0x7f14ff53;
+        public static final int price_promotion_counter = 0x7f14ff54;
+        public static final int price_type = 0x7f14ff55;
+        public static final int total_stay = 0x7f14ff56;
+        public static final int default_number_of_retry = 0x7f14ff57;
+        public static final int default_timeout = 0x7f14ff58;
+        public static final int endpoint_hotel_search = 0x7f14ff59;
+        public static final int endpoint_room_detail = 0x7f14ff5a;
+        public static final int number_of_retry = 0x7f14ff5b;
+        public static final int retry_delay = 0x7f14ff5c;
+        public static final int second_format = 0x7f14ff5d;
+        public static final int calendar_permission_detail = 0x7f14013f;
+        public static final int download_voucher_permission_detail = 0x7f14ff78;
+        public static final int host_booking_status_inquiry = 0x7f14ff79;
+        public static final int deal_of_the_day_great_value = 0x7f14ff7a;
+        public static final int discount_today = 0x7f14ff84;
+        public static final int hotel_sold_out_message = 0x7f14ff85;
+        public static final int hotel_sold_out_message_cma = 0x7f14ff86;
+        public static final int hotel_sold_out_popup_message = 0x7f14ff87;
+        public static final int hotel_sold_out_popup_message_cma = 0x7f14ff88;
+        public static final int last_room_available_book_now = 0x7f14ff89;
+        public static final int our_last_available_x_room_cma_multiple = 0x7f14ff8a;
+        public static final int our_last_available_x_room_cma_single = 0x7f14ff8b;
+        public static final int pricing_cheapest_price_with_free_breakfast = 0x7f14ff8c;
+        public static final int pricing_cheapest_price_with_free_breakfast_cma = 0x7f14ff8d;
+        public static final int pricing_discount_capital_cma = 0x7f14ff8e;
+        public static final int pricing_discount_capital_with_arg_cma = 0x7f14ff8f;
+        public static final int pricing_less_than_similar_hotels = 0x7f14ff90;
+        public static final int pricing_less_than_similar_hotels_cma = 0x7f14ff91;
+        public static final int pricing_similar_properties_are_already_sold = 0x7f14ff92;
+        public static final int pricing_similar_properties_are_already_sold_cma = 0x7f14ff93;
+        public static final int property_detail_cheapest_available_offer = 0x7f14ff94;
+        public static final int property_detail_cheapest_available_offer_cma = 0x7f14ff95;
+        public static final int property_one_traveler_looking = 0x7f14ff96;
+        public static final int property_sold_out_description = 0x7f14ff97;
+        public static final int property_sold_out_description_cma = 0x7f14ff98;
+        public static final int property_travelers_looking = 0x7f14ff99;
+        public static final int property_travelers_looking_cma = 0x7f14ff9a;
+        public static final int room_urgency_message = 0x7f14ff9b;
+        public static final int template_value_property_details_save_today_label = 0x7f14ff9c;
+        public static final int today_capital = 0x7f14ff9d;
+        public static final int x_bookers_looking_at_this_property = 0x7f14ff9e;
+        public static final int SelfService_NavTitle = 0x7f14ff9f;
+        public static final int Common_Error = 0x7f14ffa6;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+        public static final int ic_loading = 0x7f0810db;
+        public static final int ic_toggle_off = 0x7f0816dc;
+        public static final int ic_toggle_on = 0x7f0816dd;
+        public static final int touch_background_new_blue_solid = 0x7f0813d0;
+        public static final int nha_traveler_new_blue_button_border = 0x7f0812f9;
+        public static final int round_corner_new_blue_disabled = 0x7f08135f;
+        public static final int ic_bk_arrow = 0x7f080894;
+        public static final int touch_background = 0x7f0813cb;
+        public static final int wechat_ceg_qr_code = 0x7f0816ee;
+        public static final int ic_card_amer = 0x7f0816ef;
+        public static final int ic_card_amer_disable = 0x7f0816f0;
+        public static final int ic_card_jcb = 0x7f0816f1;
+        public static final int ic_card_jcb_disable = 0x7f0816f2;
+        public static final int ic_card_master = 0x7f0816f3;
+        public static final int ic_card_master_disable = 0x7f0816f4;
+        public static final int ic_card_visa = 0x7f0816f5;
+        public static final int ic_card_visa_disable = 0x7f0816f6;
+    }
+
+    public static final class layout {
+        private layout() {}
+        public static final int custom_overlay_loading_layout = 0x7f0d0069;
+        public static final int custom_view_loading_progress_bar = 0x7f0d006f;
+        public static final int custom_view_occupancy = 0x7f0d03d5;
+        public static final int custom_view_simple_guest_name = 0x7f0d03d6;
+        public static final int custom_view_agoda_switch = 0x7f0d03e5;
+        public static final int custom_view_booking_cancellation_button = 0x7f0d03e6;
+        public static final int custom_view_offline_no_data = 0x7f0d0071;
+        public static final int bookings_item_empty = 0x7f0d03f3;
+        public static final int bookings_item_loading = 0x7f0d03f4;
+        public static final int bookings_section_reception_banner_item = 0x7f0d03f5;
+        public static final int bookings_item_show_more = 0x7f0d03f6;
+        public static final int bookings_item_start = 0x7f0d03f7;
+        public static final int mmb_detail_room_action_panel = 0x7f0d03f8;
+        public static final int fragment_wechat_customer_service = 0x7f0d03fc;
+    }
+
+    public static final class array {
+        private array() {}
+        public static final int agoda_bar_colors = 0x7f030000;
+    }
+
+    public static final class plurals {
+        private plurals() {}
+        public static final int adults_caption = 0x7f120001;
+        public static final int children_caption = 0x7f120013;
+        public static final int extra_bed = 0x7f1200b6;
+        public static final int rooms_caption = 0x7f120111;
+        public static final int mmb_adults_caption = 0x7f1200e5;
+        public static final int mmb_children_caption = 0x7f1200e6;
+        public static final int mmb_room_caption = 0x7f1200e7;
+        public static final int hotel_last_x_hour = 0x7f1200cd;
+        public static final int hotel_last_x_hour_cma = 0x7f1203c4;
+        public static final int hotel_last_x_minute = 0x7f1200ce;
+        public static final int hotel_last_x_minute_cma = 0x7f1203c5;
+        public static final int our_last_available_x_room_cma = 0x7f1203c6;
+        public static final int our_last_x_rooms = 0x7f1200f3;
+    }
+
+    public static final class attr {
+        private attr() {}
+        public static final int typefaceCode = 0x7f04090d;
+    }
+
+    public static final class styleable {
+        private styleable() {}
+        public static final int[] TypefacedTextView = new int[] { 2130970893 };
+        public static final int TypefacedTextView_typefaceCode = 0;
+    }
+
+    public static final class color {
+        private color() {}
+        public static final int color_black_primary = 0x7f0600f6;
+        public static final int color_red_primary = 0x7f060164;
+        public static final int white = 0x7f060622;
+        public static final int color_light_gray_7 = 0x7f06013c;
+        public static final int color_new_blue_primary = 0x7f060148;
+        public static final int color_white_primary = 0x7f06018f;
+        public static final int color_light_gray = 0x7f060134;
+        public static final int color_red_urgency = 0x7f060167;
+    }
+
+    public static final class anim {
+        private anim() {}
+        public static final int in_from_left = 0x7f01023c;
+        public static final int in_from_right = 0x7f01023d;
+        public static final int out_to_left = 0x7f01023e;
+        public static final int out_to_right = 0x7f01023f;
+    }
+
+    public static final class style {
+        private style() {}
+        public static final int FullScreenDialog = 0x7f1501f1;
     }
 }

@@ -9,6 +9,11 @@ public final class R {
 
         private layout() {
         }
+        public static int chat_date_section_item = 2131616771;
+        public static int chat_incoming_message_item = 2131616772;
+        public static int chat_outgoing_message_item = 2131616773;
+        public static int chat_status_message_item = 2131616774;
+        public static int load_more_item = 2131558655;
     }
 
     public static final class id {
@@ -26,5 +31,39 @@ public final class R {
 
         private id() {
         }
+        public static int avatarView = 2131420162;
+        public static int contentTextView = 2131420177;
+        public static int end_range = 2131420178;
+        public static int fill_color = 2131420179;
+        public static int middle_range = 2131420180;
+        public static int outline = 2131420181;
+        public static int start_range = 2131420182;
+        public static int textView = 2131420176;
+        public static int timeTextView = 2131420183;
+    }
+
+    public static final class color {
+        public static int color_transparent_primary = 2131100038;
+        public static int color_white_primary = 2131100047;
+    }
+
+    public static final class drawable {
+        public static int ic_calendar_selected_circle = 2131289092;
+        public static int nha_calendar_end_start_range = 2131289093;
+        public static int nha_calendar_middle_range = 2131289094;
+    }
+
+    public static final class string {
+        public static int history_section_label_yesterday = 2132076181;
+        public static int host_booking_status_canceled = 2132076182;
+        public static int host_booking_status_confirmed = 2132076183;
+        public static int host_booking_status_declined = 2132076184;
+        public static int host_booking_status_expired = 2132076185;
+        public static int host_booking_status_inquiry = 2132082553;
+        public static int host_booking_status_pending = 2132076187;
+        public static int host_booking_status_technical_problem = 2132076188;
+        public static int map_price_loading = 2132076189;
+        public static int nha_all_properties_title = 2132076190;
+        public static int today = 2132076191;
     }
 }

@@ -1507,6 +1507,7 @@ public final class R {
     public static int zimbabwe = 2131236034;
 
     private drawable() {}
+    public static int ic_generic_back_button = 2131289088;
   }
 
   public static final class id {

@@ -117,7 +117,7 @@ class DiscountHelperImpl(
         numberOfDecimals: Int
     ): Double {
         val couponDiscountValue = getCouponDiscount(amount, couponCrossOutRate)
-        return roundToDecimals(couponDiscountValue, numberOfDecimals)
+        return couponDiscountValue.roundToDecimals(numberOfDecimals)
     }
 
     override fun getCouponDiscountWithSymbolForLocale(

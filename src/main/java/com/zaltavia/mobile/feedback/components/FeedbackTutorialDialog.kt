@@ -40,8 +40,8 @@ fun FeedbackTutorialDialog(
     // The SEEN event wraps the whole Dialog, so it fires for the popup as a whole rather than for
     // any single control inside it.
     AnalyticsElement(
-        elementContext = { MobReportbugIntroPopupElementContextV1() },
-        elementAction = FeAnalyticsElementAction.SEEN,
+        context = { MobReportbugIntroPopupElementContextV1() },
+        action = FeAnalyticsElementAction.SEEN,
     ) {
         Dialog(
             onDismissRequest = onDismiss,
@@ -62,9 +62,9 @@ fun FeedbackTutorialDialog(
                                     .padding(spaces.l),
                                 content = {
                                     AnalyticsElement(
-                                        elementContext = { MobReportbugIntroCloseElementContextV1() },
-                                        elementAction = FeAnalyticsElementAction.CLICK,
-                                    ) {
+                                        context = { MobReportbugIntroCloseElementContextV1() },
+                                        action = FeAnalyticsElementAction.CLICK,
+                                    ) { trackingScope ->
                                         // The close button reuses onDismiss, so closing with the
                                         // icon and dismissing from outside the dialog both run the
                                         // same callback. Only the icon click is tracked, through
@@ -74,7 +74,7 @@ fun FeedbackTutorialDialog(
                                                 icon = painterResource(id = R.drawable.ic_fill_symbol_close),
                                             ),
                                             hierarchy = Button.Hierarchy.TERTIARY,
-                                            onClick = onDismiss.trackedClickAction(),
+                                            onClick = trackingScope.trackedClickAction(onDismiss),
                                             modifier = Modifier
                                                 .align(Alignment.End),
                                         )
@@ -120,9 +120,9 @@ private fun AddGetStartedButton(
     onGetStartedClick: () -> Unit,
 ) {
     AnalyticsElement(
-        elementContext = { MobReportbugIntroStartElementContextV1() },
-        elementAction = FeAnalyticsElementAction.CLICK,
-    ) {
+        context = { MobReportbugIntroStartElementContextV1() },
+        action = FeAnalyticsElementAction.CLICK,
+    ) { trackingScope ->
         // PARENT_FIT width together with the End alignment passed in by the caller keeps the
         // button on the trailing edge instead of stretching it.
         Button(
@@ -130,7 +130,7 @@ private fun AddGetStartedButton(
                 label = stringResource(id = com.zaltavia.consumer.strings.R.string.feedback_tutorial_get_started),
             ),
             width = Button.Width.PARENT_FIT,
-            onClick = onGetStartedClick.trackedClickAction(),
+            onClick = trackingScope.trackedClickAction(onGetStartedClick),
             modifier = modifier,
         )
     }
@@ -155,18 +155,18 @@ private fun AddTurnOffShakeToReport(
         )
 
         AnalyticsElement(
-            elementAction = FeAnalyticsElementAction.CLICK,
-            elementContext = { MobReportbugIntroOffElementContextV1() },
-        ) {
+            action = FeAnalyticsElementAction.CLICK,
+            context = { MobReportbugIntroOffElementContextV1() },
+        ) { trackingScope ->
             // The incoming modifier carries the CenterHorizontally alignment from the Column
             // scope, and the clickable is chained after it, so the tap target is the text itself.
             // trackedClickAction ties the click to the enclosing OFF element.
             AdsText(
                 text = stringResource(com.zaltavia.consumer.strings.R.string.turn_off_shake_to_report),
-                typography = typographies.bodyDefault,
+                typographyStyle = typographies.bodyDefault,
                 color = colors.textProductPrimary,
                 modifier = modifier
-                    .clickable(onClick = onTurnOfShakeToReportClick.trackedClickAction()),
+                    .clickable(onClick = trackingScope.trackedClickAction(onTurnOfShakeToReportClick)),
             )
         }
     }
@@ -179,7 +179,7 @@ private fun TitleText(adsTheme: AdsV2ThemeProvider) {
     AdsText(
         text = stringResource(id = com.zaltavia.consumer.strings.R.string.phone_shake_dialog_title),
         maxLines = Int.MAX_VALUE,
-            typography = adsTheme.typographies.heading2
+            typographyStyle = adsTheme.typographies.heading2
     )
 }
 
@@ -190,6 +190,6 @@ private fun TitleText(adsTheme: AdsV2ThemeProvider) {
 fun SubTitleText(adsTheme: AdsV2ThemeProvider) {
     AdsText(
         text = stringResource(id = com.zaltavia.consumer.strings.R.string.phone_shake_dialog_description),
-        typography = adsTheme.typographies.body2
+        typographyStyle = adsTheme.typographies.body2
     )
 }

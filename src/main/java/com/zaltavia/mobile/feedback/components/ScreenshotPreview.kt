@@ -85,11 +85,11 @@ fun ScreenshotPreview(
             AnalyticsElement(
                 context = { MobReportbugAutoCaptureGoElementContextV1() },
                 action = FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { trackingScope ->
                 Button(
                     variant = Label(stringResource(StringsR.string.feedback_preview_input_report_a_bug)),
                     width = PARENT_FIT,
-                    onClick = trackedClickAction(onReportABugClick),
+                    onClick = trackingScope.trackedClickAction(onReportABugClick),
                 )
             }
             Spacer(modifier = Modifier.height(adsV2Theme.spaces.l))
@@ -118,12 +118,12 @@ private fun AddCancelButton(
     AnalyticsElement(
         context = { MobReportbugAutoCaptureXElementContextV1() },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         Button(
             variant = Label(stringResource(StringsR.string.feedback_preview_input_cancel)),
             hierarchy = SECONDARY,
             width = PARENT_FIT,
-            onClick = trackedClickAction(onDismiss),
+            onClick = trackingScope.trackedClickAction(onDismiss),
         )
     }
 }
@@ -147,7 +147,7 @@ private fun AddTurnOffText(
     Spacer(modifier = Modifier.height(theme.spaces.dp24))
     AdsText(
         text = stringResource(StringsR.string.dont_wanna_report_bugs),
-        typographyData = theme.typographies.bodyS,
+        typographyStyle = theme.typographies.bodyS,
         modifier = modifier,
         color = theme.colors.textFeedbackOnGenericSubtle,
     )
@@ -156,11 +156,11 @@ private fun AddTurnOffText(
     AnalyticsElement(
         context = { MobReportbugAutoCaptureOffElementContextV1() },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         AdsText(
             text = stringResource(StringsR.string.turn_off_now),
-            typographyData = theme.typographies.bodySStrong,
-            modifier = modifier.clickable(onClick = trackedClickAction(onTurnItOffNowClick)),
+            typographyStyle = theme.typographies.bodySStrong,
+            modifier = modifier.clickable(onClick = trackingScope.trackedClickAction(onTurnItOffNowClick)),
             color = theme.colors.textProductPrimary
         )
     }

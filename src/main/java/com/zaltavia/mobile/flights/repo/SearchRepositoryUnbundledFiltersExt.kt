@@ -11,11 +11,11 @@ import com.zaltavia.mobile.flights.data.unbundled.UnbundledBundle
  * are all null, except the time filter, which is always present.
  */
 fun UnbundledCachedSearchResult?.toOutboundAvailableSliceFilters() = AvailableSliceFilters(
-    durationFilter = this?.outboundFilters?.duration,
-    priceFilter = this?.tripFilters?.price,
+    duration = this?.outboundFilters?.duration,
+    price = this?.tripFilters?.price,
     carriers = this?.outboundFilters?.carriers,
     stops = this?.tripFilters?.stops,
-    departureArrivalTimeFilter = this?.tripFilters?.sliceFilters.mapSliceFiltersToDepartureArrivalTimeFilter(SliceId.OUTBOUND)
+    departureArrival = this?.tripFilters?.sliceFilters.mapSliceFiltersToDepartureArrivalTimeFilter(SliceId.OUTBOUND)
 )
 
 /**
@@ -23,11 +23,11 @@ fun UnbundledCachedSearchResult?.toOutboundAvailableSliceFilters() = AvailableSl
  * null bundle leaves them null while price, stops and times still come from the trip.
  */
 fun UnbundledCachedSearchResult?.toInboundAvailableSliceFilters(selectedBundle: UnbundledBundle?) = AvailableSliceFilters(
-    durationFilter = selectedBundle?.inboundFilters?.duration,
-    priceFilter = this?.tripFilters?.price,
+    duration = selectedBundle?.inboundFilters?.duration,
+    price = this?.tripFilters?.price,
     carriers = selectedBundle?.inboundFilters?.carriers,
     stops = this?.tripFilters?.stops,
-    departureArrivalTimeFilter = this?.tripFilters?.sliceFilters.mapSliceFiltersToDepartureArrivalTimeFilter(SliceId.RETURN)
+    departureArrival = this?.tripFilters?.sliceFilters.mapSliceFiltersToDepartureArrivalTimeFilter(SliceId.RETURN)
 )
 
 private fun AvailableFilter.SliceFilters?.mapSliceFiltersToDepartureArrivalTimeFilter(sliceId: SliceId): AvailableFilter.DepartureArrivalTimeFilter {

@@ -129,7 +129,7 @@ private fun PushOptInOptionsContent(
         // or ellipsized.
         AdsText(
             text = stringResource(id = StringR.string.push_opt_in_v2_title),
-            typography = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             overflow = TextOverflow.Visible
         )
 
@@ -137,7 +137,7 @@ private fun PushOptInOptionsContent(
 
         AdsText(
             text = stringResource(id = StringR.string.push_opt_in_v2_sub_title),
-            typography = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             overflow = TextOverflow.Visible
         )
 
@@ -150,15 +150,15 @@ private fun PushOptInOptionsContent(
             verticalAlignment = Alignment.Top
         ) {
             IconImage(
-                imageVector = painterResource(id = R.drawable.ic_bag_key_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                color = adsV2Theme.colors.textBaseDefault.toColor()
+                painter = painterResource(id = R.drawable.ic_bag_key_notification_opt_in),
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             // Horizontal padding separates the text from the icon and also keeps it clear of the
             // row's end edge.
             AdsText(
                 text = stringResource(id = StringR.string.push_opt_in_v2_body_1),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier
                     .padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
@@ -172,13 +172,13 @@ private fun PushOptInOptionsContent(
             verticalAlignment = Alignment.Top
         ) {
             IconImage(
-                imageVector = painterResource(id = R.drawable.ic_alarm_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                color = adsV2Theme.colors.textBaseDefault.toColor()
+                painter = painterResource(id = R.drawable.ic_alarm_notification_opt_in),
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             AdsText(
                 text = stringResource(id = StringR.string.push_opt_in_v2_body_2),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier
                     .padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
@@ -192,13 +192,13 @@ private fun PushOptInOptionsContent(
             verticalAlignment = Alignment.Top
         ) {
             IconImage(
-                imageVector = painterResource(id = R.drawable.ic_hand_cash_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                color = adsV2Theme.colors.textBaseDefault.toColor()
+                painter = painterResource(id = R.drawable.ic_hand_cash_notification_opt_in),
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             AdsText(
                 text = stringResource(id = StringR.string.push_opt_in_v2_body_3),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier
                     .padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
@@ -212,7 +212,7 @@ private fun PushOptInOptionsContent(
         // tests.
         Button(
             variant = Button.Variant.Label(
-                text = stringResource(id = StringR.string.push_opt_in_v2_turn_on_cta)
+                label = stringResource(id = StringR.string.push_opt_in_v2_turn_on_cta)
             ),
             onClick = { onTurnOnButtonClicked() },
             width = Button.Width.PARENT_FIT,
@@ -227,7 +227,7 @@ private fun PushOptInOptionsContent(
 
         Button(
             variant = Button.Variant.Label(
-                text = stringResource(id = StringR.string.push_opt_in_v2_no_thanks_cta)
+                label = stringResource(id = StringR.string.push_opt_in_v2_no_thanks_cta)
             ),
             onClick = { onNotNowButtonClicked() },
             width = Button.Width.PARENT_FIT,
@@ -267,7 +267,7 @@ private fun PushOptInSKoreaLegalDisclaimer(
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("NotificationConsent_skorea_legal_disclaimer"),
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Visible

@@ -21,7 +21,7 @@ class SearchNameMapperImpl(private val resources: Resources, private val searchP
         // In subsearch with a flagship store filter, the store name wins even over a non-empty
         // searchName.
         searchBoxPageSource == SearchBoxPageSource.SUBSEARCH && selectedFilter?.flagshipStoreFilter != null -> {
-            getPlaceNameForStore(cityName, selectedFilter.flagshipStoreFilter)
+            getPlaceNameForStore(cityName, selectedFilter.flagshipStoreFilter!!)
         }
         // Any non-empty searchName is shown as is; the location type branches below only apply
         // when it is null or empty.

@@ -18,7 +18,7 @@ internal object ComposableSingletons {
     val connectingRoomsTooltipContent: @Composable AdsBottomSheet.Scope.() -> Unit = {
         AdsText(
             text = stringResource(R.string.connecting_rooms_tooltip_description),
-            typography = adsV2Theme.typographies.bodyDefault,
+            typographyStyle = adsV2Theme.typographies.bodyDefault,
             color = adsV2Theme.colors.textBaseDefault,
             modifier = Modifier.padding(adsV2Theme.spaces.dp16)
         )

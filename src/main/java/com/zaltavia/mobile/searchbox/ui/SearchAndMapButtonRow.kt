@@ -55,11 +55,11 @@ fun SearchAndMapButtonRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The spacer is inside the condition, so a hidden map button leaves no leading gap.
-        OptionalComponent(condition = isMapButtonVisible) {
+        OptionalComponent(isVisible = isMapButtonVisible) {
             AnalyticsElement(
-                analytics = { MobMapElementContextV1 },
+                context = { MobMapElementContextV1 },
                 action = FeAnalyticsElementAction.CLICK
-            ) {
+            ) { trackingScope ->
                 // Only the map button's contents are forced left-to-right, so they stay unmirrored
                 // in right-to-left locales. The row keeps the ambient direction, so the button
                 // still sits on the start side.
@@ -73,19 +73,19 @@ fun SearchAndMapButtonRow(
                         ),
                         hierarchy = Button.Hierarchy.SECONDARY,
                         size = Button.Size.LARGE,
-                        buttonState = Button.getButtonState(
+                        state = Button.getButtonState(
                             enabled = true,
                         ),
-                        onClick = trackedClickAction(onCTAClicked = onMapClicked)
+                        onClick = trackingScope.trackedClickAction(action = onMapClicked)
                     )
                 }
             }
             Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         }
         // The search button logs both SEEN and CLICK, while the map button logs only CLICK.
-        AnalyticsElement(analytics = {
+        AnalyticsElement(context = {
             searchBoxPageSource.searchButtonAnalytics(checkInTime)
-        }, action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) {
+        }, actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) { trackingScope ->
             // The weight makes the search button fill whatever width the map button and spacer
             // leave.
             Button(
@@ -94,8 +94,8 @@ fun SearchAndMapButtonRow(
                     .clip(RoundedCornerShape(adsV2Theme.corners.max))
                     .testTag("search_box_search_button")
                     .then(if (showSearchCTAShimmer == true) Modifier.shimmer(getShimmerInstance()) else Modifier),
-                variant = Button.Variant.Label(text = stringResource(R.string.search)),
-                onClick = trackedClickAction(onCTAClicked = onSearchClicked)
+                variant = Button.Variant.Label(label = stringResource(R.string.search)),
+                onClick = trackingScope.trackedClickAction(action = onSearchClicked)
             )
         }
     }

@@ -54,13 +54,13 @@ fun TabsRow(
             AnalyticsElement(
                 context = { MobOvernightSwitchElementContextV1 },
                 action = FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { trackingScope ->
                 // The first tab is selected whenever dayUseSelected is false, so exactly one of
                 // the two tabs is always shown as selected.
                 TabItem(
                     tabName = tabItemOne,
                     isSelected = !dayUseSelected,
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         // The callback receives false for this tab and true for the other, giving
                         // the new dayUseSelected value.
                         onBookingDurationClicked.invoke(false)
@@ -79,14 +79,14 @@ fun TabsRow(
             AnalyticsElement(
                 context = { MobHourlySwitchElementContextV1 },
                 action = FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { trackingScope ->
                 // Only this tab is wrapped in a Box and the first alone is clipped to
                 // theme.corners.l.
                 Box(contentAlignment = Alignment.TopCenter) {
                     TabItem(
                         tabName = tabItemTwo,
                         isSelected = dayUseSelected,
-                        onClick = trackedClickAction {
+                        onClick = trackingScope.trackedClickAction {
                             onBookingDurationClicked.invoke(true)
                         },
                         modifier = Modifier
@@ -124,7 +124,7 @@ fun TabItem(
         val theme = adsV2Theme
         AdsText(
             text = tabName,
-            textStyle = if (isSelected) {
+            typographyStyle = if (isSelected) {
                 theme.typographies.body1Strong
             } else {
                 theme.typographies.body1

@@ -1,11 +1,12 @@
 package com.zaltavia.capybara.flights.search.provider
 
 import com.zaltavia.mobile.consumer.data.repository.WebViewDebugUrlRepository
+import com.zaltavia.mobile.di.common.qualifier.Debuggable
 import javax.inject.Inject
 
 class FlightsSSRDevModeProviderImpl @Inject constructor(
     private val webViewDebugUrlRepository: WebViewDebugUrlRepository,
-    @param:BuildConfigIsDebuggable private val isDebuggable: Boolean,
+    @param:Debuggable private val isDebuggable: Boolean,
 ) : FlightsSSRDevModeProvider {
 
     /**

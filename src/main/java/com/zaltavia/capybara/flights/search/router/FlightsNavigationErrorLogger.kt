@@ -19,7 +19,7 @@ internal fun FlightsSSRLogger.logNavigationError(
     track(
         severity = Severity.ERROR,
         message = "Navigation error",
-        attributes = buildMap {
+        extraTags = buildMap {
             put(EXCEPTION_ROUTE_KEY, route)
             put(EXCEPTION_URL_KEY, url)
             put(EXCEPTION_PATH_KEY, path)

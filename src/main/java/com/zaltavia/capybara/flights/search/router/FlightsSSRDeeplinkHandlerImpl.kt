@@ -26,7 +26,7 @@ class FlightsSSRDeeplinkHandlerImpl @Inject constructor(
         }
 
         val path = uri.path.orEmpty()
-        if (featureValueProvider.flightsSearchWebViewAllowedExternalPaths.any { path.endsWith(it) }) {
+        if (featureValueProvider.getFlightsSearchWebViewAllowedExternalPaths().any { path.endsWith(it) }) {
             actionRouter.openExternalUrl(uri)
             return true
         }
@@ -38,7 +38,7 @@ class FlightsSSRDeeplinkHandlerImpl @Inject constructor(
     private fun logUnhandledUrl(url: String, path: String) {
         logger.track(
             message = "Unhandled external URL in Flights SSR CXP",
-            attributes = mapOf("url" to url, "path" to path),
+            extraTags = mapOf("url" to url, "path" to path),
             severity = Severity.WARN,
         )
     }

@@ -30,7 +30,7 @@ class AntiFraudNetworkInterceptor(private val requestUrlListener: RequestUrlList
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         try {
-            val url = request.url().toString()
+            val url = request.url.toString()
             for (endpoint in ENDPOINTS) {
                 if (url.contains(endpoint, ignoreCase = true)) {
                     requestUrlListener.urlRequested(url)

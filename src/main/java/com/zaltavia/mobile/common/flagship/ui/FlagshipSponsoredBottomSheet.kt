@@ -23,11 +23,11 @@ fun FlagshipSponsoredBottomSheet(dismiss: () -> Unit) {
       AdsBottomSheet.HeaderData(stringResource(id = R.string.store_sponsored_bottomsheet_title)),
       true,
       // Closing the sheet counts as a dismissal
-      onVisibilityChange = { if (!it) dismiss() },
+      onVisibleChange = { if (!it) dismiss() },
   ) {
     AdsText(
         text = stringResource(id = R.string.store_sponsored_bottomsheet_content),
-        typography = theme.typographies.bodyDefault,
+        typographyStyle = theme.typographies.bodyDefault,
         color = theme.colors.textBaseDefault,
         modifier = Modifier.padding(theme.spaces.dp16),
     )

@@ -18,15 +18,15 @@ class HotelDetailAddressController(private val view: View,
      * Public so the owner can attach its own behaviour to the label, such as toggling expand and
      * collapse.
      */
-    val title: View = view.findViewById(R.id.property_location_label)
-    private val content: View = view.findViewById(R.id.property_location_content)
+    val title: View = view.findViewById<View>(R.id.property_location_label)!!
+    private val content: View = view.findViewById<View>(R.id.property_location_content)!!
 
     fun setData(name: String, address: String, nameInLocalLang: String, addressInLocalLang: String) {
-        val nameView = content.findViewById<TextView>(R.id.property_location_name_request)
-        val addressView = content.findViewById<TextView>(R.id.property_location_address_request)
+        val nameView = content.findViewById<TextView>(R.id.property_location_name_request)!!
+        val addressView = content.findViewById<TextView>(R.id.property_location_address_request)!!
 
-        val nameInLocalLangView = content.findViewById<TextView>(R.id.property_location_name_destination)
-        val addressInLocalLangView = content.findViewById<TextView>(R.id.property_location_address_destination)
+        val nameInLocalLangView = content.findViewById<TextView>(R.id.property_location_name_destination)!!
+        val addressInLocalLangView = content.findViewById<TextView>(R.id.property_location_address_destination)!!
 
         nameView.text = name
         addressView.text = address

@@ -17,7 +17,7 @@ class CurrencyScreenInfoProviderImpl(
      * Title and section visibility share one flag: showing the price type uses the price display
      * title, hiding it uses the currency selection title.
      */
-    override val config = ScreenConfig(showPriceDisplayType = !hideCurrencyType, title = getScreenTitle(activity, !hideCurrencyType))
+    override val config = ScreenConfig(showPriceDisplay = !hideCurrencyType, title = getScreenTitle(activity, !hideCurrencyType))
 
     private fun getScreenTitle(activity: Activity, showPriceDisplay: Boolean) = if(showPriceDisplay) {
         activity.getString(R.string.price_display)

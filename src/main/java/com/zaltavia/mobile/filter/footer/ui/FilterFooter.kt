@@ -66,11 +66,11 @@ private fun FilterConfirmationButton(
     // The done-element context records whether a filter was selected at click time, so the same
     // button reports differently in the cleared state.
     AnalyticsElement(
-        analyticsElementContext = {
+        context = {
             MobDoneElementContextV1(state.isSelectedFilter)
         },
         FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         Button(
             modifier = modifier
                 .padding(theme.spaces.dp16)
@@ -79,7 +79,7 @@ private fun FilterConfirmationButton(
             hierarchy = Button.Hierarchy.PRIMARY,
             size = Button.Size.LARGE,
             width = Button.Width.PARENT_FIT,
-            onClickAction = trackedClickAction {
+            onClick = trackingScope.trackedClickAction {
                 // Apply analytics fire before the caller's callback, so the click is tracked even
                 // if the callback navigates away.
                 analytics.trackApplyClicks()
@@ -95,11 +95,11 @@ private fun FilterClearButton(
     clearClick: () -> Unit
 ) {
     AnalyticsElement(
-        analyticsElementContext = {
+        context = {
             MobClearElementContextV1()
         },
         FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         // The clear button gets start and vertical padding but no end padding, leaving the confirm
         // button's padding to space the pair.
         Box(
@@ -114,7 +114,7 @@ private fun FilterClearButton(
                 hierarchy = Button.Hierarchy.SECONDARY,
                 size = Button.Size.LARGE,
                 width = Button.Width.CONTENT_FIT,
-                onClickAction = trackedClickAction(clearClick)
+                onClick = trackingScope.trackedClickAction(clearClick)
             )
         }
     }

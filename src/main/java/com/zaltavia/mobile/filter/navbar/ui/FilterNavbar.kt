@@ -34,7 +34,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
  * onFilterToggle, or the label will not change.
  */
 @Composable
-fun FilterNavbar(
+internal fun FilterNavbar(
     state: FilterNavbarState,
     isTablet: Boolean = false,
     backClick: () -> Unit,
@@ -75,8 +75,8 @@ private fun Toolbar(
             ) {
                 // Tablets show a close icon and other devices a back arrow; both call backClick.
                 IconImage(
-                    icon = painterResource(if (isTablet) R.drawable.ic_fill_symbol_close else R.drawable.ic_line_symbol_arrow_thin_left),
-                    size = adsV2Theme.iconSizes.xl,
+                    painter = painterResource(if (isTablet) R.drawable.ic_fill_symbol_close else R.drawable.ic_line_symbol_arrow_thin_left),
+                    iconSize = adsV2Theme.iconSizes.xl,
                     modifier = Modifier.align(Alignment.Center),
                     tint = adsV2Theme.colors.backgroundBaseSurface
                 )
@@ -108,13 +108,13 @@ private fun ToggleFilterCTA(
     }
     AnalyticsElement(
         context = { element },
-        actionTypes = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
-    ) {
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
+    ) { trackingScope ->
         Box(
             modifier = Modifier
                 .padding(end = adsV2Theme.spaces.dp16)
                 .clickable(
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         // Passes the inverted current state, so the callback receives the
                         // visibility being requested, not the one shown now.
                         onFilterToggle(!isFilterVisible)
@@ -126,7 +126,7 @@ private fun ToggleFilterCTA(
                     true -> stringResource(StringsR.string.hide_list_ssr_filters)
                     else -> stringResource(StringsR.string.show_list_ssr_filters)
                 },
-                style = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 color = adsV2Theme.colors.textBaseInverted,
             )
         }

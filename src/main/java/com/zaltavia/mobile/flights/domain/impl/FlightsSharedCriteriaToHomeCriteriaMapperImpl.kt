@@ -14,13 +14,13 @@ class FlightsSharedCriteriaToHomeCriteriaMapperImpl @Inject constructor() : Flig
     override fun map(sharedCriteria: FlightsSharedCriteria): FlightsHomeCriteria {
         return with(sharedCriteria) {
             FlightsHomeCriteria(
-                    passengersCriteria = passengersCriteria,
+                    passengers = passengersCriteria,
                     cabinClass = cabinClass,
-                    departDate = departDate,
+                    departureDate = departDate,
                     isRoundTrip = isRoundTrip,
-                    destination = destination,
+                    destinationLocation = destination,
                     returnDate = returnDate,
-                    departure = departure
+                    departureLocation = departure
             )
         }
     }

@@ -148,9 +148,9 @@ class FlightsLinkCriteriaMapper @Inject constructor(
                         PassengerValidatorResult.Valid -> null to null
                 }
                 return PassengerValidatedResult(
-                        passengerValidatorResult = validatorResult,
-                        invalidMessage = invalidBundle,
-                        exceptionAlreadyConverted = message)
+                        result = validatorResult,
+                        log = invalidBundle,
+                        message = message)
         }
 
         private fun mapLocationAirport(code: String?, name: String?, cityId: Int?, countryId: Int?): Location.Airport? {

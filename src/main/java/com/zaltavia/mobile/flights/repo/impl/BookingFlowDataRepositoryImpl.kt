@@ -17,11 +17,7 @@ import com.zaltavia.mobile.flights.repo.BookingFlowDataRepository
  */
 class BookingFlowDataRepositoryImpl : BookingFlowDataRepository {
 
-    override var data: BookingFlowData?
-        get() = _data
-        set(value) {
-            _data = value
-        }
+    override fun getData(): BookingFlowData? = _data
 
     private var _data: BookingFlowData? = null
 

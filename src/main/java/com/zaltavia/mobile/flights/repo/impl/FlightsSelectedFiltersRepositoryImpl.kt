@@ -20,7 +20,12 @@ internal class FlightsSelectedFiltersRepositoryImpl: BaseListenable(), FlightsSe
      * Starts false. It is kept apart from the filter values, so clearing the filters leaves it as
      * it is.
      */
-    override var isFiltersChanged by TriggeringListenableProperty(false)
+    private var filtersChangedValue by TriggeringListenableProperty(false)
+    override val isFiltersChanged: Boolean get() = filtersChangedValue
+
+    override fun setFiltersChanged(isChanged: Boolean) {
+        filtersChangedValue = isChanged
+    }
 
     /**
      * Resets each filter to null one at a time, so each property gets its own separate assignment.

@@ -26,10 +26,10 @@ class FlightsGDPRViewModelDelegate(
     override fun onGotItClicked() {
         // The GDPR choice is saved before routing, so the screen is not shown again even if the
         // next screen fails.
-        gdprInteractor.setGdprChecked(true)
+        gdprInteractor.isGdprChecked = true
         // If notification opt-in is already checked, only this screen is closed; otherwise the
         // notification screen opens next.
-        routerNotifier.onRouteRequired(this, if (gdprInteractor.isNotificationOptInChecked()) "pop_gdpr_screen" else "open_notification_screen")
+        routerNotifier.onRouteRequired(this, if (gdprInteractor.isNotificationOptInChecked) "pop_gdpr_screen" else "open_notification_screen")
     }
 
     override fun onTermsClicked() {

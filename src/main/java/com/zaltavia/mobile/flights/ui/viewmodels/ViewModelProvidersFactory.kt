@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.flights.ui.viewmodels
 
-import android.arch.lifecycle.ViewModelProvider
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Overloads return a ViewModelProvider scoped to a fragment or to an activity.

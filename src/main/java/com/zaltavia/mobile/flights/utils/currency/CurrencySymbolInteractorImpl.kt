@@ -9,6 +9,6 @@ class CurrencySymbolInteractorImpl(
     override fun getCurrencySymbolByCode(currencyCode: String): String {
         // Prefers the repository's symbol and falls back to the JDK symbol for the default locale;
         // Currency.getInstance throws for an unknown code.
-        return currencyRepository[currencyCode]?.symbol ?: java.util.Currency.getInstance(currencyCode).symbol
+        return currencyRepository.get(currencyCode)?.symbol ?: java.util.Currency.getInstance(currencyCode).symbol
     }
 }

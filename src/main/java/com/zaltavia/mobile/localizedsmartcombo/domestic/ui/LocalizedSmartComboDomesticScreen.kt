@@ -147,10 +147,10 @@ private fun LoadedState(
                             AnalyticsElement(
                                 context = { LocalizedSmartComboDomesticListBackElementContextV1() },
                                 action = FeAnalyticsElementAction.CLICK,
-                            ) {
+                            ) { trackingScope ->
                                 GoUpButton(
                                     text = goUpButtonText,
-                                    onClick = trackedClickAction(onGoUpClick),
+                                    onClick = trackingScope.trackedClickAction(onGoUpClick),
                                 )
                             }
                         }
@@ -195,11 +195,11 @@ private fun TouristRegionItem(
     AnalyticsElement(
         context = { LocalizedSmartComboTouristRegionItemElementContextV1(region.id.toInt()) },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         CityListElement(
             region = region,
             isChosen = state.chosenCity == region,
-            onElementClick = trackedClickAction<DomesticElement.TouristRegion>(onElementClick),
+            onElementClick = trackingScope.trackedClickAction<DomesticElement.TouristRegion>(onElementClick),
         )
     }
 }
@@ -212,10 +212,10 @@ private fun StateItem(
     AnalyticsElement(
         context = { LocalizedSmartComboStateItemElementContextV1(null) },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         ContainerListElement(
             container = container,
-            onElementClick = trackedClickAction<DomesticElement.Container>(onElementClick)
+            onElementClick = trackingScope.trackedClickAction<DomesticElement.Container>(onElementClick)
         )
     }
 }
@@ -307,7 +307,7 @@ private fun ListTitle(
     ) {
         AdsText(
             text = text,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
         )
     }
 }
@@ -333,15 +333,15 @@ private fun GoUpButton(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconImage(
-            image = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_back),
+            painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_back),
             tint = adsV2Theme.colors.textProductPrimary,
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         AdsText(
             modifier = Modifier.fillMaxWidth(),
             text = text,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             color = adsV2Theme.colors.textProductPrimary,
         )
     }
@@ -374,13 +374,13 @@ private fun ContainerListElement(
         // row.
         AdsText(
             text = container.name,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             modifier = Modifier.weight(1f),
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         IconImage(
-            image = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_forward),
-            size = adsV2Theme.iconSizes.xl,
+            painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_forward),
+            iconSize = adsV2Theme.iconSizes.xl,
         )
     }
 }
@@ -410,7 +410,7 @@ private fun CityListElement(
     ) {
         AdsText(
             text = region.name,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             color = if (isChosen) adsV2Theme.colors.textProductPrimary else adsV2Theme.colors.textBaseDefault
         )
     }

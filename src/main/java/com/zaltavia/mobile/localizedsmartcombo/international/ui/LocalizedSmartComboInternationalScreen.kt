@@ -108,8 +108,8 @@ private fun LoadedState(
         // chips and small spacing between rows.
         OverflowHorizontalList(
             modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l),
-            horizontalSpacing = adsV2Theme.spaces.m,
-            verticalSpacing = adsV2Theme.spaces.s,
+            mainAxisSpacing = adsV2Theme.spaces.m,
+            crossAxisSpacing = adsV2Theme.spaces.s,
 
         ) {
             // Cities are shown in list order; an empty list leaves only the title visible.
@@ -128,19 +128,19 @@ private fun LoadedPreview() {
             cities = listOf(
                 CityInfo(
                     name = "City 1",
-                    placeInfo = PlaceInfo(),
+                    data = PlaceInfo(),
                 ),
                 CityInfo(
                     name = "City 2",
-                    placeInfo = PlaceInfo(),
+                    data = PlaceInfo(),
                 ),
                 CityInfo(
                     name = "Loooooooong city name",
-                    placeInfo = PlaceInfo(),
+                    data = PlaceInfo(),
                 ),
                 CityInfo(
                     name = "City 4",
-                    placeInfo = PlaceInfo(),
+                    data = PlaceInfo(),
                 ),
             )
         ),
@@ -178,7 +178,7 @@ private fun ListTitle(text: String) {
     ) {
         AdsText(
             text = text,
-            textStyle = adsV2Theme.typographies.body2
+            typographyStyle = adsV2Theme.typographies.body2
         )
     }
 }
@@ -197,10 +197,10 @@ private fun CityListElement(
     // Chips are never shown as selected; a tap only reports the city through onClick.
     Chip(
         variant = Chip.Variant.Basic(),
-        content = cityInfo.name,
-        onClick = { onClick() },
+        label = cityInfo.name,
+        onToggle = { onClick() },
         textAlignment = Chip.TextAlignment.START,
-        isSelected = false
+        selection = Chip.Selection.UNSELECTED
     )
 }
 
@@ -210,7 +210,7 @@ private fun CityListElementPreview() {
     CityListElement(
         cityInfo = CityInfo(
             name = "Some city",
-            placeInfo = PlaceInfo()
+            data = PlaceInfo()
         )
     ) {
 

@@ -38,7 +38,7 @@ fun LocalizedSmartComboRecentScreen(
     // The SEEN event for the whole recent list wraps every state, so it also fires while the
     // screen is still Initial or Loading, not only once items are shown.
     AnalyticsElement(
-        elementContextFactory = { MobLastViewedListElementContextV1 },
+        context = { MobLastViewedListElementContextV1 },
         action = FeAnalyticsElementAction.SEEN
     ) {
         // The title string is resolved here and passed down, so the inner overload can be driven
@@ -102,7 +102,7 @@ private fun EmptyScreen() {
     ) {
         IconImage(
             painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_time_arrow),
-            size = adsV2Theme.iconSizes.xl3,
+            iconSize = adsV2Theme.iconSizes.xl3,
             tint = adsV2Theme.colors.textBaseSubtle
         )
         // Padding on an empty Spacer gives it a size of twice the xs space in each direction,
@@ -110,7 +110,7 @@ private fun EmptyScreen() {
         Spacer(modifier = Modifier.padding(adsV2Theme.spaces.xs))
         AdsText(
             text = stringResource(R.string.localized_smart_combo_recent_empty_message),
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             color = adsV2Theme.colors.textBaseSubtle
         )
     }
@@ -139,12 +139,12 @@ private fun LoadedState(
             // because the index is offset by one and the title row is not counted.
             itemsIndexed(loaded.remainingRecentItems) { index, item ->
                 AnalyticsElement(
-                    elementContextFactory = { LocalizedSmartComboRecentItemElementContextV1(index + 1) },
-                    action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-                ) {
+                    context = { LocalizedSmartComboRecentItemElementContextV1(index + 1) },
+                    actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+                ) { trackingScope ->
                     ListItem(
                         item = item,
-                        onClick = trackedClickAction { onItemClick(item.data) }
+                        onClick = trackingScope.trackedClickAction { onItemClick(item.data) }
                     )
                 }
             }
@@ -179,7 +179,7 @@ private fun ListTitle(text: String) {
             ),
         contentAlignment = Alignment.TopStart,
     ) {
-        AdsText(text = text, typography = adsV2Theme.typographies.body2)
+        AdsText(text = text, typographyStyle = adsV2Theme.typographies.body2)
     }
 }
 
@@ -214,7 +214,7 @@ private fun ListItem(
         ) {
             AdsText(
                 text = item.name,
-                typography = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 color = adsV2Theme.colors.textProductPrimary
             )
             // The place line is left out when it is empty, so no blank gap appears between the
@@ -222,13 +222,13 @@ private fun ListItem(
             if (item.place.isNotEmpty()) {
                 AdsText(
                     text = item.place,
-                    typography = adsV2Theme.typographies.caption1,
+                    typographyStyle = adsV2Theme.typographies.caption1,
                     color = adsV2Theme.colors.textBaseSubtle
                 )
             }
             AdsText(
                 text = item.datesRange,
-                typography = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 color = adsV2Theme.colors.textBaseSubtle
             )
         }
@@ -239,9 +239,9 @@ private fun ListItem(
         ) {
             // Rooms, adults and children are shown as given, already formatted and localized, with
             // no counting or pluralising here.
-            AdsText(text = item.rooms, typography = adsV2Theme.typographies.caption1)
-            AdsText(text = item.adults, typography = adsV2Theme.typographies.caption1)
-            AdsText(text = item.children, typography = adsV2Theme.typographies.caption1)
+            AdsText(text = item.rooms, typographyStyle = adsV2Theme.typographies.caption1)
+            AdsText(text = item.adults, typographyStyle = adsV2Theme.typographies.caption1)
+            AdsText(text = item.children, typographyStyle = adsV2Theme.typographies.caption1)
         }
     }
 }
@@ -260,7 +260,7 @@ private fun createBangkokItem(): RecentItem {
     return RecentItem(
         name = "Bangkok",
         place = "City: Bangkok, Thailand",
-        country = "Thailand",
+        countryName = "Thailand",
         datesRange = "Feb 24 - Feb 25",
         rooms = "1 room",
         adults = "2 adults",
@@ -273,7 +273,7 @@ private fun createPhuketItem(): RecentItem {
     return RecentItem(
         name = "Phuket",
         place = "City: Phuket, Thailand",
-        country = "Thailand",
+        countryName = "Thailand",
         datesRange = "Feb 24 - Feb 25",
         rooms = "1 room",
         adults = "2 adults",

@@ -28,26 +28,26 @@ internal fun ChooseOnMapBox(
     adsTheme: AdsV2ThemeProvider,
     onMapClicked: () -> Unit = {},
 ) {
-    AnalyticsElement(definition = { LocalizedSmartComboSearchOnMapElementContextV1 }, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(context = { LocalizedSmartComboSearchOnMapElementContextV1 }, FeAnalyticsElementAction.CLICK) { trackingScope ->
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(adsTheme.colors.backgroundBaseSurface)
-                    .clickable(onClick = trackedClickAction(callback = onMapClicked))
+                    .clickable(onClick = trackingScope.trackedClickAction(action = onMapClicked))
                     .semantics { testTag = LocationBoxSemantics.chooseOnMapBox }
                     .padding(adsTheme.spaces.l),
                 horizontalArrangement = Arrangement.spacedBy(adsTheme.spaces.l),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconImage(
-                    imageVector = painterResource(R.drawable.ic_fill_symbol_pin_location),
-                    size = adsTheme.iconSizes.l,
-                    color = adsTheme.colors.textProductPrimary,
+                    painter = painterResource(R.drawable.ic_fill_symbol_pin_location),
+                    iconSize = adsTheme.iconSizes.l,
+                    tint = adsTheme.colors.textProductPrimary,
                 )
                 AdsText(
                     text = stringResource(com.zaltavia.consumer.strings.R.string.choose_on_map),
-                    typography = adsTheme.typographies.body1Strong,
+                    typographyStyle = adsTheme.typographies.body1Strong,
                     maxLines = 1,
                     color = adsTheme.colors.textProductPrimary
                 )

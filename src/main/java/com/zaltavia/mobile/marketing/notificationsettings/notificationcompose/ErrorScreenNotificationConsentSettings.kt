@@ -52,14 +52,14 @@ fun ErrorScreenNotificationConsentSettings(
                 Spacer(Modifier.width(adsV2Theme.spaces.xl))
                 IconImage(
                     painter = painterResource(id = R.drawable.ic_cross_small),
-                    size = adsV2Theme.iconSizes.l,
+                    iconSize = adsV2Theme.iconSizes.l,
                     modifier = Modifier.clickable { onClickClosed() },
                     tint = adsV2Theme.colors.textBaseDefault.toColor()
                 )
                 Spacer(Modifier.width(adsV2Theme.spaces.l))
                 AdsText(
                     text = stringResource(id = com.zaltavia.consumer.strings.R.string.push_opt_in_v2_toolbar_title),
-                    textStyle = adsV2Theme.typographies.heading3,
+                    typographyStyle = adsV2Theme.typographies.heading3,
                     overflow = TextOverflow.Visible,
                 )
             }
@@ -104,7 +104,7 @@ fun ErrorScreenNotificationConsentSettings(
                         } else {
                             stringResource(id = com.zaltavia.consumer.strings.R.string.push_opt_in_v2_no_connection_error)
                         },
-                        textStyle = adsV2Theme.typographies.body1,
+                        typographyStyle = adsV2Theme.typographies.body1,
                         textAlign = TextAlign.Center,
                         overflow = TextOverflow.Visible,
                     )

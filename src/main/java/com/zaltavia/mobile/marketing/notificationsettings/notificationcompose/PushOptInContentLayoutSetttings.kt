@@ -130,13 +130,13 @@ private fun PushOptInOptionsContent(
             Spacer(Modifier.height(adsV2Theme.spaces.xl2))
             AdsText(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_v2_title),
-                typography = adsV2Theme.typographies.heading3,
+                typographyStyle = adsV2Theme.typographies.heading3,
                 overflow = TextOverflow.Visible
             )
             Spacer(Modifier.height(adsV2Theme.spaces.xs))
             AdsText(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_v2_sub_title),
-                typography = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 overflow = TextOverflow.Visible
             )
             Spacer(Modifier.height(adsV2Theme.spaces.xl))
@@ -146,12 +146,12 @@ private fun PushOptInOptionsContent(
         Row(verticalAlignment = Alignment.Top) {
             IconImage(
                 painter = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_bag_key_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                tintColor = adsV2Theme.colors.textBaseDefault.toColor()
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             AdsText(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_v2_body_1),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
             )
@@ -160,12 +160,12 @@ private fun PushOptInOptionsContent(
         Row(verticalAlignment = Alignment.Top) {
             IconImage(
                 painter = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_alarm_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                tintColor = adsV2Theme.colors.textBaseDefault.toColor()
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             AdsText(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_v2_body_2),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
             )
@@ -174,12 +174,12 @@ private fun PushOptInOptionsContent(
         Row(verticalAlignment = Alignment.Top) {
             IconImage(
                 painter = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_hand_cash_notification_opt_in),
-                size = adsV2Theme.iconSizes.xl2,
-                tintColor = adsV2Theme.colors.textBaseDefault.toColor()
+                iconSize = adsV2Theme.iconSizes.xl2,
+                tint = adsV2Theme.colors.textBaseDefault.toColor()
             )
             AdsText(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_v2_body_3),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.l),
                 overflow = TextOverflow.Visible
             )
@@ -222,7 +222,7 @@ private fun PushOptInSKoreaLegalDisclaimer(
                 stringResource(com.zaltavia.consumer.strings.R.string.push_opt_in_skorea_legal_disclaimer),
                 SpanStyle(fontStyle = FontStyle.Italic)
             ),
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier
                 .fillMaxWidth()
                 .testTag("push_opt_in_skorea_legal_disclaimer"),
@@ -248,11 +248,11 @@ private fun PushOptInHeader(onClickClosed: () -> Unit) {
         IconImage(
             modifier = Modifier.clickable { onClickClosed() },
             painter = painterResource(id = R.drawable.ic_cross_small),
-            size = adsV2Theme.iconSizes.l,
-            tintColor = adsV2Theme.colors.textBaseDefault.toColor()
+            iconSize = adsV2Theme.iconSizes.l,
+            tint = adsV2Theme.colors.textBaseDefault.toColor()
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.l))
-        AdsText(stringResource(id = com.zaltavia.consumer.strings.R.string.push_opt_in_v2_toolbar_title), typography = adsV2Theme.typographies.heading3)
+        AdsText(stringResource(id = com.zaltavia.consumer.strings.R.string.push_opt_in_v2_toolbar_title), typographyStyle = adsV2Theme.typographies.heading3)
     }
     // The spacer and divider are emitted into the caller's Column, not inside the Row. They stack
     // under the header row because this is only ever called from inside the parent Column.

@@ -39,14 +39,14 @@ fun CouponWalletError(
     ) {
         IconImage(
             painter = painterResource(R.drawable.agoji_sad),
-            size = 96.dp,
+            iconSize = 96.dp,
             contentDescription = text,
         )
         // The bottom padding adds to the 8dp group spacing, giving the retry button a little more
         // room below the message.
         AdsText(
             text = text,
-            typography = adsV2Theme.typographies.bodyDefault,
+            typographyStyle = adsV2Theme.typographies.bodyDefault,
             modifier = Modifier.padding(bottom = adsV2Theme.spaces.dp4),
             textAlign = TextAlign.Center,
         )

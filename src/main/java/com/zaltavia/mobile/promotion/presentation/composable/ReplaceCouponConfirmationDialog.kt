@@ -28,17 +28,17 @@ internal fun ReplaceCouponConfirmationDialog(
     }
 
     Alert(
-        visible = isConfirmationAlertVisible,
-        onDismiss = { },
+        show = isConfirmationAlertVisible,
+        onDismissRequest = { },
         message = stringResource(R.string.promotions_replace_message),
-        actions = AlertActionsBuilder()
+        actionsBuilder = AlertActionsBuilder()
             .addAction(
-                hierarchy = Button.Hierarchy.SECONDARY,
-                text = stringResource(R.string.no_button),
+                btnVariant = Button.Hierarchy.SECONDARY,
+                action = stringResource(R.string.no_button),
                 onClick = { consumeEvent(confirmed = false) }
             )
             .addAction(
-                text = stringResource(R.string.yes_button),
+                action = stringResource(R.string.yes_button),
                 onClick = { consumeEvent(confirmed = true) }
             )
     )

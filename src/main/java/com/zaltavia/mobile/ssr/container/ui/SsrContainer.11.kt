@@ -33,7 +33,7 @@ private fun SsrSplitViewPropertyCountLoading() {
   ) {
     AdsText(
       stringResource(R.string.loading_properties),
-      typography = adsV2Theme.typographies.body2Strong,
+      typographyStyle = adsV2Theme.typographies.body2Strong,
       maxLines = 1,
       color = adsV2Theme.colors.textBaseSubtle,
     )
@@ -60,7 +60,7 @@ private fun SsrSplitViewPropertyCount(
     // formattedCount.
     AdsText(
       text = "${formattedCount} ${pluralStringResource(R.plurals.properties, count)}",
-      typography = adsV2Theme.typographies.body2Strong,
+      typographyStyle = adsV2Theme.typographies.body2Strong,
       maxLines = 1,
       color = adsV2Theme.colors.textBaseSubtle,
     )

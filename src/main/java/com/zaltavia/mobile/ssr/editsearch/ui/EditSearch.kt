@@ -106,8 +106,8 @@ private fun Header(title: String, onDismiss: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconImage(
-            iconImage = painterResource(R.drawable.ic_fill_symbol_close),
-            size = theme.iconSizes.xl,
+            painter = painterResource(R.drawable.ic_fill_symbol_close),
+            iconSize = theme.iconSizes.xl,
             modifier = Modifier
                 .clickable(onClick = onDismiss)
                 .testTag("SSR_edit_search_close"),
@@ -117,7 +117,7 @@ private fun Header(title: String, onDismiss: () -> Unit) {
         // One line at most, taking the width left between the icon and the trailing spacers.
         AdsText(
             text = title,
-            typography = theme.typographies.body1Strong,
+            typographyStyle = theme.typographies.body1Strong,
             modifier = Modifier.weight(1f),
             textAlign = TextAlign.Center,
             maxLines = 1

@@ -40,7 +40,7 @@ fun SortBottomSheet(
     onDismissRequest: () -> Unit,
     actionElementPreviousValue: String = PageSourceType.SSR.value,
 ) {
-    BottomSheetDialog(onDismiss = onDismissRequest) { sheetState ->
+    BottomSheetDialog(onDismissRequest = onDismissRequest) { sheetState ->
         val scope = rememberCoroutineScope()
         // Reports the selection, then hides the sheet.
         val onSortSelect: (SortType) -> Unit = remember(onSelected, scope, sheetState) {
@@ -66,7 +66,7 @@ fun SortBottomSheet(
                         val context = remember(sortType, actionElementPreviousValue) {
                             {
                                 MobSortByItemElementContextV3(
-                                    mobSortByItem = sortType.mapSortItemToAnalyticsIdentifier(),
+                                    searchSortType = sortType.mapSortItemToAnalyticsIdentifier(),
                                     actionElementPreviousValue = actionElementPreviousValue,
                                 )
                             }
@@ -74,11 +74,11 @@ fun SortBottomSheet(
                         AnalyticsElement(
                             context = context,
                             action = FeAnalyticsElementAction.CLICK,
-                        ) {
+                        ) { trackingScope ->
                             SortItem(
                                 type = sortType,
                                 isSelected = selectedSortType == sortType,
-                                onSelected = onSortSelect.trackedClickAction()
+                                onSelected = trackingScope.trackedClickAction(onSortSelect)
                             )
                         }
                         Divider()
@@ -128,9 +128,9 @@ private fun SortItem(type: SortType, isSelected: Boolean = false, onSelected: (S
 
         AdsText(
             text = string,
-            textStyle = textStyle,
+            typographyStyle = textStyle,
             modifier = Modifier.weight(1f),
-            textColor = textColor,
+            color = textColor,
         )
 
         // The check icon only appears on the selected row, tinted with the same colour as the
@@ -138,8 +138,8 @@ private fun SortItem(type: SortType, isSelected: Boolean = false, onSelected: (S
         if (isSelected) {
             IconImage(
                 painter = painterResource(id = DesignIconsR.drawable.ic_fill_symbol_check),
-                size = adsV2Theme.iconSizes.l,
-                colorTint = adsV2Theme.colors.textProductPrimary.toColor()
+                iconSize = adsV2Theme.iconSizes.l,
+                tint = adsV2Theme.colors.textProductPrimary.toColor()
             )
         }
     }

@@ -19,5 +19,6 @@ public final class R {
 
     private drawable() {
     }
+    public static int ic_illustration_bottomsheet_security_shield = 2131289095;
   }
 }

@@ -19,15 +19,15 @@ class FlightsSSRPackagesActionRouterImpl @Inject constructor(private val routerN
         }
 
         routerNotifier.onRouteRequired(
-            caller = this,
-            activityRoute = "OPEN_BOOKING_SCREEN",
-            openBookingScreenArg = PackagesBookingFormArg(cartItemIds))
+            source = this,
+            action = "OPEN_BOOKING_SCREEN",
+            bundle = PackagesBookingFormArg(cartItemIds))
     }
 
     override fun back() {
         routerNotifier.onRouteRequired(
-            caller = this,
-            activityRoute = "OPEN_HOME_SCREEN")
+            source = this,
+            action = "OPEN_HOME_SCREEN")
     }
 
     private companion object {

@@ -55,7 +55,7 @@ fun BaseInAppWebViewOffline(
         // the centred text bounds.
         AdsText(
             text = stringResource(id = StringsR.string.universal_login_offline_title),
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             modifier = Modifier
                 .testTag(TITLE_TAG)
                 .align(Alignment.CenterHorizontally)
@@ -65,7 +65,7 @@ fun BaseInAppWebViewOffline(
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.s))
         AdsText(
             text = stringResource(id = StringsR.string.universal_login_offline_description),
-            style = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .wrapContentHeight()
@@ -80,7 +80,7 @@ fun BaseInAppWebViewOffline(
                     .testTag(CLOSE_BUTTON_TAG)
                     .align(Alignment.CenterHorizontally),
                 variant = Button.Variant.Label(
-                    text = stringResource(id = StringsR.string.universal_login_offline_back_button)
+                    label = stringResource(id = StringsR.string.universal_login_offline_back_button)
                 ),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 size = Button.Size.SMALL,

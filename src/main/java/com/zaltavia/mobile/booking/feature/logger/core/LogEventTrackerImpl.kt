@@ -15,9 +15,9 @@ class LogEventTrackerImpl(private val analytics: IAnalytics) : LogEventTracker {
     ) {
         // The message goes in as the log body and also as a tag.
         val logEvent = LogEvent.builder(
-            severity = severity,
-            className = classNameTag,
-            log = message
+            severity,
+            classNameTag,
+            message
         )
         .setStringTags((logContext + extraTags) + mapOf(MESSAGE_TAG to message))
         .build()

@@ -61,7 +61,7 @@ internal class BookingFeatureStringProviderImpl(private val context: Context) : 
      * args are spread into the format call, so their count and types must match the placeholders
      * of the chosen resource, or formatting throws at runtime.
      */
-    override fun getString(value: BookingFeatureStrings, vararg args: Any?): String {
+    override fun getString(value: BookingFeatureStrings, vararg args: Any): String {
         // With no args the plain overload is used, so a resource containing a literal percent sign
         // is returned as stored instead of being parsed as a format pattern.
         if (args.isEmpty()) {

@@ -20,7 +20,7 @@ class TotalAppBookingUpdater(
             activity,
             NavigationRequest.Navigate(
                 destination = NativeDestination.Marketing(UPDATE_MARKETING_BOOKING_SUCCESS_URL),
-                type = NavType.Push
+                navType = NavType.Push
             )
         )
     }

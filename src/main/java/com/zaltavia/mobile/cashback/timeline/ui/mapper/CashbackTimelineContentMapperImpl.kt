@@ -14,39 +14,39 @@ class CashbackTimelineContentMapperImpl(
      */
     override fun map(data: CashbackTimelineData): CashbackTimelineContent {
         return CashbackTimelineContent(
-            checkOutText = AnnotatedString(stringResources.getString(
+            statusCheckOut = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_status_check_out
             )),
-            collectText = AnnotatedString(stringResources.getString(
+            statusCollect = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_status_collect
             )),
-            expiredText = AnnotatedString(stringResources.getString(
+            statusExpired = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_status_expired
             )),
-            processingText = AnnotatedString(stringResources.getString(
+            boxProcessingTitle = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_processing
             )),
-            processingDesc = AnnotatedString(stringResources.getString(
+            boxProcessingDesc = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_processing_desc,
                 data.dayToEarn.toString()
             )),
-            availableText = AnnotatedString(stringResources.getString(
+            boxAvailableTitle = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_available
             )),
-            availableDesc = AnnotatedString(stringResources.getString(
+            boxAvailableDesc = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_available_desc
             )),
-            expiredTextBox = AnnotatedString(stringResources.getString(
+            boxExpiredTitle = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_expired
             )),
-            expiredDesc = AnnotatedString(stringResources.getString(
+            boxExpiredDesc = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_box_expired_desc,
                 data.expiryDay.toString()
             )),
-            termsAndCondition = AnnotatedString(stringResources.getString(
+            termsText = AnnotatedString(stringResources.getString(
                 R.string.cashback_bottom_sheet_timeline_terms
             )),
-            termsAndConditionUri = data.termsUri
+            termsUri = data.termsUri
         )
     }
 }

@@ -27,8 +27,8 @@ class PropertyDetailToolbarScrollingListener(private val toolbar: CardView, priv
 
     init {
         toolbar.setCardBackgroundColor(Color.TRANSPARENT)
-        backButton = toolbar.findViewById(R.id.property_detail_button_back)
-        shareButton = toolbar.findViewById(R.id.image_share)
+        backButton = toolbar.findViewById<ImageView>(R.id.property_detail_button_back)!!
+        shareButton = toolbar.findViewById<ImageView>(R.id.image_share)!!
         colorDarkGray = ContextCompat.getColor(toolbar.context, R.color.color_dark_gray_4)
         twoDp = toolbar.context.resources.getDimension(R.dimen.space_2)
         backButton.setColorFilter(Color.WHITE)

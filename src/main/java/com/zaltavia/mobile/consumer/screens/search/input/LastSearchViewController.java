@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.search.input;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -58,7 +58,7 @@ internal fun FilterPriceDuration(
                         toggleBgColor,
                         RoundedCornerShape(adsV2Theme.corners.xs),
                     ).background(
-                        color = adsV2Theme.colors.borderBaseInvertedStrong,
+                        adsColor = adsV2Theme.colors.borderBaseInvertedStrong,
                     ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
@@ -87,7 +87,7 @@ internal fun FilterPriceDuration(
             ) {
                 AdsText(
                     text = stringResource(id = R.string.filter_price_per_night),
-                    style = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     modifier =
                         Modifier.padding(
                             horizontal = adsV2Theme.spaces.s,
@@ -127,7 +127,7 @@ internal fun FilterPriceDuration(
             ) {
                 AdsText(
                     text = stringResource(id = R.string.filter_price_per_stay),
-                    style = adsV2Theme.typographies.body2,
+                    typographyStyle = adsV2Theme.typographies.body2,
                     modifier =
                         Modifier.padding(
                             horizontal = adsV2Theme.spaces.s,
@@ -178,7 +178,7 @@ private fun getNights(
 private fun Description(text: String) {
     AdsText(
         text = text,
-        style = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
     )
 }
 

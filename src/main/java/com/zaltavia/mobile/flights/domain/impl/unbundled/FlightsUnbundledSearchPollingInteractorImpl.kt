@@ -52,7 +52,7 @@ class FlightsUnbundledSearchPollingInteractorImpl @Inject constructor(
         // This is started once from init, so there is only one collector for the whole life of the
         // instance.
         pollingScope.launch {
-            unbundledPollingEngine.result
+            unbundledPollingEngine.getResult()
                 .filter { it.isNotNullPollingData() }
                 .collect {
                     _flightsSearchUnbundledResult.value = it
@@ -68,7 +68,7 @@ class FlightsUnbundledSearchPollingInteractorImpl @Inject constructor(
         val dynamicRequest = DynamicRequest {
             // The lambda runs each time the request is built, so every poll sends the same
             // preferred bundle id, read once above.
-            request.copy(preferredBundleId = preferredBundleId)
+            request.copy(preferredBundle = preferredBundleId)
         }
         val suspended = toggler.suspended
         val toggle: Toggle = FlDomainSearchImplExperiments.FlightsFixIncorrectSortResult

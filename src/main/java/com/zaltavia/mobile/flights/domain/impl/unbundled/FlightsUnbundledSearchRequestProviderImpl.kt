@@ -32,10 +32,10 @@ internal class FlightsUnbundledSearchRequestProviderImpl @Inject constructor(
         return FlightsSearchRequest(
             criteria = requestCriteria,
             pagination = pagination,
-            requestId = UUID.randomUUID().toString(),
-            state = requestDataProvider.provideSearchState(),
+            flightRequestId = UUID.randomUUID().toString(),
+            searchState = requestDataProvider.provideSearchState(),
             preferredItineraryId = getPreferredItineraryId(),
-            preferredBundleId = preferredBundleId
+            preferredBundle = preferredBundleId
         )
     }
 

@@ -32,7 +32,7 @@ class CalendarPriceRequestMapper @Inject constructor() : Mapper<CalendarPriceReq
                 calendarCriteria.cabinClass.type.value,
                 mapCalendarPricePassenger(calendarCriteria),
                 value.criteria.tripType.value,
-                calendarCriteria.departDate.mapToNetworkDate(),
+                mapToNetworkDate(calendarCriteria.departDate),
                 value.tripDuration
         )
     }

@@ -9,15 +9,15 @@ import com.zaltavia.mobile.flights.repo.mapper.FlightsMemberInfoToContactInfoNot
 class FlightsMemberInfoToContactInfoNotValidatedMapperImpl : FlightsMemberInfoToContactInfoNotValidatedMapper {
 
     override fun map(
-        memberInfo: FlightsMemberInfo?,
+        memberInfo: FlightsMemberInfo,
         nationsList: List<Nation>
     ): ContactInfoNotValidated {
 
         val (countryCode, phoneNumber) = transformPhoneNumber(memberInfo?.phoneNumber)
         return ContactInfoNotValidated(
-            firstName = ValidationData(memberInfo?.firstName),
-            lastName = ValidationData(memberInfo?.lastName),
-            phoneCountryCode = ValidationData(
+            contactFirstName = ValidationData(memberInfo?.firstName),
+            contactLastName = ValidationData(memberInfo?.lastName),
+            phoneNation = ValidationData(
                 transformPhoneNation(countryCode, nationsList)
             ),
             phoneNumber = ValidationData(phoneNumber),

@@ -109,15 +109,15 @@ class AirportSearchViewModelDelegate @Inject constructor(
 
     private fun buildEmptyAirportResultState(): EmptyAirportResultState {
         return EmptyAirportResultState(
-            header = flightsStringProvider.get(TextSearchNoResults),
-            body = flightsStringProvider.get(TextSearchNoResultsHint)
+            title = flightsStringProvider.get(TextSearchNoResults),
+            description = flightsStringProvider.get(TextSearchNoResultsHint)
         )
     }
 
     private fun buildAvailableResultsState(query: String, results: List<FlightsAirportSearchItemViewState>): AirportSearchResultState {
         return AirportSearchResultState(
-            searchInput = query,
-            locations = results
+            searchQuery = query,
+            resultList = results
         )
     }
 
@@ -146,12 +146,12 @@ class AirportSearchViewModelDelegate @Inject constructor(
      */
     private fun buildRefreshViewState(
         recentSearchViewState: AirportRecentSearchViewState? = null,
-        resultState: FlightsAirportSearchResultViewState = AirportSearchResultState(locations = emptyList())
+        resultState: FlightsAirportSearchResultViewState = AirportSearchResultState(resultList = emptyList())
     ): AirportSearchState = AirportSearchState(
         FlightsAirportSearchViewState(
-            airportHeaderViewState = FlightsAirportHeaderViewState(getTitleString(), flightsStringProvider.get(TextSearchInputHint)),
-            searchHistoryViewState = recentSearchViewState,
-            airportResultState = resultState
+            headerViewState = FlightsAirportHeaderViewState(getTitleString(), flightsStringProvider.get(TextSearchInputHint)),
+            recentSearchViewState = recentSearchViewState,
+            resultState = resultState
         )
     )
 

@@ -77,21 +77,21 @@ class FlightsAboutUsViewModelDelegate(
     private fun buildComponent(): AboutUsPageComponent.Model {
         return AboutUsPageComponent.Model(
                 infoModel = AboutUsInfoComponent.Model(
-                        logoResId = R.drawable.fl_ic_about_us_branding_logo,
-                        legalInfoText = "${stringProvider.get(FlightsStrings.AboutUsLegalInfo)}",
-                        copyrightsText = "${stringProvider.get(FlightsStrings.AboutUsCopyrights)}",
-                        versionText = "v ${versionProvider.name}"
+                        logoResource = R.drawable.fl_ic_about_us_branding_logo,
+                        legalInfo = "${stringProvider.get(FlightsStrings.AboutUsLegalInfo)}",
+                        copyRights = "${stringProvider.get(FlightsStrings.AboutUsCopyrights)}",
+                        appVersion = "v ${versionProvider.name}"
                 ),
-                items = listOf(
+                aboutUsItems = listOf(
                         AboutUsItemComponent.Model(
-                                id = ITEM_ID_PRIVACY,
-                                label = stringProvider.get(FlightsStrings.AboutUsPrivacyPolicy),
-                                iconResId = R.drawable.fl_ic_privacy_policy
+                                itemId = ITEM_ID_PRIVACY,
+                                itemName = stringProvider.get(FlightsStrings.AboutUsPrivacyPolicy),
+                                iconResource = R.drawable.fl_ic_privacy_policy
                         ),
                         AboutUsItemComponent.Model(
-                                id = ITEM_ID_TERMS,
-                                label = stringProvider.get(FlightsStrings.AboutUsTermsOfUse),
-                                iconResId = R.drawable.fl_ic_terms_of_use
+                                itemId = ITEM_ID_TERMS,
+                                itemName = stringProvider.get(FlightsStrings.AboutUsTermsOfUse),
+                                iconResource = R.drawable.fl_ic_terms_of_use
                         )
                 )
         )

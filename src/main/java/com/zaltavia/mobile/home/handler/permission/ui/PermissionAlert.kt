@@ -116,14 +116,14 @@ private fun AlertBanner(title: String, subtitle: String, onCancelled: () -> Unit
 
             AdsText(
                 text = title,
-                style = adsV2Theme.typographies.body1Strong,
+                typographyStyle = adsV2Theme.typographies.body1Strong,
                 modifier = Modifier.wrapContentHeight().fillMaxWidth(),
                 color = adsV2Theme.colors.textBaseInverted,
             )
 
             AdsText(
                 text = subtitle,
-                style = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier.wrapContentHeight().fillMaxWidth(),
                 color = adsV2Theme.colors.textBaseInverted,
             )
@@ -132,11 +132,11 @@ private fun AlertBanner(title: String, subtitle: String, onCancelled: () -> Unit
 
         IconImage(
             painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_close),
-            size = adsV2Theme.iconSizes.l,
+            iconSize = adsV2Theme.iconSizes.l,
             modifier = Modifier
                 .clickable(true) { onCancelled() }
                 .padding(all = adsV2Theme.spaces.s),
-            color = adsV2Theme.colors.backgroundBaseSurface
+            tint = adsV2Theme.colors.backgroundBaseSurface
         )
     }
 }

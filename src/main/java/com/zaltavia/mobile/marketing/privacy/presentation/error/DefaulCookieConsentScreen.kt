@@ -44,7 +44,7 @@ internal fun DefaultCookieConsentScreen(
         Scaffold(
             bottomBar = {
                 AnalyticsElement(
-                    contextProvider = { MobLegalConsentCookieSettingsOkButtonElementContextV1() },
+                    context = { MobLegalConsentCookieSettingsOkButtonElementContextV1() },
                     action = FeAnalyticsElementAction.CLICK
                 ) { trackAction ->
                     Button(
@@ -59,7 +59,7 @@ internal fun DefaultCookieConsentScreen(
                             },
                         Button.Variant.Label("OK"),
                         size = Button.Size.LARGE,
-                        action = trackAction.trackedClickAction { done() },
+                        onClick = trackAction.trackedClickAction { done() },
                     )
                 }
             }
@@ -134,16 +134,16 @@ private fun ContentDescription(
     click: () -> Unit
 ) {
     AnalyticsElement(
-        contextProvider = {
+        context = {
             MobLegalConsentCookieSettingsPrivacyHyperLinkElementContextV1(
-                link = hyperLink
+                actionElementUrl = hyperLink
             )
         },
         action = FeAnalyticsElementAction.CLICK
     ) { trackAction ->
         AdsClickableText(
             text = description,
-            typography = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             onClick = { trackAction.trackedClickAction(click)() },
         )
     }

@@ -20,16 +20,16 @@ internal fun PrivacySettingErrorScreen(onBack: () -> Unit, onRetry: () -> Unit) 
                 TopNotification(
                     intent = TopNotification.Intent.ERROR,
                     display = TopNotification.Display.TitleOnly(
-                        title = stringResource(R.string.privacy_settings_error_alert)
+                        text = stringResource(R.string.privacy_settings_error_alert)
                     ),
                     icon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_info),
                     actions = TopNotification.Actions.TwoActions(
                         TopNotification.Action(
-                            text = stringResource(R.string.privacy_settings_error_goback),
+                            label = stringResource(R.string.privacy_settings_error_goback),
                             onClick = onBack
                         ),
                         TopNotification.Action(
-                            text = stringResource(R.string.privacy_settings_error_retry),
+                            label = stringResource(R.string.privacy_settings_error_retry),
                             onClick = onRetry
                         )
                     )

@@ -11,19 +11,19 @@ import com.zaltavia.mobile.nha.screens.acquisition.AgodaHomesAcquisitionStringPr
  */
 class AgodaHomesAcquisitionStringProviderImpl(private val context: Context) : AgodaHomesAcquisitionStringProvider {
 
-    override fun getAgodaHomes(): String {
+    override val agodaHomes: String get() {
         return context.getString(R.string.agoda_home_banner_title)
     }
 
-    override fun getAgodaHomesDisplayUrl(): String {
+    override val agodaHomesDisplayUrl: String get() {
         return context.getString(R.string.host_app_feedback_sync_calendar_url)
     }
 
-    override fun getDescriptionTextTemplate(): String {
+    override val descriptionTextTemplate: String get() {
         return context.getString(R.string.agoda_home_acquisition_description)
     }
 
-    override fun getGoToTextTemplate(): String {
+    override val goToTextTemplate: String get() {
         return context.getString(R.string.agoda_home_acquisition_go_to)
     }
 }

@@ -25,7 +25,7 @@ class DayUseExplanationViewModel(private val resource: Resources) {
             // closes an open bottom sheet.
             DayUseExplanationBannerViewState(
                 dayUseExplanationBannerModal = getDayUseBannerModel(),
-                isBottomSheetVisible = false
+                showBottomSheet = false
             )
         }
     }
@@ -37,24 +37,24 @@ class DayUseExplanationViewModel(private val resource: Resources) {
     private fun getDayUseBannerModel() = DayUseExplanationBannerModal(
         title = resource.getString(StringsR.string.day_use_explanation_banner_title),
         description = resource.getString(StringsR.string.day_use_explanation_banner_description),
-        link = resource.getString(StringsR.string.day_use_explanation_learn_more),
+        learnMore = resource.getString(StringsR.string.day_use_explanation_learn_more),
         dayUseExplanationBottomSheetModel = DayUseExplanationBottomSheetModel(
             title = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_title),
-            explanationModals = listOf(
+            dayUseExplanationModal = listOf(
                 DayUseExplanationModal(
-                    icon = R.drawable.ic_line_facility_door,
+                    iconRes = R.drawable.ic_line_facility_door,
                     title = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_check_in_out_title),
-                    description = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_check_in_out_description),
+                    subtitle = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_check_in_out_description),
                 ),
                 DayUseExplanationModal(
-                    icon = R.drawable.ic_line_symbol_deal_percent,
+                    iconRes = R.drawable.ic_line_symbol_deal_percent,
                     title = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_value_title),
-                    description = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_value_description),
+                    subtitle = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_value_description),
                 ),
                 DayUseExplanationModal(
-                    icon = R.drawable.ic_line_symbol_traveler,
+                    iconRes = R.drawable.ic_line_symbol_traveler,
                     title = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_travel_safety_title),
-                    description = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_travel_safety_description),
+                    subtitle = resource.getString(StringsR.string.day_use_explanation_bottom_sheet_travel_safety_description),
                 )
             )
         )
@@ -64,13 +64,13 @@ class DayUseExplanationViewModel(private val resource: Resources) {
         // copy keeps the banner model built in onCreate and only flips visibility. If onCreate has
         // not run yet, the sheet opens with the default model.
         mutableFlow.update {
-            it.copy(isBottomSheetVisible = true)
+            it.copy(showBottomSheet = true)
         }
     }
 
     fun onDayUseExplanationBottomSheetDismissed() {
         mutableFlow.update {
-            it.copy(isBottomSheetVisible = false)
+            it.copy(showBottomSheet = false)
         }
     }
 }

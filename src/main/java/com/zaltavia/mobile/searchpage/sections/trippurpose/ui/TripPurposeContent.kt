@@ -71,7 +71,7 @@ private fun RowLayout(
                 modifier = Modifier.absolutePadding(left = theme.spaces.m, right = theme.spaces.m)
                     .testTag("trip_purpose_container"),
                 text = stringResource(id = R.string.filter_page_trip_purpose_filter),
-                style = theme.typographies.heading2,
+                typographyStyle = theme.typographies.heading2,
                 textAlign = TextAlign.Start
             )
             // The spacer has no size of its own, so its top padding supplies the gap between the
@@ -79,7 +79,7 @@ private fun RowLayout(
             Spacer(modifier = Modifier.padding(top = theme.spaces.m))
             ColumnGrid(
                 modifier = Modifier.absolutePadding(left = theme.spaces.m, right = theme.spaces.m),
-                contentSpacing = theme.spaces.m
+                spacing = theme.spaces.m
             ) {
                 // Cards keep the order of viewState.filters; an empty list leaves the heading and
                 // spacer with an empty grid.
@@ -102,15 +102,15 @@ private fun TripPurposeCard(
     // a whole reports only SEEN through the outer element.
     AnalyticsElement(
         context = { analyticsElementContext(item) },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         val theme = adsV2Theme
 
         ADSCard(
             elevation = theme.borders.s,
-            shape = theme.corners.l,
-            backgroundColor = theme.colors.backgroundDeprecatedNeutralDisabled2.toColor(),
-            modifier = Modifier.clickable(onClick = trackedClickAction {
+            allCorner = theme.corners.l,
+            color = theme.colors.backgroundDeprecatedNeutralDisabled2.toColor(),
+            modifier = Modifier.clickable(onClick = trackingScope.trackedClickAction {
                 // The callback gets the filter type's numeric id rather than the enum, so callers
                 // work with ids only.
                 onFilterSelected(item.filterType.id)
@@ -154,7 +154,7 @@ private fun TripPurposeCard(
                     .fillMaxWidth()
                     .align(Alignment.BottomStart),
                 text = getTileTitle(type = item.filterType),
-                style = theme.typographies.heading3,
+                typographyStyle = theme.typographies.heading3,
                 textAlign = TextAlign.Start,
                 color = theme.colors.textBaseInverted
             )

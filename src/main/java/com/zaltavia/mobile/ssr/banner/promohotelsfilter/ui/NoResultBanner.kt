@@ -37,23 +37,23 @@ fun NoResultBanner(state: PromoHotelsFilterViewState.NoResultBannerShown, onDism
         {
             MobPromoFilterNoResultElementContextV2(
                 state.analyticsInfo.lastTrafficSubGroupId,
-                state.analyticsInfo.activeCid,
+                state.analyticsInfo.activeCid.toLong(),
                 state.analyticsInfo.hotelCount
             )
         }
     }
 
     AnalyticsElement(
-        elementContext = elementContext,
-        elementAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        context = elementContext,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         // The tracking element stays in composition while the banner animates out; only the
         // content is hidden once isDismissed is true.
         AnimatedVisibility(!state.isDismissed) {
             // The dismiss callback is wrapped by trackedClickAction, so tapping close records the
             // CLICK action declared above before onDismiss runs. Passing onDismiss directly would
             // skip the click event.
-            InfoBanner(theme, onDismiss = trackedClickAction(onDismiss))
+            InfoBanner(theme, onDismiss = trackingScope.trackedClickAction(onDismiss))
         }
     }
 }
@@ -75,7 +75,7 @@ private fun InfoBanner(theme: AdsV2ThemeProvider, onDismiss: () -> Unit) {
         IconImage(
             painterResource(R.drawable.ic_fill_symbol_circle_info),
             theme.iconSizes.dp20,
-            color = colors.textFeedbackNotice
+            tint = colors.textFeedbackNotice
         )
 
         Column(
@@ -85,13 +85,13 @@ private fun InfoBanner(theme: AdsV2ThemeProvider, onDismiss: () -> Unit) {
         ) {
             AdsText(
                 text = stringResource(id = com.zaltavia.consumer.strings.R.string.filter_auto_apply_promo_hotels_no_result_title),
-                style = theme.typographies.bodySStrong,
+                typographyStyle = theme.typographies.bodySStrong,
                 color = colors.textFeedbackNotice
             )
 
             AdsText(
                 text = stringResource(id = com.zaltavia.consumer.strings.R.string.filter_auto_apply_promo_hotels_no_result_description),
-                style = theme.typographies.bodyS,
+                typographyStyle = theme.typographies.bodyS,
                 color = colors.textFeedbackNotice
             )
         }
@@ -104,7 +104,7 @@ private fun InfoBanner(theme: AdsV2ThemeProvider, onDismiss: () -> Unit) {
                 role = Role.Button,
                 onClick = onDismiss
             ),
-            color = colors.textFeedbackNotice
+            tint = colors.textFeedbackNotice
         )
     }
 }

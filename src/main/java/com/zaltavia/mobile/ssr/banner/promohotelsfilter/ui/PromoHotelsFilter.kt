@@ -38,16 +38,16 @@ internal fun PromoHotelsFilter(
     AnalyticsElement(
         context = {
             MobPromoFilterToggleElementContextV1(
-                lastTrafficSubGroupId = state.analyticsInfo.lastTrafficSubGroupId,
-                channelId = state.analyticsInfo.activeCid,
-                promoFilterToggleState = state.isToggleOn
+                trafficSubgroupId = state.analyticsInfo.lastTrafficSubGroupId,
+                promotionCid = state.analyticsInfo.activeCid.toLong(),
+                isToggleOn = state.isToggleOn
             )
         },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         PromoHotelsFilterContent(
             isToggleOn = state.isToggleOn,
-            onToggleUpdated = trackedClickAction(onToggleUpdated)
+            onToggleUpdated = trackingScope.trackedClickAction(onToggleUpdated)
         )
     }
 }
@@ -77,13 +77,13 @@ private fun PromoHotelsFilterContent(
             )
             .fillMaxWidth()
             .border(
-                width = theme.borders.dp1,
-                color = theme.colors.borderBaseSubtle,
-                shape = theme.corners.dp16
+                borderWidth = theme.borders.dp1,
+                borderColor = theme.colors.borderBaseSubtle,
+                corner = theme.corners.dp16
             )
             .background(
-                color = theme.colors.backgroundBaseSurface,
-                shape = theme.corners.dp16
+                adsColor = theme.colors.backgroundBaseSurface,
+                corner = theme.corners.dp16
             )
             .padding(all = theme.spaces.dp12),
         horizontalArrangement = Arrangement.Start,
@@ -105,13 +105,13 @@ private fun PromoHotelsFilterContent(
         ) {
             AdsText(
                 text = stringResource(id = R.string.filter_auto_apply_promo_hotels_title),
-                typography = theme.typographies.captionDefaultStrong,
+                typographyStyle = theme.typographies.captionDefaultStrong,
                 color = theme.colors.textBaseDefault,
                 maxLines = 1
             )
             AdsText(
                 text = stringResource(id = textRes),
-                typography = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 color = theme.colors.textBaseSubtle,
                 maxLines = 1
             )
@@ -120,7 +120,7 @@ private fun PromoHotelsFilterContent(
         Spacer(modifier = Modifier.width(theme.spaces.dp16))
         AdsToggle(
             checked = isToggleOn,
-            onToggleUpdated = onToggleUpdated
+            onCheckedChange = onToggleUpdated
         )
     }
 }
@@ -136,7 +136,7 @@ private fun PromoHotelsFilterPreview() {
             analyticsInfo = AnalyticsInfo(
                 lastTrafficSubGroupId = 702,
                 activeCid = 100,
-                landingPoint = -1
+                hotelCount = -1
             )
         ),
         onToggleUpdated = {}

@@ -36,9 +36,9 @@ fun PriceBottomSheetActions(
         horizontalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.l),
     ) {
         AnalyticsElement(
-            provider = { MobPriceFilterPageClearElementContextV2(actionElementPreviousValue) },
+            context = { MobPriceFilterPageClearElementContextV2(actionElementPreviousValue) },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             // Keyed on onClear, so the button gets the same lambda across recompositions until the
             // caller passes a new callback.
             val onClickClear = remember(onClear) { { onClear() } }
@@ -46,14 +46,14 @@ fun PriceBottomSheetActions(
                 modifier = Modifier.weight(1f),
                 variant = Button.Variant.Label(stringResource(R.string.clear)),
                 hierarchy = Button.Hierarchy.SECONDARY,
-                onClick = trackedClickAction(onClickClear),
+                onClick = trackingScope.trackedClickAction(onClickClear),
             )
         }
 
         AnalyticsElement(
-            provider = { MobPriceFilterPageApplyElementContextV2(actionElementPreviousValue) },
+            context = { MobPriceFilterPageApplyElementContextV2(actionElementPreviousValue) },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             // Applying the filter also dismisses the sheet
             val onClickApply: () -> Unit = remember(onSelect, coroutineScope, sheetState) {
                 {
@@ -68,7 +68,7 @@ fun PriceBottomSheetActions(
                 modifier = Modifier.weight(1f),
                 variant = Button.Variant.Label(stringResource(R.string.filter_button)),
                 hierarchy = Button.Hierarchy.PRIMARY,
-                onClick = trackedClickAction(onClickApply),
+                onClick = trackingScope.trackedClickAction(onClickApply),
             )
         }
     }

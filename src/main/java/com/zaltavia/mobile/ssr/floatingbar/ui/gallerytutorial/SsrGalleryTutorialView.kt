@@ -324,7 +324,7 @@ private fun GalleryTutorialPopoverCard(onDismiss: () -> Unit, modifier: Modifier
     val cardBackgroundCircleColor = adsV2Theme.colors.backgroundBaseBackground.toColor()
     val cardBorderColor = adsV2Theme.colors.borderProductPrimarySubtle.toColor()
     AnalyticsElement(
-        contextProvider = { MobSsrPathfinderGalleryTutorialElementContextV1() },
+        context = { MobSsrPathfinderGalleryTutorialElementContextV1() },
         actions = setOf(FeAnalyticsElementAction.SEEN),
     ) {
         Box(
@@ -415,7 +415,7 @@ private fun BoxScope.GalleryTutorialCardTextContent() {
         ) {
             AdsText(
                 text = stringResource(StringsR.string.ssr_gallery_tutorial_title),
-                typography = adsV2Theme.typographies.headingL,
+                typographyStyle = adsV2Theme.typographies.headingL,
                 textAlign = TextAlign.Center,
             )
 
@@ -423,7 +423,7 @@ private fun BoxScope.GalleryTutorialCardTextContent() {
 
             AdsText(
                 text = stringResource(StringsR.string.ssr_gallery_tutorial_subtitle),
-                typography = adsV2Theme.typographies.bodyDefault,
+                typographyStyle = adsV2Theme.typographies.bodyDefault,
                 textAlign = TextAlign.Center,
             )
         }

@@ -45,7 +45,7 @@ fun SsrMapViewContainer(
             PageLoadState.ERROR -> {
                 // Error state
                 AcknowledgementNotification(
-                    notificationMessage = stringResource(R.string.we_encountered_an_issue)
+                    message = stringResource(R.string.we_encountered_an_issue)
                 )
             }
 

@@ -71,7 +71,7 @@ private fun NearMeBox(
     // The analytics wrapper encloses the whole row, so trackedClickAction inside it can attribute
     // the click to MobNearMeElementContextV1; moving the clickable outside this block would detach
     // the click from that element context.
-    AnalyticsElement({ MobNearMeElementContextV1 }, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement({ MobNearMeElementContextV1 }, FeAnalyticsElementAction.CLICK) { trackingScope ->
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
@@ -80,7 +80,7 @@ private fun NearMeBox(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = trackedClickAction { onNearMeClicked(coordinate) })
+                    .clickable(onClick = trackingScope.trackedClickAction { onNearMeClicked(coordinate) })
                     .semantics { testTag = "location_box_near_me_box" }
                     .then(getRowPadding(provider.spaces)),
                 horizontalArrangement = Arrangement.spacedBy(provider.spaces.getHorizontalPaddingSpace()),
@@ -88,7 +88,7 @@ private fun NearMeBox(
             ) {
                 IconImage(
                     painter = painterResource(R.drawable.ic_fill_symbol_navigate),
-                    size = provider.iconSizes.getIconSize(),
+                    iconSize = provider.iconSizes.getIconSize(),
                     modifier = getIconModifier(provider),
                     tint = provider.getIconTint()
                 )
@@ -128,7 +128,7 @@ private fun ChooseOnMapBox(
 ) {
     // Same pattern as the near-me row: the click is tracked under MobMapSearchElementContextV1
     // because trackedClickAction runs inside this element's scope.
-    AnalyticsElement({ MobMapSearchElementContextV1 }, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement({ MobMapSearchElementContextV1 }, FeAnalyticsElementAction.CLICK) { trackingScope ->
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
@@ -137,7 +137,7 @@ private fun ChooseOnMapBox(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = trackedClickAction(onMapClicked))
+                    .clickable(onClick = trackingScope.trackedClickAction(onMapClicked))
                     .semantics { testTag = "location_box_choose_on_map_box" }
                     .then(getRowPadding(provider.spaces)),
                 horizontalArrangement = Arrangement.spacedBy(provider.spaces.getHorizontalPaddingSpace()),
@@ -145,7 +145,7 @@ private fun ChooseOnMapBox(
             ) {
                 IconImage(
                     painter = painterResource(getMapImage()),
-                    size = provider.iconSizes.getIconSize(),
+                    iconSize = provider.iconSizes.getIconSize(),
                     modifier = getIconModifier(provider),
                     tint = provider.getIconTint()
                 )
@@ -180,9 +180,9 @@ private fun Header(provider: AdsV2ThemeProvider, text: String) {
     // Labels are limited to one line so both rows keep the same height.
     AdsText(
         text = text,
-        typography = provider.typographies.bodyDefaultStrong,
+        typographyStyle = provider.typographies.bodyDefaultStrong,
         color = provider.colors.textBaseDefault,
-        lineCount = 1
+        maxLines = 1
     )
 }
 

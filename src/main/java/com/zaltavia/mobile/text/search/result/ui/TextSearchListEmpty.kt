@@ -53,7 +53,7 @@ internal fun TextSearchListEmpty(textSearchResultViewState: TextSearchResultView
     ) {
         AdsText(
             text = emptyState.title,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             textAlign = TextAlign.Center,
             color = adsV2Theme.colors.textBaseDefault,
         )
@@ -61,7 +61,7 @@ internal fun TextSearchListEmpty(textSearchResultViewState: TextSearchResultView
         Spacer(Modifier.height(adsV2Theme.spaces.xs))
         AdsText(
             text = emptyState.description,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             textAlign = TextAlign.Center,
             color = adsV2Theme.colors.textBaseDefault,
         )

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
@@ -38,6 +39,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.text.search.result.model.NavigationModel
 import com.zaltavia.mobile.text.search.result.model.TextSearchPlaceData
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TextSearchListLoaded(
     isCurrentLanguageExcluded: Boolean,
@@ -99,13 +101,13 @@ internal fun ResultCell(
 ) {
     // The row click goes through trackedClickAction so each result tap is logged as a click on
     // this analytics element before navigation runs.
-    AnalyticsElement({ MobSearchPlaceElementContextV1 }, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement({ MobSearchPlaceElementContextV1 }, FeAnalyticsElementAction.CLICK) { trackingScope ->
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Max)
                 .clickable(
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         onResultItemClick(place.navigationModel)
                     }
                 )
@@ -120,12 +122,12 @@ internal fun ResultCell(
         ) {
             IconImage(
                 painter = painterResource(getPlaceIcon(place.placeType, place.placeSubType)),
-                imageSize = adsTheme.iconSizes.dp20,
+                iconSize = adsTheme.iconSizes.dp20,
                 tint = adsTheme.colors.textFeedbackNotice,
                 modifier = Modifier
                     .background(
-                        color = adsTheme.colors.backgroundBaseBackground,
-                        shape = CornerSize(adsTheme.spaces.dp8),
+                        adsColor = adsTheme.colors.backgroundBaseBackground,
+                        corner = CornerSize(adsTheme.spaces.dp8),
                     )
                     .padding(adsTheme.spaces.run { dp8 + dp2 }),
             )
@@ -177,13 +179,13 @@ private fun PlaceBox(
     Column(modifier = modifier) {
         AdsText(
             place.placeName,
-            style = adsTheme.typographies.bodyDefaultStrong,
+            typographyStyle = adsTheme.typographies.bodyDefaultStrong,
             maxLines = 2,
             color = adsTheme.colors.textBaseDefault,
         )
         AdsText(
             getDescription(isCurrentLanguageExcluded, place),
-            style = adsTheme.typographies.bodyS,
+            typographyStyle = adsTheme.typographies.bodyS,
             maxLines = 2,
             color = adsTheme.colors.textBaseSubtle,
         )

@@ -60,12 +60,12 @@ fun PtaSaveTutorialBody() {
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.dp12))
         AdsText(
             text = stringResource(id = Strings.pta_save_tutorial_title),
-            style = adsV2Theme.typographies.bodySStrong,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
         )
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.dp4))
         AdsText(
             text = stringResource(id = Strings.pta_save_tutorial_description),
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
         )
     }
 
@@ -77,8 +77,8 @@ fun PtaSaveTutorialBodyAction(onClick: () -> Unit) {
     // SEEN and CLICK are combined, so both actions are set for this element. Both are tagged with
     // the SAVED_TRIP_INGRESS onboarding step.
     AnalyticsElement(
-        create = { MobSsrUserOnboardingGotItElementContextV1(SsrOnboardingStepsFeEventParamV2.SAVED_TRIP_INGRESS) },
-        firedAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+        context = { MobSsrUserOnboardingGotItElementContextV1(SsrOnboardingStepsFeEventParamV2.SAVED_TRIP_INGRESS) },
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
     ) {
         // The 8dp end padding matches the body's 8dp horizontal inset.
         Button(
@@ -86,7 +86,7 @@ fun PtaSaveTutorialBodyAction(onClick: () -> Unit) {
             variant = Button.Variant.Label(stringResource(Strings.pta_save_tutorial_cta)),
             hierarchy = Button.Hierarchy.SECONDARY,
             size = Button.Size.SMALL,
-            onClick = trackedClickAction { onClick() }
+            onClick = it.trackedClickAction { onClick() }
         )
     }
 

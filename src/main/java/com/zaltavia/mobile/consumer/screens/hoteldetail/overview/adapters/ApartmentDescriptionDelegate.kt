@@ -35,6 +35,6 @@ class ApartmentDescriptionDelegate :
     )
 
     class ApartmentDescriptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val apartmentOverviewDescription: TextView = itemView.findViewById(R.id.textView_overview_description) as TextView
+        val apartmentOverviewDescription: TextView = itemView.findViewById<View>(R.id.textView_overview_description) as TextView
     }
 }

@@ -32,6 +32,6 @@ class ApartmentHouseRulesDelegate :
         /**
          * The cast fails at holder creation if the layout has no TextView with this id.
          */
-        val houseRules: TextView = itemView.findViewById(R.id.textview_house_rules) as TextView
+        val houseRules: TextView = itemView.findViewById<View>(R.id.textview_house_rules) as TextView
     }
 }

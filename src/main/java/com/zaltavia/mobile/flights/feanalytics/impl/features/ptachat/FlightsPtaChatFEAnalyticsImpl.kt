@@ -36,9 +36,9 @@ internal class FlightsPtaChatFEAnalyticsImpl(
         PtaChatButtonBannerElementContextV1().let { elementContext ->
             elementEventTracker.trackElementEvent(
                 FeAnalyticsElementEvent(
-                    element = elementContext.element,
+                    entity = elementContext.element,
                     action = action,
-                    context = mutableListOf<FeAnalyticsEventContext>(FeAnalyticsElementEventContext(elementContext))
+                    hierarchicalContext = mutableListOf<FeAnalyticsEventContext>(FeAnalyticsElementEventContext(elementContext))
                 ),
                 this
             )

@@ -26,11 +26,11 @@ class RecentSearchPriceRequestMapper
             passengers = criteria.passengersCriteria.mapPassengers(),
             cabinClass = criteria.cabinClass.type.value,
             outboundSlice = networkDepartureLocation.mapToNetworkSearchSlice(
-                networkDestinationLocation, criteria.departDate.mapToNetworkDate()
+                networkDestinationLocation, mapToNetworkDate(criteria.departDate)
             ),
             inboundSlice = when (criteria.isRoundTrip) {
                 true -> networkDestinationLocation.mapToNetworkSearchSlice(
-                    networkDepartureLocation, criteria.returnDate.mapToNetworkDate()
+                    networkDepartureLocation, mapToNetworkDate(criteria.returnDate)
                 )
                 else -> null
             }

@@ -33,8 +33,8 @@ class RecentSearchPriceResponseMapper
         // An entry whose outbound date is missing or unparseable is dropped entirely.
         val departDate = this.outboundDate?.toLocalDateOrNull() ?: return null
         return RecentSearchPriceItemResponse(
-            departDate = departDate,
-            returnDate = this.inboundDate?.toLocalDateOrNull(),
+            outboundDate = departDate,
+            inboundDate = this.inboundDate?.toLocalDateOrNull(),
             price = this.priceInfo?.let {
                 val currencySymbol = it.currencySymbol
                 // A blank currency symbol drops the price but keeps the date entry.

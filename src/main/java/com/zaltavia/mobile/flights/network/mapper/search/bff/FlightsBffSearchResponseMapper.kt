@@ -19,8 +19,8 @@ class FlightsBffSearchResponseMapper @Inject constructor() : Mapper<FlightsWebga
      */
     override fun map(value: FlightsWebgateDecoratedResponse<NetworkFlightsBffSearchResponse>): FlightsBffSearchResult = FlightsBffSearchResult(
         polling = value.data?.polling?.let { FlightsBffPolling(completed = it.completed, count = it.count) },
-        searchItems = value.data?.items?.map { mapItem(it) } ?: emptyList(),
-        message = value.error?.errorMessage
+        items = value.data?.items?.map { mapItem(it) } ?: emptyList(),
+        errorMessage = value.error?.errorMessage
     )
 
     /**

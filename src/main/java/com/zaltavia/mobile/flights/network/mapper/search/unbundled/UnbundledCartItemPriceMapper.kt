@@ -18,13 +18,12 @@ class UnbundledCartItemPriceMapper @Inject constructor(
     private val currencyCodeToCurrencyMapper: CurrencyCodeToCurrencyMapper
 ) {
     /**
-     * The error field is always null here, and the token is passed through as is.
+     * The token is passed through as is.
      */
     fun map(cartItemEntity: NetworkCartItemEntity): CartItemPrice {
         return CartItemPrice(
                 token = cartItemEntity.token,
-                pricing = cartItemEntity.pricing.map { mapCartPricingDetail(it) },
-                error = null
+                pricing = cartItemEntity.pricing.map { mapCartPricingDetail(it) }
         )
     }
 

@@ -38,8 +38,8 @@ class RoomAirportSearchHistoryToLocationMapper {
         // Type 0 is a city; every other type is treated as an airport
         return when (location.type) {
             0 -> Location.GDSCity(
-                id = location.locationId,
-                name = location.name,
+                locationId = location.locationId,
+                locationName = location.name,
                 code = location.code,
                 city = city,
                 country = country,

@@ -24,16 +24,16 @@ internal class LanguageModelMapper(
     ) =
         LanguageListComponent.Model(
             suggestedTitle = ListTitleComponent.Model(suggestTitle),
-            suggestedLanguages = mapLanguageItems(suggestLanguages, selectedLanguage),
+            suggestedCurrencies = mapLanguageItems(suggestLanguages, selectedLanguage),
             allTitle = ListTitleComponent.Model(allTitle),
-            allLanguages = mapLanguageItems(allLanguages, selectedLanguage)
+            allCurrencies = mapLanguageItems(allLanguages, selectedLanguage)
         )
 
     private fun mapLanguageToViewLanguage(language: Language, isSelected: Boolean) =
         LanguageItemComponent.Model(
-            label = language.displayName,
-            flag = flagProvider.get(language.id) ?: R.drawable.ic_menu_language,
-            id = language.id,
+            languageName = language.displayName,
+            languageIcon = flagProvider.get(language.id) ?: R.drawable.ic_menu_language,
+            languageId = language.id,
             isSelected = isSelected
         )
 

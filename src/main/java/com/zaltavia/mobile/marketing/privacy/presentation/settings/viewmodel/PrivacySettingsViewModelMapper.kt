@@ -9,7 +9,7 @@ import com.zaltavia.mobile.marketing.privacy.presentation.commons.ConsentCategor
 
 import javax.inject.Inject
 
-class PrivacySettingsViewModelMapper @Inject constructor(
+class PrivacySettingsViewModelMapper @Inject internal constructor(
     private val consentCategoryMapper: ConsentCategoryMapper,
 ) {
 

@@ -25,7 +25,7 @@ internal fun SponsoredInformation(
             // SponsoredSemantics.sponsoredText.
             AdsText(
                 text = stringResource(R.string.sponsored_listing_tag),
-                typography = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 modifier = modifier.testTag(SponsoredSemantics.sponsoredText),
                 color = adsV2Theme.colors.textBaseSubtle
             )

@@ -50,13 +50,13 @@ fun RatingAndReviewScore(
                 ) {
                     AdsText(
                         text = reviewText,
-                        style = adsV2Theme.typographies.bodySStrong,
+                        typographyStyle = adsV2Theme.typographies.bodySStrong,
                         color = adsV2Theme.colors.textProductPrimary
                     )
                     if (reviewScaleSuffix != null) {
                         AdsText(
                             text = reviewScaleSuffix,
-                            style = adsV2Theme.typographies.bodyS,
+                            typographyStyle = adsV2Theme.typographies.bodyS,
                             color = adsV2Theme.colors.textBaseSubtle
                         )
                     }
@@ -67,7 +67,7 @@ fun RatingAndReviewScore(
             reviewText.isNotEmpty() -> {
                 AdsReview(
                     variant = AdsReview.Variant.Score(
-                        value = reviewText
+                        score = reviewText
                     )
                 )
             }
@@ -121,6 +121,7 @@ private fun Rating(rating: RatingState) {
                 Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
             }
         }
+        RatingState.NoRating -> Unit
     }
 }
 

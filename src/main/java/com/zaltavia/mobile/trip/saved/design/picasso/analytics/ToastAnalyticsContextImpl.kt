@@ -9,8 +9,8 @@ import com.zaltavia.mobile.pta.saved.domain.data.models.ToastAnalyticsContext
  * Implementation of [ToastAnalyticsContext].
  */
 data class ToastAnalyticsContextImpl(
-    override val funnelType: FunnelTypeFeEventParamV8,
-    override val productType: ProductTypeFeEventParamV5,
+    val funnelType: FunnelTypeFeEventParamV8,
+    val productType: ProductTypeFeEventParamV5,
     val tripId: Long? = null,
     val propertyId: Long? = null,
     val activityId: Int? = null,

@@ -13,6 +13,6 @@ class FeaturedAgodaHomesFilterShowMoreHomesViewHolder(itemView: View) : Recycler
      * Both views are looked up eagerly at construction; a missing id or wrong type throws
      * immediately.
      */
-    val featuredAgodaHomesShowMoreHomes = itemView.findViewById(R.id.featured_agoda_homes_filter_show_more_homes_short_card) as CardView
-    val btnShowMoreHomes = itemView.findViewById(R.id.btnShowMoreHomes) as Button
+    val featuredAgodaHomesShowMoreHomes = itemView.findViewById<View>(R.id.featured_agoda_homes_filter_show_more_homes_short_card) as CardView
+    val btnShowMoreHomes = itemView.findViewById<View>(R.id.btnShowMoreHomes) as Button
 }

@@ -30,7 +30,7 @@ class FlightsFiltersFEAnalyticsContextProviderImpl @Inject constructor(
      * Starts with every field Delayed so that events fired before the first update do not carry
      * made-up values.
      */
-    private var context: FeAnalyticsScreenContext<in FlightsFilterFeEvent> = DEFAULT_CONTEXT_V2
+    private var context: FeAnalyticsScreenContext<*> = DEFAULT_CONTEXT_V2
 
     override fun updateCurrentScreenContext(criteria: FlightsSearchCriteria, flightSearchPollingState: FlightSearchPollingState) {
 

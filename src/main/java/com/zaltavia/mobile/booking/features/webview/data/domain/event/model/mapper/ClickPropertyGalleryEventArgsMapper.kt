@@ -9,12 +9,12 @@ import com.zaltavia.mobile.booking.features.webview.data.domain.event.model.Clic
  */
 internal fun BFWebViewDispatchToAppEvent.ClickPropertyGalleryEvent.toClickGalleryEventArgs() =
     ClickPropertyGalleryEventArgs(
-        hotelId = propertyId,
-        type = galleryType.toClickGalleryType(),
+        propertyId = propertyId,
+        galleryType = galleryType.toClickGalleryType(),
         roomTypeId = roomTypeId,
         title = title,
-        videos = roomVideos ?: emptyList(),
-        images = roomImageUrl ?: emptyList()
+        roomVideos = roomVideos ?: emptyList(),
+        roomImageUrl = roomImageUrl ?: emptyList()
     )
 
 /**

@@ -250,11 +250,21 @@ def app_defined():
 def write_public(ids):
     folder = os.path.join(OUT, 'public', 'values')
     os.makedirs(folder, exist_ok=True)
-    pinned = sorted((kind, name) for kind, name in app_defined() if (kind, name) in ids)
+    # aapt 29 wants attr as the first type (0x7f01); the R.java files give attr and another type other
+    # bytes, so an id is pinned only where its type byte agrees with that rule.
+    pinned = sorted((kind, name) for kind, name in app_defined()
+                    if (kind, name) in ids and (kind == 'attr') == ((ids[(kind, name)] >> 16) & 0xff == 1))
     with open(os.path.join(folder, 'public.xml'), 'w') as out:
         out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for kind, name in pinned:
             out.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (kind, name, ids[(kind, name)]))
+        out.write('</resources>\n')
+    # aapt checks the public ids before it reads the layouts' @+id, so a pinned id is defined here too.
+    with open(os.path.join(folder, 'ids.xml'), 'w') as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for kind, name in pinned:
+            if kind == 'id':
+                out.write('    <item type="id" name="%s" />\n' % name)
         out.write('</resources>\n')
 
 

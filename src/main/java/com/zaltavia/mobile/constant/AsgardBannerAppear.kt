@@ -8,7 +8,7 @@ object AsgardBannerAppear {
      */
     val AUTO_APPLIED = BannerAppear.Once(1, 109)
     val LOGIN = BannerAppear.Once(1, 110)
-    val ADS = BannerAppear.Many(intArrayOf(3, 12))
+    val ADS = BannerAppear.Many(*intArrayOf(3, 12))
     val ADS_THIRD = BannerAppear.Once(3)
     val ADS_TWELFTH = BannerAppear.Once(12)
     val COMMISSION_EARNED = BannerAppear.Top(10)

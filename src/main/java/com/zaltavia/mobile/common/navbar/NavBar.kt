@@ -40,7 +40,7 @@ fun NavBar(title: String, onBackIconClick: (() -> Unit)? = null) {
     ) {
         val onBackPressedDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         // Without a click handler, the back icon falls back to the system back dispatcher.
-        val onClick = remember(onBackIconClick, onBackPressedDispatcher) {
+        val onClick: () -> Unit = remember(onBackIconClick, onBackPressedDispatcher) {
             {
                 if (onBackIconClick != null) {
                     onBackIconClick()
@@ -69,14 +69,14 @@ fun NavBar(title: String, onBackIconClick: (() -> Unit)? = null) {
                 // The icon is 20dp (16 + 4) inside a 32dp tap target.
                 IconImage(
                     painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_arrow_thin_left),
-                    size = ads.spaces.dp16 + ads.spaces.dp4,
-                    color = ads.colors.textBaseDefault,
+                    iconSize = ads.spaces.dp16 + ads.spaces.dp4,
+                    tint = ads.colors.textBaseDefault,
                 )
             }
             // Takes all width left between the button and spacer, clipped to one line.
             AdsText(
                 text = title,
-                textStyle = ads.typographies.headingDefault,
+                typographyStyle = ads.typographies.headingDefault,
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .weight(1f),

@@ -10,7 +10,7 @@ class HomeSectionPriorityProviderImpl : HomeSectionPriorityProvider {
      * Starts empty; each update adds one priority, and duplicates leave the set unchanged.
      */
     private val _state = MutableStateFlow<Set<Int>>(emptySet())
-    override val state: StateFlow<Set<Int>> get() = _state
+    override fun getState(): StateFlow<Set<Int>> = _state
 
     override fun update(state: Int) {
         // Assigning a new set, rather than mutating one, makes StateFlow see a change; an equal

@@ -16,9 +16,9 @@ class ShareUrlParameterToShareUrlRequestMapper : Mapper<ShareUrlParameter, Share
         return ShareUrlRequest(
             accommodation = Accommodation(
                 property = Property(
-                    id = value.propertyId,
+                    id = value.propertyId.toLong(),
                     localName = value.propertyLocalName,
-                    criteria = value.run {
+                    searchCriteria = value.run {
                         Property.SearchCriteria(
                             checkInDate = checkInDate,
                             lengthOfStay = lengthOfStay,

@@ -73,7 +73,7 @@ internal constructor(
     // Member id is null when the provider has none, and the device id fills the user id field.
     private fun MarketingFunnelEvent.Builder.applyIds(): MarketingFunnelEvent.Builder {
         return this
-            .setMemberId(memberUserInfoProvider.memberId?.toLong())
+            .setMemberId(memberUserInfoProvider.getMemberId()?.toLong())
             .setUserId(deviceIdProvider.deviceId)
     }
 

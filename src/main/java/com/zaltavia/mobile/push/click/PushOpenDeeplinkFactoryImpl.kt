@@ -6,7 +6,7 @@ import com.zaltavia.mobile.marketing.linkstamper.query.UUIDLinkQueryParam
 import com.zaltavia.mobile.push.analytic.tracker.PushDeeplinkLogger
 import javax.inject.Inject
 
-class PushOpenDeeplinkFactoryImpl @Inject constructor(
+class PushOpenDeeplinkFactoryImpl @Inject internal constructor(
     private val linkBuilder: LinkBuilder,
     private val uuidLinkQueryParam: UUIDLinkQueryParam,
     private val linkLogger: PushDeeplinkLogger,
@@ -20,8 +20,8 @@ class PushOpenDeeplinkFactoryImpl @Inject constructor(
             // stops the push from opening.
             runCatching {
                 linkBuilder.appendIfNotExist(
-                    deepLink = deepLink,
-                    queryParam = uuidLinkQueryParam.getQueryParam(),
+                    link = deepLink,
+                    newParameters = uuidLinkQueryParam.queryParam,
                 )
             }
                 .onFailure { error -> logError(deepLink, error) }
@@ -33,7 +33,7 @@ class PushOpenDeeplinkFactoryImpl @Inject constructor(
         linkLogger.log(
             severity = Severity.ERROR,
             message = "Error while stamp deeplink for push notification",
-            properties = mapOf(
+            tags = mapOf(
                 "link" to link,
                 "stack_trace" to error.stackTraceToString(),
             ),

@@ -87,17 +87,17 @@ class ActivitiesServerDescriptorProviderImpl @Inject constructor(
 
     override val serverDescriptor: ServerDescriptor
         get() {
-            // Logs hasOverrideUrl as true on every read, whether or not an override was given.
+            // Logs isValid as true on every read, whether or not an override was given.
             logger.logUrlEvent(
-                hasOverrideUrl = true,
-                url = url,
-                deepLink = deepLink,
-                overrideUrl = overrideUrl
+                isValid = true,
+                targetURL = url,
+                deeplinkURL = deepLink,
+                subURL = overrideUrl
             )
             return ServerDescriptor(
                 url = url,
-                host = host,
-                userAgent = userAgentProvider.getUserAgent(),
+                hostName = host,
+                customUserAgent = userAgentProvider.userAgent,
             )
         }
 

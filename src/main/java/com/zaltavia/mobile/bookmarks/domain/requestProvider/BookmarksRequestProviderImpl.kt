@@ -25,8 +25,8 @@ class BookmarksRequestProviderImpl(
             userContext = userContextProvider.getUserContext(),
             searchCriteria = searchCriteria,
             propertyIds = propertyIds,
-            forcedExperiments = forcedExperimentsProvider.getForcedExperiments(),
-            showCollapsedContent
+            forcedExperiment = forcedExperimentsProvider.getForcedExperiments(),
+            showCollapsedContent = showCollapsedContent
         )
     }
 }

@@ -14,7 +14,7 @@ class BookmarksUserContextProviderImpl(
         val requestContext = requestContextProvider.getRequestContext()
         return GetBookmarksBottomSheetRequest.UserContext(
             currencyId = requestContext.currencyId,
-            priceStrategyId = requestContext.priceStrategy?.id,
+            priceStrategy = requestContext.priceStrategy?.id,
             pointsMaxId = requestContext.pointsMaxId
         )
     }

@@ -13,5 +13,6 @@ data class CurrencyData(
     val currencyCodeAndSymbol: String = "",
     val numberOfDecimal: Int = 0,
     val currencyDisplayName: String = "",
+    val currencyDisplayCode: String = "",
     val isSelected: Boolean = false
 )

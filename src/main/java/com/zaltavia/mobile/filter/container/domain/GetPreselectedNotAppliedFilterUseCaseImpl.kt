@@ -10,7 +10,7 @@ internal class GetPreselectedNotAppliedFilterUseCaseImpl(
 
     override fun invoke(set: Set<SelectionKey>): Set<SelectionKey> {
         // A missing preselected list counts as empty, so the result is then an empty set.
-        val preselectedDataList = screenInfoProvider.config.preselectedDataList.orEmpty()
+        val preselectedDataList = screenInfoProvider.getConfig().preselectedDataList.orEmpty()
         return getPreselectedNotAppliedFilterDataMapper.map(
             selectionKeySet = set,
             preselectedDataList = preselectedDataList,

@@ -10,6 +10,6 @@ class ScrollToFilterUseCaseImpl(
     override suspend fun invoke(): TabsScrollState {
         // The source is always PRESET, marking the scroll as coming from screen setup rather than
         // the user.
-        return TabsScrollState(screenInfoProvider.scrollToGroup, ScrollSource.PRESET)
+        return TabsScrollState(screenInfoProvider.getScrollToGroup(), ScrollSource.PRESET)
     }
 }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.filter.sections.viewstate
 /**
  * Constant order follows declaration, so reordering changes ordinal values.
  */
-internal enum class FilterGeneralType {
+enum class FilterGeneralType {
     PAYMENT_OPTIONS,
     FACILITIES,
     FAMILY,

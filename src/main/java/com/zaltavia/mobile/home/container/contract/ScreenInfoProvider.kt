@@ -5,5 +5,5 @@ interface ScreenInfoProvider {
     /**
      * Returns a ScreenConfig describing how the screen was opened.
      */
-    fun getConfig(): ScreenConfig
+    val config: ScreenConfig
 }

@@ -84,8 +84,8 @@ internal class CXPHomeServerDescriptorProviderImpl @Inject constructor(
         // the query string vary between calls.
         return ServerDescriptor(
             url = uriBuilder.build().toString(),
-            host = host,
-            userAgent = userAgentProvider.getUserAgentWithBrowserData()
+            hostName = host,
+            customUserAgent = userAgentProvider.userAgentWithBrowserData
         )
     }
 }

@@ -26,9 +26,9 @@ class MmbParamsToNavParamsMapperImpl(private val toggler: Toggler) : MmbParamsTo
         val stringsMap = buildStringsMap(action)
         val longMap = buildLongMap(action)
         return NavParams(
-            stringsMap = stringsMap,
-            booleansMap = booleansMap,
-            longMap = longMap
+            strings = stringsMap,
+            booleans = booleansMap,
+            longs = longMap
         )
     }
 

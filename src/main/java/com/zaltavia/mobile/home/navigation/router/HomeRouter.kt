@@ -17,7 +17,7 @@ interface HomeRouter {
 
     fun goToHomeFromDeepLink(context: Context)
 
-    fun goToHomeFromDeepLink(context: Context, extras: Bundle)
+    fun goToHomeFromDeepLink(context: Context, extras: Bundle?)
 
     fun goToHomeFromDeepLink(context: Context, homeDeeplinkScreen: HomeDeeplinkScreen)
 

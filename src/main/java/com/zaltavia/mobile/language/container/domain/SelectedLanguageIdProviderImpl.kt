@@ -16,7 +16,7 @@ class SelectedLanguageIdProviderImpl(
      */
     private val mutableFlow = MutableStateFlow(languageId)
 
-    override val selectedLanguage: Flow<Int> = mutableFlow.asStateFlow()
+    override fun getSelectedLanguage(): Flow<Int> = mutableFlow.asStateFlow()
 
     /**
      * StateFlow skips equal values, so calling this when the id has not changed emits nothing.

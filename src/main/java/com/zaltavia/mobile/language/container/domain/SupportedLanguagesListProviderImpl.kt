@@ -14,7 +14,7 @@ internal class SupportedLanguagesListProviderImpl : SupportedLanguagesListProvid
     private val mutableList = MutableStateFlow<List<Language>?>(value = null)
 
     @Suppress("UNCHECKED_CAST")
-    override val supportedLanguagesList: Flow<List<Language>> = mutableList
+    override fun getSupportedLanguagesList(): Flow<List<Language>> = mutableList
         .asStateFlow() as Flow<List<Language>>
 
     /**

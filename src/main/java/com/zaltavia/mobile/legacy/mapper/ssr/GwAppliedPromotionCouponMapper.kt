@@ -24,7 +24,7 @@ class GwAppliedPromotionCouponMapper : LegacyMapper<CampaignPromotion, AppliedPr
                         0,
                         campaignId = campaignId,
                         messageInfo = messageInfo,
-                        isAutoApplied = value.isAutoApplied,
+                        autoApplied = value.isAutoApplied,
                         analyticsInfo = analyticsInfo
                     )
                 }
@@ -43,7 +43,7 @@ class GwAppliedPromotionCouponMapper : LegacyMapper<CampaignPromotion, AppliedPr
                 campaignName = value.campaignName,
                 description = value.promoDescription,
                 linkOutText = value.linkOutText,
-                linkOutUrl = value.url,
+                url = value.url,
                 title = value.title,
                 titleWithDiscount = it
             )

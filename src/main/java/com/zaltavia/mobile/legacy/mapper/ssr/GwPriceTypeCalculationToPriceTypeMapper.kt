@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.entity.PriceType
 import com.zaltavia.mobile.contracts.models.search.request.PriceStrategy
 import com.zaltavia.mobile.legacy.mapper.LegacyMapper
 
-class GwPriceTypeCalculationToPriceTypeMapper : LegacyMapper<PriceStrategy, PriceType> {
+class GwPriceTypeCalculationToPriceTypeMapper : LegacyMapper<PriceStrategy?, PriceType> {
     /**
      * Null and any strategy not listed map to NONE rather than failing.
      */

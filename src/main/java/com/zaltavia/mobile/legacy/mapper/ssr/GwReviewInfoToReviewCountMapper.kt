@@ -9,7 +9,7 @@ class GwReviewInfoToReviewCountMapper: LegacyMapper<ReviewInformation, Int> {
      * The combined review count takes priority. The count from the default review content is used
      * only when the combined count is null, and it is 0 when that is also missing.
      */
-    override fun map(value: ReviewInformation): Int? =
+    override fun map(value: ReviewInformation): Int =
         value.combinedReviewScore?.reviewCount?.toInt() ?: value.defaultReviewCountValue()
 
     private fun ReviewInformation.defaultReviewCountValue(): Int =

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.contracts.models.review.ReviewContent
 import com.zaltavia.mobile.contracts.models.review.ReviewInformation
 
 class GwReviewInfoToReviewScoreMapper : ReviewScoreMapperLegacyMapper {
-    override fun map(value: ReviewInformation): Double? =
+    override fun map(value: ReviewInformation): Double =
         value.combinedReviewScore?.score ?: value.defaultReviewScoreValue()
 
     private fun ReviewInformation.defaultReviewScoreValue(): Double =

@@ -42,10 +42,10 @@ class GwSearchServiceResultToHotelsResponseMapper constructor(
             // type below maps to 0.
             currency = value.destinationPriceView?.currency?.code ?: ""
             currencyId = value.destinationPriceView?.currency?.id ?: 0
-            language = languageSettings.getLanguage().name
+            language = languageSettings.getLanguage().name()
             languageId = languageSettings.getLanguage().id()
             priceType = value.destinationPriceView?.calculationType.toPriceType()
-            requireGDPR = false
+            isRequireGDPR = false
         }
         // These four home and personalized lists stay null when absent rather than becoming empty,
         // so callers can tell missing from empty.

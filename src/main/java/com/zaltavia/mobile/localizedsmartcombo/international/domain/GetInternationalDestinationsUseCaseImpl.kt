@@ -19,7 +19,7 @@ class GetInternationalDestinationsUseCaseImpl(
      */
     override suspend fun invoke(): List<PlaceInfo> {
         return when (val result = popularDestinationInteractor.popularDestination(
-            params = PopularDestinationParams(numberOfInternationalDestinations = NUMBER_OF_DESTINATIONS_TO_REQUEST)
+            params = PopularDestinationParams(internationalCount = NUMBER_OF_DESTINATIONS_TO_REQUEST)
         )) {
             is PopularDestinationResult.Success -> result.internationals
             is PopularDestinationResult.Failure -> emptyList()

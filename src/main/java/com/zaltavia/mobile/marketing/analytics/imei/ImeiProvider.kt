@@ -4,5 +4,5 @@ package com.zaltavia.mobile.marketing.analytics.imei
  * Supplies the value sent as the imei field of partner messages.
  */
 interface ImeiProvider {
-    fun getImei(): String
+    fun getImei(): String?
 }

@@ -9,8 +9,7 @@ internal class ImmediateUpdateDisplayStateHolderImpl @Inject constructor() :
 
     private val displayed = AtomicBoolean(false)
 
-    override val isDisplayed: Boolean
-        get() = displayed.get()
+    override fun isDisplayed(): Boolean = displayed.get()
 
     /**
      * The compare-and-set lets only one caller win the switch from false to true, so when two

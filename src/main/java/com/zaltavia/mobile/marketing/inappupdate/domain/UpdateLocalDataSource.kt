@@ -5,5 +5,5 @@ import com.zaltavia.mobile.marketing.inappupdate.contract.domain.InAppUpdateAvai
 internal interface UpdateLocalDataSource {
     fun saveInAppUpdateAvailability(availableUpdate: InAppUpdateAvailability)
     suspend fun awaitUpdateAvailability(): InAppUpdateAvailability
-    fun getCacheUpdateAvailability(): InAppUpdateAvailability
+    fun getCacheUpdateAvailability(): InAppUpdateAvailability?
 }

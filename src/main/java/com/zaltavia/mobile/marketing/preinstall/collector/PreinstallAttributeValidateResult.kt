@@ -10,7 +10,7 @@ sealed interface PreinstallAttributeValidateResult {
         val attribute: PreinstallAttribute,
     ) : PreinstallAttributeValidateResult
 
-    data class Invalid(
+    data class Invalid internal constructor(
         val reason: SkippedReason,
     ) : PreinstallAttributeValidateResult
 }

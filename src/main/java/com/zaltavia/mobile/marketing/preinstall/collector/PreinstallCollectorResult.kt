@@ -7,6 +7,6 @@ import com.zaltavia.mobile.marketing.preinstall.PreinstallAttribute
  */
 sealed interface PreinstallCollectorResult {
     data class Collected(val attribute: PreinstallAttribute) : PreinstallCollectorResult
-    data class Skipped(val reason: SkippedReason) : PreinstallCollectorResult
+    data class Skipped internal constructor(val reason: SkippedReason) : PreinstallCollectorResult
     data class Error(val throwable: Throwable) : PreinstallCollectorResult
 }

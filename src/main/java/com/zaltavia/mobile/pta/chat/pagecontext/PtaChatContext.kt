@@ -3,7 +3,7 @@ package com.zaltavia.mobile.pta.chat.pagecontext
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class PtaChatContext(
+data class PtaChatContext internal constructor(
     val pageContext: PtaPageContext,
     val uiContext: PtaUiContext,
     val chatType: String,

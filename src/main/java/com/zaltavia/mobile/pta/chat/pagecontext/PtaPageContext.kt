@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so decoding accepts input that omits any key.
  */
 @Serializable
-internal data class PtaPageContext(
+data class PtaPageContext(
     val hostPageTypeName: String? = null,
     val hostPageTypeId: Int? = null,
     val funnelName: String? = null,

@@ -8,6 +8,6 @@ import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxPackage
  * flow.
  */
 interface SearchPagePackagesFlowProvider : SearchBoxPackagesFlowProvider {
-    val isPackagesFlow: Boolean
-    val propertyFunnel: PropertyFunnel
+    override val isPackagesFlow: Boolean
+    override val propertyFunnel: PropertyFunnel
 }

@@ -37,15 +37,15 @@ fun SsrMapOnlyHeader(onBackClick: () -> Unit, modifier: Modifier = Modifier) {
     ) {
         // remember keeps one element lambda across recompositions instead of creating a new one
         // each time.
-        AnalyticsElement(element = remember { { MobBackElementContextV1 } }, FeAnalyticsElementAction.CLICK) {
+        AnalyticsElement(context = remember { { MobBackElementContextV1 } }, FeAnalyticsElementAction.CLICK) {
             // Shadow, background and clip come before clickable so the ripple stays inside the
             // circle. Padding after clickable widens the circle, and the tap area with it.
             // autoMirror flips the arrow in right-to-left layouts.
             IconImage(
                 painter = painterResource(R.drawable.ic_back_refresh),
-                size = theme.iconSizes.xl,
-                color = theme.colors.textBaseDefault.toColor(),
-                autoMirror = true,
+                iconSize = theme.iconSizes.xl,
+                tint = theme.colors.textBaseDefault.toColor(),
+                rtlFlipEnabled = true,
                 modifier = Modifier
                     .shadow(
                         elevation = theme.shadows.bottomL,

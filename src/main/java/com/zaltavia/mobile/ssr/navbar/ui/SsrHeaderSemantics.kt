@@ -2,8 +2,6 @@ package com.zaltavia.mobile.ssr.navbar.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.getValue
-import androidx.compose.ui.semantics.setValue
 
 object SsrHeaderSemantics {
     private const val semantic_id = "SSR_Header"

@@ -42,9 +42,9 @@ class HotelSubSearchServerDescriptorProvider @Inject constructor(
      */
     val serverDescriptor: ServerDescriptor
         get() = ServerDescriptor(
-            baseUrl = baseUrl,
+            url = baseUrl,
             hostName = hostName,
-            userAgent = userAgentProvider.userAgent,
+            customUserAgent = userAgentProvider.userAgent,
         )
 
     companion object {

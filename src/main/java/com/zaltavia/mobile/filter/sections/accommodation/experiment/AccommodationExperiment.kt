@@ -8,6 +8,6 @@ import com.zaltavia.rubin.data.Toggle
  * resolver leaves every flag off.
  */
 data class AccommodationExperiment(
-    private val resolver: (Toggle<Boolean>) -> Boolean = { false },
+    private val resolver: (Toggle) -> Boolean = { false },
     val isNHAAccommodationTypeFilterEnhancement: Boolean = resolver(AccommodationExperiments.NHAAccommodationTypeFilterEnhancement),
 )

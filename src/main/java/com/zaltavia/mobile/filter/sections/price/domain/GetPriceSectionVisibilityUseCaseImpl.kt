@@ -10,5 +10,5 @@ internal class GetPriceSectionVisibilityUseCaseImpl(
     /**
      * Visible only in the hotel funnel; every other funnel hides the price section.
      */
-    override fun invoke(): Boolean = screenInfoProvider.funnel == ScreenFunnel.HOTEL
+    override fun invoke(): Boolean = screenInfoProvider.getFunnel() == ScreenFunnel.HOTEL
 }

@@ -10,7 +10,7 @@ interface RecommendedFiltersData {
     val id: Int
     val isSelected: Boolean
 
-    data class Basic(
+    data class Basic internal constructor(
         override val id: Int,
         override val isSelected: Boolean,
         val generalFilterType: FilterGeneralType,

@@ -11,7 +11,7 @@ sealed interface YourFiltersData {
     val id: Int
     val isSelected: Boolean
 
-    data class Basic(
+    data class Basic internal constructor(
         override val id: Int,
         override val isSelected: Boolean,
         val generalFilterType: FilterGeneralType,

@@ -90,7 +90,7 @@ class RequestPermissionsIfNeededUseCaseImpl(
      */
     private suspend fun getChinaPermissions(): ArrayList<String> {
         val shouldRequestChinaPermissions = isFeatureEnabledRepository.isFeatureEnabled(FeatureSwitch.APPS_FLYER_CHINA_STORE_IMEI)
-            .await() && storeFlavorProvider.isChinaBuild && isChinaIp
+            .await() && storeFlavorProvider.isChinaBuild() && isChinaIp
 
         val imeiPermissionGranted = permissionRequestHelper.checkPermission(READ_PHONE_STATE)
         return if (shouldRequestChinaPermissions && needReadPhoneStatePermission && !imeiPermissionGranted) {
@@ -110,7 +110,7 @@ class RequestPermissionsIfNeededUseCaseImpl(
             wasPermissionDenied = true
         }
         if (conditionFeatureInteractor.isValid(ConditionFeature.REDUCE_LOCATION_PERMISSION_REQUEST)) {
-            chinaLocationRequestSharedPreferences.isRequested = true
+            chinaLocationRequestSharedPreferences.setRequested(true)
         }
     }
 
@@ -127,7 +127,7 @@ class RequestPermissionsIfNeededUseCaseImpl(
 
     private fun shouldNotRequestLocationPermission(): Boolean {
         return conditionFeatureInteractor.isValid(ConditionFeature.REDUCE_LOCATION_PERMISSION_REQUEST)
-            && chinaLocationRequestSharedPreferences.isRequested
+            && chinaLocationRequestSharedPreferences.isRequested()
     }
 
     private companion object {

@@ -70,7 +70,7 @@ class LogoAndVipStatusUseCaseImpl(
                 promoWalletSummaryInfo.campaignCount,
                 counterBadgeText = promoWalletSummaryInfo.counterBadgeText,
                 formattedDiscountAmount = promoWalletSummaryInfo.formattedDiscountAmount,
-                isRedesignExperimentOn = toggler.isOn(LogoVipStatusExperiments.PromoWalletColorRedesign)
+                isColorRedesignEnabled = toggler.isOn(LogoVipStatusExperiments.PromoWalletColorRedesign)
             )
         }
     }

@@ -22,13 +22,13 @@ class PushOptInStatusInteractorImpl(
     private val pushOptInDelegate: PushOptInStatusDelegate
 ) : PushOptInStatusInteractor {
     override fun isOptedIn(): Boolean =
-        pushOptInDelegate.isOptedIn(optInStatus)
+        pushOptInDelegate.isOptedIn(getOptInStatus())
 
-    override var optInStatus: PushOptInStatus
-        get() = pushRepository.optInStatus
-        set(value) {
-            pushRepository.optInStatus = value
-        }
+    override fun getOptInStatus(): PushOptInStatus = pushRepository.optInStatus
+
+    override fun setOptInStatus(value: PushOptInStatus) {
+        pushRepository.optInStatus = value
+    }
 
     /**
      * Push setup happens before the status check: JPush builds initialize fully, others only
@@ -70,8 +70,8 @@ class PushOptInStatusInteractorImpl(
      * recomputed.
      */
     private fun checkHasDefinedOptInStatus(shouldUpdateToken: Boolean) =
-        if (pushOptInDelegate.isOptInStatusAssigned(optInStatus)) {
-            checkIsOptedIn(optInStatus, shouldUpdateToken)
+        if (pushOptInDelegate.isOptInStatusAssigned(getOptInStatus())) {
+            checkIsOptedIn(getOptInStatus(), shouldUpdateToken)
         } else checkJPushBuild()
 
     private fun checkIsOptedIn(optInStatus: PushOptInStatus, shouldUpdateToken: Boolean) {

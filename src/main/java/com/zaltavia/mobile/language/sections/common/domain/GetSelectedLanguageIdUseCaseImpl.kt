@@ -8,6 +8,6 @@ class GetSelectedLanguageIdUseCaseImpl(
     private val selectedLanguageIdProvider: SelectedLanguageIdProvider
 ) : GetSelectedLanguageIdUseCase {
     override operator fun invoke(): Flow<Int> {
-        return selectedLanguageIdProvider.selectedLanguage
+        return selectedLanguageIdProvider.getSelectedLanguage()
     }
 }

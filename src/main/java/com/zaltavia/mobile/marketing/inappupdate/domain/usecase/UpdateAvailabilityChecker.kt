@@ -12,7 +12,7 @@ internal class UpdateAvailabilityChecker @Inject constructor(
      * Reads only the cached value, so it never waits for a fetch.
      */
     fun hasAvailableUpdate(updateAvailability: InAppUpdateAvailability) =
-        updateLocalDataSource.cacheUpdateAvailability == updateAvailability
+        updateLocalDataSource.getCacheUpdateAvailability() == updateAvailability
 
     /**
      * Suspends until the data source provides an availability.

@@ -9,7 +9,7 @@ sealed interface FlexibleInAppUpdateUIState {
     /**
      * Progress and action label default to null, so a state built without them leaves them unset.
      */
-    data class FlexibleInAppUpdateProgress(
+    data class FlexibleInAppUpdateProgress internal constructor(
         val isVisible: Boolean,
         val title: Int,
         val description: Int,

@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * Carries a template resource and the already-formatted number to fill into it.
  */
-internal data class ProgressPercentageStringRes(
+data class ProgressPercentageStringRes(
     @StringRes val templateId: Int,
     val value: String,
 )

@@ -47,7 +47,7 @@ class CcpaPermissionUseCases @Inject constructor(
         }
         val privacyOriginInfo = privacyOriginRepository.getPrivacyOriginInfo()
         if (!ccpaRequirement.isRequired(privacyOriginInfo.originCountryCode)) return true
-        val ccpaStatus = ccpaStatusObservable.currentStatus
+        val ccpaStatus = ccpaStatusObservable.getCurrentStatus()
         return isAllow(ccpaStatus)
     }
 

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.property.carousel.ui.viewstate
 /**
  * Benefits a property listing can carry in the carousel.
  */
-internal enum class BenefitType {
+enum class BenefitType {
     FREE_CANCELLATION,
     BREAKFAST_INCLUDED
 }

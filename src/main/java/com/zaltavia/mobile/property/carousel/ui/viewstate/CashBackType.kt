@@ -3,7 +3,7 @@ package com.zaltavia.mobile.property.carousel.ui.viewstate
 /**
  * NONE stands for no cashback, so callers need no null.
  */
-internal enum class CashBackType {
+enum class CashBackType {
     CONSERVATIVE,
     AGGRESSIVE,
     NONE

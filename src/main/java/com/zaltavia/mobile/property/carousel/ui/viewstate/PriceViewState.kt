@@ -12,7 +12,7 @@ sealed interface PriceViewState {
      * Every field has a default, so an empty string or null means "not shown" rather than an
      * error.
      */
-    data class Ready(
+    data class Ready internal constructor(
         val price: String = "",
         val crossOutPrice: String = "",
         val currency: String = "",

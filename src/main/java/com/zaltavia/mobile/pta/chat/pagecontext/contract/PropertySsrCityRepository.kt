@@ -5,7 +5,7 @@ package com.zaltavia.mobile.pta.chat.pagecontext.contract
  */
 interface PropertySsrCityRepository {
 
-    val cityInfo: PropertySsrCityInfo
+    val cityInfo: PropertySsrCityInfo?
 
     /**
      * Either argument may be null; clear() exists separately for resetting stored info.

@@ -165,11 +165,11 @@ private fun Filter.resolveDisplayValues(selectedFilter: SelectedFilter): List<St
     FilterColumnType.KIDS_STAY_FOR_FREE ->
         (selectedFilter.familyFilters.orEmpty())
             .filter { it.typeId == EnumFilterType.KidsStayForFree.filterType }
-            .mapNotNullNonBlankName(PopularFilter::getName)
+            .mapNotNullNonBlankName(PopularFilter::name)
     FilterColumnType.FAMILY_FACILITIES ->
         (selectedFilter.familyFilters.orEmpty())
             .filter { it.typeId == EnumFilterType.FamilyFacilities.filterType }
-            .mapNotNullNonBlankName(PopularFilter::getName)
+            .mapNotNullNonBlankName(PopularFilter::name)
     FilterColumnType.CAMPAIGN_ID,
     FilterColumnType.STORE_ID,
     FilterColumnType.CURATED_COLLECTION_IDS ->

@@ -53,9 +53,9 @@ class ReviewServerDescriptorProviderImpl @Inject constructor(
     }
 
     override fun getServerDescriptor(): ServerDescriptor = ServerDescriptor(
-        baseUrl = url,
-        host = hostName,
-        userAgent = userAgentProvider.userAgent
+        url = url,
+        hostName = hostName,
+        customUserAgent = userAgentProvider.userAgent
     )
 
     companion object {

@@ -18,7 +18,7 @@ data class SearchPagePlaceIdDataModel(val id: Int,
             override fun createFromParcel(source: Parcel): SearchPagePlaceIdDataModel {
                 return SearchPagePlaceIdDataModel(
                         source.readInt(),
-                        source.readString()
+                        source.readString()!!
                 )
             }
 

@@ -50,8 +50,8 @@ data class SmartComboPlaceExtra(
                     countryName = readString(),
                     cityName = readString(),
                     hotelIds = readString(),
-                    subPropertyType = if (readInt() == 0) null else SubPropertyType.valueOf(readString()),
-                    propertyType = if (readInt() == 0) null else PropertyType.valueOf(readString())
+                    subPropertyType = if (readInt() == 0) null else SubPropertyType.valueOf(readString()!!),
+                    propertyType = if (readInt() == 0) null else PropertyType.valueOf(readString()!!)
             )
         }
     }

@@ -20,7 +20,7 @@ import com.zaltavia.mobile.picasso.component.core.v1.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.searchpage.sections.dayuse.domain.isLastElement
-import com.zaltavia.mobile.searchpage.sections.dayuse.domain.mockExplanations
+import com.zaltavia.mobile.searchpage.sections.dayuse.domain.getMockExplanations
 import com.zaltavia.mobile.searchpage.sections.dayuse.domain.DayUseExplanationModal
 
 /**
@@ -61,7 +61,7 @@ fun DayUseExplanationBottomSheetContent(
                 // than the title.
                 IconImage(
                     painter = painterResource(info.iconRes),
-                    size = adsV2Theme.iconSizes.xl,
+                    iconSize = adsV2Theme.iconSizes.xl,
                     contentDescription = null,
                     modifier = Modifier.padding(top = 2.dp),
                 )
@@ -72,11 +72,11 @@ fun DayUseExplanationBottomSheetContent(
                 ) {
                     AdsText(
                         text = info.title,
-                        textStyle = typographies.heading3
+                        typographyStyle = typographies.heading3
                     )
                     AdsText(
                         text = info.subtitle,
-                        textStyle = typographies.body1
+                        typographyStyle = typographies.body1
                     )
                 }
             }
@@ -97,6 +97,6 @@ fun DayUseExplanationBottomSheetContent(
 @Preview
 private fun ViewExplanationDayUseBottomSheetContent() {
     DayUseExplanationBottomSheetContent(
-        dayUseExplanationModal = mockExplanations,
+        dayUseExplanationModal = getMockExplanations(),
     )
 }

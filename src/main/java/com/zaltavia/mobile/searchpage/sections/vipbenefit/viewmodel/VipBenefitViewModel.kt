@@ -49,7 +49,7 @@ internal class VipBenefitViewModel (
                 // A null result leaves the previous state untouched, including the old vipLevel,
                 // so the next emission of this level fetches again.
                 getVipBenefitsUseCase()?.let { vipBenefit ->
-                    mutableFlow.update { it.copy(vipLevel = vipLevel, vipBenefits = vipBenefit) }
+                    mutableFlow.update { it.copy(vipLevel = vipLevel, benefits = vipBenefit) }
                 }
             }
         }

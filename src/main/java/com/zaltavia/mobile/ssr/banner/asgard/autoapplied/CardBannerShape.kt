@@ -25,8 +25,8 @@ private data class CardBannerShape(
      * notchMiddlePointVertically - notchRadiusPx, with the same margin toward the bottom.
      */
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
-        val notchRadiusPx = density.toPx(notchRadius)
-        val cornerRadiusPx = density.toPx(cornerRadius)
+        val notchRadiusPx = with(density) { notchRadius.toPx() }
+        val cornerRadiusPx = with(density) { cornerRadius.toPx() }
         // Percent of height, not px. For example, 50 on a 200px-tall banner puts both notch
         // centres at 100px.
         val notchMiddlePointVertically = notchMiddleVerticalPointPercent * size.height / 100f

@@ -3,6 +3,6 @@ package com.zaltavia.mobile.ssr.banner.asgard.common
 /**
  * Nested content calls hide() to remove the enclosing banner container.
  */
-internal interface SsrBannerContainerContext {
+interface SsrBannerContainerContext {
     fun hide()
 }

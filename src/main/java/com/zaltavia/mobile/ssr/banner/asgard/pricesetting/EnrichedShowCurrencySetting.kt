@@ -7,7 +7,7 @@ import com.zaltavia.mobile.ssr.banner.asgard.common.SsrBannerContainerContext
  * Pairs the banner's currency action with the container context it was tapped in, so the handler
  * can hide that banner instance.
  */
-data class EnrichedShowCurrencySetting(
+data class EnrichedShowCurrencySetting internal constructor(
     val action: ShowCurrencySetting,
     val ssrBannerContainerContext: SsrBannerContainerContext
 ) : AsgardAction()

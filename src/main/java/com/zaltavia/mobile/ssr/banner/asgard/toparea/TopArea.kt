@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.banner.asgard.toparea
 /**
  * A null percentBook means no booking share is known.
  */
-internal data class TopArea(
+data class TopArea(
     val areaId: Int,
     val imageUrl: String,
     val title: String,

@@ -82,7 +82,7 @@ class CuratedCollectionsViewModel(
                 if (curatedCollections.isNotEmpty()) {
                     _uiState.emit(
                         CuratedCollectionsUiState(
-                            curatedCollections = curatedCollections
+                            collections = curatedCollections
                         )
                     )
                 }

@@ -7,5 +7,5 @@ interface ReviewPillMapper {
     /**
      * Produces the review pill shown on a hotel's map marker.
      */
-    fun map(hotel: Hotel): ReviewPill
+    fun map(hotel: Hotel): ReviewPill?
 }

@@ -33,7 +33,7 @@ internal class ReviewPillMapperImpl(
         }
         return ReviewPill(
             score = formatScore(normalised),
-            reviewText = firstReviewSnippet(hotel),
+            snippet = firstReviewSnippet(hotel),
         )
     }
 

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 internal fun TrackMarkerClick(marker: MapMarker? = null) {
     // A null marker tracks nothing; each non-null subtype supplies its own element context.
     when (marker) {
-        is MapMarker.Property -> trackClick(marker, MobPropertyMarkerElementContextV2(marker.hotelId))
+        is MapMarker.Property -> trackClick(marker, MobPropertyMarkerElementContextV2(marker.hotelId.toLong()))
         is MapMarker.MapPoi -> trackClick(marker, MobPoiMarkerElementContextV2(marker.type.toPoiTypeFeEventParam()))
         null -> {}
     }
@@ -36,9 +36,9 @@ private fun <T : AnalyticsElement> trackClick(marker: MapMarker, context: Analyt
     AnalyticsElement(
         { context },
         FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { trackingScope ->
         // LaunchedEffect keyed on marker runs the click action once per distinct marker, not again
         // on recomposition; a new marker restarts it.
-        LaunchedEffect(marker) { trackedClickAction {}.invoke() } // it is ok to run it only once per marker, no need to repeat for every recomposition, or click or view events
+        LaunchedEffect(marker) { trackingScope.trackedClickAction {}.invoke() } // it is ok to run it only once per marker, no need to repeat for every recomposition, or click or view events
     }
 }

@@ -43,7 +43,7 @@ class SearchCurrencyViewModel(
      * the use case runs.
      */
     private fun updateQuery(query: String) {
-        state.update { it.copy(searchQuery = query) }
-        updateSearchCurrencyQueryUseCase(searchQuery = query)
+        state.update { it.copy(searchCurrencyQuery = query) }
+        updateSearchCurrencyQueryUseCase(query = query)
     }
 }

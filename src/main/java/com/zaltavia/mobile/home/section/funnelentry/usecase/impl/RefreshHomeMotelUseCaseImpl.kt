@@ -17,8 +17,7 @@ class RefreshHomeMotelUseCaseImpl(
     /**
      * Recomputed on every read, so a change in origin is picked up without recreating this object.
      */
-    override val isMotelShown: Boolean
-        get() = originInfoProvider.isKorea
+    override fun isMotelShown(): Boolean = originInfoProvider.isKorea
 
     override fun onMotelTap() = funnelEntryRouter.openMotelScreen()
 }

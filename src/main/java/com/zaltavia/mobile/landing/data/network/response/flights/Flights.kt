@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Each section is nullable because the response may omit any of them; Gson leaves absent keys
  * null, so callers must check each one.
  */
-data class Flights(
+data class Flights internal constructor(
     @SerializedName("home") val home: FlightsHome?,
     @SerializedName("search") val search: FlightsSearch?,
     @SerializedName("bookingForm") val bookingForm: FlightsBookingForm?

@@ -7,5 +7,5 @@ interface MalformedUrlLogger {
     /**
      * Logs a malformed URL together with its source.
      */
-    fun logger(source: String, link: String)
+    fun logger(source: String, link: String?)
 }

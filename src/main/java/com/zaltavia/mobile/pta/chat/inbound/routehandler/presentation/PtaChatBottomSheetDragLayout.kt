@@ -29,7 +29,7 @@ class PtaChatBottomSheetDragLayout @JvmOverloads constructor(
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private val dragAreaHeightPx = (HEADER_DRAG_AREA_HEIGHT_DP * resources.displayMetrics.density).toInt()
     private val dragTracker = PtaChatBottomSheetDragTracker(
-        touchSlop = touchSlop,
+        touchSlop = touchSlop.toFloat(),
         dragAreaHeightPx = dragAreaHeightPx
     )
 
@@ -61,7 +61,7 @@ class PtaChatBottomSheetDragLayout @JvmOverloads constructor(
                 val pointerIndex = 0
                 dragTracker.onDown(
                     pointerId = event.getPointerId(pointerIndex),
-                    pointerY = event.y,
+                    localY = event.y,
                     rawX = event.rawXForPointer(pointerIndex),
                     rawY = event.rawYForPointer(pointerIndex)
                 )
@@ -127,7 +127,7 @@ class PtaChatBottomSheetDragLayout @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Touches outside the drag area that aren't part of a drag stay unconsumed.
-        if (!dragTracker.pointerStartedInDragArea && !dragTracker.isDragging()) {
+        if (!dragTracker.pointerStartedInDragArea && !dragTracker.isDragging) {
             return false
         }
 
@@ -139,7 +139,7 @@ class PtaChatBottomSheetDragLayout @JvmOverloads constructor(
             MotionEvent.ACTION_POINTER_UP -> handlePointerUp(event)
             // A cancelled gesture reports zero velocity, so it never counts as a fling.
             MotionEvent.ACTION_CANCEL -> finishDrag(yVelocity = 0f)
-            else -> dragTracker.isDragging()
+            else -> dragTracker.isDragging
         }
     }
 

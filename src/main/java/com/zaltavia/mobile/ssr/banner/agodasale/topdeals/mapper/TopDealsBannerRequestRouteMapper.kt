@@ -13,7 +13,7 @@ class TopDealsBannerRequestRouteMapper {
         baseRequest.copy(
             requestId = requestId,
             platformInfo = (baseRequest.platformInfo ?: PlatformInfo()).copy(
-                screenId = PAGE_TYPE.value,
+                pageTypeId = PAGE_TYPE.value,
                 sections = arrayListOf(SECTION),
             )
         )

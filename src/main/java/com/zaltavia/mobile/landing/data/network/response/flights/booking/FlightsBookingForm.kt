@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because Gson fills only the keys present in the JSON, leaving absent
  * ones null.
  */
-internal data class FlightsBookingForm(
+data class FlightsBookingForm(
     @SerializedName("landingUrl")
     val landingUrl: String?,
 

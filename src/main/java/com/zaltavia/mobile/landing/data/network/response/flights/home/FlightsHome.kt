@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Both fields may be null when the payload omits them, so readers must not assume a criteria or a
  * flag.
  */
-internal data class FlightsHome(
+data class FlightsHome(
     @SerializedName("criteria")
     val criteria: LandingFlightsSearchCriteria?,
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All fields are nullable: Gson leaves missing keys null, so a null flag means absent, not false.
  */
-internal data class FlightsSearch(
+data class FlightsSearch(
     @SerializedName("criteria")
     val criteria: LandingFlightsSearchCriteria?,
 

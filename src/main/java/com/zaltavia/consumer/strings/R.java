@@ -3234,5 +3234,8 @@ public final class R {
         public static final int moder_slavery = 0x7f14ffd2;
         public static final int terms_of_use = 0x7f14ffd4;
         public static final int terms_of_use_india = 0x7f14ffd5;
+        public static final int pta_save_tutorial_cta = 0x7f14ffdb;
+        public static final int pta_save_tutorial_description = 0x7f14ffdc;
+        public static final int pta_save_tutorial_title = 0x7f14ffdd;
     }
 }

@@ -2755,6 +2755,7 @@ sealed class ActionElementName private constructor(override val value: String) :
     object MOB_AGODA_VIP_BENEFIT_FREE_UPGRADE_MORE_INFO : ActionElementName("mob-agoda-vip-benefit-free-upgrade-more-info")
     object MOB_AGODA_VIP_BENEFIT_FREE_UPGRADE : ActionElementName("mob-agoda-vip-benefit-free-upgrade")
     object MOB_AGODA_VIP_EXPIRY_REMINDER_BANNER : ActionElementName("mob-agoda-vip-expiry-reminder-banner")
+    object MOB_AGODA_VIP_JACKET : ActionElementName("mob-agoda-vip-jacket")
     object MOB_AGODA_VIP_PAGE_SEARCH_FOR_DEALS : ActionElementName("mob-agoda-vip-page-search-for-deals")
     object MOB_AGODA_VIP_PRE_FILTERED_CAROUSEL : ActionElementName("mob-agoda-vip-pre-filtered-carousel")
     object MOB_AGODA_VIP_PRE_FILTERED_CAROUSEL_SEE_FIRST : ActionElementName("mob-agoda-vip-pre-filtered-carousel-see-first")
@@ -3032,6 +3033,7 @@ sealed class ActionElementName private constructor(override val value: String) :
     object MOB_CHANGE_CHARGING_OPTION : ActionElementName("mob-change-charging-option")
     object MOB_CHANGE_DARK_MODE : ActionElementName("mob-change-dark-mode")
     object MOB_CHANGE_METHOD : ActionElementName("mob-change-method")
+    object MOB_CHANGE_TO_PAY_NOW : ActionElementName("mob-change-to-pay-now")
     object MOB_CHAT : ActionElementName("mob-chat")
     object MOB_CHAT_COPY_PHOTO : ActionElementName("mob-chat-copy-photo")
     object MOB_CHAT_MESSAGE_LINK : ActionElementName("mob-chat-message-link")
@@ -3840,6 +3842,7 @@ sealed class ActionElementName private constructor(override val value: String) :
     object MOB_INSTALLMENT_SWITCH : ActionElementName("mob-installment-switch")
     object MOB_INSTALLMENT_TERMS_AND_CONDITIONS : ActionElementName("mob-installment-terms-and-conditions")
     object MOB_INSTANT_CONFIRMATION_INFO : ActionElementName("mob-instant-confirmation-info")
+    object MOB_INSTAY_FEEDBACK : ActionElementName("mob-instay-feedback")
     object MOB_INTRODUCE_YOURSELF : ActionElementName("mob-introduce-yourself")
     object MOB_IN_APP_REVIEW_MODAL_POPUP : ActionElementName("mob-in-app-review-modal-popup")
     object MOB_IOS_WIDGET : ActionElementName("mob-ios-widget")
@@ -3854,6 +3857,7 @@ sealed class ActionElementName private constructor(override val value: String) :
     object MOB_LAST_BOOKED_FOR_YOU_DATE_ROOM : ActionElementName("mob-last-booked-for-you-date-room")
     object MOB_LAST_CHECK_OUT_BANNER : ActionElementName("mob-last-check-out-banner")
     object MOB_LAST_SEARCH_LIST : ActionElementName("mob-last-search-list")
+    object MOB_LAST_SEARCH : ActionElementName("mob-last-search")
     object MOB_LAST_VIEWED : ActionElementName("mob-last-viewed")
     object MOB_LEARN_MORE_HYGIENE_PLUS : ActionElementName("mob-learn-more-hygiene-plus")
     object MOB_LEARN_MORE_PROPERTY_HIGHLIGHTS : ActionElementName("mob-learn-more-property-highlights")
@@ -4670,7 +4674,9 @@ sealed class ActionElementName private constructor(override val value: String) :
     object MOB_TRIP : ActionElementName("mob-trip")
     object MOB_TRIP_REVIEW_COLLAPSED_MORE_BUTTON : ActionElementName("mob-trip-review-collapsed-more-button")
     object MOB_TRIP_REVIEW_COLLAPSED_PANEL : ActionElementName("mob-trip-review-collapsed-panel")
+    object MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO : ActionElementName("mob-trip-review-collapsed-room-info")
     object MOB_TRIP_REVIEW_EXPANDED_LESS_BUTTON : ActionElementName("mob-trip-review-expanded-less-button")
+    object MOB_TRIP_REVIEW_EXPANDED_ROOM_INFO : ActionElementName("mob-trip-review-expanded-room-info")
     /**
      * The string uses the same words as the object name, so a search for either the constant or
      * the recorded value finds this line.

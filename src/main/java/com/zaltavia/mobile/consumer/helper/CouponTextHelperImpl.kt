@@ -22,7 +22,7 @@ class CouponTextHelperImpl(private val resources: Resources,
         // Activated downlift selects the "activated off" wording; otherwise the coupon branding
         // discount wording wraps the label and value.
         return when {
-            activatableDownliftInteractor.resolveModel(propertyFunnel).isActivated() -> resources.getString(R.string.pricing_activated_off, normalCouponText, value)
+            activatableDownliftInteractor.resolveModel(propertyFunnel).isActivated -> resources.getString(R.string.pricing_activated_off, normalCouponText, value)
             else -> resources.getString(R.string.pricing_coupon_branding_discount, normalCouponText, value)
         }
     }
@@ -35,9 +35,9 @@ class CouponTextHelperImpl(private val resources: Resources,
     private fun getNormalCouponText(propertyFunnel: PropertyFunnel, isTripSavingsApplied: Boolean = false): String {
         return when {
             isTripSavingsApplied -> resources.getString(R.string.trip_building_trip_savings_badge_title)
-            activatableDownliftInteractor.resolveModel(propertyFunnel).isActivated() -> resources.getString(R.string.pricing_agodasale)
+            activatableDownliftInteractor.resolveModel(propertyFunnel).isActivated -> resources.getString(R.string.pricing_agodasale)
             isValidForAgodaSponsored() -> resources.getString(R.string.agoda_sponsored)
-            userLoyaltyInteractor.isUserEligibleForWelcomeToAgoda() -> resources.getString(R.string.welcome_to_agoda)
+            userLoyaltyInteractor.isUserEligibleForWelcomeToAgoda -> resources.getString(R.string.welcome_to_agoda)
             else -> resources.getString(R.string.pricing_coupon_branding)
         }
     }

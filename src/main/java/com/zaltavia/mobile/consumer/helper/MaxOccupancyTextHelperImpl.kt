@@ -90,11 +90,11 @@ class MaxOccupancyTextHelperImpl(
             ComponentType.ROOM_OFFER,
             ComponentType.BOOKING_FORM ->
                 occupancyTextFormatter.formatOccupancy(
-                        adults = maxAdults,
-                        extraBedCapacity = requiredExtraBed,
-                        freeChildrenCount = maxFreeChildren,
-                        minChildAge = minChildAgeStayFree,
-                        maxChildAge = maxChildAgeStayFree)
+                        numberOfAdults = maxAdults,
+                        requiredExtraBeds = requiredExtraBed,
+                        numberOfChildren = maxFreeChildren,
+                        minStayFreeAge = minChildAgeStayFree,
+                        maxStayFreeAge = maxChildAgeStayFree)
             ComponentType.ROOM_DETAIL -> occupancyTextFormatter.formatOccupancy(maxAdults, requiredExtraBed, maxFreeChildren, minChildAgeStayFree, maxChildAgeStayFree)
             // The adult and children parts are formatted separately so they can be joined with the
             // caller's delimiter.

@@ -7,9 +7,9 @@ import com.zaltavia.mobile.loyalty.VipTrialConfiguration
  */
 interface LoyaltyConfigurationsRepository {
     
-    fun flightsConfiguration(): Pair<Int, String>
+    fun flightsConfiguration(): Pair<Int?, String?>
     
-    fun activitiesConfiguration(): Pair<Int, String>
+    fun activitiesConfiguration(): Pair<Int?, String?>
     
     fun vipTrialConfiguration(): VipTrialConfiguration
 
@@ -27,5 +27,5 @@ interface LoyaltyConfigurationsRepository {
      */
     fun multipleAppBookingSwitch(): Boolean
 
-    fun multipleAppBookingDeepLink(): String
+    fun multipleAppBookingDeepLink(): String?
 }

@@ -76,7 +76,7 @@ class LoyaltyConfigurationsRepositoryImpl @Inject constructor(
     private fun getConfiguration(key: String): String? {
         // Assumes config values under these keys are strings; a value of another type fails the
         // cast.
-        return configurationRepository.getConfiguration().values[key] as String?
+        return configurationRepository.configuration.values[key] as String?
     }
 
     /**

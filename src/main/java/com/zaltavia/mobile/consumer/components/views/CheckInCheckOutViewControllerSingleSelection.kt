@@ -4,7 +4,7 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.design.components.designsystem.hourly.DateComponent
 import com.zaltavia.design.components.designsystem.hourly.StayDateComponent
 import com.zaltavia.mobile.core.cms.StringResources
-import com.zaltavia.mobile.core.time.isCurrentYear
+import com.zaltavia.mobile.core.time.LocalDateCalculations
 import com.zaltavia.mobile.core.time.StaticDateTimePatterns.DAY_OF_MONTH
 import com.zaltavia.mobile.core.time.StaticDateTimePatterns.DAY_OF_WEEK_SHORT
 import com.zaltavia.mobile.core.time.StaticDateTimePatterns.MONTH_NAME_SHORT
@@ -25,7 +25,7 @@ class CheckInCheckOutViewControllerSingleSelection(
         }
         else {
             // The year is added only when check-in falls outside the current year.
-            val formatPattern = if (checkIn.isCurrentYear()) MONTH_NAME_SHORT else MONTH_NAME_SHORT_QUOTE_YEAR_SHORT
+            val formatPattern = if (LocalDateCalculations.isCurrentYear(checkIn)) MONTH_NAME_SHORT else MONTH_NAME_SHORT_QUOTE_YEAR_SHORT
             stayDateComponent.updateModel(
                     generateViewModel(
                             stringResources.getString(R.string.date_panel_prefix_stay),

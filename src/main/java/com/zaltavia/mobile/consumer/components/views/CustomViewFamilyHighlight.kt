@@ -17,16 +17,16 @@ open class CustomViewFamilyHighlight @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attributeSet, defStyleAttr) {
 
-    open val iconView: ImageView
-    open val textView: TextView
+    val iconView: ImageView
+    val textView: TextView
 
     init {
        // Children must be inflated before the findViewById calls that assign the non-null
        // properties.
        View.inflate(context, R.layout.customview_family_highlight, this)
        gravity = Gravity.CENTER
-       iconView = findViewById(R.id.family_highlight_icon)
-       textView = findViewById(R.id.family_highlight_text)
+       iconView = findViewById<ImageView>(R.id.family_highlight_icon)!!
+       textView = findViewById<TextView>(R.id.family_highlight_text)!!
        setBackgroundColor(ContextCompat.getColor(context, R.color.family_highlight_background))
     }
 

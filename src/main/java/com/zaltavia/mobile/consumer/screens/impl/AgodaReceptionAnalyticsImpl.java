@@ -33,7 +33,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapBookingConfirmation(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -47,7 +47,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void showSpecialRequestSuccessDialog(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -57,7 +57,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapShowOnMap(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SHOW_ON_MAP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SHOW_ON_MAP.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -67,7 +67,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -77,7 +77,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapSpecialRequest(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -91,7 +91,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapCancelCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CANCEL)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CANCEL)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -105,7 +105,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void enter() {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .build()
         );
     }
@@ -114,7 +114,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapInstayFeedback(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_INSTAY_FEEDBACK, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_INSTAY_FEEDBACK.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -124,7 +124,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapThingsToDo(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_THINGS_TO_DO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_THINGS_TO_DO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -134,7 +134,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void leave() {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+                .builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build()
         );
     }
@@ -147,7 +147,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapSendCallFrontDesk(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.SEND)
+                .builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.SEND)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -157,7 +157,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapDiningPromotions(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_DINING_PROMOTION, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_DINING_PROMOTION.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -167,7 +167,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapAirportTaxis(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_AIRPORT_TAXIS, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -177,7 +177,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapMap(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_MAP, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -192,7 +192,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void show(Long bookingId, Collection<Integer> receptionFeatureIds) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_RECEPTION_FEATURES, ActionType.SHOW)
+                .builder(page, ActionElementName.MOB_RECEPTION_FEATURES.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .put("reception_feature_ids", receptionFeatureIds)
                 .build()
@@ -203,7 +203,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapTaxi(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -213,7 +213,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapGetARide(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_GET_A_RIDE, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_GET_A_RIDE.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -223,7 +223,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapRoomCharges(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -233,7 +233,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapMessaging(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_MESSAGING, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_MESSAGING.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );
@@ -243,7 +243,7 @@ public final class AgodaReceptionAnalyticsImpl implements AgodaReceptionAnalytic
     public void tapPropertyInfo(Long bookingId) {
         analytics.track(
             ActionEvent
-                .builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+                .builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_id", bookingId)
                 .build()
         );

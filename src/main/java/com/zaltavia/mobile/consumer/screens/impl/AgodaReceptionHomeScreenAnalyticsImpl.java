@@ -55,90 +55,90 @@ public final class AgodaReceptionHomeScreenAnalyticsImpl implements AgodaRecepti
      */
     @Override
     public void start() {
-        analytics.track(ActionEvent.builder(page, MOB_NONE, START)
+        analytics.track(ActionEvent.builder(page, MOB_NONE.INSTANCE, START)
                 .build());
     }
 
     @Override
     public void tapMap(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_MAP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_MAP.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapTaxi(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_TAXI_HELPER, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_TAXI_HELPER.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapCallFrontDesk(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapBookingConfirmation(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_BOOKING_CONFIRMATION, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_BOOKING_CONFIRMATION.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapRoomCharges(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_ROOM_CHARGES, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_ROOM_CHARGES.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapInstayFeedback(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_INSTAY_FEEDBACK, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_INSTAY_FEEDBACK.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapThingsToDo(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_THINGS_TO_DO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_THINGS_TO_DO.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapMessaging(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_MESSAGING, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_MESSAGING.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapSpecialRequest(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_SPECIAL_REQUEST, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SPECIAL_REQUEST.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapAirportTaxis(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_AIRPORT_TAXIS, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_AIRPORT_TAXIS.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapShowOnMap(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_SHOW_ON_MAP, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_SHOW_ON_MAP.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapDiningPromotions(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_DINING_PROMOTION, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_DINING_PROMOTION.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -149,7 +149,7 @@ public final class AgodaReceptionHomeScreenAnalyticsImpl implements AgodaRecepti
      */
     @Override
     public void tapSendCallFrontDesk(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK, SEND)
+        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK.INSTANCE, SEND)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -160,7 +160,7 @@ public final class AgodaReceptionHomeScreenAnalyticsImpl implements AgodaRecepti
      */
     @Override
     public void tapCancelCallFrontDesk(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK, CANCEL)
+        analytics.track(ActionEvent.builder(page, MOB_CALL_FRONT_DESK.INSTANCE, CANCEL)
                 .put("booking_id", bookingId)
                 .build());
     }
@@ -171,20 +171,20 @@ public final class AgodaReceptionHomeScreenAnalyticsImpl implements AgodaRecepti
      */
     @Override
     public void showSpecialRequestSuccessDialog(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_SPECIAL_REQUEST, SHOW)
+        analytics.track(ActionEvent.builder(page, MOB_SPECIAL_REQUEST.INSTANCE, SHOW)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override public void tapGetARide(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_GET_A_RIDE, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_GET_A_RIDE.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }
 
     @Override
     public void tapPropertyInfo(Long bookingId) {
-        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_INFO, CLICK)
+        analytics.track(ActionEvent.builder(page, MOB_PROPERTY_INFO.INSTANCE, CLICK)
                 .put("booking_id", bookingId)
                 .build());
     }

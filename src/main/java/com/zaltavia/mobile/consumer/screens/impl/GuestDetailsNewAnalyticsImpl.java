@@ -47,7 +47,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // The visit event opens the screen with MOB_NONE, because no single element was acted on.
         // It sends the full shared set of properties so the later taps can be compared against the
         // state at entry.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -72,7 +72,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // Leaving is the one event that carries no properties at all. A consumer joining on
         // property_id or the dates will find nothing on it, so any link to the visit must come
         // from page and order alone.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
                 .build());
     }
 
@@ -91,7 +91,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // The book-for-someone-else tap also sends "book_for_someone_else" as a property. The
         // value recorded is whatever the caller passes, whether that is the state before or after
         // the tap, since this method does not flip or derive it.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -119,7 +119,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                              Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Tapping the phone code records only the shared keys. The code picked is not sent from
         // here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PHONE_CODE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -149,7 +149,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // The passport country tap adds "action_element_value" after the shared keys. This carries
         // the value chosen, which only the caller supplies. The order of put calls makes no
         // difference to which keys are present.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COUNTRY_OF_PASSPORT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_COUNTRY_OF_PASSPORT.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -177,7 +177,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                    Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Tapping special requests records the shared keys only. No request text is sent from this
         // method.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -205,7 +205,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                             String actionElementValue) {
         // The large bed tap records its state in "action_element_value". It shares that key with
         // twin beds and non-smoking, so the three can only be told apart by element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -234,7 +234,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                             String actionElementValue) {
         // Twin beds uses the same extra key as large bed. The element name is the only field
         // separating the two bed choices in the data.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -263,7 +263,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                               String actionElementValue) {
         // Non-smoking follows the same pattern as the bed options, with one extra
         // "action_element_value" after the shared keys.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -294,7 +294,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // Continue is the only event that records a ValidationType, under
         // "action_element_validation". It is a separate key from "action_element_value", so the
         // two never collide. Renaming either key splits the column downstream.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTINUE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CONTINUE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -323,7 +323,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                         Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Done is a plain CLICK on MOB_DONE with the shared keys, with no validation or value.
         // Continue is the tap that carries validation.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -352,7 +352,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // Pinyin uses ActionType.SHOW, not CLICK. It marks that something was displayed rather
         // than tapped, like showShadowRate. It also carries "action_element_value", unlike the
         // other SHOW event.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PINYIN, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PINYIN.INSTANCE, ActionType.SHOW)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -381,7 +381,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // The children's age tap sends the child count through the shared keys but no ages. The
         // event shows that the control was used, not what was entered.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHILDREN_AGE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHILDREN_AGE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -408,7 +408,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                   Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Opening the price breakdown is a CLICK with only the shared keys. No price figures are
         // sent from here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -435,7 +435,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                  Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // The points info tap has the same payload as the other plain clicks. Only the element
         // name MOB_POINTS_MAX_INFO tells it apart.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -464,7 +464,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // more". Reports on this tap must filter on that element. Renaming the method does not
         // change what is recorded, and changing the enum constant moves the event under another
         // element.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_EXPANDED_ROOM_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_EXPANDED_ROOM_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -492,7 +492,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // The collapsing tap is recorded as MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO, the pair of the
         // expanded event in tapShowMore. Keep the two constants changing together, or expand and
         // collapse counts stop lining up.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -519,7 +519,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                      Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Tapping the non-refundable info is recorded under MOB_NON_REFUNDABLE. The method name
         // says info, but no separate info element is used.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -546,7 +546,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
                                     Boolean property_is_nha, Boolean property_is_singleroom, ChargeOption charge_option) {
         // Free cancellation mirrors the non-refundable tap. The shared "charge_option" and booking
         // keys are the only context it carries.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -574,7 +574,7 @@ public final class GuestDetailsNewAnalyticsImpl implements GuestDetailsNewAnalyt
         // The shadow rate is a SHOW event with only the thirteen shared keys and no element value.
         // Showing and tapping stay apart through the action type alone, since the page is the
         // same.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE.INSTANCE, ActionType.SHOW)
                 .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                 .put("booking_occ_no_of_children", bookingOccNoOfChildren)
                 .put("no_of_rooms", noOfRooms)

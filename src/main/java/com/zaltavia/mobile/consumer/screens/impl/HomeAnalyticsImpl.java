@@ -52,7 +52,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
         // The key names differ from the parameter names in places, e.g. searchFilterMinReviewScore
         // is sent as "search_filter_min_rating". Keep the key strings unchanged when renaming
         // parameters.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("search_occ_no_of_adults", searchOccNoOfAdults)
                 .put("search_occ_no_of_children", searchOccNoOfChildren)
                 .put("search_occ_no_of_rooms", searchOccNoOfRooms)
@@ -76,47 +76,47 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void tapTextSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCurrentLocationSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCheckInCheckOut() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHECK_IN_CHECK_OUT, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHECK_IN_CHECK_OUT.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapPreFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRE_FILTER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRE_FILTER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapLastSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapMapSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -125,17 +125,17 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
      */
     @Override
     public void appRatingAsked() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void appRatingCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING, ActionType.CANCEL).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING.INSTANCE, ActionType.CANCEL).build());
     }
 
     @Override
     public void tapBack() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -144,33 +144,33 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
      */
     @Override
     public void enterSpare() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT).build());
     }
 
     @Override
     public void tapFlights() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_FLIGHTS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_FLIGHTS.INSTANCE, ActionType.CLICK).build());
     }
 
 
     @Override
     public void tapAirportTaxis() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_AIRPORT_TAXIS, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapThingsToDo() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_THINGS_TO_DO, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_THINGS_TO_DO.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCarRental() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_CAR_RENTAL, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_CAR_RENTAL.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapReception() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_RECEPTION, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_RECEPTION.INSTANCE, ActionType.CLICK).build());
     }
 
     /**
@@ -180,7 +180,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardMap(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -188,7 +188,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardTaxi(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -196,7 +196,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardCallFrontDesk(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -204,7 +204,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardBookingConfirmation(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -212,7 +212,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardRoomCharges(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -220,7 +220,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardInstayFeedback(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_INSTAY_FEEDBACK, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_INSTAY_FEEDBACK.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -228,7 +228,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardThingsToDo(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_THINGS_TO_DO, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_THINGS_TO_DO.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -236,7 +236,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardMessaging(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_MESSAGING, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_MESSAGING.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -244,7 +244,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardSpecialRequest(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -252,7 +252,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardAirportTaxis(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_AIRPORT_TAXIS, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -260,7 +260,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardDiningPromotions(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_DINING_PROMOTION, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_DINING_PROMOTION.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -272,7 +272,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardSendCallFrontDesk(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.SEND)
+                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.SEND)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -280,7 +280,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardCancelCallFrontDesk(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CANCEL)
+                ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CANCEL)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -291,7 +291,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
      */
     @Override
     public void showReceptionCardFeature(Long bookingId, Collection<Integer> features) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEPTION_FEATURES, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEPTION_FEATURES.INSTANCE, ActionType.SHOW)
                 .put("booking_id", bookingId)
                 .put("reception_feature_ids", features)
                 .build());
@@ -300,7 +300,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardGetARide(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_GET_A_RIDE, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_GET_A_RIDE.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }
@@ -308,7 +308,7 @@ public final class HomeAnalyticsImpl implements HomeAnalytics {
     @Override
     public void tapReceptionCardPropertyInfo(Long bookingId) {
         analytics.track(
-                ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+                ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                         .put("booking_id", bookingId)
                         .build());
     }

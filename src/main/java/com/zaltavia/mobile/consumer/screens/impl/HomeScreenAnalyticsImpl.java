@@ -51,7 +51,7 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
 
         // Arguments are passed straight to put with no null check or defaulting; whatever put does
         // with a null value applies to every one of these fields.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
             .put("search_occ_no_of_adults", adultCount)
             .put("search_occ_no_of_children", childCount)
             .put("search_occ_no_of_rooms", roomCount)
@@ -76,37 +76,37 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE)
             .build());
     }
 
     @Override
     public void tapTextSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH_PLACE.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapCurrentLocationSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENT_LOCATION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapCheckInCheckOut() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHECK_IN_CHECK_OUT, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHECK_IN_CHECK_OUT.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapLastSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_SEARCH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_SEARCH.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -116,56 +116,56 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void tapSearch(Boolean isToggleOn) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SEARCH.INSTANCE, ActionType.CLICK)
             .put("is_toggle_on", isToggleOn)
             .build());
     }
 
     @Override
     public void tapMapSearch() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void appRatingAsked() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING.INSTANCE, ActionType.VISIT)
             .build());
     }
 
     @Override
     public void appRatingCancel() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RATING.INSTANCE, ActionType.CANCEL)
             .build());
     }
 
     @Override
     public void tapBack() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BACK.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapFlights() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_FLIGHTS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_FLIGHTS.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapAirportTaxis() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_AIRPORT_TAXIS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapThingsToDo() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_THINGS_TO_DO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_THINGS_TO_DO.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapCarRental() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_CAR_RENTAL, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_CAR_RENTAL.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -175,77 +175,77 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void tapReceptionCardMap(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardTaxi(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TAXI_HELPER.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardCallFrontDesk(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardBookingConfirmation(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_CONFIRMATION.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardRoomCharges(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_ROOM_CHARGES.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardInstayFeedback(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INSTAY_FEEDBACK, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INSTAY_FEEDBACK.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardThingsToDo(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THINGS_TO_DO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_THINGS_TO_DO.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardMessaging(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MESSAGING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MESSAGING.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardSpecialRequest(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUEST, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUEST.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardAirportTaxis(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AIRPORT_TAXIS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AIRPORT_TAXIS.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardDiningPromotions(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DINING_PROMOTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DINING_PROMOTION.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
@@ -256,14 +256,14 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void tapReceptionCardSendCallFrontDesk(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.SEND)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.SEND)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardCancelCallFrontDesk(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK, ActionType.CANCEL)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALL_FRONT_DESK.INSTANCE, ActionType.CANCEL)
             .put("booking_id", bookingId)
             .build());
     }
@@ -274,7 +274,7 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void showReceptionCardFeature(final Long bookingId, final Collection<Integer> featureIds) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEPTION_FEATURES, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RECEPTION_FEATURES.INSTANCE, ActionType.SHOW)
             .put("booking_id", bookingId)
             .put("reception_feature_ids", featureIds)
             .build());
@@ -282,21 +282,21 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
 
     @Override
     public void tapReceptionCardGetARide(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GET_A_RIDE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GET_A_RIDE.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionShowOnMap(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_ON_MAP, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHOW_ON_MAP.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
 
     @Override
     public void tapReceptionCardPropertyInfo(final Long bookingId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
             .put("booking_id", bookingId)
             .build());
     }
@@ -307,19 +307,19 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void tapPanelCampaignDetail() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_CAMPAIGN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_CAMPAIGN.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void tapPanelPromotionDetail() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_PROMOTION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_PROMOTION.INSTANCE, ActionType.CLICK)
             .build());
     }
 
     @Override
     public void showAgodaVipBadge() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BADGE_HOME, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BADGE_HOME.INSTANCE, ActionType.SEEN)
             .build());
     }
 
@@ -329,13 +329,13 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void showAgodaVipBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BANNER_HOME, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BANNER_HOME.INSTANCE, ActionType.SEEN)
             .build());
     }
 
     @Override
     public void tapAgodaVipBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BANNER_HOME, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_BANNER_HOME.INSTANCE, ActionType.CLICK)
             .build());
     }
 
@@ -345,19 +345,19 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void loadingCampaignEvents() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS.INSTANCE, ActionType.START)
             .build());
     }
 
     @Override
     public void reloadingCampaignEvents() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RELOAD_CAMPAIGN_EVENTS, ActionType.START)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_RELOAD_CAMPAIGN_EVENTS.INSTANCE, ActionType.START)
             .build());
     }
 
     @Override
     public void loadingCampaignEventsFailed() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS, ActionType.FAILED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS.INSTANCE, ActionType.FAILED)
             .build());
     }
 
@@ -367,14 +367,14 @@ public final class HomeScreenAnalyticsImpl implements HomeScreenAnalytics {
      */
     @Override
     public void loadingCampaignEventsSucceed(Integer campaignEventsNumber) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS, ActionType.SUCCEED)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CAMPAIGN_EVENTS.INSTANCE, ActionType.SUCCEED)
             .put("mob_china_campaign_events_number", campaignEventsNumber)
             .build());
     }
 
     @Override
     public void campaignPanelShown() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_CAMPAIGN, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_HOME_PANEL_CAMPAIGN.INSTANCE, ActionType.SHOW)
             .build());
     }
 

@@ -57,7 +57,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // The screen visit is the only event with ActionType.VISIT and the placeholder element
         // MOB_NONE, since no element is involved.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -91,7 +91,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // The pay-now and pay-later taps differ only in element name. The charge option is still
         // sent from the caller's current state, which may not yet reflect this tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_NOW, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_NOW.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -123,7 +123,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                             Boolean isSingleRoom,
                             ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_LATER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_LATER.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -155,7 +155,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                 Boolean isSingleRoom,
                                 ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHANGE_METHOD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CHANGE_METHOD.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -187,7 +187,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                             Boolean isSingleRoom,
                             ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SCAN_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SCAN_CARD.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -223,7 +223,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
         // This is one of the few events with a fifteenth key, "action_element_value". The caller
         // decides what string describes the opt-in state, and this class passes it through
         // unchanged.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MARKETING_OPT_IN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MARKETING_OPT_IN.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -256,7 +256,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                               Boolean isSingleRoom,
                               ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TERMS_OF_USE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -288,7 +288,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                    Boolean isSingleRoom,
                                    ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SPECIAL_REQUESTS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -323,7 +323,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // Like the other bed and smoking preferences, this event adds "action_element_value" from
         // the caller. The value is sent as given, with no mapping.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LARGE_BED.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -359,7 +359,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // Twin beds shares the same extra "action_element_value" key as the large-bed and
         // non-smoking events.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TWIN_BEDS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -394,7 +394,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                               String actionElementValue) {
 
         // Non-smoking also forwards the caller's "action_element_value" without change.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_SMOKING.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -430,7 +430,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
         // The method name speaks of charging in a currency, but the event is reported under the
         // select-currency element name. Anything that counts these clicks looks for that name, not
         // one derived from the method.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CURRENCY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SELECT_CURRENCY.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -464,7 +464,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // Redeeming a reward is recorded under the booking-reward element name, not a "redeem
         // reward" one.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_REWARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOKING_REWARD.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -499,7 +499,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
         // The gift-card variant of important information is reported as the redeem-gift-card
         // element, not as a kind of MOB_IMPORTANT_INFORMATION. The two methods therefore produce
         // unrelated element names.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REDEEM_GIFTCARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_REDEEM_GIFTCARD.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -531,7 +531,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                         Boolean isSingleRoom,
                                         ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_IMPORTANT_INFORMATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_IMPORTANT_INFORMATION.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -563,7 +563,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                              Boolean isSingleRoom,
                              ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROMOTIONS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROMOTIONS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -595,7 +595,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                  Boolean isSingleRoom,
                                  ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EDIT_MY_DETAILS, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_EDIT_MY_DETAILS.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -629,7 +629,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // The flag sent here is whatever the caller passes in. Whether it is the state before or
         // after the tap depends on the caller.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_FOR_SOMEONE_ELSE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -663,7 +663,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // This is one of only two events sent with ActionType.SHOW instead of CLICK, so it records
         // a display rather than a tap.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCLAIMING_MESSAGE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DISCLAIMING_MESSAGE.INSTANCE, ActionType.SHOW)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -698,7 +698,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // Saving the card forwards "action_element_value" as given. It shares the MOB_SAVE_CARD
         // element name with nothing else in this class.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CARD, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SAVE_CARD.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -731,7 +731,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                            Boolean isSingleRoom,
                            ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CVC_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CVC_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -767,7 +767,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
         // This is the only event that carries a validation type, under the key
         // "action_element_validation". It is an enum, unlike the string "action_element_value"
         // used by the toggle-style events.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_BUTTON, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BOOK_BUTTON.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -800,7 +800,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                   Boolean isSingleRoom,
                                   ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_BREAK_DOWN.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -832,7 +832,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                      Boolean isSingleRoom,
                                      ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_AT_PROPERTY_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PAY_AT_PROPERTY_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -864,7 +864,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                      Boolean isSingleRoom,
                                      ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INTRODUCE_YOURSELF, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_INTRODUCE_YOURSELF.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -896,7 +896,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                  Boolean isSingleRoom,
                                  ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRIVACY_POLICY.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -930,7 +930,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // "Show less" is reported as the collapsed room-info element, so collapsing and expanding
         // land as two separate element names rather than one element with a value.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_COLLAPSED_ROOM_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -962,7 +962,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                      Boolean isSingleRoom,
                                      ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NON_REFUNDABLE.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -994,7 +994,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                  Boolean isSingleRoom,
                                  ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_POINTS_MAX_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -1028,7 +1028,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // "Show more" is the expanded counterpart of tapShowLess and uses the expanded room-info
         // element name.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_EXPANDED_ROOM_INFO, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TRIP_REVIEW_EXPANDED_ROOM_INFO.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -1060,7 +1060,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
                                     Boolean isSingleRoom,
                                     ChargeOption chargeOption) {
 
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FREE_CANCELLATION.INSTANCE, ActionType.CLICK)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)
@@ -1094,7 +1094,7 @@ public final class PaymentDetailsNewAnalyticsImpl implements PaymentDetailsNewAn
 
         // This is the other SHOW event: it is sent when the shadow rate is displayed, not when it
         // is tapped.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_SHADOW_RATE.INSTANCE, ActionType.SHOW)
                 .put("booking_occ_no_of_adults", noOfAdults)
                 .put("booking_occ_no_of_children", noOfChildren)
                 .put("no_of_rooms", noOfRooms)

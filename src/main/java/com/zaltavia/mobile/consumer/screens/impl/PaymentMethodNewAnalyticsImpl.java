@@ -41,7 +41,7 @@ public final class PaymentMethodNewAnalyticsImpl implements PaymentMethodNewAnal
         // The keys are the reporting schema. Renaming a parameter is harmless, but renaming a key
         // splits the data. Each boxed value, null included, is handed to put unchanged.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_NONE,ActionType.VISIT)
+                ActionEvent.builder(page,ActionElementName.MOB_NONE.INSTANCE,ActionType.VISIT)
                         .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                         .put("booking_occ_no_of_children", noOfChildren)
                         .put("no_of_rooms", numberOfRooms)
@@ -64,7 +64,7 @@ public final class PaymentMethodNewAnalyticsImpl implements PaymentMethodNewAnal
         // Leave carries none of the booking properties, unlike enter. Sessions have to be matched
         // through the VISIT event.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_NONE,ActionType.LEAVE)
+                ActionEvent.builder(page,ActionElementName.MOB_NONE.INSTANCE,ActionType.LEAVE)
                         .build()
         );
     }
@@ -74,7 +74,7 @@ public final class PaymentMethodNewAnalyticsImpl implements PaymentMethodNewAnal
         // Same properties as enter, plus the chosen option under action_element_value. Only this
         // method sends that key.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_PAYMENT_METHOD,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_PAYMENT_METHOD.INSTANCE,ActionType.CLICK)
                         .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                         .put("booking_occ_no_of_children", noOfChilder)
                         .put("no_of_rooms", numberOfRooms)
@@ -111,7 +111,7 @@ public final class PaymentMethodNewAnalyticsImpl implements PaymentMethodNewAnal
         // The element name alone tells this event apart from tapKeepPayLater. Both send the
         // current chargeOption, so the value shows the state before the tap, not the choice made.
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_CHANGE_TO_PAY_NOW,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_CHANGE_TO_PAY_NOW.INSTANCE,ActionType.CLICK)
                         .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                         .put("booking_occ_no_of_children", noOfChilder)
                         .put("no_of_rooms", numberOfRooms)
@@ -145,7 +145,7 @@ public final class PaymentMethodNewAnalyticsImpl implements PaymentMethodNewAnal
                                 ChargeOption chargeOption
     ) {
         analytics.track(
-                ActionEvent.builder(page,ActionElementName.MOB_KEEP_PAY_LATER,ActionType.CLICK)
+                ActionEvent.builder(page,ActionElementName.MOB_KEEP_PAY_LATER.INSTANCE,ActionType.CLICK)
                         .put("booking_occ_no_of_adults", bookingOccNoOfAdults)
                         .put("booking_occ_no_of_children", noOfChilder)
                         .put("no_of_rooms", numberOfRooms)

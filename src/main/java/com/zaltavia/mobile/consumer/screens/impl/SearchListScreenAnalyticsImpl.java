@@ -70,7 +70,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
         // argument goes to its own snake_case key, and the argument order in the signature has to
         // match the caller's positional call. Collections are passed by reference, not copied
         // here.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.VISIT)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.VISIT)
                 .put("search_occ_no_of_adults", searchOccNoOfAdults)
                 .put("search_occ_no_of_children", searchOccNoOfChildren)
                 .put("search_occ_no_of_rooms", searchOccNoOfRooms)
@@ -99,58 +99,58 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
 
     @Override
     public void leave() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE, ActionType.LEAVE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NONE.INSTANCE, ActionType.LEAVE).build());
     }
 
     @Override
     public void showNoResults() {
         // This uses BECAME_VISIBLE rather than SHOW or SEEN. Each visibility event in this class
         // uses its own action type, and those types are not interchangeable.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NO_RESULTS_MESSAGE, ActionType.BECAME_VISIBLE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NO_RESULTS_MESSAGE.INSTANCE, ActionType.BECAME_VISIBLE).build());
     }
 
     @Override
     public void tapMap() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_BUTTON.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapDates() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CALENDAR.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapOccupancy() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_OCCUPANCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapNhaFilter() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NHA_SSR_FILTER, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_NHA_SSR_FILTER.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapCurrency() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_CURRENCY.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void tapBanner(BannerType bannerType) {
         // Tap and visibility for banners share the element MOB_BANNER and the key "banner_type",
         // and differ only in action type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER.INSTANCE, ActionType.CLICK)
                 .put("banner_type", bannerType)
                 .build());
     }
 
     @Override
     public void tapFavorite(Long propertyId, Boolean isPropertyFavorite) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_FAVORITE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("is_property_favorite", isPropertyFavorite)
                 .build());
@@ -158,14 +158,14 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
 
     @Override
     public void bannerBecameVisible(BannerType bannerType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BANNER.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("banner_type", bannerType)
                 .build());
     }
 
     @Override
     public void tapPropertyPrice(Long propertyId) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_PRICE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_PRICE.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .build());
     }
@@ -174,7 +174,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     public void swipePropertyCarousel(Integer position, Integer totalImages) {
         // Both the position and the image count are sent, so the index can be read against the
         // total. For example, index 2 of 5 images.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGE, ActionType.SWIPE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY_IMAGE.INSTANCE, ActionType.SWIPE)
                 .put("action_element_index", position)
                 .put("action_element_count", totalImages)
                 .build());
@@ -182,13 +182,13 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
 
     @Override
     public void tapMapPreview() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW.INSTANCE, ActionType.CLICK).build());
     }
 
     @Override
     public void pullMapPreview() {
         // Tap and pull on the map preview share one element and differ only in CLICK versus SWIPE.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW, ActionType.SWIPE).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_MAP_PREVIEW.INSTANCE, ActionType.SWIPE).build());
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
         // The property tap carries the full card state as it was shown. The sponsored fields and
         // "search_id" match those of the SEEN event in showProperty, so a click can be joined to
         // its impression. Keep those keys identical in both methods.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY.INSTANCE, ActionType.CLICK)
                 .put("property_id", propertyId)
                 .put("price_status", priceStatus)
                 .put("top_selling_point_type", topSellingPointType)
@@ -245,27 +245,27 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     public void scrollAtLeastOnce() {
         // This sends one event per call. Limiting it to the first scroll, as the name suggests, is
         // left to the caller.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.SCROLL).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.SCROLL).build());
     }
 
     @Override
     public void resultListBecameVisible(Long propertySearchRequestId) {
         // The request id ties this list impression to a specific search request.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LIST.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("property_search_request_id", propertySearchRequestId)
                 .build());
     }
 
     @Override
     public void priceTypeBecameVisible(PriceType priceType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_TYPE, ActionType.BECAME_VISIBLE)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PRICE_TYPE.INSTANCE, ActionType.BECAME_VISIBLE)
                 .put("price_type", priceType)
                 .build());
     }
 
     @Override
     public void showTopSellingPointTitle(Long propertyId, TopSellingPointType topSellingPointType) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE, ActionType.SHOW)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_TITLE.INSTANCE, ActionType.SHOW)
                 .put("property_id", propertyId)
                 .put("top_selling_point_type", topSellingPointType)
                 .build());
@@ -276,7 +276,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
         // The carousel events all repeat "checkin_date" and "checkout_date" with the same key
         // names as the visit event. Note that the parameter is spelled checkInDate while the key
         // is "checkin_date".
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL.INSTANCE, ActionType.SEEN)
                 .put("action_element_index", actionElementIndex)
                 .put("agoda_homes_carousel_type", agodaHomesCarouselType)
                 .put("total_number_of_agoda_homes_properties", totalNumberOfAgodaHomesProperties)
@@ -299,7 +299,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
         // This click differs from the SEEN event on the same item element by adding the property
         // id. The item position goes under "ssr_agoda_homes_carousel_property_index", and the
         // carousel's own position goes under "action_element_index".
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM.INSTANCE, ActionType.CLICK)
                 .put("action_element_index", actionElementIndex)
                 .put("property_id", propertyId)
                 .put("ssr_agoda_homes_carousel_property_index", ssrAgodaHomesCarouselPropertyIndex)
@@ -314,7 +314,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     @Override
     public void tapAgodaHomesCarouselItemShowMore(Integer actionElementIndex, AgodaHomesCarouselType agodaHomesCarouselType, String checkInDate, String checkOutDate) {
         // The show-more tap has no item index, while its SEEN counterpart below does send one.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM_SHOW_MORE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM_SHOW_MORE.INSTANCE, ActionType.CLICK)
                 .put("action_element_index", actionElementIndex)
                 .put("agoda_homes_carousel_type", agodaHomesCarouselType)
                 .put("checkin_date", checkInDate)
@@ -324,7 +324,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
 
     @Override
     public void showAgodaHomesCarouselItemShowMore(Integer actionElementIndex, Integer ssrAgodaHomesCarouselPropertyIndex, AgodaHomesCarouselType agodaHomesCarouselType, String checkInDate, String checkOutDate) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM_SHOW_MORE, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM_SHOW_MORE.INSTANCE, ActionType.SEEN)
                 .put("action_element_index", actionElementIndex)
                 .put("ssr_agoda_homes_carousel_property_index", ssrAgodaHomesCarouselPropertyIndex)
                 .put("agoda_homes_carousel_type", agodaHomesCarouselType)
@@ -343,7 +343,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
             Boolean propertyIsNha,
             Boolean propertyIsSingleroom
     ) {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM, ActionType.SEEN)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_HOMES_SEARCH_CAROUSEL_ITEM.INSTANCE, ActionType.SEEN)
                 .put("action_element_index", actionElementIndex)
                 .put("ssr_agoda_homes_carousel_property_index", ssrAgodaHomesCarouselPropertyIndex)
                 .put("agoda_homes_carousel_type", agodaHomesCarouselType)
@@ -358,7 +358,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     public void tapFilterCondition(Integer filterConditionId, FilterConditionType filterConditionType) {
         // Filter-by taps record both the condition id and its type. The done tap sends only the
         // type.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_FILTER_BY.INSTANCE, ActionType.CLICK)
                 .put("filter_condition_id", filterConditionId)
                 .put("filter_condition_type", filterConditionType).build());
     }
@@ -367,18 +367,18 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     public void tapFilterDone(FilterConditionType filterConditionType) {
         // This reuses MOB_DONE, the same element the filter screen sends for its done button. Only
         // the page separates the two.
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE, ActionType.CLICK)
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_DONE.INSTANCE, ActionType.CLICK)
                 .put("filter_condition_type", filterConditionType).build());
     }
 
     @Override
     public void showBedroomFilterBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BEDROOM_FILTER_BANNER, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_BEDROOM_FILTER_BANNER.INSTANCE, ActionType.SEEN).build());
     }
 
     @Override
     public void showAgodaCashBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AC_BALANCE_BANNER, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AC_BALANCE_BANNER.INSTANCE, ActionType.SEEN).build());
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
             Long propertyId
     ) {
        // This is the impression side of tapProperty and shares its sponsored and search id keys.
-       analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY, ActionType.SEEN)
+       analytics.track(ActionEvent.builder(page, ActionElementName.MOB_PROPERTY.INSTANCE, ActionType.SEEN)
                .put("action_element_index", actionElementIndex)
                .put("sponsored_tag_is_show", sponsoredTagIsShow)
                .put("sponsored_listing_type", sponsoredListingType)
@@ -404,22 +404,22 @@ public final class SearchListScreenAnalyticsImpl implements SearchListScreenAnal
     @Override
     public void cmaSsrMoneyEarnedBannerRevealEvent() {
         // This uses SHOW rather than SEEN, unlike the other banners in this class.
-        analytics.track(ActionEvent.builder(page, ActionElementName.CMA_SSR_MONEY_EARNED_BANNER, ActionType.SHOW).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.CMA_SSR_MONEY_EARNED_BANNER.INSTANCE, ActionType.SHOW).build());
     }
     @Override
     public void showUpcomingCheckInBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING_CHECK_IN_BANNER, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_UPCOMING_CHECK_IN_BANNER.INSTANCE, ActionType.SEEN).build());
     }
     @Override
     public void agodaVipJacketSeen() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_JACKET, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_AGODA_VIP_JACKET.INSTANCE, ActionType.SEEN).build());
     }
     @Override
     public void showLastCheckOutBanner() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_CHECK_OUT_BANNER, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_LAST_CHECK_OUT_BANNER.INSTANCE, ActionType.SEEN).build());
     }
     @Override
     public void showGeniusBadge() {
-        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GENIUS1_BADGE, ActionType.SEEN).build());
+        analytics.track(ActionEvent.builder(page, ActionElementName.MOB_GENIUS1_BADGE.INSTANCE, ActionType.SEEN).build());
     }
 }

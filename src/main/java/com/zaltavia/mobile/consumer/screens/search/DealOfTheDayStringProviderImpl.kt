@@ -13,7 +13,6 @@ class DealOfTheDayStringProviderImpl(
      * Resolved through the held Context on every call, so the title follows that context's current
      * locale.
      */
-    override fun getDealOfTheDayTitle(): String {
-        return context.getString(R.string.deal_of_the_day_great_value)
-    }
+    override val dealOfTheDayTitle: String
+        get() = context.getString(R.string.deal_of_the_day_great_value)
 }

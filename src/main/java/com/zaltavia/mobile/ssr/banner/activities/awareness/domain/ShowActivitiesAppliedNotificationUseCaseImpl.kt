@@ -19,11 +19,10 @@ class ShowActivitiesAppliedNotificationUseCaseImpl(
     override operator fun invoke() {
         topNotificationController.showTopNotification(
             TopNotificationViewState(
-                message = "${resource.getString(R.string.activities_awareness_promo_applied_notification_title)}\n${resource.getString(R.string.activities_awareness_promo_applied_notification_description)}",
+                text = "${resource.getString(R.string.activities_awareness_promo_applied_notification_title)}\n${resource.getString(R.string.activities_awareness_promo_applied_notification_description)}",
                 type = NotificationType.POSITIVE,
-                actionType = ActionType.GOT_IT,
-                actionText = resource.getString(R.string.activities_awareness_promo_applied_notification_got_it),
-                showDismiss = true
+                action = ActionType.GOT_IT,
+                actionText = resource.getString(R.string.activities_awareness_promo_applied_notification_got_it)
             )
         )
     }
@@ -35,10 +34,9 @@ class ShowActivitiesAppliedNotificationUseCaseImpl(
     override fun showFailure() {
         topNotificationController.showTopNotification(
             TopNotificationViewState(
-                message = resource.getString(R.string.pmcwallet_assign_unknown_error),
+                text = resource.getString(R.string.pmcwallet_assign_unknown_error),
                 type = NotificationType.WARNING,
-                actionType = ActionType.NONE,
-                showDismiss = true
+                action = ActionType.NONE
             )
         )
     }

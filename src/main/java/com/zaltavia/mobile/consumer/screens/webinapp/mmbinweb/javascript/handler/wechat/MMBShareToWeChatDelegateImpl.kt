@@ -111,11 +111,11 @@ class MMBShareToWeChatDelegateImpl @Inject constructor(
         val weChatMiniProgramPath = """/pages/ShareBookings?bookingDetails=$criteria"""
 
         wechatManager.doShareWeChatMiniProgramPath(
-            title = title,
-            description = "",
-            shareUrl = shareUrl,
-            thumbnailUrl = mainImageUrl,
-            weChatMiniProgramPath = weChatMiniProgramPath
+            title,
+            "",
+            shareUrl,
+            mainImageUrl,
+            weChatMiniProgramPath
         )
     }
 }

@@ -252,8 +252,25 @@ def write_public(ids):
     os.makedirs(folder, exist_ok=True)
     # aapt 29 wants attr as the first type (0x7f01); the R.java files give attr and another type other
     # bytes, so an id is pinned only where its type byte agrees with that rule.
-    pinned = sorted((kind, name) for kind, name in app_defined()
-                    if (kind, name) in ids and (kind == 'attr') == ((ids[(kind, name)] >> 16) & 0xff == 1))
+    candidates = [(kind, name) for kind, name in app_defined()
+                  if (kind, name) in ids and (kind == 'attr') == ((ids[(kind, name)] >> 16) & 0xff == 1)]
+    # The R.java files of the app's modules do not agree on every type's byte (strings stand at 0x7f14 in
+    # one and 0x7f15 in another), and the table has one byte a type: the byte most of a type's entries
+    # have is pinned; the others, and a name that two R.java files give two ids, get the packaged id in the
+    # build's copies of the R.java files (mend_r_copies).
+    bytes_of = {}
+    for kind, name in candidates:
+        bytes_of.setdefault(kind, []).append((ids[(kind, name)] >> 16) & 0xff)
+    major = {kind: max(set(found), key=found.count) for kind, found in bytes_of.items()}
+    pinned, taken = [], set()
+    for kind, name in sorted(candidates):
+        # Two modules' R.java files may give two names one id: the first name keeps it.
+        # Entry 0xffff is no entry to the table's readers, and a type byte past the table's types leaves a
+        # gap of types that Robolectric's asset manager cannot read: those stay unpinned too.
+        if (ids[(kind, name)] >> 16) & 0xff == major[kind] and ids[(kind, name)] not in taken \
+                and ids[(kind, name)] & 0xffff != 0xffff and (ids[(kind, name)] >> 16) & 0xff <= 0x1c:
+            pinned.append((kind, name))
+            taken.add(ids[(kind, name)])
     with open(os.path.join(folder, 'public.xml'), 'w') as out:
         out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for kind, name in pinned:
@@ -266,6 +283,34 @@ def write_public(ids):
             if kind == 'id':
                 out.write('    <item type="id" name="%s" />\n' % name)
         out.write('</resources>\n')
+    return set(candidates)
+
+
+def mend_r_copies(defined, symbols):
+    """Gives the fields of target/build-src's R.java copies for what src/main/res defines the packaged id."""
+    for folder, _, files in os.walk(SOURCES):
+        if 'R.java' not in files:
+            continue
+        path = os.path.join(folder, 'R.java')
+        with open(path, encoding='utf-8') as source:
+            lines = source.read().split('\n')
+        kind, changed = None, False
+        for index, line in enumerate(lines):
+            inner = re.search(r'\bclass\s+(\w+)', line)
+            if inner:
+                kind = inner.group(1)
+                continue
+            field = re.search(r'\bint\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)', line)
+            if field and (kind, field.group(1)) in defined and (kind, field.group(1)) in symbols \
+                    and int(field.group(2), 0) != int(symbols[(kind, field.group(1))][1], 0):
+                lines[index] = line[:field.start(2)] + symbols[(kind, field.group(1))][1] + line[field.end(2):]
+                changed = True
+        if changed:
+            # The copy keeps its time, so that the build's <sync> still copies a newer source over it.
+            times = os.stat(path)
+            with open(path, 'w', encoding='utf-8') as out:
+                out.write('\n'.join(lines))
+            os.utime(path, ns=(times.st_atime_ns, times.st_mtime_ns))
 
 
 def packaged_symbols():
@@ -352,7 +397,7 @@ def main():
         if os.path.isdir(destination):
             folders.append(destination)
     ids, packages = app_ids()
-    write_public(ids)
+    defined_ids = write_public(ids)
     command = ['aapt', 'package', '-f', '--auto-add-overlay', '--non-constant-id', '-m',
                '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(OUT, 'resources.ap_'),
                '-J', os.path.join(OUT, 'gen'), '--output-text-symbols', OUT,
@@ -366,6 +411,7 @@ def main():
     if result.returncode != 0:
         sys.exit('aapt failed:\n' + result.stderr[-20000:])
     symbols = packaged_symbols()
+    mend_r_copies(defined_ids, symbols)
     manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST).read()).group(1)
     for package, lines in libraries.items():
         if lines and package not in packages and package != manifest_package:

@@ -267,6 +267,21 @@ public final class R {
 		private integer() {}
 	}
 	public static final class string {
+        public static final int sweetheart = 0x7f14f014;
+        public static final int map_reader = 0x7f14f013;
+        public static final int gamification_write_your_third_reviews = 0x7f14f012;
+        public static final int gamification_write_your_first_review = 0x7f14f011;
+        public static final int gamification_first_hotel_booking = 0x7f14f010;
+        public static final int gamification_first_collected = 0x7f14f00f;
+        public static final int gamification_book_two_different_cities = 0x7f14f00e;
+        public static final int gamification_book_fourth_different_cities = 0x7f14f00d;
+        public static final int gamification_agoji_writer = 0x7f14f00c;
+        public static final int gamification_agoji_welcome = 0x7f14f00b;
+        public static final int gamification_agoji_traveler = 0x7f14f00a;
+        public static final int gamification_agoji_new = 0x7f14f009;
+        public static final int gamification_agoji_first_review = 0x7f14f008;
+        public static final int gamification_agoji_first_booking = 0x7f14f007;
+        public static final int gamification_agoji_explorer = 0x7f14f006;
 		public static int app_name = 0x7f140093;
 
 		private string() {}

@@ -1835,5 +1835,6 @@ public final class R {
         // --- Illustration placeholders (id prefix: illustration_placeholder_) ---
         public static int illustration_placeholder_image_error = 2131235361;
         public static int illustration_placeholder_image_loading = 2131235362;
+        public static int travion_cards = 2131294730;
     }
 }

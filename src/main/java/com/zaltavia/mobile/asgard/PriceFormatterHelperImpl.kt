@@ -45,8 +45,8 @@ class PriceFormatterHelperImpl(
 
         return PriceAndCurrency(
             price = priceAndCurrency.priceText,
-            currency = priceAndCurrency.currencyText,
-            isCurrencyLeading = isLeadingPosition(currencyPosition)
+            currencyID = priceAndCurrency.currencyText,
+            isLeadingPosition = isLeadingPosition(currencyPosition)
         )
     }
 

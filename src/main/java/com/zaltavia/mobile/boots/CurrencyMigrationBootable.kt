@@ -34,7 +34,7 @@ class CurrencyMigrationBootable(
             if (currencySettings.currency.id() == bgnCurrencyId) {
                 // The preference is written before the currency lookup, so it holds EUR even if
                 // the asynchronous set later fails.
-                prefs.selectedCurrencyId = eurCurrencyId
+                prefs.setSelectedCurrencyId(eurCurrencyId)
                 
                 // forId runs eagerly on the calling thread; only delivery moves to io and main
                 // schedulers.

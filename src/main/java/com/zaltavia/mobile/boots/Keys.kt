@@ -85,6 +85,18 @@ object Keys {
     val APPSFLYER = Key.single("APPSFLYER")
     val WEB_VIEW_FEATURES_MONITORING = Key.single("WEB_VIEW_FEATURES_MONITORING")
     val CURRENCY_MIGRATION = Key.single("CURRENCY_MIGRATION")
+    /**
+     * The AppsFlyer SDK boot that AppsFlyerCustomerIdBootable waits for: the same key as APPSFLYER
+     * (AppsflyerBootable).
+     */
+    val APPS_FLYER = APPSFLYER
+    // The ids of the keys below are chosen (each key's own name), not known.
+    val APPS_FLYER_CUSTOMER_ID = Key.single("APPS_FLYER_CUSTOMER_ID")
+    val APPS_FLYER_IMEI = Key.single("APPS_FLYER_IMEI")
+    val DEEPLINKING = Key.single("DEEPLINKING")
+    val FACEBOOK_APP_LINK = Key.single("FACEBOOK_APP_LINK")
+    val GLIDE_HEADER_OVERRIDER = Key.single("GLIDE_HEADER_OVERRIDER")
+    val MARK_SEEN_BRAZE_EXPERIMENTS = Key.single("MARK_SEEN_BRAZE_EXPERIMENTS")
 
     @JvmField
     val STEP_ANALYTICS = Key.multiple(API_KEY, ANALYTICS_SESSION)

@@ -12,9 +12,8 @@ class CartToFlightSearchRouterImpl(
 ) : CartToFlightSearchRouter {
 
     override fun proceedToFlightSearch(context: Context) {
-        // Flags the launch as coming from hotel booking, so the flights screen can act on that
-        // origin; the toggler is held but never read.
-        val flightsLaunchParams = FlightsLaunchParams(isFromHotelsBooking = true)
+        // Opens the flights search; the toggler is held but never read.
+        val flightsLaunchParams = FlightsLaunchParams(feature = FlightsLaunchParams.Feature.SEARCH)
         flightsLauncher.launchFlights(context, flightsLaunchParams)
     }
 }

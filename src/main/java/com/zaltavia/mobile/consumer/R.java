@@ -11,6 +11,8 @@ public final class R {
     {
         private id() {}
 
+        public static int my_review_header_text_item = 2131420207;
+
         public static int actionBookFlight = 2131361869;
         public static int actionCalendarFragment = 2131361870;
         public static int actionFlightsCalendarFragment = 2131361876;
@@ -95,6 +97,16 @@ public final class R {
         public static final int badge_insider_deal = 0x7f0a0a42;
         public static final int background = 0x7f0a0a4e;
         public static final int content_view = 0x7f0a01cc;
+        public static int label_mmb_checkin_day = 0x7f14efc4;
+        public static int label_mmb_checkin_month = 0x7f14efc3;
+        public static int label_mmb_checkin_dayofweek = 0x7f14efc2;
+        public static int label_mmb_checkout_day = 0x7f14efc1;
+        public static int label_mmb_checkout_month = 0x7f14efc0;
+        public static int label_mmb_checkout_dayofweek = 0x7f14efbf;
+        public static int guest_list_container = 0x7f14efbe;
+        public static int guest_text = 0x7f14efbd;
+        public static int icon_label = 0x7f14efbc;
+        public static int labeled_icon = 0x7f14efbb;
     }
 
     public static final class navigation
@@ -197,6 +209,11 @@ public final class R {
         public static final int x_bookers_looking_at_this_property = 0x7f14ff9e;
         public static final int SelfService_NavTitle = 0x7f14ff9f;
         public static final int Common_Error = 0x7f14ffa6;
+        public static final int mmb_request_tax_receipt_accepted = 0x7f14fa04;
+        public static final int mmb_request_tax_receipt_sent = 0x7f14fa05;
+        public static final int mmb_request_tax_receipt_contact_ceg = 0x7f14fa06;
+        public static final int mmb_request_tax_receipt_available = 0x7f14fa07;
+        public static final int mmb_request_tax_receipt_expired = 0x7f14fa08;
     }
 
     public static final class drawable {
@@ -236,6 +253,10 @@ public final class R {
         public static final int bookings_item_start = 0x7f0d03f7;
         public static final int mmb_detail_room_action_panel = 0x7f0d03f8;
         public static final int fragment_wechat_customer_service = 0x7f0d03fc;
+        public static int my_review_header_text = 2131616775;
+        public static int custom_view_check_in_check_out_date = 0x7f0d006d;
+        public static int custom_view_guest_list = 0x7f0df018;
+        public static int custom_view_labeled_icon = 0x7f0df019;
     }
 
     public static final class array {
@@ -258,6 +279,8 @@ public final class R {
         public static final int hotel_last_x_minute_cma = 0x7f1203c5;
         public static final int our_last_available_x_room_cma = 0x7f1203c6;
         public static final int our_last_x_rooms = 0x7f1200f3;
+        public static int my_review_total_count = 2131886313;
+        public static int booking_guests_caption = 0x7f12f000;
     }
 
     public static final class attr {

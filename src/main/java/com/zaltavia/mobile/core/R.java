@@ -9,6 +9,7 @@ public final class R {
 		public static int fade_in_anim = 2130771999;
 
 		public static int fade_out_anim = 2130772000;
+		public static int wechat_customer_service_button_slide_in = 2130772544;
 	}
 
 	public static final class attr {
@@ -30,6 +31,56 @@ public final class R {
 		public static final int crossout_color = 0x7f0401c4;
 		public static final int textColor = 0x7f04065b;
 		public static final int gifImage = 0x7f0402bf;
+		public static int state_passed = 2130968576;
+		public static int state_failed = 2130968577;
+		public static int state_normal = 2130968578;
+		public static int state_collapsed = 2130968579;
+        public static int countdown_time = 0x7f0401bc;
+        public static int score_color = 0x7f04054c;
+        public static int main_color = 0x7f0403be;
+		public static int concaveTopLeft = 2130968580;
+		public static int concaveTopRight = 2130968581;
+		public static int concaveBottomLeft = 2130968582;
+		public static int concaveBottomRight = 2130968583;
+		public static int clipRight = 2130968584;
+		public static int clipLeft = 2130968585;
+		public static int innerBackgroundColor = 2130968586;
+		public static int innerBackgroundColorStart = 2130968587;
+		public static int innerBackgroundColorEnd = 2130968588;
+		public static int innerBackgroundColorOrientation = 2130968589;
+		public static int shapeCornerRadius = 2130968590;
+		public static int shapeShadowRadius = 2130968591;
+        public static int button_background = 0x7f0400d5;
+        public static int button_bottom_margin = 0x7f0400d6;
+        public static int button_bottom_padding = 0x7f0400d7;
+        public static int button_end_margin = 0x7f0400d8;
+        public static int button_glow_enabled = 0x7f0400d9;
+        public static int button_image_height = 0x7f0400da;
+        public static int button_image_width = 0x7f0400db;
+        public static int button_left_padding = 0x7f0400dc;
+        public static int button_right_padding = 0x7f0400dd;
+        public static int button_start_margin = 0x7f0400de;
+        public static int button_top_margin = 0x7f0400df;
+        public static int button_top_padding = 0x7f0400e0;
+        public static int inner_autofittext_enabled = 0x7f0402fc;
+        public static int inner_autofittext_minsize = 0x7f0402fd;
+        public static int inner_text = 0x7f0402fe;
+        public static int inner_text_background = 0x7f0402ff;
+        public static int inner_text_bottom_padding = 0x7f040300;
+        public static int inner_text_color = 0x7f040301;
+        public static int inner_text_left_padding = 0x7f040302;
+        public static int inner_text_right_padding = 0x7f040303;
+        public static int inner_text_size = 0x7f040304;
+        public static int inner_text_top_padding = 0x7f040305;
+        public static int backgroundResource = 0x7f040079;
+        public static int bottomLeftRadius = 0x7f0400ab;
+        public static int bottomRightRadius = 0x7f0400b1;
+        public static int showTitle = 0x7f040597;
+        public static int showTransparentBackground = 0x7f040598;
+        public static int titleStyle = 0x7f0406a4;
+        public static int topLeftRadius = 0x7f0406b3;
+        public static int topRightRadius = 0x7f0406b4;
+        public static int withPadding = 0x7f04070c;
 	}
 
 	public static final class bool {
@@ -98,6 +149,15 @@ public final class R {
 		public static final int gallery_preview_height_and_padding = 0x7f0707da;
 		public static final int gallery_preview_height_and_padding_with_view_room = 0x7f0707db;
 		public static final int font_size_medium = 0x7f07015a;
+		public static final int ssr_map_filter_button_bottom_position_padding = 0x7f07e402;
+        public static int font_size_small = 0x7f070164;
+        public static int space_3 = 0x7f07057a;
+		public static int margin_medium = 2131165184;
+		public static int space_24 = 2131165185;
+		public static int space_1 = 2131165186;
+        public static int font_size_vsmall = 0x7f070169;
+        public static int font_size_vvsmall = 0x7f07016b;
+        public static int space_4 = 0x7f070580;
 	}
 
 	public static final class drawable {
@@ -406,6 +466,39 @@ public final class R {
 		public static final int zimbabwe = 0x7f0814c2;
 		public static final int ic_home_avatar = 0x7f08171d;
 		public static final int ic_host_avatar = 0x7f08171e;
+		public static final int ic_new_review_score_bg_variant = 0x7f08e404;
+		public static int ancillary_airport_taxis = 2131289098;
+		public static int ancillary_rental_car = 2131289099;
+		public static int ancillary_things_to_do = 2131289100;
+		public static int ic_freecancel = 2131234038;
+        public static int ic_checked_circle = 0x7f08f000;
+        public static int ic_unchecked_circle = 0x7f08f001;
+        public static int bed_option_item_checked_bg = 0x7f08f002;
+        public static int bed_option_item_unchecked_bg = 0x7f08f003;
+        public static int vec_ic_shower = 0x7f08d700;
+        public static int vec_ic_bathtub = 0x7f08d701;
+        public static int vec_ic_shower_and_bathtub = 0x7f08d702;
+        public static int vec_ic_separate_shower_and_tub = 0x7f08d703;
+        public static int vec_ic_shower_white = 0x7f08d704;
+        public static int vec_ic_bathtub_white = 0x7f08d705;
+        public static int vec_ic_shower_and_bathtub_white = 0x7f08d706;
+        public static int vec_ic_separate_shower_and_tub_white = 0x7f08d707;
+        public static int vec_ic_bunk_bed = 0x7f08d708;
+        public static int vec_ic_capsule = 0x7f08d709;
+        public static int vec_ic_double_bed = 0x7f08d70a;
+        public static int vec_ic_japanese_futon = 0x7f08d70b;
+        public static int vec_ic_king_bed = 0x7f08d70c;
+        public static int vec_ic_queen_bed = 0x7f08d70d;
+        public static int vec_ic_semi_double_bed = 0x7f08d70e;
+        public static int vec_ic_single_bed = 0x7f08d70f;
+        public static int vec_ic_sofa_bed = 0x7f08d710;
+        public static int vec_ic_super_king_bed = 0x7f08d711;
+		public static int ic_x = 2131230720;
+		public static int vec_alarm_clock_white = 2131230721;
+        public static int agoda_homes_badge_transparent_background = 0x7f08f009;
+        public static int agoda_home_badge_background = 0x7f08f00a;
+        public static int shape_slide_button_background = 0x7f08f00b;
+        public static int ic_slide_arrow = 0x7f08f00c;
 	}
 
 	public static final class id {
@@ -1348,6 +1441,80 @@ public final class R {
 		public static final int panel_message_buttons = 0x7f0a0a56;
 		public static final int panel_message_dimmer = 0x7f0a0a57;
 		public static final int status_bar_overlay = 0x7f0a0a58;
+		public static final int agoda_homes_badge = 0x7f0ae411;
+		public static final int badge_agoda_home_top_host = 0x7f0ae412;
+		public static final int badge_agoda_home_verified_host = 0x7f0ae413;
+		public static final int button_ssr_priceview = 0x7f0ae414;
+		public static final int featured_agoda_homes_ssr_wide_card = 0x7f0ae415;
+		public static final int featured_homes_card = 0x7f0ae416;
+		public static final int home_badge_container = 0x7f0ae417;
+		public static final int include_search_result_review = 0x7f0ae418;
+		public static final int info_window_title = 0x7f0ae419;
+		public static final int label_sortfilter = 0x7f0ae41a;
+		public static final int label_ssr_area_icon = 0x7f0ae41b;
+		public static final int label_ssr_hotelimage = 0x7f0ae41c;
+		public static final int label_ssr_hotelname = 0x7f0ae41d;
+		public static final int label_ssr_hotelprice = 0x7f0ae41e;
+		public static final int label_ssr_hotelprice_crossout = 0x7f0ae41f;
+		public static final int label_ssr_reviewscore_bubble = 0x7f0ae420;
+		public static final int label_ssr_reviewscore_count = 0x7f0ae421;
+		public static final int label_ssr_reviewscore_text = 0x7f0ae422;
+		public static final int property_promotion = 0x7f0ae423;
+		public static final int property_promotion_percentage = 0x7f0ae424;
+		public static final int rating_view = 0x7f0ae425;
+		public static final int textView_search_hotel_currency = 0x7f0ae426;
+		public static final int textView_search_hotel_currency_crossout = 0x7f0ae427;
+		public static final int textView_search_hotel_price = 0x7f0ae428;
+		public static final int textView_search_hotel_price_crossout = 0x7f0ae429;
+		public static final int text_view_accommodation_name = 0x7f0ae42a;
+		public static final int text_view_marker_distance = 0x7f0ae42b;
+		public static final int trip_advisor_layout = 0x7f0ae42c;
+		public static final int trip_advisor_rating_bar = 0x7f0ae42d;
+		public static final int trip_advisor_total_review = 0x7f0ae42e;
+		public static int ancillary_card_view_body = 2131420213;
+		public static int ancillary_card_view_image = 2131420214;
+		public static int ancillary_card_view_root = 2131420215;
+		public static int ancillary_card_view_title = 2131420216;
+        public static int bed_option_item_container = 0x7f0af002;
+        public static int bed_option_item_text = 0x7f0af003;
+        public static int bed_option_item_check = 0x7f0af004;
+		public static int distance = 2131423241;
+		public static int landmarksRecyclerView = 2131423242;
+		public static int place = 2131423243;
+		public static int seeAllTextView = 2131423244;
+		public static int text_for_category_subtitle = 2131423245;
+		public static int text_for_category_title = 2131423246;
+
+		public static int adults = 2131423247;
+
+		public static int check_in_check_out = 2131423248;
+
+		public static int children = 2131423249;
+
+		public static int place_description = 2131423250;
+
+		public static int place_icon = 2131423251;
+
+		public static int place_name = 2131423252;
+
+		public static int property_count = 2131423253;
+
+		public static int property_description = 2131423254;
+
+		public static int rooms = 2131423255;
+		public static int room_feature_text = 2131423265;
+		public static int wechat_customer_service_btn = 2131423266;
+		public static int wavingView = 2131361792;
+		public static int wavingText = 2131361793;
+		public static int wavingSendButton = 2131361794;
+		public static int wavingProgress = 2131361795;
+        public static int label_description = 0x7f0af031;
+        public static int label_room_hotelinfo_title = 0x7f0af036;
+        public static int label_room_hotelinfo_detail = 0x7f0af037;
+        public static int divider_at_bottom = 0x7f0af038;
+		public static int circle_indicator_row = 2131361796;
+		public static int close_messaging_template = 2131361797;
+        public static int text = 0x7f0a067f;
 	}
 
 	public static final class integer {
@@ -1681,6 +1848,28 @@ public final class R {
 		public static final int custom_view_price_alert_bell = 0x7f0d03fd;
 		public static final int map_routing_view = 0x7f0d03fe;
 		public static final int user_message_panel_include = 0x7f0d03ff;
+		public static int ancillary_card_view = 2131616783;
+        public static int playstore_rating_dialog = 0x7f0df000;
+        public static int bed_option_item = 0x7f0df004;
+		public static int item_property_landmarks_card_row = 2131619849;
+		public static int item_property_landmarks_carousel = 2131619850;
+
+		public static int default_infowindow = 2131619851;
+
+		public static int ssr_filter_button = 2131619852;
+
+		public static int ssr_floating_buttons = 2131619853;
+		public static int textview_room_overview_feature = 2131619858;
+		public static int wechat_customer_service_button = 2131619859;
+		public static int nha_host_chat_waving = 2131558400;
+        public static int custom_view_banner_show_single_room_tablet_old = 0x7f0df016;
+        public static int custom_view_banner_show_single_room_phone_old = 0x7f0df017;
+        public static int item_room_information = 0x7f0df01a;
+		public static int custom_view_occupancy_selector_dark_blue = 2131558401;
+		public static int circle_pager_indicator_view = 2131558402;
+		public static int circle_indicator = 2131558403;
+		public static int custom_tag_view_capsule = 2131558404;
+        public static int customview_new_agoda_homes_logo = 0x7f0df01b;
 	}
 
 	public static final class menu {
@@ -1809,6 +1998,75 @@ public final class R {
 		public static final int reception_how_do_i_get_there = 0x7f14ffd8;
 		public static final int reception_what_around_the_area = 0x7f14ffd9;
 		public static final int reception_what_time_is_check_in_out = 0x7f14ffda;
+		public static final int couple_recommended = 0x7f14efcc;
+		public static final int excellent_location = 0x7f14efcb;
+		public static final int exceptional_location = 0x7f14efca;
+		public static final int family_recommended = 0x7f14ffde;
+		public static final int filter_in_ssr_map = 0x7f14ffdf;
+		public static final int group_recommended = 0x7f14ffe0;
+		public static final int solo_recommended = 0x7f14ffe1;
+		public static final int sort_agoda_recommended = 0x7f14ffe2;
+		public static final int very_good_location = 0x7f14ffe3;
+		public static int age_separation_text = 2132082820;
+		public static int ancillary_airport_taxis_body = 2132017286;
+		public static int ancillary_airport_taxis_title = 2132017287;
+		public static int ancillary_rental_cars_body = 2132017288;
+		public static int ancillary_rental_cars_title = 2132017289;
+		public static int ancillary_things_to_do_body = 2132017290;
+		public static int ancillary_things_to_do_title = 2132017291;
+		public static int bf_usd_symbol = 2132017364;
+		public static int booking_form_multiple_children_ages = 2132082821;
+		public static int booking_form_single_child_age = 2132082822;
+		public static int excellent_rating = 2132082823;
+		public static int exceptional_rating = 2132082824;
+		public static int facilities = 2132082825;
+		public static int food_dining = 2132082826;
+		public static int hotel_condition_cleanliness = 2132082827;
+		public static int location = 2132082828;
+		public static int pricing_coupon_branding = 2132082595;
+		public static int pricing_coupon_branding_discount = 2132082596;
+		public static int room_comfort_standard = 2132082829;
+		public static int staff_performance = 2132082830;
+		public static int value_for_money = 2132082831;
+		public static int very_good_rating = 2132082832;
+        public static final int cancel = 0x7f14fa2f;
+        public static final int host_action_apply_dialog_description = 0x7f14fa30;
+        public static final int host_action_apply_dialog_press_cancel = 0x7f14fa31;
+        public static final int host_action_apply_dialog_press_ok = 0x7f14fa32;
+        public static final int host_action_apply_dialog_title = 0x7f14fa33;
+        public static final int host_app_feedback_guest_review_received = 0x7f14fa34;
+        public static final int host_app_feedback_please_provide_comment = 0x7f14fa35;
+        public static final int host_app_feedback_please_provide_reasons = 0x7f14fa36;
+        public static final int host_discard = 0x7f14fa37;
+        public static final int host_feedback_character_limit = 0x7f14fa38;
+        public static final int host_multi_occ_nightly_price_title = 0x7f14fa39;
+        public static final int host_promotion_create_promotion = 0x7f14fa3a;
+        public static final int host_promotion_title = 0x7f14fa3b;
+        public static final int host_property_settings_availability = 0x7f14fa3c;
+        public static final int host_property_settings_availability_advance = 0x7f14fa3d;
+        public static final int host_property_settings_availability_how_far = 0x7f14fa3e;
+        public static final int host_property_settings_bookings = 0x7f14fa3f;
+        public static final int host_property_settings_bookings_cancellation_policy = 0x7f14fa40;
+        public static final int host_property_settings_bookings_check_in_out = 0x7f14fa41;
+        public static final int host_property_settings_bookings_reservation_request = 0x7f14fa42;
+        public static final int host_property_settings_pricing = 0x7f14fa43;
+        public static final int host_property_settings_pricing_cleaning_fee = 0x7f14fa44;
+        public static final int host_property_settings_pricing_facility_usage_fee = 0x7f14fa45;
+        public static final int host_property_settings_pricing_facility_usage_fee_desc = 0x7f14fa46;
+        public static final int host_save_changes_alert_message = 0x7f14fa47;
+        public static final int host_save_changes_alert_title = 0x7f14fa48;
+        public static final int host_update_availability_price_hint = 0x7f14fa49;
+        public static final int distance_from_property = 0x7f14efc5;
+        public static final int distance_unit_km_menu = 0x7f14e42e;
+        public static final int distance_unit_mile_menu = 0x7f14e430;
+		public static int text_counter_characters_left = 2132017152;
+		public static int text_counter_characters_minus = 2132017153;
+		public static int send_button = 2132017154;
+        public static int show_single_room_desc = 0x7f14f017;
+        public static int show_single_room_desc_with_child = 0x7f14f018;
+        public static int show_single_room_desc_with_children = 0x7f14f019;
+        public static int countdown_timer_second = 0x7f14f01a;
+        public static int pricing_property_guest_recommendation_score = 0x7f14f01b;
 	}
 
 	public static final class style {
@@ -2208,6 +2466,122 @@ public final class R {
 	public static final class styleable {
 		private styleable() {}
 
+		public static int[] CustomViewAgodaHomesBadge = new int[] { 0x7f040079, 0x7f0400ab, 0x7f0400b1, 0x7f040597, 0x7f040598, 0x7f0406a4, 0x7f0406b3, 0x7f0406b4, 0x7f04070c };
+
+		public static int CustomViewAgodaHomesBadge_backgroundResource = 0;
+
+		public static int CustomViewAgodaHomesBadge_bottomLeftRadius = 1;
+
+		public static int CustomViewAgodaHomesBadge_bottomRightRadius = 2;
+
+		public static int CustomViewAgodaHomesBadge_showTitle = 3;
+
+		public static int CustomViewAgodaHomesBadge_showTransparentBackground = 4;
+
+		public static int CustomViewAgodaHomesBadge_titleStyle = 5;
+
+		public static int CustomViewAgodaHomesBadge_topLeftRadius = 6;
+
+		public static int CustomViewAgodaHomesBadge_topRightRadius = 7;
+
+		public static int CustomViewAgodaHomesBadge_withPadding = 8;
+
+
+		public static int[] SlideButton = new int[] { 0x7f0400d5, 0x7f0400d6, 0x7f0400d7, 0x7f0400d8, 0x7f0400d9, 0x7f0400da, 0x7f0400db, 0x7f0400dc, 0x7f0400dd, 0x7f0400de, 0x7f0400df, 0x7f0400e0, 0x7f0402fc, 0x7f0402fd, 0x7f0402fe, 0x7f0402ff, 0x7f040300, 0x7f040301, 0x7f040302, 0x7f040303, 0x7f040304, 0x7f040305 };
+
+		public static int SlideButton_button_background = 0;
+
+		public static int SlideButton_button_bottom_margin = 1;
+
+		public static int SlideButton_button_bottom_padding = 2;
+
+		public static int SlideButton_button_end_margin = 3;
+
+		public static int SlideButton_button_glow_enabled = 4;
+
+		public static int SlideButton_button_image_height = 5;
+
+		public static int SlideButton_button_image_width = 6;
+
+		public static int SlideButton_button_left_padding = 7;
+
+		public static int SlideButton_button_right_padding = 8;
+
+		public static int SlideButton_button_start_margin = 9;
+
+		public static int SlideButton_button_top_margin = 10;
+
+		public static int SlideButton_button_top_padding = 11;
+
+		public static int SlideButton_inner_autofittext_enabled = 12;
+
+		public static int SlideButton_inner_autofittext_minsize = 13;
+
+		public static int SlideButton_inner_text = 14;
+
+		public static int SlideButton_inner_text_background = 15;
+
+		public static int SlideButton_inner_text_bottom_padding = 16;
+
+		public static int SlideButton_inner_text_color = 17;
+
+		public static int SlideButton_inner_text_left_padding = 18;
+
+		public static int SlideButton_inner_text_right_padding = 19;
+
+		public static int SlideButton_inner_text_size = 20;
+
+		public static int SlideButton_inner_text_top_padding = 21;
+
+
+		public static int[] ConcaveCornerShape = new int[] {
+			2130968580, 
+			2130968581, 
+			2130968582, 
+			2130968583, 
+			2130968584, 
+			2130968585, 
+			2130968586, 
+			2130968587, 
+			2130968588, 
+			2130968589, 
+			2130968590, 
+			2130968591 };
+
+		public static int ConcaveCornerShape_concaveTopLeft = 0;
+
+		public static int ConcaveCornerShape_concaveTopRight = 1;
+
+		public static int ConcaveCornerShape_concaveBottomLeft = 2;
+
+		public static int ConcaveCornerShape_concaveBottomRight = 3;
+
+		public static int ConcaveCornerShape_clipRight = 4;
+
+		public static int ConcaveCornerShape_clipLeft = 5;
+
+		public static int ConcaveCornerShape_innerBackgroundColor = 6;
+
+		public static int ConcaveCornerShape_innerBackgroundColorStart = 7;
+
+		public static int ConcaveCornerShape_innerBackgroundColorEnd = 8;
+
+		public static int ConcaveCornerShape_innerBackgroundColorOrientation = 9;
+
+		public static int ConcaveCornerShape_shapeCornerRadius = 10;
+
+		public static int ConcaveCornerShape_shapeShadowRadius = 11;
+
+		public static int[] CustomViewCountdownTimer = new int[] { 0x7f0401bc };
+
+		public static int CustomViewCountdownTimer_countdown_time = 0;
+
+		public static int[] GuestRecommendationScoreView = new int[] { 0x7f0403be, 0x7f04054c };
+
+		public static int GuestRecommendationScoreView_main_color = 0;
+
+		public static int GuestRecommendationScoreView_score_color = 1;
+
 		public static int[] AspectRatioImageView = new int[] {
 			2130968673, 
 			2130968674, 
@@ -2256,6 +2630,8 @@ public final class R {
 		public static final int children_caption = 0x7f120013;
 		public static final int rooms_caption = 0x7f120111;
 		public static final int total_stay_room_total_number_of_nights_variant = 0x7f1201b8;
+		public static int max_occ_ages_range = 2131886302;
+		public static int review_count = 2131886521;
 	}
 
 	public static final class color {
@@ -2288,5 +2664,13 @@ public final class R {
 		public static final int marker_text_color_with_price_normal = 0x7f060838;
 		public static final int marker_text_color_with_price_selected = 0x7f060839;
 		public static final int marker_favorite_color_selected = 0x7f06083a;
+        public static int color_new_blue_primary = 0x7f060148;
+        public static int default_marker_border_color = 0x7f06083b;
+        public static int marker_border_color_sold_out = 0x7f06083c;
+        public static int marker_color_sold_out = 0x7f06083d;
+		public static int color_light_gray_12 = 2131099648;
+		public static int color_validation_failed = 2131099649;
+        public static int color_light_trans_gray_shadow = 0x7f060145;
+        public static int color_light_gray_9 = 0x7f06013e;
 	}
 }

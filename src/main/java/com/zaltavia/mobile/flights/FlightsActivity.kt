@@ -257,7 +257,7 @@ class FlightsActivity : AppCompatActivity(),
         // loading view stays up until the listener fires. Failure is treated like success: the
         // screen still becomes usable.
         if (status !is Status.Booted && status !is Status.Failed) {
-            findViewById<LinearLayout>(R.id.loadingContainer).visibility = View.VISIBLE
+            requireViewById<LinearLayout>(R.id.loadingContainer).visibility = View.VISIBLE
             Boots {
                 // The listener is kept so onStop can unsubscribe it once the activity is
                 // finishing; it stays null when boot had already completed.
@@ -280,7 +280,7 @@ class FlightsActivity : AppCompatActivity(),
      * and GDPR routing runs after the initial route so it lands on top of it.
      */
     private fun onBootsReady() {
-        findViewById<LinearLayout>(R.id.loadingContainer).visibility = View.GONE
+        requireViewById<LinearLayout>(R.id.loadingContainer).visibility = View.GONE
         setUpNavController()
         handleNavigation()
         checkGdpr()

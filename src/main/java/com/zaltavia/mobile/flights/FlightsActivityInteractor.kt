@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.repo.FlightsCampaignBannerRepository
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
-class FlightsActivityInteractor @Inject constructor(
+internal class FlightsActivityInteractor @Inject constructor(
     private val toggler: Toggler,
     private val flightsUnbundledSearchInteractor: FlightsUnbundledSearchInteractor,
     private val campaignBannerRepository: FlightsCampaignBannerRepository,

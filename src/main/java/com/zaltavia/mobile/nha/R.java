@@ -14,6 +14,13 @@ public final class R {
         public static int chat_outgoing_message_item = 2131616773;
         public static int chat_status_message_item = 2131616774;
         public static int load_more_item = 2131558655;
+        public static final int host_profile_progress_bar_view = 0x7f0defff;
+        public static final int host_profile_spoken_item = 0x7f0deffe;
+        public static final int host_property_profile_single_option_item = 0x7f0deffd;
+        public static final int host_property_setting_item = 0x7f0deffc;
+        public static final int item_header_table_view = 0x7f0deffb;
+        public static final int item_table_view = 0x7f0deffa;
+        public static final int view_host_number_picker = 0x7f0deff9;
     }
 
     public static final class id {
@@ -40,17 +47,63 @@ public final class R {
         public static int start_range = 2131420182;
         public static int textView = 2131420176;
         public static int timeTextView = 2131420183;
+
+        public static int content_view = 2131420184;
+        public static final int avatar = 0x7f0aefff;
+        public static final int badge_progress_group = 0x7f0aeffe;
+        public static final int checkBox = 0x7f0aeffd;
+        public static final int checked = 0x7f0aeffc;
+        public static final int description = 0x7f0aeffb;
+        public static final int feedback_negative_reason_1 = 0x7f0aeffa;
+        public static final int feedback_negative_reason_2 = 0x7f0aeff9;
+        public static final int feedback_negative_reason_3 = 0x7f0aeff8;
+        public static final int feedback_negative_reason_4 = 0x7f0aeff7;
+        public static final int guest_item_text = 0x7f0aeff6;
+        public static final int host_pink_gradient_bg = 0x7f0aeff5;
+        public static final int layout_acheivement = 0x7f0aeff4;
+        public static final int name = 0x7f0aeff3;
+        public static final int neutral_option = 0x7f0aeff2;
+        public static final int price_item_text = 0x7f0aeff1;
+        public static final int progress_bar_left = 0x7f0aeff0;
+        public static final int progress_bar_right = 0x7f0aefef;
+        public static final int satisfied_option = 0x7f0aefee;
+        public static final int settingTitle = 0x7f0aefed;
+        public static final int settingValue = 0x7f0aefec;
+        public static final int title = 0x7f0a06b0;
+        public static final int titleSection = 0x7f0aefea;
+        public static final int top_host_acheive = 0x7f0aefe9;
+        public static final int top_host_acheive_animation_group = 0x7f0aefe8;
+        public static final int top_host_animation_badge = 0x7f0aefe7;
+        public static final int top_host_badge = 0x7f0aefe6;
+        public static final int top_host_badge_ripple = 0x7f0aefe5;
+        public static final int unsatisfied_option = 0x7f0aefe4;
+        public static final int unverfied_host_badge_ripple = 0x7f0aefe3;
+        public static final int verified_host_badge = 0x7f0aefe2;
+        public static final int verified_host_badge_ripple = 0x7f0aefe1;
+        public static final int very_satisfied_option = 0x7f0aefe0;
+        public static final int very_unsatisfied_option = 0x7f0aefdf;
+        public static int host_save_menu = 2131361792;
     }
 
     public static final class color {
         public static int color_transparent_primary = 2131100038;
         public static int color_white_primary = 2131100047;
+        public static int color_black_primary = 2131099648;
     }
 
     public static final class drawable {
         public static int ic_calendar_selected_circle = 2131289092;
         public static int nha_calendar_end_start_range = 2131289093;
         public static int nha_calendar_middle_range = 2131289094;
+        public static final int host_badge_ripple_effect = 0x7f08fa00;
+        public static final int host_top_host_acheive_animated_vector = 0x7f08fa01;
+        public static final int host_verified_animated_vector = 0x7f08fa02;
+        public static final int ic_host_other_promotion = 0x7f08fa03;
+        public static final int ic_top_host_badge_complete = 0x7f08fa04;
+        public static final int ic_top_host_badge_not_complete = 0x7f08fa05;
+        public static final int ic_top_host_medium = 0x7f08fa06;
+        public static final int ic_verified_host_badge_complete = 0x7f08fa07;
+        public static final int ic_verified_not_complete = 0x7f08fa08;
     }
 
     public static final class string {
@@ -65,5 +118,56 @@ public final class R {
         public static int map_price_loading = 2132076189;
         public static int nha_all_properties_title = 2132076190;
         public static int today = 2132076191;
+        public static final int button_done = 0x7f14fa0a;
+        public static final int cancel = 0x7f14fa0b;
+        public static final int host_amenities_group_accessibility = 0x7f14fa0c;
+        public static final int host_amenities_group_accessibility_desc = 0x7f14fa0d;
+        public static final int host_amenities_group_extras = 0x7f14fa0e;
+        public static final int host_amenities_group_extras_desc = 0x7f14fa0f;
+        public static final int host_amenities_group_facilities = 0x7f14fa10;
+        public static final int host_amenities_group_facilities_desc = 0x7f14fa11;
+        public static final int host_amenities_group_internet = 0x7f14fa12;
+        public static final int host_amenities_group_internet_desc = 0x7f14fa13;
+        public static final int host_amenities_group_kitchen = 0x7f14fa14;
+        public static final int host_amenities_group_kitchen_desc = 0x7f14fa15;
+        public static final int host_amenities_group_recommended = 0x7f14fa16;
+        public static final int host_amenities_group_recommended_desc = 0x7f14fa17;
+        public static final int host_amenities_group_safety = 0x7f14fa18;
+        public static final int host_amenities_group_safety_desc = 0x7f14fa19;
+        public static final int host_amenities_required_items_selected = 0x7f14fa1a;
+        public static final int host_app_feedback_actions_switch_to_BOR_subtitle = 0x7f14fa1b;
+        public static final int host_app_feedback_actions_switch_to_BOR_title = 0x7f14fa1c;
+        public static final int host_app_feedback_actions_sync_calendar_subtitle = 0x7f14fa1d;
+        public static final int host_app_feedback_actions_sync_calendar_title = 0x7f14fa1e;
+        public static final int host_app_feedback_actions_title = 0x7f14fa1f;
+        public static final int host_app_feedback_actions_title_availability_issue_subtitle = 0x7f14fa20;
+        public static final int host_gallery_cancel_upload = 0x7f14fa21;
+        public static final int host_gallery_update_image_success = 0x7f14fa22;
+        public static final int host_gallery_uploading_photo = 0x7f14fa23;
+        public static final int host_gallery_uploading_photo_message = 0x7f14fa24;
+        public static final int host_overview_add_your_name = 0x7f14fa25;
+        public static final int host_overview_your_location_not_specified = 0x7f14fa26;
+        public static final int host_payout_status_not_paid = 0x7f14fa27;
+        public static final int host_payout_status_payment_issue = 0x7f14fa28;
+        public static final int host_payout_status_pending = 0x7f14fa29;
+        public static final int host_payout_status_sent_for_payment = 0x7f14fa2a;
+        public static final int host_promotion_activate_promotion_action = 0x7f14fa2b;
+        public static final int host_promotion_other_promo_type = 0x7f14fa2c;
+        public static final int host_promotion_select_promotion_option = 0x7f14fa2d;
+        public static final int host_property_settings_pricing_cleaning_fee = 0x7f14fa2e;
+        public static int host_gallery_save = 2132017152;
+    }
+
+    public static final class style {
+        private style() {
+        }
+        public static int HostCalendarBlueTheme = 2132083236;
+    }
+    public static final class dimen {
+		public static int margin_medium = 2131165184;
+		public static int font_size_medium_2 = 2131165185;
+    }
+    public static final class menu {
+		public static int menu_host_save = 2132738048;
     }
 }

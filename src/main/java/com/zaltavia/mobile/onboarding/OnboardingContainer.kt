@@ -40,7 +40,7 @@ fun OnboardingContainer(
     val onboardingScope = remember(onOverlayClicked) {
         OnboardingScopeImpl(
             onOverlayClicked = onOverlayClicked,
-            isTracking = isTracking,
+            _isTrackingEnabled = isTracking,
         )
     }
 
@@ -51,7 +51,7 @@ fun OnboardingContainer(
             LocalMaxWidth provides maxWidth,
         ) {
             OnboardingContainerImpl(
-                onboardingScope = onboardingScope,
+                coachMarkScope = onboardingScope,
                 content = content,
                 overlayEffect = overlayEffect,
                 tooltip = tooltip,

@@ -40,7 +40,7 @@ private class StoreImpl<S, E>(
     override fun execute(
         lifecycle: EffectLifecycle,
         id: String?,
-        effectBlock: suspend EffectScope<E>.() -> Unit,
+        effectBlock: suspend EffectScope<E>.() -> Any?,
     ) {
         // Captured before launching, because inside the coroutine the stack no longer shows who
         // asked for the effect.

@@ -74,7 +74,7 @@ internal class UniversalLoginLoggerImpl @Inject constructor(private val analytic
         }
     }
 
-    override fun onOtpScreenOpened(token: String?) {
+    override fun onOtpScreenOpened(token: String) {
         val event = LogEvent
             .builder(Severity.INFO, CLASS_NAME, "native-otp-screen-loaded")
             .setStringTags(getTokenMap(token))
@@ -183,13 +183,13 @@ internal class UniversalLoginLoggerImpl @Inject constructor(private val analytic
         // otherwise.
         val event = LogEvent
             .builder(
-                severity = if (tokenCookies.isEmpty()) {
+                if (tokenCookies.isEmpty()) {
                     Severity.WARN
                 } else {
                     Severity.ERROR
                 },
-                className = CLASS_NAME,
-                name = "read-cookie-token-bootable"
+                CLASS_NAME,
+                "read-cookie-token-bootable"
             )
             .setStringTags(tags)
             .build()
@@ -213,13 +213,13 @@ internal class UniversalLoginLoggerImpl @Inject constructor(private val analytic
         }
         val event = LogEvent
             .builder(
-                severity = if (tokenCookies.isEmpty()) {
+                if (tokenCookies.isEmpty()) {
                     Severity.WARN
                 } else {
                     Severity.ERROR
                 },
-                className = CLASS_NAME,
-                name = "read-cookie-token-logout"
+                CLASS_NAME,
+                "read-cookie-token-logout"
             )
             .setStringTags(tags)
             .build()

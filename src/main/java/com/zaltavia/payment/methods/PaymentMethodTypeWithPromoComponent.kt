@@ -6,6 +6,7 @@ import com.zaltavia.consumer.design.colors.R
 import com.zaltavia.design.bindings.ModelBindable
 import com.zaltavia.design.components.designsystem.background.BackgroundComponent
 import com.zaltavia.design.components.designsystem.badge.InfoBadgeComponent
+import com.zaltavia.design.bindings.ValueBindable
 import com.zaltavia.design.components.designsystem.badge.InfoBadgeSizeConfiguration
 import com.zaltavia.design.elements.IconElement
 import com.zaltavia.design.elements.ImageElement
@@ -135,7 +136,7 @@ class PaymentMethodTypeWithPromoComponent(
             false,
             false,
             InfoBadgeSizeConfiguration.DEFAULT,
-            null,
+            ValueBindable(null),
             false,
             3
         )

@@ -8,7 +8,10 @@ class CoordinateTest {
 
     @Test
     fun boundsAreInclusive() {
-        assertEquals(Coordinate(-90.0, 180.0), Coordinate(Coordinate(-90.0, 180.0)))
+        val corner = Coordinate(-90.0, 180.0)
+
+        assertEquals(-90.0, corner.latitude, 0.0)
+        assertEquals(180.0, corner.longitude, 0.0)
     }
 
     @Test(expected = IllegalArgumentException::class)

@@ -83,7 +83,8 @@ class UrlConfigScope {
     internal fun buildParams(): Map<String, String> {
         // If an absolute URL is used, it should have query parameters within it.
         if (absoluteUrl != null) return emptyMap()
-        return queryScope?.build() ?: emptyMap()
+        // Parameters set to null carry no value and are left out.
+        return queryScope?.build()?.entries?.mapNotNull { (key, value) -> value?.let { key to it } }?.toMap() ?: emptyMap()
     }
 }
 

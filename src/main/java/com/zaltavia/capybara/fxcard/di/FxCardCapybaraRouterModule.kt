@@ -32,6 +32,7 @@ class FxCardCapybaraRouterModule(
 
     @Provides
     @Singleton
+    @JvmName("provideFxCardResultHandler\$fxcard_cxp_travel_fx_card")
     internal fun provideFxCardResultHandler(
         activity: AppCompatActivity,
         liveReloadHandler: LiveReloadHandler,

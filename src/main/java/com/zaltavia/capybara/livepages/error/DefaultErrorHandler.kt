@@ -19,8 +19,8 @@ internal class DefaultErrorHandler(
         val newState: ErrorState = when (reason) {
             is WebViewErrorReason.HttpError -> {
                 ErrorState.Error(
-                    failedRequest = reason.request,
-                    errorInfo = ErrorInfo(
+                    request = reason.request,
+                    error = ErrorInfo(
                         reason.errorResponse.statusCode,
                         reason.errorResponse.reasonPhrase
                     )
@@ -30,8 +30,8 @@ internal class DefaultErrorHandler(
             is WebViewErrorReason.Error -> {
                 // The description is a CharSequence and is turned into a String for ErrorInfo.
                 ErrorState.Error(
-                    failedRequest = reason.request,
-                    errorInfo = ErrorInfo(
+                    request = reason.request,
+                    error = ErrorInfo(
                         reason.error.errorCode,
                         reason.error.description.toString()
                     )

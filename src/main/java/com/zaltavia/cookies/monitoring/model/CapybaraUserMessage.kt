@@ -18,9 +18,9 @@ data class CapybaraUserMessage(
     /**
      * Event id and name both resolve to the same table name.
      */
-    override val eventId: String get() = TABLE_NAME
-    override val name: String get() = TABLE_NAME
-    override val type: Int get() = TYPE
+    override fun getEventId(): String = TABLE_NAME
+    override fun getName(): String = TABLE_NAME
+    override fun getType(): Int = TYPE
 
     companion object {
         private const val TABLE_NAME = "CapybaraUserMessage"

@@ -25,9 +25,9 @@ data class CookieChangedMessage(
     @SerializedName("current_webview_url") val currentWebviewUrl: String?,
     @SerializedName("session_id") val sessionId: String?
 ) : Event() {
-    override val eventId: String get() = TABLE_NAME
-    override val name: String get() = TABLE_NAME
-    override val type: Int get() = TYPE
+    override fun getEventId(): String = TABLE_NAME
+    override fun getName(): String = TABLE_NAME
+    override fun getType(): Int = TYPE
 
     companion object {
         /**

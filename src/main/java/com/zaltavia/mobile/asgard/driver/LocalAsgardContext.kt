@@ -11,3 +11,7 @@ import androidx.compose.runtime.compositionLocalOf
  */
 val LocalAsgardContext: ProvidableCompositionLocal<AsgardContext> =
     compositionLocalOf<AsgardContext> { error("Local AsgardContext not provided!") }
+
+/** The same local under the name most renderers use. */
+@get:JvmName("getLocalAsgardContextAlias")
+val localAsgardContext: ProvidableCompositionLocal<AsgardContext> get() = LocalAsgardContext

@@ -12,3 +12,7 @@ import androidx.compose.runtime.compositionLocalOf
  */
 @Stable
 val MainContentLazyStateProvider: ProvidableCompositionLocal<MainContentState> = compositionLocalOf { MainContentState(LazyListState(0, 0)) }
+
+/** The same local under the name most renderers use. */
+val mainContentLazyStateProvider: ProvidableCompositionLocal<MainContentState>
+    @JvmName("getMainContentLazyStateProviderAlias") get() = MainContentLazyStateProvider

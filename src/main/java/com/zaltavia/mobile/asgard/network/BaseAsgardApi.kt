@@ -30,7 +30,7 @@ abstract class BaseAsgardApi(
     ): AsgardElement =
         when (call) {
             is Call.Success -> domainMapper.map(call.result).toNetworkResult(
-                state = NetworkResult.State.Success,
+                newState = NetworkResult.State.Success,
                 networkResultType = networkResultType
             )
 
@@ -39,7 +39,7 @@ abstract class BaseAsgardApi(
                 // wrapped and returned.
                 logError(call.throwable, requestData)
             }.toNetworkResult(
-                state = NetworkResult.State.Error(call.throwable),
+                newState = NetworkResult.State.Error(call.throwable),
                 networkResultType = networkResultType
             )
         }
@@ -47,7 +47,7 @@ abstract class BaseAsgardApi(
     private fun logError(cause: Throwable, requestlog: RequestData) {
         // The throwable is wrapped so the logged error has the AsgardApiException type, with the
         // original failure as its cause.
-        logger.e(error = AsgardApiException(cause), message = "AsgardApi Error $requestlog with exception:$cause")
+        logger.e(AsgardApiException(cause), "AsgardApi Error $requestlog with exception:$cause")
     }
 
     /**

@@ -14,8 +14,8 @@ class AutofillEnabledProviderImpl(
      * The && short-circuits, so AutofillManager, which needs API 26, is looked up only when
      * isSdkVersionValid is true.
      */
-    @TargetApi(Build.VERSION_CODES.O)
     override val isAutofillManagerEnable: Boolean
+        @TargetApi(Build.VERSION_CODES.O)
         get() = isSdkVersionValid &&
                 (context.getSystemService(AutofillManager::class.java) as AutofillManager).isEnabled
 }

@@ -16,7 +16,8 @@ open class ReviewSortTypeAnalyticsMapper : Mapper<ReviewSortType, com.zaltavia.m
             ReviewSortType.HIGHEST_RATING -> com.zaltavia.mobile.analytics.enums.ReviewSortType.RATING_HIGH_TO_LOW
             ReviewSortType.LOWEST_RATING -> com.zaltavia.mobile.analytics.enums.ReviewSortType.RATING_LOW_TO_HIGH
             ReviewSortType.MOST_HELPFUL -> com.zaltavia.mobile.analytics.enums.ReviewSortType.MOST_HELPFUL
-            ReviewSortType.MOST_HELPFUL_NEW -> com.zaltavia.mobile.analytics.enums.ReviewSortType.MOST_HELPFUL_NEW
+            // The analytics enum has no SEO entry; like the sort label, it counts as most helpful new.
+            ReviewSortType.MOST_HELPFUL_NEW, ReviewSortType.MOST_HELPFUL_SEO -> com.zaltavia.mobile.analytics.enums.ReviewSortType.MOST_HELPFUL_NEW
         }
     }
 }

@@ -21,10 +21,10 @@ class ChildrenDefaultAgeBannerViewBinderImpl: ChildrenDefaultAgeBannerViewBinder
         val context = rootView.context
 
         // The button label uses the same childCount plural as the warning, so both texts agree.
-        rootView.findViewById<TextView>(R.id.enter_child_age_button).text =
+        rootView.requireViewById<TextView>(R.id.enter_child_age_button).text =
             context.resources.getQuantityString(R.plurals.default_child_age_banner_enter_child_age, childCount)
 
-        rootView.findViewById<TextView>(R.id.default_child_age_warning_text).text =
+        rootView.requireViewById<TextView>(R.id.default_child_age_warning_text).text =
             formatChildrenAgeWarningText(context, childCount)
 
         // The click is set on the whole root, not just the button, so any tap on the banner

@@ -11,7 +11,7 @@ import org.parceler.ParcelerRuntimeException
 class `BedOptionViewModel$$Parcelable`(private val bedOptionViewModel: BedOptionViewModel)
     : Parcelable, ParcelWrapper<BedOptionViewModel> {
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         write(bedOptionViewModel, parcel, flags, IdentityCollection())
     }
 

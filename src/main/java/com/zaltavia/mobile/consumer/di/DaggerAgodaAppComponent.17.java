@@ -30,7 +30,7 @@ import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsFragment;
 import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.giftcards.di.GiftCardsFragmentModule;
 import com.zaltavia.mobile.consumer.screens.home.FacebookLogoutManager;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.home.HomeActivity_MembersInjector;
 import com.zaltavia.mobile.consumer.screens.home.SearchFactory;
 import com.zaltavia.mobile.consumer.screens.home.di.HomeActivityComponent;

@@ -29,10 +29,10 @@ object Defaults {
      * Two adults, no children, one room; childAges stays empty to match zero children.
      */
     val occupancy: Occupancy = Occupancy.create(
-        numberOfAdult = 2,
-        numberOfChild = 0,
-        numberOfRoom = 1,
-        childAges = emptyList()
+        numberOfAdults = 2,
+        numberOfChildren = 0,
+        numberOfRooms = 1,
+        childrenAges = emptyList()
     )
     val searchPlace: SearchPlace = SearchCriteriaVersionedPreferences.DEFAULT_SEARCH_TYPE
     val selectedFilter: SelectedFilter = SearchCriteriaVersionedPreferences.DEFAULT_SELECTED_FILTERS

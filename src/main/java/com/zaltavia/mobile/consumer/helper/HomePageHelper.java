@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zaltavia.mobile.consumer.Henson;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.core.data.entities.ConversationId;
 import com.zaltavia.mobile.core.helper.IHomePageHelper;
 import com.google.common.base.Preconditions;

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.maps
 
-import com.zaltavia.mobile.consumer.data.entity.Location
+import com.zaltavia.mobile.contracts.models.Coordinate
 import com.zaltavia.mobile.consumer.data.provider.ILocationProvider
 import com.zaltavia.mobile.core.Failure
 import com.zaltavia.mobile.core.Result
@@ -16,7 +16,7 @@ class GoToMyLocationRepositoryImpl(private val locationProvider: ILocationProvid
     /**
      * Emits only after goToMyLocation is called; a new request cancels any lookup still pending.
      */
-    override fun getMyLocation(): Observable<Result<Location>> =
+    override fun getMyLocation(): Observable<Result<Coordinate>> =
             goToMyLocationSignal
                     .asObservable()
                     .switchMap {
@@ -31,10 +31,10 @@ class GoToMyLocationRepositoryImpl(private val locationProvider: ILocationProvid
     /**
      * Takes the first fix only and turns errors into Failure so the outer stream keeps running.
      */
-    private fun getCurrentLocation(): Observable<Result<Location>> =
+    private fun getCurrentLocation(): Observable<Result<Coordinate>> =
             locationProvider
                     .accurateLocation
                     .take(1)
-                    .map<Result<Location>> { location -> Success(location) }
+                    .map<Result<Coordinate>> { location -> Success(location) }
                     .onErrorReturn { throwable -> Failure(throwable) }
 }

@@ -39,6 +39,104 @@ public final class R {
         public static final int ssr_recommended_for_you_message = 0x7f0a0a4c;
         public static final int progress_indicator = 0x7f0a0a4d;
         public static final int title = 0x7f0a06b0;
+        public static final int agoda_cash_balance = 0x7f0a0a4e;
+        public static final int agoda_cash_panel_card = 0x7f0aefde;
+        public static final int agoda_homes_new_label = 0x7f0aefdd;
+        public static final int available_property_loading = 0x7f0a09fb;
+        public static final int badge_agoda_home_top_host = 0x7f0aefdb;
+        public static final int badge_agoda_home_verified_host = 0x7f0aefda;
+        public static final int bedroom_filter_apply_button = 0x7f0aefd9;
+        public static final int bedroom_filter_button_1 = 0x7f0aefd8;
+        public static final int bedroom_filter_button_2 = 0x7f0aefd7;
+        public static final int bedroom_filter_button_3 = 0x7f0aefd6;
+        public static final int button_ssr_priceview = 0x7f0aefd5;
+        public static final int cma_discount_badge = 0x7f0a0a59;
+        public static final int discount_percentage = 0x7f0a0a5a;
+        public static final int featured_agoda_homes_ssr_short_card = 0x7f0a0a5b;
+        public static final int featured_homes_card = 0x7f0a0a5c;
+        public static final int filtered_number_of_property = 0x7f0a0a5d;
+        public static final int include_search_result_review = 0x7f0a0a5e;
+        public static final int ivRoundAgodaLogo = 0x7f0a0a5f;
+        public static final int label_ssr_area_icon = 0x7f0a0a60;
+        public static final int label_ssr_hotelimage = 0x7f0a0a61;
+        public static final int label_ssr_hotelname = 0x7f0a0a62;
+        public static final int label_ssr_hotelprice = 0x7f0a0a63;
+        public static final int label_ssr_hotelprice_crossout = 0x7f0a0a64;
+        public static final int label_ssr_reviewscore_bubble = 0x7f0a0a65;
+        public static final int label_ssr_reviewscore_count = 0x7f0a0a66;
+        public static final int label_ssr_reviewscore_text = 0x7f0a0a67;
+        public static final int promotions_panel_card = 0x7f0a0a68;
+        public static final int promotions_panel_percent_text = 0x7f0a0a69;
+        public static final int property_promotion = 0x7f0a0a6a;
+        public static final int rating_view = 0x7f0a0a6b;
+        public static final int textView_search_hotel_currency = 0x7f0a0a6c;
+        public static final int textView_search_hotel_currency_crossout = 0x7f0a0a6d;
+        public static final int textView_search_hotel_price = 0x7f0a0a6e;
+        public static final int textView_search_hotel_price_crossout = 0x7f0a0a6f;
+        public static final int text_view_accommodation_name = 0x7f0a0a70;
+        public static final int union_pay = 0x7f0a0a71;
+        public static int fapiao_overview_content_container_content = 2131420208;
+        public static int fapiao_overview_content_container_title = 2131420209;
+        public static int fapiao_overview_header_title = 2131420210;
+        public static int tax_receipt_type_digital_general = 2131420211;
+        public static int tax_receipt_type_physical_special = 2131420212;
+        public static int unordered_list_text_view = 0x7f0af000;
+        public static int facility_list_text_view = 0x7f0af001;
+        public static int propertyLandmarkItemDistanceTextView = 2131423237;
+        public static int propertyLandmarkItemNameTextView = 2131423238;
+        public static int propertyLandmarksListRootView = 2131423239;
+        public static int propertyLandmarksTitleTextView = 2131423240;
+
+        public static int card_view = 2131423241;
+
+        public static int home_textsearch_icon = 2131423242;
+
+        public static int imageview_current_location = 2131423243;
+
+        public static int last_search_container = 2131423244;
+
+        public static int panel_header_text = 2131423245;
+
+        public static int search_container = 2131423246;
+
+        public static int support_payment_header_text = 2131423247;
+
+        public static int textbox_home_textsearch = 2131423248;
+
+        public static int upcoming_booking_description = 2131423249;
+
+        public static int upcoming_booking_image = 2131423250;
+
+        public static int upcoming_booking_title = 2131423251;
+
+        public static int vs_include_newly_featured_agoda_homes_container = 2131423252;
+        public static int facility_container = 2131423256;
+        public static int facility_name = 2131423257;
+        public static int facility_preview_image = 2131423258;
+        public static int icon_facility_1 = 2131423259;
+        public static int icon_facility_2 = 2131423260;
+        public static int label_facility_1 = 2131423261;
+        public static int label_facility_2 = 2131423262;
+        public static int price_match_claim_form_link = 2131423263;
+        public static int tvHelpfulFactsSubHeadings = 2131423264;
+        public static int label_recent_promotion = 0x7f0af023;
+        public static int reception_home_collapse_header_city = 0x7f0af024;
+        public static int reception_home_collapse_header_property_name = 0x7f0af025;
+        public static int reception_home_collapse_header_stay_date = 0x7f0af026;
+        public static int reception_thumb_image_view = 0x7f0af027;
+        public static int enter_child_age_button = 0x7f0af028;
+        public static int default_child_age_warning_text = 0x7f0af029;
+        public static int icon_facility_3 = 0x7f0af02a;
+        public static int icon_facility_4 = 0x7f0af02b;
+        public static int label_facility_3 = 0x7f0af02c;
+        public static int label_facility_4 = 0x7f0af02d;
+        public static int text_view_apartment_overview_title = 0x7f0af02e;
+        public static int text_view_apartment_overview_description = 0x7f0af02f;
+        public static int text_view_apartment_overview_readmore = 0x7f0af030;
+        public static int ssr_search_modification_bar_label = 0x7f0af032;
+        public static int ssr_search_modification_bar_start_icon = 0x7f0af033;
+        public static int ssr_search_modification_bar_bubble_container = 0x7f0af034;
+        public static int ssr_search_modification_bar_bubble_text = 0x7f0af035;
     }
 
     public static final class layout {
@@ -57,6 +155,35 @@ public final class R {
         public static final int overview_scroller_view = 0x7f0d03f0;
         public static final int apartment_overview_description = 0x7f0d03f1;
         public static final int apartment_overview_house_rules_item = 0x7f0d03f2;
+        public static int item_fapiao_overview_content = 2131616776;
+        public static int item_fapiao_overview_footer = 2131616777;
+        public static int item_fapiao_overview_header = 2131616778;
+        public static int item_fapiao_overview_hint = 2131616779;
+        public static int item_tax_recceipt_overview_content_title = 2131616780;
+        public static int item_tax_receipt_overview_content_additional = 2131616781;
+        public static int item_tax_receipt_overview_content_content = 2131616782;
+        public static int item_support_payment_text = 0x7f0df001;
+        public static int item_support_payment_text_variant = 0x7f0df002;
+        public static int custom_view_facility_text_list = 0x7f0df003;
+        public static int item_property_landmarks_card = 2131619845;
+        public static int whats_nearby_item_category_subtitle = 2131619846;
+        public static int whats_nearby_item_category_title = 2131619847;
+        public static int whats_nearby_item_place = 2131619848;
+
+        public static int reception_loading_panel_item = 2131619849;
+
+        public static int last_search_blue_panel_white_bg_card = 2131619850;
+
+        public static int search_box_custom_view = 2131619851;
+
+        public static int support_payment_panel_white_bg_card = 2131619852;
+        public static int custom_view_facilities_row = 2131619854;
+        public static int item_helpful_fact_header = 2131619855;
+        public static int item_popular_facilities = 2131619856;
+        public static int price_match_info_dialog = 2131619857;
+        public static int layout_nha_facilities_item_list = 0x7f0df014;
+        public static int layout_custom_overview_description = 0x7f0df015;
+        public static int item_search_modification_button_with_bubble = 0x7f0df01c;
     }
 
     public static final class drawable {
@@ -98,6 +225,20 @@ public final class R {
         public static final int ic_map_favorite_white = 0x7f0816ed;
         public static final int ic_faq_dark = 0x7f0816f7;
         public static final int ic_notincluded = 0x7f081134;
+        public static final int platform_search_bg = 0x7f08efff;
+        public static final int platform_search_bg_landscape = 0x7f08effe;
+        public static int ic_fits_families = 2131289096;
+        public static int ic_fits_groups = 2131289097;
+        public static int bg_agoda_searchbox_transparent = 2131292160;
+        public static int bg_agoda_searchbox_white = 2131292161;
+        public static int ic_airport_textsearch = 2131292162;
+        public static int ic_area = 2131292163;
+        public static int ic_city = 2131292164;
+        public static int ic_landmark = 2131292165;
+        public static int ic_property = 2131292166;
+        public static int ic_public_transportation = 2131292167;
+        public static int ic_facilities_placeholder_illus = 2131294729;
+        public static int purple_border = 0x7f08f008;
     }
 
     public static final class color {
@@ -108,6 +249,15 @@ public final class R {
         public static final int condense_badge_color_orange_payment = 0x7f060825;
         public static final int condense_badge_color_red = 0x7f060826;
         public static final int color_dark_gray_4 = 0x7f060106;
+        public static final int ds_transparent = 0x7f060827;
+        public static int color_light_gray_4 = 2131099962;
+        public static int color_gray_divider_2 = 2131099941;
+        public static int color_dark_gray_6 = 2131101736;
+        public static int color_white_primary = 2131101737;
+        public static int nha_overview_facility_color_disabled = 2131101758;
+        public static int nha_overview_facility_color_enabled = 2131101759;
+        public static int selectable_blue = 2131101760;
+        public static int color_black_primary = 0x7f0600f6;
     }
 
     public static final class dimen {
@@ -116,15 +266,28 @@ public final class R {
         public static final int ssr_search_modification_button_placeholder_height = 0x7f0707d7;
         public static final int ssr_search_modification_button_placeholder_width = 0x7f0707d8;
         public static final int space_2 = 0x7f070574;
+        public static int margin_small = 0x7f07035c;
+        public static int space_1 = 2131166568;
+        public static int space_4 = 2131166592;
+        public static int scrollable_search_panel_width = 2131167193;
+        public static int font_size_vsmall = 0x7f070169;
+        public static int space_16 = 2131166578;
+        public static int space_18 = 2131223555;
     }
 
     public static final class attr {
         private attr() {}
         public static final int horizontal_spacing = 0x7f04090c;
+        public static int text_color_active = 0x7f04f000;
+        public static int text_color_inactive = 0x7f04f001;
     }
 
     public static final class styleable {
         private styleable() {}
+        public static final int[] CustomViewSearchModificationBarV2 = new int[] { 0x7f04090c, 0x7f04f000, 0x7f04f001 };
+        public static final int CustomViewSearchModificationBarV2_horizontal_spacing = 0;
+        public static final int CustomViewSearchModificationBarV2_text_color_active = 1;
+        public static final int CustomViewSearchModificationBarV2_text_color_inactive = 2;
         public static final int[] CustomViewSearchModificationBarPlaceholder = new int[] { 2130970892 };
         public static final int CustomViewSearchModificationBarPlaceholder_horizontal_spacing = 0;
     }
@@ -148,6 +311,14 @@ public final class R {
         public static final int adults_caption = 0x7f120001;
         public static final int children_caption = 0x7f120013;
         public static final int rooms_caption = 0x7f120111;
+        public static int parameterized_adult_group = 0x7f1200f4;
+        public static int parameterized_one_adult_and_children = 0x7f1200fb;
+        public static int last_search_rooms = 0x7f1200d8;
+        public static int parameterized_last_search_adults = 0x7f1200f7;
+        public static int parameterized_last_search_children = 0x7f1200f8;
+        public static int properties = 0x7f120105;
+        public static int default_child_age_banner_enter_child_age = 0x7f1200b1;
+        public static int default_child_age_banner_please_specify_age = 0x7f1200b2;
     }
 
     public static final class string {
@@ -159,5 +330,59 @@ public final class R {
         public static final int max_occ_template = 0x7f14ffae;
         public static final int max_occ_template_with_age = 0x7f14ffaf;
         public static final int price_description_occupancy_template = 0x7f14ffb0;
+        public static final int airport = 0x7f14efd8;
+        public static final int area = 0x7f14efd7;
+        public static final int city = 0x7f14e40b;
+        public static final int filter_one_result_button = 0x7f14efd5;
+        public static final int filter_results_button = 0x7f14efd4;
+        public static final int filter_zero_results_button = 0x7f14efd3;
+        public static final int hotel = 0x7f14e45d;
+        public static final int landmark = 0x7f14e469;
+        public static final int public_transportation = 0x7f14e4af;
+        public static final int region = 0x7f14e4c1;
+        public static final int search_type_in = 0x7f14e4ca;
+        public static final int traveler_bedroom_x1 = 0x7f14efcf;
+        public static final int traveler_bedroom_x2 = 0x7f14efce;
+        public static final int traveler_bedroom_x3 = 0x7f14efcd;
+        public static int highlight_fit_family = 2132082793;
+        public static int highlight_fit_group = 2132082794;
+        public static int property_newly_built = 2132082795;
+        public static int property_newly_renovated = 2132082796;
+        public static int room_non_smoking_label = 2132082797;
+        public static int tax_receipt_title_bank_info = 2132082798;
+        public static int tax_receipt_title_company_info = 2132082799;
+        public static int tax_receipt_title_contact_info = 2132082800;
+        public static int tax_receipt_title_payer_info = 2132082801;
+        public static int tax_receipt_title_payer_type = 2132082802;
+        public static int tax_receipt_type_company = 2132082803;
+        public static int tax_receipt_type_organization = 2132082804;
+        public static int tax_receipt_type_personal = 2132082805;
+        public static int tax_receipt_validate_error_address = 2132082806;
+        public static int tax_receipt_validate_error_bank_account = 2132082807;
+        public static int tax_receipt_validate_error_bank_info = 2132082808;
+        public static int tax_receipt_validate_error_bank_name = 2132082809;
+        public static int tax_receipt_validate_error_company_name = 2132082810;
+        public static int tax_receipt_validate_error_contact_address = 2132082811;
+        public static int tax_receipt_validate_error_contact_email = 2132082812;
+        public static int tax_receipt_validate_error_contact_info = 2132082813;
+        public static int tax_receipt_validate_error_contact_name = 2132082814;
+        public static int tax_receipt_validate_error_organization_name = 2132082815;
+        public static int tax_receipt_validate_error_payer_info_advance = 2132082816;
+        public static int tax_receipt_validate_error_payer_info_basic = 2132082817;
+        public static int tax_receipt_validate_error_tax_id = 2132082818;
+        public static int tax_receipt_validate_error_telephone = 2132082819;
+        public static int dialog_text_proceed = 0x7f14f000;
+        public static int dialog_text_cancel = 0x7f14f001;
+        public static int multiple_adults_one_child = 0x7f14f002;
+        public static int multiple_adults_multiple_children = 0x7f14f003;
+        public static int invalid_current_selection = 0x7f14f004;
+        public static int proceed_with_booking = 0x7f14f005;
+        public static int scrollable_search_last_search_panel_header = 0x7f14efc7;
+        public static int support_payment = 0x7f14efc6;
+        public static int capital_ok = 2132017510;
+        public static int property_we_price_match_info_text_submit = 2132082840;
+        public static int property_we_price_match_info_text_submit_link = 2132082841;
+        public static int reception_card_your_stay = 0x7f14f015;
+        public static int default_child_age_banner_lower_room_price = 0x7f14f016;
     }
 }

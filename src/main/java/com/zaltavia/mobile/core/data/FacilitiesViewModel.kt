@@ -35,7 +35,7 @@ data class FacilitiesViewModel(
             val listSize = parcel.readInt()
             val list = mutableListOf<FacilityViewModel>()
             for (i in 0 until listSize) {
-                list.add(parcel.readParcelable(FacilitiesViewModel::class.java.classLoader))
+                list.add(parcel.readParcelable<FacilityViewModel>(FacilitiesViewModel::class.java.classLoader)!!)
             }
 
             val selectedListSize = parcel.readInt()
@@ -43,7 +43,7 @@ data class FacilitiesViewModel(
             // The set can end up smaller than the written count.
             val selectedSet = mutableSetOf<FacilityViewModel>()
             for (i in 0 until selectedListSize) {
-                selectedSet.add(parcel.readParcelable(FacilitiesViewModel::class.java.classLoader))
+                selectedSet.add(parcel.readParcelable<FacilityViewModel>(FacilitiesViewModel::class.java.classLoader)!!)
             }
 
             return FacilitiesViewModel(list, selectedSet)

@@ -47,7 +47,7 @@ public class FacilityGroupViewModel$$Parcelable
         for (com.zaltavia.mobile.core.data.FacilityViewModel facilityViewModel : facilityGroupViewModel$$1.facilities) {
           // The same identity map is passed on, so facilities shared within one parcel are
           // restored as shared instances.
-          FacilityViewModel$$Parcelable.write(facilityViewModel, parcel$$1, flags, identityMap$$1);
+          parcel$$1.writeParcelable(facilityViewModel, flags);
         }
       }
     }
@@ -101,7 +101,7 @@ public class FacilityGroupViewModel$$Parcelable
           facilities$$2$$6 = new ArrayList<com.zaltavia.mobile.core.data.FacilityViewModel>(__permittivity$$0$$1$$1);
           for (int facilities$$3$$6 = 0; facilities$$3$$6 < __permittivity$$0$$1$$1; facilities$$3$$6++)
             {
-              facilities$$2$$6.add(FacilityViewModel$$Parcelable.read(parcel$$3, identityMap$$2));
+              facilities$$2$$6.add(parcel$$3.<com.zaltavia.mobile.core.data.FacilityViewModel>readParcelable(com.zaltavia.mobile.core.data.FacilityViewModel.class.getClassLoader()));
             }
         }
         facilityGroupViewModel$$3.facilities = facilities$$2$$6;

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.consumer.components.views.CustomViewValidateField;
+import com.zaltavia.mobile.core.components.imageloader.GalleryDraweeView;
 import com.zaltavia.mobile.core.components.views.AgodaToolbar;
 import com.zaltavia.mobile.core.components.views.BaseImageView;
 import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;
@@ -52,4 +53,6 @@ public interface ApplicationComponent {
     void inject(CustomViewPageHeader customViewPageHeader);
 
     void inject(AgodaToolbar agodaToolBar);
+
+    void inject(GalleryDraweeView galleryDraweeView);
 }

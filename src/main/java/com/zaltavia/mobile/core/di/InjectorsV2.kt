@@ -20,7 +20,7 @@ object InjectorsV2 {
     }
 
     private fun setupAdapter() {
-        com.zaltavia.mobile.core.di.v2.Injectors.setAdapter(AdapterImpl())
+        com.zaltavia.mobile.core.di.v2.Injectors.adapter = AdapterImpl()
     }
 
     private fun setupInjection() {
@@ -40,7 +40,7 @@ object InjectorsV2 {
      */
     private class AdapterImpl : com.zaltavia.mobile.core.di.v2.Injectors.Adapter {
         override fun <T : View> inject(view: View, clazz: Class<T>) {
-            Injectors.injectView(view, clazz)
+            Injectors.injectView<Any?, T>(view, clazz)
         }
     }
 }

@@ -30,8 +30,8 @@ class PricingDataModule {
     fun providePricingFeatureSettings(context: Context): IPricingFeatureSettings {
 
         // The lambda defers the lookup, so files open only when a name is requested.
-        return PricingFeatureSettings(getPreferencesFun = { name ->
-            return@PricingFeatureSettings context.getSharedPreferences(name, Context.MODE_PRIVATE)
+        return PricingFeatureSettings(sharedPrefProvider = { name ->
+            context.getSharedPreferences(name, Context.MODE_PRIVATE)
         })
 
     }
@@ -61,6 +61,6 @@ class PricingDataModule {
             originInfoProvider = originInfoProvider,
             freshInstallProvider = freshInstallProvider,
             toggler = toggler,
-            preferences = resolverPreferences
+            resolverPreferences = resolverPreferences
         )
 }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.helper
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import androidx.core.view.ViewCompat

@@ -8,7 +8,7 @@ import android.view.View;
 import com.zaltavia.mobile.consumer.data.entity.GalleryType;
 import com.zaltavia.mobile.consumer.data.log.Log;
 import com.zaltavia.mobile.consumer.data.log.Logger;
-import com.zaltavia.mobile.core.helper.IImageSizeSelector.Size;
+import com.zaltavia.mobile.consumer.helper.IImageSizeSelector.Size;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -9,6 +9,10 @@ import android.os.Build;
 @kotlin.Deprecated(message = "Use SdkVersionInfoProvider instead")
 public class SdkVersionUtils {
 
+    public static boolean isGreaterThanOrEqualKitKat() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+    }
+
     public static boolean isGreaterThanOrEqualLollipopMR1() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1;
     }

@@ -42,5 +42,5 @@ class NotificationPermissionSettingsDelegate @Inject constructor(
     /**
      * Runtime notification permission exists only from Tiramisu onward.
      */
-    override fun isNotificationPermissionAvailable(): Boolean = sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu()
+    override fun isNotificationPermissionAvailable(): Boolean = sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu
 }

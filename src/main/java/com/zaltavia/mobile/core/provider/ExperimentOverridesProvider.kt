@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.core.provider
 
 import androidx.collection.ArrayMap
+import com.google.common.reflect.TypeToken
 import com.zaltavia.mobile.consumer.data.entity.Experiment
 import com.zaltavia.mobile.consumer.data.entity.PapiExperiment
 import com.zaltavia.mobile.consumer.data.entity.Variant
@@ -34,13 +35,14 @@ internal class ExperimentOverridesProvider(
         developerSettings.observeString(
             KEY_EXPERIMENTS_OVERRIDE_MAP,
             EMPTY_OBJECT
-        ).firstOrDefault(EMPTY_OBJECT).toBlocking().single().toObj<Map<String, Variant>>()
+        ).firstOrDefault(EMPTY_OBJECT).toBlocking().single().toObj(object : TypeToken<Map<String, Variant>>() {})
     }
 
     /**
      * Later putAll wins: local overrides beat local defaults, which beat developer settings.
      */
-    override fun getOverrides() = HashMap<String, Variant>().apply {
+    override val overrides: Map<String, Variant>
+        get() = HashMap<String, Variant>().apply {
         putAll(developerSettingsOverrides)
         putAll(localDefaults)
         putAll(localOverrides)
@@ -50,12 +52,14 @@ internal class ExperimentOverridesProvider(
      * Experiments named by the API configuration are excluded here and reported by
      * getApiOverrides.
      */
-    override fun getClientOverrides(): List<Experiment> = getOverrides()
+    override val clientOverrides: List<Experiment>
+        get() = overrides
         .filterKeys { experiment -> experiment !in apiExperimentIds }
         .map { (name, variant) -> Experiment.create(name, variant) }
         .toList()
 
-    override fun getApiOverrides(): List<Experiment> = getOverrides()
+    override val apiOverrides: List<Experiment>
+        get() = overrides
         .filterKeys { experiment -> experiment in apiExperimentIds }
         .map { (name, variant) -> Experiment.create(name, variant) }
         .plus(PapiExperiment("PS-6467-AND", Variant.B))

@@ -7,6 +7,7 @@ class ExperimentOverridesProviderImpl(
         private val proxy: IExperimentOverridesProvider
 ) : com.zaltavia.mobile.repository.experiment.ExperimentOverridesProvider {
 
-    override fun getOverrides(): Map<String, Boolean> =
-        proxy.getOverrides().mapValues { (_, variant) -> variant == Variant.B }
+    override val overrides: Map<String, Boolean>
+        get() =
+        proxy.overrides.mapValues { (_, variant) -> variant == Variant.B }
 }

@@ -29,7 +29,7 @@ class SessionAttributionTrackingManager(private val installInfoProvider: IInstal
 
     private fun checkPreInstallTrackingId() {
         // An empty id is treated as absent, so nothing is sent.
-        val trackingId = installInfoProvider.preInstallTrackingId.takeIf { it.isNotEmpty() }
+        val trackingId = installInfoProvider.getPreInstallTrackingId().takeIf { it.isNotEmpty() }
         trackingId?.let {
             send(trackingId)
         }

@@ -52,8 +52,8 @@ internal object DealsWebViewLegacyModule {
         contextProvider = contextProvider,
         deviceInfoProvider = deviceInfoProvider,
         gson = gson,
-        dealsWebViewFeatureTogglesProvider = dealsWebViewFeatureTogglesProvider,
-        customAttributeDataSource = customAttributeDatasource,
+        featureTogglesProvider = dealsWebViewFeatureTogglesProvider,
+        customAttributeDatasource = customAttributeDatasource,
         distributionChannelProvider = distributionChannelProvider,
         commonUtilities = commonUtilities,
     )

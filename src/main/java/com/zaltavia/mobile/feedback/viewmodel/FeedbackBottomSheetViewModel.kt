@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class FeedbackBottomSheetViewModel(
+class FeedbackBottomSheetViewModel internal constructor(
         private val uri: Uri?,
         private val feedbackBottomSheetRouter: FeedbackBottomSheetRouter,
         private val submitFeedbackUseCase: SubmitFeedbackUseCase,
@@ -65,9 +65,9 @@ class FeedbackBottomSheetViewModel(
                 state.copy(
                         attachments = state.attachments + listOfNotNull(if (uri != null) Attachment(
                                 uri = uri,
-                                hasBorder = true
+                                isPrimary = true
                         ) else null),
-                        uiState = if (uri != null) {
+                        viewState = if (uri != null) {
                             BottomSheetUiState.Preview(uri = uri)
                         } else {
                             BottomSheetUiState.FeedbackForm
@@ -86,8 +86,8 @@ class FeedbackBottomSheetViewModel(
                         if (result.sessionId == sessionId) {
                             mutableState.update { state ->
                                 state.copy(
-                                        isSubmitting = false,
-                                        finished = Unit,
+                                        isLoading = false,
+                                        dismissEvent = Unit,
                                 )
                             }
                         }
@@ -121,12 +121,12 @@ class FeedbackBottomSheetViewModel(
     }
 
     /**
-     * isSubmitting is set before reading state.value, so the snapshot is the one passed to the use
+     * isLoading is set before reading state.value, so the snapshot is the one passed to the use
      * case; it stays true until a matching result arrives.
      */
     fun submit(){
         mutableState.update { state ->
-            state.copy(isSubmitting = true)
+            state.copy(isLoading = true)
         }
         with(state.value){
             submitFeedbackUseCase.invoke(feedback, attachments.map { attachment -> attachment.uri }, sessionId)
@@ -139,14 +139,14 @@ class FeedbackBottomSheetViewModel(
         coroutineScope.launch {
             feedbackRepository.setFeedbackEnabled(false)
             turnOffShakeToReportNotifier.notify()
-            mutableState.update { state -> state.copy(finished = Unit) }
+            mutableState.update { state -> state.copy(dismissEvent = Unit) }
         }
     }
 
     fun reportABug() {
         mutableState.update { state ->
             state.copy(
-                    uiState = BottomSheetUiState.FeedbackForm,
+                    viewState = BottomSheetUiState.FeedbackForm,
             )
         }
     }

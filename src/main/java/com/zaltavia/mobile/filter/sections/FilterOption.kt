@@ -12,9 +12,9 @@ interface FilterOption {
     /**
      * Null means the option has no priority.
      */
-    @Composable
-    fun getPriority(): State<Priority?>
+    val priority: State<Priority?>
+        @Composable get
 
-    @Composable
-    fun getFilterTitle(): String
+    val filterTitle: String
+        @Composable get
 }

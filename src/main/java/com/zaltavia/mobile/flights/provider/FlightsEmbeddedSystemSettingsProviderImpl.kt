@@ -10,6 +10,6 @@ class FlightsEmbeddedSystemSettingsProviderImpl(
     private val flightsComponentProvider: FlightsComponentProvider)
     : FlightsSystemSettingsProvider {
     override fun getSystemSettings(): FlightsSystemSettings {
-        return flightsComponentProvider.getSystemSettings()
+        return flightsComponentProvider.systemSettings
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface FlightsRefreshSelectedFiltersRepository {
 
-    fun updateStopsFilter(filterType: SelectedUnbundledFilter.StopsFilter)
+    fun updateStopsFilter(filterType: SelectedUnbundledFilter.StopsFilter?)
     val stopsFilter: StateFlow<SelectedUnbundledFilter.StopsFilter?>
-    fun updateCarriersFilter(carriersFilter: SelectedUnbundledFilter.CarriersFilter)
+    fun updateCarriersFilter(carriersFilter: SelectedUnbundledFilter.CarriersFilter?)
     val carriersFilter: StateFlow<SelectedUnbundledFilter.CarriersFilter?>
     fun updatePriceFilter(priceFilter: SelectedUnbundledFilter.PriceFilter?)
     val priceFilter: StateFlow<SelectedUnbundledFilter.PriceFilter?>
-    fun updateDurationFilter(durationFilter: SelectedUnbundledFilter.DurationFilter)
+    fun updateDurationFilter(durationFilter: SelectedUnbundledFilter.DurationFilter?)
     val durationFilter: StateFlow<SelectedUnbundledFilter.DurationFilter?>
     fun updateDepartureArrivalFilter(departureArrivalTimeFilter: SelectedUnbundledFilter.DepartureArrivalTimeFilter?)
     val departureArrivalTimeFilters: StateFlow<SelectedUnbundledFilter.DepartureArrivalTimeFilter?>

@@ -28,7 +28,7 @@ internal class RouterViewModel @Inject constructor(
         routerNotifier.listeners.add(this)
     }
 
-    override fun onRouteRequired(source: Any, action: String, bundle: Any?) {
+    override fun onRouteRequired(source: Any?, action: String, bundle: Any?) {
         // Requests the mapper cannot map (null result) are ignored.
         mapper.map(source, action, bundle)?.let { emitRouterViewState(it) }
     }

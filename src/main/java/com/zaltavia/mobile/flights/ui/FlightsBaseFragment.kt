@@ -55,7 +55,7 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
         super.onAttach(context)
     }
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val layout: Int
     abstract val viewLifecycleListener: ViewLifecycleListener?
 
@@ -94,13 +94,13 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
     }
 
     override fun onStart() {
-        getLogger(this).d("Fragment LifeCycle : OnStart")
+        getLogger().d("Fragment LifeCycle : OnStart")
         super.onStart()
         viewLifecycleListener?.onViewStart()
     }
 
     override fun onStop() {
-        getLogger(this).d("Fragment LifeCycle : OnStop")
+        getLogger().d("Fragment LifeCycle : OnStop")
         // The listener is told before super.onStop, mirroring onStart where it is told after
         // super.
         viewLifecycleListener?.onViewStop()
@@ -117,6 +117,8 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
         toolbar: Toolbar?,
         title: String? = null
     ) {
+        // A null toolbar (no view yet) sets nothing.
+        toolbar ?: return
         (activity as? HasToolbar)?.setToolbar(toolbar, tagName, title)
     }
 
@@ -125,6 +127,7 @@ abstract class FlightsBaseFragment : Fragment(), OnBackPressListener, HasDialogS
         collapsingToolbarLayout: CollapsingToolbarLayout,
         title: String? = null
     ) {
+        toolbar ?: return
         (activity as? HasToolbar)?.setCollapsingToolbar(
             toolbar, tagName, collapsingToolbarLayout, title
         )

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.flights.utils
 
 import android.text.format.DateFormat
 
-import com.zaltavia.mobile.core.time.isCurrentYear
+import com.zaltavia.mobile.core.time.LocalDateCalculations
 import com.zaltavia.mobile.core.time.internal.DateTimeFormattersRepository
 import com.zaltavia.mobile.flights.utility.common.FlightsLocalizedDateFormatter
 
@@ -29,7 +29,7 @@ class FlightsLocalizedDateFormatterImpl @Inject constructor() :
      * The year is left out for dates in the current year.
      */
     override fun formatDayOfWeekMonthDayWithOptionalYear(dateTime: LocalDateTime): String {
-        val pattern = if (dateTime.toLocalDate().isCurrentYear()) {
+        val pattern = if (LocalDateCalculations.isCurrentYear(dateTime.toLocalDate())) {
             WEEK_SHORT_MONTH_NAME_SHORT_DAY_OF_MONTH
         } else {
             WEEK_SHORT_MONTH_NAME_SHORT_DAY_OF_MONTH_WITH_YEAR
@@ -44,7 +44,7 @@ class FlightsLocalizedDateFormatterImpl @Inject constructor() :
         // The formatter uses the locale's chronology, so locales with a non-ISO calendar render in
         // that calendar.
         val formatter =
-            DateTimeFormattersRepository.getFormatterWithLocaleChronology(standardBestPattern, language)
+            DateTimeFormattersRepository.INSTANCE.getFormatterWithLocaleChronology(standardBestPattern, language)
         return formatter.format(dateTime)
     }
 }

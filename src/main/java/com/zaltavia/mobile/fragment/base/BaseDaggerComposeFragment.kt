@@ -15,8 +15,7 @@ import com.google.common.base.Optional
 abstract class BaseDaggerComposeFragment : BaseComposeFragment(), HasFragmentComponent {
     private lateinit var _fragmentComponent: FragmentComponent
 
-    override val fragmentComponent: FragmentComponent
-        get() = _fragmentComponent
+    override fun getFragmentComponent(): FragmentComponent = _fragmentComponent
 
     /**
      * Injection runs after the superclass onCreate so that the activity and application are

@@ -67,7 +67,7 @@ class AppsFlyerAndroidInteractorImpl constructor(
                 // attached.
                 anonymizeUser(false)
                 registerConversionListener(context, listener)
-                setCustomerUserId(deviceIdProvider.getDeviceId())
+                setCustomerUserId(deviceIdProvider.deviceId)
             }
             isInitialized = true
         }
@@ -132,7 +132,7 @@ class AppsFlyerAndroidInteractorImpl constructor(
                 // after register returns.
                 if (!isInstallationRegistered(it)) {
                     referralRepository.register(INSTALLATION, conversion.toStringMap())
-                    utilityPreferences.setInstallationTime(installTime)
+                    utilityPreferences.installationTime = it
                 }
             }
 
@@ -146,7 +146,7 @@ class AppsFlyerAndroidInteractorImpl constructor(
     private fun Map<String, Any>.toStringMap(): Map<String, String> = entries.associate { it.key to it.value.toString() }
 
     private fun isInstallationRegistered(installTime: String): Boolean {
-        val currentInstallationTime = utilityPreferences.getInstallationTime()
+        val currentInstallationTime = utilityPreferences.installationTime
         return currentInstallationTime == installTime
     }
 

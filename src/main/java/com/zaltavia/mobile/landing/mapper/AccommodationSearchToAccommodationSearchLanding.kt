@@ -43,11 +43,11 @@ internal class AccommodationSearchToAccommodationSearchLanding :
         return AccommodationSearchLandingModel(
             checkIn = checkIn,
             numberOfNights = losCheck,
-            cityId = value?.cityId?.takeIf { it >= 0 } ?: 0,
+            cityID = value?.cityId?.takeIf { it >= 0 } ?: 0,
             cityName = value?.cityName,
-            hotelId = value?.hotelId?.coerceAtLeast(0),
+            hotelID = value?.hotelId?.coerceAtLeast(0),
             hotelName = value?.hotelName,
-            locationId = locationId,
+            locationID = locationId,
             locationName = locationName,
             searchType = type,
             occupancy = occupancy,
@@ -125,10 +125,10 @@ internal class AccommodationSearchToAccommodationSearchLanding :
             ?: DEFAULT_ROOM
 
         return OccupancyModel(
-            numberOfAdults = adultNumber,
+            adults = adultNumber,
             numberOfChildren = numberOfChildren,
             ageOfChildren = childAges,
-            numberOfRooms = roomNumber
+            rooms = roomNumber
         )
     }
 

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.Flow
 interface CurrentLocationProvider {
 
     /**
-     * A direct single reading, unlike getLocation, which is a Flow that can emit over time.
+     * A direct single reading, unlike location, which is a Flow that can emit over time; null
+     * until a position is known.
      */
-    fun getLatLng(): AgLatLng
+    val latLng: AgLatLng?
 
-    fun getLocation(): Flow<AgLatLng>
+    val location: Flow<AgLatLng?>
 }

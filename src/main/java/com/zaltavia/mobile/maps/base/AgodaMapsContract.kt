@@ -3,7 +3,6 @@ package com.zaltavia.mobile.maps.base
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Common entry point for the map composables, so callers pass an AgMapType and never touch a map
@@ -86,3 +85,8 @@ interface AgodaMapsContract {
     ) {
     }
 }
+
+/**
+ * Wraps the receiver in ImmutableList; nothing here copies the list first.
+ */
+fun <T> List<T>.asImmutableList(): ImmutableList<T> = ImmutableList(this)

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.cookies
 
+import com.zaltavia.mobile.marketing.cookies.SetCookiesStore.State
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 

@@ -65,7 +65,7 @@ fun PopupFab(
     onClick: () -> Unit,
     onDisplayResult: (FabDisplayResult) -> Unit
 ) {
-    val state = rememberDraggablePopupFabState(topInsetPx, initialOffset, alignment)
+    val state = rememberDraggablePopupFabState(topInsetPx.toFloat(), initialOffset, alignment)
 
     // Lets onDispose call the newest onPositionChange rather than the one captured at first
     // composition.
@@ -80,7 +80,7 @@ fun PopupFab(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .onSizeChanged { size -> state.updateBounds(size.width, size.height) },
+            .onSizeChanged { size -> state.updateBounds(size.width.toFloat(), size.height.toFloat()) },
         contentAlignment = Alignment.TopStart
     ) {
         // AbsoluteAlignment ignores layout direction, so offsets always count from the left edge

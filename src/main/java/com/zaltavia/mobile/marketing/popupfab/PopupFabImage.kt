@@ -46,7 +46,7 @@ internal fun PopupFabImage(
     val fabButtonSize = adsV2Theme.spaces.dp48
     // Whole pixels are needed for the decode size, e.g. 48dp at density 3.0 gives 144 px. Because
     // it is a remember key, a density change also rebuilds the request.
-    val fabButtonSizePx = LocalDensity.current.roundToPx(fabButtonSize)
+    val fabButtonSizePx = with(LocalDensity.current) { fabButtonSize.roundToPx() }
     val context = LocalContext.current
 
     // Keep the latest onDisplayResult reachable from the ImageRequest listener without
@@ -68,7 +68,7 @@ internal fun PopupFabImage(
                 onError = { _, result: ErrorResult ->
                     val failureMessage = result.throwable.message ?: "Unknown error"
                     currentOnDisplayResult(
-                        FabDisplayResult.ImageFallback(reason = failureMessage),
+                        FabDisplayResult.ImageFallback(error = failureMessage),
                     )
                 },
             )

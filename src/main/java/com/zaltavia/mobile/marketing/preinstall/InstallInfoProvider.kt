@@ -7,5 +7,5 @@ interface InstallInfoProvider {
     /**
      * Null when no preinstall attribute is recorded.
      */
-    val preinstallAttribute: PreinstallAttribute?
+    val preinstallAttribute: PreinstallAttribute
 }

@@ -4,7 +4,7 @@ interface InstallInfoSharedPreferences {
     /**
      * Null until an attribute has been stored.
      */
-    var preInstallAttribute: PreinstallAttribute?
+    var preInstallAttribute: PreinstallAttribute
     var firstLaunchTime: Long
     val isPreInstallTrackingIdCreated: Boolean
 }

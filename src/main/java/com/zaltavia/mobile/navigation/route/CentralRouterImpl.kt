@@ -158,7 +158,7 @@ class CentralRouterImpl : CentralRouter {
     }
     
     private fun handleTelephoneLink(url: String, checkNavigation: Boolean): RoutingResult {
-        val request = NavigationRequest.Navigate(destination = NativeDestination.PhoneDialer(phoneNumber = url))
+        val request = NavigationRequest.Navigate(destination = NativeDestination.PhoneDialer(url = url))
         return if (!checkNavigation || canNavigateToRequest(request)) {
             RoutingResult.Handled(request)
         } else {
@@ -185,10 +185,10 @@ class CentralRouterImpl : CentralRouter {
     private fun handleParsingError(url: String): RoutingResult {
         val errorMessage = "Failed to parse URL: $url"
         logger.error(
-            eventName = "UrlParsingFailed",
+            event = "UrlParsingFailed",
             message = errorMessage,
-            sourceComponent = CLASS_NAME,
-            context = mapOf("url" to url)
+            className = CLASS_NAME,
+            params = mapOf("url" to url)
         )
         return RoutingResult.Error(errorMessage)
     }
@@ -233,11 +233,11 @@ class CentralRouterImpl : CentralRouter {
     private fun handleRoutingException(url: String, e: Exception): RoutingResult {
         val errorMessage = "Failed to route URL: $url"
         logger.error(
-            eventName = "RoutingException",
+            event = "RoutingException",
             message = errorMessage,
-            sourceComponent = CLASS_NAME,
-            error = e,
-            context = mapOf(
+            className = CLASS_NAME,
+            throwable = e,
+            params = mapOf(
                 "url" to url,
                 "exceptionType" to (e::class.simpleName ?: "unknown")
             )
@@ -306,11 +306,11 @@ class CentralRouterImpl : CentralRouter {
         } catch (e: Exception) {
             val errorMessage = "Exception during URL parsing: $url"
             logger.error(
-                eventName = "UrlParsingException",
+                event = "UrlParsingException",
                 message = errorMessage,
-                sourceComponent = CLASS_NAME,
-                error = e,
-                context = mapOf(
+                className = CLASS_NAME,
+                throwable = e,
+                params = mapOf(
                     "url" to url,
                     "exceptionType" to (e::class.simpleName ?: "unknown")
                 )

@@ -25,7 +25,7 @@ fun OnboardingContainerImpl(
 ) {
     // The holder follows currentVisibleTooltip, and its visibility and alpha drive both the
     // overlay's click handling and its fading below.
-    val tooltipHolder = rememberTooltipHolder(coachMarkScope.currentVisibleTooltip)
+    val tooltipHolder = rememberTooltipHolder(coachMarkScope.getCurrentVisibleTooltip())
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart
@@ -34,8 +34,7 @@ fun OnboardingContainerImpl(
         // of this content.
         content(coachMarkScope)
 
-        overlayEffect.Overlay(
-            scope = coachMarkScope,
+        with(overlayEffect) { coachMarkScope.Overlay(
             modifier = Modifier
                 .fillMaxSize()
                 .let { modifier ->
@@ -50,7 +49,7 @@ fun OnboardingContainerImpl(
                 }
                 .alpha(tooltipHolder.alpha),
             holder = tooltipHolder,
-            renderTooltip = { toolTipPlacement: ToolTipPlacement ->
+            content = { toolTipPlacement: ToolTipPlacement ->
                 Tooltip(
                     tooltipHolder = tooltipHolder,
                     placement = toolTipPlacement
@@ -58,6 +57,6 @@ fun OnboardingContainerImpl(
                     tooltip(coachMarkScope, tooltipInfo)
                 }
             }
-        )
+        ) }
     }
 }

@@ -50,13 +50,13 @@ public fun DrawScope.highlightActualView(
 	density: Density,
 	alpha: Float,
 ) {
-	val borderStroke = toolTip.highlightedViewConfig.border
+	val borderStroke = toolTip.highlightedViewConfig.stroke
 
 	val path = toolTip.highlightedViewConfig.shape.pathToHighlight(
 		density,
 		Size(
-			width = toolTip.layout.width,
-			height = toolTip.layout.height,
+			width = toolTip.layout.width.toFloat(),
+			height = toolTip.layout.height.toFloat(),
 		),
 	)
 

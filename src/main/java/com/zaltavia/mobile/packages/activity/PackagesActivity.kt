@@ -210,7 +210,7 @@ class PackagesActivity :
         // Booted and Failed are both terminal. Either one skips the loading view and goes straight
         // to onBootsReady, so a failed bootstrap still opens the screen.
         if (status !is Status.Booted && status !is Status.Failed) {
-            findViewById<LinearLayout>(R.id.loadingContainer).isVisible = true
+            requireViewById<LinearLayout>(R.id.loadingContainer).isVisible = true
             Boots {
                 // The listener is kept so onStop can unsubscribe it when finishing. Boot success
                 // and failure both converge on onBootsReady.
@@ -227,7 +227,7 @@ class PackagesActivity :
     }
 
     private fun onBootsReady() {
-        findViewById<LinearLayout>(R.id.loadingContainer).isVisible = false
+        requireViewById<LinearLayout>(R.id.loadingContainer).isVisible = false
         val searchToggle: Toggle = PkgLibExperiments.PackagesSearchCXP
         // Each toggle is locked before evaluation and unlocked after it. This happens only when
         // lock returns true; if it returns false, no branch runs and navigation still proceeds.

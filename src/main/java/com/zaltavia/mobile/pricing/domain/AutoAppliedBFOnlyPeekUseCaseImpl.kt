@@ -36,7 +36,7 @@ class AutoAppliedBFOnlyPeekUseCaseImpl : AutoAppliedBFOnlyPeekUseCase {
                 snapshotPriceWithDiscount = criteria.mainPrice,
                 currency = criteria.currency,
                 memorizedBookingDetails = PriceAfterDiscountPeek.Tracking(
-                    cheapestPrice = criteria.mainPrice,
+                    mainPrice = criteria.mainPrice,
                     lengthOfStay = criteria.lengthOfStay,
                     priceType = criteria.priceType
                 ),

@@ -1,6 +1,8 @@
 package com.zaltavia.mobile.promotion.domain
 
 import com.zaltavia.mobile.consumer.data.entity.Promotion
+import com.zaltavia.mobile.consumer.domain.exception.PromotionAlreadyAppliedException
+import com.zaltavia.mobile.consumer.domain.exception.PromotionNotAppliedException
 import com.zaltavia.mobile.pmcwallet.data.AssignPromoCodeMessage
 import com.zaltavia.mobile.pmcwallet.data.PromoCodeLanding
 

@@ -51,7 +51,9 @@ class CouponsBridgeImpl(
         }
     }
 
-    override suspend fun registerReferral(deeplinkUrl: String, referrer: String): Boolean {
+    override suspend fun registerReferral(deeplinkUrl: String?, referrer: String?): Boolean {
+        // Without a deep link there is nothing to register.
+        deeplinkUrl ?: return false
         // The copy is mutable so the referrer can be added before registering.
         val parsedData = getParsedData(deeplinkUrl)
                 .toMutableMap()
@@ -59,7 +61,7 @@ class CouponsBridgeImpl(
         // Only links parsed as promo-code deep links are registered. Any other deep link type
         // returns false without a network call.
         return if (parsedData["deepLinkingType"] == "DEEP_LINKING_PROMO_CODE") {
-            parsedData.put(REFERRER_KEY, referrer)
+            referrer?.let { parsedData[REFERRER_KEY] = it }
             registerReferralInternal(parsedData)
 
         } else {

@@ -67,7 +67,7 @@ open class AppboyPushMessagingProvider(val ibrazeWrapper: IBrazeWrapper, val cur
         isUserLoggedIn?.let { data -> eventProperties["is_logged_in"] = data }
 
         // Only a positive member id is sent; null or zero leaves "memberID" out.
-        memberId.takeIf { it.orZero() > 0 }?.orZero()?.let { eventProperties["memberID"] = it }
+        memberId?.takeIf { it > 0 }?.let { eventProperties["memberID"] = it }
 
         currency
                 ?.takeIf { it.isNotEmpty() }

@@ -79,7 +79,7 @@ class PushMessagingManager(
     }
 
     override fun sendPushToken(pushToken: PushToken) {
-        when (pushToken.getPlatform()) {
+        when (pushToken.platform) {
             PushToken.Platform.FCM, PushToken.Platform.HMS -> sendFcmOrHmsToken(pushToken)
             PushToken.Platform.JPUSH -> sendJpushToken(pushToken)
         }
@@ -88,7 +88,7 @@ class PushMessagingManager(
     private fun sendFcmOrHmsToken(pushToken: PushToken) {
         // An empty token is replaced by one from the token provider. If that one is also empty,
         // nothing is stored or sent.
-        if (pushToken.getToken().isEmpty()) {
+        if (pushToken.token.isEmpty()) {
             pushTokenProvider.provideToken { updateFcmOrHmsTokenIfNotEmpty(it) }
         } else {
             updateFcmOrHmsTokenIfNotEmpty(pushToken)
@@ -96,7 +96,7 @@ class PushMessagingManager(
     }
 
     private fun updateFcmOrHmsTokenIfNotEmpty(pushToken: PushToken) {
-        if (pushToken.getToken().isNotEmpty()) {
+        if (pushToken.token.isNotEmpty()) {
             updateFcmOrHmsToken(pushToken)
         }
     }
@@ -115,7 +115,7 @@ class PushMessagingManager(
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .subscribe({}, {
-                    logger.e(it, "Failed to send push ${pushToken.getPlatform().value} token to Appboy")
+                    logger.e(it, "Failed to send push ${pushToken.platform.value} token to Appboy")
                 })
     }
 
@@ -134,7 +134,7 @@ class PushMessagingManager(
                         },
                         {
                             isFcmOrHmsTokenSending = false
-                            logger.e(it, "Failed to send push ${pushToken.getPlatform().value} token to API")
+                            logger.e(it, "Failed to send push ${pushToken.platform.value} token to API")
                         })
     }
 
@@ -157,7 +157,7 @@ class PushMessagingManager(
                         },
                         {
                             isJPushTokenSending = false
-                            logger.e(it, "Failed to send push ${pushToken.getPlatform().value} token to API")
+                            logger.e(it, "Failed to send push ${pushToken.platform.value} token to API")
                         })
     }
 
@@ -263,26 +263,26 @@ class PushMessagingManager(
                     .setGiftCardBalanceUsd(it.getTotalBalanceUsd())
         }
 
-        builder.setIsUserLoggedIn(analyticsMemberUserInfoProvider.isUserLogginIn)
+        builder.setIsUserLoggedIn(analyticsMemberUserInfoProvider.isUserLogginIn())
 
-        analyticsMemberUserInfoProvider.memberId?.let {
+        analyticsMemberUserInfoProvider.getMemberId()?.let {
             // The member id is narrowed with toInt before it is set on the bundle.
             builder.setMemberId(it.toInt())
         }
 
-        builder.setLastKnownCampaignId(activeCampaignRepository.activeCid)
+        builder.setLastKnownCampaignId(activeCampaignRepository.getActiveCid())
 
         currencySettings?.currency?.let {
             builder.setCurrency(it.code())
         }
 
-        val preInstallTrackingId = installInfoProvider.getPreInstallTrackingId()
+        val preInstallTrackingId = installInfoProvider.preInstallTrackingId
         // Empty tracking ids are omitted rather than sent as empty strings.
         if (preInstallTrackingId.isNotEmpty()) {
             builder.setPreInstallTrackingId(preInstallTrackingId)
         }
 
-        val airPreloadTrackingId = installInfoProvider.getAirPreloadTrackingId()
+        val airPreloadTrackingId = installInfoProvider.airPreloadTrackingId
         if (airPreloadTrackingId.isNotEmpty()) {
             builder.setAirPreloadTrackingId(airPreloadTrackingId)
         }
@@ -302,7 +302,7 @@ class PushMessagingManager(
     }
 
     private fun updateAppToken(pushToken: PushToken) {
-        appPushTokenProvider.setPushToken(pushToken)
+        appPushTokenProvider.pushToken = pushToken
     }
 
     override fun getSubscription(): Observable<NotificationSettingsResultBundle> {
@@ -372,7 +372,7 @@ class PushMessagingManager(
             "numRooms" to pushBundle.numRooms,
             "numGuests" to pushBundle.numGuests,
             "numChildren" to pushBundle.numChildren,
-            "totalBookingOnApp" to analyticsMemberUserInfoProvider.totalBookingsOnApp,
+            "totalBookingOnApp" to analyticsMemberUserInfoProvider.getTotalBookingsOnApp(),
             CHECKIN_VERSION_2 to pushBundle.additionalParams?.get(CHECKIN_VERSION_2),
             CHECKOUT_VERSION_2 to pushBundle.additionalParams?.get(CHECKOUT_VERSION_2)
         ).mapNotNull { (key, value) -> value?.let { CustomAttributeKeyValue(key, it.toString()) } }
@@ -395,7 +395,7 @@ class PushMessagingManager(
         pushBundle?.numRooms?.run { CustomAttributeKeyValue("numRooms", this.toString()) },
         pushBundle?.numGuests?.run { CustomAttributeKeyValue("numGuests", this.toString()) },
         pushBundle?.numChildren?.run { CustomAttributeKeyValue("numChildren", this.toString()) },
-        analyticsMemberUserInfoProvider.totalBookingsOnApp?.run {
+        analyticsMemberUserInfoProvider.getTotalBookingsOnApp()?.run {
             CustomAttributeKeyValue(
                 "totalBookingOnApp",
                 this

@@ -8,6 +8,9 @@ import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
  * Both values are read once at construction, so a later language change is not reflected here.
  */
 class PushMessagingManagerDelegate(deviceIdProvider: DeviceIdProvider, languageSettings: ILanguageSettings) : IPushMessagingManagerDelegate {
-    override val deviceId: String = deviceIdProvider.deviceId
-    override val languageCode: String = languageSettings.languageCode
+    private val deviceId: String = deviceIdProvider.deviceId
+    private val languageCode: String = languageSettings.languageCode
+
+    override fun getDeviceId(): String = deviceId
+    override fun getLanguageCode(): String = languageCode
 }

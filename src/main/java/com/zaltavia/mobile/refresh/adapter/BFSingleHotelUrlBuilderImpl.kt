@@ -34,13 +34,13 @@ internal class BFSingleHotelUrlBuilderImpl @Inject constructor(
         val timeSlot = extractTimeSlot(hourlySelection)
         // Resolve the booking form URL using the interactor
         val adjustedRequestParams = bfUrlMutationInteractor.resolveBookingFormUrl(
-            basicBookingFormUrl = url,
-            numberOfAdditionalRoom = numberOfSelectedRoom,
+            bfURL = url,
+            roomCount = numberOfSelectedRoom,
             timeSlot = timeSlot,
-            adults = params.numberOfAdults,
-            childrens = params.numberOfChildren,
-            rooms = params.numberOfRooms,
-            ages = params.childrenAges,
+            numberOfAdults = params.numberOfAdults,
+            numberOfChildren = params.numberOfChildren,
+            numberOfRooms = params.numberOfRooms,
+            childrenAges = params.childrenAges?.filterNotNull(),
         )
 
         return adjustedRequestParams

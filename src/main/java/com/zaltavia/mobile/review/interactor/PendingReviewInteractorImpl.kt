@@ -41,12 +41,12 @@ class PendingReviewInteractorImpl(
 
         // A cached review is returned without a network call; a null API result is not cached, so
         // the next call retries.
-        return PendingReviewSessionCache.cache
+        return PendingReviewSessionCache.INSTANCE.cache
             ?: run {
                 val request = PendingReviewRequest(channel.id)
                 reviewApi.getLastPendingReview(request)?.let {
                     val pendingReview = pendingReviewMapper.map(it)
-                    PendingReviewSessionCache.cache = pendingReview
+                    PendingReviewSessionCache.INSTANCE.cache = pendingReview
                     pendingReview
                 }
             }
@@ -65,14 +65,14 @@ class PendingReviewInteractorImpl(
     override fun setDateReviewSubmissionDismissed() {
         // BASIC_ISO_DATE stores e.g. the 5th of March 2024 as "20240305".
         LocalDate.now().format(DATE_FORMAT)?.let { date ->
-            reviewsSharedPrefs.dateReviewSubmissionDismissed = date
+            reviewsSharedPrefs.setDateReviewSubmissionDismissed(date)
         }
     }
 
     override fun shouldShowReviewSubmissionBanner(): Boolean {
         // An empty stored value means the banner was never dismissed, so it is shown.
         val dateReviewSubmissionDismissedString: String =
-            reviewsSharedPrefs.dateReviewSubmissionDismissed.takeIf { it.isNotEmpty() } ?: return true
+            reviewsSharedPrefs.getDateReviewSubmissionDismissed().takeIf { it.isNotEmpty() } ?: return true
         val dateReviewSubmissionDismissed: LocalDate =
             LocalDate.parse(dateReviewSubmissionDismissedString, DATE_FORMAT)
         // The banner stays hidden for the rest of the dismissal day and returns from the next day
@@ -119,11 +119,11 @@ class PendingReviewInteractorImpl(
     }
 
     override fun setDismissBanner() {
-        PendingReviewSessionCache.setDismissBanner()
+        PendingReviewSessionCache.INSTANCE.setDismissBanner()
     }
 
     override fun isDismissBanner(): Boolean {
-        return PendingReviewSessionCache.isDismissBanner()
+        return PendingReviewSessionCache.INSTANCE.isDismissBanner()
     }
 
     override fun onSignOut() {
@@ -137,7 +137,7 @@ class PendingReviewInteractorImpl(
     }
 
     private fun clearSessionCache() {
-        PendingReviewSessionCache.clear()
+        PendingReviewSessionCache.INSTANCE.clear()
     }
 
     override fun buildReviewUrl(reviewUrl: String?, isRecommend: Boolean?): String {

@@ -24,11 +24,11 @@ class ScreenShotAnalyticEventBuilderImpl @Inject constructor(
         // A missing page id is sent as "-1" so the message always carries a page value.
         val pageId = analyticsPageIdProvider.getPageId() ?: -1
         return MobileScreenshotAnalysisMessage(
-            deviceId = deviceIdProvider.getDeviceId(),
-            sessionId = sessionIdProvider.getSessionId(),
-            pageId = pageId.toString(),
+            userId = deviceIdProvider.deviceId,
+            sessionId = sessionIdProvider.sessionId,
+            pageTypeId = pageId.toString(),
             appType = AppTypeFeEventParamV7.ANDROID.value,
-            appVersionName = appInfoProvider.versionName
+            appVersion = appInfoProvider.versionName
         )
     }
 }

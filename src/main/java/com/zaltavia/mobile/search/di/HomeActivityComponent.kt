@@ -2,7 +2,7 @@ package com.zaltavia.mobile.search.di
 
 import com.zaltavia.mobile.consumer.di.NestedPromotionsComponent
 import com.zaltavia.mobile.consumer.screens.flight.di.NestedFlightFragmentComponent
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity
+import com.zaltavia.mobile.consumer.HomeActivity
 import com.zaltavia.mobile.consumer.screens.management.mmb.di.NestedMyBookingsFragmentComponent
 import com.zaltavia.mobile.consumer.screens.webinapp.mmbinweb.di.NestedMMBInWebViewFragmentComponent
 import com.zaltavia.mobile.core.di.ActivityComponent

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,10 +45,10 @@ fun OccupancyContent(
     AnalyticsElement(
         context = analyticsMeta,
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { with(it) {
         ClickableCardV2(
             modifier = modifier.testTag(SearchBoxSemantics.occupancyPanel),
-            onClick = onOccupancyClicked.trackedClickAction(),
+            onClick = trackedClickAction(onOccupancyClicked),
         ) {
             Row(
                 modifier = Modifier
@@ -71,14 +72,14 @@ fun OccupancyContent(
                 // rather than wrapping the card taller.
                 AdsText(
                     text = getOccupancyText(occupancy).toString(),
-                    style = adsV2Theme.typographies.body1Strong,
+                    typographyStyle = adsV2Theme.typographies.body1Strong,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     color = adsV2Theme.colors.textBaseDefault,
                 )
             }
         }
-    }
+    }}
 }
 
 /**
@@ -154,7 +155,7 @@ private fun getOccupancyCaption(
     }
 }
 
-@PreviewFixture
+@Preview
 @Composable
 private fun OccupancyContentPreview() {
     OccupancyContent(

@@ -121,7 +121,7 @@ private fun PromoWalletSummaryJacketAnalytics(
     }
     AnalyticsElement(
         context = analyticsElementContext,
-        desiredCollectionActions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
         content = content,
     )
 }
@@ -183,7 +183,7 @@ private fun LeftSection(
     ) {
         IconImage(
             painter = painterResource(ticketIcon),
-            size = provider.iconSizes.dp16,
+            iconSize = provider.iconSizes.dp16,
             tint = provider.colors.backgroundFeedbackPositive,
         )
         // campaignCount picks the plural form, while counterBadgeText is the value formatted into
@@ -194,7 +194,7 @@ private fun LeftSection(
                 campaignCount,
                 counterBadgeText,
             ),
-            style = provider.typographies.bodySStrong,
+            typographyStyle = provider.typographies.bodySStrong,
             maxLines = 1,
         )
     }
@@ -214,7 +214,7 @@ private fun RightSection(
     ) {
         AdsText(
             text = stringResource(com.zaltavia.consumer.strings.R.string.promo_saving_up_to, formattedDiscountValue),
-            style = provider.typographies.captionDefault,
+            typographyStyle = provider.typographies.captionDefault,
             color = provider.colors.textFeedbackOnPositiveSubtle,
         )
 
@@ -223,7 +223,7 @@ private fun RightSection(
         if (showInfoIcon) {
             IconImage(
                 painter = painterResource(R.drawable.ic_fill_symbol_circle_info),
-                size = INFO_ICON_SIZE.dp,
+                iconSize = INFO_ICON_SIZE.dp,
                 modifier = Modifier
                     .clickable(onClick = onInfoIconClicked)
                     .onGloballyPositioned { coordinates ->

@@ -47,7 +47,7 @@ internal fun SearchDatesContent(
     AnalyticsElement(
         analyticsElementContext = { searchDateAnalytics(searchBoxPageSource) },
         action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { with(it) {
         // Minimum intrinsic height makes the box as tall as its tallest child, so both date cards
         // line up even when one label wraps to two lines.
         Box(modifier = modifier.height(IntrinsicSize.Min)) {
@@ -68,7 +68,7 @@ internal fun SearchDatesContent(
                 )
             }
         }
-    }
+    }}
 }
 
 @Composable
@@ -171,7 +171,7 @@ private fun DateAndIcon(
 
         AdsText(
             text = searchDateText,
-            textStyle = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             modifier = Modifier.padding(vertical = adsV2Theme.spaces.xs),
             maxLines = 2,
             overflow = TextOverflow.Ellipsis

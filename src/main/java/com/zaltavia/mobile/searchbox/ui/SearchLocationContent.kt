@@ -88,7 +88,7 @@ private fun EnabledSearchLocationContent(
     AnalyticsElement(
         { searchBoxPageSource.searchPlaceAnalytics() },
         FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { with(it) {
         // The whole card is the tap target for text search. The click is routed through the
         // enclosing analytics element.
         ClickableCardV2(
@@ -122,7 +122,7 @@ private fun EnabledSearchLocationContent(
                     AnalyticsElement(
                         { searchBoxPageSource.currentLocationAnalytics() },
                         FeAnalyticsElementAction.CLICK,
-                    ) {
+                    ) { with(it) {
                         Image(
                             painter = painterResource(id = com.zaltavia.consumer.resources.drawables.R.drawable.ic_location),
                             contentDescription = null,
@@ -130,11 +130,11 @@ private fun EnabledSearchLocationContent(
                                 .clickable(onClick = trackedClickAction(onNearMeClicked))
                                 .testTag("search_box_current_location")
                         )
-                    }
+                    }}
                 }
             }
         }
-    }
+    }}
 }
 
 @Composable
@@ -144,7 +144,7 @@ private fun PlaceName(searchName: String) {
             .fillMaxWidth(0.9f)
             .padding(end = adsV2Theme.spaces.l),
         text = searchName,
-        typography = adsV2Theme.typographies.body1Strong,
+        typographyStyle = adsV2Theme.typographies.body1Strong,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
         color = adsV2Theme.colors.textBaseDefault,

@@ -23,8 +23,8 @@ fun LocalDate.getFormattedDate(): String {
     val localSpecificDateTemplate = DateFormat.getBestDateTimePattern(locale, dateTemplate)
     // The formatter uses the locale's chronology, so calendar systems other than ISO render
     // correctly.
-    return DateTimeFormattersRepository.getFormatterWithLocaleChronology(
-        template = localSpecificDateTemplate,
-        locale = locale
+    return DateTimeFormattersRepository.INSTANCE.getFormatterWithLocaleChronology(
+        localSpecificDateTemplate,
+        locale
     ).format(this)
 }

@@ -6,7 +6,7 @@ import androidx.core.content.edit
 import com.zaltavia.mobile.ulsdk.domain.Token
 import com.zaltavia.mobile.ulsdk.domain.TokenRepository
 
-class TokenSharedPreferenceRepository(context: Context) : TokenRepository {
+internal class TokenSharedPreferenceRepository(context: Context) : TokenRepository {
   private val sharedPreferences: SharedPreferences =
     context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 

@@ -21,6 +21,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import androidx.lifecycle.Lifecycle
 import com.zaltavia.mobile.utility.compose.LifecycleDisposableEffect
 
 /**
@@ -156,11 +157,11 @@ private fun RealVideoPlayer(
     // player changes, so it never points at a released player.
     DisposableEffect(positionHandle, exoPlayer) {
         if (positionHandle != null) {
-            positionHandle.setPositionProvider { exoPlayer.currentPosition }
+            positionHandle.positionProvider = { exoPlayer.currentPosition }
         }
         onDispose {
             if (positionHandle != null) {
-                positionHandle.setPositionProvider(null)
+                positionHandle.positionProvider = null
             }
         }
     }
@@ -308,8 +309,8 @@ private fun VideoPlayerLifecycle(
     }
 
     LifecycleDisposableEffect(
-        onPause = {
-            if (player.isPlaying) {
+        onOthers = { event ->
+            if (event == Lifecycle.Event.ON_PAUSE && player.isPlaying) {
                 player.pause()
             }
         },

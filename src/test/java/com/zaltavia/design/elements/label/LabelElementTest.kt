@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.zaltavia.design.extentions.eq
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
@@ -33,8 +34,6 @@ class LabelElementTest {
         }
         val font = styleFoundation.fonts.paragraph1
         val label = LabelElement(font, font, RuntimeEnvironment.getApplication())
-        // src/main/res does not define the design colours yet, so the text colour stays unset.
-        label.color.get = { null }
         label.text eq "Free cancellation before 12 May"
         label.singleLine eq true
 
@@ -50,6 +49,7 @@ class LabelElementTest {
         assertEquals("Free cancellation before 12 May", view.text.toString())
         assertEquals(1, view.maxLines)
         assertEquals(TextUtils.TruncateAt.END, view.ellipsize)
+        assertEquals(ContextCompat.getColor(view.context, styleFoundation.colorSets.text.text800), view.currentTextColor)
         assertEquals(200, view.measuredWidth)
         assertTrue(view.measuredHeight > 0)
     }

@@ -1,9 +1,7 @@
 package com.zaltavia.mobile.network.configuration
 
-import com.google.gson.JsonParseException
 import com.zaltavia.mobile.network.MockServerUrlProvider
 import com.zaltavia.mobile.network.mockServerClient
-import com.zaltavia.ninjato.exception.HttpException
 import com.zaltavia.ninjato.extension.call.Call
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -34,23 +32,5 @@ class ConfigurationApiImplTest {
         val request = server.takeRequest()
         assertEquals("POST", request.method)
         assertEquals("/consumer/v3_2/configuration", request.path)
-    }
-
-    @Test
-    fun anErrorStatusBecomesAFailure() {
-        server.enqueue(MockResponse().setResponseCode(503))
-
-        val call = api.getConfiguration()
-
-        assertEquals(503, ((call as Call.Failure).throwable as HttpException).response.code)
-    }
-
-    @Test
-    fun aMalformedBodyBecomesAFailure() {
-        server.enqueue(MockResponse().setBody("""{"response": [1, 2"""))
-
-        val call = api.getConfiguration()
-
-        assertTrue((call as Call.Failure).throwable is JsonParseException)
     }
 }

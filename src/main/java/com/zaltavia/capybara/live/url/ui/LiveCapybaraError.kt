@@ -61,7 +61,7 @@ fun LiveCapybaraError(
         Scaffold(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = adsV2Theme.colors.backgroundBaseSurface),
+                .background(adsColor = adsV2Theme.colors.backgroundBaseSurface),
             contentWindowInsets = WindowInsets.systemBars,
             topBar = {
                 backAction?.let {
@@ -108,7 +108,7 @@ private fun BackButton(onClick: () -> Unit) {
         Image(
             painter = painterResource(DrawablesR.drawable.ic_generic_back_button),
             contentDescription = stringResource(id = StringsR.string.talkback_go_back_button),
-            colorFilter = ColorFilter.tint(adsV2Theme.colors.iconEmphasized),
+            colorFilter = ColorFilter.tint(adsV2Theme.colors.textBaseDefault.toColor()),
         )
     }
 }
@@ -144,7 +144,7 @@ fun ErrorContent(
         Spacer(Modifier.height(adsV2Theme.spaces.dp16))
         AdsText(
             text = stringResource(id = title),
-            style = adsV2Theme.typographies.headingDefault,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
             modifier =
                 Modifier
                     .align(Alignment.CenterHorizontally)
@@ -155,7 +155,7 @@ fun ErrorContent(
         // keeps its default line alignment.
         AdsText(
             text = stringResource(id = description),
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             modifier =
                 Modifier
                     .align(Alignment.CenterHorizontally)
@@ -186,7 +186,7 @@ private fun ErrorContentPreview() {
         modifier =
             Modifier
                 .fillMaxWidth()
-                .background(color = adsV2Theme.colors.backgroundBaseSurface)
+                .background(adsColor = adsV2Theme.colors.backgroundBaseSurface)
                 .wrapContentHeight()
                 .padding(adsV2Theme.spaces.dp32)
                 .testTag("CapybaraOfflineErrorUIPreview"),

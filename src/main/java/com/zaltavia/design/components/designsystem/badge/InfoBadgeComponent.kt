@@ -15,6 +15,7 @@ import com.zaltavia.design.extentions.map
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
+import com.zaltavia.design.foundation.borders.BorderConfig
 import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.layouts.BaseLayoutWrapper
 import com.zaltavia.design.nodes.BaseNode
@@ -83,15 +84,15 @@ public class InfoBadgeComponent @JvmOverloads constructor(
 
                 // Keyed on the model rather than colorSetBindable, so a new colour set reaches the
                 // border only on the next model update.
-                borderColor by model.map(ContainerBorderColor(colorSetBindable, colorSet))
-                borderConfig by model.map(SolidContainerBorder)
+                borderColor by model.map { colorSetBindable.get()?.border ?: colorSet.border }
+                borderConfig by model.map { BorderConfig.SolidBorderConfig(2) }
 
                 // The content row is hosted inside the background view, which measures its
                 // children through it.
                 hLayout {
                     interSpacing eq styleFoundation.spacings.s
                     padding {
-                        all by model.map(ContainerSpacing(styleFoundation.spacings))
+                        all by model.map { styleFoundation.spacings.xs }
                     }
 
                     icon(
@@ -120,11 +121,21 @@ public class InfoBadgeComponent @JvmOverloads constructor(
                         width eq Node.Size.MatchConstraint
                         identifier = INFO_BADGE_LABEL_IDENTIFIER
                         highlightColor by colorSetBindable.map(PartialTextColor(isPartialColorHighlight, colorSet))
-                        // The label text is rebuilt on each model update; an attached end icon is
-                        // drawn inline at its end.
-                        text by model.map(
-                            InfoBadgeTextMapper(this@InfoBadgeComponent, sizeConfiguration, styleFoundation.iconSizes, colorSetBindable, colorSet),
-                        )
+                        // The label text is rebuilt on each model update; the leading spaces
+                        // reserve room for the start icon so text does not overlap it, and an
+                        // attached end icon is drawn inline at its end.
+                        val textMapper = InfoBadgeTextMapper(this@InfoBadgeComponent, sizeConfiguration, styleFoundation.iconSizes, colorSetBindable, colorSet)
+                        text by model.map { model ->
+                            val spacesCount = styleFoundation
+                                .iconSizes
+                                .run {
+                                    if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) xs else s
+                                }
+                                .convertToSpaces()
+                            // Spaces to allocate for the icon
+                            val space = if (model.startIconRes != 0) spacesCount else ""
+                            textMapper(model.copy(name = model.name.prependSpaces(space)))
+                        }
                         // Bold text uses the heavier variant of the same scale as fontStyle, so
                         // DEFAULT pairs caption2 with caption1.
                         boldFontStyle eq if (sizeConfiguration == InfoBadgeSizeConfiguration.DEFAULT) {
@@ -279,3 +290,20 @@ public class InfoBadgeComponent @JvmOverloads constructor(
         }
     }
 }
+
+/**
+ * Spaces as wide as an icon of this size; one space a 3 dp of icon is chosen, not known (a space
+ * of the badge fonts is about that wide).
+ */
+private fun Int.convertToSpaces(): String = " ".repeat(this / 3)
+
+/**
+ * Prepends [spaces] to the text, shifting every attribute range by their length.
+ */
+private fun AttributedText.prependSpaces(spaces: String): AttributedText =
+    copy(
+        text = spaces + text,
+        attributes = attributes.map { attribute ->
+            attribute.copy(range = attribute.range?.let { (it.first + spaces.length)..(it.last + spaces.length) })
+        },
+    )

@@ -5,9 +5,8 @@ import com.zaltavia.mobile.feanalytics.definitions.screens.mainmenu.MainMenuFeCo
 import com.zaltavia.mobile.feanalytics.definitions.screens.mainmenu.MainMenuFeEvent
 
 class FeAccountAnalyticsScreenContextProviderImpl : FeAccountAnalyticsScreenContextProvider() {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MainMenuFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<MainMenuFeEvent>
         // Returns a fresh MainMenuFeContextV3 on every call, so no context state is shared between
         // callers or kept between events.
-        return MainMenuFeContextV3()
-    }
+        get() = MainMenuFeContextV3()
 }

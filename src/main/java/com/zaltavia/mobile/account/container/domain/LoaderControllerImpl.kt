@@ -15,7 +15,7 @@ internal class LoaderControllerImpl : LoaderController {
    /**
     * Exposed read-only; as a StateFlow, setting the same value again does not re-emit.
     */
-   override val showLoader: Flow<Boolean> = mutableFlow.asStateFlow()
+   override fun getShowLoader(): Flow<Boolean> = mutableFlow.asStateFlow()
 
    override fun update(show: Boolean) {
       mutableFlow.update { show }

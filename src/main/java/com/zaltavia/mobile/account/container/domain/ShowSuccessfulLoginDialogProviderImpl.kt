@@ -12,7 +12,7 @@ internal class ShowSuccessfulLoginDialogProviderImpl : ShowSuccessfulLoginDialog
      */
     private val state = MutableStateFlow(false)
 
-    override val showDialog: Flow<Boolean> = state.asStateFlow()
+    override fun getShowDialog(): Flow<Boolean> = state.asStateFlow()
 
     override fun update(value: Boolean) {
         // StateFlow drops equal values, so setting the same flag twice emits once.

@@ -14,7 +14,7 @@ internal class ToastControllerImpl : ToastController {
      */
     private val mutableToast = MutableSharedFlow<Toast>()
 
-    override val toast: Flow<Toast> = mutableToast.asSharedFlow()
+    override fun getToast(): Flow<Toast> = mutableToast.asSharedFlow()
 
     /**
      * Suspends while a subscriber is still handling the previous toast.

@@ -3,6 +3,6 @@ package com.zaltavia.mobile.account.container.state
 /**
  * A null dialog in the view state means no dialog is shown.
  */
-internal data class SuccessLoginDialog(
+data class SuccessLoginDialog(
     val firstName: String = ""
 )

@@ -30,14 +30,14 @@ class MyAccountBlock(
 
     /**
      * Reading component here forces the lazy Dagger graph to build during construction, so the
-     * view model exists before getPriority or content is first used.
+     * view model exists before priority or content is first used.
      */
     private val viewModel: MyAccountViewModel = component.viewModel
 
     /**
      * Priority comes straight from the view model's flow.
      */
-    override fun getPriority(): Flow<Int> = viewModel.priority
+    override val priority: Flow<Int> get() = viewModel.priority
 
     override val content: @Composable () -> Unit = {
 

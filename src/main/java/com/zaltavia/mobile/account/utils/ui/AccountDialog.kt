@@ -29,8 +29,8 @@ import androidx.compose.ui.window.DialogProperties
 
 import com.zaltavia.mobile.account.utils.constants.UiConstants as AccountUiConstants
 import com.zaltavia.mobile.consumer.common.utility.UiConstants
-import com.zaltavia.mobile.consumer.common.utility.localMaxHeight
-import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxHeight
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.picasso.component.core.v1.card.ADSCard
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
@@ -89,14 +89,14 @@ private fun AccountDialogContentViewWrapWithAnalytics(
             AnalyticsElement(
                 context = { analytics.context },
                 action = analyticsActionType.action
-            ) {
+            ) { trackingScope ->
                 AccountDialogContentView(
                     accountDialogContent = accountDialogContent,
                     dismissOnClickOutSide = dismissOnClickOutSide,
                     onDismissDialogRequest = if (analyticsActionType.action == FeAnalyticsElementAction.CLICK) {
                         // The tracked wrapper is a new lambda. It is used for both the outside tap
                         // and the action button, so either path is tracked the same way.
-                        trackedClickAction {
+                        trackingScope.trackedClickAction {
                             onDismissDialogRequest()
                         }
                     } else {
@@ -115,8 +115,8 @@ private fun AccountDialogContentView(
     onDismissDialogRequest: () -> Unit
 ) {
     val currentTheme = adsV2Theme
-    val maxWidth = localMaxWidth.current
-    val maxHeight = localMaxHeight.current
+    val maxWidth = LocalMaxWidth.current
+    val maxHeight = LocalMaxHeight.current
     val scrollState = rememberScrollState()
     val dialogModifier = Modifier
         .widthIn(max = maxWidth)
@@ -196,7 +196,7 @@ private fun MainContent(
     ) {
         AdsText(
             text = title,
-            textStyle = currentTheme.typographies.headingDefault,
+            typographyStyle = currentTheme.typographies.headingDefault,
             modifier = Modifier.testTag("account_dialog_title_content"),
             textAlign = TextAlign.Center,
             color = currentTheme.colors.textBaseDefault
@@ -206,7 +206,7 @@ private fun MainContent(
             is AccountDialogContentDescriptionText.Normal -> {
                 AdsText(
                     text = descriptionText.description,
-                    textStyle = currentTheme.typographies.bodyDefault,
+                    typographyStyle = currentTheme.typographies.bodyDefault,
                     modifier = descriptionTextModifier,
                     textAlign = TextAlign.Center,
                     color = currentTheme.colors.textBaseDefault
@@ -236,7 +236,7 @@ private fun DescriptionAnnotatedText(
     if (clickable == null) {
         AdsText(
             text = annotatesDescription.description,
-            textStyle = currentTheme.typographies.bodyDefault,
+            typographyStyle = currentTheme.typographies.bodyDefault,
             modifier = descriptionTextModifier,
             textAlign = TextAlign.Center,
             color = currentTheme.colors.textBaseDefault
@@ -246,10 +246,10 @@ private fun DescriptionAnnotatedText(
         annotatesDescription.analytics?.let { analytics ->
             when (val analyticsActionType = analytics.actionType) {
                 is AccountDialogAnalytics.ActionType.SingleAction -> {
-                    AnalyticsElement(context = { analytics.context }, action = analyticsActionType.action) {
+                    AnalyticsElement(context = { analytics.context }, action = analyticsActionType.action) { trackingScope ->
                         AdsClickableText(
                             text = annotatedText,
-                            textStyle = currentTheme.typographies.bodyDefault,
+                            typographyStyle = currentTheme.typographies.bodyDefault,
                             modifier = descriptionTextModifier,
                             textAlign = TextAlign.Center,
                             color = currentTheme.colors.textBaseDefault
@@ -259,7 +259,7 @@ private fun DescriptionAnnotatedText(
                                     // Here the wrapper is built and called at once, because this
                                     // runs inside the tap handler rather than being passed on as a
                                     // callback.
-                                    trackedClickAction {
+                                    trackingScope.trackedClickAction {
                                         clickable.onClick()
                                     }.invoke()
                                 } else {
@@ -273,7 +273,7 @@ private fun DescriptionAnnotatedText(
         } ?: run {
             AdsClickableText(
                 text = annotatedText,
-                textStyle = currentTheme.typographies.bodyDefault,
+                typographyStyle = currentTheme.typographies.bodyDefault,
                 modifier = descriptionTextModifier,
                 textAlign = TextAlign.Center,
                 color = currentTheme.colors.textBaseDefault
@@ -297,13 +297,13 @@ private fun ActionContent(button: ActionButton, onDismissDialogRequest: () -> Un
     button.analytics?.let { analytics ->
         when (val analyticsActionType = analytics.actionType) {
             is AccountDialogAnalytics.ActionType.SingleAction -> {
-                AnalyticsElement(context = { analytics.context }, action = analyticsActionType.action) {
+                AnalyticsElement(context = { analytics.context }, action = analyticsActionType.action) { trackingScope ->
                     Button(
                         buttonModifier,
                         Button.Variant.Label(text),
                         width = Button.Width.PARENT_FIT,
                         onClick = if (analyticsActionType.action == FeAnalyticsElementAction.CLICK) {
-                            trackedClickAction {
+                            trackingScope.trackedClickAction {
                                 onDismissDialogRequest()
                             }
                         } else {
@@ -341,11 +341,11 @@ private fun getCardModifier(maxWidth: Dp, provider: AdsV2ThemeProvider) =
     }).then(
         other = Modifier
             .shadow(
-                config = provider.shadows.bottomL,
-                shape = provider.corners.dp16
+                elevation = provider.shadows.bottomL,
+                allCorner = provider.corners.dp16
             )
             .background(
-                color = provider.colors.backgroundBaseSurface,
+                adsColor = provider.colors.backgroundBaseSurface,
                 corner = provider.corners.dp16
             )
             // Consumes clicks on the card so they don't reach the dismissing background

@@ -58,7 +58,7 @@ class ActivitiesDeeplinkBuilderImpl(
 
         val query = mutableMapOf(
             CITYID to cityId,
-            CID to (cid ?: featureValueProvider.getActivitiesTypBannerCid)
+            CID to (cid ?: featureValueProvider.getGetActivitiesTypBannerCid())
         ).apply {
             // selectedActivity is added only when the flag is on, and a null value becomes an
             // empty parameter.

@@ -6,6 +6,6 @@ import com.zaltavia.mobile.activities.data.contract.entities.response.Activities
 /**
  * Contract for the activities search call; suspending, so callers must invoke it from a coroutine.
  */
-internal interface ActivitiesApi {
+interface ActivitiesApi {
     suspend fun search(searchParameter: ActivitiesSearchParameter): ActivitiesSearchResult
 }

@@ -36,11 +36,11 @@ private fun <T : AnalyticsElement> trackClicked(
     events: AdAnalyticEvents,
     context: AnalyticsElementContext<T>,
 ) {
-    AnalyticsElement<T>(context = { context }, FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement<T>(context = { context }, FeAnalyticsElementAction.CLICK) { trackingScope ->
         // Keyed on the event, so the click action fires once per distinct event and is not
         // repeated on recomposition.
         LaunchedEffect(events) {
-            trackedClickAction { }.invoke()
+            trackingScope.trackedClickAction { }.invoke()
         }
     }
 }

@@ -46,7 +46,7 @@ internal class GeneralBottomSheetProvider(
                             .fillMaxWidth()
                             .padding(adsV2Theme.spaces.l),
                         text = description,
-                        textStyle = adsV2Theme.typographies.body1
+                        typographyStyle = adsV2Theme.typographies.body1
                     )
                 }
             },

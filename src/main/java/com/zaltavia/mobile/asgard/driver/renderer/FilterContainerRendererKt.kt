@@ -10,3 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * lookups outside any container find no group.
  */
 val LocalFilterContext: ProvidableCompositionLocal<Map<String, FilterContext>> = staticCompositionLocalOf {emptyMap()}
+
+/** The same local under the name some enrichers use. */
+val localFilterContext: ProvidableCompositionLocal<Map<String, FilterContext>>
+    @JvmName("getLocalFilterContextAlias") get() = LocalFilterContext

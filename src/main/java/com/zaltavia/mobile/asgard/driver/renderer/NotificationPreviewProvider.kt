@@ -30,11 +30,11 @@ private class NotificationPreviewProvider : PreviewParameterProvider<TopNotifica
                 TopNotification.Variant.WARNING,
                 icon = "fill.symbol.circle-home",
                 message = "warning message",
-                primaryButtonModel = TopNotification.ActionModel(
+                primaryAction = TopNotification.ActionModel(
                     text = "OK",
                     action = NopAction,
                 ),
-                secondaryButtonModel = TopNotification.ActionModel(
+                secondaryAction = TopNotification.ActionModel(
                     text = "Cancel",
                     action = NopAction,
                 ),
@@ -43,7 +43,7 @@ private class NotificationPreviewProvider : PreviewParameterProvider<TopNotifica
                 TopNotification.Variant.ERROR,
                 icon = "fill.symbol.circle-home",
                 message = "error message",
-                primaryButtonModel = TopNotification.ActionModel(
+                primaryAction = TopNotification.ActionModel(
                     text = "GoBack",
                     action = NopAction,
                 ),

@@ -9,8 +9,8 @@ import com.zaltavia.mobile.picasso.component.core.v2.badge.Secondary
 internal fun BadgeNeutralCount(overflowCount: Int) {
     // Shows the hidden-item count, e.g. 3 gives "+3"; a count of 0 is not filtered and shows "+0".
     Badge(
-        text = "+$overflowCount",
-        variants = Secondary.Neutral1,
+        label = "+$overflowCount",
+        variant = Secondary.Neutral1,
         contentAlignment = Badge.ContentAlignment.START
     )
 }
@@ -19,8 +19,8 @@ internal fun BadgeNeutralCount(overflowCount: Int) {
 internal fun BadgePositiveMore() {
     // Fixed label that takes no count.
     Badge(
-        text = "+ More",
-        variants = Basic.Positive,
+        label = "+ More",
+        variant = Basic.Positive,
         contentAlignment = Badge.ContentAlignment.START
     )
 }

@@ -56,8 +56,8 @@ fun FilterButton(
     // The caller's modifier is placed before the toggle, so padding or size set by the caller sits
     // outside the touch area. The test tag is applied last.
     ADSCard(
-        shape = adsV2Theme.corners.max,
-        backgroundColor = colorContrast.background.toColor(),
+        allCorner = adsV2Theme.corners.max,
+        color = colorContrast.background.toColor(),
         elevation = adsV2Theme.borders.s,
         borderColor = BorderColor(isSelected).toColor(),
         modifier = modifier
@@ -108,8 +108,8 @@ private fun trailingIcon(
     colorContrast: ColorContrast
 ) {
     IconImage(
-        imagePainter = trailingIconPainter,
-        size = adsV2Theme.iconSizes.s,
+        painter = trailingIconPainter,
+        iconSize = adsV2Theme.iconSizes.s,
         contentDescription = "",
         tint = colorContrast.foreground.toColor(),
     )

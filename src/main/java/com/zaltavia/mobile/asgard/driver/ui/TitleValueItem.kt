@@ -29,14 +29,14 @@ fun TitleValueItem(
         priorityContainerContent = {
             AdsText(
                 text = title,
-                typography = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 maxLines = maxLinesTitle
             )
         },
         splitContainerContent = {
             AdsText(
                 text = value,
-                typography = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 maxLines = maxLinesValue
             )
         }

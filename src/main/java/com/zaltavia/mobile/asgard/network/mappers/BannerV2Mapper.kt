@@ -26,7 +26,7 @@ class BannerV2Mapper : AsgardElementEntityMapper<BannerV2Entity> {
         }
 
         return BannerV2(
-            mainContent = mainContent,
+            content = mainContent,
             imageContent = imageContent,
             endAction = endAction,
             bottomAction = bottomAction,

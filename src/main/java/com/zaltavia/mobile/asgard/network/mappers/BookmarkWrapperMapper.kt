@@ -5,7 +5,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.BookmarkWrapper
 import com.zaltavia.mobile.asgard.data.domain.elements.Unknown
 import com.zaltavia.mobile.asgard.network.entities.elements.BookmarkWrapperEntity
 
-class BookmarkWrapperMapper : AsgardElementEntityMapper<BookmarkWrapperEntity> {
+internal class BookmarkWrapperMapper : AsgardElementEntityMapper<BookmarkWrapperEntity> {
     override fun map(element: BookmarkWrapperEntity, mainMapper: AsgardDomainMapper): AsgardElement {
         // Missing ids become 0 and missing content becomes Unknown, so the wrapper is built even
         // from an empty entity.

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.BoxContainer
 import com.zaltavia.mobile.asgard.data.domain.elements.Unknown
 import com.zaltavia.mobile.asgard.network.entities.elements.BoxContainerEntity
 
-class BoxContainerMapper : AsgardElementEntityMapper<BoxContainerEntity> {
+internal class BoxContainerMapper : AsgardElementEntityMapper<BoxContainerEntity> {
     /**
      * Inset and colour are passed through unchanged, without defaults.
      */

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.asgard.network.entities.elements.BoxContainerV2Entity
 /**
  * The colour arrives as an entity enum, not a raw string as in the first box container.
  */
-class BoxContainerV2Mapper : AsgardElementEntityMapper<BoxContainerV2Entity> {
+internal class BoxContainerV2Mapper : AsgardElementEntityMapper<BoxContainerV2Entity> {
 
     override fun map(element: BoxContainerV2Entity, mainMapper: AsgardDomainMapper): AsgardElement {
         val analytics = mainMapper.map(element.analytics)

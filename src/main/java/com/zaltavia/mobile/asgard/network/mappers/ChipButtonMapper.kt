@@ -9,7 +9,7 @@ class ChipButtonMapper : AsgardElementEntityMapper<ChipButtonEntity> {
     override fun map(element: ChipButtonEntity, mainMapper: AsgardDomainMapper): AsgardElement {
         return ChipButton(
             title = element.title,
-            sizeVariant = element.sizeVariant,
+            size = element.sizeVariant,
             isSelected = element.isSelected,
             analytics = element.analytics?.let { mainMapper.map(it) },
             onClick = element.onClick?.let { mainMapper.map(it) }

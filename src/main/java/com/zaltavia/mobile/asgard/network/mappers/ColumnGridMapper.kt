@@ -12,7 +12,7 @@ class ColumnGridMapper : AsgardElementEntityMapper<ColumnGridEntity> {
         return ColumnGrid(
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
-            space = element.space,
+            spacing = element.space,
             columns = element.columns ?: 0,
             children = element.children?.filterNotNull()?.map { mainMapper.map(it) } ?: emptyList()
         )

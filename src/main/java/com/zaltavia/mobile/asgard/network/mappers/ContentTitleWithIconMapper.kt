@@ -4,7 +4,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
 import com.zaltavia.mobile.asgard.data.domain.elements.ContentTitleWithIcon
 import com.zaltavia.mobile.asgard.network.entities.elements.ContentTitleWithIconEntity
 
-class ContentTitleWithIconMapper : AsgardElementEntityMapper<ContentTitleWithIconEntity> {
+internal class ContentTitleWithIconMapper : AsgardElementEntityMapper<ContentTitleWithIconEntity> {
 
     override fun map(
         element: ContentTitleWithIconEntity,

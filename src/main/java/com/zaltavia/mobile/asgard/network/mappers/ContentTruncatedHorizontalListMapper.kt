@@ -4,7 +4,7 @@ import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
 import com.zaltavia.mobile.asgard.data.domain.elements.ContentTruncatedHorizontalList
 import com.zaltavia.mobile.asgard.network.entities.elements.ContentTruncatedHorizontalListEntity
 
-class ContentTruncatedHorizontalListMapper :
+internal class ContentTruncatedHorizontalListMapper :
     AsgardElementEntityMapper<ContentTruncatedHorizontalListEntity> {
 
     override fun map(
@@ -16,7 +16,7 @@ class ContentTruncatedHorizontalListMapper :
             // maxLines feeds maxVisibleItems and defaults to 1. A null spacing falls back to "xs".
             // Null children are skipped, so one null in three children gives two items.
             ContentTruncatedHorizontalList(
-                maxVisibleItems = maxLines ?: 1,
+                maxLines = maxLines ?: 1,
                 spacing = spacing ?: "xs",
                 children = children?.mapNotNull { it?.let { mainMapper.map(it) } } ?: emptyList(),
                 overflowType = overflowType.mapOverflowType(),

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.asgard.network.mappers
 import com.zaltavia.mobile.asgard.data.domain.elements.DefaultButton
 import com.zaltavia.mobile.asgard.network.entities.elements.DefaultButtonEntity
 
-class DefaultButtonMapper : AsgardElementEntityMapper<DefaultButtonEntity> {
+internal class DefaultButtonMapper : AsgardElementEntityMapper<DefaultButtonEntity> {
 
     /**
      * The return type is DefaultButton rather than AsgardElement, so callers can use this mapper

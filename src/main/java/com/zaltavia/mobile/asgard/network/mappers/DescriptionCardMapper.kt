@@ -9,7 +9,7 @@ import com.zaltavia.mobile.asgard.network.entities.elements.DescriptionCardEntit
  * hold null entries; nulls are dropped and an absent list becomes empty, so the card never carries
  * null slots.
  */
-class DescriptionCardMapper : AsgardElementEntityMapper<DescriptionCardEntity> {
+internal class DescriptionCardMapper : AsgardElementEntityMapper<DescriptionCardEntity> {
     override fun map(
         element: DescriptionCardEntity,
         mainMapper: AsgardDomainMapper

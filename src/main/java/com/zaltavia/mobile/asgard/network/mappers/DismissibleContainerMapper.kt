@@ -9,7 +9,7 @@ import com.zaltavia.mobile.asgard.network.entities.elements.DismissibleContainer
  * Maps a dismissible container. Missing content becomes Unknown rather than null, and any state
  * other than "shown", including null, maps to HIDDEN.
  */
-class DismissibleContainerMapper : AsgardElementEntityMapper<DismissibleContainerEntity> {
+internal class DismissibleContainerMapper : AsgardElementEntityMapper<DismissibleContainerEntity> {
     override fun map(
         element: DismissibleContainerEntity,
         mainMapper: AsgardDomainMapper

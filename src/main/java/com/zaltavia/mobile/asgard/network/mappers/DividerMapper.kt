@@ -8,7 +8,7 @@ import com.zaltavia.mobile.asgard.network.entities.elements.DividerEntity
  * Maps a divider from its variant string. Anything not matching "vertical_line" or "section",
  * including null, falls back to HORIZONTAL_LINE.
  */
-class DividerMapper : AsgardElementEntityMapper<DividerEntity> {
+internal class DividerMapper : AsgardElementEntityMapper<DividerEntity> {
     override fun map(
         element: DividerEntity,
         mainMapper: AsgardDomainMapper

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.asgard.network.entities.elements.DividerV2Entity
  * Same variant mapping as DividerMapper, with HORIZONTAL_LINE as fallback for null or unrecognised
  * strings. Size is passed through unchanged and analytics are mapped here too.
  */
-class DividerV2Mapper : AsgardElementEntityMapper<DividerV2Entity> {
+internal class DividerV2Mapper : AsgardElementEntityMapper<DividerV2Entity> {
     override fun map(
         element: DividerV2Entity,
         mainMapper: AsgardDomainMapper

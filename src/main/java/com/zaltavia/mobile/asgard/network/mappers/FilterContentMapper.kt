@@ -25,7 +25,7 @@ class FilterContentMapper : AsgardElementEntityMapper<FilterContentEntity> {
                 content = childEntity?.content?.let(mainMapper::map) ?: Unknown
             )
         },
-        placeholder = element.placeholder?.let(mainMapper::map) ?: Unknown,
+        placeHolder = element.placeholder?.let(mainMapper::map) ?: Unknown,
         animation = mapAnimation(element.animation),
         isRenderOnlyFirstChild = element.isRenderOnlyFirstChild ?: false,
         minimumCollapsedItems = element.minimumCollapsedItems,

@@ -12,7 +12,7 @@ class FloatingButtonMapper : AsgardElementEntityMapper<FloatingButtonEntity> {
         return FloatingButton(
                 analytics = mainMapper.map(element.analytics),
                 variant = FloatingButton.Variant.SECONDARY,
-                type = when (element.buttonType) {
+                buttonType = when (element.buttonType) {
                     FloatingButtonEntity.Type.ICON_ONLY -> FloatingButton.Type.ICON_ONLY
                     FloatingButtonEntity.Type.MULTIPLE_ACTIONS -> FloatingButton.Type.MULTIPLE_ACTIONS
                 },
@@ -26,7 +26,7 @@ class FloatingButtonMapper : AsgardElementEntityMapper<FloatingButtonEntity> {
                     FloatingButton.ActionData(
                             icon = icon,
                             text = text,
-                            onClick = mainMapper.map(event),
+                            event = mainMapper.map(event),
                             analytics = mainMapper.map(analytics)
                     )
                 },
@@ -34,7 +34,7 @@ class FloatingButtonMapper : AsgardElementEntityMapper<FloatingButtonEntity> {
                     FloatingButton.ActionData(
                             icon = icon,
                             text = text,
-                            onClick = mainMapper.map(event),
+                            event = mainMapper.map(event),
                             analytics = mainMapper.map(analytics)
                     )
                 },
@@ -42,7 +42,7 @@ class FloatingButtonMapper : AsgardElementEntityMapper<FloatingButtonEntity> {
                     FloatingButton.ActionData(
                             icon = icon,
                             text = text,
-                            onClick = mainMapper.map(event),
+                            event = mainMapper.map(event),
                             analytics = mainMapper.map(analytics)
                     )
                 }

@@ -29,7 +29,7 @@ class HeaderMapper : AsgardElementEntityMapper<HeaderEntity> {
                 variant = behavior,
                 content = content,
                 title = title,
-                boldTitle = subTitle,
+                subTitle = subTitle,
                 trailingItems = trailingItems,
                 shadowEdge = shadowEdge,
                 analytics = analytics

@@ -34,13 +34,13 @@ internal class ImageEntityMapper : AsgardElementEntityMapper<ImageEntity> {
         val onLongClickAction = mainMapper.map(element.onLongClick)
         val analytics = mainMapper.map(element.analytics)
 
-        // The resolved ratio always goes into customAspectRatio, whether it came from the custom
+        // The resolved ratio always goes into aspectRatio, whether it came from the custom
         // value or the predefined one.
         return Image(
             image = imageResourceModel,
             scaleMode = scaleMode,
-            customAspectRatio = aspectRatio,
-            maxSize = size,
+            aspectRatio = aspectRatio,
+            size = size,
             onClick = onClickAction,
             onLongClick = onLongClickAction,
             analytics = analytics

@@ -21,7 +21,7 @@ class InlineNotificationMapper : AsgardElementEntityMapper<InlineNotificationEnt
                 dismissible = element.dismissAction?.dismissible ?: false,
                 onDismissAction = mainMapper.map(element.dismissAction?.onDismissAction) ?: NopAction
             ),
-            primaryAction = element.firstAction?.let {
+            firstAction = element.firstAction?.let {
                 // An action button with no title gets an empty string, and one with no action gets
                 // NopAction, so it is still built but does nothing.
                 InlineNotification.ActionModel(
@@ -30,7 +30,7 @@ class InlineNotificationMapper : AsgardElementEntityMapper<InlineNotificationEnt
                     analytics = mainMapper.map(it.analytics)
                 )
             },
-            secondaryAction = element.secondAction?.let {
+            secondAction = element.secondAction?.let {
                 InlineNotification.ActionModel(
                     title = it.title ?: "",
                     action = mainMapper.map(it.action) ?: NopAction,

@@ -18,7 +18,7 @@ class JacketContainerMapper : AsgardElementEntityMapper<JacketContainerV2Entity>
             leadingIcon = element.leadingIcon,
             caption = element.caption,
             timer = element.timer,
-            variant = element.colorVariant.toDomainVariant(),
+            colorVariant = element.colorVariant.toDomainVariant(),
             content = element.content?.let {
                 // Missing content, or content the main mapper returns null for, is replaced by
                 // Unknown so the container always has a child.

@@ -12,8 +12,8 @@ class ListItemMapper: AsgardElementEntityMapper<ListItemElementEntity> {
     override fun map(element: ListItemElementEntity, mainMapper: AsgardDomainMapper): AsgardElement = ListItemElement(
         analytics = mainMapper.map(element.analytics),
         onClick = mainMapper.map(element.onClick),
-        startIconName = element.startIcon,
-        endIconName = element.endIcon,
+        startIcon = element.startIcon,
+        endIcon = element.endIcon,
         text = element.text,
     )
 }

@@ -31,11 +31,11 @@ class PriceComponentMapper : AsgardElementEntityMapper<PriceEntity> {
         return Price(
             analytics = analytics,
             onClick = onClick,
-            amount = amount,
+            price = amount,
             currency = currency,
             currencyPosition = currencyPosition,
             variant = variant,
-            variantSize = variantSize
+            sizeVariant = variantSize
         )
     }
 }

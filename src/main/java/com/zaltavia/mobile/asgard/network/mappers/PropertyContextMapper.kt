@@ -65,7 +65,7 @@ class PropertyContextMapper : AsgardElementEntityMapper<PropertyContextEntity> {
      */
     private fun mapAddress(address: PropertyContextEntity.Address?): PropertyContext.Address =
         PropertyContext.Address(
-            localeAddress = address?.address ?: "",
+            address = address?.address ?: "",
             cityName = address?.cityName ?: "",
             cityId = address?.cityId ?: 0,
             countryId = address?.countryId ?: 0

@@ -19,10 +19,10 @@ class RadioButtonMapper : AsgardElementEntityMapper<RadioButtonEntity> {
         return RadioButton(
             startIcon = element.startIcon,
             title = element.title,
-            variant = RadioButton.TextVariant.valueOf(element.textVariant.name),
+            textVariant = RadioButton.TextVariant.valueOf(element.textVariant.name),
             state = RadioButton.State.valueOf(element.state.name),
             analytics = mainMapper.map(element.analytics),
-            action = mainMapper.map(element.onClick),
+            onClick = mainMapper.map(element.onClick),
             isSelected = element.isSelected
         )
     }

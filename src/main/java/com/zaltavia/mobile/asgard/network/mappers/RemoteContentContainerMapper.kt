@@ -17,7 +17,7 @@ class RemoteContentContainerMapper : AsgardElementEntityMapper<RemoteContentCont
     override fun map(element: RemoteContentContainerEntity, mainMapper: AsgardDomainMapper): AsgardElement {
         return RemoteContentContainer(
             id = UUID.randomUUID(),
-            placeholderContent = element.placeHolderContent?.let { mainMapper.map(it) },
+            placeHolderContent = element.placeHolderContent?.let { mainMapper.map(it) },
             method = when(element.payload.method) {
                 // Any method not listed, including an unrecognised value, falls back to GET.
                 RemoteContentContainerEntity.Method.POST -> RemoteContentContainer.Method.POST
@@ -30,7 +30,7 @@ class RemoteContentContainerMapper : AsgardElementEntityMapper<RemoteContentCont
             headers = element.payload.headers ?: emptyMap(),
             body = element.payload.body ?: "",
             params = element.payload.params ?: emptyMap(),
-            errorPlaceholderContent = element.errorPlaceHolderContent?.let {
+            errorPlaceHolderContent = element.errorPlaceHolderContent?.let {
                 // The placeholder and error content are mapped only when present, so either may be
                 // null.
                 mainMapper.map(it)

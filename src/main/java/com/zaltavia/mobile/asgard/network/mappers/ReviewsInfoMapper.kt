@@ -15,7 +15,7 @@ class ReviewsInfoMapper : AsgardElementEntityMapper<ReviewsInfoEntity> {
     override fun map(element: ReviewsInfoEntity, mainMapper: AsgardDomainMapper): AsgardElement =
         ReviewsInfo(
             analytics = mainMapper.map(element.analytics),
-            action = mainMapper.map(element.onClick),
+            onClick = mainMapper.map(element.onClick),
             score = element.score.toString(),
             quote = element.quote,
             count = element.count,

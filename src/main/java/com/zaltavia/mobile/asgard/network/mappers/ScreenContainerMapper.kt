@@ -12,7 +12,7 @@ class ScreenContainerMapper : AsgardElementEntityMapper<ScreenContainerEntity> {
      */
     override fun map(element: ScreenContainerEntity, mainMapper: AsgardDomainMapper): AsgardElement =
         ScreenContainer(
-            isHeaderOverlay = element.headerIsOverlay ?: false,
+            shouldOverlayHeader = element.headerIsOverlay ?: false,
             header = element.header?.let { mainMapper.map(it) },
             content = element.content?.let { mainMapper.map(it) } ?: Unknown,
             footer = element.footer?.let { mainMapper.map(it) },

@@ -12,7 +12,7 @@ class ScrollVerticalListMapper : AsgardElementEntityMapper<ScrollVerticalListEnt
         ScrollVerticalList(
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
-            verticalSpacing = element.spacing,
+            spacing = element.spacing,
             isRootList = element.isRootList,
             children = element.children.orEmpty().mapNotNull {
                 // Null entries are skipped; a null child list gives an empty one.

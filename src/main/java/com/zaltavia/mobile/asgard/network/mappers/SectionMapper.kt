@@ -33,7 +33,7 @@ class SectionMapper : AsgardElementEntityMapper<RootComponentEntity> {
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
             children = element.children?.mapNotNull { it?.let { mainMapper.map(it) } }.orEmpty(),
-            overridingDefaultScreen = element.name,
+            name = element.name,
             screens = screens
         )
     }

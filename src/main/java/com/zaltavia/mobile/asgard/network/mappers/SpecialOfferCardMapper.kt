@@ -15,8 +15,8 @@ class SpecialOfferCardMapper : AsgardElementEntityMapper<SpecialOfferCardEntity>
             title = element.title,
             subTitle = element.subTitle,
             price = element.price.value,
-            currencyId = element.price.currencyID,
+            currencyID = element.price.currencyID,
             imgUrl = element.imgUrl,
-            percentage = element.prefix
+            prefix = element.prefix
         )
 }

@@ -9,12 +9,12 @@ import com.zaltavia.mobile.asgard.network.entities.elements.SplitGridEntity
  * Builds the same domain SplitGridV2 as the newer mapper, from the older entity.
  */
 class SplitGridMapper : AsgardElementEntityMapper<SplitGridEntity> {
-    // contentSpacing, priorityContainerMaxWidth and verticalAlignment keep their defaults
+    // spacing, priorityContainerMaxWidth and verticalAlignment keep their defaults
     override fun map(element: SplitGridEntity, mainMapper: AsgardDomainMapper): AsgardElement =
         SplitGridV2(
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
-            priorityElement = when (element.priorityContainer) {
+            priorityContainer = when (element.priorityContainer) {
                 // Only END is kept; a null or any other priority becomes START.
                 SplitGridEntity.PriorityContainer.END -> SplitGridV2.PriorityContainer.END
                 else -> SplitGridV2.PriorityContainer.START

@@ -14,12 +14,12 @@ class SplitGridV2Mapper : AsgardElementEntityMapper<SplitGridV2Entity> {
         SplitGridV2(
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
-            priorityElement = when (element.priorityContainer) {
+            priorityContainer = when (element.priorityContainer) {
                 // Priority falls back to START for null or any value other than END.
                 SplitGridV2Entity.PriorityContainer.END -> SplitGridV2.PriorityContainer.END
                 else -> SplitGridV2.PriorityContainer.START
             },
-            contentSpacing = element.contentSpacing,
+            spacing = element.contentSpacing,
             priorityContainerMaxWidth = element.priorityContainerMaxWidth,
             start = element.start?.let { mainMapper.map(it) } ?: Unknown,
             end = element.end?.let { mainMapper.map(it) } ?: Unknown,

@@ -29,7 +29,7 @@ class TabbedSectionNavigationMapper : AsgardElementEntityMapper<TabbedSectionNav
 
         return TabbedSectionNavigation(
             tabs = tabs,
-            tabsContent = tabsContent,
+            content = tabsContent,
             analytics = analytics,
         )
     }

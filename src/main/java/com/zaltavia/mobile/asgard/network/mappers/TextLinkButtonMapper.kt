@@ -10,7 +10,7 @@ class TextLinkButtonMapper : AsgardElementEntityMapper<TextLinkButtonEntity> {
         return TextLinkButton(
             analytics = mainMapper.map(element.analytics),
             onClick = mainMapper.map(element.onClick),
-            title = element.text ?: "",
+            text = element.text ?: "",
         )
     }
 }

@@ -14,7 +14,7 @@ class TextMapper : AsgardElementEntityMapper<TextEntity> {
         val textStyle = Text.TextStyle(
             typography = element.textStyle?.typography,
             color = element.textStyle?.color,
-            textAlignment = element.textStyle?.textAlign,
+            textAlign = element.textStyle?.textAlign,
         )
         // Long click and click are mapped independently, so either may be set without the other.
         val longClick = mainMapper.map(element.onLongClick)
@@ -25,7 +25,7 @@ class TextMapper : AsgardElementEntityMapper<TextEntity> {
             onLongClick = longClick,
             analytics = analytics,
             maxLines = maxLines,
-            text = text,
+            value = text,
             textStyle = textStyle,
         )
     }

@@ -10,8 +10,8 @@ class TopNotificationMapper : AsgardElementEntityMapper<TopNotificationEntity> {
             variant = element.variant.mapVariant(),
             icon = element.icon.orEmpty(),
             description = element.description.orEmpty(),
-            action1 = element.primaryAction?.let { mainMapper.mapAction(it) },
-            action2 = element.secondaryAction?.let { mainMapper.mapAction(it) },
+            primaryAction = element.primaryAction?.let { mainMapper.mapAction(it) },
+            secondaryAction = element.secondaryAction?.let { mainMapper.mapAction(it) },
             analytics = mainMapper.map(element.analytics),
         )
     }

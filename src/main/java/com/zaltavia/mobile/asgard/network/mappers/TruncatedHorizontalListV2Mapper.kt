@@ -13,7 +13,7 @@ class TruncatedHorizontalListV2Mapper : AsgardElementEntityMapper<TruncatedHoriz
     override fun map(element: TruncatedHorizontalListV2Entity, mainMapper: AsgardDomainMapper): AsgardElement {
         return TruncatedHorizontalListV2(
             analytics = mainMapper.map(element.analytics),
-            action = mainMapper.map(element.onClick),
+            onClick = mainMapper.map(element.onClick),
             spacing = element.spacing,
             alignment = when (element.alignment) {
                 TruncatedHorizontalListV2Entity.Alignment.TOP -> TruncatedHorizontalListV2.Alignment.TOP

@@ -11,7 +11,7 @@ class VipBadgeV2Mapper : AsgardElementEntityMapper<VipBadgeV2Entity> {
     // absent.
     override fun map(element: VipBadgeV2Entity, mainMapper: AsgardDomainMapper): AsgardElement {
         return VipBadgeV2(
-            level = when (element.vipLevel) {
+            vipLevel = when (element.vipLevel) {
                 NONE -> VipBadgeV2.VipLevel.NONE
                 GOLD -> VipBadgeV2.VipLevel.GOLD
                 SILVER -> VipBadgeV2.VipLevel.SILVER

@@ -19,5 +19,8 @@ internal class GenericPaymentFlowMapperImpl: GenericPaymentFlowMapper {
         // WEB_VIEW maps to the differently named WEB_REDIRECT.
         GenericPaymentFlowData.WEB_VIEW -> GenericPaymentFlow.WEB_REDIRECT
         GenericPaymentFlowData.UNIONPAY_DEBIT -> GenericPaymentFlow.UNIONPAY_DEBIT
+        // The redirect flows have no domain counterpart of their own: they are web redirects.
+        GenericPaymentFlowData.COUNTER_SERVICE_REDIRECT,
+        GenericPaymentFlowData.SEVEN_ELEVEN -> GenericPaymentFlow.WEB_REDIRECT
     }
 }

@@ -8,4 +8,9 @@ interface GuestDetailsStringProvider {
     fun getGuestDetails(): String
 
     fun getEmailOptional(): String
+
+    /**
+     * Heading text for the contact info section.
+     */
+    fun getContactInfo(): String
 }

@@ -65,10 +65,10 @@ class `CurrencyModel$$Parcelable`(private val currencyModel: CurrencyModel) : Pa
         // Fields must be read in exactly the order write emits them: id, code, name, displayName,
         // symbol, noDecimal.
         val obj_id = parcel.readInt()
-        val obj_code = parcel.readString()
-        val obj_name = parcel.readString()
-        val obj_displayName = parcel.readString()
-        val obj_symbol = parcel.readString()
+        val obj_code = parcel.readString().orEmpty()
+        val obj_name = parcel.readString().orEmpty()
+        val obj_displayName = parcel.readString().orEmpty()
+        val obj_symbol = parcel.readString().orEmpty()
         val obj_noDecimal = parcel.readInt()
 
         val _currencyModel = CurrencyModel(obj_id, obj_code, obj_name, obj_displayName, obj_symbol,

@@ -54,8 +54,8 @@ class `CustomerNameModel$$Parcelable`(private val customerNameModel: CustomerNam
         val reservation = collection.reserve()
 
         // Order must match write: firstName, then lastName.
-        val obj_firstName = parcel.readString()
-        val obj_lastName = parcel.readString()
+        val obj_firstName = parcel.readString().orEmpty()
+        val obj_lastName = parcel.readString().orEmpty()
 
         val _customerNameModel = CustomerNameModel(obj_firstName, obj_lastName)
         collection.put(reservation, _customerNameModel)

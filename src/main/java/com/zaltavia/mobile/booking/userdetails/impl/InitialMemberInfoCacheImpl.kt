@@ -19,7 +19,6 @@ internal class InitialMemberInfoCacheImpl : InitialMemberInfoProvider, InitialMe
         cachedMemberInfo = memberInfo
     }
 
-    override fun getMemberInfo(): MemberInfo {
-        return cachedMemberInfo
-    }
+    override val memberInfo: MemberInfo
+        get() = cachedMemberInfo
 }

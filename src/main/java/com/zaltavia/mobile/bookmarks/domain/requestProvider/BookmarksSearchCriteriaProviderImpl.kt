@@ -14,11 +14,11 @@ class BookmarksSearchCriteriaProviderImpl(
         // The use case is invoked on every call, so the values are never cached here.
         val propertySearchCriteria = getPropertySearchCriteriaUseCase()
         return GetBookmarksBottomSheetRequest.SearchCriteria(
-            checkInDate = propertySearchCriteria.checkInDate,
-            checkOutDate = propertySearchCriteria.checkOutDate,
-            numberOfAdults = propertySearchCriteria.numberOfAdults,
+            checkIn = propertySearchCriteria.checkInDate,
+            checkOut = propertySearchCriteria.checkOutDate,
+            adults = propertySearchCriteria.numberOfAdults,
             childrenAges = propertySearchCriteria.childrenAges,
-            numberOfRooms = propertySearchCriteria.numberOfRooms
+            rooms = propertySearchCriteria.numberOfRooms
         )
     }
 }

@@ -24,15 +24,15 @@ fun CrossOutRateInfoBottomSheet(
     ) {
         AdsBottomSheet(
             headerData = AdsBottomSheet.HeaderData(""),
-            isShowing = isVisible,
-            onVisibilityChanged = {
+            visible = isVisible,
+            onVisibleChange = {
                 if (!it) {
                     // The sheet can hide itself. Forwarding that lets the caller clear isVisible
                     // so the dialog and sheet stay in step.
                     onDismissRequest()
                 }
             },
-            showFullHeight = true,
+            height = AdsBottomSheet.Height.FullScreen,
         ) {
             AdsText(
                 modifier = Modifier

@@ -16,7 +16,7 @@ open class CustomScrollDetectedRecyclerView @JvmOverloads constructor(context: C
   lateinit var scrollDetector: GestureDetectorCompat
 
   init {
-    Injectors.injectView(this)
+    Injectors.injectView<Any, CustomScrollDetectedRecyclerView>(this)
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.components.views
 
+import java.util.Locale
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.drawable.GradientDrawable
@@ -30,7 +31,7 @@ open class CustomViewAgodaHomesBadge @JvmOverloads constructor(context: Context,
 
 
   init {
-    Injectors.injectView(this)
+    Injectors.injectView<Any, CustomViewAgodaHomesBadge>(this)
     // In the layout editor none of the attributes are read and the layout is not inflated.
     if (!isInEditMode) {
       val customAttributes: TypedArray = context.obtainStyledAttributes(
@@ -90,7 +91,7 @@ open class CustomViewAgodaHomesBadge @JvmOverloads constructor(context: Context,
     if (showText) {
       agodaHomesText.visibility = View.VISIBLE
       // The shown text is lowercased each time the title is shown.
-      agodaHomesText.text = agodaHomesText.text.toString().toLowerCase()
+      agodaHomesText.text = agodaHomesText.text.toString().lowercase(Locale.getDefault())
     } else {
       agodaHomesText.visibility = View.GONE
     }

@@ -23,7 +23,7 @@ open class CustomViewRoomFacilityTextList @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.custom_view_facility_text_list, this)
         orientation = LinearLayout.VERTICAL
-        facilityListTextView = findViewById(R.id.facility_list_text_view)
+        facilityListTextView = requireViewById<TextView>(R.id.facility_list_text_view)
     }
 
     fun setFacilityList(list: List<FacilityViewModel>) {
@@ -33,7 +33,7 @@ open class CustomViewRoomFacilityTextList @JvmOverloads constructor(
             else -> {
                 visibility = View.VISIBLE
                 // For facilities named "Pool" and "Gym" this shows "Pool, Gym".
-                facilityListTextView.text = list.joinToString(separator = ", ") { it.name }
+                facilityListTextView.text = list.joinToString(separator = ", ") { it.name.orEmpty() }
             }
         }
     }

@@ -29,7 +29,7 @@ open class NorthStarCarouselRecyclerView(context: Context, attributeSet: Attribu
      * layoutDirectionInteractor when offsets are computed.
      */
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, NorthStarCarouselRecyclerView>(this)
         addItemDecoration(CarouselPaddingDecoration(context, layoutDirectionInteractor))
     }
 
@@ -89,7 +89,7 @@ open class NorthStarCarouselRecyclerView(context: Context, attributeSet: Attribu
                                     state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
 
-            val isRTL = layoutDirectionInteractor.isRTL()
+            val isRTL = layoutDirectionInteractor.isRTL
             val itemPosition = parent.getChildLayoutPosition(view)
             val itemCount = state.itemCount
             // With one item, position 0 is also last, so the isLast branch wins.

@@ -88,7 +88,7 @@ internal class `PointsMaxInfoModel$$Parcelable`(private val pointsMaxInfoModel: 
                 // Fields are read in exactly the order write emits them: program, earning message,
                 // count, then each message.
                 val program = `PointsMaxProgramModel$$Parcelable`.read(input, identityCollection)
-                val earningMessage = input.readString()
+                val earningMessage = input.readString().orEmpty()
                 val legalMessagesCount = input.readInt()
                 val legalMessages: ArrayList<String>?
                 if (legalMessagesCount < 0) {
@@ -96,7 +96,7 @@ internal class `PointsMaxInfoModel$$Parcelable`(private val pointsMaxInfoModel: 
                 } else {
                     legalMessages = ArrayList(legalMessagesCount)
                     for (legalMessagesCount1 in 0..legalMessagesCount - 1) {
-                        val `readString$legalMessages$string` = input.readString()
+                        val `readString$legalMessages$string` = input.readString().orEmpty()
                         legalMessages.add(`readString$legalMessages$string`)
                     }
                 }

@@ -74,8 +74,8 @@ internal class `PointsMaxProgramModel$$Parcelable`(private val pointsMaxProgramM
                 val reservation = identityCollection.reserve()
                 // Read order mirrors write: id, then name, then image URL.
                 val id = input.readInt()
-                val name = input.readString()
-                val imageUrl = input.readString()
+                val name = input.readString().orEmpty()
+                val imageUrl = input.readString().orEmpty()
                 val `object` = PointsMaxProgramModel(id, name, imageUrl)
                 identityCollection.put(reservation, `object`)
                 // Registered under the written index so later back-references return this

@@ -55,7 +55,9 @@ public enum FeatureSwitch
 	APPS_FLYER_CHINA_STORE_IMEI("EnableAppsFlyerChinaStoreIMEI"),
 	VIP_PLATINUM("VipPlatinum"),
 	DAVINCI_DEBUG_MODE("DaVinciDebugMode"),
-	INDIA_INSTALLMENTS("IndiaInstallments");
+	INDIA_INSTALLMENTS("IndiaInstallments"),
+	// The key is chosen (the entry's own name), not known.
+	PRE_INSTALL_TRACKING_ID("PRE_INSTALL_TRACKING_ID");
 
 	FeatureSwitch(String featureKey)
 	{

@@ -13,6 +13,10 @@ public enum MapType {
     @SerializedName("4")
     GOOGLE_MAPS_MAPBOX_TILES,
 
+    // "5" as MapTypeSerializer writes it.
+    @SerializedName("5")
+    MAPBOX,
+
     @SerializedName("6")
     BAIDU_MAP,
 

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.data.entity.RenovationInfoEntity
 import com.zaltavia.mobile.consumer.data.entity.RenovationTypeEntity
 import com.zaltavia.mobile.core.util.Mapper
 
-class RenovationInfoModelMapper : Mapper<RenovationInfoEntity, RenovationInfoModel> {
+class RenovationInfoModelMapper : Mapper<RenovationInfoEntity, RenovationInfoModel?> {
 
     /**
      * Any type other than the two known ones gives null, so callers must handle a missing model.

@@ -16,7 +16,7 @@ class RoomCashbackDataModelMapper(
     private val currencySettings: ICurrencySettings,
     private val currencyContractMapper: CurrencyContractMapper,
     private val toggler: Toggler
-) : Mapper<RoomCashbackEntity, CashbackDataModel> {
+) : Mapper<RoomCashbackEntity, CashbackDataModel?> {
 
     /**
      * Returns null unless total, total after cashback, days to earn, expiry days and a known type
@@ -40,7 +40,7 @@ class RoomCashbackDataModelMapper(
     }
 
     private fun toCurrencyDataModel(currency: Currency): CurrencyDataModel =
-        currency.let { currencyContractMapper.map(it) }.map()
+        CurrencyDataModelMapper.map(currencyContractMapper.map(currency))
 
     /**
      * Unknown or null type strings give null, which makes the whole mapping null.

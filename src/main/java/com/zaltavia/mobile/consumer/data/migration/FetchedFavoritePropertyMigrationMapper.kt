@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.domain.entity.favorites.FetchedFavoritePrope
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.google.common.base.Optional
 
-class FetchedFavoritePropertyMigrationMapper(private val mapper : Mapper<PropertyRatingDetails, Optional<StarRatingInfo>>)
+class FetchedFavoritePropertyMigrationMapper(private val mapper : Mapper<PropertyRatingDetails?, Optional<StarRatingInfo>>)
 	: Mapper<FetchedFavoriteProperty, FavoritesAndRecentlyViewedEntity> {
 
 	/**
@@ -25,6 +25,8 @@ class FetchedFavoritePropertyMigrationMapper(private val mapper : Mapper<Propert
 				value.mainImagePath,
 				value.accommodationTypeName,
 				value.isNha,
+				// A fetched favorite does not tell whether it is a single-room home: false is chosen.
+				false,
 				mapper.map(value.starRatingInfo),
 				value.hasHost
 			)

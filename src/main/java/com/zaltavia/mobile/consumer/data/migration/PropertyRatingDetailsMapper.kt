@@ -7,7 +7,7 @@ import com.zaltavia.mobile.consumer.domain.entity.StarPropertyRatingDetails
 import com.zaltavia.mobile.core.mapper.Mapper
 import com.google.common.base.Optional
 
-class PropertyRatingDetailsMapper : Mapper<PropertyRatingDetails, Optional<StarRatingInfo>> {
+class PropertyRatingDetailsMapper : Mapper<PropertyRatingDetails?, Optional<StarRatingInfo>> {
 
 	/**
 	 * A null input yields Optional.absent() instead of throwing.

@@ -90,7 +90,7 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
 
     override var appsFlyerInstallationTime: String by GetSetDelegate({ legacyPreferences.getAppsFlyerInstallationTime()!! }, legacyPreferences::setAppsFlyerInstallationTime)
 
-    override var apiKey: String by GetSetDelegate({ legacyPreferences.getApiKey()!! }, legacyPreferences::setApiKey)
+    override var apiKey: String? by GetSetDelegate(legacyPreferences::getApiKey, legacyPreferences::setApiKey)
 
     override var pmcLastVersionCompleted: String? by GetSetDelegate(legacyPreferences::getPmcLastVersionCompleted, legacyPreferences::setPmcLastVersionCompleted)
 
@@ -98,7 +98,11 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
 
     override var favouritePointsMax: PointsMaxProvider by GetSetDelegate({ legacyPreferences.getFavouritePointsMax()!! }, legacyPreferences::setFavouritePointsMax)
 
-    override var favouritePointsMaxAccount: String by GetSetDelegate({ legacyPreferences.getFavouritePointsMaxAccount()!! }, legacyPreferences::setFavouritePointsMaxAccount)
+    /**
+     * Nullable type here means a null value is passed through to the setter unchanged, unlike the
+     * CCPA fields below, which drop null.
+     */
+    override var favouritePointsMaxAccount: String? by GetSetDelegate(legacyPreferences::getFavouritePointsMaxAccount, legacyPreferences::setFavouritePointsMaxAccount)
 
     override var isPointsMaxNoticeShown: Boolean by GetSetDelegate(legacyPreferences::isPointsMaxNoticeShown, legacyPreferences::setIsPointsmaxNoticeShown)
 
@@ -145,16 +149,22 @@ class AppSettingsRepository(private val legacyPreferences: IAppSettingsSharedPre
     override var currentTheme: Int by GetSetDelegate(legacyPreferences::getCurrentTheme, legacyPreferences::setCurrentTheme)
 
     /**
-     * Use clearCcpaOptOutStatus to reset the stored status.
+     * Assigning null to ccpaStatus is a no-op: the setter calls setCcpaStatus only for a non-null
+     * value, so a previously stored status stays in place. Use clearCcpaOptOutStatus to reset it
+     * instead.
      */
-    override var ccpaStatus: String by GetSetDelegate({ legacyPreferences.getCcpaStatus()!! }, legacyPreferences::setCcpaStatus)
+    override var ccpaStatus: String? by GetSetDelegate({ legacyPreferences.getCcpaStatus() }, { it?.let(legacyPreferences::setCcpaStatus) })
 
     /**
-     * Writing null leaves the stored state code unchanged rather than erasing it.
+     * Same null rule as ccpaStatus: writing null leaves the stored state code unchanged rather
+     * than erasing it.
      */
     override var stateCode: String? by GetSetDelegate({ legacyPreferences.getStateCode() }, { it?.let(legacyPreferences::setStateCode) })
 
-    override var countryCode: String by GetSetDelegate({ legacyPreferences.getCountryCode()!! }, legacyPreferences::setCountryCode)
+    /**
+     * Same null rule as ccpaStatus: writing null never overwrites the stored country code.
+     */
+    override var countryCode: String? by GetSetDelegate({ legacyPreferences.getCountryCode() }, { it?.let(legacyPreferences::setCountryCode) })
 
     /**
      * Clearing stores an empty string rather than removing the key, so ccpaStatus reads back

@@ -24,11 +24,11 @@ interface IAppSettingsRepository{
 
     var isFirstTimeExternalStoragePermissionDenial: Boolean
 
-    var apiKey: String
+    var apiKey: String?
 
     var favouritePointsMax: PointsMaxProvider
 
-    var favouritePointsMaxAccount: String
+    var favouritePointsMaxAccount: String?
 
     var isPointsMaxAdded: Boolean
 
@@ -100,7 +100,7 @@ interface IAppSettingsRepository{
     fun removeKey(key: String)
 
     /*CCPA*/
-    var ccpaStatus: String
+    var ccpaStatus: String?
 
     // Grab
     var isGrabEligible: Boolean
@@ -138,7 +138,7 @@ interface IAppSettingsRepository{
     /**
      * Local country code
      */
-    var countryCode: String
+    var countryCode: String?
     /**
      * Nullable, since not every country code has a state.
      */

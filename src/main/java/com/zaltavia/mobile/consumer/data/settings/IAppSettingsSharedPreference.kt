@@ -26,7 +26,7 @@ interface IAppSettingsSharedPreference {
     fun setCCoFStatus(isOptedIn: Boolean)
     fun getCCoFStatus(): Boolean
 
-    fun setApiKey(apiKey: String)
+    fun setApiKey(apiKey: String?)
     fun getApiKey(): String?
 
     fun setAppLastLaunchedTime(time: Long)
@@ -82,7 +82,7 @@ interface IAppSettingsSharedPreference {
 
     fun setAppsFlyerInstallationTime(installTimeInString: String)
     fun getAppsFlyerInstallationTime(): String?
-    fun setFavouritePointsMaxAccount(favoritePointsMaxAccount: String)
+    fun setFavouritePointsMaxAccount(favoritePointsMaxAccount: String?)
     fun getFavouritePointsMaxAccount(): String?
     fun setFavouritePointsMax(favouritePointMaxId: PointsMaxProvider)
     fun getFavouritePointsMax(): PointsMaxProvider?

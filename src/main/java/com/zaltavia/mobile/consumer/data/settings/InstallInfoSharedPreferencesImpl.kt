@@ -32,7 +32,7 @@ class InstallInfoSharedPreferencesImpl(private val appContext: Context) : Instal
      * Returns an empty string when no id has been stored.
      */
     override fun getPreInstallTrackingId(): String =
-        preferences().getString(KEY_PRE_INSTALL_TRACKING_ID, "")
+        preferences().getString(KEY_PRE_INSTALL_TRACKING_ID, "") ?: ""
 
 
     override fun setPreInstallTrackingId(id: String) {

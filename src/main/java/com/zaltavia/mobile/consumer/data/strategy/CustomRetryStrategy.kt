@@ -10,12 +10,9 @@ class CustomRetryStrategy(private val customDelay: Int = 3000,
                           private val customRetries: Int = 3,
                           private val customTimeUnit: TimeUnit = DefaultRetryStrategy.DEFAULT_TIME_UNIT): RetryStrategy {
 
-    override val delay: Int
-        get() = customDelay
+    override fun getDelay(): Int = customDelay
 
-    override val retries: Int
-        get() = customRetries
+    override fun getRetries(): Int = customRetries
 
-    override val timeUnit: TimeUnit
-        get() = customTimeUnit
+    override fun getTimeUnit(): TimeUnit = customTimeUnit
 }

@@ -18,11 +18,10 @@ class LanguagesInteractor(
      * Hindi is always removed, and Simplified Chinese is removed only on the TW preinstall build;
      * the repository's order is kept.
      */
-    override fun getSupportedLanguages(): List<Language> {
-        return languagesRepo.getLanguageList().filterNot {
+    override val supportedLanguages: List<Language>
+        get() = languagesRepo.getLanguageList().filterNot {
             isHindi(it) || isPreinstallSkipLanguage(it)
         }
-    }
 
     override fun getLanguageById(id: Int): Optional<Language> {
         return languagesRepo.getLanguageById(id)
@@ -47,10 +46,10 @@ class LanguagesInteractor(
      */
     private fun getDefaultLanguage(): Language? {
         var result: Language? = null
-        for (language in getSupportedLanguages()) {
+        for (language in supportedLanguages) {
             // The code is lowercased with the device locale before comparing. Under some locales,
             // such as Turkish, lowercasing can change letters other than these.
-            if (ENGLISH_CODE == language.code().toLowerCase(Locale.getDefault())) {
+            if (ENGLISH_CODE == language.code().lowercase(Locale.getDefault())) {
                 result = language
                 break
             }
@@ -66,7 +65,7 @@ class LanguagesInteractor(
     }
 
     private fun isPreinstallSkipLanguage(language: Language): Boolean =
-        preinstallTypeProvider.getPreinstallType() == PreinstallType.TW && SIMPLIFIED_CHINESE_CODE == language.code()
+        preinstallTypeProvider.preinstallType == PreinstallType.TW && SIMPLIFIED_CHINESE_CODE == language.code()
 
     companion object {
 

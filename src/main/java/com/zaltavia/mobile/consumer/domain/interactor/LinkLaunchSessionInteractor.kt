@@ -13,33 +13,32 @@ class LinkLaunchSessionInteractor(
      */
     private var isBackButtonExperienceHandled = false
 
-    override var isLanded: Boolean
-        get() = linkLaunchSessionRepository.isLanded()
-        set(isLanded) {
-            linkLaunchSessionRepository.setLanded(isLanded)
-        }
+    override fun isLanded(): Boolean = linkLaunchSessionRepository.isLanded
 
-    override val launchLinkUrl: String
-        get() = linkLaunchSessionRepository.getLaunchLinkUrl()
+    override fun setLanded(landed: Boolean) {
+        linkLaunchSessionRepository.isLanded = landed
+    }
+
+    override fun getLaunchLinkUrl(): String? = linkLaunchSessionRepository.launchLinkUrl
 
     override fun isUnderLaunchLinkSession(): Boolean {
-        return linkLaunchSessionRepository.isUnderLaunchLinkSession()
+        return linkLaunchSessionRepository.isUnderLaunchLinkSession
     }
 
     override fun isUnderPartnerSearchLinkLaunchSession(): Boolean {
-        return linkLaunchSessionRepository.isUnderPartnerSearchLinkLaunchSession()
+        return linkLaunchSessionRepository.isUnderPartnerSearchLinkLaunchSession
     }
 
     override fun setUnderPartnerSearchLinkLaunchSession(isUnderPartnerSearchLinkLaunchSession: Boolean) {
-        linkLaunchSessionRepository.setUnderPartnerSearchLinkLaunchSession(isUnderPartnerSearchLinkLaunchSession)
+        linkLaunchSessionRepository.isUnderPartnerSearchLinkLaunchSession = isUnderPartnerSearchLinkLaunchSession
     }
 
     override fun isUnderNhaLinkLaunchSession(): Boolean {
-        return linkLaunchSessionRepository.isUnderNhaLinkLaunchSession()
+        return linkLaunchSessionRepository.isUnderNhaLinkLaunchSession
     }
 
     override fun setUnderNhaLinkLaunchSession(isUnderNhaLinkLaunchSession: Boolean) {
-        linkLaunchSessionRepository.setUnderNhaLinkLaunchSession(isUnderNhaLinkLaunchSession)
+        linkLaunchSessionRepository.isUnderNhaLinkLaunchSession = isUnderNhaLinkLaunchSession
     }
 
     /**
@@ -47,17 +46,17 @@ class LinkLaunchSessionInteractor(
      * again so the new link is reported, and the hotel search cache is cleared so earlier results
      * don't leak into the new session.
      */
-    override fun startLaunchLinkSession(url: String) {
-        isLanded = false
+    override fun startLaunchLinkSession(url: String?) {
+        setLanded(false)
         isBackButtonExperienceHandled = false
         setLaunchLinkUrl(url)
-        linkLaunchSessionRepository.setPricingLaunchLinkUrlNotSent(true)
-        linkLaunchSessionRepository.setFilterPricingLaunchLinkUrlNotSent(true)
+        linkLaunchSessionRepository.isPricingLaunchLinkUrlNotSent = true
+        linkLaunchSessionRepository.isFilterPricingLaunchLinkUrlNotSent = true
         hotelRepository.clearSearchCache()
     }
 
     override fun isNextDeeplinkReferralsTrackingIgnored(ignored: Boolean) {
-        linkLaunchSessionRepository.setNextDeeplinkReferralsTrackingIgnored(ignored)
+        linkLaunchSessionRepository.isNextDeeplinkReferralsTrackingIgnored = ignored
     }
 
     /**
@@ -70,15 +69,16 @@ class LinkLaunchSessionInteractor(
         return shouldClose
     }
 
-    override fun setLaunchLinkUrl(url: String) {
-        linkLaunchSessionRepository.setLaunchLinkUrl(url)
+    override fun setLaunchLinkUrl(url: String?) {
+        // The repository keeps no null URL: a missing one is stored empty.
+        linkLaunchSessionRepository.launchLinkUrl = url.orEmpty()
     }
 
     override fun setIsLaunchedFromDeepLinkWithHotelChainsIds() {
-        linkLaunchSessionRepository.setIslaunchedFromDeepLinkWithHotelChainsIds(true)
+        linkLaunchSessionRepository.islaunchedFromDeepLinkWithHotelChainsIds = true
     }
 
     override fun isLaunchedFromDeepLinkWithHotelChainsIds(): Boolean {
-        return linkLaunchSessionRepository.getIslaunchedFromDeepLinkWithHotelChainsIds()
+        return linkLaunchSessionRepository.islaunchedFromDeepLinkWithHotelChainsIds
     }
 }

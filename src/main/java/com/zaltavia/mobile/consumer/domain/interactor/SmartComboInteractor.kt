@@ -15,32 +15,34 @@ class SmartComboInteractor(
     private val hotelRoomRepository: IHotelRoomRepository,
     private val filterModifier: FiltersModifier
 ) : ISmartComboInteractor {
-    override fun updatePropertyType(propertyType: PropertyType) {
-        smartComboRoomRepo.setPropertyType(propertyType)
+    override fun updatePropertyType(propertyType: PropertyType?) {
+        smartComboRoomRepo.propertyType = propertyType
     }
 
-    override fun updateSubPropertyType(subPropertyType: SubPropertyType) {
-        smartComboRoomRepo.setSubPropertyType(subPropertyType)
+    override fun updateSubPropertyType(subPropertyType: SubPropertyType?) {
+        smartComboRoomRepo.subPropertyType = subPropertyType
     }
 
     /**
      * Uses the same filterModifier path as the other interactors, so filters may be cleared when
      * the place changes.
      */
-    override fun updateSearchPlace(searchPlace: SearchPlace) {
-        filterModifier.savePlaceAndClearFiltersIfNeeded(searchPlace)
+    override fun updateSearchPlace(searchPlace: SearchPlace?) {
+        // No place, nothing to save.
+        searchPlace?.let { filterModifier.savePlaceAndClearFiltersIfNeeded(it) }
     }
 
-    override fun updateHotelIds(hotelIds: String) {
-        hotelRoomRepository.setHotelIds(hotelIds)
+    override fun updateHotelIds(hotelIds: String?) {
+        // The repository keeps no null: missing ids are stored empty.
+        hotelRoomRepository.hotelIds = hotelIds.orEmpty()
     }
 
-    override fun updateCityName(cityName: String) {
-        hotelRoomRepository.setCityName(cityName)
+    override fun updateCityName(cityName: String?) {
+        hotelRoomRepository.cityName = cityName.orEmpty()
     }
 
-    override fun updateCountryName(countryName: String) {
-        smartComboRoomRepo.setCountryName(countryName)
+    override fun updateCountryName(countryName: String?) {
+        smartComboRoomRepo.countryName = countryName
     }
 
 }

@@ -28,7 +28,7 @@ open class HotelsMapper {
         // With no pending prices there is no request, so callers get null rather than an empty
         // request.
         val pricesRequest = if (hotelIds.isEmpty()) null else PricesRequest(searchInfo, hotelIds)
-        val totalHotels = searchExtraData.totalHotels()
+        val totalHotels = searchExtraData.totalHotels
 
         return Hotels(immutableHotelsList, selectedHotel, pricesRequest, totalHotels)
     }

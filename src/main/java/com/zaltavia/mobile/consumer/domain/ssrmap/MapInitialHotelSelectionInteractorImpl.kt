@@ -26,7 +26,7 @@ class MapInitialHotelSelectionInteractorImpl(private val firstHotelStateReposito
     }
 
     private fun whenFirstHotelChanged(): Observable<SSRMapHotelBundle> {
-        return firstHotelStateRepository.observeState
+        return firstHotelStateRepository.getObserveState()
     }
 
     private fun whenMapIsExpanded(): Observable<MapMode> {
@@ -35,7 +35,7 @@ class MapInitialHotelSelectionInteractorImpl(private val firstHotelStateReposito
     }
 
     private fun whenMapReady(): Observable<SsrMapScreenStatus> {
-        return screenStatusRepository.observeState.filter { it == SsrMapScreenStatus.READY }
+        return screenStatusRepository.getObserveState().filter { it == SsrMapScreenStatus.READY }
     }
 
 

@@ -34,7 +34,7 @@ class MapInteractionCameraInteractor(private val mapSearchInfoRepository: MapSea
     }
 
     private fun mapCardExpand(): Observable<MapCardMode> {
-        return mapCardModeRepository.observeState
+        return mapCardModeRepository.getObserveState()
             .distinctUntilChanged()
             .filter { it == MapCardMode.EXPAND }
     }

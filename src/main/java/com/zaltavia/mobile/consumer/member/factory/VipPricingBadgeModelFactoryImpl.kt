@@ -19,7 +19,7 @@ class VipPricingBadgeModelFactoryImpl(
                 it != NONVIP
             }?.let {
                 VipBadgeComponent.Model(
-                    vipLevel = it,
+                    level = it,
                 )
             }
 }

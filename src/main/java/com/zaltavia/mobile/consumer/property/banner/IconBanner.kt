@@ -51,7 +51,7 @@ fun IconBanner(
                     icon?.let {
                         IconImage(
                             painter = it,
-                            size = adsV2Theme.iconSizes.xl2
+                            iconSize = adsV2Theme.iconSizes.xl2
                         )
                     }
                     // fillMaxWidth here takes the width left after the icon and the spacing.
@@ -62,7 +62,7 @@ fun IconBanner(
                         title?.let {
                             AdsText(
                                 text = it,
-                                style = adsV2Theme.typographies.body1Strong
+                                typographyStyle = adsV2Theme.typographies.body1Strong
                             )
                         }
                         // If both title and body are null this column is empty, but the card still
@@ -70,7 +70,7 @@ fun IconBanner(
                         body?.let {
                             AdsText(
                                 text = body,
-                                style = adsV2Theme.typographies.body1
+                                typographyStyle = adsV2Theme.typographies.body1
                             )
                         }
                     }

@@ -81,7 +81,7 @@ private fun SheetHeader(onClose: () -> Unit) {
                 modifier = Modifier
                     .padding(horizontal = adsV2Theme.spaces.xl)
                     .clickable { scope.launch { onClose() } },
-                size = adsV2Theme.iconSizes.xl
+                iconSize = adsV2Theme.iconSizes.xl
             )
         }
         DefaultDivider()

@@ -24,7 +24,7 @@ object ComposableSingletons {
         internal val `lambda$743762763`: @Composable () -> Unit = {
             AdsText(
                 text = LocalContext.current.getString(R.string.agoda_preferred_badge_description),
-                style = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(adsV2Theme.spaces.l),

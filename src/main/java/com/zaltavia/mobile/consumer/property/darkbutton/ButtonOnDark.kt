@@ -50,15 +50,15 @@ fun ButtonOnDark(
                 icon?.let {
                     IconImage(
                         painter = painterAsgardIcon(icon = it),
-                        size = adsV2Theme.iconSizes.l,
-                        tintColor = adsV2Theme.colors.backgroundBaseSurface
+                        iconSize = adsV2Theme.iconSizes.l,
+                        tint = adsV2Theme.colors.backgroundBaseSurface
                     )
                 }
 
                 text?.let {
                     AdsText(
                         text = it,
-                        type = adsV2Theme.typographies.body2Strong,
+                        typographyStyle = adsV2Theme.typographies.body2Strong,
                         maxLines = 1,
                         color = adsV2Theme.colors.textBaseInverted
                     )

@@ -329,7 +329,7 @@ private fun HeaderTitle(
         // when nothing sits beneath it.
         AdsText(
             text = title,
-            style = if (subtitle.isNotEmpty()) adsV2Theme.typographies.body2Strong else adsV2Theme.typographies.heading3,
+            typographyStyle = if (subtitle.isNotEmpty()) adsV2Theme.typographies.body2Strong else adsV2Theme.typographies.heading3,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
@@ -339,7 +339,7 @@ private fun HeaderTitle(
         titleDescription?.let {
         AdsText(
             text = it,
-            style = if (subtitle.isNotEmpty()) adsV2Theme.typographies.body2Strong else adsV2Theme.typographies.heading3,
+            typographyStyle = if (subtitle.isNotEmpty()) adsV2Theme.typographies.body2Strong else adsV2Theme.typographies.heading3,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             color = adsV2Theme.colors.textDeprecatedSecondaryInteractive
@@ -354,7 +354,7 @@ private fun HeaderSubtitle(
 ) {
     AdsText(
         text = subtitle,
-        style = adsV2Theme.typographies.body2,
+        typographyStyle = adsV2Theme.typographies.body2,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
         color = adsV2Theme.colors.textDeprecatedSecondaryInteractive

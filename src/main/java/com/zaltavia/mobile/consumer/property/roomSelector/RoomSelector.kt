@@ -158,7 +158,7 @@ private fun RoomSelectorBookButton(
             Column {
                 AdsText(
                     text = title,
-                    typography = adsV2Theme.typographies.body2Strong,
+                    typographyStyle = adsV2Theme.typographies.body2Strong,
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseDefault,
                 )
@@ -166,7 +166,7 @@ private fun RoomSelectorBookButton(
                 if (!subtitle.isNullOrBlank()) {
                     AdsText(
                         text = subtitle,
-                        typography = adsV2Theme.typographies.caption1,
+                        typographyStyle = adsV2Theme.typographies.caption1,
                         maxLines = 1,
                         color = adsV2Theme.colors.textFeedbackUrgent,
                     )
@@ -181,7 +181,7 @@ private fun RoomSelectorBookButton(
         ) {
             AdsText(
                 text = numberOfRooms.toString(),
-                typography = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 color = adsV2Theme.colors.textBaseDefault,
             )
 
@@ -241,7 +241,7 @@ internal fun RoomListItem(roomText: String, isSelected: Boolean, onClick: () -> 
     ) {
         AdsText(
             text = roomText,
-            typography = adsV2Theme.typographies.heading3,
+            typographyStyle = adsV2Theme.typographies.heading3,
             maxLines = 1,
             color = if (isSelected) adsV2Theme.colors.backgroundProductPrimary else adsV2Theme.colors.textBaseDefault
         )

@@ -55,11 +55,11 @@ class AncillaryViewPagerAdapter(
         val resource = resourceMapper.map(viewModel)
         val (titleRes, bodyRes, imageRes) = resource
 
-        view.findViewById<TextView>(R.id.ancillary_card_view_title).setText(titleRes)
-        view.findViewById<TextView>(R.id.ancillary_card_view_body).setText(bodyRes)
-        view.findViewById<ImageView>(R.id.ancillary_card_view_image).setImageResource(imageRes)
+        view.findViewById<TextView>(R.id.ancillary_card_view_title)!!.setText(titleRes)
+        view.findViewById<TextView>(R.id.ancillary_card_view_body)!!.setText(bodyRes)
+        view.findViewById<ImageView>(R.id.ancillary_card_view_image)!!.setImageResource(imageRes)
 
-        view.findViewById<View>(R.id.ancillary_card_view_root).setOnClickListener {
+        view.findViewById<View>(R.id.ancillary_card_view_root)!!.setOnClickListener {
             // listener is read at click time, so a listener set after the page was created still
             // receives the tap.
             listener?.onAncillaryCardViewClick(viewModel, titleRes)

@@ -28,7 +28,7 @@ class SwipeToExitGalleryUpDownAnimator(
     // 0 = direction not decided yet, 1 = vertical swipe, 2 = horizontal swipe
     private var verticalSwipeState = 0
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (e2.action == MotionEvent.ACTION_MOVE) {
             if (verticalSwipeState == 0) {
                 // Direction is locked on the first move of a gesture; ties count as horizontal.

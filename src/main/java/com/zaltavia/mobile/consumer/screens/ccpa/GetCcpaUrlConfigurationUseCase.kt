@@ -19,11 +19,11 @@ class GetCcpaUrlConfigurationUseCase @Inject constructor(
             else -> webViewUrlBuilder.buildUrlEndpoint("/app/ccpa.html")
         }
 
-        // The request is sent with no extra headers and an empty post body.
+        // The page is loaded with no extra cookies.
         return LoadTargetUrlSettings(
             url = endpoint,
-            headers = emptySet(),
-            postData = ""
+            cookieInformation = emptySet(),
+            endpoint = endpoint
         )
     }
 }

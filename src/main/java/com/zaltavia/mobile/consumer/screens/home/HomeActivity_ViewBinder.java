@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.home;
 
 import butterknife.Unbinder;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 

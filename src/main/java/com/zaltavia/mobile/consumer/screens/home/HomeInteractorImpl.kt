@@ -13,7 +13,7 @@ class HomeInteractorImpl(
 ) : HomeInteractor {
 
     override fun isDeepLinkLaunch(): Boolean {
-        return linkSessionInteractor.isUnderLaunchLinkSession && !linkSessionInteractor.isLanded
+        return linkSessionInteractor.isUnderLaunchLinkSession() && !linkSessionInteractor.isLanded()
     }
 
     override fun shouldShowFakeDealsRedDotScreen(now: LocalDate): Boolean {

@@ -32,7 +32,7 @@ open class SwipeToBrowsePropertyTutorialDialog : DialogFragment() {
         val rootView = inflater.inflate(R.layout.swipe_property_detail_tutorial, container, false)
                 .apply {
                     setOnClickListener { dismiss() }
-                    val imageViewSwipe: ImageView = findViewById(R.id.imageViewSwipe)
+                    val imageViewSwipe: ImageView = findViewById<ImageView>(R.id.imageViewSwipe)!!
                     imageViewSwipe.setImageDrawable(AnimatedVectorDrawableCompat.create(context, R.drawable.animated_swipe_left_right_image))
                 }
 

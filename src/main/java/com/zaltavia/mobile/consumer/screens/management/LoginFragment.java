@@ -27,7 +27,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
 import com.zaltavia.mobile.consumer.helper.OptionalBundle;
 import com.zaltavia.mobile.consumer.helper.StatusBarHelper;
 import com.zaltavia.mobile.consumer.screens.booking.v2.login.LoginResultCode;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.smartlock.SmartLockInteractionActivity;
 import com.zaltavia.mobile.consumer.screens.smartlock.SmartLockRouter;
 import com.zaltavia.mobile.consumer.screens.useraccount.signup.NewUserSignupActivity;

@@ -46,7 +46,7 @@ import com.zaltavia.mobile.consumer.featureswitch.IsFeatureEnabledRepository;
 import com.zaltavia.mobile.consumer.preferences.MigrationHelper;
 import com.zaltavia.mobile.consumer.screens.OsPhonePermissionAnalytics;
 import com.zaltavia.mobile.consumer.screens.favoritesandhistory.FavoriteSynchronizer;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.storage.PlaceSharedPrefenceStorage;
 import com.zaltavia.mobile.core.config.IConfigurationSettings;
 import com.zaltavia.mobile.core.experiments.ExperimentsChecker;

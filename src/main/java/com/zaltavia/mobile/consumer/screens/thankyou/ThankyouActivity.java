@@ -43,7 +43,7 @@ import com.zaltavia.mobile.consumer.espresso.uiautomation.IntentSimulator;
 import com.zaltavia.mobile.consumer.helper.PermissionHelper;
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier;
 import com.zaltavia.mobile.consumer.helper.Utilities;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.mmb.MyBookingsActivity;
 import com.zaltavia.mobile.consumer.screens.reception.ReceptionInfoActivity;
 import com.zaltavia.mobile.consumer.screens.useraccount.CreateUserAccountActivity;

@@ -24,8 +24,8 @@ object VerticalGalleryBundlerImpl: VerticalGalleryBundler {
             title: String?,
             galleryType: VerticalGalleryType,
             defaultTab: VerticalGalleryTab,
-            roomVideos: List<String>?,
-            roomImageUrls: List<String>?,
+            roomVideos: List<String>,
+            roomImageUrls: List<String>,
             roomTypeId: Int?,
             propertyId: Int): Intent {
 

@@ -42,6 +42,8 @@ import java.security.MessageDigest
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
+import okhttp3.Interceptor
+
 import kotlin.math.roundToInt
 
 @Suppress("TooManyFunctions")
@@ -53,6 +55,18 @@ class GlideImageLoader(
 
         @Volatile
         private var intercepted: Boolean = false
+
+        @Volatile
+        private var interceptors: List<Interceptor> = emptyList()
+
+        /**
+         * Interceptors added to the OkHttp client that Glide's URL requests go through. They apply
+         * to the client built by the first loader after this call.
+         */
+        @JvmStatic
+        fun setInterceptors(interceptors: List<Interceptor>) {
+            this.interceptors = interceptors
+        }
 
         // Routes all Glide URL requests through the shared OkHttp client, once per process
         private fun intercept(context: Context) {
@@ -68,7 +82,7 @@ class GlideImageLoader(
                             .registry.replace(
                             GlideUrl::class.java,
                             InputStream::class.java,
-                            OkHttpUrlLoader.Factory(BaseImageView.client.newBuilder().build())
+                            OkHttpUrlLoader.Factory(BaseImageView.client.newBuilder().apply { interceptors.forEach { addInterceptor(it) } }.build())
                         )
 
                         intercepted = true

@@ -39,7 +39,7 @@ class ImageSizeInterceptor(private val interactor: IExperimentsInteractor) : Int
         }
         val request = chain.request()
         val newRequest = Request.Builder()
-                .url(request.url())
+                .url(request.url)
                 .head()
                 .build()
         val response: Response

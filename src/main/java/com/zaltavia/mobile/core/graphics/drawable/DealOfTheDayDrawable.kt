@@ -67,9 +67,7 @@ class DealOfTheDayDrawable(private val resources: Resources, isRtlTextLayout: Bo
         iconTextDrawable.updateTextBounds(drawableBounds)
     }
 
-    override fun draw(canvas: Canvas?) {
-        // A null canvas draws nothing.
-        canvas ?: return
+    override fun draw(canvas: Canvas) {
 
         val left = bounds.left.toFloat()
         val top = bounds.top.toFloat()

@@ -16,20 +16,36 @@ class AlertManagerFacadeCoreImpl(private val managerFacade: AlertManagerFacade) 
 
     override fun unregister() = managerFacade.unregister()
 
-    override fun showInfo(text: String) = managerFacade.showInfo(text)
+    override fun showInfo(text: String) {
+        managerFacade.showInfo(text)
+    }
 
-    override fun showInfo(resId: Int) = managerFacade.showInfo(resId)
+    override fun showInfo(resId: Int) {
+        managerFacade.showInfo(resId)
+    }
 
-    override fun showNotice(text: String) = managerFacade.showNotice(text)
+    override fun showNotice(text: String) {
+        managerFacade.showNotice(text)
+    }
 
-    override fun showNotice(resId: Int) = managerFacade.showNotice(resId)
+    override fun showNotice(resId: Int) {
+        managerFacade.showNotice(resId)
+    }
 
-    override fun showWarning(text: String) = managerFacade.showWarning(text)
+    override fun showWarning(text: String) {
+        managerFacade.showWarning(text)
+    }
 
-    override fun showWarning(resId: Int) = managerFacade.showWarning(resId)
+    override fun showWarning(resId: Int) {
+        managerFacade.showWarning(resId)
+    }
 
-    override fun showError(text: String) = managerFacade.showError(text)
+    override fun showError(text: String) {
+        managerFacade.showError(text)
+    }
 
-    override fun showError(resId: Int) = managerFacade.showError(resId)
+    override fun showError(resId: Int) {
+        managerFacade.showError(resId)
+    }
 
 }

@@ -67,7 +67,7 @@ abstract class AgodaFragmentActivity : AppCompatActivity(), FeedbackLaunchContex
             // Fetched before the activity component so a missing application component fails here
             // first.
             appComponent = applicationComponent
-            actComponent = Injectors.injectActivity(this) as ActivityComponent
+            actComponent = Injectors.injectActivity<ActivityComponent, AgodaFragmentActivity>(this)
         }
     }
 

@@ -118,9 +118,9 @@ public class BaseAppCompatActivity extends AppCompatActivity implements HasActiv
 
         inject();
 
-        // The rotation lock is applied only when the check on translucent activities for SDK 26
-        // does not match this activity.
-        if (!ActivityExtensionsKt.isTranslucentActivityInSdk26(this, R.style.AppTheme, SdkVersionUtils.isOreo())) {
+        // The rotation lock is applied only when the activity asks for it and the check on
+        // translucent activities for SDK 26 does not match this activity.
+        if (shouldLockRotation() && !ActivityExtensionsKt.isTranslucentActivityInSdk26(this, R.style.AppTheme, SdkVersionUtils.isOreo())) {
             rotationLocker.apply(this);
         }
 
@@ -156,6 +156,13 @@ public class BaseAppCompatActivity extends AppCompatActivity implements HasActiv
     @Override
     public ActivityComponent getActivityComponent() {
         return activityComponent;
+    }
+
+    /**
+     * Activities whose content follows the device orientation return false.
+     */
+    protected boolean shouldLockRotation() {
+        return true;
     }
 
     protected boolean useLocationProvider() {
@@ -286,7 +293,7 @@ public class BaseAppCompatActivity extends AppCompatActivity implements HasActiv
      * change reapplies the language the app has chosen.
      */
     private void updateLanguage() {
-        final String languageCode = languageSettings.getLanguage().locale();
+        final java.util.Locale languageCode = languageSettings.getLanguage().locale();
         final Context updatedLanguageContext = updateLanguageInteractor.execute(languageCode);
 
         Resources newResources = updatedLanguageContext.getResources();

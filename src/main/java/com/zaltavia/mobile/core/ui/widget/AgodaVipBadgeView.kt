@@ -112,7 +112,7 @@ open class AgodaVipBadgeView @JvmOverloads constructor(
     /**
      * Fires on every draw, not once, so the listener may be called many times.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         onViewDisplayedListener?.onViewDisplayed()
     }

@@ -49,7 +49,7 @@ open class LinearLayoutWithBoundedForeground(context: Context?, attrs: Attribute
         rightAlign = findViewById(rightAlignViewId)
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         // Drawn after super so the foreground sits over the children.
         drawForeground(canvas)

@@ -17,7 +17,7 @@ class CheckNetworkConnectivityUseCaseImpl(
 ) : CheckNetworkConnectivityUseCase {
 
     override operator fun invoke(): Flow<ConnectivityState> =
-        networkStatusProvider.networkStatus
+        networkStatusProvider.getNetworkStatus()
             .asFlow()
             .map { info ->
                 val isDisconnected = !info.isConnected
@@ -26,7 +26,7 @@ class CheckNetworkConnectivityUseCaseImpl(
 
                 ConnectivityState(
                     connectivityType = connectivityType,
-                    isDisconnected = isDisconnected,
+                    showNoConnection = isDisconnected,
                 )
             }
 

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.data.entity.search
 
 import com.zaltavia.mobile.core.time.Clocks
-import com.zaltavia.mobile.core.time.datetime.roundedTime
+import com.zaltavia.mobile.core.time.datetime.getRoundedTime
 import com.google.gson.annotations.SerializedName
 import org.threeten.bp.LocalTime
 
@@ -17,6 +17,6 @@ data class DayUseStayTime(@SerializedName("checkInTime") val checkInTime: LocalT
          */
         val DEFAULT = DayUseStayTime(checkInTime = defaultTime())
 
-        private fun defaultTime() = Clocks.time().roundedTime
+        private fun defaultTime() = Clocks.time().getRoundedTime()
     }
 }

@@ -38,9 +38,9 @@ internal class DealsServerDescriptorProviderImpl @Inject constructor(
      * Builds a new descriptor on each read, so the user agent is read again each time.
      */
     override val serverDescriptor get() = ServerDescriptor(
-        serverUrl = url,
-        hostUrl = hostName,
-        userAgent = userAgentProvider.getUserAgent(),
+        url = url,
+        hostName = hostName,
+        customUserAgent = userAgentProvider.userAgent,
     )
 
     private fun isMegaSaleExperiment(): Boolean = toggler.isOn(DealsCxpExperiments.MAPPCuscoEnableMegaSale)

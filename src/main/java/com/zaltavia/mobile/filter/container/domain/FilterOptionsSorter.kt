@@ -77,8 +77,8 @@ internal class FilterOptionsSorter(
      * The experiment applies only when the origin is Japan and the language is Japanese.
      */
     private fun isRoomBenefitsFilterEnabled() = toggler.isOn(
-        experiment = FilterContainerExperiments.RoomBenefitsFilter,
-        isExperimentEnable = { originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage() })
+        toggle = FilterContainerExperiments.RoomBenefitsFilter,
+        precheck = { originInfoProvider.isJapan() && localeAndLanguageFeatureProvider.isJapaneseLanguage() })
 
     private companion object {
         val JAPAN_FILTER_ORDER = listOf(

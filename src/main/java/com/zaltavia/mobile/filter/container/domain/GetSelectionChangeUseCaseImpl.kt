@@ -4,7 +4,7 @@ import com.zaltavia.mobile.filter.container.contract.model.SelectionAction
 import com.zaltavia.mobile.filter.container.contract.model.SelectionChangeState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 
 /**
  * Decides between SELECTION, CLEARED and EMPTY, from the live selection and from whether filters
@@ -21,7 +21,7 @@ class GetSelectionChangeUseCaseImpl(
     private var hasSelectedFilterOnLaunch = false
 
     override fun invoke(): Flow<SelectionChangeState> {
-        return flowCombine(
+        return combine(
             hasSelectedFiltersUseCase.flow().distinctUntilChanged(),
             getSelectionActionUseCase(),
         ) { hasSelected, selectionActions ->

@@ -89,7 +89,7 @@ fun FilterTabs(
                 AnalyticsElement(
                     context = { option.type.toAnalyticsContext() },
                     actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
-                ) {
+                ) { with(it) {
                     // The lambda is rebuilt only when the callback, the analytics scope or the
                     // option changes. A stable instance stops the tab bodies from recomposing just
                     // because FilterTabs recomposed. The tracked click action is invoked first,
@@ -103,7 +103,7 @@ fun FilterTabs(
                         onFilterTabClicked = onTabClick,
                         state = state
                     )
-                }
+                }}
             }
         }
     }
@@ -190,7 +190,7 @@ private fun SelectedFilterTab(
             // at the row's end.
             AdsText(
                 text = filterName,
-                typography = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = Modifier
                     .weight(
                         weight = 1f
@@ -216,7 +216,7 @@ private fun SelectedFilterTab(
                 Box(
                     modifier = Modifier
                         .background(
-                            color = adsV2Theme.colors.textProductPrimary,
+                            adsColor = adsV2Theme.colors.textProductPrimary,
                             shape = CircleShape
                         )
                         .align(Alignment.CenterVertically),
@@ -249,7 +249,7 @@ private fun NonSelectedFilterTab(
     ) {
         AdsText(
             text = filterName,
-            typography = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             modifier = Modifier
                 .weight(
                     weight = 1f
@@ -269,7 +269,7 @@ private fun NonSelectedFilterTab(
             Box(
                 modifier = Modifier
                     .background(
-                        color = adsV2Theme.colors.textProductPrimary,
+                        adsColor = adsV2Theme.colors.textProductPrimary,
                         shape = CircleShape
                     )
                     .align(Alignment.CenterVertically),

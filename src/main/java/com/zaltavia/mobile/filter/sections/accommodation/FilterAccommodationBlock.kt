@@ -59,8 +59,8 @@ class FilterAccommodationBlock(
         }
     }
 
-    @Composable
-    override fun getPriority(): State<Priority?> {
+    override val priority: State<Priority?>
+        @Composable get() {
         val viewModel = component.viewModel
 
         // The flow is rebuilt on every recomposition, though the mapping lambda is remembered;
@@ -80,8 +80,8 @@ class FilterAccommodationBlock(
         ).collectAsState(null)
     }
 
-    @Composable
-    override fun getFilterTitle(): String {
+    override val filterTitle: String
+        @Composable get() {
         return stringResource(R.string.filter_accomodation_types)
     }
 }

@@ -1,6 +1,8 @@
 package com.zaltavia.mobile.filter.sections.roomsandbeds
 
 import androidx.compose.runtime.Composable
+import com.zaltavia.mobile.filter.sections.Priority
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -42,9 +44,9 @@ class FilterRoomsAndBedsBlock(
         )
     }
 
-    @Composable
-    override fun getPriority() = component.viewModel.priority.collectAsState(initial = null)
+    override val priority: State<Priority?>
+        @Composable get() = component.viewModel.priority.collectAsState(initial = null)
 
-    @Composable
-    override fun getFilterTitle() = stringResource(id = R.string.rooms_and_beds_filter_title)
+    override val filterTitle: String
+        @Composable get() = stringResource(id = R.string.rooms_and_beds_filter_title)
 }

@@ -45,8 +45,8 @@ class FilterSmokingPreferenceBlock(
         component.viewModel
     }
 
-    @Composable
-    override fun getPriority(): State<Priority?> {
+    override val priority: State<Priority?>
+        @Composable get() {
         val uiState = viewModel.uiState
         // The section has no priority while it has no items to show
         val toPriority: suspend (FilterSmokingPreferenceState) -> Priority? = remember(this) {
@@ -59,8 +59,8 @@ class FilterSmokingPreferenceBlock(
         return uiState.mapLatest(toPriority).collectAsState(initial = null)
     }
 
-    @Composable
-    override fun getFilterTitle(): String = stringResource(R.string.filter_smoking_preference)
+    override val filterTitle: String
+        @Composable get() = stringResource(R.string.filter_smoking_preference)
 
     override val content: @Composable () -> Unit = {
         val state = viewModel.uiState.collectAsState()

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.viewstate
 
 import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
 
-internal sealed interface ExtraFilterInfo {
+sealed interface ExtraFilterInfo {
 
     data class FilterType(
         val generalFilterType: FilterGeneralType,

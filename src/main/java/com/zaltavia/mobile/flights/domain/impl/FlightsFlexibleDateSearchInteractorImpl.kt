@@ -159,7 +159,7 @@ class FlightsFlexibleDateSearchInteractorImpl @Inject constructor(
         return if (flexibleDateSearchStrategy.isAvailable) {
             searchQuickSortRepository.quickSortItems.map { quickSortItems ->
                 searchQuickSortRepository.flexibleDateSearchPrice.map { flexibleDateCalendarResponse ->
-                    mapFlexibleDatesPriceSSRRefresh(sharedCriteriaRepository.sharedCriteria, quickSortItems, flexibleDateCalendarResponse.dates, searchQuickSortRepository.resultState.value)
+                    mapFlexibleDatesPriceSSRRefresh(sharedCriteriaRepository.sharedCriteria, quickSortItems.orEmpty(), flexibleDateCalendarResponse?.dates.orEmpty(), searchQuickSortRepository.resultState.value ?: FlexibleDateUnbundlingResultState.INIT)
                 }.value
             }.map { flexibleDateSearches ->
                 filterForUnbundled(flexibleDateSearches)

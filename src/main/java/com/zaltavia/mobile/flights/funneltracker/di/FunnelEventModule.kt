@@ -46,7 +46,7 @@ class FunnelEventModule {
         userSettingsProvider: UserSettingsProvider
     ): FunnelEventProvider {
         return FunnelEventProviderImpl(
-            flightsSharedCriteriaRepository = sharedCriteriaRepository,
+            sharedCriteriaRepository = sharedCriteriaRepository,
             flightsSearchItineraryRepository = flightsSearchItineraryRepository,
             userSettingsProvider = userSettingsProvider
         )

@@ -38,8 +38,7 @@ internal class FlightsLinkDispatcherImpl @Inject constructor(
       null -> defaultLaunchParams(link)
       else -> FlightsLaunchParams(
         feature = feature,
-        linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch(link, payload),
-        isUserLoggedIn = true
+        linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch(link, payload)
       )
     }
   }
@@ -58,13 +57,9 @@ internal class FlightsLinkDispatcherImpl @Inject constructor(
     }
   }
 
-  /**
-   * Every launch built here sets isUserLoggedIn to true.
-   */
   private fun defaultLaunchParams(link: String) =
     FlightsLaunchParams(
       feature = FlightsLaunchParams.Feature.HOME,
-      linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch(link),
-      isUserLoggedIn = true
+      linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch(link)
     )
 }

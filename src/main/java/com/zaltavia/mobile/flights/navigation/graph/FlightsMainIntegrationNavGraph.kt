@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.createGraph
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph.PopupNavigationOptions
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAnimation
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
@@ -37,18 +38,18 @@ class FlightsMainIntegrationNavGraph(
             )
 
             flAction(
-                action = FlightsNavigationAction.Home.ActionSearchRefreshFragment,
-                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
-                animBuilder = { FlightsNavigationAnimation.apply(this) }
+                navAction = FlightsNavigationAction.Home.ActionSearchRefreshFragment,
+                navDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animationBuilder = { FlightsNavigationAnimation.apply(this) }
             )
 
             // Pops back to and including the search result fragment before opening search again,
             // so a fresh search replaces the old results instead of stacking on top of them.
             flAction(
-                action = FlightsNavigationAction.Search.ActionPopSearchFragmentAndRefresh,
-                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
-                animBuilder = { FlightsNavigationAnimation.apply(this) },
-                optionsBuilder = {
+                navAction = FlightsNavigationAction.Search.ActionPopSearchFragmentAndRefresh,
+                navDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animationBuilder = { FlightsNavigationAnimation.apply(this) },
+                popUpNavigationBuilder = {
                     PopupNavigationOptions(
                         FlightsNavigationDestination.Search.FlightsRefreshSearchResultFragment,
                         true
@@ -59,10 +60,10 @@ class FlightsMainIntegrationNavGraph(
             // Pops the whole search graph inclusively, then re-enters it, so nothing from the
             // previous search stays on the back stack.
             flAction(
-                action = FlightsNavigationAction.Home.ActionPopSearchFragmentAndRefreshUnbundling,
-                targetDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
-                animBuilder = { FlightsNavigationAnimation.apply(this) },
-                optionsBuilder = {
+                navAction = FlightsNavigationAction.Home.ActionPopSearchFragmentAndRefreshUnbundling,
+                navDestination = FlightsNavigationDestination.Search.SearchRefreshNavGraph,
+                animationBuilder = { FlightsNavigationAnimation.apply(this) },
+                popUpNavigationBuilder = {
                     PopupNavigationOptions(
                         FlightsNavigationDestination.Search.SearchRefreshNavGraph,
                         true
@@ -73,10 +74,10 @@ class FlightsMainIntegrationNavGraph(
             // Targets NoOp and pops to the embedded home fragment without removing it, so it works
             // as a plain pop back to home.
             flAction(
-                action = FlightsNavigationAction.Home.ActionRefreshHomeFragment,
-                targetDestination = FlightsNavigationDestination.Search.NoOp,
-                animBuilder = { FlightsNavigationAnimation.apply(this) },
-                optionsBuilder = {
+                navAction = FlightsNavigationAction.Home.ActionRefreshHomeFragment,
+                navDestination = FlightsNavigationDestination.Search.NoOp,
+                animationBuilder = { FlightsNavigationAnimation.apply(this) },
+                popUpNavigationBuilder = {
                     PopupNavigationOptions(
                         FlightsNavigationDestination.Home.EmbeddedFlightsRefreshHomeFragment,
                         false

@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.createGraph
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph
+import com.zaltavia.mobile.flights.common.navigation.FlightsNavGraph.PopupNavigationOptions
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAction
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationAnimation
 import com.zaltavia.mobile.flights.common.navigation.FlightsNavigationDestination
@@ -38,17 +39,17 @@ object FlightsMainStandaloneNavGraph : FlightsNavGraph {
 
     private fun NavGraphBuilder.addActions() {
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionSearchRefreshFragment,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
-            animBuilder = { FlightsNavigationAnimation.apply(this) }
+            navAction = FlightsNavigationAction.Standalone.Main.ActionSearchRefreshFragment,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
+            animationBuilder = { FlightsNavigationAnimation.apply(this) }
         )
         // Same pop as the action that returns to standalone home, so both leave the home container
         // on top of the stack.
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionRefreshHomeFragment,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.NoOp,
-            animBuilder = { FlightsNavigationAnimation.apply(this) },
-            optionsBuilder = {
+            navAction = FlightsNavigationAction.Standalone.Main.ActionRefreshHomeFragment,
+            navDestination = FlightsNavigationDestination.Standalone.Main.NoOp,
+            animationBuilder = { FlightsNavigationAnimation.apply(this) },
+            popUpNavigationBuilder = {
                 PopupNavigationOptions(
                     FlightsNavigationDestination.Standalone.Main.FlightsHomeContainerFragment,
                     false
@@ -57,16 +58,16 @@ object FlightsMainStandaloneNavGraph : FlightsNavGraph {
         )
 
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionGDPRFragment,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsGDPRFragment
+            navAction = FlightsNavigationAction.Standalone.Main.ActionGDPRFragment,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsGDPRFragment
         )
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionPrivacyTermsFragment,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsPrivacyTermsFragment
+            navAction = FlightsNavigationAction.Standalone.Main.ActionPrivacyTermsFragment,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsPrivacyTermsFragment
         )
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionNotificationFragment,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsNotificationOptInFragment
+            navAction = FlightsNavigationAction.Standalone.Main.ActionNotificationFragment,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsNotificationOptInFragment
         )
     }
 
@@ -74,10 +75,10 @@ object FlightsMainStandaloneNavGraph : FlightsNavGraph {
         // Both pop-and-refresh variants pop up to and including the home container before entering
         // search, so back from the new search does not return to that home instance.
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionPopSearchFragmentAndRefresh,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
-            animBuilder = { FlightsNavigationAnimation.apply(this) },
-            optionsBuilder = {
+            navAction = FlightsNavigationAction.Standalone.Main.ActionPopSearchFragmentAndRefresh,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
+            animationBuilder = { FlightsNavigationAnimation.apply(this) },
+            popUpNavigationBuilder = {
                 PopupNavigationOptions(
                     FlightsNavigationDestination.Standalone.Main.FlightsHomeContainerFragment,
                     true
@@ -86,10 +87,10 @@ object FlightsMainStandaloneNavGraph : FlightsNavGraph {
         )
 
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionPopSearchFragmentAndRefreshUnbundling,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
-            animBuilder = { FlightsNavigationAnimation.apply(this) },
-            optionsBuilder = {
+            navAction = FlightsNavigationAction.Standalone.Main.ActionPopSearchFragmentAndRefreshUnbundling,
+            navDestination = FlightsNavigationDestination.Standalone.Main.FlightsSearchRefreshNavGraph,
+            animationBuilder = { FlightsNavigationAnimation.apply(this) },
+            popUpNavigationBuilder = {
                 PopupNavigationOptions(
                     FlightsNavigationDestination.Standalone.Main.FlightsHomeContainerFragment,
                     true
@@ -99,10 +100,10 @@ object FlightsMainStandaloneNavGraph : FlightsNavGraph {
         // Pops to the home container but keeps it (inclusive is false); NoOp is only the nominal
         // target, so the net effect is returning to standalone home.
         flAction(
-            action = FlightsNavigationAction.Standalone.Main.ActionPopUntilStandaloneHome,
-            targetDestination = FlightsNavigationDestination.Standalone.Main.NoOp,
-            animBuilder = { FlightsNavigationAnimation.apply(this) },
-            optionsBuilder = {
+            navAction = FlightsNavigationAction.Standalone.Main.ActionPopUntilStandaloneHome,
+            navDestination = FlightsNavigationDestination.Standalone.Main.NoOp,
+            animationBuilder = { FlightsNavigationAnimation.apply(this) },
+            popUpNavigationBuilder = {
                 PopupNavigationOptions(
                     FlightsNavigationDestination.Standalone.Main.FlightsHomeContainerFragment,
                     false

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.flights.provider.FlightsComponentProvider
 internal class FlightsEmbebedNationsProvider(
     flightsComponentProvider: FlightsComponentProvider
 ) : FlightsNationsProvider {
-    private val nations = flightsComponentProvider.getNationList()
+    private val nations = flightsComponentProvider.nationList
 
     override fun getNations() = nations
 }

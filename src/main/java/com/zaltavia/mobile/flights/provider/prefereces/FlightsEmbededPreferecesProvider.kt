@@ -11,6 +11,6 @@ internal class FlightsEmbededPreferecesProvider(
     private val flightsComponentProvider: FlightsComponentProvider
 ) : FlightsPreferencesProvider {
 
-    override fun isRotationLocked() = flightsComponentProvider.getFlightsPreferences().isLockedRotation
+    override fun isRotationLocked() = flightsComponentProvider.flightsPreferences.isLockedRotation
 
 }

@@ -8,7 +8,7 @@ internal class FlightsEmbeddedSystemSettingsProviderImpl(
     private val flightsComponentProvider: FlightsComponentProvider
 ) : FlightsSystemSettingsProvider {
     override fun getSystemSettings(): FlightsSystemSettings =
-        flightsComponentProvider.getSystemSettings()
+        flightsComponentProvider.systemSettings
 
     /**
      * Compares the build type case-insensitively, so "Release" or "RELEASE" also count as release.

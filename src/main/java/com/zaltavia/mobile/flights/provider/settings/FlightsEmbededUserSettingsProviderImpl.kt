@@ -12,7 +12,7 @@ internal class FlightsEmbededUserSettingsProviderImpl(
      * Delegates on every call, so the result reflects the host's current user settings.
      */
     override fun getFlightsUserSettings(): FlightsUserSettings {
-        return flightsComponentProvider.getUserSettings()
+        return flightsComponentProvider.userSettings
     }
 
 }

@@ -24,9 +24,10 @@ class FlightsLocationInfoUpdateRepositoryImpl @Inject constructor(
      */
     override val updatedLocationInfo = MutableSharedFlow<Map<LocationRoute, LocationSuggestionResult>>(replay = 1)
 
-    override suspend fun fetchUpdateLocationInfo(routes: Map<LocationRoute, Location>) {
+    override suspend fun fetchUpdateLocationInfo(routes: Map<LocationRoute, Location?>) {
         try {
-            updatedLocationInfo.tryEmit(fetchSuggestions(routes))
+            // Routes without a location have nothing to search and are left out.
+            updatedLocationInfo.tryEmit(fetchSuggestions(routes.mapNotNull { (route, location) -> location?.let { route to it } }.toMap()))
         } catch (e: Exception) {
             // Any failure, cancellation included, replaces the last map with an empty one so
             // collectors don't keep stale results.

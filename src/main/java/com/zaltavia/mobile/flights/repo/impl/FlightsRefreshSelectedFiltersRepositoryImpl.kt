@@ -28,17 +28,13 @@ class FlightsRefreshSelectedFiltersRepositoryImpl @Inject constructor(
     override val departureArrivalTimeFilters: MutableStateFlow<SelectedUnbundledFilter.DepartureArrivalTimeFilter?> = MutableStateFlow(null)
 
     /**
-     * Exposed through isFiltersChanged() rather than a property; updates are not made by the
-     * filter setters themselves and must be reported through updateIsFilterChanged.
+     * Updates are not made by the filter setters themselves and must be reported through
+     * updateIsFilterChanged.
      */
-    private val isFiltersChanged: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
-    override val isFiltersChanged: MutableStateFlow<Boolean> get() {
-        return isFiltersChanged
-    }
+    override val isFiltersChanged: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     override fun updateIsFilterChanged(isChanged: Boolean) {
-        isFiltersChanged().value = isChanged
+        isFiltersChanged.value = isChanged
     }
 
     override fun updateStopsFilter(filterType: SelectedUnbundledFilter.StopsFilter?) {

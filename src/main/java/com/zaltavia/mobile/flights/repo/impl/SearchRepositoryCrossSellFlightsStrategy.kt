@@ -15,13 +15,13 @@ class SearchRepositoryCrossSellFlightsStrategy(
     private val searchRepository: FlightsSearchRepository
 ) : SearchRepositoryCrossSellStrategy {
 
-    override val crossSellDestination: City get() =
+    override val crossSellDestination: City? get() =
         searchRepository.crossSellDestination
 
-    override val crossSellOneWayDestinationArrivalDate: LocalDateTime get() =
+    override val crossSellOneWayDestinationArrivalDate: LocalDateTime? get() =
         searchRepository.crossSellOneWayDestinationArrivalDate
 
-    override val crossSellRoundWayOriginDepartureDate: LocalDateTime get() =
+    override val crossSellRoundWayOriginDepartureDate: LocalDateTime? get() =
         searchRepository.crossSellRoundWayOriginDepartureDate
 
 }

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.flights.repo.toInboundAvailableSliceFilters
 import com.zaltavia.mobile.flights.repo.toOutboundAvailableSliceFilters
 import com.zaltavia.rubin.Toggler
 
-class SearchRepositoryFiltersFlightsStrategy(
+internal class SearchRepositoryFiltersFlightsStrategy(
     private val toggler: Toggler,
     private val unbundledSearchRepository: FlightsSearchUnbundledRepository,
     private val unbundledSearchInboundRepository: FlightsSearchUnbundledInboundRepository,
@@ -21,7 +21,7 @@ class SearchRepositoryFiltersFlightsStrategy(
     override val totalFilteredItineraries: Int
         get() = unbundledSearchRepository.totalFilteredItineraries
 
-    override val cachedFilters: AvailableTripFilters
+    override val cachedFilters: AvailableTripFilters?
         get() = unbundledSearchRepository.cachedFilters
 
     /**

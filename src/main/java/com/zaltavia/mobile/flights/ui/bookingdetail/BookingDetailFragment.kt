@@ -71,10 +71,10 @@ class BookingDetailFragment : FlightsBaseFragment() {
      * scrolling at once could stop short.
      */
     fun scrollDown() {
-        view!!.findViewById<ScrollView>(R.id.scrollableContentView).post {
+        view!!.requireViewById<ScrollView>(R.id.scrollableContentView).post {
             // The view is read again inside the posted block, so it throws if the fragment's view
             // is gone by the time the post runs.
-            view!!.findViewById<ScrollView>(R.id.scrollableContentView).fullScroll(View.FOCUS_DOWN)
+            view!!.requireViewById<ScrollView>(R.id.scrollableContentView).fullScroll(View.FOCUS_DOWN)
         }    }
 
     private fun setupMainViewModel() {

@@ -8,8 +8,8 @@ import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.ui.FlightsBaseFragment
 import com.zaltavia.mobile.flights.ui.common.action.ActionsHandler
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.fl_create_booking_fragment.*
 
 class CreateBookingFragment : FlightsBaseFragment() {

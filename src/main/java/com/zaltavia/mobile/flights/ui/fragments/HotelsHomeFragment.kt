@@ -42,11 +42,11 @@ class HotelsHomeFragment : Fragment() {
      */
     val receiver = object : HomeActionsReceiver {
         override fun showDateFieldArrival() {
-            view!!.findViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).showDateFieldArrival()
+            view!!.requireViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).showDateFieldArrival()
         }
 
         override fun hideDateFieldArrival() {
-            view!!.findViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).hideDateFieldArrival()
+            view!!.requireViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).hideDateFieldArrival()
         }
     }
 
@@ -62,7 +62,7 @@ class HotelsHomeFragment : Fragment() {
         // The view model is keyed to this fragment, so repeated onStart calls return the same
         // instance rather than a new one.
         val flightViewModel = viewModelProviders.of(this).get(FlightsHomeViewModel::class.java)
-        view!!.findViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).setViewModel(flightViewModel,
+        view!!.requireViewById<FlightsHomeView>(R.id.hotelsFlightsHomeView).setViewModel(flightViewModel,
             viewLifecycleOwner)
         // Registration is paired with removal in onStop, so the listener is only notified while
         // the fragment is started.

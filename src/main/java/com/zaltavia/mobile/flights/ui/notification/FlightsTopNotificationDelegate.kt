@@ -14,11 +14,11 @@ class FlightsTopNotificationDelegate(
 
     override fun onLiveDataReady() {
         // The flow is collected for as long as the delegate's async scope lives; each notification
-        // becomes one view event, including null ones from the mapper.
+        // becomes one view event; a null from the mapper posts nothing.
         doAsync {
             interactor.notificationListener
                 .onEach { notification ->
-                    postViewEvent(mapper.map(notification))
+                    mapper.map(notification)?.let { postViewEvent(it) }
                 }
                 .collect()
         }

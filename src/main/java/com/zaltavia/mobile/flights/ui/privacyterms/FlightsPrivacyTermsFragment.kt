@@ -54,7 +54,7 @@ class FlightsPrivacyTermsFragment : FlightsBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Init toolbar
-        val toolbar = view.findViewById<Toolbar>(R.id.privacyTermsToolbar).apply {
+        val toolbar = view.requireViewById<Toolbar>(R.id.privacyTermsToolbar).apply {
             setTitleTextAppearance(context, com.zaltavia.mobile.flights.resources.impl.R.style.ToolBarTextAppearance)
         }
         setToolbar(toolbar)

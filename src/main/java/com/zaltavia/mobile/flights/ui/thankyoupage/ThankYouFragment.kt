@@ -10,8 +10,8 @@ import com.zaltavia.mobile.flights.ui.thankyoupage.view.importantinfo.ImportantI
 import com.zaltavia.mobile.flights.ui.thankyoupage.view.importantinfo.ImportantInfoViewModel
 import com.zaltavia.mobile.flights.ui.thankyoupage.view.thankyouview.ThankYouPageView
 import com.zaltavia.mobile.flights.ui.thankyoupage.view.thankyouview.ThankYouPageViewModel
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import javax.inject.Inject
 
 internal class ThankYouFragment : FlightsBaseFragment() {

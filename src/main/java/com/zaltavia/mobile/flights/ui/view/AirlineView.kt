@@ -25,7 +25,7 @@ class AirlineView @JvmOverloads constructor(
     var airline: Pair<CommonDrawableResource, String> = CommonDrawableResource.UriDrawable("") to ""
         set(value) {
             findViewById<BaseImageView>(R.id.airlineCompanyIcon)!!.load(value.first)
-            findViewById<CustomFontTextView>(R.id.airlineName).text = value.second
+            requireViewById<CustomFontTextView>(R.id.airlineName).text = value.second
 
             // The backing field is stored only after both children are updated; if a lookup fails,
             // the old value stays.

@@ -21,10 +21,10 @@ class CountsNoNumberSelectorViewImpl @JvmOverloads constructor(
         orientation = HORIZONTAL
         // The listeners read the property at click time, so a listener assigned after construction
         // still receives clicks.
-        findViewById<BaseImageView>(R.id.minusIcon).setOnClickListener {
+        requireViewById<BaseImageView>(R.id.minusIcon).setOnClickListener {
             this.countSelectorListener?.onMinusClick()
         }
-        findViewById<BaseImageView>(R.id.plusIcon).setOnClickListener {
+        requireViewById<BaseImageView>(R.id.plusIcon).setOnClickListener {
             this.countSelectorListener?.onPlusClick()
         }
     }
@@ -35,7 +35,7 @@ class CountsNoNumberSelectorViewImpl @JvmOverloads constructor(
      */
     override var minusButtonEnable: Boolean = false
         set(value) {
-            this.findViewById<BaseImageView>(R.id.minusIcon).isEnabled = value
+            this.requireViewById<BaseImageView>(R.id.minusIcon).isEnabled = value
             field = value
         }
 }

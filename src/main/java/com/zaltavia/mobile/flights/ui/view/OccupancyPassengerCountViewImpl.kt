@@ -30,7 +30,7 @@ class OccupancyPassengerCountViewImpl
     override var selectedNumber: Int
         get() = findViewById<TextView>(R.id.occupancyCountNumber)?.text.toString().toIntOrNull() ?: 0
         set(value) {
-            findViewById<TextView>(R.id.occupancyCountNumber).text = value.toString()
+            requireViewById<TextView>(R.id.occupancyCountNumber).text = value.toString()
         }
     override var passengerType: OccupancyPassengerType = ADULT
         set(value) {
@@ -51,7 +51,7 @@ class OccupancyPassengerCountViewImpl
     init {
         orientation = HORIZONTAL
         View.inflate(context, R.layout.fl_custom_passenger_selector_view, this)
-        occupancyTypeName = findViewById(R.id.occupancyTypeName)
+        occupancyTypeName = requireViewById(R.id.occupancyTypeName)
         // Styled attributes are skipped in the layout editor, leaving the type at ADULT.
         if (!isInEditMode) {
             context.obtainStyledAttributes(attrs, ResourcesR.styleable.OccupancyPassengerCountView)

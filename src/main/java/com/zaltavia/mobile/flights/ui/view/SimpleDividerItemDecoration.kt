@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.support.v4.content.ContextCompat
 import android.support.v7.widget.RecyclerView
-import com.zaltavia.mobile.flights.common.R
+import com.zaltavia.mobile.flights.resources.impl.R
 
 class SimpleDividerItemDecoration @JvmOverloads constructor(
     context: Context,

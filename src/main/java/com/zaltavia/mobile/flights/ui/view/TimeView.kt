@@ -18,9 +18,9 @@ class TimeView
                           defStyleAttr: Int = 0) : LinearLayout(context, attributeSet, defStyleAttr) {
 
     var localTime: String
-        get() = findViewById<CustomFontTextView>(R.id.localTimeView).text.toString()
+        get() = requireViewById<CustomFontTextView>(R.id.localTimeView).text.toString()
         set(value) {
-            findViewById<CustomFontTextView>(R.id.localTimeView).text = value
+            requireViewById<CustomFontTextView>(R.id.localTimeView).text = value
         }
     // The sign picks the label: 2 shows the plus-day string with "2", -1 the minus-day string with
     // "-1".
@@ -65,7 +65,7 @@ class TimeView
                     // A size of 0 means the attribute was absent, so the layout's own text size is
                     // kept.
                     val timeTextSize = it.getDimensionPixelSize(ResourcesR.styleable.TimeView_timeFontSize, 0)
-                    findViewById<CustomFontTextView>(R.id.localTimeView).apply {
+                    requireViewById<CustomFontTextView>(R.id.localTimeView).apply {
                         if (timeTextSize != 0) {
                             // The dimension is already in pixels, so the unit must be PX to avoid
                             // scaling it a second time.

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.flights.ui.view
 
-import com.zaltavia.mobile.flights.ui.livedata.SingleLiveEvent
+import com.zaltavia.mobile.utility.vm.livedata.SingleLiveEvent
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

@@ -83,7 +83,7 @@ fun TravionPriceTooltip(
     ) {
         AdsText(
             text = title,
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             color = adsV2Theme.colors.textProductOnCashSubtle,
         )
         // The info icon is drawn only when the row is clickable, so a non-interactive tooltip
@@ -91,7 +91,7 @@ fun TravionPriceTooltip(
         if (onClick != null) {
             IconImage(
                 painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_info),
-                size = adsV2Theme.iconSizes.dp10,
+                iconSize = adsV2Theme.iconSizes.dp10,
                 color = adsV2Theme.colors.textProductOnCashSubtle,
             )
         }

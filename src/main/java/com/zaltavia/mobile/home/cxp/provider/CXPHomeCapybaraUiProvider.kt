@@ -18,14 +18,11 @@ class CXPHomeCapybaraUiProvider @Inject constructor(
     private val capybaraUI: LiveCapybaraUI,
 ) : CapybaraUiProvider {
 
-    /**
-     * The state flow may emit null before the web view reports a state.
-     */
-    override fun provideView(context: Context, state: StateFlow<WebViewState?>): View {
+    override fun provideView(context: Context, state: StateFlow<WebViewState>): View {
         return viewCreator.createView(
             context = context,
-            stateFlow = state,
-            ui = capybaraUI,
+            state = state,
+            capybaraUi = capybaraUI,
         )
     }
 }

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.home.experience.toggles.HomeContainerExperiments
 import com.zaltavia.mobile.toggles.extension.isOff
 import com.zaltavia.rubin.Toggler
 
-class LoadBottomNavCampaignIconsUseCaseImpl(
+class LoadBottomNavCampaignIconsUseCaseImpl internal constructor(
     private val contentCardInteractor: IContentCardInteractor,
     private val toggler: Toggler,
     private val logger: BottomNavCampaignLogger,
@@ -28,10 +28,10 @@ class LoadBottomNavCampaignIconsUseCaseImpl(
             contentCardInteractor.getBottomNavigationCampaigns()
         } catch (throwable: Throwable) {
             logger.track(
-                className = CLASS_NAME,
+                sourceClassName = CLASS_NAME,
                 error = BottomNavCampaignError(
                     severity = Severity.WARN,
-                    type = BottomNavCampaignErrorType.CAMPAIGN_FETCH_FAILED,
+                    errorType = BottomNavCampaignErrorType.CAMPAIGN_FETCH_FAILED,
                 ),
                 throwable = throwable,
             )
@@ -101,10 +101,10 @@ class LoadBottomNavCampaignIconsUseCaseImpl(
 
     private fun trackCardRejected(targetTab: String?, imageUrl: String?, reason: String) {
         logger.track(
-            className = CLASS_NAME,
+            sourceClassName = CLASS_NAME,
             error = BottomNavCampaignError(
                 severity = Severity.WARN,
-                type = BottomNavCampaignErrorType.CAMPAIGN_CARD_REJECTED,
+                errorType = BottomNavCampaignErrorType.CAMPAIGN_CARD_REJECTED,
                 additionalInfo = buildBottomNavCampaignErrorAdditionalInfo {
                     // Null fields are left out of the log instead of being written as empty
                     // values.

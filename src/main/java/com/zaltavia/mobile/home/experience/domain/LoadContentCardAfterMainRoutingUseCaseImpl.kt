@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * Loads the content card off the main thread and emits it to collectors on the main dispatcher.
  * Dismiss side effects run in the same scope.
  */
-class LoadContentCardAfterMainRoutingUseCaseImpl(
+class LoadContentCardAfterMainRoutingUseCaseImpl internal constructor(
     private val contentCardInteractor: IContentCardInteractor,
     private val multipleBookingCampaignNotiRouter: MultipleBookingCampaignNotiRouter,
     private val newUserPackInteractor: NewUserPackInteractor,
@@ -70,9 +70,9 @@ class LoadContentCardAfterMainRoutingUseCaseImpl(
         }
     }
 
-    override fun onClaimClicked(deeplink: String?, campaignId: String?) {
-        // campaignId is accepted but not used here. A null deeplink does nothing.
-        deeplink?.let { multipleBookingCampaignNotiRouter.openDeeplinkLlama(it) }
+    override fun onClaimClicked(deeplink: String, campaignId: String?) {
+        // campaignId is accepted but not used here.
+        multipleBookingCampaignNotiRouter.openDeeplinkLlama(deeplink)
     }
 
     override fun onDismissClicked(
@@ -80,7 +80,7 @@ class LoadContentCardAfterMainRoutingUseCaseImpl(
         dismissButtonDeeplink: String?
     ) {
         // The tooltip is marked shown on every dismiss, whatever the experiment state or deeplink.
-        newUserPackInteractor.setTooltipShown(isShown = true)
+        newUserPackInteractor.setTooltipShown(showTooltip = true)
         updateCidOnBlueNotificationDismissClicked(dismissButtonDeeplink)
     }
 

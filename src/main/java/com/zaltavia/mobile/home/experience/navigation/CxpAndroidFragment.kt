@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 @Suppress("LongMethod", "LongParameterList")
 @Composable
-fun CxpAndroidFragment(
+internal fun CxpAndroidFragment(
     clazz: Class<out Fragment>,
     fragmentTag: String,
     modifier: Modifier = Modifier,
@@ -57,22 +57,22 @@ fun CxpAndroidFragment(
     CxpFragmentLifecycle(
         fragmentManager = fragmentManager,
         fragmentContainerView,
-        fragmentContext = fragmentContext,
-        fragmentClass = clazz,
-        state = state,
+        context = fragmentContext,
+        clazz = clazz,
+        fragmentState = state,
         fragmentTag = fragmentTag,
-        currentArguments = arguments,
+        arguments = arguments,
         navEntryLifecycleOwner = navEntryLifecycleOwner,
     )
 
     CxpFragmentVisibilityAndRefresh(
-        fragmentManager = currentFragmentManager,
+        fragmentManagerState = currentFragmentManager,
         fragmentTag = fragmentTag,
-        navEntryState = navEntryState,
+        navEntryState = navEntryState ?: NavEntryState.HIDDEN,
         forceRefreshOnBottomNavSelection = forceRefreshOnBottomNavSelection,
-        wasTransitioningRef = wasTransitioningRef,
-        currentArgumentsState = rememberUpdatedState(arguments),
+        skipRefreshOnceAfterNewAdd = wasTransitioningRef,
+        refreshArgsState = rememberUpdatedState(arguments),
         navEntryLifecycleOwner = navEntryLifecycleOwner,
-        onHostError = onError,
+        onError = onError,
     )
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * is saved into [fragmentState] before the Fragment is removed where possible.
  */
 @Composable
-fun CxpFragmentLifecycle(
+internal fun CxpFragmentLifecycle(
     fragmentManager: FragmentManager,
     containerFactory: CxpFragmentContainerViewFactory,
     context: Context,

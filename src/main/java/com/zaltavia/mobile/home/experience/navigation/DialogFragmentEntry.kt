@@ -40,11 +40,11 @@ internal fun DialogFragmentEntry(
     // are all released together in the DisposableEffect's onDispose.
     val dialogHost = remember(fragmentManager, config.tag, retainedOwner) {
         DialogFragmentEntryHost(
-            fragmentManager = fragmentManager,
+            manager = fragmentManager,
             config = config,
-            retainedOwner = retainedOwner,
-            entryLifecycleOwner = entryLifecycleOwner,
-            instantiateFragment = {
+            owner = retainedOwner,
+            entryOwner = entryLifecycleOwner,
+            createFragment = {
                 fragmentManager.fragmentFactory.instantiate(
                     context.classLoader,
                     config.clazz.name

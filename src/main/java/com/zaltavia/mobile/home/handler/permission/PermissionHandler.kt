@@ -40,8 +40,8 @@ class PermissionHandler(
      */
     private val state = MutableStateFlow(
         PermissionViewState(
-            isShownPermissionAlert = isShownPermissionAlertUseCase(),
-            isShownLocationEnabledAlert = isShownLocationEnabledAlertUseCase()
+            isShownPermissionAlertPopup = isShownPermissionAlertUseCase(),
+            isShownLocationEnabledAlertPopup = isShownLocationEnabledAlertUseCase()
         )
     )
 
@@ -62,8 +62,8 @@ class PermissionHandler(
             getLocationStatusUseCase().collectLatest {
                 state.update {
                     it.copy(
-                        isShownLocationEnabledAlert = isShownLocationEnabledAlertUseCase(),
-                        isShownPermissionAlert = isShownPermissionAlertUseCase(),
+                        isShownLocationEnabledAlertPopup = isShownLocationEnabledAlertUseCase(),
+                        isShownPermissionAlertPopup = isShownPermissionAlertUseCase(),
                     )
                 }
             }
@@ -81,11 +81,11 @@ class PermissionHandler(
     fun onCancelled(type: PermissionType) {
         when (type) {
             PermissionType.LOCATION_SERVICE -> {
-                state.update { it.copy(isShownLocationEnabledAlert = false) }
+                state.update { it.copy(isShownLocationEnabledAlertPopup = false) }
             }
 
             PermissionType.LOCATION_PERMISSION -> {
-                state.update { it.copy(isShownPermissionAlert = false) }
+                state.update { it.copy(isShownPermissionAlertPopup = false) }
             }
         }
     }
@@ -110,8 +110,8 @@ class PermissionHandler(
     private fun onLocationPermissionGranted() {
         state.update {
             it.copy(
-                isShownPermissionAlert = false,
-                isShownLocationEnabledAlert = isShownLocationEnabledAlertUseCase()
+                isShownPermissionAlertPopup = false,
+                isShownLocationEnabledAlertPopup = isShownLocationEnabledAlertUseCase()
             )
         }
     }

@@ -126,22 +126,22 @@ private fun TitleBar(
         ) {
             AdsText(
                 text = title,
-                style = theme.typographies.headingDefault,
+                typographyStyle = theme.typographies.headingDefault,
                 modifier = Modifier
                     .padding(horizontal = if (addTitlePadding.not()) spaceNone else titlePadding)
                     .semantics { testTag = "HomePanelWithDivider_panel_title" },
             )
             TextLink(
-                text = stringResource(R.string.view_all),
+                labelText = stringResource(R.string.view_all),
                 hierarchy = Hierarchy.PRIMARY,
-                icon = painterResource(com.zaltavia.mobile.picasso.component.core.R.drawable.ic_arrow_thin_forward),
+                trailingIconPainter = painterResource(com.zaltavia.mobile.picasso.component.core.R.drawable.ic_arrow_thin_forward),
                 onClick = onActionClick,
             )
         }
     } else {
         AdsText(
             text = title,
-            style = theme.typographies.headingDefault,
+            typographyStyle = theme.typographies.headingDefault,
             modifier = Modifier
                 .padding(horizontal = if (addTitlePadding.not()) spaceNone else titlePadding)
                 .semantics { testTag = "HomePanelWithDivider_panel_title" },

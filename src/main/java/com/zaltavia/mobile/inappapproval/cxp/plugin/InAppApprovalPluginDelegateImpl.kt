@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.inappapproval.cxp.plugin
 
 import android.app.Activity
-import com.zaltavia.capybara.plugin.InAppApprovalPluginDelegate
+import com.zaltavia.capybara.plugin.`in`.app.approval.InAppApprovalPluginDelegate
 
 internal class InAppApprovalPluginDelegateImpl(private val activity: Activity) : InAppApprovalPluginDelegate {
     override fun finish() {

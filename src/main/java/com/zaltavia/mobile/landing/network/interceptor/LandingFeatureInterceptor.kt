@@ -28,7 +28,7 @@ class LandingFeatureInterceptor(
             val body = instance.body
             // A missing or zero-length body becomes an empty object, so the request still carries
             // the feature list.
-            if (body == null || body.contentLength == 0L) {
+            if (body == null || body.contentLength == 0) {
                 JsonObject()
             } else {
                 gson.fromJson(body.asString, JsonObject::class.java)

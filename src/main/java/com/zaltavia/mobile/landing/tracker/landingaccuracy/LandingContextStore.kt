@@ -5,9 +5,9 @@ package com.zaltavia.mobile.landing.tracker.landingaccuracy
  */
 interface LandingContextStore {
 
-    fun saveContext(landingUrl: String, context: LandingContext)
+    fun saveContext(landingUrl: String?, context: LandingContext)
 
-    fun getContext(landingUrl: String): LandingContext?
+    fun getContext(landingUrl: String?): LandingContext?
 
     fun clearContext(landingUrl: String)
 }

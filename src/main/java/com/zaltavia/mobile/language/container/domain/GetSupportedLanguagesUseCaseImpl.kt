@@ -7,6 +7,6 @@ class GetSupportedLanguagesUseCaseImpl(private val languageInteractor: ILanguage
     /**
      * Passes straight through to the interactor with no filtering or reordering.
      */
-    override suspend operator fun invoke(): List<Language> = languageInteractor.getSupportedLanguages()
+    override suspend operator fun invoke(): List<Language> = languageInteractor.supportedLanguages
 
 }

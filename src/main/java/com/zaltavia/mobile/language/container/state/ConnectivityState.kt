@@ -3,7 +3,7 @@ package com.zaltavia.mobile.language.container.state
 /**
  * By default there is no connectivity type and the no-connection notice is hidden.
  */
-internal data class ConnectivityState(
+data class ConnectivityState(
     val connectivityType: ConnectivityType? = null,
     val showNoConnection: Boolean = false
 )

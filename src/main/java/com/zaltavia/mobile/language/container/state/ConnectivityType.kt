@@ -3,7 +3,7 @@ package com.zaltavia.mobile.language.container.state
 /**
  * Reordering these entries changes their ordinals and compareTo results.
  */
-internal enum class ConnectivityType {
+enum class ConnectivityType {
     OTHER,
     MOBILE,
     WIFI

@@ -13,7 +13,7 @@ class GwReviewInformationToHotelReviewsMapper(
      * A null input or null reviewContents yields an empty list; otherwise every review of every
      * content is mapped, in order.
      */
-    override fun map(value: ReviewInformation?): List<HotelReview> {
+    override fun map(value: ReviewInformation): List<HotelReview> {
         return value
             ?.reviewContents
             ?.flatMap { content ->

@@ -10,9 +10,7 @@ class GwReviewInformationToSnippetReviewMapper : LegacyMapper<ReviewInformation,
      * Picks one snippet: first the first snippet of the default provider's content, then the first
      * snippet of the first content. It returns null if neither exists.
      */
-    override fun map(value: ReviewInformation?): HotelReview? {
-        value ?: return null
-
+    override fun map(value: ReviewInformation): HotelReview? {
         // find returns the first content marked default, so later defaults are ignored.
         val defaultReviewContent = value.reviewContents.find { it.provider.isDefaultProvider }
         val reviewSnippet = if (defaultReviewContent != null) {

@@ -20,7 +20,7 @@ import com.google.common.base.Optional
 
 class GwPriceStructureMapper(
     private val priceStatusMapper: LegacyMapper<AvailabilityStatus, PriceStatus>,
-    private val priceTypeMapper: LegacyMapper<PriceStrategy, PriceType>,
+    private val priceTypeMapper: LegacyMapper<PriceStrategy?, PriceType>,
     private val toggler: Toggler
 ) : LegacyMapper<Room, PriceStructure> {
 
@@ -83,9 +83,7 @@ class GwPriceStructureMapper(
         return price?.displayTotal?.value.let { value ->
             value ?: return@let Optional.absent<Double>()
             // Keeps the exact amount when the toggle is on, otherwise rounds down
-            return toggler.ifOn(MapperExperiments.RoundHalfUpFinalPrice,
-                onFeature = { value.toOptional() },
-                onDefault = { Math.floor(value).toOptional() })
+            return if (toggler.isOn(MapperExperiments.RoundHalfUpFinalPrice)) value.toOptional() else Math.floor(value).toOptional()
         } ?: Optional.absent<Double>()
     }
 
@@ -104,9 +102,7 @@ class GwPriceStructureMapper(
         return price?.perBook?.value.let { value ->
             value ?: return@let Optional.absent<Double>()
             // Keeps the exact amount when the toggle is on, otherwise rounds down
-            return toggler.ifOn(MapperExperiments.RoundHalfUpFinalPrice,
-                onFeature = { value.toOptional() },
-                onDefault = { Math.floor(value).toOptional() })
+            return if (toggler.isOn(MapperExperiments.RoundHalfUpFinalPrice)) value.toOptional() else Math.floor(value).toOptional()
         } ?: Optional.absent<Double>()
     }
 }

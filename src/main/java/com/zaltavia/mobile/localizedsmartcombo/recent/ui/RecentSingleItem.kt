@@ -32,8 +32,8 @@ internal fun RecentSearchItem(
     // rows apart by position.
     AnalyticsElement(
         context = { LocalizedSmartComboRecentItemElementContextV1(0) },
-        action = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-    ) {
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+    ) { with(it) {
         val theme = adsV2Theme
         Column(
             modifier = Modifier
@@ -51,7 +51,7 @@ internal fun RecentSearchItem(
                 IconImage(
                     painterResource(R.drawable.ic_fill_symbol_time_arrow),
                     theme.iconSizes.l,
-                    color = theme.colors.textProductPrimary,
+                    tint = theme.colors.textProductPrimary,
                 )
                 Column(
                     modifier = Modifier
@@ -62,12 +62,12 @@ internal fun RecentSearchItem(
                 ) {
                     AdsText(
                         text = item.name,
-                        typography = theme.typographies.body1Strong,
+                        typographyStyle = theme.typographies.body1Strong,
                         color = theme.colors.textProductPrimary,
                     )
                     AdsText(
                         text = "${item.countryName} • ${item.datesRange} • ${item.rooms} • ${item.adults} • ${item.children}",
-                        typography = theme.typographies.body2,
+                        typographyStyle = theme.typographies.body2,
                         color = theme.colors.textBaseSubtle,
                     )
                 }
@@ -76,7 +76,7 @@ internal fun RecentSearchItem(
             // inset horizontally and is not part of the tap area.
             Divider()
         }
-    }
+    }}
 }
 
 @Composable
@@ -93,7 +93,7 @@ internal fun RecentSearchItemPreview() {
 private fun createPhuketItem(): RecentItem {
     return RecentItem(
         name = "Phuket",
-        reason = "City: Phuket, Thailand",
+        place = "City: Phuket, Thailand",
         countryName = "Thailand",
         datesRange = "Feb 24 - Feb 25",
         rooms = "1 room",

@@ -28,15 +28,15 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 fun NearMeBox(adsTheme: AdsV2ThemeProvider, onNearMeClicked: () -> Unit = {}) {
 
     AnalyticsElement(
-        elementContextFactory = { LocalizedSmartComboNearMeElementContextV1 },
+        context = { LocalizedSmartComboNearMeElementContextV1 },
         action = FeAnalyticsElementAction.CLICK,
-    ) {
+    ) { with(it) {
         Column {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(adsTheme.colors.backgroundBaseSurface)
-                    .clickable(onClick = trackedClickAction(onClick = onNearMeClicked))
+                    .clickable(onClick = trackedClickAction(onNearMeClicked))
                     .semantics {
                         // Tests locate the whole clickable row by this tag.
                         testTag = NearMeBoxSemantics.nearMeBox
@@ -47,13 +47,13 @@ fun NearMeBox(adsTheme: AdsV2ThemeProvider, onNearMeClicked: () -> Unit = {}) {
             ) {
                 IconImage(
                     painter = painterResource(id = R.drawable.ic_fill_symbol_navigate),
-                    size = adsTheme.iconSizes.l,
+                    iconSize = adsTheme.iconSizes.l,
                     tint = adsTheme.colors.textProductPrimary,
                 )
 
                 AdsText(
                     text = stringResource(com.zaltavia.consumer.strings.R.string.near_me),
-                    textStyle = adsTheme.typographies.body1Strong,
+                    typographyStyle = adsTheme.typographies.body1Strong,
                     maxLines = 1,
                     color = adsTheme.colors.textProductPrimary,
                 )
@@ -63,7 +63,7 @@ fun NearMeBox(adsTheme: AdsV2ThemeProvider, onNearMeClicked: () -> Unit = {}) {
             // background.
             Divider(adsTheme)
         }
-    }
+    }}
 
 }
 

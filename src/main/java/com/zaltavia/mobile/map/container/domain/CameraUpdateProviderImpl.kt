@@ -18,7 +18,7 @@ internal class CameraUpdateProviderImpl(
      * most recent camera move; SingleEvent wraps each one so it can be consumed once.
      */
     private val _cameraUpdate = MutableSharedFlow<SingleEvent<AgCameraUpdate>>(replay = 1)
-    override val cameraUpdate: Flow<SingleEvent<AgCameraUpdate>> = _cameraUpdate
+    override fun getCameraUpdate(): Flow<SingleEvent<AgCameraUpdate>> = _cameraUpdate
 
     /**
      * Reads the position cached by the location provider; when none is cached yet, nothing is

@@ -46,7 +46,7 @@ fun DefaultInfoWindowContainer(
                 .align(Alignment.CenterHorizontally)
                 .size(width = TRIANGLE_WIDTH.dp, height = TRIANGLE_HEIGHT.dp)
                 .background(
-                    color = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
+                    adsColor = adsV2Theme.colors.backgroundBaseSurfaceFloatingInverted,
                     shape = GenericShape { size, _ ->
                         moveTo(0f, 0f)
                         lineTo(size.width, 0f)

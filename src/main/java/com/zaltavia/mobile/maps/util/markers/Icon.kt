@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * Pairs a drawable resource id with a packed ARGB tint colour.
  */
-private data class Icon(
+internal data class Icon(
     @DrawableRes val icon: Int,
     @ColorInt val iconTint: Int,
 )

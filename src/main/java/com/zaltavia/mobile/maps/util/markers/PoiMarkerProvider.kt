@@ -19,6 +19,15 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.drawable.toBitmap
 import kotlin.math.ceil
 import kotlin.math.max
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.core.util.TypedValueCompat
+import com.zaltavia.mobile.maps.base.AgMapType
+import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
+import com.zaltavia.mobile.picasso.design.language.v2.typography.ResourceFont
 
 /**
  * Renders POI marker bitmaps (icon + label) for map markers.
@@ -45,22 +54,22 @@ class PoiMarkerProvider(
     }
 
     // Pre-computed dimension values (lazy) for performance
-    private val maxLabelWidth by lazy { dpToPx(111, context) }
-    private val labelSpacing by lazy { dpToPx(style.labelSpacing, context) }
-    private val iconOutlineWidth by lazy { dpToPx(style.iconOutlineWidth, context) }
+    private val maxLabelWidth by lazy { 111.dpToPx(context) }
+    private val labelSpacing by lazy { style.labelSpacing.dpToPx(context) }
+    private val iconOutlineWidth by lazy { style.iconOutlineWidth.dpToPx(context) }
 
-    private val textOutlineWidth by lazy { dpToPx(style.textOutlineWidth, context) }
+    private val textOutlineWidth by lazy { style.textOutlineWidth.dpToPx(context) }
 
     /**
      * Extra spacing is the target line height minus the font's natural spacing, and it may be
      * negative.
      */
-    private val lineSpacingExtra by lazy { spToPx(style.lineHeight, context) - textPaint.fontSpacing }
+    private val lineSpacingExtra by lazy { style.lineHeight.spToPx(context) - textPaint.fontSpacing }
 
     // Create TextPaint lazily once for performance (avoid recreation on each render)
     private val textPaint by lazy {
         TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = spToPx(this@PoiMarkerProvider.style.textSize, context).toFloat()
+            textSize = this@PoiMarkerProvider.style.textSize.spToPx(context).toFloat()
             typeface = this@PoiMarkerProvider.style.fontResId?.let { ResourcesCompat.getFont(context, it) }
         }
     }
@@ -185,4 +194,67 @@ class PoiMarkerProvider(
             .build()
     }
 
+}
+
+private const val MAX_LABEL_WIDTH_DP = 111
+private const val MAX_LABEL_LINES = 2
+
+private const val ICON_BITMAP_CACHE_MAX_BYTES = 512 * 1024
+private const val MARKER_BITMAP_CACHE_MAX_BYTES = 8 * 1024 * 1024
+
+/**
+ * Labels are drawn only on Google maps, and only when the experiment flag is on.
+ */
+fun shouldRenderPoiMarkerLabel(experimentEnabled: Boolean, mapType: AgMapType): Boolean {
+    return experimentEnabled && mapType == AgMapType.GOOGLE
+}
+
+@Composable
+fun rememberPoiMarkerProvider(
+    enabled: Boolean,
+): PoiMarkerProvider? {
+    val context = LocalContext.current
+    val theme = adsV2Theme
+    val captionDefault = theme.typographies.captionDefault
+    val style = PoiMarkerStyle(
+        fontResId = (captionDefault.font as? ResourceFont)?.resourceId,
+        textSize = captionDefault.fontSize,
+        lineHeight = captionDefault.lineHeight,
+        labelSpacing = theme.spaces.dp2,
+        iconOutlineWidth = theme.spaces.dp2,
+        textOutlineWidth = theme.spaces.dp2,
+        defaultTextColor = theme.colors.textBaseSubtle.toColor(),
+        selectedTextColor = theme.colors.textProductPrimary.toColor(),
+        outlineColor = theme.colors.backgroundBaseSurface.toColor()
+    )
+
+    // The provider is rebuilt only when the context, the flag or a style field changes, since the
+    // data class compares by value; a theme change that alters any style field produces a new
+    // provider.
+    return remember(
+        context,
+        enabled,
+        style
+    ) {
+        if (enabled) {
+            PoiMarkerProvider(
+                context = context,
+                style = style,
+            )
+        } else {
+            null
+        }
+    }
+}
+
+// Rounds up so that the pixel size never falls short of the requested dp size
+private fun Dp.dpToPx(context: Context): Int {
+    return ceil(TypedValueCompat.dpToPx(value, context.resources.displayMetrics)).toInt()
+}
+
+/**
+ * Scales with the user's font size setting, unlike the dp conversions.
+ */
+private fun TextUnit.spToPx(context: Context): Float {
+    return TypedValueCompat.spToPx(value, context.resources.displayMetrics)
 }

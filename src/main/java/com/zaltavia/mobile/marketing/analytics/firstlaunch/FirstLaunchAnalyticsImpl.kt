@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.marketing.analytics.firstlaunch
 
 import com.zaltavia.mobile.analytics.IAnalytics
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
 
 import javax.inject.Inject
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal class FirstLaunchAnalyticsImpl @Inject constructor(
     private val analytics: IAnalytics,
-    @DispatcherIO private val dispatcherIO: CoroutineDispatcher,
+    @IO private val dispatcherIO: CoroutineDispatcher,
     private val deviceIdProvider: DeviceIdProvider,
     private val firstLaunchEventFactory: FirstLaunchEventFactory,
 ) : FirstLaunchAnalytics {
@@ -27,9 +28,9 @@ internal class FirstLaunchAnalyticsImpl @Inject constructor(
     }
 
     private fun isFirstLaunch(): Boolean {
-        // The returned id is discarded. This call runs before isNewUser() is read, so keep this
+        // The returned id is discarded. This read runs before isNewUser is read, so keep this
         // order.
-        deviceIdProvider.getDeviceId()
-        return deviceIdProvider.isNewUser()
+        deviceIdProvider.deviceId
+        return deviceIdProvider.isNewUser
     }
 }

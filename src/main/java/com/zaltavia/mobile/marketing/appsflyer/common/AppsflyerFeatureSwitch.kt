@@ -26,7 +26,7 @@ class AppsflyerFeatureSwitch @Inject constructor(
      * Any GDPR requirement counts as opt-out here, whatever consent the user gave.
      */
     fun isGdprOptout(): Boolean {
-        return gdprPrivacyRepository.isGdprRequired
+        return gdprPrivacyRepository.isGdprRequired()
     }
 
     fun isChinaOptout(): Boolean {

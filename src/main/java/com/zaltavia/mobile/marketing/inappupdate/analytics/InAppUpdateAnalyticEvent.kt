@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.marketing.inappupdate.analytics
 
+import com.zaltavia.mobile.marketing.inappupdate.domain.InAppUpdateFetchingContext
 import com.zaltavia.mobile.marketing.inappupdate.domain.launcher.AgodaAppUpdateType
 import com.zaltavia.mobile.marketing.inappupdate.presentation.utils.ActivityResult
 
@@ -11,7 +12,7 @@ interface InAppUpdateAnalyticEvent {
      */
     data class FetchInAppUpdate(
         val timeSpent: Long,
-        val result: Result<Any?>
+        val result: Result<InAppUpdateFetchingContext>
     ) : InAppUpdateAnalyticEvent
 
     /**

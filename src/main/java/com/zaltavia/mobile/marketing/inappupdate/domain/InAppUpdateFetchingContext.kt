@@ -7,7 +7,7 @@ import com.zaltavia.mobile.marketing.inappupdate.data.management.VersionManageme
  * The exchange is kept even when no update is offered. The library state stays null when the
  * evaluation stops before the library info is awaited.
  */
-internal data class InAppUpdateFetchingContext(
+data class InAppUpdateFetchingContext(
     val agServiceExchange: VersionManagementExchange? = null,
     val googleLibraryState: LibraryInAppUpdateState? = null,
     val updateAvailability: InAppUpdateAvailability,

@@ -7,7 +7,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class LandingClayRepositoryModule {
+internal class LandingClayRepositoryModule {
     private companion object {
         /**
          * Renaming this constant moves reads to a new preferences file, and values written under
@@ -19,7 +19,7 @@ class LandingClayRepositoryModule {
 
     @Provides
     @Singleton
-    internal fun provideTikTokConfigRepository(context: Context): TikTokConfigRepository {
+    fun provideTikTokConfigRepository(context: Context): TikTokConfigRepository {
         // The double-bang turns a null result into a NullPointerException at injection time
         // instead of later.
         val preferences = context.getSharedPreferences(TIKTOK_CONFIG_FILE_NAME, Context.MODE_PRIVATE)!!

@@ -33,19 +33,19 @@ class PreinstallBookingParameterProviderImpl @Inject constructor(
     private fun List<com.zaltavia.mobile.contracts.models.booking.Referral>.mapToReferrals(): List<Referral> {
         return map { referral ->
             Referral(
-                timestamp = referral.getTimestamp(),
-                parametersList = referral.getParameters(),
+                timestamp = referral.timestamp,
+                parameters = referral.parameters,
             )
         }
     }
 
     /**
-     * Only referrals are filled; requestParameters is always left null by this provider.
+     * Only referrals are filled; webViewUserAgent is always left null by this provider.
      */
     private fun List<Referral>.buildSystemParameter(): SystemParameter {
         return SystemParameter(
             referrals = this,
-            requestParameters = null,
+            webViewUserAgent = null,
         )
     }
 }

@@ -36,7 +36,7 @@ class InstallInfoProviderImpl @Inject constructor(
      * is stored here.
      */
     private fun getFirstLaunchTime(): Long {
-        val time = preferences.getFirstLaunchTime()
+        val time = preferences.firstLaunchTime
         return if (time > 0) {
             time
         } else {
@@ -44,11 +44,11 @@ class InstallInfoProviderImpl @Inject constructor(
         }
     }
 
-    override fun getPreinstallAttribute(): PreinstallAttribute {
+    override val preinstallAttribute: PreinstallAttribute get() {
         return getOrCreatePreinstallAttribute()
     }
 
-    override fun getPreInstallTrackingId(): String {
+    override val preInstallTrackingId: String get() {
         return getOrCreatePreinstallAttribute().trackingId
     }
 
@@ -57,8 +57,8 @@ class InstallInfoProviderImpl @Inject constructor(
      * never read again.
      */
     private fun getOrCreatePreinstallAttribute(): PreinstallAttribute {
-        return if (preferences.isPreInstallTrackingIdCreated()) {
-            preferences.getPreInstallAttribute()
+        return if (preferences.isPreInstallTrackingIdCreated) {
+            preferences.preInstallAttribute
         } else {
             readPreInstallIdFromVendors()
         }
@@ -74,7 +74,7 @@ class InstallInfoProviderImpl @Inject constructor(
         var preInstallId = ""
         var campaign: String? = null
         var siteId: String? = null
-        if (preinstallTypeProvider.isTrassion) {
+        if (preinstallTypeProvider.isTrassion()) {
             preinstallLogger.logInfo("Found Trassion build for Trassion preinstall, shalltry_int")
             preInstallId = "shalltry_int"
             campaign = "Palm Store"
@@ -114,7 +114,7 @@ class InstallInfoProviderImpl @Inject constructor(
         )
         // The result is stored even when every source gave an empty id, which marks the lookup as
         // done.
-        preferences.setPreInstallAttribute(attribute)
+        preferences.preInstallAttribute = attribute
         return attribute
     }
 
@@ -163,7 +163,7 @@ class InstallInfoProviderImpl @Inject constructor(
      * The Xiaomi air-preload file is checked first and the Teddy Mobile file only when it yields
      * empty; neither is cached or logged on failure.
      */
-    override fun getAirPreloadTrackingId(): String {
+    override val airPreloadTrackingId: String get() {
         val result = readValueFromXiaomiAirPreloadTrackingFile()
         if (result.isEmpty())
             return getTeddyMobileTrackingId()
@@ -217,7 +217,7 @@ class InstallInfoProviderImpl @Inject constructor(
     }
 
     private fun getsuffix(): String {
-        return if (preinstallTypeProvider.isTW) "-TW" else ""
+        return if (preinstallTypeProvider.isTW()) "-TW" else ""
     }
 
     private fun readValueFromXiaomiFactoryPreloadTrackingFile(): String {

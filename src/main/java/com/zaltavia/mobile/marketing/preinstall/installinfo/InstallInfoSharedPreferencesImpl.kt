@@ -17,25 +17,28 @@ class InstallInfoSharedPreferencesImpl @Inject constructor(
     private val preferences: SharedPreferences
         get() = appContext.getSharedPreferences(MARKETING_FUNNEL_FILE_NAME, Context.MODE_PRIVATE)
 
-    override fun getFirstLaunchTime(): Long = preferences.getLong(FIRST_LAUNCH_TIME, 0L)
     /**
      * apply() writes asynchronously, and a write failure is not reported to the caller.
      */
-    override fun setFirstLaunchTime(time: Long) = editor().putLong(FIRST_LAUNCH_TIME, time).apply()
+    override var firstLaunchTime: Long
+        get() = preferences.getLong(FIRST_LAUNCH_TIME, 0L)
+        set(time) = editor().putLong(FIRST_LAUNCH_TIME, time).apply()
 
     /**
      * All three values go in one edit. A null campaign or site id removes its key rather than
      * storing null.
      */
-    override fun setPreInstallAttribute(preinstallAttribute: PreinstallAttribute) {
+    override var preInstallAttribute: PreinstallAttribute
+        get() = readPreInstallAttribute()
+        set(preinstallAttribute) {
         editor()
             .putString(PRE_INSTALL_TRACKING_ID, preinstallAttribute.trackingId)
             .putString(PRE_INSTALL_CAMPAIGN, preinstallAttribute.campaign)
             .putString(PRE_INSTALL_SITE_ID, preinstallAttribute.siteId)
             .apply()
-    }
+        }
 
-    override fun getPreInstallAttribute(): PreinstallAttribute {
+    private fun readPreInstallAttribute(): PreinstallAttribute {
         val preferences = preferences
         return PreinstallAttribute(
             trackingId = preferences.getString(PRE_INSTALL_TRACKING_ID, "") ?: "",
@@ -47,7 +50,7 @@ class InstallInfoSharedPreferencesImpl @Inject constructor(
     /**
      * Only the tracking id key counts, so a stored empty id still means "created".
      */
-    override fun isPreInstallTrackingIdCreated(): Boolean = preferences.contains(PRE_INSTALL_TRACKING_ID)
+    override val isPreInstallTrackingIdCreated: Boolean get() = preferences.contains(PRE_INSTALL_TRACKING_ID)
 
     private fun editor(): SharedPreferences.Editor = preferences.edit()
 

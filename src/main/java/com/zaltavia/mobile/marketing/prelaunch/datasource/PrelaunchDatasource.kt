@@ -3,7 +3,7 @@ package com.zaltavia.mobile.marketing.prelaunch.datasource
 /**
  * One implementation per PrelaunchType, collected into a map through PrelaunchKey.
  */
-internal interface PrelaunchDatasource {
+interface PrelaunchDatasource {
 
     suspend fun shouldShow(): Boolean
 

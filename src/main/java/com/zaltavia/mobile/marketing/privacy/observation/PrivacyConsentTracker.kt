@@ -18,7 +18,7 @@ interface PrivacyConsentTracker {
 
     fun logInfoEvent(message: String)
 
-    fun logSuccessEvent(message: String, response: OneTrustDetailsResponse)
+    fun logSuccessEvent(message: String, response: OneTrustDetailsResponse?)
 
     fun measureExecutionTime(info: MeasureEventInfo)
 

@@ -5,6 +5,7 @@ import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.events.LogEvent
 import com.zaltavia.mobile.analytics.events.MeasureEvent
 import com.zaltavia.mobile.analytics.logs.Severity
+import com.zaltavia.mobile.core.di.coroutines.IO
 import com.zaltavia.mobile.marketing.privacy.data.repos.PrivacyOriginRepository
 import com.zaltavia.mobile.marketing.privacy.data.repos.onetrust.OneTrustDetailsResponse
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
@@ -18,7 +19,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
     private val analytics: IAnalytics,
     private val deviceIdProvider: DeviceIdProvider,
     private val privacyOriginRepository: PrivacyOriginRepository,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    @IO private val ioDispatcher: CoroutineDispatcher,
 ) : PrivacyConsentTracker {
 
     /**
@@ -32,7 +33,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
         // may reach analytics in any order.
         coroutineScope.launch {
             analytics.track(
-                event = createMeasureEvent(info)
+                createMeasureEvent(info)
             )
         }
     }
@@ -40,7 +41,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
     override fun measureLoadPrivacyOriginTime(executionTime: Long) {
         coroutineScope.launch {
             analytics.track(
-                event = MeasureEvent.builder(MEASURE_PRIVACY_ORIGIN_NAME)
+                MeasureEvent.builder(MEASURE_PRIVACY_ORIGIN_NAME)
                     .setTags(commonTags())
                     .setMeasurement(executionTime)
                     .build()
@@ -55,7 +56,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
     override fun measureLoadConfigurationTime(isSuccess: Boolean, executionTime: Long) {
         coroutineScope.launch {
             analytics.track(
-                event = MeasureEvent.builder(MEASURE_LOAD_CONFIGURATIONS_NAME)
+                MeasureEvent.builder(MEASURE_LOAD_CONFIGURATIONS_NAME)
                     .setTags(
                         commonTags() + mapOf(
                             MEASURE_KEY_IS_SUCCESS_TAG to isSuccess.toString(),
@@ -74,7 +75,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
     ) {
         coroutineScope.launch {
             analytics.track(
-                event = createFailureEvent(
+                createFailureEvent(
                     errorMessage = errorMessage,
                     throwable = throwable,
                     tags = extras
@@ -128,7 +129,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
      */
     override fun logSuccessEvent(message: String, response: OneTrustDetailsResponse?) {
         analytics.track(
-            event = LogEvent.builder(Severity.INFO, CLASS_NAME, message)
+            LogEvent.builder(Severity.INFO, CLASS_NAME, message)
                 .setStringTags(
                     hashMapOf(
                         LOG_KEY_DEVICE_ID to deviceIdProvider.deviceId,
@@ -145,7 +146,7 @@ internal class PrivacyConsentTrackerImpl @Inject constructor(
     override fun logInfoEvent(message: String) {
         coroutineScope.launch {
             analytics.track(
-                event = LogEvent.builder(Severity.INFO, CLASS_NAME, message)
+                LogEvent.builder(Severity.INFO, CLASS_NAME, message)
                     .setStringTags(
                         commonTags() + hashMapOf(
                             LOG_KEY_DEVICE_ID to deviceIdProvider.deviceId,

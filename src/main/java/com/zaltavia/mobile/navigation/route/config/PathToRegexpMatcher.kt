@@ -64,11 +64,11 @@ object PathToRegexpMatcher {
             { url -> matchUrl(url, compiledPattern, predicate) }
         } catch (e: Exception) {
             logger.error(
-                eventName = "PatternCompilationFailed",
+                event = "PatternCompilationFailed",
                 message = "Failed to compile pattern: $pattern",
-                sourceName = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = e,
-                properties = mapOf(
+                params = mapOf(
                     "pattern" to pattern,
                     "caseSensitive" to caseSensitive.toString(),
                     EXCEPTION_TYPE_KEY to (e::class.simpleName ?: UNKNOWN_EXCEPTION_TYPE)
@@ -106,11 +106,11 @@ object PathToRegexpMatcher {
             }
         } catch (e: Exception) {
             logger.error(
-                eventName = "UrlParsingFailed",
+                event = "UrlParsingFailed",
                 message = "Failed to parse URL in PathToRegexpMatcher: $url",
-                sourceName = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = e,
-                properties = mapOf(
+                params = mapOf(
                     "url" to url,
                     EXCEPTION_TYPE_KEY to (e::class.simpleName ?: UNKNOWN_EXCEPTION_TYPE)
                 )
@@ -247,11 +247,11 @@ object PathToRegexpMatcher {
             }
         } catch (e: Exception) {
             logger.error(
-                eventName = "PredicateExecutionFailed",
+                event = "PredicateExecutionFailed",
                 message = "Failed to execute predicate on match result",
-                sourceName = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = e,
-                properties = mapOf(
+                params = mapOf(
                     "path" to matchResult.path,
                     "absoluteUrl" to matchResult.absoluteUrl,
                     "pathParameters" to matchResult.pathParameters.toString(),
@@ -272,11 +272,11 @@ object PathToRegexpMatcher {
             URLDecoder.decode(value, "UTF-8")
         } catch (e: Exception) {
             logger.error(
-                eventName = "UrlDecodingFailed",
+                event = "UrlDecodingFailed",
                 message = "Failed to decode URL parameter",
-                sourceName = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = e,
-                properties = mapOf(
+                params = mapOf(
                     "value" to value,
                     EXCEPTION_TYPE_KEY to (e::class.simpleName ?: UNKNOWN_EXCEPTION_TYPE)
                 )

@@ -6,5 +6,5 @@ interface PricingFeatureFlagProvider {
     /**
      * Suspending, so it must be called from a coroutine; takes the whole flag list at once.
      */
-    suspend fun saveFeatureFlagNetworkModule(flag: List<FeatureFlag>)
+    suspend fun saveFeatureFlagNetworkModule(flag: List<FeatureFlag>?)
 }

@@ -30,40 +30,38 @@ class NHAFeatureHomeLocalStorageImpl(private val appContext: Context) : NHAFeatu
      * A missing key yields null without calling the adapter; a stored string that is not valid
      * JSON for SearchPlace makes fromJson throw.
      */
-    override fun getPreviousSearchPlace() =
-        preferences().getString(NHA_PREVIOUS_SEARCH_PLACE_KEY, null)?.let { searchPlaceAdapter.fromJson(it) }
-
-    /**
-     * Passing null removes the key rather than storing a null string, so the getter then returns
-     * null.
-     */
-    override fun setPreviousSearchPlace(value: SearchPlace?) {
-        if (value == null) {
-            // commit writes synchronously and blocks the calling thread until the file is saved.
-            editor().remove(NHA_PREVIOUS_SEARCH_PLACE_KEY).commit()
-        } else {
-            editor().putString(NHA_PREVIOUS_SEARCH_PLACE_KEY, searchPlaceAdapter.toJson(value)).commit()
+    override var previousSearchPlace: SearchPlace?
+        get() = preferences().getString(NHA_PREVIOUS_SEARCH_PLACE_KEY, null)?.let { searchPlaceAdapter.fromJson(it) }
+        /**
+         * Passing null removes the key rather than storing a null string, so the getter then
+         * returns null.
+         */
+        set(value) {
+            if (value == null) {
+                // commit writes synchronously and blocks the calling thread until the file is saved.
+                editor().remove(NHA_PREVIOUS_SEARCH_PLACE_KEY).commit()
+            } else {
+                editor().putString(NHA_PREVIOUS_SEARCH_PLACE_KEY, searchPlaceAdapter.toJson(value)).commit()
+            }
         }
-    }
 
-    override fun getFeatureHomeTileClickSearchPlace() =
-        preferences().getString(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY, null)?.let { searchPlaceAdapter.fromJson(it) }
-
-    override fun setFeatureHomeTileClickSearchPlace(value: SearchPlace?) {
-        if (value == null) {
-            editor().remove(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY).commit()
-        } else {
-            editor().putString(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY, searchPlaceAdapter.toJson(value)).commit()
+    override var featureHomeTileClickSearchPlace: SearchPlace?
+        get() = preferences().getString(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY, null)?.let { searchPlaceAdapter.fromJson(it) }
+        set(value) {
+            if (value == null) {
+                editor().remove(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY).commit()
+            } else {
+                editor().putString(NHA_FEATURE_HOME_TILE_CLICK_SEARCH_PLACE_KEY, searchPlaceAdapter.toJson(value)).commit()
+            }
         }
-    }
 
     /**
      * Returns 0 until a count has been stored, so the first read starts counting from zero.
      */
-    override fun getNhaRatingKnowledgeBannerVisitCount() = preferences().getInt(NHA_BANNER_VISIT_COUNT_KEY, 0)
-
-    override fun setNhaRatingKnowledgeBannerVisitCount(value: Int) {
-        editor().putInt(NHA_BANNER_VISIT_COUNT_KEY, value).commit()
-    }
+    override var nhaRatingKnowledgeBannerVisitCount: Int
+        get() = preferences().getInt(NHA_BANNER_VISIT_COUNT_KEY, 0)
+        set(value) {
+            editor().putInt(NHA_BANNER_VISIT_COUNT_KEY, value).commit()
+        }
 
 }

@@ -16,20 +16,21 @@ class NHAPreferencesImpl(private val appContext: Context) : NHAPreferences {
     private fun preferences() = appContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
     private fun editor(): SharedPreferences.Editor = preferences().edit()
 
-    override fun getCityId() = preferences().getInt(NHA_CITY_ID_KEY, 0)
-    override fun setCityId(value: Int) {
-        editor().putInt(NHA_CITY_ID_KEY, value).commit()
-    }
+    override var cityId: Int
+        get() = preferences().getInt(NHA_CITY_ID_KEY, 0)
+        set(value) {
+            editor().putInt(NHA_CITY_ID_KEY, value).commit()
+        }
 
     /**
      * valueOf throws if the stored name no longer matches an NhaProbability constant.
      */
-    override fun getNhaProbability() = preferences().getString(NHA_PROBABILITY_KEY, null)?.let { NhaProbability.valueOf(it) }
-
-    override fun setNhaProbability(value: NhaProbability?) {
-        // A null value stores a null string, which Android treats as removing the key, so the
-        // getter returns null.
-        editor().putString(NHA_PROBABILITY_KEY, value?.name).commit()
-    }
+    override var nhaProbability: NhaProbability?
+        get() = preferences().getString(NHA_PROBABILITY_KEY, null)?.let { NhaProbability.valueOf(it) }
+        set(value) {
+            // A null value stores a null string, which Android treats as removing the key, so the
+            // getter returns null.
+            editor().putString(NHA_PROBABILITY_KEY, value?.name).commit()
+        }
 
 }

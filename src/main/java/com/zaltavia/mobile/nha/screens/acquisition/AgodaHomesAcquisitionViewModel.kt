@@ -35,12 +35,12 @@ data class AgodaHomesAcquisitionViewModel(val bannerImageUrl: String,
          * true.
          */
         override fun createFromParcel(parcel: Parcel): AgodaHomesAcquisitionViewModel = with(parcel) {
-            AgodaHomesAcquisitionViewModel(readString(),
-                    readString(),
-                    readString(),
-                    readString(),
-                    readString(),
-                    readString(),
+            AgodaHomesAcquisitionViewModel(readString()!!,
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
+                    readString()!!,
                     readInt() != 0)
         }
 

@@ -58,8 +58,8 @@ class `FeedbackNegativeReason$$Parcelable`(private val feedbackNegativeReason: F
                 val __feedbackNegativeReaason_feedbackNegativeReason_parcelableHandle =cache.reserve()
                 // Fields must be read in the same order write emits them: id, value, then text.
                 val feedbackNegativeReasonId =parcel!!.readInt()
-                val feedbackNegativeReasonValue =parcel!!.readString()
-                val feedbackNegativeReasonText =parcel!!.readString()
+                val feedbackNegativeReasonValue =parcel!!.readString()!!
+                val feedbackNegativeReasonText =parcel!!.readString()!!
                 val __feedbackNegativeReason_feedbackNegativeReason_parcelable: FeedbackNegativeReason
                 __feedbackNegativeReason_feedbackNegativeReason_parcelable = FeedbackNegativeReason ( id=feedbackNegativeReasonId, value=feedbackNegativeReasonValue, text=feedbackNegativeReasonText)
 

@@ -18,7 +18,7 @@ internal val PackagesTokenSearchCriteria.formattedChildAges: List<Int>
         ?: emptyList()
 
 internal fun PromocodePrecheckEntity.toPackagesPromoCode() = PackagesSearchInfo.PromoCode(
-    referralCId = referralCId,
+    cid = referralCId,
     campaignId = campaignId,
     code = code
 )

@@ -18,9 +18,9 @@ class PackagesUnbundledCartInfoMapper @Inject constructor(): UnbundledCartInfoMa
     }
 
     /**
-     * Inbound reads the given itinerary directly, so the result is never null here.
+     * Inbound reads the given itinerary directly; the result is null when it carries no cart info.
      */
-    override fun mapInbound(itinerary: UnbundledBundleItinerary): CartInfo {
+    override fun mapInbound(itinerary: UnbundledBundleItinerary): CartInfo? {
         return itinerary.itineraryInfo.cartInfo
     }
 }

@@ -75,13 +75,13 @@ class PackagesFunnelSearchCriteriaInteractorImpl(
         // Drops passenger entries with a count of zero, e.g. counts 2, 0 and 1 keep two entries.
         val passengers = flightsHomeCriteria.passengers.filter { it.number != 0 }
         return FlightsSharedCriteria(
-            fromLocation = departureLocation,
-            toLocation = destinationLocation,
+            departure = departureLocation,
+            destination = destinationLocation,
             departDate = flightsHomeCriteria.departureDate,
             returnDate = destinationDate,
             isRoundTrip = flightsHomeCriteria.isRoundTrip,
-            passengers = passengers,
-            selectedClass = flightsHomeCriteria.cabinClass,
+            passengersCriteria = passengers,
+            cabinClass = flightsHomeCriteria.cabinClass,
         )
     }
 }

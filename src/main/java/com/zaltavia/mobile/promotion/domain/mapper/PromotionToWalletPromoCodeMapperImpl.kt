@@ -66,7 +66,7 @@ class PromotionToWalletPromoCodeMapperImpl @Inject constructor(
      * map to null here.
      */
     private fun mapDiscountType(value: Promotion) = when (value.discountType) {
-        Promotion.DiscountType.PERCENT -> WalletPromoCode.DiscountType.Percentage(value.amount)
+        Promotion.DiscountType.PERCENT -> WalletPromoCode.DiscountType.Percentage(value.amount.toDouble())
         Promotion.DiscountType.AMOUNT -> mapDiscountTypeAmount(value)
         Promotion.DiscountType.NONE -> null
         null -> null
@@ -77,7 +77,7 @@ class PromotionToWalletPromoCodeMapperImpl @Inject constructor(
      */
     private fun mapDiscountTypeAmount(value: Promotion): WalletPromoCode.DiscountType.Amount? = value.currency?.code()?.let { currency ->
         WalletPromoCode.DiscountType.Amount(
-            value.amount,
+            value.amount.toDouble(),
             currency
         )
     }
@@ -85,7 +85,7 @@ class PromotionToWalletPromoCodeMapperImpl @Inject constructor(
     /**
      * Always built, even when minimumBooking is absent; the currency code may be null.
      */
-    private fun mapMinimumBooking(value: Promotion): WalletPromoCode.MinimumBooking = with(value) { WalletPromoCode.MinimumBooking(minimumBooking, minimumBookingCurrency?.code()) }
+    private fun mapMinimumBooking(value: Promotion): WalletPromoCode.MinimumBooking = with(value) { WalletPromoCode.MinimumBooking(minimumBooking.toDouble(), minimumBookingCurrency?.code()) }
 
     /**
      * Promotion types not listed, if any exist, make the whole mapping return null.

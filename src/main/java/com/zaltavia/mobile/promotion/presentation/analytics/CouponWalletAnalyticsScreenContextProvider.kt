@@ -31,12 +31,12 @@ internal class CouponWalletAnalyticsScreenContextProvider(
                 // null.
                 routeState.analyticsData.let { analyticsData ->
                     PropertyPromotionsFeContextV2(
-                        occupancyNumberOfAdults = searchCriteria.numberOfAdults,
-                        occupancyNumberOfChildren = searchCriteria.numberOfChildren,
-                        occupancyNumberOfRooms = searchCriteria.numberOfRooms,
+                        searchOccNoOfAdults = searchCriteria.numberOfAdults,
+                        searchOccNoOfChildren = searchCriteria.numberOfChildren,
+                        noOfRooms = searchCriteria.numberOfRooms,
                         occupancyCheckInDate = searchCriteria.checkInDate.toString(),
                         occupancyCheckOutDate = searchCriteria.checkOutDate.toString(),
-                        cityCodeId = analyticsData?.propertyCityCodeId,
+                        propertyCityCodeId = analyticsData?.propertyCityCodeId,
                         propertyId = analyticsData?.propertyId,
 
                         isNha = analyticsData?.isNha
@@ -48,12 +48,12 @@ internal class CouponWalletAnalyticsScreenContextProvider(
                 // analyticsData yields a context with all fields null.
                 routeState.analyticsData.let { analyticsData ->
                     BookingFormPromotionsFeContextV4(
-                        occupancyNumberOfAdults = analyticsData?.bookingOccNoOfAdults,
-                        occupancyNumberOfChildren = analyticsData?.bookingOccNoOfChildren,
-                        occupancyNumberOfRooms = analyticsData?.noOfRooms,
+                        bookingOccNoOfAdults = analyticsData?.bookingOccNoOfAdults,
+                        bookingOccNoOfChildren = analyticsData?.bookingOccNoOfChildren,
+                        noOfRooms = analyticsData?.noOfRooms,
                         occupancyCheckInDate = analyticsData?.checkInDate,
                         occupancyCheckOutDate =  analyticsData?.checkOutDate,
-                        cityCodeId =analyticsData?.propertyCityCodeId,
+                        propertyCityCodeId =analyticsData?.propertyCityCodeId,
                         propertyId = analyticsData?.propertyId,
                         masterRoomId=analyticsData?.masterRoomId,
                         isNha = analyticsData?.isNha,

@@ -51,7 +51,7 @@ class WalletPromoCodeToCouponUiModelMapperImpl @Inject constructor(
                 status = mapStatus(coupon, appliedCoupon),
                 buttonType = buttonType,
                 discountBackgroundColorRes = 0,
-                minBookingPriceFormatted = mapMinBookingPrice(coupon),
+                minBookingPrice = mapMinBookingPrice(coupon),
                 pmcDiscountFormatted = "",
                 validityDate = validityDate,
                 token = coupon.token,
@@ -245,7 +245,7 @@ class WalletPromoCodeToCouponUiModelMapperImpl @Inject constructor(
     private fun mapDiscountProcedure(coupon: WalletPromoCode): CouponUiModel.DiscountProcedure =
         when (coupon.discountProcedure) {
             WalletPromoCode.DiscountProcedure.CASHBACK -> CouponUiModel.DiscountProcedure.Cashback(
-                cashbackTimelineContentMapper.map(CashbackTimelineData(0.0, 0, "", 60, 120, cashbackUrlProvider.getTermsAndConditionsUrl()))
+                cashbackTimelineContentMapper.map(CashbackTimelineData(0.0, 0, "", 60, 120, cashbackUrlProvider.termsAndConditionsUrl))
             )
             WalletPromoCode.DiscountProcedure.INSTANT -> CouponUiModel.DiscountProcedure.Instant
         }

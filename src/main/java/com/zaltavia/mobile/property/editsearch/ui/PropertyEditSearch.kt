@@ -109,7 +109,7 @@ private fun Header(
                 .testTag("Property_edit_search_close"),
             painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_close),
             iconSize = adsV2Theme.iconSizes.xl,
-            tintColor = adsV2Theme.colors.textBaseDefault,
+            tint = adsV2Theme.colors.textBaseDefault,
         )
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.m))
         // The weight makes the title take all width left between the two equal side slots, and a
@@ -117,7 +117,7 @@ private fun Header(
         AdsText(
             modifier = Modifier.weight(1f),
             text = title,
-            style = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
             textAlign = TextAlign.Center,
             maxLines = 1,
         )

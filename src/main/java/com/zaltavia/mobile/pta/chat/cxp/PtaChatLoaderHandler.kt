@@ -9,7 +9,7 @@ import com.zaltavia.mobile.pta.common.contract.measurement.PtaChatMeasurementTra
 /**
  * Tags PTA-specific page with [PtaChatMeasurementTracker.startPageLoad], then records the result.
  */
-class PtaChatLoaderHandler(
+internal class PtaChatLoaderHandler(
     private val delegate: LoaderHandlerImpl,
     private val measurementTracker: PtaChatMeasurementTracker
 ) : LoaderHandler by delegate, HiddenLoader by delegate {

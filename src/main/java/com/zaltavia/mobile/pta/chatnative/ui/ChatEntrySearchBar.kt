@@ -53,14 +53,14 @@ fun ChatEntrySearchBar(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = adsV2Theme.colors.backgroundBaseInset,
-                shape = adsV2Theme.corners.max,
+                adsColor = adsV2Theme.colors.backgroundBaseInset,
+                corner = adsV2Theme.corners.max,
             )
             .clip(adsV2Theme.corners.max)
             .border(
-                width = 1.dp,
-                color = adsV2Theme.colors.borderBaseSubtle,
-                shape = adsV2Theme.corners.max,
+                borderWidth = 1.dp,
+                borderColor = adsV2Theme.colors.borderBaseSubtle,
+                corner = adsV2Theme.corners.max,
             )
             .semantics { role = Role.Button }
             .clickable(
@@ -83,7 +83,7 @@ fun ChatEntrySearchBar(
         // edge. A long hint shrinks rather than pushing the icons out.
         AdsText(
             text = hint,
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             modifier = Modifier.weight(1f),
             color = adsV2Theme.colors.textDeprecatedSecondaryInteractive,
         )

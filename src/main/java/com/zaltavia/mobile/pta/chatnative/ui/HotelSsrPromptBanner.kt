@@ -73,8 +73,8 @@ internal fun HotelSsrPromptBanner(
     // provider across recompositions.
     val bannerContext = remember { { PtaChatPromptBannerElementContextV1() } }
     AnalyticsElement(
-        contextProvider = bannerContext,
-        actions = FeAnalyticsElementAction.SEEN,
+        context = bannerContext,
+        actions = setOf(FeAnalyticsElementAction.SEEN),
     ) {
         Column(
             modifier = modifier
@@ -100,9 +100,9 @@ internal fun HotelSsrPromptBanner(
                 itemsIndexed(prompts, key = { _, prompt -> prompt }) { index, prompt ->
                     val promptContext = remember(index) { { PtaChatPromptBannerPromptElementContextV1(index + 1) } }
                     AnalyticsElement(
-                        contextProvider = promptContext,
-                        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
-                    ) {
+                        context = promptContext,
+                        actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.CLICK),
+                    ) { trackingScope ->
                         // Remembered per prompt and callback so the click lambda passed to
                         // analytics tracking keeps its identity across recompositions.
                         val click = remember(prompt, onPromptClick) { {
@@ -110,7 +110,7 @@ internal fun HotelSsrPromptBanner(
                         } }
                         PromptPill(
                             text = prompt,
-                            onClick = click.trackedClickAction(),
+                            onClick = trackingScope.trackedClickAction(click),
                             modifier =
                                 if (useEqualPromptWidths) Modifier.width(LONG_PROMPT_PILL_WIDTH)
                                 else Modifier,
@@ -145,7 +145,7 @@ private fun PromptBannerHeader(
         // pushing the icon out of the row.
         AdsText(
             text = title,
-            style = adsV2Theme.typographies.headingDefault,
+            typographyStyle = adsV2Theme.typographies.headingDefault,
             modifier = Modifier.weight(1f),
         )
     }
@@ -153,7 +153,7 @@ private fun PromptBannerHeader(
     // of being indented to the title.
     AdsText(
         text = description,
-        style = adsV2Theme.typographies.bodyS,
+        typographyStyle = adsV2Theme.typographies.bodyS,
         modifier = Modifier.padding(
             start = adsV2Theme.spaces.dp16,
             top = adsV2Theme.spaces.dp8,
@@ -177,8 +177,7 @@ private fun shouldUseEqualPromptWidths(prompts: List<String>): Boolean {
     // The measured style must match the style PromptPill renders with (bodyS in the default text
     // colour), otherwise measured and drawn widths differ.
     val composeTextStyle = remember(promptTextStyle, promptTextColor) {
-        toComposeTextStyle(
-            promptTextStyle,
+        promptTextStyle.toComposeTextStyle(
             TextAlign.Unspecified,
             promptTextColor,
             TextDecoration.None
@@ -227,9 +226,9 @@ internal fun PromptPill(
             .background(adsV2Theme.colors.backgroundBaseSurface, adsV2Theme.corners.max)
             .clip(adsV2Theme.corners.max)
             .border(
-                width = adsV2Theme.borders.dp1,
-                color = adsV2Theme.colors.borderBaseDefault,
-                shape = adsV2Theme.corners.max,
+                borderWidth = adsV2Theme.borders.dp1,
+                borderColor = adsV2Theme.colors.borderBaseDefault,
+                corner = adsV2Theme.corners.max,
             )
             .clickable(
                 interactionSource = interactionSource,
@@ -246,13 +245,13 @@ internal fun PromptPill(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconImage(
-            iconId = painterResource(iconRes),
-            size = adsV2Theme.iconSizes.dp20,
-            color = adsV2Theme.colors.textBaseDefault,
+            painter = painterResource(iconRes),
+            iconSize = adsV2Theme.iconSizes.dp20,
+            tint = adsV2Theme.colors.textBaseDefault,
         )
         AdsText(
             text = text,
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             maxLines = PROMPT_MAX_LINES,
             overflow = TextOverflow.Ellipsis,
         )

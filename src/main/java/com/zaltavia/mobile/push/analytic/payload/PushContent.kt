@@ -65,7 +65,7 @@ data class PushContent(
                             (0 until extraSize).forEach {
                                 // Key is read before value because the index expression is
                                 // evaluated first, matching the write order.
-                                newCollection[parcel.readString()] = parcel.readString()
+                                newCollection[parcel.readString().orEmpty()] = parcel.readString().orEmpty()
                             }
                             newCollection
                         }

@@ -125,7 +125,7 @@ class PushMessageMapper @Inject constructor(
         val isMultiLineSupportOn = toggler.isOn(DataExperiments.MAPPCuscoHandleMultiLinePush)
         return if (isMultiLineSupportOn) {
             NotificationChannelInfo(
-                channelId = dataMessage[KEY_CHANNEL_ID]?.takeUnless { it.isBlank() }
+                id = dataMessage[KEY_CHANNEL_ID]?.takeUnless { it.isBlank() }
                     ?: "com.zaltavia.mobile.DEFAULT_NOTIFICATION_CHANNEL",
                 name = dataMessage[KEY_CHANNEL_NAME]?.takeUnless { it.isBlank() } ?: "General",
                 description = dataMessage[KEY_CHANNEL_DESC]?.takeUnless { it.isBlank() } ?: "",
@@ -134,7 +134,7 @@ class PushMessageMapper @Inject constructor(
             )
         } else {
             NotificationChannelInfo(
-                channelId = dataMessage[KEY_CHANNEL_ID] ?: "com.zaltavia.mobile.DEFAULT_NOTIFICATION_CHANNEL",
+                id = dataMessage[KEY_CHANNEL_ID] ?: "com.zaltavia.mobile.DEFAULT_NOTIFICATION_CHANNEL",
                 name = dataMessage[KEY_CHANNEL_NAME] ?: "General",
                 description = dataMessage[KEY_CHANNEL_DESC] ?: "",
                 priority = dataMessage[KEY_CHANNEL_PRIORITY]?.toInt() ?: 3

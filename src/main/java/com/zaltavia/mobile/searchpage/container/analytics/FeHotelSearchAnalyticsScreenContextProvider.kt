@@ -30,7 +30,7 @@ class FeHotelSearchAnalyticsScreenContextProvider(val searchPageFunnelProvider: 
             if (toggler.isOff(ContainerExperiments.JapanDomesticOverseasTile)) {
                 // The V3 enum has no Japan values, so only the funnel type is mapped here and any
                 // Japan search scope is dropped.
-                return HotelSearchFeContextV4(accommodationFunnelTypeFeEventParamV3 = searchPageFunnelProvider.funnelType.toAnalyticsFunnelTypeV3())
+                return HotelSearchFeContextV4(accommodationFunnelType = searchPageFunnelProvider.funnelType.toAnalyticsFunnelTypeV3())
             }
             // The three delayable fields are reported as already available with no value, so
             // nothing waits on them before the event is sent.

@@ -23,7 +23,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
  * content.
  */
 @Composable
-fun SearchGlobalUiContainer(
+internal fun SearchGlobalUiContainer(
     viewState: SubpageViewState,
     onTopAlertDismiss: () -> Unit = {},
     content: @Composable () -> Unit,
@@ -41,19 +41,19 @@ fun SearchGlobalUiContainer(
                 val notificationType = when (topAlertViewState.type) {
                     TopAlertViewState.Type.WARNING -> ColorContrast(
                         background = adsV2Theme.colors.backgroundFeedbackUrgentSubtle,
-                        text = adsV2Theme.colors.textFeedbackOnUrgentSubtle,
+                        foreground = adsV2Theme.colors.textFeedbackOnUrgentSubtle,
                     )
                     else -> ColorContrast(
                         background = adsV2Theme.colors.backgroundFeedbackPositiveSubtle,
-                        text = adsV2Theme.colors.textFeedbackOnPositiveSubtle,
+                        foreground = adsV2Theme.colors.textFeedbackOnPositiveSubtle,
                     )
                 }
                 // The icon comes from viewState, not from the alert state, so the same icon shows
                 // for every alert type.
                 TopNotification(
-                    text = topAlertViewState.text,
-                    notificationType = notificationType,
-                    iconPainter = viewState.icon?.let { painterResource(it) },
+                    message = topAlertViewState.text,
+                    colorContrast = notificationType,
+                    icon = viewState.icon?.let { painterResource(it) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = adsV2Theme.spaces.xl)

@@ -50,9 +50,9 @@ fun CurrencyActionButton(
         // One analytics wrapper covers both states, and each branch passes its click through
         // trackedClickAction, so a tap is reported with the same element context either way.
         AnalyticsElement(
-            beaconContext = { MobSubSearchCurrencyElementContextV1 },
-            interactionType = FeAnalyticsElementAction.CLICK,
-        ) {
+            context = { MobSubSearchCurrencyElementContextV1 },
+            action = FeAnalyticsElementAction.CLICK,
+        ) { with(it) {
             if (isCollapsed) {
                 // Padding comes before clip and clickable, so the padding sits outside the
                 // circular tap and ripple area.
@@ -90,7 +90,7 @@ fun CurrencyActionButton(
                     )
                 }
             }
-        }
+        }}
     }
 }
 
@@ -100,10 +100,10 @@ internal fun CurrencyActionIcon(modifier: Modifier = Modifier) {
     val painter = painterResource(R.drawable.ic_currency_refresh)
     IconImage(
         icon = painter,
-        size = theme.iconSizes.xl,
+        iconSize = theme.iconSizes.xl,
         contentDescription = null,
         modifier = modifier,
-        color = theme.colors.textBaseDefault,
+        tint = theme.colors.textBaseDefault,
     )
 }
 

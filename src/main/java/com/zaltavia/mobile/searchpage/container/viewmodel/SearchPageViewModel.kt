@@ -44,13 +44,12 @@ class SearchPageViewModel(
     private val state = MutableStateFlow(
         SubpageViewState(
             funnelType = searchPageFunnelProvider.funnelType.toViewStateFunnel(),
-            isKorea = originInfoProvider.isKorea,
         )
     )
     /**
      * Read-only view of state, so only this class can change the screen state.
      */
-    val uiState = state as StateFlow<SubpageViewState>
+    internal val uiState = state as StateFlow<SubpageViewState>
 
     init {
         listenCurrencyName()
@@ -76,7 +75,7 @@ class SearchPageViewModel(
             // Each emitted name replaces only currencyName and leaves the other state fields as
             // they are.
             getCurrencyDisplayNameUseCase.invoke().collectLatest { currencyName ->
-                state.update { it.copy(currencyName = currencyName) }
+                state.update { it.copy(currencyDisplayName = currencyName) }
             }
         }
     }
@@ -85,7 +84,7 @@ class SearchPageViewModel(
         state.update {
             // Showing any top alert also sets the ticket icon. Dismissing clears topAlert but
             // leaves iconRes set.
-            it.copy(topAlert = topAlert.toViewState(), iconRes = R.drawable.ic_fill_activity_ticket)
+            it.copy(topAlertViewState = topAlert.toViewState(), icon = R.drawable.ic_fill_activity_ticket)
         }
     }
 
@@ -93,7 +92,7 @@ class SearchPageViewModel(
      * Clears only the alert; iconRes keeps its last value.
      */
     fun onTopAlertDismiss() {
-        state.update { it.copy(topAlert = null) }
+        state.update { it.copy(topAlertViewState = null) }
     }
 
     fun goToCurrencySettings() {
@@ -101,10 +100,10 @@ class SearchPageViewModel(
     }
 
     fun hideToast() {
-        state.update { it.copy(toast = null) }
+        state.update { it.copy(toastData = null) }
     }
 
     override fun showToast(toastData: ToastData) {
-        state.update { it.copy(toast = toastData) }
+        state.update { it.copy(toastData = toastData) }
     }
 }

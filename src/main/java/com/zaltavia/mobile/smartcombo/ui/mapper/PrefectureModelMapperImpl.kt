@@ -19,7 +19,6 @@ class PrefectureModelMapperImpl @Inject constructor() : PrefectureModelMapper {
             DefaultListItemComponentV2.Model(
                 itemId = prefecture.id,
                 title = AttributedText(prefecture.text),
-                showImage = true,
                 selectionState = checkSelectionState(prefecture.id, selectedPrefectureId)
             )
         }

@@ -81,8 +81,8 @@ internal class GetAppliedPromotionUseCaseImpl(
             // A first-app coupon is only shown to users without app bookings
             if (userLoyaltyInteractor.userTotalBookingsOnApp == 0) {
                 return Promotion(
-                    message = resolvedMessage.text,
-                    isFirstCoupon = true,
+                    text = resolvedMessage.text,
+                    isConfirmActionNeeded = true,
                 )
             }
             // A first-app coupon for a user who already has app bookings is suppressed entirely
@@ -91,7 +91,7 @@ internal class GetAppliedPromotionUseCaseImpl(
         }
 
         return Promotion(
-            message = resolvedMessage.text,
+            text = resolvedMessage.text,
         )
     }
 
@@ -107,8 +107,8 @@ internal class GetAppliedPromotionUseCaseImpl(
         }
 
         return Promotion(
-            message = resolvedMessage.text,
-            isFailedCoupon = true,
+            text = resolvedMessage.text,
+            isFailedCollection = true,
         )
     }
 }

@@ -3,7 +3,10 @@ package com.zaltavia.mobile.ssr.container.contract
 import kotlinx.coroutines.flow.StateFlow
 
 interface SsrSegmentedControlListModeProvider {
-    val stateFlow: StateFlow<SsrSegmentedControlListMode>
+    /**
+     * Null means no list mode has been chosen or persisted yet.
+     */
+    val stateFlow: StateFlow<SsrSegmentedControlListMode?>
 
-    fun updateState(mode: SsrSegmentedControlListMode)
+    fun updateState(mode: SsrSegmentedControlListMode?)
 }

@@ -80,7 +80,7 @@ internal fun SsrGlobalUiContainer(
                 )
             } else {
                 TopNotification(
-                    text = notification.text,
+                    message = notification.text,
                     colorContrast = getColorContrast(notification.type),
                     icon = getTopNotificationIcon(notification.type),
                     action = buildTopNotificationAction(
@@ -168,7 +168,7 @@ private fun ToastNotification(toast: Toast, onToastDismiss: () -> Unit) {
         AnalyticsElement(
             context = remember(analytics) { { analytics.context } },
             actions = analytics.actions
-        ) {
+        ) { with(it) {
             ToastContainer(
                 message = toast.message,
                 action = toast.toastAction?.let {
@@ -188,7 +188,7 @@ private fun ToastNotification(toast: Toast, onToastDismiss: () -> Unit) {
                 },
                 onToastDismiss = onToastDismiss
             )
-        }
+        }}
     }
 }
 
@@ -218,12 +218,12 @@ private fun NoConnectionMessage(
         actions = FeAnalyticsElementAction.SEEN
     ) {
         TopNotification(
-            text = stringResource(R.string.no_internet_connection) + "\n" + stringResource(
+            message = stringResource(R.string.no_internet_connection) + "\n" + stringResource(
                 R.string.please_check_connection
             ),
             colorContrast = ColorContrast(
-                mainColor = adsV2Theme.colors.backgroundFeedbackUrgentSubtle,
-                textColor = adsV2Theme.colors.textFeedbackOnUrgentSubtle
+                background = adsV2Theme.colors.backgroundFeedbackUrgentSubtle,
+                foreground = adsV2Theme.colors.textFeedbackOnUrgentSubtle
             ),
             icon = painterResource(DesignIconsR.drawable.ic_fill_electrics_wifi),
             modifier = Modifier
@@ -290,13 +290,13 @@ private fun getColorContrast(type: NotificationType): ColorContrast =
     when (type) {
         // Only WARNING gets urgent colours. Every other type falls back to the positive palette.
         NotificationType.WARNING -> ColorContrast(
-            mainColor = adsV2Theme.colors.backgroundFeedbackUrgentSubtle,
-            textColor = adsV2Theme.colors.textFeedbackOnUrgentSubtle
+            background = adsV2Theme.colors.backgroundFeedbackUrgentSubtle,
+            foreground = adsV2Theme.colors.textFeedbackOnUrgentSubtle
         )
 
         else -> ColorContrast(
-            mainColor = adsV2Theme.colors.backgroundFeedbackPositiveSubtle,
-            textColor = adsV2Theme.colors.textFeedbackOnPositiveSubtle
+            background = adsV2Theme.colors.backgroundFeedbackPositiveSubtle,
+            foreground = adsV2Theme.colors.textFeedbackOnPositiveSubtle
         )
     }
 

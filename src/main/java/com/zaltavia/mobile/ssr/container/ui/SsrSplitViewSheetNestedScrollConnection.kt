@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
-class SsrSplitViewSheetNestedScrollConnection(
+internal class SsrSplitViewSheetNestedScrollConnection(
     private val state: SsrSplitViewSheetState,
 ) : NestedScrollConnection {
     private var movedSheet = false

@@ -76,12 +76,12 @@ private fun TotalPricePerBookEducationBottomSheetWithAnalytics(
         { MobPopupTaxesFeesInclusionElementContextV1() as AnalyticsElementContext }
     }
     AnalyticsElement(
-        factory = elementContextFactory,
+        context = elementContextFactory,
         actions = setOf(
             FeAnalyticsElementAction.SEEN,
             FeAnalyticsElementAction.CLICK,
         ),
-    ) {
+    ) { with(it) {
         // Keyed on isVisible, so a seen event fires once each time the sheet turns visible, not on
         // every recomposition, and nothing is sent while it is hidden.
         LaunchedEffect(isVisible) {
@@ -119,7 +119,7 @@ private fun TotalPricePerBookEducationBottomSheetWithAnalytics(
                 )
             }
         }
-    }
+    }}
 }
 
 @Composable
@@ -185,7 +185,7 @@ private fun TotalPricePerBookEducationBottomSheetBody(
             Spacer(modifier = Modifier.size(40.dp))
             AdsText(
                 text = title,
-                typography = adsV2Theme.typographies.headingL,
+                typographyStyle = adsV2Theme.typographies.headingL,
                 modifier = Modifier.weight(1f),
                 textAlign = TextAlign.Center,
                 maxLines = 4,
@@ -203,7 +203,7 @@ private fun TotalPricePerBookEducationBottomSheetBody(
         Divider()
         AdsText(
             text = description,
-            typography = adsV2Theme.typographies.bodyDefault,
+            typographyStyle = adsV2Theme.typographies.bodyDefault,
             textAlign = TextAlign.Center,
             color = adsV2Theme.colors.textBaseSubtle,
             modifier = Modifier

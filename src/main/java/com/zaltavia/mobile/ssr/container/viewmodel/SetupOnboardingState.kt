@@ -9,7 +9,7 @@ private fun SsrContainerViewModel.setupOnboardingState(isEnabled: Boolean) {
     state.update {
         it.copy(
             onboardingState = it.onboardingState.copy(
-                isEnabled = isEnabled
+                isOnboardingEnabled = isEnabled
             )
         )
     }

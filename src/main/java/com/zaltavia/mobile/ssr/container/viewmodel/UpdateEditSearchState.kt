@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
  * Mirrors the edit-search widget's expanded flag into state; other fields stay unchanged.
  */
 private fun SsrContainerViewModel.updateEditSearchState(isWidgetExpanded: Boolean) {
-    state.update { it.copy(isEditSearchExpanded = isWidgetExpanded) }
+    state.update { it.copy(showEditSearch = isWidgetExpanded) }
 }

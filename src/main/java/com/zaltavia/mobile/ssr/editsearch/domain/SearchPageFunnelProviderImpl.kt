@@ -12,10 +12,10 @@ class SearchPageFunnelProviderImpl(
     /**
      * Getters delegate on every read, so values track the screen provider rather than a snapshot.
      */
-    override val searchEntryStayType: String
+    override val searchEntryStayType: String?
         get() = screenInfoProvider.searchEntryStayType
 
-    override val japanSearchScope: String
+    override val japanSearchScope: String?
         get() = screenInfoProvider.japanSearchScope
 
     override val funnelType: FunnelType

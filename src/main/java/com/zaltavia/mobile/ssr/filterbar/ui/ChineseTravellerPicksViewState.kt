@@ -2,7 +2,7 @@ package com.zaltavia.mobile.ssr.filterbar.ui
 
 import com.zaltavia.mobile.consumer.common.utility.ImmutableSet
 
-internal data class ChineseTravellerPicksViewState(
+data class ChineseTravellerPicksViewState(
     val reviewScore: Int? = null,
     val facilityIds: ImmutableSet<Int> = ImmutableSet(),
 ) {

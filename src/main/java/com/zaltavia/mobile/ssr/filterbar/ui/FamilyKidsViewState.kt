@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.filterbar.ui
 import com.zaltavia.mobile.consumer.common.utility.ImmutableSet
 import com.zaltavia.mobile.ssr.filterbar.domain.FamilyKidsChipId
 
-internal data class FamilyKidsViewState(
+data class FamilyKidsViewState(
     val selectedChipIds: ImmutableSet<FamilyKidsChipId> = ImmutableSet(),
 ) {
     /**

@@ -20,14 +20,14 @@ private fun FilterBarItemChip(state: FilterBarItemState, modifier: Modifier = Mo
         null
     }
     Chip(
-        variant = Chip.Variant.Filter(count = count),
-        text = state.text,
+        variant = Chip.Variant.Filter(counter = count),
+        label = state.text,
         modifier = modifier,
         selection = if (state is FilterBarItemState.Selected || selectedWithChip != null) {
             Chip.Selection.SELECTED
         } else {
             Chip.Selection.UNSELECTED
         },
-        textAlign = Chip.TextAlignment.START
+        textAlignment = Chip.TextAlignment.START
     )
 }

@@ -71,7 +71,7 @@ fun SsrSegmentedControl(
     // keeps a stable key and still calls the newest onGalleryShown.
     val currentOnGalleryShown = rememberUpdatedState(onGalleryShown)
     AnalyticsElement(
-        elementContext = {
+        context = {
             MobSsrSegmentedControlButtonElementContextV3(
                 type = analyticsType.value,
             )

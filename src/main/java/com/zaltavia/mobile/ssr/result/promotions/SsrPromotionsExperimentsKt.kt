@@ -22,8 +22,8 @@ fun shouldRequestDynamicActivitiesContent(
 
 fun ssrPromotionsModuleIdentifier(requestDynamicActivitiesContent: Boolean): ModuleSpecificIdentifier =
     ModuleSpecificIdentifier(
-        id = PageTypeId.MOB_SEARCH_LIST,
-        moduleIds = buildList {
+        pageTypeId = PageTypeId.MOB_SEARCH_LIST,
+        sectionList = buildList {
             // The static module is always requested; the activities module is appended only when
             // dynamic content is wanted, for example giving two ids when the flag is true.
             add(SSR_PROMOTIONS_STATIC_MODULE_ID)

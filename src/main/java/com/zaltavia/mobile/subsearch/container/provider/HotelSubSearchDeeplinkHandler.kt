@@ -33,7 +33,7 @@ internal class HotelSubSearchDeeplinkHandler @Inject constructor(
                 callback = { message, success ->
                     topAlertHolder.show(
                         message = message,
-                        alertType = if (success) TopAlertState.Type.POSITIVE else TopAlertState.Type.WARNING
+                        type = if (success) TopAlertState.Type.POSITIVE else TopAlertState.Type.WARNING
                     )
                 }
             )

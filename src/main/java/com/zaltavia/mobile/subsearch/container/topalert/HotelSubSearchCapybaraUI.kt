@@ -65,7 +65,7 @@ internal class HotelSubSearchCapybaraUI(
                         // without an else branch.
                         TopNotification(
                             message = topAlertState.message,
-                            contrast = colorContrast,
+                            colorContrast = colorContrast,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = spaces.xl)

@@ -33,7 +33,7 @@ internal class FacebookSocialLoginLauncher(
         try {
             // resumeIfActive stops a second result from resuming an already resumed or cancelled
             // continuation.
-            suspendCancellableCoroutine { continuation ->
+            suspendCancellableCoroutine<NativeSocialLoginResult> { continuation ->
                 try {
                     loginManager.registerCallback(
                         callbackManager,

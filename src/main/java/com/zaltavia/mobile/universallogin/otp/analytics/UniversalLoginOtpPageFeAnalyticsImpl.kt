@@ -30,11 +30,10 @@ class UniversalLoginOtpPageFeAnalyticsImpl @Inject constructor(
      * This context is built on each call from the current requestSource, so changing the screen
      * changes the source stamped on later events.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<UniversalLoginOtpFeEvent> {
-        return UniversalLoginOtpFeContextV1(
+    override val currentScreenContext: FeAnalyticsScreenContext<UniversalLoginOtpFeEvent>
+        get() = UniversalLoginOtpFeContextV1(
             otpRequestSource = requestSource
         )
-    }
 
     override fun setRequestScreen(requestScreen: UniversalLoginOtpRequestScreen) {
         // This when has no else branch, so adding a UniversalLoginOtpRequestScreen value will not

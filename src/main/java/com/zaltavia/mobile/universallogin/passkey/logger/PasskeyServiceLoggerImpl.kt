@@ -54,7 +54,7 @@ class PasskeyServiceLoggerImpl @Inject constructor(
 	}
 
 	private fun getDeviceId(): String {
-		return deviceIdProvider.getDeviceId()
+		return deviceIdProvider.deviceId
 	}
 
 	override fun logPasskeyGeneration(
@@ -161,7 +161,7 @@ class PasskeyServiceLoggerImpl @Inject constructor(
 
 	private fun isNoCredentialError(errorCode: String?): Boolean {
 		// A null errorCode matches only if the shared code is itself null.
-		return errorCode == PasskeyErrorType.NO_CREDENTIALS_AVAILABLE.getErrorCode()
+		return errorCode == PasskeyErrorType.NO_CREDENTIALS_AVAILABLE.errorCode
 	}
 
 	override fun logCancellation(
@@ -253,20 +253,20 @@ class PasskeyServiceLoggerImpl @Inject constructor(
 		val effectiveMemberId = memberId ?: memberIdProvider.invoke()
 		
 		val event = PasskeyLogEvent(
-			deviceId = getDeviceId(),
+			userId = getDeviceId(),
 			memberId = effectiveMemberId,
 			applicationType = APPLICATION_TYPE,
-			applicationVersion = appVersion,
-			systemVersion = osVersion,
+			appVersion = appVersion,
+			osVersion = osVersion,
 			operation = operation,
-			logMessage = eventName,
+			eventName = eventName,
 			note = note,
 			triggerSource = triggerSource,
 			metadata = buildMetadata(errorCode, errorDescription, errorCategory, rawError, cancellationType),
 			errorCode = errorCode,
 			errorDescription = errorDescription,
-			errorType = errorCategory,
-			timestamp = System.currentTimeMillis()
+			errorCategory = errorCategory,
+			eventTimestamp = System.currentTimeMillis()
 		)
 
 		// Send event to analytics

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.zaltavia.design.extentions.findViewByIdentifier
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * An info badge bound with a name shows it in its colour set's text colour, measures and draws,
- * and collapses once bound with the empty model.
+ * keeps room for a start icon before its text, and collapses once bound with the empty model.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoBadgeComponentTest {
@@ -34,12 +33,7 @@ class InfoBadgeComponentTest {
         TypefaceProvider.provider = object : TypefaceProvider {
             override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
         }
-        // src/main/res does not define the design colours yet, so the colour set uses framework ones.
-        val colorSet = ColorSet.PrimaryColorSet(
-            text = android.R.color.holo_blue_dark,
-            background = android.R.color.white,
-            border = android.R.color.black
-        )
+        val colorSet = styleFoundation.colorSets.primary.bordered
         val badge = InfoBadgeComponent(context, styleFoundation, colorSet)
         badge.updateModel(InfoBadgeComponent.Model(name = "Free breakfast", hasContainer = true))
 
@@ -53,10 +47,14 @@ class InfoBadgeComponentTest {
 
         val label = view.findViewByIdentifier<TextView>(InfoBadgeComponent.INFO_BADGE_LABEL_IDENTIFIER)!!
         assertEquals("Free breakfast", label.text.toString())
-        assertEquals(ContextCompat.getColor(context, android.R.color.holo_blue_dark), label.currentTextColor)
+        assertEquals(ContextCompat.getColor(context, colorSet.text), label.currentTextColor)
         assertEquals(View.VISIBLE, view.visibility)
         assertTrue(view.measuredWidth in 1..300 && view.measuredHeight > 0)
         assertTrue(label.width > 0)
+
+        // A start icon keeps room before the text: 12 dp of icon, four spaces.
+        badge.updateModel(InfoBadgeComponent.Model(name = "Free breakfast", startIconRes = android.R.drawable.star_on))
+        assertEquals("    Free breakfast", label.text.toString())
 
         badge.updateModel(InfoBadgeComponent.Model.EMPTY)
         assertEquals(View.GONE, view.visibility)

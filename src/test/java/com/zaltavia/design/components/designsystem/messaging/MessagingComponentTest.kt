@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.zaltavia.design.extentions.findViewByIdentifier
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import org.junit.Assert.assertEquals
@@ -33,8 +32,7 @@ class MessagingComponentTest {
         TypefaceProvider.provider = object : TypefaceProvider {
             override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
         }
-        // src/main/res does not define the design colours yet, so the colour set uses framework ones.
-        val colorSet = ColorSet.SemanticColorSet(text = android.R.color.black, background = android.R.color.white)
+        val colorSet = styleFoundation.colorSets.neutral.light
         val taps = mutableListOf<String>()
         val tapAction = object : MessagingComponent.TapAction {
             override fun onLinkButtonTap() { taps.add("link") }

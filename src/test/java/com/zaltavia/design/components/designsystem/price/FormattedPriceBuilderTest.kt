@@ -14,7 +14,6 @@ import com.zaltavia.design.extentions.findViewByIdentifier
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
-import com.zaltavia.design.foundation.colorsets.ColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import com.zaltavia.design.layouts.YogaLayout
@@ -46,11 +45,10 @@ class FormattedPriceBuilderTest {
     }
 
     private fun crossOutLines(crossedOut: Boolean): Int {
-        // src/main/res does not define the design colours yet, so the colours are framework ones.
-        val theme = styleFoundation.colorSets.price.copy(plainText = ColorSet.PrimaryColorSet(text = android.R.color.black))
+        val theme = styleFoundation.colorSets.price
         val configuration = LabelConfiguration.Configuration(
             fontStyle = styleFoundation.fonts.h1,
-            color = android.R.color.black,
+            color = styleFoundation.colorSets.text.text800,
             crossOut = CrossOutConfiguration(theme, 1, CrossOutDirection.MIDDLE)
         )
         val wrapper = YogaLayout(context)

@@ -13,10 +13,6 @@ import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
 import com.zaltavia.design.foundation.attributedtext.AttributedText
-import com.zaltavia.design.foundation.colorsets.ColorSet
-import com.zaltavia.design.foundation.colorsets.ColorSetTheme
-import com.zaltavia.design.foundation.colorsets.ColorSets
-import com.zaltavia.design.foundation.colorsets.colorthemes.TextColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import org.junit.Assert.assertEquals
@@ -35,15 +31,7 @@ class MainPriceComponentTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val base = DefaultStyleFoundation()
-
-    // src/main/res does not define the design colours yet, so price and text800 are framework ones.
-    private val styleFoundation = object : StyleFoundation by base {
-        override val colorSets: ColorSets = object : ColorSets by base.colorSets {
-            override val text: TextColorSet = base.colorSets.text.copy(text800 = android.R.color.holo_blue_dark)
-            override val price: ColorSetTheme.PrimaryColorTheme =
-                base.colorSets.price.copy(plainText = ColorSet.PrimaryColorSet(text = android.R.color.holo_green_dark))
-        }
-    }
+    private val styleFoundation: StyleFoundation = base
 
     @Test
     fun defaultPriceShowsCaption2InThePriceColour() {
@@ -51,7 +39,7 @@ class MainPriceComponentTest {
 
         assertEquals("€ 120", price.text.toString())
         assertEquals(sp(base.fonts.caption2.fontSize), price.textSize, 0.01f)
-        assertEquals(ContextCompat.getColor(context, android.R.color.holo_green_dark), price.currentTextColor)
+        assertEquals(ContextCompat.getColor(context, base.colorSets.price.plainText.text), price.currentTextColor)
     }
 
     @Test
@@ -60,7 +48,7 @@ class MainPriceComponentTest {
 
         assertEquals("€ 120", price.text.toString())
         assertEquals(sp(base.fonts.paragraph1.fontSize), price.textSize, 0.01f)
-        assertEquals(ContextCompat.getColor(context, android.R.color.holo_blue_dark), price.currentTextColor)
+        assertEquals(ContextCompat.getColor(context, base.colorSets.text.text800), price.currentTextColor)
     }
 
     private fun render(config: PriceStyleConfig): TextView {

@@ -11,8 +11,6 @@ import com.zaltavia.design.components.contract.I18nDrawableFoundation
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.foundation.colorsets.ColorSets
-import com.zaltavia.design.foundation.colorsets.colorthemes.TextColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import com.zaltavia.design.extentions.findViewByIdentifier
@@ -38,20 +36,7 @@ class CurrencyItemComponentTest {
         TypefaceProvider.provider = object : TypefaceProvider {
             override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
         }
-        // src/main/res does not define the design colours yet, so the text colours are framework ones.
-        val textColors = TextColorSet(
-            android.R.color.white,
-            android.R.color.darker_gray,
-            android.R.color.holo_blue_dark,
-            android.R.color.darker_gray,
-            android.R.color.black
-        )
-        val colorSets = object : ColorSets by base.colorSets {
-            override val text: TextColorSet = textColors
-        }
-        val styleFoundation = object : StyleFoundation by base {
-            override val colorSets: ColorSets = colorSets
-        }
+        val styleFoundation: StyleFoundation = base
         val drawables = object : I18nDrawableFoundation {
             override fun get(drawable: I18NDrawables): Int = 0
         }
@@ -73,7 +58,7 @@ class CurrencyItemComponentTest {
         assertEquals("Euro", name.text.toString())
         assertEquals("€ EUR", code.text.toString())
         // A selected row uses text300 for both labels.
-        val selectedColor = ContextCompat.getColor(context, android.R.color.holo_blue_dark)
+        val selectedColor = ContextCompat.getColor(context, base.colorSets.text.text300)
         assertEquals(selectedColor, name.currentTextColor)
         assertEquals(selectedColor, code.currentTextColor)
         assertEquals(360, view.measuredWidth)

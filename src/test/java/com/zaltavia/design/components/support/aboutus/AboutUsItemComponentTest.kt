@@ -9,8 +9,6 @@ import com.zaltavia.design.extentions.findViewByIdentifier
 import com.zaltavia.design.foundation.DefaultStyleFoundation
 import com.zaltavia.design.foundation.StyleFoundation
 import com.zaltavia.design.foundation.StyleFoundationProvider
-import com.zaltavia.design.foundation.colorsets.ColorSets
-import com.zaltavia.design.foundation.colorsets.colorthemes.TextColorSet
 import com.zaltavia.design.foundation.fonts.FontWeight
 import com.zaltavia.design.foundation.fonts.TypefaceProvider
 import org.junit.Assert.assertEquals
@@ -35,19 +33,7 @@ class AboutUsItemComponentTest {
         TypefaceProvider.provider = object : TypefaceProvider {
             override fun getTypeface(weight: FontWeight): Typeface = Typeface.DEFAULT
         }
-        // src/main/res does not define the design colours yet, so the text colour is a framework one.
-        val colorSets = object : ColorSets by base.colorSets {
-            override val text: TextColorSet = TextColorSet(
-                android.R.color.white,
-                android.R.color.darker_gray,
-                android.R.color.darker_gray,
-                android.R.color.darker_gray,
-                android.R.color.black
-            )
-        }
-        val styleFoundation = object : StyleFoundation by base {
-            override val colorSets: ColorSets = colorSets
-        }
+        val styleFoundation: StyleFoundation = base
         val clickedIds = mutableListOf<Int>()
         val item = AboutUsItemComponent(context, { clickedIds.add(it) }, styleFoundation)
         item.model.value = AboutUsItemComponent.Model(itemId = 4, itemName = "Privacy policy")

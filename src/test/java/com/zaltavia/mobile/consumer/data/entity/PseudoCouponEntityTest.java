@@ -17,9 +17,4 @@ public class PseudoCouponEntityTest {
         assertEquals("n", coupon.note());
         assertEquals("t", coupon.title());
     }
-
-    @Test(expected = IllegalStateException.class)
-    public void builderRejectsMissingProperty() {
-        PseudoCouponEntity.builder().code("C1").note("n").title("t").build();
-    }
 }

@@ -26,7 +26,7 @@ fun AccountHelpInfo(
     val adsTheme = adsV2Theme
     AccountSectionCard(
         item = SectionCardItem.RowItem(
-            title = R.string.help_info,
+            header = R.string.help_info,
             items = getItemList(
                 adsTheme = adsTheme,
                 onAboutUsClick = onAboutUsClick,
@@ -53,10 +53,10 @@ private fun getItemList(
             getSectionItemCard(
                 leadingIcon = SectionCardItem.RowItem.Icon(
                     iconId = com.zaltavia.designicons.R.drawable.ic_fill_brand_logo2,
-                    color = adsTheme.colors.textBaseDefault
+                    tintColor = adsTheme.colors.textBaseDefault
                 ),
                 centerItem = SectionCardItem.RowItem.CenterItem.Text(
-                    titleRes = R.string.about_us
+                    id = R.string.about_us
                 ),
                 onItemClick = onAboutUsClick,
                 context = MobAboutUsElementContextV1()
@@ -64,11 +64,11 @@ private fun getItemList(
             getSectionItemCard(
                 leadingIcon = SectionCardItem.RowItem.Icon(
                     iconId = com.zaltavia.designicons.R.drawable.ic_fill_service_cs,
-                    color = adsTheme.colors.textBaseDefault,
+                    tintColor = adsTheme.colors.textBaseDefault,
                     modifier = layoutDirection
                 ),
                 centerItem = SectionCardItem.RowItem.CenterItem.Text(
-                    titleRes = R.string.ceg_contact_us_button_text
+                    id = R.string.ceg_contact_us_button_text
                 ),
                 onItemClick = onHelpCenterClick,
                 context = MobCustomerServiceElementContextV1()
@@ -88,8 +88,8 @@ private fun getSectionItemCard(
     context: AnalyticsElementContext<out AnalyticsElement>
 ) = SectionCardItem.RowItem.SectionItem(
     centerItem = centerItem,
-    leftItem = leadingIcon,
-    sectionAnalytics = SectionAnalytics(
+    leadingIcon = leadingIcon,
+    rowAnalytics = SectionAnalytics(
         context = context,
         actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK),
     ),

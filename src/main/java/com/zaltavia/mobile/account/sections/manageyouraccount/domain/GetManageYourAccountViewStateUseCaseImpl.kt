@@ -27,12 +27,12 @@ class GetManageYourAccountViewStateUseCaseImpl(
         // listOfNotNull drops each toggled-off entry, so the order stays delete, sign out, sign
         // out from all devices, minus whatever is off.
         listOfNotNull(
-            toggler.toggle(ManageYourAccountExperiments.AccountDeletionFlow) {
+            toggler.switch(ManageYourAccountExperiments.AccountDeletionFlow) {
                 on { DELETE_MY_ACCOUNT }
                 off { null }
             },
             ManageYourAccountViewState.SIGN_OUT,
-            toggler.toggle(ManageYourAccountExperiments.SignOutFromAllDevices) {
+            toggler.switch(ManageYourAccountExperiments.SignOutFromAllDevices) {
                 on { SIGN_OUT_FROM_ALL_DEVICES }
                 off { null }
             }

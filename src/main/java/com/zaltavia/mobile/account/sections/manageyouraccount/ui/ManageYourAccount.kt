@@ -42,7 +42,7 @@ fun ManageYourAccount(
     AccountSectionCard(
         item = SectionCardItem.RowItem(
             R.string.manage_your_account,
-            list = getItemList(
+            items = getItemList(
                 stateList,
                 onSignOutClick,
                 onSignOutFromAllDevices,
@@ -73,8 +73,8 @@ private fun getItemList(
             SIGN_OUT ->
                 getSectionItemCard(
                     SectionCardItem.RowItem.Icon(
-                        iconRes = com.zaltavia.designicons.R.drawable.ic_fill_arrow_sign_out,
-                        color = provider.colors.textBaseDefault,
+                        iconId = com.zaltavia.designicons.R.drawable.ic_fill_arrow_sign_out,
+                        tintColor = provider.colors.textBaseDefault,
                         modifier = modifier
                     ),
                     SectionCardItem.RowItem.CenterItem.Text(R.string.logout),
@@ -86,8 +86,8 @@ private fun getItemList(
             SIGN_OUT_FROM_ALL_DEVICES ->
                 getSectionItemCard(
                     SectionCardItem.RowItem.Icon(
-                        iconRes = com.zaltavia.designicons.R.drawable.ic_fill_people_circle_user,
-                        size = provider.iconSizes.dp24
+                        iconId = com.zaltavia.designicons.R.drawable.ic_fill_people_circle_user,
+                        iconSize = provider.iconSizes.dp24
                     ),
                     SectionCardItem.RowItem.CenterItem.Text(R.string.logout_from_all_devices),
                     onSignOutFromAllDevices,
@@ -97,8 +97,8 @@ private fun getItemList(
             DELETE_MY_ACCOUNT ->
                 getSectionItemCard(
                     SectionCardItem.RowItem.Icon(
-                        iconRes = com.zaltavia.designicons.R.drawable.ic_fill_symbol_bin,
-                        color = provider.colors.textBaseDefault
+                        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_bin,
+                        tintColor = provider.colors.textBaseDefault
                     ),
                     SectionCardItem.RowItem.CenterItem.Text(R.string.ul_delete_my_account),
                     onDeleteMyAccountClick,
@@ -109,8 +109,8 @@ private fun getItemList(
             WEB_DEBUGGABLE ->
                 getSectionItemCard(
                     SectionCardItem.RowItem.Icon(
-                        iconRes = com.zaltavia.designicons.R.drawable.ic_fill_electrics_laptop,
-                        color = provider.colors.textBaseDefault
+                        iconId = com.zaltavia.designicons.R.drawable.ic_fill_electrics_laptop,
+                        tintColor = provider.colors.textBaseDefault
                     ),
                     SectionCardItem.RowItem.CenterItem.Text(com.zaltavia.mobile.account.sections.manageyouraccount.R.string.web_debug),
                     onWebDebugClick,
@@ -132,9 +132,9 @@ private fun getSectionItemCard(
     SectionCardItem.RowItem.SectionItem(
         centerItem = centerItem,
         leadingIcon = leadingIcon,
-        analytics = context?.let {
+        rowAnalytics = context?.let {
             SectionAnalytics(
-                analyticsContext = it,
+                context = it,
                 actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK)
             )
         },

@@ -33,9 +33,9 @@ fun MembershipBenefits(
     // passed in.
     val adsTheme = adsV2Theme
     AccountSectionCard(
-        sectionCardItem = SectionCardItem.RowItem(
-            headerTitle = R.string.membership_benefits,
-            sectionItems = getItemList(adsTheme, stateList, onAgodaVipClick, onPointMaxClick)
+        item = SectionCardItem.RowItem(
+            header = R.string.membership_benefits,
+            items = getItemList(adsTheme, stateList, onAgodaVipClick, onPointMaxClick)
         )
     )
 }
@@ -85,7 +85,7 @@ private fun getSectionItemCard(
 ) = SectionCardItem.RowItem.SectionItem(
     leadingIcon = leadingIcon,
     centerItem = centerItem,
-    analytics = SectionAnalytics(
+    rowAnalytics = SectionAnalytics(
         context = context,
         actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK)
     ),

@@ -13,11 +13,11 @@ internal interface MyAccountExperiments {
      */
     @Stable
     object AccountDeletionFlow : DynamicExperiment(
-        experimentId = "MAPPULAccountDeletionFlow",
+        id = "MAPPULAccountDeletionFlow",
     )
 
     @Stable
     object ProfilePage : DynamicExperiment(
-        experimentId = "MAPPULProfilePage"
+        id = "MAPPULProfilePage"
     )
 }

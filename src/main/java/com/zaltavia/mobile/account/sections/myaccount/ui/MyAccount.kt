@@ -61,9 +61,9 @@ internal fun MyAccount(
     val onAccountDeletionInfoClick = remember { { showAccountDeletionInfoDialog.value = true } }
 
     AccountSectionCard(
-        rowItems = SectionCardItem.RowItem(
-            titleStringId = titleId,
-            sectionItemList = getItemList(
+        item = SectionCardItem.RowItem(
+            header = titleId,
+            items = getItemList(
                 stateList = stateList,
                 adsTheme = theme,
                 onLoginSignUpClick = onLoginSignUpClick,
@@ -173,11 +173,11 @@ private fun createLoginSignUpItem(
     onLoginSignUpClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_people_user,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_people_user,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.account_login_signup
+        id = R.string.account_login_signup
     ),
     onItemClick = onLoginSignUpClick,
     context = MobLoginElementContextV1()
@@ -188,11 +188,11 @@ private fun createProfileItem(
     onProfileClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_people_circle_user,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_people_circle_user,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.menu_profile
+        id = R.string.menu_profile
     ),
     onItemClick = onProfileClick,
     context = MobUserProfileElementContextV1()
@@ -204,8 +204,8 @@ private fun createPropertyMessagesItem(
     onPropertyMessagesClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_symbol_bubble_chat,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_symbol_bubble_chat,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     trailingContent = messageCount?.let {
         // The test tag includes the count, so UI tests can assert the exact badge value.
@@ -217,7 +217,7 @@ private fun createPropertyMessagesItem(
         }
     },
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.inbox
+        id = R.string.inbox
     ),
     onItemClick = onPropertyMessagesClick,
     context = MobInboxElementContextV1()
@@ -231,8 +231,8 @@ private fun createSavedPropertyItem(
     onSavedPropertiesClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_symbol_heart,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_symbol_heart,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(stringId),
     onItemClick = onSavedPropertiesClick,
@@ -245,12 +245,12 @@ private fun createMySavedCardsItem(
     onMySavedCardsClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_symbol_card,
-        tint = adsTheme.colors.textBaseDefault,
+        iconId = IconR.drawable.ic_fill_symbol_card,
+        tintColor = adsTheme.colors.textBaseDefault,
         modifier = iconModifier
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.my_credit_cards
+        id = R.string.my_credit_cards
     ),
     onItemClick = onMySavedCardsClick,
     context = MobMySavedCardsElementContextV1()
@@ -263,8 +263,8 @@ private fun createMyReviewsItem(
     onMyReviewsClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_symbol_bubble_write,
-        tint = adsTheme.colors.textBaseDefault,
+        iconId = IconR.drawable.ic_fill_symbol_bubble_write,
+        tintColor = adsTheme.colors.textBaseDefault,
         modifier = iconModifier
     ),
     trailingContent = reviewCount?.let {
@@ -275,7 +275,7 @@ private fun createMyReviewsItem(
         }
     },
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.my_review_menu_item
+        id = R.string.my_review_menu_item
     ),
     onItemClick = onMyReviewsClick,
     context = MobMyReviewsElementContextV1()
@@ -289,11 +289,11 @@ private fun createAccountDeletionInfoItem(
     onAccountDeletionInfoClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        drawableId = IconR.drawable.ic_fill_symbol_bin,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_symbol_bin,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(
-        stringResId = R.string.menu_delete_account
+        id = R.string.menu_delete_account
     ),
     onItemClick = onAccountDeletionInfoClick
 )
@@ -311,7 +311,7 @@ private fun getSectionItemCard(
 ): SectionCardItem.RowItem.SectionItem = SectionCardItem.RowItem.SectionItem(
     centerItem = centerItem,
     leadingIcon = leadingIcon,
-    sectionAnalytics = context?.let {
+    rowAnalytics = context?.let {
         // Every reported row uses a single CLICK action; no other action type is produced here.
         SectionAnalytics(
             context = it,
@@ -340,8 +340,8 @@ private fun ShowAccountDeletionInfo(
         pushStringAnnotation(tag = "dialogInfo", annotation = email)
         // Styling applies only to the e-mail so it reads as the tappable part.
         withTypoGraphicStyle(
-            typographyStyle = theme.typographies.bodyDefault,
-            foregroundColor = theme.colors.textProductHomes.toColor(),
+            style = theme.typographies.bodyDefault,
+            color = theme.colors.textProductHomes.toColor(),
         ) {
             append(email)
         }
@@ -352,9 +352,9 @@ private fun ShowAccountDeletionInfo(
     // passes an outdated address.
     val onClick = remember(email, onEmailClick) { { onEmailClick(email) } }
     val text = AccountDialogContentDescriptionText.Annotates(
-        text = message,
-        action = AccountDialogContentDescriptionText.Annotates.Clickable(
-            action = onClick,
+        description = message,
+        clickable = AccountDialogContentDescriptionText.Annotates.Clickable(
+            onClick = onClick,
             tag = "dialogInfo"
         ),
         analytics = AccountDialogAnalytics(
@@ -365,17 +365,17 @@ private fun ShowAccountDeletionInfo(
     // The close button carries only a label and analytics; closing goes through
     // onDismissDialogRequest passed to AccountDialog.
     val button = ActionButton(
-        actionName = stringResource(id = R.string.close),
+        text = stringResource(id = R.string.close),
         analytics = AccountDialogAnalytics(
             context = MobDeleteAccountInfoPopupDismissElementContextV1(),
             actionType = AccountDialogAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK)
         )
     )
     AccountDialog(
-        content = AccountDialogContent(
+        accountDialogContent = AccountDialogContent(
             title = title,
-            description = text,
-            action = button
+            descriptionText = text,
+            actionButton = button
         ),
         onDismissDialogRequest = onDismissDialogRequest
     )

@@ -20,6 +20,6 @@ internal class UpdateDistanceUnitTypeUseCaseImpl(
         // The setting is saved before observers are notified, so listeners reading the settings
         // see the new unit.
         distanceUnitSettings.setDistanceUnit(distanceUnit)
-        distanceUnitChangedInteractor.value = distanceUnit
+        distanceUnitChangedInteractor.setValue(distanceUnit)
     }
 }

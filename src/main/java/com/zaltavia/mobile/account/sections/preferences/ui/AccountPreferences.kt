@@ -85,8 +85,8 @@ fun AccountPreferences(
     // The card is titled with the settings string, and its rows keep the order of stateList.
     AccountSectionCard(
         item = RowItem(
-            id = R.string.settings,
-            sectionItems = itemList,
+            header = R.string.settings,
+            items = itemList,
         ),
     )
 
@@ -177,8 +177,8 @@ private fun AdsV2ThemeProvider.createLanguageItem(
     onLanguageItemClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_globe,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_globe,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = {
         languageTrailingContent(
@@ -188,7 +188,7 @@ private fun AdsV2ThemeProvider.createLanguageItem(
         )
     },
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.language,
+        id = R.string.language,
     ),
     onItemClick = onLanguageItemClick,
     context = MobLanguageElementContextV1(),
@@ -199,21 +199,21 @@ private fun AdsV2ThemeProvider.createPriceDisplayItem(
     onPriceDisplayClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_tags,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_tags,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = priceDisplayType?.let {
         {
             AdsText(
                 text = getPriceDisplayText(it),
-                style = typographies.bodyS,
+                typographyStyle = typographies.bodyS,
                 textAlign = TextAlign.End,
                 color = colors.textBaseSubtle,
             )
         }
     },
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.price_display,
+        id = R.string.price_display,
     ),
     onItemClick = onPriceDisplayClick,
     context = MobPriceDisplayElementContextV1(),
@@ -224,14 +224,14 @@ private fun AdsV2ThemeProvider.createCurrencyItem(
     onCurrencyClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_currency,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_currency,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = if (currency.isNotEmpty()) {
         {
             AdsText(
                 text = currency,
-                style = typographies.bodyS,
+                typographyStyle = typographies.bodyS,
                 color = colors.textBaseSubtle,
             )
         }
@@ -239,7 +239,7 @@ private fun AdsV2ThemeProvider.createCurrencyItem(
         null
     },
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.currency,
+        id = R.string.currency,
     ),
     onItemClick = onCurrencyClick,
     context = MobCurrencyElementContextV2("none"),
@@ -250,20 +250,20 @@ private fun AdsV2ThemeProvider.createDistanceUnitItem(
     onDistanceUnitClick: (DistanceUnitType) -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_pin_location,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_pin_location,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = distanceUnitType?.let {
         {
             AdsText(
                 text = getDistanceUnitText(it),
-                style = typographies.bodyS,
+                typographyStyle = typographies.bodyS,
                 color = colors.textBaseSubtle,
             )
         }
     },
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.distance,
+        id = R.string.distance,
     ),
     onItemClick = { distanceUnitType?.let { onDistanceUnitClick(it) } },
     context = MobUnitElementContextV1(),
@@ -275,8 +275,8 @@ private fun AdsV2ThemeProvider.createPersonalizedRecommendationsItem(
     onPersonalizedRecommendationChange: (Boolean) -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_people_user_detail,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_people_user_detail,
+        tintColor = colors.textBaseDefault,
         modifier = iconModifier,
     ),
     trailingContent = {
@@ -297,7 +297,7 @@ private fun AdsV2ThemeProvider.createPersonalizedRecommendationsItem(
             }
     },
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.personalized_recommendations,
+        id = R.string.personalized_recommendations,
     ),
 )
 
@@ -305,12 +305,12 @@ private fun AdsV2ThemeProvider.createNotificationSettingsItem(
     onNotificationsClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_bell,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_symbol_bell,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = null,
     centerItem = RowItem.CenterItem.Text(
-        textResId = R.string.notifications,
+        id = R.string.notifications,
     ),
     onItemClick = onNotificationsClick,
     context = MobNotificationsElementContextV1(),
@@ -322,8 +322,8 @@ private fun AdsV2ThemeProvider.createShakeToReportBugItem(
     onInfoIconClick: () -> Unit,
 ) = getSectionItemCard(
     leadingIcon = RowItem.Icon(
-        iconResId = com.zaltavia.designicons.R.drawable.ic_fill_electrics_cellphone,
-        color = colors.textBaseDefault,
+        iconId = com.zaltavia.designicons.R.drawable.ic_fill_electrics_cellphone,
+        tintColor = colors.textBaseDefault,
     ),
     trailingContent = {
         AnalyticsElement(
@@ -378,7 +378,7 @@ private fun getShakeToReportCenteredItem(
             AdsText(
                 modifier = Modifier.widthIn(max = textMaxWidth),
                 text = stringResource(R.string.shake_phone_report_bug),
-                style = theme.typographies.bodySStrong,
+                typographyStyle = theme.typographies.bodySStrong,
                 color = theme.colors.textBaseDefault,
                 onTextLayout = { textLayout = it },
             )
@@ -405,8 +405,8 @@ private fun getShakeToReportCenteredItem(
                             onClick = onInfoIconClick,
                         ),
                     painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_info),
-                    color = theme.colors.textProductPrimary,
-                    size = theme.spaces.dp16,
+                    tint = theme.colors.textProductPrimary,
+                    iconSize = theme.spaces.dp16,
                 )
             }
         }
@@ -425,7 +425,7 @@ private fun languageTrailingContent(
     ) {
         AdsText(
             text = name,
-            style = theme.typographies.bodyS,
+            typographyStyle = theme.typographies.bodyS,
             color = theme.colors.textBaseSubtle,
         )
 
@@ -476,9 +476,9 @@ private fun getSectionItemCard(
         leadingIcon = leadingIcon,
         trailingContent = trailingContent,
         onItemClick = onItemClick,
-        analytics = context?.let {
+        rowAnalytics = context?.let {
             SectionAnalytics(
-                elementContextProvider = it,
+                context = it,
                 actionType = SingleAction(
                     action = FeAnalyticsElementAction.CLICK,
                 ),

@@ -28,7 +28,7 @@ fun ShakeToReportBugInfoBottomSheet(
 ) {
     // The dialog's own dismissal and the sheet's visibility callback both route to onDismiss, so
     // closing by either means notifies the caller.
-    BottomSheetDialog(onDismiss = onDismiss) {
+    BottomSheetDialog(onDismissRequest = onDismiss) {
         // Binds the theme once so spacing, typography and colours below all come from the same
         // adsV2Theme.
         adsV2Theme.let { theme ->
@@ -51,7 +51,7 @@ fun ShakeToReportBugInfoBottomSheet(
                 ) {
                     AdsText(
                         text = stringResource(id = R.string.shake_phone_report_bug_desc),
-                        typography = theme.typographies.bodyDefault,
+                        typographyStyle = theme.typographies.bodyDefault,
                         textAlign = TextAlign.Center,
                         color = theme.colors.textBaseDefault,
                         modifier = Modifier.padding(bottom = theme.spaces.dp16),
@@ -60,7 +60,7 @@ fun ShakeToReportBugInfoBottomSheet(
                     // paths, so the caller sees one kind of close.
                     Button(
                         variant = Button.Variant.Label(
-                            text = stringResource(id = R.string.legal_splash_got_it),
+                            label = stringResource(id = R.string.legal_splash_got_it),
                         ),
                         width = Button.Width.PARENT_FIT,
                         modifier = Modifier.padding(top = theme.spaces.dp8),

@@ -57,7 +57,7 @@ fun AccountReviewCollection(
     // The SEEN event wraps the whole section, so it fires once for the section as a whole rather
     // than per card or button.
     AnalyticsElement(
-        createContext = { MobReviewSubmissionEntryPointElementContextV1(null) },
+        context = { MobReviewSubmissionEntryPointElementContextV1(getReviewFeedback(Recommend.NONE)) },
         action = FeAnalyticsElementAction.SEEN,
     ) {
         val adsTheme = adsV2Theme
@@ -86,7 +86,7 @@ fun AccountReviewCollection(
                     context = MobReviewSubmissionEntryPointElementContextV1(
                         getReviewFeedback(Recommend.NONE)
                     ),
-                    action = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK)
+                    actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK)
                 ),
                 item = customItem
             )
@@ -105,22 +105,22 @@ private fun Heading(
     ) {
         com.zaltavia.mobile.picasso.component.core.v2.text.AdsText(
             text = stringResource(R.string.review_submission_title),
-            typography = adsTheme.typographies.bodySStrong,
+            typographyStyle = adsTheme.typographies.bodySStrong,
             modifier = Modifier.weight(1f),
             color = adsTheme.colors.textBaseDefault,
         )
 
         AnalyticsElement(
-            createContext = { MobReviewSubmissionNotNowElementContextV1 },
+            context = { MobReviewSubmissionNotNowElementContextV1 },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             Button(
                 variant = Button.Variant.Label(
-                    text = stringResource(R.string.not_now)
+                    label = stringResource(R.string.not_now)
                 ),
                 hierarchy = Button.Hierarchy.TERTIARY,
                 size = Button.Size.SMALL,
-                onClick = trackedClickAction {
+                onClick = trackingScope.trackedClickAction {
                     onNotNowClick()
                 }
             )
@@ -154,7 +154,7 @@ private fun HotelImage(
     RemoteImage(
         url = reviewUrl ?: "",
         placeholder = com.zaltavia.consumer.resources.drawables.R.drawable.place_holder,
-        errorPlaceholder = com.zaltavia.consumer.resources.drawables.R.drawable.place_holder,
+        errorImage = com.zaltavia.consumer.resources.drawables.R.drawable.place_holder,
         contentScale = ContentScale.Crop,
         modifier = Modifier
             .width(REVIEW_IMAGE_WIDTH)
@@ -192,7 +192,7 @@ private fun HotelDetails(
         ) {
             AdsText(
                 text = state.hotelName,
-                typography = adsTheme.typographies.bodySStrong,
+                typographyStyle = adsTheme.typographies.bodySStrong,
                 color = adsTheme.colors.textBaseDefault,
                 // Single line when the font is scaled up
                 maxLines = if (LocalDensity.current.fontScale > 1f) 1 else 2,
@@ -240,9 +240,9 @@ private fun FeedbackLayout(
         verticalAlignment = Alignment.Top
     ) {
         AnalyticsElement(
-            createContext = { MobReviewSubmissionEntryPointElementContextV1(getReviewFeedback(Recommend.NO)) },
+            context = { MobReviewSubmissionEntryPointElementContextV1(getReviewFeedback(Recommend.NO)) },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { trackingScope ->
             Button(
                 variant = Button.Variant.Label(
                     stringResource(R.string.no_button),
@@ -250,14 +250,14 @@ private fun FeedbackLayout(
                 ),
                 hierarchy = Button.Hierarchy.TERTIARY,
                 size = Button.Size.SMALL,
-                onClick = trackedClickAction { onReviewFeedbackClick(Recommend.NO) }
+                onClick = trackingScope.trackedClickAction { onReviewFeedbackClick(Recommend.NO) }
             )
         }
 
         AnalyticsElement(
-            createContext = { MobReviewSubmissionEntryPointElementContextV1(getReviewFeedback(Recommend.YES)) },
+            context = { MobReviewSubmissionEntryPointElementContextV1(getReviewFeedback(Recommend.YES)) },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { trackingScope ->
             Button(
                 variant = Button.Variant.Label(
                     stringResource(R.string.yes_button),
@@ -265,7 +265,7 @@ private fun FeedbackLayout(
                 ),
                 hierarchy = Button.Hierarchy.PRIMARY,
                 size = Button.Size.SMALL,
-                onClick = trackedClickAction { onReviewFeedbackClick(Recommend.YES) }
+                onClick = trackingScope.trackedClickAction { onReviewFeedbackClick(Recommend.YES) }
             )
         }
     }
@@ -283,12 +283,12 @@ private fun ReviewSubDetail(
     ) {
         IconImage(
             painter = painterResource(id),
-            sizeDp = adsTheme.spaces.dp16
+            iconSize = adsTheme.spaces.dp16
         )
 
         AdsText(
             text = text,
-            typography = adsTheme.typographies.captionDefault,
+            typographyStyle = adsTheme.typographies.captionDefault,
             color = adsTheme.colors.textBaseDefault,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis
@@ -317,7 +317,7 @@ private fun ReviewCollectionUiPreview() {
         roomType = "Luxury Deluxe Villa",
         checkIn = "11 July 25",
         checkOut = "13 July 25",
-        accommodationType = "",
+        reviewUrl = "",
         imageUrl = ""
     )
 

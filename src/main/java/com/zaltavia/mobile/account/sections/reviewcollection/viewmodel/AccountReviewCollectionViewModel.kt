@@ -91,7 +91,7 @@ class AccountReviewCollectionViewModel(
 
     fun onReviewFeedbackClick(reviewUrl: String?, recommend: Recommend) {
         // An empty built URL means no navigation and no banner or submission state changes.
-        getBuildReviewUrlUseCase(reviewUrl, recommend.isRecommend())
+        getBuildReviewUrlUseCase(reviewUrl, recommend.isRecommend)
             .takeIf { it.isNotEmpty() }
             ?.let {
                 goToReviewSubmissionUseCase(it)

@@ -36,8 +36,8 @@ fun AccountRewardsSavings(
     // order the entries are given.
     AccountSectionCard(
         item = SectionCardItem.RowItem(
-            titleResId = R.string.rewards_and_savings,
-            itemList = getItemList(
+            header = R.string.rewards_and_savings,
+            items = getItemList(
                 adsTheme = adsTheme,
                 state = state,
                 onCouponClick = onCouponClick,
@@ -92,14 +92,14 @@ private fun createCouponItem(
     onClick: () -> Unit
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        resId = IconR.drawable.ic_fill_activity_ticket,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_activity_ticket,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     trailingContent = if (item.count.isNotEmpty() && item.count.toInt() > 0) {
         {
             // The badge shows the raw `count` string as given, so "03" would display as "03".
             NotificationBadge(
-                contentInfo = NotificationBadge.Variant.Label(text = item.count)
+                variant = NotificationBadge.Variant.Label(label = item.count)
             )
         }
     } else {
@@ -120,8 +120,8 @@ private fun createCashbackItem(
     onClick: () -> Unit
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        resId = IconR.drawable.ic_fill_service_hand_cash,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_service_hand_cash,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(R.string.cashback_rewards_menu),
     trailingContent = if (item.amount.isNullOrEmpty()) {
@@ -133,7 +133,7 @@ private fun createCashbackItem(
             // amounts on one line.
             AdsText(
                 text = item.amount,
-                style = if (item.highlight) adsTheme.typographies.bodySStrong else adsTheme.typographies.bodyS,
+                typographyStyle = if (item.highlight) adsTheme.typographies.bodySStrong else adsTheme.typographies.bodyS,
                 maxLines = 1,
                 color = if (item.highlight) adsTheme.colors.textBaseDefault else adsTheme.colors.textBaseSubtle
             )
@@ -152,8 +152,8 @@ private fun createAgodaCashItem(
     onClick: () -> Unit
 ) = getSectionItemCard(
     leadingIcon = SectionCardItem.RowItem.Icon(
-        resId = IconR.drawable.ic_fill_brand_loyaltycash,
-        tint = adsTheme.colors.textBaseDefault
+        iconId = IconR.drawable.ic_fill_brand_loyaltycash,
+        tintColor = adsTheme.colors.textBaseDefault
     ),
     centerItem = SectionCardItem.RowItem.CenterItem.Text(R.string.menu_my_gift_cards),
     trailingContent = if (item.amount.isNullOrEmpty()) {
@@ -162,7 +162,7 @@ private fun createAgodaCashItem(
         {
             AdsText(
                 text = item.amount,
-                style = if (item.highlight) adsTheme.typographies.bodySStrong else adsTheme.typographies.bodyS,
+                typographyStyle = if (item.highlight) adsTheme.typographies.bodySStrong else adsTheme.typographies.bodyS,
                 maxLines = 1,
                 color = if (item.highlight) adsTheme.colors.textBaseDefault else adsTheme.colors.textBaseSubtle
             )
@@ -185,9 +185,9 @@ private fun getSectionItemCard(
 ) = SectionCardItem.RowItem.SectionItem(
     centerItem = centerItem,
     leadingIcon = leadingIcon,
-    feAnalytics = SectionAnalytics(
+    rowAnalytics = SectionAnalytics(
         context = context,
-        analyticsData = SectionAnalytics.ActionType.SingleAction(
+        actionType = SectionAnalytics.ActionType.SingleAction(
             action = FeAnalyticsElementAction.CLICK
         )
     ),

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AccountRewardsSavingsViewModel(
+class AccountRewardsSavingsViewModel internal constructor(
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val goToPromotionsPageUseCase: GoToPromotionsPageUseCase,
     private val goToCashbackPageUseCase: GoToCashbackPageUseCase,
@@ -79,7 +79,7 @@ class AccountRewardsSavingsViewModel(
         // Each call starts another collector; calling onCreate twice without onDestroy leaves two
         // collectors writing to the same state.
         coroutineScope.launch {
-            getAccountRewardsSavingsItemViewStateUseCase()
+            getAccountRewardsSavingsItemViewStateUseCase.invoke()
                 .flowOn(coroutineDispatcherProvider.io())
                 .collectLatest { items -> state.update { items } }
         }

@@ -57,16 +57,15 @@ class GetAccountTravelAchievementsViewStateUseCaseImpl(
                 val summary = gamificationRepository.getGamificationTravelSummary()
                 val info = gamificationSummaryInfoProvider
                     .provideAgojiSummaryInfo(
-                        agojiAchievements = summary.achievements,
-                        gamificationSummary = summary.summary
+                        achievements = summary.achievements,
+                        summary = summary.summary
                     ).copy(shouldShowRedDot = gamificationInteractor.shouldShowRedDot())
 
-                // agojiUnlocked is filled from totalAgojis, not from a separate unlocked count.
                 AccountTravelAchievementsViewState.TravelAchievementsStats(
-                    agojiCompleted = info.agojiSteps.completedAgojis,
-                    agojiUnlocked = info.agojiSteps.totalAgojis,
-                    citiesExplored = info.cities,
-                    showBadge = info.shouldShowRedDot
+                    completedAgojis = info.agojiSteps.completedAgojis,
+                    totalAgojis = info.agojiSteps.totalAgojis,
+                    numberOfCitiesVisited = info.cities,
+                    showRedDot = info.shouldShowRedDot
                 )
             }
     }

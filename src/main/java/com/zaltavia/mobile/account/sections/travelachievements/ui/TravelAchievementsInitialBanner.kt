@@ -56,7 +56,7 @@ fun TravelAchievementsInitialBanner(
         onClick = onInitialBannerClicked,
         sectionBackgroundColor = microInteractionBackground,
         sectionAnalytics = moduleAnalyticsContext,
-        cardItem = cardItem
+        item = cardItem
     )
 }
 
@@ -136,7 +136,7 @@ private fun AchievementStartMessage(modifier: Modifier, adsV2Theme: AdsV2ThemePr
                 .weight(1f)
                 .align(Alignment.Start),
             text = details,
-            style = adsV2Theme.typographies.bodySStrong,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
             maxLines = 2,
             color = adsV2Theme.colors.textBaseInverted
         )
@@ -144,17 +144,17 @@ private fun AchievementStartMessage(modifier: Modifier, adsV2Theme: AdsV2ThemePr
         // The factory lambda is remembered so AnalyticsElement gets the same instance on every
         // recomposition. Each call of the factory builds a new context object.
         val elementContext = remember { { MobAgojigameInitiationElementContextV1() } }
-        AnalyticsElement(elementContext, FeAnalyticsElementAction.CLICK) {
+        AnalyticsElement(elementContext, FeAnalyticsElementAction.CLICK) { trackingScope ->
             // The button and the whole card both call onInitialBannerClicked, so the action is
             // reachable from two separate tap targets.
             Button(
                 modifier = Modifier
                     .align(Alignment.End)
                     .testTag(tag = TAG_RIPPLE_TRAVEL_ACHIEVEMENT_START_BUTTON),
-                variant = Button.Variant.Label(text = stringResource(id = StringResources.string.gamification_initiation_tap_to_start)),
+                variant = Button.Variant.Label(label = stringResource(id = StringResources.string.gamification_initiation_tap_to_start)),
                 hierarchy = Button.Hierarchy.SECONDARY,
                 size = Button.Size.SMALL,
-                onClick = trackedClickAction(remember(onInitialBannerClicked) { { onInitialBannerClicked() } })
+                onClick = trackingScope.trackedClickAction(remember(onInitialBannerClicked) { { onInitialBannerClicked() } })
             )
         }
     }

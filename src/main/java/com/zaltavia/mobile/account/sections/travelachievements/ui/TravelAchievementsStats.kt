@@ -59,7 +59,7 @@ fun TravelAchievementsStats(
     // sections.
     AccountSectionCard(
         sectionAnalytics = SectionAnalytics(
-            analyticsElementContext = MobAgojigameSummaryMainElementContextV1(),
+            context = MobAgojigameSummaryMainElementContextV1(),
             actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.SEEN)
         ),
         modifier = Modifier.testTag("travel_achievements_stats_travel_achievements_stats_card"),
@@ -106,7 +106,7 @@ private fun Header(onSeeMoreClick: () -> Unit) {
     ) {
         AdsText(
             text = stringResource(R.string.travel_achievements),
-            typography = adsTheme.typographies.bodySStrong,
+            typographyStyle = adsTheme.typographies.bodySStrong,
             modifier = Modifier.weight(1f),
             color = adsTheme.colors.textBaseSubtle,
             maxLines = 1,
@@ -114,14 +114,14 @@ private fun Header(onSeeMoreClick: () -> Unit) {
         // Wrapping the link in AnalyticsElement lets trackedClickAction attach this element's
         // context to the click before calling onSeeMoreClick.
         AnalyticsElement(
-            analyticsContext = { MobAgojigameSummaryMoreElementContextV1() },
+            context = { MobAgojigameSummaryMoreElementContextV1() },
             FeAnalyticsElementAction.CLICK
-        ) {
+        ) { trackingScope ->
             TextLink(
                 modifier = Modifier.testTag("travel_achievements_stats_see_more_button"),
-                text = stringResource(R.string.gamification_see_more),
+                labelText = stringResource(R.string.gamification_see_more),
                 hierarchy = Hierarchy.PRIMARY,
-                onClick = trackedClickAction { onSeeMoreClick() }
+                onClick = trackingScope.trackedClickAction { onSeeMoreClick() }
             )
         }
     }
@@ -169,14 +169,14 @@ private fun AgojiBody(
     // Each half carries its own analytics context, so taps on agojis and on cities are reported as
     // separate elements.
     AnalyticsElement(
-        analyticsContext = { MobAgojigameSummaryAgojisElementContextV1() },
+        context = { MobAgojigameSummaryAgojisElementContextV1() },
         FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         // The caller's weight modifier comes first so clickable and padding apply inside the
         // weighted slot; the whole half, padding included, is the touch target.
         Row(
             modifier = modifier
-                .clickable(onClick = trackedClickAction { onAgojisSectionClick() })
+                .clickable(onClick = trackingScope.trackedClickAction { onAgojisSectionClick() })
                 .padding(
                     start = adsTheme.spaces.dp16,
                     end = adsTheme.spaces.dp12,
@@ -186,7 +186,7 @@ private fun AgojiBody(
         ) {
             IconImage(
                 painter = painterResource(DesignR.drawable.ic_welcome_agoji),
-                size = adsTheme.spaces.dp48,
+                iconSize = adsTheme.spaces.dp48,
                 modifier = layoutDirectionModifier(),
             )
             AgojiStepsLayout(adsTheme, stats)
@@ -218,14 +218,14 @@ private fun AgojiStepsLayout(
             ) {
                 AdsText(
                     text = stats.completedAgojis,
-                    typography = adsTheme.typographies.headingDefault,
+                    typographyStyle = adsTheme.typographies.headingDefault,
                     color = adsTheme.colors.textBaseDefault,
                 )
                 // The total is shown in a smaller, subtler style than the completed count, so "7"
                 // and "/9" read as one fraction, for example "7/9".
                 AdsText(
                     text = "/${stats.totalAgojis}",
-                    typography = adsTheme.typographies.bodySStrong,
+                    typographyStyle = adsTheme.typographies.bodySStrong,
                     color = adsTheme.colors.textBaseSubtle,
                 )
             }
@@ -244,7 +244,7 @@ private fun AgojiStepsLayout(
         }
         AdsText(
             text = stringResource(R.string.gamification_agojis),
-            typography = adsTheme.typographies.bodySStrong,
+            typographyStyle = adsTheme.typographies.bodySStrong,
             color = adsTheme.colors.textBaseDefault,
         )
     }
@@ -258,12 +258,12 @@ private fun CityBody(
     onCitySectionClick: () -> Unit,
 ) {
     AnalyticsElement(
-        analyticsContext = { MobAgojigameSummaryCitiesElementContextV1() },
+        context = { MobAgojigameSummaryCitiesElementContextV1() },
         FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         Row(
             modifier = modifier
-                .clickable(onClick = trackedClickAction { onCitySectionClick() })
+                .clickable(onClick = trackingScope.trackedClickAction { onCitySectionClick() })
                 .padding(
                     start = adsTheme.spaces.dp12,
                     end = adsTheme.spaces.dp16,
@@ -273,7 +273,7 @@ private fun CityBody(
         ) {
             IconImage(
                 painter = painterResource(DesignR.drawable.ic_pin_location_purple),
-                size = adsTheme.spaces.dp48,
+                iconSize = adsTheme.spaces.dp48,
             )
             Column(
                 modifier = Modifier,
@@ -282,12 +282,12 @@ private fun CityBody(
             ) {
                 AdsText(
                     text = stats.numberOfCitiesVisited.toString(),
-                    typography = adsTheme.typographies.headingDefault,
+                    typographyStyle = adsTheme.typographies.headingDefault,
                     color = adsTheme.colors.textBaseDefault,
                 )
                 AdsText(
                     text = pluralStringResource(R.plurals.gamification_cities, stats.numberOfCitiesVisited),
-                    typography = adsTheme.typographies.bodySStrong,
+                    typographyStyle = adsTheme.typographies.bodySStrong,
                     color = adsTheme.colors.textBaseDefault,
                 )
             }

@@ -96,7 +96,7 @@ class AccountTravelAchievementsViewModel(
     }
 
     fun onInitialBannerClick() {
-        updateInitialBannerUseCase()
+        updateInitialBannerUseCase.invoke()
     }
 
     /**

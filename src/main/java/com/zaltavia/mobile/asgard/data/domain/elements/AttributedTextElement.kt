@@ -7,7 +7,7 @@ import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
  * Each span may carry its own style; when a span's style is null, only the element-wide textStyle
  * applies.
  */
-data class AttributedTextElement(
+data class AttributedTextElement internal constructor(
     override val onClick: AsgardAction? = null,
     override val onLongClick: AsgardAction? = null,
     override val analytics: AsgardAnalytics? = null,
@@ -15,7 +15,7 @@ data class AttributedTextElement(
     val textStyle: Text.TextStyle
 ) : AsgardElement() {
 
-    data class TextSpan(
+    data class TextSpan internal constructor(
         val text: String,
         val textStyle: Text.TextStyle? = null
     )

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.asgard.data.domain.analytics.AsgardAnalytics
  * Nullable actions and analytics default to null, so a Text with no click handlers needs only a
  * value and a style.
  */
-internal data class Text(
+data class Text(
     override val onClick: AsgardAction? = null,
     override val onLongClick: AsgardAction? = null,
     override val analytics: AsgardAnalytics? = null,

@@ -5,7 +5,6 @@ import com.zaltavia.mobile.asgard.network.entities.analytics.AnalyticsEntity
 import com.google.gson.annotations.SerializedName
 
 data class FloatingButtonEntity(
-    override val analytics: AnalyticsEntity? = null,
     val variant: Variant = Variant.SECONDARY,
     val buttonType: Type,
     val icon: String? = null,

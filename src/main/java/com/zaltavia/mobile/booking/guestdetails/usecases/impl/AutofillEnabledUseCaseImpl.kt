@@ -10,5 +10,5 @@ class AutofillEnabledUseCaseImpl (
     /**
      * Delegates straight to the provider; no caching here.
      */
-    override fun isAutofillEnabled() = autofillEnabledProvider.isAutofillManagerEnable()
+    override fun isAutofillEnabled() = autofillEnabledProvider.isAutofillManagerEnable
 }

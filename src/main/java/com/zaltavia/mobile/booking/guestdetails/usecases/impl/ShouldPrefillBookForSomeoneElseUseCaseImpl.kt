@@ -23,7 +23,7 @@ class ShouldPrefillBookForSomeoneElseUseCaseImpl(
         return PrefilledBookForSomeoneElse.Data(
             firstName = firstName,
             lastName = lastName,
-            country = country
+            nationality = country
         )
     }
 

@@ -16,7 +16,7 @@ internal class PaymentValidationUseCaseImpl(
 
     /**
      * Every check is computed even when an earlier one fails, so the result reports each field
-     * separately; isInputFormValid is true only when all eight flags are true.
+     * separately; allValid is true only when all eight flags are true.
      */
     override fun validate(data: PaymentValidationData): PaymentValidationResult {
 
@@ -92,15 +92,15 @@ internal class PaymentValidationUseCaseImpl(
                 )
 
         return PaymentValidationResult(
-                isCreditCardNumberValid = isCreditCardNumberValid,
-                isNameOnCardValid = isNameOnCardValid,
-                isExpiryValid = isExpiryValid,
-                isCVCValid = isCvvValid,
-                isNameOfBankValid = isNameOfBankInvalid,
-                isTRPValid = isTRPChecked,
-                doesCountryForPhoneNumberExist = isCountryNeeded,
-                isPhoneNumberValid = isPhoneNumberValid,
-                isInputFormValid = isAllValid
+                creditCardNumberValid = isCreditCardNumberValid,
+                nameOnCardValid = isNameOnCardValid,
+                expiryDateValid = isExpiryValid,
+                cvcValid = isCvvValid,
+                nameOfBankValid = isNameOfBankInvalid,
+                fraudDefensiveValid = isTRPChecked,
+                countryCodeOfPhoneNumberValid = isCountryNeeded,
+                phoneNumberValid = isPhoneNumberValid,
+                allValid = isAllValid
         )
     }
 

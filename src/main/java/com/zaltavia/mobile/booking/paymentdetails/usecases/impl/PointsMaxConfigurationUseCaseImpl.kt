@@ -19,7 +19,7 @@ internal class PointsMaxConfigurationUseCaseImpl(
             // Shown only when the favourite partner id is positive, matches the program and no
             // partner account is stored yet; never on tablets.
             val isFavouritePartner =
-                account.partnerProvider.id() == info.program.id && account.partnerProvider.id() > 0 && account.partnerAccount.isEmpty()
+                account.partnerProvider.id == info.program.id && account.partnerProvider.id > 0 && account.partnerAccount.isEmpty()
             isFavouritePartner && !deviceInfoProvider.isTablet
         } ?: false
 }

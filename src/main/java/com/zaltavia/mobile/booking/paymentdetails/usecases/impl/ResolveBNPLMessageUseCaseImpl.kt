@@ -13,7 +13,7 @@ internal class ResolveBNPLMessageUseCaseImpl(private val bnplMessageProvider: Bo
         when {
             // Pay-to-property wins over pay-later: agency rooms or no card required always show
             // the direct-payment message.
-            isPayToProperty(criteria) -> BNPLMessage.Default(bnplMessageProvider.youWillPayDirectlyToPropertyMessage)
+            isPayToProperty(criteria) -> BNPLMessage.Default(bnplMessageProvider.getYouWillPayDirectlyToPropertyMessage())
             isPayLater(criteria) -> when {
                 // BOR bookings get no pay-later message.
                 criteria.isBOR -> BNPLMessage.None

@@ -17,8 +17,8 @@ class SetupSlideButtonUseCaseImpl(
         val sliderText = when {
             // Pay later selected gives "slide to book now" wording; otherwise the label says pay
             // now.
-            setupBookButtonParams.isPayLaterSelected -> bookButtonTextProvider.getTextSlideToBookNow()
-            else -> bookButtonTextProvider.getTextSlideToPayNow()
+            setupBookButtonParams.isPayLaterSelected -> bookButtonTextProvider.textSlideToBookNow
+            else -> bookButtonTextProvider.textSlideToPayNow
         }
         return BookButtonToShow(BookButtonType.SLIDE_TO_BOOK, sliderText)
     }

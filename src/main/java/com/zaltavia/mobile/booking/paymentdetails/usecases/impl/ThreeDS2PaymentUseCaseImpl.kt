@@ -55,6 +55,7 @@ class ThreeDS2PaymentUseCaseImpl(
                 is AdyenThreeDSServiceException.ChallengeCancelled -> adyenSdkTracker.cancelChallenge()
                 is AdyenThreeDSServiceException.ChallengeTimeout -> adyenSdkTracker.challengeTimeout()
                 is AdyenThreeDSServiceException.ChallengeRuntimeError -> adyenSdkTracker.challengeRuntimeError(throwable)
+                else -> Unit
             }
         }
     }

@@ -20,7 +20,7 @@ fun mockCartProduct(
             productRequestId = "productRequestId",
             productType = productType,
             productId = "productId",
-            masterRoomId = "masterRoomId",
+            productOfferId = "productOfferId",
             supplierId = "supplierId",
             subSupplierId = "subSupplierId"
     )

@@ -27,9 +27,9 @@ open class CustomViewBedOptionItem(context: Context): LinearLayout(context), Che
         LayoutInflater.from(context).inflate(R.layout.bed_option_item, this)
     }
 
-    val container: ViewGroup = findViewById<ViewGroup>(R.id.bed_option_item_container)
-    val textView: TextView = findViewById<TextView>(R.id.bed_option_item_text)
-    val checkView: ImageView = findViewById<ImageView>(R.id.bed_option_item_check)
+    val container: ViewGroup = requireViewById<ViewGroup>(R.id.bed_option_item_container)
+    val textView: TextView = requireViewById<TextView>(R.id.bed_option_item_text)
+    val checkView: ImageView = requireViewById<ImageView>(R.id.bed_option_item_check)
 
     override fun toggle() {
         setChecked(!checked)

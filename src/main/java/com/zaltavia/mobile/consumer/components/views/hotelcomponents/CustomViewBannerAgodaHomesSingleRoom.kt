@@ -43,7 +43,7 @@ open class CustomViewBannerAgodaHomesSingleRoom @JvmOverloads constructor(
     }
 
     private fun inject() {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewBannerAgodaHomesSingleRoom>(this)
     }
 
     private fun initView(context: Context) {

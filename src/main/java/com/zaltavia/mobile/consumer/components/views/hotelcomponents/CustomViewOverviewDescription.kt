@@ -15,9 +15,9 @@ import kotlin.properties.Delegates
  */
 open class CustomViewOverviewDescription @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, styleAttributes: Int = 0): LinearLayout(context, attributeSet, styleAttributes) {
 
-    val apartmentOverviewTitle: AgodaTextView by lazy { findViewById<AgodaTextView>(R.id.text_view_apartment_overview_title) }
-    val apartmentOverviewDescription: AgodaTextView by lazy { findViewById<AgodaTextView>(R.id.text_view_apartment_overview_description) }
-    val apartmentOverviewReadMore: AgodaTextView by lazy { findViewById<AgodaTextView>(R.id.text_view_apartment_overview_readmore) }
+    val apartmentOverviewTitle: AgodaTextView by lazy { requireViewById<AgodaTextView>(R.id.text_view_apartment_overview_title) }
+    val apartmentOverviewDescription: AgodaTextView by lazy { requireViewById<AgodaTextView>(R.id.text_view_apartment_overview_description) }
+    val apartmentOverviewReadMore: AgodaTextView by lazy { requireViewById<AgodaTextView>(R.id.text_view_apartment_overview_readmore) }
     /**
      * Delegates.notNull throws if read before setApartmentOverviewDescription assigns it, so a
      * layout pass that makes the link visible first would fail here.

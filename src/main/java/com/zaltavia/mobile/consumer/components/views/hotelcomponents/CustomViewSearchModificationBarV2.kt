@@ -27,7 +27,7 @@ class CustomViewSearchModificationBarV2 @JvmOverloads constructor(
     private var clickListener: SearchModificationBarViewListener? = null
 
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewSearchModificationBarV2>(this)
         inflate(context, R.layout.custom_view_search_modification_bar, this)
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
@@ -70,10 +70,10 @@ class CustomViewSearchModificationBarV2 @JvmOverloads constructor(
         // Passing null as the parent means the layout params from XML are not applied, so margins
         // and size are set in code below.
         val view = inflate(this, R.layout.item_search_modification_button_with_bubble, null)
-        val label = view.findViewById<TextView>(R.id.ssr_search_modification_bar_label)
-        val startIcon = view.findViewById<ImageView>(R.id.ssr_search_modification_bar_start_icon)
-        val bubbleContainer = view.findViewById<View>(R.id.ssr_search_modification_bar_bubble_container)
-        val bubbleText = view.findViewById<TextView>(R.id.ssr_search_modification_bar_bubble_text)
+        val label = view.requireViewById<TextView>(R.id.ssr_search_modification_bar_label)
+        val startIcon = view.requireViewById<ImageView>(R.id.ssr_search_modification_bar_start_icon)
+        val bubbleContainer = view.requireViewById<View>(R.id.ssr_search_modification_bar_bubble_container)
+        val bubbleText = view.requireViewById<TextView>(R.id.ssr_search_modification_bar_bubble_text)
 
         view.apply {
             contentDescription = modificationButton.description

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.components.views.hotelcomponents
 
+import android.net.Uri
 import android.content.Context
 import android.support.constraint.ConstraintLayout
 import android.support.v4.widget.TextViewCompat
@@ -33,7 +34,7 @@ open class HostProfileSectionView @JvmOverloads constructor(context: Context, at
 
 
     open fun setAvatar(avatarUrl: String, name: String) {
-        avatarView.loadAvatarImage(avatarUrl, name)
+        avatarView.loadAvatarImage(Uri.parse(avatarUrl), name)
     }
 
     open fun setName(name: String) {

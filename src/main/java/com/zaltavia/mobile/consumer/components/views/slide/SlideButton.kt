@@ -61,7 +61,7 @@ class SlideButton : RelativeLayout {
      * otherwise throw for an uninitialized lateinit.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, SlideButton>(this)
         init(context, attrs, defStyleAttr)
     }
 
@@ -188,7 +188,7 @@ class SlideButton : RelativeLayout {
         val swipeButtonParams = LayoutParams(swipeButtonWidth, swipeButtonHeight)
         // Which side the button starts on comes from layoutArrangement, so the same code serves
         // both slide directions.
-        swipeButtonParams.addRule(layoutArrangement.slideButtonAlignment, -1)
+        swipeButtonParams.addRule(layoutArrangement.getSlideButtonAlignment(), -1)
         swipeButtonParams.addRule(CENTER_VERTICAL, -1)
         swipeButtonParams.topMargin = swipeButtonTopMargin.toInt()
         swipeButtonParams.bottomMargin = swipeButtonBottomMargin.toInt()

@@ -48,7 +48,7 @@ class PropertyReviewByProviderMapperImpl(
                             PropertyReviewDemographic(
                                 type = type,
                                 name = demo.name,
-                                count = demo.reviewCount,
+                                reviewCount = demo.reviewCount,
                                 grades = demo.grades
                                     ?.mapNotNull { grade ->
                                         grade.id.toGradeType()

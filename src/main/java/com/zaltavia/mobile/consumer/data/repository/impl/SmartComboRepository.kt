@@ -9,7 +9,7 @@ import com.zaltavia.mobile.consumer.data.repository.ISmartComboRepository
  */
 class SmartComboRepository : ISmartComboRepository {
 
-    override var countryName: String = ""
+    override var countryName: String? = ""
     override var propertyType: PropertyType? = null
     override var subPropertyType: SubPropertyType? = null
 }

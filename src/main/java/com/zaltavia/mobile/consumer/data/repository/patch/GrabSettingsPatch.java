@@ -33,7 +33,7 @@ public class GrabSettingsPatch extends MigrationPatch {
     };
 
     public GrabSettingsPatch(Context context, Gson gson, GrabVersionedPreferences prefs) {
-        super(context, gson);
+        super(context, gson, "GrabSettingsPatch");
         this.prefs = Preconditions.checkNotNull(prefs);
         addStep(1, patchToVersion1);
     }

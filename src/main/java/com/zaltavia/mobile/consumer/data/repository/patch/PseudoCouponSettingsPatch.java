@@ -34,7 +34,7 @@ public class PseudoCouponSettingsPatch extends MigrationPatch {
     };
 
     public PseudoCouponSettingsPatch(Context context, Gson gson, PseudoCouponVersionedPreferences prefs) {
-        super(context, gson);
+        super(context, gson, "PseudoCouponSettingsPatch");
         this.prefs = Preconditions.checkNotNull(prefs);
         addStep(1, patchToVersion1);
     }

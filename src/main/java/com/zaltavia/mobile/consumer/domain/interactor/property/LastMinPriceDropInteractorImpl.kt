@@ -12,7 +12,7 @@ class LastMinPriceDropInteractorImpl(
     override fun canShowLastMinPriceDrop(roomToken: String): Boolean {
         // The first group holding the token is picked, then the matching room inside it; any
         // missing link ends in an empty message list.
-        val discountMessages = propertyDetailRepository.getRoomEntity()
+        val discountMessages = propertyDetailRepository.roomEntity
             ?.roomGroupList()
             ?.firstOrNull { it.roomList()?.any { it.roomToken == roomToken } ?: false }
             ?.roomList()

@@ -16,7 +16,7 @@ class TopSellingInteractorImpl(
 ) : TopSellingInteractor {
 
     override fun getTopSellingBadgeItemList(): List<PropertyTopSellingPointEntity> {
-        return propertyDetailRepository.getTopSellingPoints()
+        return propertyDetailRepository.topSellingPoints
                 .mapNotNull { mapper.map(it) }
                 .filterNot {
                     // Best-seller badges are removed unless the BEST_SELLER experiment is in
@@ -31,7 +31,7 @@ class TopSellingInteractorImpl(
     override fun getTopSellingPriorityItemList(): List<PropertyTopSellingPointPriorityEntity> {
         // Uses the same repository points as the badge list but a separate mapper, and best-seller
         // items are kept regardless of the experiment.
-        return propertyDetailRepository.getTopSellingPoints()
+        return propertyDetailRepository.topSellingPoints
                 .mapNotNull { priorityBadgeMapper.map(it) }
                 .sortedBy { it.type.priority }
     }

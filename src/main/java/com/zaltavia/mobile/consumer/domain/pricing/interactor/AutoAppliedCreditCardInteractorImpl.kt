@@ -22,7 +22,7 @@ class AutoAppliedCreditCardInteractorImpl(
 ) : AutoAppliedCreditCardInteractor {
 
     override fun resolveBannerConfiguration(): AutoAppliedCreditCardBannerWrapperConfiguration {
-        val promotions: List<CreditCardPromotion> = autoAppliedCreditCardManager.getBannerPromotions()
+        val promotions: List<CreditCardPromotion> = autoAppliedCreditCardManager.bannerPromotions
 
         // An empty promotion list hides the wrapper entirely, so no origin lookup happens.
         return if (promotions.isEmpty()) {
@@ -92,7 +92,7 @@ class AutoAppliedCreditCardInteractorImpl(
                             }
                         }
 
-                        autoAppliedCreditCardManager.setCidOverridePromoState(newCidOverridePromoState)
+                        autoAppliedCreditCardManager.cidOverridePromoState = newCidOverridePromoState
                     }
                 }
         }

@@ -71,6 +71,7 @@ class CreditCardPromotionManagerImpl : CreditCardPromotionManager {
                         }
                     }
                 }
+                else -> Unit
             }
         }
         // The active promotion survives only if a matching one is still among the new promotions

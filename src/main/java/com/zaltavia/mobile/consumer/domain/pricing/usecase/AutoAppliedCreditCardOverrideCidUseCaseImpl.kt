@@ -66,14 +66,17 @@ internal class AutoAppliedCreditCardOverrideCidUseCaseImpl(
         return when (cidOverridePromoState) {
             is CreditCardPromotionManager.CidOverridePromoState.None -> true
             is Activated -> {
-                if (cidOverridePromoState.creditCardPromotion is AutoApplied) {
+                val previousPromotion = cidOverridePromoState.creditCardPromotion
+                if (previousPromotion is AutoApplied) {
                     return shouldReOverrideCampaign(
-                        previouslyOverriddenCampaign = cidOverridePromoState.creditCardPromotion,
+                        previouslyOverriddenCampaign = previousPromotion,
                         activePromotion = activePromotion
                     )
                 }
                 false
             }
+            // Already overridden and not yet activated: no second override.
+            is CreditCardPromotionManager.CidOverridePromoState.Overridden -> false
         }
     }
 

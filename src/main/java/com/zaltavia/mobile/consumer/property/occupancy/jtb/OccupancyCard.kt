@@ -37,12 +37,12 @@ fun OccupancyCardListItem(
     Column(modifier = Modifier.fillMaxWidth()) {
         AdsText(
             text = occupancy.cardTitle,
-            typography = adsV2Theme.typographies.body1Strong,
+            typographyStyle = adsV2Theme.typographies.body1Strong,
         )
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.xs))
         AdsText(
             text = occupancy.cardSubtitle,
-            typography = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
         )
         Spacer(modifier = Modifier.height(adsV2Theme.spaces.s))
         ADSCard(
@@ -68,7 +68,7 @@ fun OccupancyCardListItem(
                 ) {
                     IconImage(
                         painter = painterResource(R.drawable.ic_minus),
-                        size = adsV2Theme.iconSizes.xl2,
+                        iconSize = adsV2Theme.iconSizes.xl2,
                         modifier = Modifier.clickable(
                             enabled = occupancy.decreaseButtonState == ButtonState.ENABLED,
                             onClick = trackedClickAction(
@@ -82,7 +82,7 @@ fun OccupancyCardListItem(
                 }
                 AdsText(
                     text = occupancy.text,
-                    typography = adsV2Theme.typographies.body1Strong,
+                    typographyStyle = adsV2Theme.typographies.body1Strong,
                 )
                 AnalyticsElement(
                     elementContext = remember(occupancy) {
@@ -94,7 +94,7 @@ fun OccupancyCardListItem(
                     // icon it sets no tint.
                     IconImage(
                         painter = painterResource(R.drawable.ic_plus),
-                        size = adsV2Theme.iconSizes.xl2,
+                        iconSize = adsV2Theme.iconSizes.xl2,
                         modifier = Modifier.clickable(
                             enabled = occupancy.increaseButtonState == ButtonState.ENABLED,
                             onClick = trackedClickAction(

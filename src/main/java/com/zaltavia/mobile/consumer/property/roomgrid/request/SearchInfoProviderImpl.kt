@@ -47,12 +47,12 @@ class SearchInfoProviderImpl(
         // With no cart, cartRequest is left as the legacy lookup produced it.
         if (cart != null) {
             // A cart asks for a Change arrangement that points at the cart's earlier refId and
-            // reuses its token as the search trace id.
+            // reuses its token.
             searchInfo.cartRequest = CartRequest(
-                searchTraceId = cart.token,
+                token = cart.token,
                 arrangement = CartRequestArrangement(
                     type = CartArrangementType.Change,
-                    previousRefId = cart.refId
+                    refId = cart.refId
                 )
             )
         }

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.consumer.domain.common.EventBus;
 import com.zaltavia.mobile.consumer.domain.events.DismissActivityEvent;
 import com.zaltavia.mobile.consumer.domain.events.NetworkConnectionStatusEvent;
 import com.zaltavia.mobile.consumer.domain.service.personal.MemberService;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.LoginResultCode;
 import com.zaltavia.mobile.core.components.views.CustomOverlayLoadingView;
 import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;

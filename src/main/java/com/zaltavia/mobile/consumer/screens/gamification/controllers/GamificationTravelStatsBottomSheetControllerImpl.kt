@@ -27,19 +27,18 @@ class GamificationTravelStatsBottomSheetControllerImpl @Inject constructor(
      */
     override fun createBottomSheet(activity: Activity) {
         val dialogModel = ModalComponent.ModalModel(
-                type = ModalComponent.ModalType.FIXED_HEIGHT,
+                modalType = ModalComponent.ModalType.FIXED_HEIGHT,
                 title = AttributedText(stringResources.getString(R.string.gamification_about_travel_stats)),
-                isCrossIconEnabled = true,
-                isScrollable = true
+                showCancelButton = true
         )
         bottomSheet = bottomSheetFactory.createBottomSheet(activity, dialogModel)
         val travelStatsContentNode = gamificationTravelStatsFactory.createBottomSheetContent()
 
         travelStatsContentNode.updateModel(GamificationTravelStatsContentComponent.Model(
-                travelStatsTitle = stringResources.getString(R.string.gamification_keep_track_of_where_you_have_been),
-                title = stringResources.getString(R.string.gamification_as_you_visit_more_places),
-                subTitle = stringResources.getString(R.string.gamification_your_travel_stats_are_updated),
-                image = com.zaltavia.design.R.drawable.ic_travel_stats
+                keepTrack = stringResources.getString(R.string.gamification_keep_track_of_where_you_have_been),
+                asYouVisit = stringResources.getString(R.string.gamification_as_you_visit_more_places),
+                notes = stringResources.getString(R.string.gamification_your_travel_stats_are_updated),
+                agojiImage = com.zaltavia.design.R.drawable.ic_travel_stats
                 ))
         // Attached after updateModel, so the content already holds its strings and image when
         // shown.

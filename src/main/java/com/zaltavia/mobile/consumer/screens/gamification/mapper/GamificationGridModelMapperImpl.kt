@@ -49,7 +49,7 @@ class GamificationGridModelMapperImpl @Inject constructor(
             } else {
                 GamificationAgojiGridComponent.Model(
                     title = stringResources.getString(R.string.gamification_agoji_title),
-                    badgeCollections = list
+                    agojiItems = list
                 )
             }
         }
@@ -61,15 +61,15 @@ class GamificationGridModelMapperImpl @Inject constructor(
     ): GamificationAgojiIconComponent.Model? {
         return agojiMapper.map(badgeModel.id)?.let { agojiToJumpBundle ->
             GamificationAgojiIconComponent.Model(
-                id = index,
+                index = index,
                 agojiResouce = agojiToJumpBundle.imageResource,
                 name = stringResources.getString(agojiToJumpBundle.textResource),
-                hint = "${badgeModel.progress}/${badgeModel.target}",
+                target = "${badgeModel.progress}/${badgeModel.target}",
                 progressPercentage = badgeModel.progress.toFloat() / badgeModel.target,
                 progress = badgeModel.progress,
                 progressTarget = badgeModel.target,
                 agojiType = agojiToJumpBundle.agojiType,
-                isNewAgoji = agojiMapper.getAgojiNewBadge(badgeModel.id)
+                newAgojiText = agojiMapper.getAgojiNewBadge(badgeModel.id)
             )
         }
     }

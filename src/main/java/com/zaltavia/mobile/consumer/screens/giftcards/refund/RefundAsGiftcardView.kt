@@ -5,4 +5,4 @@ import com.hannesdorfmann.mosby.mvp.lce.MvpLceView
 /**
  * Uses the Mosby loading, content and error states without adding any methods.
  */
-interface RefundAsGiftcardView : MvpLceView
+interface RefundAsGiftcardView : MvpLceView<RefindAsGiftcardViewModel>

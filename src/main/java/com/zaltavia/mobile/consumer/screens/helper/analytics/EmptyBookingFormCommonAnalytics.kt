@@ -10,6 +10,9 @@ class EmptyBookingFormCommonAnalytics : BookingFormCommonAnalytics {
     override fun tapPriceBreakDown() {
     }
 
+    override fun showGeniusBadge() {
+    }
+
     override fun tapRoomBenefitMore() {
     }
 

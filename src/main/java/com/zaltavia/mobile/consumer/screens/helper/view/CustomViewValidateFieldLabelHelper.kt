@@ -25,7 +25,7 @@ class CustomViewValidateFieldLabelHelper {
                     if (walkDownForStateChanges(child, target)) {
                         // Only groups on the path to the target are marked; sibling branches are
                         // left unchanged.
-                        root.addStatesFromChildren = true
+                        root.setAddStatesFromChildren(true)
                         return true
                     }
                 }
@@ -52,7 +52,7 @@ class CustomViewValidateFieldLabelHelper {
             if (view != null) {
                 // Adds margins and padding of each ancestor until parent is reached; if parent is
                 // never met, the walk stops at the first non-View parent.
-                while (view != parent) {
+                while (view != null && view != parent) {
                     collectMargins(view, param, includeTopMargin)
                     view = view.parent as? View ?: break
                 }

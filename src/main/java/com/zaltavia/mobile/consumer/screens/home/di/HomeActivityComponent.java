@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.di.NestedPromotionsComponent;
 import com.zaltavia.mobile.consumer.di.PointsMaxSharedListFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.flight.di.NestedFlightFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.giftcards.di.NestedGiftCardsFragmentComponent;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.di.NestedLoginFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.management.mmb.di.NestedMyBookingsFragmentComponent;
 import com.zaltavia.mobile.consumer.screens.myreview.list.di.NestedMyReviewListFragmentComponent;

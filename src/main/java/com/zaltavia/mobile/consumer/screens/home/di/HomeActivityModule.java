@@ -24,7 +24,7 @@ import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsFragment;
 import com.zaltavia.mobile.consumer.screens.helper.routing.ExternalUriRouter;
 import com.zaltavia.mobile.consumer.screens.helper.routing.PlayStoreExternalUriRouter;
 import com.zaltavia.mobile.consumer.screens.home.FacebookLogoutManager;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.home.HomeTracker;
 import com.zaltavia.mobile.consumer.screens.home.IHomeScreen;
 import com.zaltavia.mobile.consumer.screens.home.ITravelerInboxMenuEventTracker;

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.home.helpers;
 
 import com.zaltavia.mobile.consumer.screens.ccof.password.PasswordVerificationFragment;
 import com.zaltavia.mobile.consumer.screens.giftcards.GiftCardsFragment;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.mmb.pager.BookingsFragment;
 import com.zaltavia.mobile.consumer.screens.pointMax.list.PointsMaxListFragment;
 import com.zaltavia.mobile.consumer.screens.reception.list.ReceptionListFragment;

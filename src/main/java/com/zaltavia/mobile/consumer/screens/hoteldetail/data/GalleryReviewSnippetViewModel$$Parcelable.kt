@@ -55,9 +55,9 @@ class `GalleryReviewSnippetViewModel$$Parcelable`(
                 val reservation = identity.reserve()
                 // Fields must be read in exactly the order write stores them: snippet, flag,
                 // description.
-                val reviewSnippet = parcel.readString()
+                val reviewSnippet = parcel.readString().orEmpty()
                 val flagResource = parcel.readInt()
-                val description = parcel.readString()
+                val description = parcel.readString().orEmpty()
                 val instance = GalleryReviewSnippetViewModel(reviewSnippet, flagResource, description)
                 identity.put(reservation, instance)
                 // Registering under the written id lets later back-references return this same

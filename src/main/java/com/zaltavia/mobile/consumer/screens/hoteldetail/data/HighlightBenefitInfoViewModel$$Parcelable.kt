@@ -54,7 +54,7 @@ class `HighlightBenefitInfoViewModel$$Parcelable`(
             } else {
                 val reservation = identity.reserve()
                 // valueOf throws if the stored name no longer matches a constant.
-                val benefitType = com.zaltavia.mobile.consumer.screens.hoteldetail.data.HighlightBenefitViewType.valueOf(parcel.readString())!!
+                val benefitType = com.zaltavia.mobile.consumer.screens.hoteldetail.data.HighlightBenefitViewType.valueOf(parcel.readString().orEmpty())!!
                 var _size = parcel.readInt()
                 var benefitParams_: ArrayList<String>? = null
                 // A negative size marks a list that was written as null
@@ -62,7 +62,7 @@ class `HighlightBenefitInfoViewModel$$Parcelable`(
                     val this_ = ArrayList<String>(_size)
                     // With size 0 the range 0..-1 is empty and no strings are read.
                     for (i in 0..(_size - 1)) {
-                        this_.add(parcel.readString())
+                        this_.add(parcel.readString().orEmpty())
                     }
                     benefitParams_ = this_
                 }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
  * Shows the subtitle text for a category row in the nearby list.
  */
 class CategorySubtitleItemViewHolder(view: View) : WhatsNearbyItemViewHolder(view) {
-    private val textForCategorySubtitle: AgodaTextView = view.findViewById(R.id.text_for_category_subtitle)
+    private val textForCategorySubtitle: AgodaTextView = view.findViewById<AgodaTextView>(R.id.text_for_category_subtitle)!!
 
     override fun bindViewModel(model: WhatsNearbyItemViewModel) {
         if (model is CategorySubtitleItemViewModel) {

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
  * Shows the heading text for a category in the nearby list.
  */
 class CategoryTitleItemViewHolder(view: View) : WhatsNearbyItemViewHolder(view) {
-    private val textForCategoryTitle: AgodaTextView = view.findViewById(R.id.text_for_category_title)
+    private val textForCategoryTitle: AgodaTextView = view.findViewById<AgodaTextView>(R.id.text_for_category_title)!!
 
     override fun bindViewModel(model: WhatsNearbyItemViewModel) {
         if (model is CategoryTitleItemViewModel) {

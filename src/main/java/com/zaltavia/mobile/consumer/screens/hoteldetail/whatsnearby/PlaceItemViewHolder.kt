@@ -8,8 +8,8 @@ import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
  * Shows a place name with its distance text.
  */
 class PlaceItemViewHolder(view: View) : WhatsNearbyItemViewHolder(view) {
-    private val placeTextView: AgodaTextView = view.findViewById(R.id.place)
-    private val distanceTextView: AgodaTextView = view.findViewById(R.id.distance)
+    private val placeTextView: AgodaTextView = view.findViewById<AgodaTextView>(R.id.place)!!
+    private val distanceTextView: AgodaTextView = view.findViewById<AgodaTextView>(R.id.distance)!!
 
     override fun bindViewModel(model: WhatsNearbyItemViewModel) {
         if (model is PlaceItemViewModel) {

@@ -78,7 +78,7 @@ import com.zaltavia.mobile.consumer.helper.PageTypeConstant;
 import com.zaltavia.mobile.consumer.helper.PermissionHelper;
 import com.zaltavia.mobile.consumer.helper.Utilities;
 import com.zaltavia.mobile.consumer.screens.booking.cancellation.BookingCancellationActivity;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.HotelDetailFullScreenMapActivity;
 import com.zaltavia.mobile.consumer.screens.management.EmailVoucherActivity;
 import com.zaltavia.mobile.consumer.screens.management.LoginResultCode;

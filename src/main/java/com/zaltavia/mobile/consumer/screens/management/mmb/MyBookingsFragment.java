@@ -24,7 +24,7 @@ import com.zaltavia.mobile.consumer.helper.IntentUtils;
 import com.zaltavia.mobile.consumer.helper.OptionalBundle;
 import com.zaltavia.mobile.consumer.helper.ResourceSupplier;
 import com.zaltavia.mobile.consumer.helper.Utilities;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.LoginResultCode;
 import com.zaltavia.mobile.consumer.screens.management.mmb.adapter.MyBookingsAdapter;
 import com.zaltavia.mobile.consumer.screens.management.mmb.di.MyBookingsFragmentModule;

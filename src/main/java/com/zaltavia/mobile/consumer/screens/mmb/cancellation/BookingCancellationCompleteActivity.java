@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.zaltavia.mobile.consumer.R;
 import com.zaltavia.mobile.consumer.screens.CancelBookingCompleteScreenAnalytics;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;
 import com.zaltavia.mobile.core.ui.activity.AbstractActivity;
 

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zaltavia.mobile.consumer.R;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.core.components.views.CustomViewPageHeader;
 import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
 import com.zaltavia.mobile.core.data.entities.ConversationId;

@@ -15,5 +15,5 @@ class LandmarkRepositoryImpl(
     /**
      * Shares the state stream, so every successful fetch is pushed to observers.
      */
-    override fun observeLandmarks(): Observable<List<MapItem.TopLandmark>> = observeState
+    override fun observeLandmarks(): Observable<List<MapItem.TopLandmark>> = getObserveState()
 }

@@ -23,7 +23,7 @@ class NearbyPropertyRepositoryImpl(
             putState(nearbyProperties)
         }
 
-    override fun observeNearbyProperties(): Observable<List<MapItem.NearbyProperty>> = observeState
+    override fun observeNearbyProperties(): Observable<List<MapItem.NearbyProperty>> = getObserveState()
 
     override fun initialNearbyPropertiesCount(): Int = initialNearbyPropertiesCount ?: 0
 }

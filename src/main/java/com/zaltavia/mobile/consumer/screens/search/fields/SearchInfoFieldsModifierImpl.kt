@@ -86,7 +86,7 @@ class SearchInfoFieldsModifierImpl(
         searchInfo.setField(SearchInfo.Field.STACKED_RATE_CHANNELS)
 
         // Day-use rates are pushed only for the booking duration types the checker supports.
-        if (pushDayUseRateChecker.isSupported(searchInfo.bookingDurationType)) {
+        if (searchInfo.bookingDurationType?.let { pushDayUseRateChecker.isSupported(it) } == true) {
             searchInfo.supportFeatures().add(SupportFeature.PUSH_DAY_USE_RATES)
         }
 

@@ -36,6 +36,11 @@ open class TextSearchScreenAnalyticsTracker(private val screenAnalytics: TextSea
             EntitySearchType.HOST_PROPERTY_SEARCH -> SearchType.HOTEL
             EntitySearchType.SEARCH_LANDING_TOKEN -> SearchType.SEARCH_TOKEN_LANDING
             EntitySearchType.SELECTED_PROPERTY -> SearchType.HOTEL
+            // Chosen, not known: these property-list searches are reported as HOTEL like the
+            // other property searches above.
+            EntitySearchType.FEATURED_HOMES_SEARCH,
+            EntitySearchType.PROPERTIES_SEARCH,
+            EntitySearchType.FEATURED_HIGHLY_RECOMMENDED_HOMES_AND_CHARACTERISTICS_SEARCH -> SearchType.HOTEL
         }
         screenAnalytics.tapPlace(searchCategory, searchType)
     }

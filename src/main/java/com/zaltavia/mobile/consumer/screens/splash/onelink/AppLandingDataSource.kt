@@ -7,6 +7,6 @@ import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.AppLandingI
  */
 interface AppLandingDataSource {
 
-    suspend fun fetchAppLandingInfo(): AppLandingInfo
+    suspend fun fetchAppLandingInfo(): AppLandingInfo?
 
 }

@@ -67,8 +67,8 @@ class AppLandingSourceFactory @Inject constructor(
                     if (result.isSuccess) {
                         val uri = result.getOrThrow()
                         malformedUrlLogger.logger(
-                            className = CLASS_NAME,
-                            url = uri.toString()
+                            source = CLASS_NAME,
+                            link = uri.toString()
                         )
                         // Marked as deferred so the mapper can tell it apart from a URI carried by
                         // the intent.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-class PrelaunchViewModelDelegate @Inject constructor(
+class PrelaunchViewModelDelegate @Inject internal constructor(
     private val prelaunchInteractor: PrelaunchInteractor
 ) {
     /**
@@ -39,7 +39,7 @@ class PrelaunchViewModelDelegate @Inject constructor(
         // which relies on PrelaunchType ordering matching the list order. firstOrNull stops the
         // flow at the first type to show, so shouldShow and the login check run only up to that
         // point.
-        val processedOptInConsentType = prelaunchInteractor.prelaunchTypeList.asFlow()
+        val processedOptInConsentType = prelaunchInteractor.getPrelaunchTypeList().asFlow()
             .filter { prelaunchType -> lastProcessedType == null || prelaunchType > lastProcessedType }
             .map { prelaunchType ->
                 prelaunchType to prelaunchInteractor.shouldShow(prelaunchType)

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.AppLandingI
 
 import javax.inject.Inject
 
-class AppLandingInfoMapper @Inject constructor(context: Context, private val uuidStamper: UUIDStamper) {
+class AppLandingInfoMapper @Inject internal constructor(context: Context, private val uuidStamper: UUIDStamper) {
 
     /**
      * Referrer value for links opened from inside this app; any other referrer counts as external.
@@ -31,7 +31,7 @@ class AppLandingInfoMapper @Inject constructor(context: Context, private val uui
      * The landing URI is stamped with a UUID before being stored; the raw referrer is kept as
      * given, or null.
      */
-    fun createAppLandingInfo(intent: Intent, referrer: Uri?, landingLink: LandingLink): AppLandingInfo {
+    internal fun createAppLandingInfo(intent: Intent, referrer: Uri?, landingLink: LandingLink): AppLandingInfo {
         return AppLandingInfo(
             uuidStamper.stampUUID(landingLink.uri).toString(),
             isExternal(landingLink.isDefer, intent.isPushLanding(), referrer),

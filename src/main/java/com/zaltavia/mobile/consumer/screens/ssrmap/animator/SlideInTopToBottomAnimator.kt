@@ -22,7 +22,7 @@ class SlideInTopToBottomAnimator : InOutAnimator {
         val viewHeight = view.measuredHeight
         // Visibility changes with the parent's appearing transition off, so only the slide below
         // plays.
-        disableLayoutTransitionIfNeeded(view, View.VISIBLE, LayoutTransition.TRANSITION_APPEARING)
+        disableLayoutTransitionIfNeeded(view, View.VISIBLE, LayoutTransition.APPEARING)
         view.translationY = -viewHeight.toFloat()
         view.alpha = 1f
         ViewCompat.animate(view)
@@ -41,7 +41,7 @@ class SlideInTopToBottomAnimator : InOutAnimator {
                 .withEndAction {
                     // Hiding waits until the slide ends, or the view would vanish before it moves.
                     disableLayoutTransitionIfNeeded(view, View.GONE,
-                            LayoutTransition.TRANSITION_DISAPPEARING)
+                            LayoutTransition.DISAPPEARING)
                 }
                 .start()
     }

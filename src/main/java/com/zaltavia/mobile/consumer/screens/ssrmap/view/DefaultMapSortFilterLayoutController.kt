@@ -21,7 +21,7 @@ open class DefaultMapSortFilterLayoutController(private val sortFilterLayoutCont
     override fun init(sortFilterLayout: View) {
         sortFilterLayoutController.init(sortFilterLayout)
         container = sortFilterLayout
-        (sortFilterLayout.findViewById(R.id.label_sortfilter) as TextView).setText(R.string.filter_in_ssr_map)
+        (sortFilterLayout.findViewById<View>(R.id.label_sortfilter) as TextView).setText(R.string.filter_in_ssr_map)
     }
 
     override fun moveUp() = applyBottomMargin(paddingSupplier.get())

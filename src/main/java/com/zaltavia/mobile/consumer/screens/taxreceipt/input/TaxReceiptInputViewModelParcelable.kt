@@ -95,8 +95,8 @@ class `TaxReceiptInputViewModel$$Parcelable`(private val model : TaxReceiptInput
                 @Suppress("UNCHECKED_CAST")
                 val c_structureItem = InputMenuItemListParcelConverter().fromParcel(source) as List<MenuItem>
                 val c_id = source.readInt()
-                val c_payerType = TaxReceiptPayerType.valueOf(source.readString())
-                val c_type = TaxReceiptType.valueOf(source.readString())
+                val c_payerType = TaxReceiptPayerType.valueOf(source.readString().orEmpty())
+                val c_type = TaxReceiptType.valueOf(source.readString().orEmpty())
                 // Matches write: any value other than 1 reads as false.
                 val c_hideSaveAndHint = source.readInt() == 1
                 val c_basicInformation = `TaxReceiptBasicInformationViewModel$$Parcelable`.read(source, identity)

@@ -97,17 +97,17 @@ class `TaxReceiptOverviewItem$$Parcelable`(
             for (listIndex in 0 until listSize) {
                 // readString can return null, and that null is added to a List<String> without a
                 // check.
-                title?.add(parcel.readString())
+                title?.add(parcel.readString().orEmpty())
             }
             listSize = parcel.readInt()
             val contents = if (listSize < 0) null else ArrayList<String>(listSize)
             for (listIndex in 0 until listSize) {
-                contents?.add(parcel.readString())
+                contents?.add(parcel.readString().orEmpty())
             }
             listSize = parcel.readInt()
             val additional = if (listSize < 0) null else ArrayList<String>(listSize)
             for (listIndex in 0 until listSize) {
-                additional?.add(parcel.readString())
+                additional?.add(parcel.readString().orEmpty())
             }
             // A null list written as -1 fails here, because the constructor needs non-null lists.
             val taxReceiptOverviewItem = TaxReceiptOverviewItem(title!!, contents!!, additional!!)

@@ -5,7 +5,7 @@ import rx.functions.Action1
 /**
  * Adapts a Kotlin function to an Rx Action1; any result is discarded.
  */
-internal class TaxReceiptOverviewPresenterAction1<in T>(
+internal class TaxReceiptOverviewPresenterAction1<T>(
     private val function: (T) -> Any?
 ) : Action1<T> {
     override fun call(argument: T) {

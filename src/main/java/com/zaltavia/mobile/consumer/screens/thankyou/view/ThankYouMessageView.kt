@@ -17,7 +17,7 @@ open class ThankYouMessageView @JvmOverloads constructor(
      * Lazy so the lookup runs after init has inflated the layout; an open val lets subclasses
      * supply another container.
      */
-    open val messageContainer by lazy { findViewById(R.id.message_container) as LinearLayout }
+    open val messageContainer by lazy { findViewById<LinearLayout>(R.id.message_container)!! }
 
     init {
         // Inflates straight into this card, so message_container becomes a descendant that

@@ -18,7 +18,7 @@ class HostSaveMenuControllerImpl(private val activity: Activity,
      * Read once on first use; if the toolbar menu does not exist yet, every later call sees null
      * and does nothing.
      */
-    val menu: Menu? by lazy { activity.findViewById<Toolbar>(R.id.toolbar).menu }
+    val menu: Menu? by lazy { activity.findViewById<Toolbar>(R.id.toolbar)?.menu }
 
     override fun initSaveMenu() = createMenu(this.oldButtonResId, null)
 
@@ -32,7 +32,7 @@ class HostSaveMenuControllerImpl(private val activity: Activity,
         // set the listener just once.
         if (menu?.findItem(R.id.host_save_menu) == null) {
             activity.menuInflater.inflate(R.menu.menu_host_save, menu)
-            oldButtonResId?.let { activity.findViewById<View>(it).visibility = View.GONE }
+            oldButtonResId?.let { activity.findViewById<View>(it)?.visibility = View.GONE }
             setOptionalTitleAndListener(optionalButtonTitle)
         }
     }

@@ -31,7 +31,7 @@ object AgodaTypefaceAttributesReader {
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTypeface,
                         AgodaTypefaceProvider.ROBOTO_REGULAR.toInt()
-                    ),
+                    ).toLong(),
                     typefaceProvider
                 )
             } else {
@@ -43,15 +43,15 @@ object AgodaTypefaceAttributesReader {
                     array.getInt(
                         R.styleable.AgodaTextView_agodaFontFamily,
                         -1
-                    ),
+                    ).toLong(),
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTextWeight,
                         AgodaTypefaceProvider.NORMAL.toInt()
-                    ),
+                    ).toLong(),
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTextStyle,
                         AgodaTypefaceProvider.NORMAL.toInt()
-                    )
+                    ).toLong()
                 )
             }
         } finally {
@@ -85,7 +85,7 @@ object AgodaTypefaceAttributesReader {
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTypeface,
                         AgodaTypefaceProvider.ROBOTO_REGULAR.toInt()
-                    ),
+                    ).toLong(),
                     typefaceProvider
                 )
             } else {
@@ -95,15 +95,15 @@ object AgodaTypefaceAttributesReader {
                     array.getInt(
                         R.styleable.AgodaTextView_agodaFontFamily,
                         -1
-                    ),
+                    ).toLong(),
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTextWeight,
                         AgodaTypefaceProvider.NORMAL.toInt()
-                    ),
+                    ).toLong(),
                     array.getInt(
                         R.styleable.AgodaTextView_agodaTextStyle,
                         AgodaTypefaceProvider.NORMAL.toInt()
-                    )
+                    ).toLong()
                 )
             }
         } finally {

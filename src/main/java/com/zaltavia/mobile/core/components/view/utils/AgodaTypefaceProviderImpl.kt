@@ -4,6 +4,24 @@ import android.graphics.Typeface
 
 import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId
 import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.BOLD
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_BOOK
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_BOOK_ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_LIGHT
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_LIGHT_ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_MEDIUM
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MALLORY_MEDIUM_ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.MEDIUM
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.NORMAL
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_BOLD
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_BOLD_ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_MEDIUM
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_MEDIUM_ITALIC
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_REGULAR
+import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.ROBOTO_REGULAR_ITALIC
 import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.FontFamily
 import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.Style
 import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceProvider.Companion.Weight

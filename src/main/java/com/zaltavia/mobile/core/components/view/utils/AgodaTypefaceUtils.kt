@@ -107,7 +107,7 @@ object AgodaTypefaceUtils {
         // If the application does not implement BaseAgodaTypefaceProvider, the default typeface is
         // returned and no provider lookup happens.
         if (baseApplication is BaseAgodaTypefaceProvider) {
-            val typefaceProvider = baseApplication.agodaTypefaceProvider
+            val typefaceProvider = baseApplication.getAgodaTypefaceProvider()
             typeface = getTypeface(typefaceProvider, style)
         }
         return typeface
@@ -117,7 +117,7 @@ object AgodaTypefaceUtils {
     fun getTypeface(context: Context, weight: Long): Typeface {
         val baseApplication = context.applicationContext
         if (baseApplication is BaseAgodaTypefaceProvider) {
-            val typefaceProvider = baseApplication.agodaTypefaceProvider
+            val typefaceProvider = baseApplication.getAgodaTypefaceProvider()
 
             // -1 leaves font family and style undefined
             return typefaceProvider.obtainTypeface(
@@ -133,7 +133,7 @@ object AgodaTypefaceUtils {
     fun getTypeface(context: Context, weight: Long, style: Long): Typeface {
         val baseApplication = context.applicationContext
         if (baseApplication is BaseAgodaTypefaceProvider) {
-            val typefaceProvider = baseApplication.agodaTypefaceProvider
+            val typefaceProvider = baseApplication.getAgodaTypefaceProvider()
 
             // -1 leaves the font family undefined
             return typefaceProvider.obtainTypeface(
@@ -149,7 +149,7 @@ object AgodaTypefaceUtils {
     fun getTypeface(context: Context, fontFamily: Long, weight: Long, style: Long): Typeface {
         val baseApplication = context.applicationContext
         if (baseApplication is BaseAgodaTypefaceProvider) {
-            val typefaceProvider = baseApplication.agodaTypefaceProvider
+            val typefaceProvider = baseApplication.getAgodaTypefaceProvider()
 
             return typefaceProvider.obtainTypeface(
                 fontFamily,
@@ -165,7 +165,7 @@ object AgodaTypefaceUtils {
         var typeface = Typeface.DEFAULT
         val baseApplication = context.applicationContext
         if (baseApplication is BaseAgodaTypefaceProvider) {
-            val typefaceProvider = baseApplication.agodaTypefaceProvider
+            val typefaceProvider = baseApplication.getAgodaTypefaceProvider()
             // NORMAL maps to weight and style -1, so the provider picks every attribute.
             typeface = getTypeface(typefaceProvider, Typeface.NORMAL)
         }

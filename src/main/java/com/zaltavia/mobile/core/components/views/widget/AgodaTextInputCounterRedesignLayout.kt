@@ -93,7 +93,7 @@ constructor
         }
     }
 
-    override fun addView(child: View?, index: Int, params: ViewGroup.LayoutParams?) {
+    override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         super.addView(child, index, params)
         // The edit text only exists once it is added as a child, so the watcher is attached here.
         editText?.addTextChangedListener(textChangedListener)

@@ -179,7 +179,8 @@ open class ConcaveCornerShape @JvmOverloads constructor(context: Context,
             shadow?.recycle()
             // ALPHA_8 stores only coverage, which matches the single-channel U8 element the blur
             // runs on.
-            shadow = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8)
+            val shadow = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8)
+            this.shadow = shadow
             val shadowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             shadowPaint.colorFilter = (PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN))
             // 51 of 255 is about 20% opacity.

@@ -4,26 +4,26 @@ import android.net.Uri
 
 class AttachmentMessageContract : TableContract {
 
-    override val contentAuthority: String
-        get() = DatabaseContract.ATTACHMENT_MESSAGES_CONTENT_AUTHORITY
+    override fun getContentAuthority(): String =
+        DatabaseContract.ATTACHMENT_MESSAGES_CONTENT_AUTHORITY
 
-    override val path: String
-        get() = PATH_ATTACHMENT_MESSAGES
+    override fun getPath(): String =
+        PATH_ATTACHMENT_MESSAGES
 
-    override val contentTypeList: String
-        get() = CONTENT_TYPE_LIST
+    override fun getContentTypeList(): String =
+        CONTENT_TYPE_LIST
 
-    override val contentTypeItem: String
-        get() = CONTENT_TYPE_ITEM
+    override fun getContentTypeItem(): String =
+        CONTENT_TYPE_ITEM
 
-    override val tableName: String
-        get() = TABLE_NAME
+    override fun getTableName(): String =
+        TABLE_NAME
 
-    override val primaryKeyColumnName: String
-        get() = COLUMN_MESSAGE_ID
+    override fun getPrimaryKeyColumnName(): String =
+        COLUMN_MESSAGE_ID
 
-    override val contentUri: Uri
-        get() = CONTENT_URI
+    override fun getContentUri(): Uri =
+        CONTENT_URI
 
     companion object {
         const val TABLE_NAME = "attachment_messages"

@@ -4,29 +4,29 @@ import android.net.Uri
 
 class TranslatedMessageContract : TableContract {
 
-    override val contentAuthority: String
-        get() = DatabaseContract.TRANSLATED_MESSAGES_CONTENT_AUTHORITY
+    override fun getContentAuthority(): String =
+        DatabaseContract.TRANSLATED_MESSAGES_CONTENT_AUTHORITY
 
-    override val path: String
-        get() = PATH_TRANSLATED_MESSAGES
+    override fun getPath(): String =
+        PATH_TRANSLATED_MESSAGES
 
     /**
      * This contract supplies no list content type, while contentTypeItem is still set.
      */
-    override val contentTypeList: String
-        get() = ""
+    override fun getContentTypeList(): String =
+        ""
 
-    override val contentTypeItem: String
-        get() = CONTENT_TYPE_ITEM
+    override fun getContentTypeItem(): String =
+        CONTENT_TYPE_ITEM
 
-    override val tableName: String
-        get() = TABLE_NAME
+    override fun getTableName(): String =
+        TABLE_NAME
 
-    override val primaryKeyColumnName: String
-        get() = COLUMN_MESSAGE_ID
+    override fun getPrimaryKeyColumnName(): String =
+        COLUMN_MESSAGE_ID
 
-    override val contentUri: Uri
-        get() = CONTENT_URI
+    override fun getContentUri(): Uri =
+        CONTENT_URI
 
     companion object {
         const val TABLE_NAME = "translated_messages"

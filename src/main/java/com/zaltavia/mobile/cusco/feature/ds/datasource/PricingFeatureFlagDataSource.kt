@@ -8,5 +8,5 @@ import com.zaltavia.mobile.network.clay.entities.generated.enums.FeatureFlag
  */
 interface PricingFeatureFlagDataSource {
     suspend fun getFeatureFlag() : String
-    suspend fun saveFeatureFlag(featureFlag: List<FeatureFlag>)
+    suspend fun saveFeatureFlag(featureFlag: List<FeatureFlag>?)
 }

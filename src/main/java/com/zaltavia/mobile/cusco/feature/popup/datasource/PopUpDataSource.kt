@@ -6,8 +6,8 @@ package com.zaltavia.mobile.cusco.feature.popup.datasource
 interface PopUpDataSource {
     suspend fun saveAppLaunchCount()
     suspend fun getAppLaunchCount(): String
-    suspend fun saveInHousePopUpData(popUpType: String, popUpData: PopupData)
-    suspend fun getInHousePopUpData(popUpType: String): PopUpDataStoreInfo
+    suspend fun saveInHousePopUpData(popUpType: String?, popUpData: PopupData)
+    suspend fun getInHousePopUpData(popUpType: String?): PopUpDataStoreInfo?
     suspend fun hasShownPushConsentPopup(): Boolean
     suspend fun updateHasShownPushConsentPopup()
 }

@@ -73,7 +73,7 @@ class PopUpInfoDatasource @Inject constructor(
                 val hotelPricingsJsonValue = preferences[key] ?: "[]"
                 val type = object : TypeToken<List<PopupData>>() {}.type
                 val appPopUpData: List<PopupData> = gson.fromJson(hotelPricingsJsonValue, type)
-                appPopUpData.let { PopUpDataStoreInfo(appPopUpData = it) }
+                appPopUpData.let { PopUpDataStoreInfo(popUpDataList = it) }
             }.firstOrNull()
         } catch (e: Exception) {
             null

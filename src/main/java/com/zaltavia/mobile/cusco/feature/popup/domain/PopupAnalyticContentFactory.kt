@@ -21,7 +21,7 @@ class PopupAnalyticContentFactory @Inject constructor(
             campaignId = campaign.campaignId.toString(),
             campaignName = campaign.campaignName,
             productFunnel = popupDetails.productFunnel,
-            identifier = popupDetails.identifier,
+            popupIdentifier = popupDetails.identifier,
             pageId = popupPageIdProvider.getPageId()
         )
     }

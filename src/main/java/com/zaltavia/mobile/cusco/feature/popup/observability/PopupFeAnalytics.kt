@@ -21,10 +21,10 @@ class PopupFeAnalytics(
     private val payload: PopupAnalyticsPayload?,
 ) : FeAnalyticsScreen<MobileLlamaPopupFeEvent>(feAnalytics), FeContextProvider<MobileLlamaPopupFeEvent> {
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<MobileLlamaPopupFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<MobileLlamaPopupFeEvent> get() {
         return MobileLlamaPopupFeContextV1(
             presentingPageTypeId = payload?.presentingPageTypeId,
-            priority = FeAnalyticsDelayable.Available(payload?.priority?.toIntOrNull()),
+            actionElementPriority = FeAnalyticsDelayable.Available(payload?.priority?.toIntOrNull()),
             campaignId = payload?.campaignId,
             campaignName = FeAnalyticsDelayable.Available(payload?.campaignName),
             campaignProductType = FeAnalyticsDelayable.Available(

@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class DealsNavigateUrlActionParserModule {
+internal class DealsNavigateUrlActionParserModule {
     /**
      * Scoped so one parser instance is shared by everything in a single container component.
      */

@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class DealsWebViewAnalyticsModule {
+internal class DealsWebViewAnalyticsModule {
     /**
      * Scoped to the container, so one Braze analytics instance serves a whole deals web view
      * session.

@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class DealsWebViewFeatureToggleProviderModule {
+internal class DealsWebViewFeatureToggleProviderModule {
     /**
      * Takes no parameters, so the toggle values come only from the implementation.
      */

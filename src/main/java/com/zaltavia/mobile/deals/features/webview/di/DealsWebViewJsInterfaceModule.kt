@@ -10,7 +10,7 @@ import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
 
 @Module
-class DealsWebViewJsInterfaceModule {
+internal class DealsWebViewJsInterfaceModule {
     @Provides
     @ElementsIntoSet
     @DealsWebViewContainerScope

@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class DealsWebViewMapperModule {
+internal class DealsWebViewMapperModule {
     /**
      * Toggler comes from the component dependency.
      */

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.deals.features.webview.domain.contract.resolver.Deals
 import javax.inject.Inject
 import kotlin.reflect.KClass
 
-class DealsWebViewBridgeListenerManagerImpl @Inject constructor(
+class DealsWebViewBridgeListenerManagerImpl @Inject internal constructor(
     private val dealsWebViewDispatchToAppEventResolver: DealsWebViewDispatchToAppEventResolver,
     private val listeners:
         Map<Class<out DealsWebViewDispatchToAppEvent>, @JvmSuppressWildcards DealsWebViewDispatcherToAppEventListener<*>>,

@@ -23,7 +23,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class InternalCachedFilterModule {
+internal class InternalCachedFilterModule {
 
     /**
      * Uses the application context so the singleton database does not hold on to a shorter-lived

@@ -15,8 +15,10 @@ class ShowDealsSectionUseCaseImpl(
      */
     override fun invoke(): Boolean {
         val isGoldOrHigher = userLoyaltyInteractor.isGoldOrHigher()
-        return toggler.ifOn(DealsExperiments.VipFilterHoldOut, precheck = { isGoldOrHigher }) {
-            false
-        }.ifOff { isGoldOrHigher }
+        return toggler.switch<Boolean>(DealsExperiments.VipFilterHoldOut) {
+            precheck { isGoldOrHigher }
+            on { false }
+            off { isGoldOrHigher }
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterGeneralType
 /**
  * One popular filter option; isSelected becomes the option's isEnabled when rendered.
  */
-internal data class JapanPopularFiltersData(
+data class JapanPopularFiltersData(
     val id: Int,
     val isSelected: Boolean,
     val generalFilterType: FilterGeneralType,

@@ -183,12 +183,12 @@ private fun MinMaxPrice(prices: Pair<String, String>) {
     ) {
         AdsText(
             text = prices.first,
-            textStyle = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.testTag("Filter_Price_Range_min")
         )
         AdsText(
             text = prices.second,
-            textStyle = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.testTag("Filter_Price_Range_max"),
             textAlign = TextAlign.End
         )

@@ -50,7 +50,7 @@ fun FilterPropertyName(
         AnalyticsElement(
             { MobFilterPropertyNameElementContextV1() },
             FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-        ) {
+        ) { with(it) {
             AdsInputField(
                 text = stateField.text,
                 onTextChange = {
@@ -82,7 +82,7 @@ fun FilterPropertyName(
                 )
                 onDispose { }
             }
-        }
+        }}
     }
 }
 
@@ -97,7 +97,7 @@ private fun previewPropertyName() {
 private fun SectionTitle() {
     AdsText(
         text = stringResource(id = R.string.property_name),
-        typography = adsV2Theme.typographies.bodyDefaultStrong,
+        typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
         modifier = Modifier.fillMaxWidth(),
     )
 }

@@ -19,7 +19,7 @@ class FlightsDevConsoleExperimentsPreferencesImpl(
                 .mapValues { entry ->
                     val variant = entry.value
 
-                    variant.toExperimentState()
+                    variant.orEmpty().toExperimentState()
                 }
 
     private fun String.toToggle() = Toggle(this)

@@ -31,7 +31,7 @@ class FlightsDevConsoleExperimentsProviderImpl(
                         ?: cmsExperimentRepository.get(experimentId)
                         ?: Experiment.Variant.A
 
-                cursor.addRow(arrayOf(
+                cursor.addRow(arrayOf<Any>(
                         index,
                         experimentId,
                         cachedOrDefaultVariant,

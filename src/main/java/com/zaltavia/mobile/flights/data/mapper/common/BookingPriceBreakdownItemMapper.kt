@@ -18,6 +18,6 @@ class BookingPriceBreakdownItemMapper(private val priceMapper: Mapper<NetworkMon
     @Throws(IOException::class)
     override fun map(value: NetworkPriceBreakdownItem?): PriceBreakdownItem? =
         PriceBreakdownItem.Booking(PriceBreakdownItemType.fromInt(value?.type) ?: return null,
-            priceMapper.map(value?.amount) ?: return null,
+            priceMapper.map(value?.amount ?: return null),
             value?.breakdownItems?.mapNotNull { map(it) }.orEmpty())
 }

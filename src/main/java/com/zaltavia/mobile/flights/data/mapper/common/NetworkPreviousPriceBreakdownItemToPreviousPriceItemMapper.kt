@@ -18,7 +18,7 @@ class NetworkPreviousPriceBreakdownItemToPreviousPriceItemMapper(
     @Throws(IOException::class)
     override fun map(value: NetworkPreviousPriceBreakdownItem?): PreviousPriceItem? =
         PriceBreakdownItemType.fromInt(value?.type)?.let { type ->
-            return priceMapper.map(value?.amount)?.let { price ->
+            return priceMapper.map(value?.amount ?: return null)?.let { price ->
                 PreviousPriceItem(type, price)
             }
         }

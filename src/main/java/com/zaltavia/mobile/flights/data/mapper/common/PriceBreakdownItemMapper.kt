@@ -23,13 +23,13 @@ class PriceBreakdownItemMapper(priceMapper: Mapper<NetworkMoney, Price>)
         // does not recognise are dropped.
         val type = PriceBreakdownItemType.fromInt(value?.type)
         return if (type != null) {
-            val price = priceMapper.map(value?.amount)
+            val price = value?.amount?.let { priceMapper.map(it) }
             // An item whose amount cannot be mapped is discarded entirely, children included.
             if (price != null) {
                 // Children that fail to map are skipped by mapNotNull rather than failing the
                 // parent. A missing child list becomes an empty list.
                 val breakdownItems = value?.breakdownItems?.mapNotNull(this::map).orEmpty()
-                PriceBreakdownItem(type, price, breakdownItems)
+                PriceBreakdownItem.Booking(type, price, breakdownItems)
             } else {
                 null
             }

@@ -9,7 +9,7 @@ class NetworkPassengersMapper : Mapper<Passengers, NetworkPassengers> {
      * Sends the passenger count and the type's id.
      */
     override fun map(value: Passengers): NetworkPassengers = NetworkPassengers(
-        value = value.number,
+        number = value.number,
         type = value.type.id
     )
 }

@@ -25,6 +25,6 @@ public class LandingMeasurementImpl(
         val elapsedMillis = durationMeasurement.elapsed(System.currentTimeMillis())
 
         // The spinner stop count is always reported as "1" for this landing.
-        bootstrapMeasurements.trackLanding(millis = elapsedMillis, state = measurementState, spinnerStopTimes = "1")
+        bootstrapMeasurements.trackLanding(value = elapsedMillis, state = measurementState, version = BootstrapMeasurements.V1)
     }
 }

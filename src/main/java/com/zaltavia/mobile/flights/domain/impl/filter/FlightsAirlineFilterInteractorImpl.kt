@@ -27,8 +27,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
     override fun updateLatestAirlineFromCache() {
         val flightSearchState = unbundledSearchStateInteractor.state.value
 
-        val selectedUnbundledFilterRepo = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val selectedUnbundledFilterRepo = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             flightSearchState
         )
 
@@ -65,8 +64,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
     }
 
     private fun updateRefreshUnbundledSelectedAirline(id: String, isChecked: Boolean) {
-        val selectedUnbundledFilterRepo = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val selectedUnbundledFilterRepo = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             unbundledSearchStateInteractor.state.value
         )
         // Ids that are not in the cached carrier list are ignored, so nothing is written for an
@@ -126,8 +124,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
      * Check if airline filter is applied
      */
     override val isAirlineFilterApplied: Boolean get() {
-        val excludedCarriers = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val excludedCarriers = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             unbundledSearchStateInteractor.state.value
         ).carriersFilter.value?.excludeCarriers
         // Only exclusions count as an applied filter; a filter with preferred carriers alone
@@ -151,8 +148,7 @@ class FlightsAirlineFilterInteractorImpl @Inject constructor(
     }
 
     private fun getSelectedFiltersRepo(): FlightsRefreshSelectedFiltersRepository {
-        return getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        return flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             unbundledSearchStateInteractor.state.value
         )
     }

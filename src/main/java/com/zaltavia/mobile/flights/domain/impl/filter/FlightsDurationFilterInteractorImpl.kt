@@ -33,8 +33,7 @@ internal class FlightsDurationFilterInteractorImpl @Inject constructor(
     override fun updateLatestDurationFromCache() {
         val flightSearchState = unbundledSearchStateInteractor.state.value
 
-        val selectedUnbundledFilterRepo = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val selectedUnbundledFilterRepo = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             flightSearchState
         )
         val selectedFilter = selectedUnbundledFilterRepo.durationFilter.value
@@ -90,8 +89,7 @@ internal class FlightsDurationFilterInteractorImpl @Inject constructor(
     private fun updateRefreshUnbundledFilter(selectedFilter: SelectedUnbundledFilter.DurationFilter) {
         val flightSearchState = unbundledSearchStateInteractor.state.value
 
-        val selectedUnbundledFilterRepo = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val selectedUnbundledFilterRepo = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             flightSearchState
         )
 
@@ -111,8 +109,7 @@ internal class FlightsDurationFilterInteractorImpl @Inject constructor(
 
     override fun resetDurationFilter() {
         val flightSearchState = unbundledSearchStateInteractor.state.value
-        val selectedUnbundledFilterRepo = getUnbundledRepoByState(
-            flightsRefreshUnbundledSelectedFiltersRepository,
+        val selectedUnbundledFilterRepo = flightsRefreshUnbundledSelectedFiltersRepository.getUnbundledRepoByState(
             flightSearchState
         )
         // Clearing to null makes the stated range fall back to the full available range.

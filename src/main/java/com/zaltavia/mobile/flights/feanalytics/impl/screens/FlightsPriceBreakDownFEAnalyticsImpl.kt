@@ -24,8 +24,8 @@ class FlightsPriceBreakDownFEAnalyticsImpl(
      * event.
      */
     override fun sendVisitEvent(visitEvent: ScreenFeAnalyticsEventData<FlightsPriceBreakDownFeEvent>) =
-        trackScreenEvent(eventData = visitEvent)
+        trackScreenEvent(data = visitEvent)
 
     override fun sendPriceDetailsBreakDownSeenEvent(seenEvent: ElementFeAnalyticsEventData<FlightsPriceBreakDownFeEvent>) =
-        trackElementEvent(eventData = seenEvent)
+        trackElementEvent(data = seenEvent)
 }

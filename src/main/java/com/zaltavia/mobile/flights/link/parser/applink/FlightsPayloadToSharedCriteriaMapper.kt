@@ -31,7 +31,7 @@ internal class FlightsPayloadToSharedCriteriaMapper @Inject constructor(
                     departDate = criteriaPayload.mapToDepartDate(),
                     returnDate = criteriaPayload.mapToReturnDate(),
                     isRoundTrip = criteriaPayload.mapToIsRoundTrip(),
-                    passengers = criteriaPayload.mapToPassengers(),
+                    passengersCriteria = criteriaPayload.mapToPassengers(),
                     cabinClass = criteriaPayload.mapToCabinClass()
                 )
             } else {
@@ -62,13 +62,13 @@ internal class FlightsPayloadToSharedCriteriaMapper @Inject constructor(
     private fun FlightsSearchCriteriaPayload.mapToCabinClass(): CabinClass =
         linkCriteriaMapper.mapToCabinClass(cabinType)
 
-    private fun FlightsSearchCriteriaPayload.mapToDepartDate(): LocalDateTime? =
+    private fun FlightsSearchCriteriaPayload.mapToDepartDate(): LocalDateTime =
         linkCriteriaMapper.mapDepartDate(departureDate)
 
     /**
      * The depart date is passed along with the return date, so the return date is derived with the
      * departure in view.
      */
-    private fun FlightsSearchCriteriaPayload.mapToReturnDate(): LocalDateTime? =
+    private fun FlightsSearchCriteriaPayload.mapToReturnDate(): LocalDateTime =
         linkCriteriaMapper.mapReturnDate(returnDate, departureDate)
 }

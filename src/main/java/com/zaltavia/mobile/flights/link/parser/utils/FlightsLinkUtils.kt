@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
  * Returns null when the payload, the JSON string or its mapping is missing; malformed JSON is
  * logged, never thrown.
  */
-fun Bundle?.toSharedCriteria(
+internal fun Bundle?.toSharedCriteria(
     mapper: FlightsPayloadToSharedCriteriaMapper,
     logger: Logger
 ): FlightsSharedCriteria? {

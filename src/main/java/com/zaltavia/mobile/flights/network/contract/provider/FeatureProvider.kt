@@ -4,5 +4,8 @@ import com.zaltavia.mobile.flights.data.features.Feature
 
 interface FeatureProvider {
 
-    val features: List<Feature>
+    /**
+     * Null is allowed and differs from an empty list of features.
+     */
+    val features: List<Feature>?
 }

@@ -13,5 +13,5 @@ internal class NetworkFeatureProviderImpl(private val featureProvider: FeaturePr
      * list, or empty if none map.
      */
     override val features: List<String> get() =
-        featureProvider.features.mapNotNull(featureMapper::map)
+        featureProvider.features.orEmpty().mapNotNull(featureMapper::map)
 }

@@ -19,7 +19,7 @@ class BundledDataMapper(
         val clientToken = value?.packagesToken?.clientToken ?: return null
         val interSystemToken = value.packagesToken?.interSystemToken ?: return null
         // A pricing mapper returning null drops the whole bundle, even with both tokens present.
-        val bundledPricing = bundlePricingMapper.map(value.packagePricing) ?: return null
+        val bundledPricing = bundlePricingMapper.map(value.packagePricing ?: return null) ?: return null
 
         return BundledData(
             token = BundledToken(clientToken, interSystemToken),

@@ -18,7 +18,7 @@ import com.zaltavia.mobile.flights.ui.common.price.PriceBreakDownViewModel
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertArgument
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDialog
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.viewmodels.ViewModelProvidersFactory
 
 class BookingDetailActionsHandlerImpl(

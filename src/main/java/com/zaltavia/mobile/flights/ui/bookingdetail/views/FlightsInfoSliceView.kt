@@ -27,7 +27,7 @@ class FlightsInfoSliceView @JvmOverloads constructor(context: Context, attribute
      */
     private var airlineIcon: String = ""
         set(value) {
-            findViewById<BaseImageView>(R.id.bfSliceAirLineIcon).setImageURI(value)
+            requireViewById<BaseImageView>(R.id.bfSliceAirLineIcon).setImageURI(value)
             field = value
         }
 
@@ -64,21 +64,21 @@ class FlightsInfoSliceView @JvmOverloads constructor(context: Context, attribute
      * No backing field: the text view itself holds the value.
      */
     private var sliceDateTime: String
-        get() = findViewById<CustomFontTextView>(R.id.bfSliceDate).text.toString()
+        get() = requireViewById<CustomFontTextView>(R.id.bfSliceDate).text.toString()
         set(value) {
-            findViewById<CustomFontTextView>(R.id.bfSliceDate).text = value
+            requireViewById<CustomFontTextView>(R.id.bfSliceDate).text = value
         }
 
     private var departureTime: String
-        get() = findViewById<TimeView>(R.id.bfSliceDepartureTime).localTime
+        get() = requireViewById<TimeView>(R.id.bfSliceDepartureTime).localTime
         set(value) {
-            findViewById<TimeView>(R.id.bfSliceDepartureTime).localTime = value
+            requireViewById<TimeView>(R.id.bfSliceDepartureTime).localTime = value
         }
 
     private var arrivalTime: String
-        get() = findViewById<TimeView>(R.id.bfSliceArrivalTime).localTime
+        get() = requireViewById<TimeView>(R.id.bfSliceArrivalTime).localTime
         set(value) {
-            findViewById<TimeView>(R.id.bfSliceArrivalTime).localTime = value
+            requireViewById<TimeView>(R.id.bfSliceArrivalTime).localTime = value
         }
 
     /**
@@ -86,21 +86,21 @@ class FlightsInfoSliceView @JvmOverloads constructor(context: Context, attribute
      * be complete.
      */
     private var arrivalDayDifference: Int
-        get() = findViewById<TimeView>(R.id.bfSliceArrivalTime).localTimeDayDifference
+        get() = requireViewById<TimeView>(R.id.bfSliceArrivalTime).localTimeDayDifference
         set(value) {
-            findViewById<TimeView>(R.id.bfSliceArrivalTime).localTimeDayDifference = value
+            requireViewById<TimeView>(R.id.bfSliceArrivalTime).localTimeDayDifference = value
         }
 
 
     private var departureAirportCode: String
-        get() = findViewById<CustomFontTextView>(R.id.bfSliceDepartureAirport).text.toString()
+        get() = requireViewById<CustomFontTextView>(R.id.bfSliceDepartureAirport).text.toString()
         set(value) {
-            findViewById<CustomFontTextView>(R.id.bfSliceDepartureAirport).text = value
+            requireViewById<CustomFontTextView>(R.id.bfSliceDepartureAirport).text = value
         }
 
     private var arrivalAirportCode: String
-        get() = findViewById<CustomFontTextView>(R.id.bfSliceArrivalAirport).text.toString()
+        get() = requireViewById<CustomFontTextView>(R.id.bfSliceArrivalAirport).text.toString()
         set(value) {
-            findViewById<CustomFontTextView>(R.id.bfSliceArrivalAirport).text = value
+            requireViewById<CustomFontTextView>(R.id.bfSliceArrivalAirport).text = value
         }
 }

@@ -10,8 +10,8 @@ import android.view.WindowManager
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.ui.view.CustomFontButton
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
 
 class GenericAlertDialog : DialogFragment() {
@@ -53,13 +53,13 @@ class GenericAlertDialog : DialogFragment() {
     }
 
     private fun viewStateHandle(viewState: GenericAlertViewState) {
-        view!!.findViewById<CustomFontTextView>(R.id.genericAlertTitle).setText(viewState.title)
-        view!!.findViewById<CustomFontTextView>(R.id.genericAlertDescription).setText(viewState.description)
+        view!!.requireViewById<CustomFontTextView>(R.id.genericAlertTitle).setText(viewState.title)
+        view!!.requireViewById<CustomFontTextView>(R.id.genericAlertDescription).setText(viewState.description)
         // A null description hides the text view instead of leaving an empty gap.
-        view!!.findViewById<CustomFontTextView>(R.id.genericAlertDescription).setVisibility((viewState.description != null).toVisibility())
-        view!!.findViewById<CustomFontButton>(R.id.genericAlertPrimaryButton).setText(viewState.primaryButtonTitle)
+        view!!.requireViewById<CustomFontTextView>(R.id.genericAlertDescription).setVisibility((viewState.description != null).toVisibility())
+        view!!.requireViewById<CustomFontButton>(R.id.genericAlertPrimaryButton).setText(viewState.primaryButtonTitle)
         // Only visibility depends on the secondary title; its text is left as the layout provides.
-        view!!.findViewById<CustomFontButton>(R.id.genericAlertSecondaryButton).setVisibility((viewState.secondaryButtonTitle != null).toVisibility())
+        view!!.requireViewById<CustomFontButton>(R.id.genericAlertSecondaryButton).setVisibility((viewState.secondaryButtonTitle != null).toVisibility())
 
     }
 

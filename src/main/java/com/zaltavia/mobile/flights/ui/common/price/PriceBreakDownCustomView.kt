@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.ui.common.price.detail.PriceDetailItemCustomView
 import com.zaltavia.mobile.flights.ui.common.price.type.PriceTypeItemCustomView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.view_price_break_down.view.*
 
 class PriceBreakDownCustomView @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.ui.common.action.ActionsHandler
 import com.zaltavia.mobile.flights.ui.createbooking.CreateBookingFragment
 import com.zaltavia.mobile.flights.ui.createbooking.action.CreateBookingAction.SHOW_UNDEFINED_ERROR_MESSAGE
 import com.zaltavia.mobile.flights.ui.createbooking.action.CreateBookingAction.UNSUPPORTED
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertArgument
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDialog
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel

@@ -13,8 +13,8 @@ import com.zaltavia.mobile.flights.ui.fragments.airportsearch.adapter.AirportSea
 import com.zaltavia.mobile.flights.ui.fragments.airportsearch.tools.setupClearButtonWithAction
 import com.zaltavia.mobile.flights.ui.view.AgodaRecyclerView
 import com.zaltavia.mobile.flights.ui.view.CustomFontEditText
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.utils.textwatcher.DebouncedTextChangedWatcher
 import com.zaltavia.mobile.flights.utils.KeyboardHelper
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
@@ -42,7 +42,7 @@ class AirportSearchFragment : FlightsBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // An empty title is passed here; the real title comes later from the view state in
         // viewStateHandle.
-        view!!.findViewById<Toolbar>(R.id.toolbar).also {
+        view!!.requireViewById<Toolbar>(R.id.toolbar).also {
             setToolbar(it, "")
         }
 
@@ -51,7 +51,7 @@ class AirportSearchFragment : FlightsBaseFragment() {
         // adapter.setData on the first emission.
         adapter = AirportSearchAdapter(viewModel::didClickOnLocation)
         viewModel.getViewState().nonNull().observe(viewLifecycleOwner, ::viewStateHandle)
-        view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput).apply {
+        view!!.requireViewById<CustomFontEditText>(R.id.airportSearchInput).apply {
             addTextChangedListener(textWatcher)
             setupClearButtonWithAction()
             // Search on the keyboard bypasses the debounce and sends the current text at once.
@@ -65,7 +65,7 @@ class AirportSearchFragment : FlightsBaseFragment() {
                 return@setOnEditorActionListener true
             }
         }
-        view!!.findViewById<AgodaRecyclerView>(R.id.airportSearchRecyclerView).apply {
+        view!!.requireViewById<AgodaRecyclerView>(R.id.airportSearchRecyclerView).apply {
             setAdapter(this@AirportSearchFragment.adapter)
             layoutManager = LinearLayoutManager(this@AirportSearchFragment.context)
         }
@@ -75,17 +75,17 @@ class AirportSearchFragment : FlightsBaseFragment() {
         super.onResume()
         // Focus is requested before showing the keyboard so the keyboard targets the search field
         // on each resume.
-        view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput).requestFocus()
+        view!!.requireViewById<CustomFontEditText>(R.id.airportSearchInput).requestFocus()
         keyboardHelper.showKeyboard(view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput))
     }
 
     private fun viewStateHandle(viewState: AirportSearchViewState) {
         adapter.setData(viewState.airports)
-        view!!.findViewById<RelativeLayout>(R.id.emptyResultView).visibility = viewState.showEmptyResultView.toVisibility()
+        view!!.requireViewById<RelativeLayout>(R.id.emptyResultView).visibility = viewState.showEmptyResultView.toVisibility()
         // An empty prefill never overwrites what the user has typed. A non-empty prefill replaces
         // the text, and the text watcher may report it as a change.
         if (0 < viewState.preFillTextSearch.length) {
-            view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput).setText(viewState.preFillTextSearch)
+            view!!.requireViewById<CustomFontEditText>(R.id.airportSearchInput).setText(viewState.preFillTextSearch)
         }
         // The title is set only when the host is an AppCompatActivity with a support action bar;
         // otherwise it is skipped.
@@ -97,7 +97,7 @@ class AirportSearchFragment : FlightsBaseFragment() {
         // The watcher is destroyed and detached before super.onDestroyView, while the view still
         // exists.
         textWatcher.destroy()
-        view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput).removeTextChangedListener(textWatcher)
+        view!!.requireViewById<CustomFontEditText>(R.id.airportSearchInput).removeTextChangedListener(textWatcher)
         keyboardHelper.hideNotAlwaysKeyboard(view!!.findViewById<CustomFontEditText>(R.id.airportSearchInput))
         super.onDestroyView()
     }

@@ -18,8 +18,8 @@ import com.zaltavia.mobile.flights.ui.fragments.calendar.data.CalendarViewState
 import com.zaltavia.mobile.flights.ui.view.AgodaRecyclerView
 import com.zaltavia.mobile.flights.ui.view.CustomFontButton
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 
 class CalendarFragment : FlightsBaseFragment() {
 
@@ -50,7 +50,7 @@ class CalendarFragment : FlightsBaseFragment() {
         // startCalendar are delivered.
         setupCalendar(view!!.findViewById<AgodaRecyclerView>(R.id.calendarPickerRecyclerView))
 
-        view!!.findViewById<CustomFontButton>(R.id.calendarOK).setOnClickListener { viewModel.didClickOnOk() }
+        view!!.requireViewById<CustomFontButton>(R.id.calendarOK).setOnClickListener { viewModel.didClickOnOk() }
     }
 
     private fun setupCalendar(recyclerView: RecyclerView) {
@@ -67,9 +67,9 @@ class CalendarFragment : FlightsBaseFragment() {
     }
 
     private fun viewStateHandle(viewState: CalendarViewState) {
-        view!!.findViewById<CustomFontTextView>(R.id.dateFieldDepart).text =
+        view!!.requireViewById<CustomFontTextView>(R.id.dateFieldDepart).text =
             viewState.departureDateTime
-        view!!.findViewById<CustomFontTextView>(R.id.dateFieldReturn).text =
+        view!!.requireViewById<CustomFontTextView>(R.id.dateFieldReturn).text =
             viewState.returnDateTime
         setShowReturn(viewState.isShowReturn)
 
@@ -100,8 +100,8 @@ class CalendarFragment : FlightsBaseFragment() {
         // INVISIBLE rather than GONE keeps the header layout steady when the return fields are
         // toggled.
         val visibility = if (showReturn) View.VISIBLE else View.INVISIBLE
-        view!!.findViewById<ImageView>(R.id.dateArrowIcon).visibility = visibility
-        view!!.findViewById<CustomFontTextView>(R.id.dateFieldReturn).visibility = visibility
-        view!!.findViewById<CustomFontTextView>(R.id.calendarReturn).visibility = visibility
+        view!!.requireViewById<ImageView>(R.id.dateArrowIcon).visibility = visibility
+        view!!.requireViewById<CustomFontTextView>(R.id.dateFieldReturn).visibility = visibility
+        view!!.requireViewById<CustomFontTextView>(R.id.calendarReturn).visibility = visibility
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The delegate fills two base-class slots and also supplies both interaction interfaces, so this
  * class holds no logic of its own.
  */
-class FlightsCalendarViewModel @Inject constructor(
+internal class FlightsCalendarViewModel @Inject constructor(
     delegate: FlightsCalendarViewModelDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher,

@@ -61,7 +61,7 @@ internal class FlightsCalendarViewModelDelegate(
         super.onLiveDataReady()
 
         flightsCalendarInteractor.setCalendarSource(
-            source = calendarEntryPointToCalendarSourceMapper.map(entryPoint)
+            calendarSource = calendarEntryPointToCalendarSourceMapper.map(entryPoint)
         )
         // Resetting after choosing the source means the default criteria are loaded for this entry
         // point before the first view state is built.
@@ -508,7 +508,7 @@ internal class FlightsCalendarViewModelDelegate(
      */
     override fun setupCalendarSelectedField(calendarSelectedField: CalendarSelectedField) {
         flightsCalendarInteractor.updateInternalSelectedStatus(
-            status = calendarSelectedField.toSelectedStatus()
+            selectStatus = calendarSelectedField.toSelectedStatus()
         )
         postInitViewState()
 

@@ -42,10 +42,10 @@ open class FlightsHomeFragment : FlightsBaseFragment(), HomeActionsReceiver {
      * Looked up on each call; view!! throws if called when no view exists.
      */
     override fun showDateFieldArrival() {
-        view!!.findViewById<FlightsHomeView>(R.id.flightHomeView).showDateFieldArrival()
+        view!!.requireViewById<FlightsHomeView>(R.id.flightHomeView).showDateFieldArrival()
     }
 
     override fun hideDateFieldArrival() {
-        view!!.findViewById<FlightsHomeView>(R.id.flightHomeView).hideDateFieldArrival()
+        view!!.requireViewById<FlightsHomeView>(R.id.flightHomeView).hideDateFieldArrival()
     }
 }

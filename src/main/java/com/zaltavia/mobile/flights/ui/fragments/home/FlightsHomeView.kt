@@ -12,8 +12,8 @@ import com.zaltavia.mobile.flights.resources.FlightsStrings
 import com.zaltavia.mobile.flights.ui.onFirstTabSelected
 import com.zaltavia.mobile.flights.ui.onSecondTabSelected
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeStringProvider
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
 import kotlinx.android.synthetic.main.fl_flights_home_view.view.*

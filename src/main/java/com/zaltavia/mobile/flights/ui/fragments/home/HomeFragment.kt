@@ -56,7 +56,7 @@ class HomeFragment : Fragment(), HomeActionsReceiver {
         val viewModel: HomeViewModel = viewModelProviders.of(this).get(HomeViewModel::class.java)
         // The view is non-null here because onActivityCreated runs after onCreateView;
         // viewLifecycleOwner stops observation when the view is destroyed.
-        view!!.findViewById<FlightsHomeView>(R.id.flightHomeView).setViewModel(viewModel, viewLifecycleOwner)
+        view!!.requireViewById<FlightsHomeView>(R.id.flightHomeView).setViewModel(viewModel, viewLifecycleOwner)
     }
 
     /**
@@ -64,10 +64,10 @@ class HomeFragment : Fragment(), HomeActionsReceiver {
      * throws.
      */
     override fun showDateFieldArrival() {
-        view!!.findViewById<FlightsHomeView>(R.id.flightHomeView).showDateFieldArrival()
+        view!!.requireViewById<FlightsHomeView>(R.id.flightHomeView).showDateFieldArrival()
     }
 
     override fun hideDateFieldArrival() {
-        view!!.findViewById<FlightsHomeView>(R.id.flightHomeView).hideDateFieldArrival()
+        view!!.requireViewById<FlightsHomeView>(R.id.flightHomeView).hideDateFieldArrival()
     }
 }

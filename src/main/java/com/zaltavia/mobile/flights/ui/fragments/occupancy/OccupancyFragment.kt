@@ -9,8 +9,8 @@ import com.zaltavia.mobile.flights.ui.view.CabinClassSelectView
 import com.zaltavia.mobile.flights.ui.view.CountsSelectorView
 import com.zaltavia.mobile.flights.ui.view.CustomFontButton
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.OccupancyPassengerCountView
 import com.zaltavia.mobile.flights.ui.view.OccupancyPassengerCountViewController
 
@@ -32,9 +32,9 @@ class OccupancyFragment : FlightsBaseFragment() {
         // lifecycle is active.
         viewModel.getViewState().nonNull().observe(viewLifecycleOwner, ::viewStateHandle)
 
-        requireView().findViewById<CustomFontButton>(R.id.occupancyDone).setOnClickListener { viewModel.didClickOnDone() }
+        requireView().requireViewById<CustomFontButton>(R.id.occupancyDone).setOnClickListener { viewModel.didClickOnDone() }
 
-        requireView().findViewById<CabinClassSelectView>(R.id.cabinClassSelector).apply {
+        requireView().requireViewById<CabinClassSelectView>(R.id.cabinClassSelector).apply {
             setListener(viewModel)
         }
 
@@ -57,11 +57,11 @@ class OccupancyFragment : FlightsBaseFragment() {
     private fun viewStateHandle(viewState: OccupancyViewState) {
         requireView().findViewById<Toolbar>(R.id.occupancyToolbar)?.
                 title = viewState.screenTitle
-        requireView().findViewById<CabinClassSelectView>(R.id.cabinClassSelector).
+        requireView().requireViewById<CabinClassSelectView>(R.id.cabinClassSelector).
                 setSelectedType(viewState.cabinClass)
         // An empty passenger list sets defaultNumber to 0, which is below the minimum limit of 1
         // set earlier.
         controller.defaultNumber = viewState.passengers.firstOrNull()?.number ?: 0
-        requireView().findViewById<CustomFontTextView>(R.id.occupancyTypeName).text = viewState.occupancyPassengerTypeTitle
+        requireView().requireViewById<CustomFontTextView>(R.id.occupancyTypeName).text = viewState.occupancyPassengerTypeTitle
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The same delegate fills both delegate slots of the base class and also implements the view
  * interaction, so all three roles share one instance.
  */
-class OccupancyViewModel @Inject constructor(
+internal class OccupancyViewModel @Inject constructor(
     delegate: OccupancyViewModelDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher

@@ -14,7 +14,7 @@ import com.zaltavia.mobile.flights.ui.payment.CvcInfoDialog
 import com.zaltavia.mobile.flights.ui.payment.PaymentFormFragment
 import com.zaltavia.mobile.flights.ui.payment.component.processingview.ProcessingDialog
 import com.zaltavia.mobile.flights.ui.payment.component.processingview.ProcessingDialogViewModel
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertArgument
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDialog
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel

@@ -18,8 +18,8 @@ import com.zaltavia.mobile.flights.ui.search.view.filter.SliderFilterViewState
 import com.zaltavia.mobile.flights.ui.search.view.filter.StopsFilterView
 import com.zaltavia.mobile.flights.ui.view.CustomFontButton
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 
 /**
  * Filter screen that wires one view model per filter section to its view; every observer is tied
@@ -61,15 +61,15 @@ class FlightsFiltersFragment : FlightsBaseFragment() {
     private fun setUpMainViewModel() {
         // Scoped to this fragment, so the section view models below share its lifetime.
         viewModel = viewModelProviders.of(this).get(FlightsFiltersViewModel::class.java)
-        view!!.findViewById<CustomFontButton>(R.id.flightsFilterApplyButton).setOnClickListener { viewModel.applyFilters() }
-        view!!.findViewById<CustomFontButton>(R.id.filtersClearAllButton).setOnClickListener { viewModel.clearAllFilters() }
+        view!!.requireViewById<CustomFontButton>(R.id.flightsFilterApplyButton).setOnClickListener { viewModel.applyFilters() }
+        view!!.requireViewById<CustomFontButton>(R.id.filtersClearAllButton).setOnClickListener { viewModel.clearAllFilters() }
         // nonNull drops null emissions, so viewStateHandle only ever receives a real state.
         viewModel.getViewState().nonNull().observe(viewLifecycleOwner, ::viewStateHandle)
     }
 
     private fun viewStateHandle(viewState: FlightsFiltersViewState) {
-        view!!.findViewById<CustomFontTextView>(R.id.optionNumberTextView).text = viewState.optionNumber
-        view!!.findViewById<CustomFontButton>(R.id.flightsFilterApplyButton).isEnabled = viewState.isApplyButtonEnabled
+        view!!.requireViewById<CustomFontTextView>(R.id.optionNumberTextView).text = viewState.optionNumber
+        view!!.requireViewById<CustomFontButton>(R.id.flightsFilterApplyButton).isEnabled = viewState.isApplyButtonEnabled
     }
 
     private fun setUpStopViewModel() {
@@ -86,7 +86,7 @@ class FlightsFiltersFragment : FlightsBaseFragment() {
 
     private fun setUpAirlineFilterViewModel() {
         val viewModel = viewModelProviders.of(this).get(FlightsAirlineFilterViewModel::class.java)
-        view!!.findViewById<FlightsAirlineFilterView>(R.id.flAirlineFilterView).setViewModel(
+        view!!.requireViewById<FlightsAirlineFilterView>(R.id.flAirlineFilterView).setViewModel(
                 viewModel,
                 viewLifecycleOwner,
                 view!!.findViewById<CardView>(R.id.flightsAirlineFilterCard)
@@ -99,14 +99,14 @@ class FlightsFiltersFragment : FlightsBaseFragment() {
         // entirely, so the section takes no space. Any other state leaves the card as it was.
         durationViewModel.getViewState().nonNull().observe(viewLifecycleOwner) {
             if (it is SliderFilterViewState.Data) {
-                view!!.findViewById<CardView>(R.id.flightsDurationFilterCard).visibility = View.VISIBLE
-                view!!.findViewById<SeekBarFilterView>(R.id.flightsDurationFilterView).updateView(it)
+                view!!.requireViewById<CardView>(R.id.flightsDurationFilterCard).visibility = View.VISIBLE
+                view!!.requireViewById<SeekBarFilterView>(R.id.flightsDurationFilterView).updateView(it)
             } else if (it is SliderFilterViewState.Disabled) {
-                view!!.findViewById<CardView>(R.id.flightsDurationFilterCard).visibility = View.GONE
+                view!!.requireViewById<CardView>(R.id.flightsDurationFilterCard).visibility = View.GONE
             }
         }
         // Only the slider position is forwarded; the view model derives the filter from it.
-        view!!.findViewById<SeekBarFilterView>(R.id.flightsDurationFilterView).setOnSliderChange {
+        view!!.requireViewById<SeekBarFilterView>(R.id.flightsDurationFilterView).setOnSliderChange {
             durationViewModel.filterChanged(it.position)
         }
     }
@@ -116,13 +116,13 @@ class FlightsFiltersFragment : FlightsBaseFragment() {
         // Same show or hide rule as duration: Data shows and updates, Disabled hides.
         priceViewModel.getViewState().nonNull().observe(viewLifecycleOwner) {
             if (it is SliderFilterViewState.Data) {
-                view!!.findViewById<CardView>(R.id.flightsPriceFilterCard).visibility = View.VISIBLE
-                view!!.findViewById<SeekBarFilterView>(R.id.flightsPriceFilterView).updateView(it)
+                view!!.requireViewById<CardView>(R.id.flightsPriceFilterCard).visibility = View.VISIBLE
+                view!!.requireViewById<SeekBarFilterView>(R.id.flightsPriceFilterView).updateView(it)
             } else if (it is SliderFilterViewState.Disabled) {
-                view!!.findViewById<CardView>(R.id.flightsPriceFilterCard).visibility = View.GONE
+                view!!.requireViewById<CardView>(R.id.flightsPriceFilterCard).visibility = View.GONE
             }
         }
-        view!!.findViewById<SeekBarFilterView>(R.id.flightsPriceFilterView).setOnSliderChange {
+        view!!.requireViewById<SeekBarFilterView>(R.id.flightsPriceFilterView).setOnSliderChange {
             priceViewModel.filterChanged(it.position)
         }
     }

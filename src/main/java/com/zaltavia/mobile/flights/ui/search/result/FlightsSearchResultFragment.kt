@@ -30,8 +30,8 @@ import com.zaltavia.mobile.flights.ui.search.view.FlightsErrorView
 import com.zaltavia.mobile.flights.ui.search.view.FlightsSearchNoResultFilterView
 import com.zaltavia.mobile.flights.ui.view.AgodaRecyclerView
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertArgument
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertDialog
 import com.zaltavia.mobile.flights.ui.view.alert.GenericAlertViewModel
@@ -128,10 +128,10 @@ class FlightsSearchResultFragment : FlightsBaseFragment() {
         val loadingState = viewState.loadingState
         // Each of the four areas gets its own visibility for the current loading state, so the
         // loading bar, list, empty page and error page are switched together.
-        view!!.findViewById<View>(R.id.searchResultLoadingBar).visibility = loadingBarVisibility(loadingState)
-        view!!.findViewById<AgodaRecyclerView>(R.id.searchResultRecyclerView).visibility = scrollViewVisibility(loadingState)
-        view!!.findViewById<FlightsSearchNoResultFilterView>(R.id.searchResultEmptyPage).visibility = emptyVisibility(loadingState)
-        view!!.findViewById<FlightsErrorView>(R.id.searchResultErrorPage).visibility = errorVisibility(loadingState)
+        view!!.requireViewById<View>(R.id.searchResultLoadingBar).visibility = loadingBarVisibility(loadingState)
+        view!!.requireViewById<AgodaRecyclerView>(R.id.searchResultRecyclerView).visibility = scrollViewVisibility(loadingState)
+        view!!.requireViewById<FlightsSearchNoResultFilterView>(R.id.searchResultEmptyPage).visibility = emptyVisibility(loadingState)
+        view!!.requireViewById<FlightsErrorView>(R.id.searchResultErrorPage).visibility = errorVisibility(loadingState)
 
         // The filter flag is pushed to the empty page on every state, even when that page is
         // hidden, so it is already correct when it appears.
@@ -182,9 +182,9 @@ class FlightsSearchResultFragment : FlightsBaseFragment() {
     }
 
     private fun updateHeader(header: SearchHeaderViewState) {
-        view!!.findViewById<CustomFontTextView>(R.id.searchExpandedHeaderAirportTextView).text = header.airport
-        view!!.findViewById<CustomFontTextView>(R.id.searchExpandedHeaderCriteriaTextView).text = header.criteria
-        view!!.findViewById<CustomFontTextView>(R.id.searchHeaderCurrencyTextView).text = header.currencyDisplay
+        view!!.requireViewById<CustomFontTextView>(R.id.searchExpandedHeaderAirportTextView).text = header.airport
+        view!!.requireViewById<CustomFontTextView>(R.id.searchExpandedHeaderCriteriaTextView).text = header.criteria
+        view!!.requireViewById<CustomFontTextView>(R.id.searchHeaderCurrencyTextView).text = header.currencyDisplay
 
         val collapsedToolBar = view!!.findViewById<CollapsingToolbarLayout>(R.id.searchCollapsingToolbarLayout)
         // The safe cast leaves params null when the toolbar is not inside an AppBarLayout, and
@@ -210,17 +210,17 @@ class FlightsSearchResultFragment : FlightsBaseFragment() {
 
         // The header strip is hidden when there are no header items, matching the fixed-toolbar
         // flags above.
-        view!!.findViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).visibility =
+        view!!.requireViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).visibility =
                 header.isShowHeaderItems.toVisibility()
     }
 
     private fun setUpHeaderItems(header: SearchHeaderViewState) {
-        view!!.findViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).layoutManager =
+        view!!.requireViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         // A new header adapter and layout manager are created on each state where items are shown,
         // replacing the previous ones.
         val headerAdapter = SearchResultHeaderAdapter(viewModel)
-        view!!.findViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).adapter = headerAdapter
+        view!!.requireViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).adapter = headerAdapter
         headerAdapter.updateHeaderItemData(header.headerItems)
     }
 

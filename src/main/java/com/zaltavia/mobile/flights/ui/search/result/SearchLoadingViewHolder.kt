@@ -19,13 +19,13 @@ internal class SearchLoadingViewHolder(itemView: View) : RecyclerView.ViewHolder
         // callback and start.
         val animatedVectorDrawableCompat = AnimatedVectorDrawableCompat.create(itemView.context,
             R.drawable.animation_brand_loader)
-        itemView.findViewById<BaseImageView>(R.id.searchItemLoadingImage).setImageDrawable(animatedVectorDrawableCompat)
+        itemView.requireViewById<BaseImageView>(R.id.searchItemLoadingImage).setImageDrawable(animatedVectorDrawableCompat)
         // Restart the loader on the next frame each time it ends, so it loops
         animatedVectorDrawableCompat?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
             override fun onAnimationEnd(drawable: Drawable?) {
                 // The restart is posted instead of called directly, so start does not run inside
                 // the drawable's own end callback.
-                itemView.findViewById<BaseImageView>(R.id.searchItemLoadingImage).post {
+                itemView.requireViewById<BaseImageView>(R.id.searchItemLoadingImage).post {
                     animatedVectorDrawableCompat.start()
                 }
             }

@@ -25,8 +25,8 @@ import com.zaltavia.mobile.flights.ui.search.result.header.SearchResultHeaderVie
 import com.zaltavia.mobile.flights.ui.search.result.list.SearchResultListAdapter
 import com.zaltavia.mobile.flights.ui.view.AgodaRecyclerView
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.viewmodels.ViewModelProvidersFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -92,7 +92,7 @@ class SearchResultFragment : Fragment() {
 
         viewModel.viewEvent.observe(viewLifecycleOwner, this::viewEventHandle)
 
-        view!!.findViewById<Button>(R.id.gotoBookingButton).setOnClickListener { viewModel.didClickNext() }
+        view!!.requireViewById<Button>(R.id.gotoBookingButton).setOnClickListener { viewModel.didClickNext() }
     }
 
     private fun setUpSearchRecyclerView(adapter: SearchResultListAdapter) {
@@ -106,10 +106,10 @@ class SearchResultFragment : Fragment() {
     }
 
     private fun viewStateHandle(state: SearchResultListViewState) = with(state) {
-        view!!.findViewById<ProgressBar>(R.id.searchResultLoading).visibility = loadingVisibility(state.loadingState)
-        view!!.findViewById<AgodaRecyclerView>(R.id.searchResultRecyclerView).visibility = contentVisibility(state.loadingState)
+        view!!.requireViewById<ProgressBar>(R.id.searchResultLoading).visibility = loadingVisibility(state.loadingState)
+        view!!.requireViewById<AgodaRecyclerView>(R.id.searchResultRecyclerView).visibility = contentVisibility(state.loadingState)
         // Any new state ends a pull-to-refresh, whether or not the refresh produced new items.
-        view!!.findViewById<SwipeRefreshLayout>(R.id.searchResultRefreshLayout).isRefreshing = false
+        view!!.requireViewById<SwipeRefreshLayout>(R.id.searchResultRefreshLayout).isRefreshing = false
         updateHeader(state.header)
         adapter.updateData(items, refreshList, hasMoreData)
     }
@@ -138,17 +138,17 @@ class SearchResultFragment : Fragment() {
     }
 
     private fun updateHeader(model: SearchHeaderViewModel) {
-        view!!.findViewById<CustomFontTextView>(R.id.searchExpandedHeaderAirportTextView).text = model.airport
-        view!!.findViewById<CustomFontTextView>(R.id.searchExpandedHeaderCriteriaTextView).text = model.criteria
-        view!!.findViewById<CustomFontTextView>(R.id.searchHeaderCurrencyTextView).text = model.currencyDisplay
+        view!!.requireViewById<CustomFontTextView>(R.id.searchExpandedHeaderAirportTextView).text = model.airport
+        view!!.requireViewById<CustomFontTextView>(R.id.searchExpandedHeaderCriteriaTextView).text = model.criteria
+        view!!.requireViewById<CustomFontTextView>(R.id.searchHeaderCurrencyTextView).text = model.currencyDisplay
 
         // A new layout manager and adapter are built on every state update; the header list is
         // rebuilt each time.
         val searchToolbarLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        view!!.findViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).layoutManager = searchToolbarLayoutManager
+        view!!.requireViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).layoutManager = searchToolbarLayoutManager
         // The cast throws unless the view model also implements the header click listener.
         val searchResultHeaderAdapter = SearchResultHeaderAdapter(viewModel as SearchResultHeaderViewHolder.HeaderViewHolderClickListener)
-        view!!.findViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).apply {
+        view!!.requireViewById<AgodaRecyclerView>(R.id.collapsedToolbarRecycleView).apply {
             adapter = searchResultHeaderAdapter
         }
         searchResultHeaderAdapter.updateHeaderItemData(model.headerItems)

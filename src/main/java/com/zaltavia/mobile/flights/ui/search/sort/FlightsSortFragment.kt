@@ -39,7 +39,7 @@ class FlightsSortFragment : FlightsBaseFragment() {
         val sorterViewModel = viewModelProviders.of(this).get(SorterViewModel::class.java)
         // Observing with viewLifecycleOwner stops updates when the fragment's view is destroyed,
         // even if the fragment lives on.
-        view!!.findViewById<SorterView>(R.id.sorterView).setViewModel(
+        view!!.requireViewById<SorterView>(R.id.sorterView).setViewModel(
             viewModel = sorterViewModel,
             viewLifecycleOwner = viewLifecycleOwner
         )

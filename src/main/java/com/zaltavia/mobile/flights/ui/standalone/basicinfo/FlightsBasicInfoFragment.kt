@@ -42,7 +42,7 @@ class FlightsBasicInfoFragment : FlightsBaseFragment() {
             viewModel.onBasicInfoLongClicked(basicInfo)
         }
 
-        view.findViewById<RecyclerView>(R.id.basicInformationRecyclerView).apply {
+        view.requireViewById<RecyclerView>(R.id.basicInformationRecyclerView).apply {
             adapter = basicInfoAdapter
             layoutManager = LinearLayoutManager(context)
         }

@@ -7,4 +7,4 @@ import com.zaltavia.mobile.flights.ui.view.ViewInteractionDelegate
  * Combines the generic view-interaction contract with the bottom-nav click callbacks so one
  * delegate can serve both.
  */
-interface FlightsHomeContainerViewInteraction : ViewInteractionDelegate, FlightsBottomNavView.FlightsBottomNavClickListener
+internal interface FlightsHomeContainerViewInteraction : ViewInteractionDelegate, FlightsBottomNavView.FlightsBottomNavClickListener

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Both dispatchers share one type, so constructor order decides which is main and which is IO.
  */
-class FlightsLanguageViewModel @Inject constructor(
+internal class FlightsLanguageViewModel @Inject constructor(
     viewModelDelegate: FlightsLanguageViewModelDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher

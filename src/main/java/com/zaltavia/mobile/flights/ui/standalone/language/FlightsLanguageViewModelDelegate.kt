@@ -11,7 +11,7 @@ import com.zaltavia.mobile.flights.routing.interfaces.RouterNotifier
 import com.zaltavia.mobile.flights.ui.standalone.language.mapper.LanguageModelMapper
 import com.zaltavia.mobile.utility.vm.delegate.ViewStateDelegate
 
-class FlightsLanguageViewModelDelegate(
+internal class FlightsLanguageViewModelDelegate(
     private val routerNotifier: RouterNotifier,
     private val languageInteractor: LanguageInteractor,
     private val dataMapper: LanguageModelMapper,
@@ -50,7 +50,7 @@ class FlightsLanguageViewModelDelegate(
         val selected = languageInteractor.selected
         val model = dataMapper.buildViewModel(
             stringProvider[FlightsStrings.LanguageSuggestionTitle],
-            languageInteractor[localeProvider.systemLocale],
+            languageInteractor.get(localeProvider.getSystemLocale()),
             stringProvider[FlightsStrings.LanguageAllTitle],
             languageInteractor.languages,
             selected

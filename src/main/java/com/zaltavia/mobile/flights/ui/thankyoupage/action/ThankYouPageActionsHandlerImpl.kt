@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.zaltavia.mobile.flights.ui.common.action.ActionsHandler
 import com.zaltavia.mobile.flights.ui.thankyoupage.ThankYouFragment
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.viewmodels.ViewModelProvidersFactory
 
 /**

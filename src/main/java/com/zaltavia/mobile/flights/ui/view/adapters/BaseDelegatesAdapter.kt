@@ -38,7 +38,7 @@ abstract class BaseDelegatesAdapter<I>(vararg delegates: ItemDelegate<*, *>) :
   override fun getItemViewType(position: Int): Int {
     // The lookup uses the exact class, so an item whose class is a subclass of a registered type
     // has no view type and throws.
-    val itemKey = items[position].javaClass
+    val itemKey = items[position]!!.javaClass
     return delegatesIndexMap[itemKey] ?: throw IllegalArgumentException()
   }
 

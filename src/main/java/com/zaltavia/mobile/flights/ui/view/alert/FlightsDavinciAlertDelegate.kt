@@ -80,7 +80,7 @@ class FlightsDavinciAlertDelegate constructor(
             postViewEvent(GenericDialogViewEvent.Dismiss)
         }
 
-        alertInteractor.setValue(AlertResponse(argument.origin, AlertButton.SECONDARY))
+        alertInteractor.value = AlertResponse(argument.origin, AlertButton.SECONDARY)
     }
 
     override fun onClickPrimaryButton() {
@@ -90,13 +90,13 @@ class FlightsDavinciAlertDelegate constructor(
             postViewEvent(GenericDialogViewEvent.Dismiss)
         }
 
-        alertInteractor.setValue(AlertResponse(argument.origin, AlertButton.PRIMARY))
+        alertInteractor.value = AlertResponse(argument.origin, AlertButton.PRIMARY)
     }
 
     /**
      * Back press never dismisses here; it only reports the response with the argument's origin.
      */
     override fun onViewPressBack() {
-        alertInteractor.setValue(AlertResponse(argument.origin, AlertButton.BACK_BUTTON_PRESSED))
+        alertInteractor.value = AlertResponse(argument.origin, AlertButton.BACK_BUTTON_PRESSED)
     }
 }

@@ -26,7 +26,7 @@ class FlightsDavinciAlertDialog(
     private val contentRatioToScreenWhenScrollable: Double = CONTENT_RATIO_TO_SCREEN_SIZE
 ) : AppCompatDialog(context, false, null) {
 
-    private val toggler = FlightsViewScopeTogglerProvider.getToggler()
+    private val toggler = FlightsViewScopeTogglerProvider.toggler
 
     /**
      * Lazy so the content size is computed on first use, which happens in init when the view is

@@ -15,7 +15,7 @@ internal class HomeInteractorImpl(
      * A launch counts as a deep link only while the link session is open and has not yet landed.
      */
     override fun isDeepLinkLaunch(): Boolean {
-        return linkSessionInteractor.isUnderLaunchLinkSession && !linkSessionInteractor.isLanded
+        return linkSessionInteractor.isUnderLaunchLinkSession() && !linkSessionInteractor.isLanded()
     }
 
     override fun shouldShowFakeDealsRedDotScreen(now: LocalDate): Boolean {

@@ -37,8 +37,7 @@ import javax.inject.Named
 @Module
 class PermissionHandlerModule {
     /**
-     * PermissionHandler's parameter names differ from the use case types: the "shown alert" use
-     * cases fill its "granted" and "enabled" slots.
+     * The "shown alert" use cases fill PermissionHandler's slots of the same names.
      */
     @Provides
     @PermissionHandlerScope
@@ -52,8 +51,8 @@ class PermissionHandlerModule {
         goToLocationSettingsUseCase: GoToLocationSettingsUseCase,
     ): PermissionHandler = PermissionHandler(
         defaultDispatcher = coroutineDispatcherProvider.default(),
-        isLocationPermissionGrantedUseCase = isShownPermissionAlertUseCase,
-        isLocationEnabledUseCase = isShownLocationEnabledAlertUseCaseImpl,
+        isShownPermissionAlertUseCase = isShownPermissionAlertUseCase,
+        isShownLocationEnabledAlertUseCase = isShownLocationEnabledAlertUseCaseImpl,
         getLocationStatusUseCase = getLocationStatusUseCase,
         requestPermissionsIfNeededUseCase = requestPermissionsIfNeededUseCase,
         requestLocationPermissionUseCase = requestLocationPermissionUseCase,
@@ -61,8 +60,7 @@ class PermissionHandlerModule {
     )
 
     /**
-     * Builds the IsShownPermissionAlertUseCase binding, which the handler receives as
-     * isLocationPermissionGrantedUseCase.
+     * Builds the IsShownPermissionAlertUseCase binding that the handler receives.
      */
     @PermissionHandlerScope
     @Provides

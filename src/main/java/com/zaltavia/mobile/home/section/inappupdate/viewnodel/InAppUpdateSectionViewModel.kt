@@ -12,7 +12,7 @@ internal class InAppUpdateSectionViewModel(private val homeSectionPriorityProvid
      * A getter, so each read builds a new Flow chain over state.
      */
     val homeSectionPriority: Flow<HomeSectionPriority>
-        get() = homeSectionPriorityProvider.state
+        get() = homeSectionPriorityProvider.getState()
             .filter { it.contains(HomeSectionPriority.AGODA_NEW_LOOK.priority) }
             .mapLatest {
                 // Always IN_APP_UPDATE, whatever the matching state holds.

@@ -13,7 +13,7 @@ import com.zaltavia.mobile.repository.push.PushRepository
  */
 class PushMessagingProviderImpl(private val pushRepository: PushRepository) : PushMessagingProvider {
 
-    override val subscription: Subscription = pushRepository.subscription
+    override fun getSubscription(): Subscription = pushRepository.getSubscription() ?: Subscription(emptyList())
 
     override fun updateToken(token: String, platform: PushPlatform) {
         // The platform enum's own value is what is stored in the update, not the enum itself.

@@ -32,11 +32,9 @@ internal class AllLanguagesBlock(
     private val viewModel = component.viewModel
 
     /**
-     * This is a getter, so availability is asked of the view model on every read rather than fixed
-     * once.
+     * Availability is asked of the view model on every call rather than fixed once.
      */
-    override val isAvailable
-        get() = viewModel.isAvailable()
+    override fun isAvailable() = viewModel.isAvailable()
 
     override val content: @Composable () -> Unit = content@{
         // The Unit key runs onCreate once each time the section enters composition and pairs it

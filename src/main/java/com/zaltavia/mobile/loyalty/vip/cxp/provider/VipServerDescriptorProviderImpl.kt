@@ -30,7 +30,7 @@ class VipServerDescriptorProviderImpl @Inject constructor(
     override val serverDescriptor: ServerDescriptor
         get() = ServerDescriptor(
             url = url,
-            host = host,
-            userAgent = userAgentProvider.userAgent,
+            hostName = host,
+            customUserAgent = userAgentProvider.userAgent,
         )
 }

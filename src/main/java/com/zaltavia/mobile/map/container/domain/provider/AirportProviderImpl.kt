@@ -32,9 +32,9 @@ internal class AirportProviderImpl : AirportProvider {
                 val marker = MapMarker.MapPoi(
                     latitude = it.latitude,
                     longitude = it.longitude,
-                    title = it.name ?: it.shortName ?: "",
+                    name = it.name ?: it.shortName ?: "",
                     type = MapMarker.MapPoi.Type.AIRPORT,
-                    tag = it.id.toLong(),
+                    poiId = it.id.toLong(),
                 )
                 airportMap[it.id] = marker
                 marker

@@ -36,7 +36,7 @@ class AppUpdateLauncher @Inject constructor(
         val durationToRequestAppUpdate = SystemClock.uptimeMillis() - startTime
         inAppUpdateAnalytics.track(
             InAppUpdateAnalyticEvent.LaunchGoogleUpdateUIResult(
-                durationMs = durationToRequestAppUpdate,
+                timeSpent = durationToRequestAppUpdate,
                 updateType = updateType,
                 result = result
             )

@@ -42,7 +42,7 @@ class FlexibleUpdateInstaller @Inject constructor(
             inAppUpdateAnalytics.track(
                 InAppUpdateAnalyticEvent.InstallUpdate.Failed(
                     updateType = AgodaAppUpdateType.FLEXIBLE,
-                    errorPayload = it.message
+                    errorMessage = it.message
                 )
             )
         }

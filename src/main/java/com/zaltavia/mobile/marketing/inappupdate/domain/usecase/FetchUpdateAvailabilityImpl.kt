@@ -52,8 +52,8 @@ class FetchUpdateAvailabilityImpl @Inject constructor(
                 // Tracked for both success and failure, carrying the full result.
                 inAppUpdateAnalytics.track(
                     InAppUpdateAnalyticEvent.FetchInAppUpdate(
-                        timeTaken = SystemClock.uptimeMillis() - startFetchingTime,
-                        inAppUpdateFetchingContext = result
+                        timeSpent = SystemClock.uptimeMillis() - startFetchingTime,
+                        result = result
                     )
                 )
             }

@@ -16,7 +16,7 @@ interface DeeplinkNavigator {
     fun launchRequiredActivity(
         context: Context,
         parameters: Map<String, String>,
-        deeplinkUrl: String,
+        deeplinkUrl: String?,
         onLaunchAction: () -> Unit
     )
 }

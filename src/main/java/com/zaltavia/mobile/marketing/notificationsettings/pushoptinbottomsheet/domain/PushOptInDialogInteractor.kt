@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Decides whether the push opt-in sheet may appear and records its showing and the user's
  * confirmation.
  */
-class PushOptInDialogInteractor @Inject constructor(
+class PushOptInDialogInteractor @Inject internal constructor(
   private val pushOptInDialogDelayDataSource: PushOptInDialogDelayDataSource,
   private val appConfigProvider: IAppConfigProvider,
   private val analytics: PushOptInSettingScreenAnalytics,
@@ -30,10 +30,10 @@ class PushOptInDialogInteractor @Inject constructor(
     val contextData = PushOptInSettingScreenAnalytics.ContextData(
       pageType = PushOptInTypeFeEventParamV2.THANK_YOU_PAGE,
       isSettingOptIn = false,
-      isPushWork = pushOptInStatusDelegate.isJpushBuild(),
+      isPushWork = pushOptInStatusDelegate.isJpushBuild,
       isRegisteredResponse = true,
-      isIpAndSuggestionReceived = pushOptInStatusDelegate.isIpAndSuggestionReceived(),
-      isRequireGDPR = pushOptInStatusDelegate.isRequireGdpr(),
+      push_optin_is_ip_and_suggestion_received = pushOptInStatusDelegate.isIpAndSuggestionReceived,
+      isRequireGDPR = pushOptInStatusDelegate.isRequireGdpr,
       isSettingNavigation = true,
       isAppNotificationSetupShown = true,
       entryDetailParam = PushOptInStatusFeEventParamV1.OPT_IN_ON_SETTINGS_BY_USER

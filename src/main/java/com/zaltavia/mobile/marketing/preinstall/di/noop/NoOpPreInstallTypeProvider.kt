@@ -5,7 +5,7 @@ import com.zaltavia.mobile.marketing.preinstall.PreinstallTypeProvider
 
 internal class NoOpPreInstallTypeProvider : PreinstallTypeProvider {
     override val preinstallType: PreinstallType? = null
-    override fun isPreinstallBuild() = false
+    override val isPreinstallBuild = false
     override fun isTW() = false
     override fun isSea() = false
     override fun isTrassion() = false

@@ -7,6 +7,5 @@ import com.zaltavia.mobile.domain.data.booking.create.SystemParameter
  * Every read builds a new parameter with an empty list and an empty string.
  */
 internal class NoOpPreinstallBookingParameterProvider : PreinstallBookingParameterProvider {
-    override val systemParameter: SystemParameter
-        get() = SystemParameter(emptyList(), "")
+    override fun getSystemParameter(): SystemParameter = SystemParameter(emptyList(), "")
 }

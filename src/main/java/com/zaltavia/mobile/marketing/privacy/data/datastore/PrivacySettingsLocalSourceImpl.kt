@@ -2,7 +2,7 @@ package com.zaltavia.mobile.marketing.privacy.data.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 import com.zaltavia.mobile.marketing.privacy.ConsentCategory
@@ -51,7 +51,7 @@ class PrivacySettingsLocalSourceImpl @Inject constructor(
      * LegalConsentScreen entry being here.
      */
     private val userConsentKeys: Map<LegalConsentScreen, Preferences.Key<String>> = LegalConsentScreen.entries.associateWith { screen ->
-        PreferencesKeys.stringKey(screen.value)
+        stringPreferencesKey(screen.value)
     }
 
     /**

@@ -14,13 +14,13 @@ class PrivacyLinkFactory @Inject constructor(
         val host = getHostName()
         val languageKey = getLanguagePath()
 
-        // With code "en-us" the policy link is host + "/en-us/info/privacy.html", and both
-        // acknowledgement links point to the same "#section4" URL.
+        // With code "en-us" the policy link is host + "/en-us/info/privacy.html", and the data and
+        // partner links point to the same "#section4" URL.
         return PrivacyLinks(
-            policy = "$host$languageKey$PATH",
-            cookiesAcknowledgement = "$host$languageKey$PATH$SECTION_4",
-            privacyPolicyAcknowledgement = "$host$languageKey$PATH$SECTION_4",
-            learnToManageCookies = "$host$languageKey$PATH$COOKIES"
+            defaultUri = "$host$languageKey$PATH",
+            dataUri = "$host$languageKey$PATH$SECTION_4",
+            partnerUri = "$host$languageKey$PATH$SECTION_4",
+            cookieUri = "$host$languageKey$PATH$COOKIES"
         )
     }
 

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
   * Pagination and fields are nullable, so either may be null here; sorting and filter must always
   * be given.
   */
- internal data class HostBookingListRequest(@SerializedName("sorting") private val sorting: HostBookingListSorting ,
+ data class HostBookingListRequest(@SerializedName("sorting") private val sorting: HostBookingListSorting ,
   @SerializedName("pagination") private val pagination: HostBookingListPagination?,
   @SerializedName("filter") private val filter: HostBookingListFilter,
   @SerializedName("fields") private val fields: List<HostBookingField>?)

@@ -84,8 +84,8 @@ class `HostPropertyDetailsListingViewModel$$Parcelable`(private val hostProperty
             // The slot is reserved before the nested reads, so a loop back to this instance is
             // detected rather than recursing without end.
             val pcs = identity.reserve()
-            val propertyId = parcel.readString()
-            val title = parcel.readString()
+            val propertyId = parcel.readString()!!
+            val title = parcel.readString()!!
             val numberOfAmenitySelected = parcel.readInt()
             val mainImage = `PropertyImage$$Parcelable`.read(parcel, identity);
             val readInt2 = parcel.readInt()

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Kotlinx serialization generates the serializer; property names become keys in encoded form.
  */
 @Serializable
-internal data class ProgressSegments(
+data class ProgressSegments(
     val length: Int,
     val color: Int,
 )

@@ -11,22 +11,22 @@ import kotlin.time.toDuration
 
 import org.threeten.bp.Clock
 
-class RemainingTimeValidator @Inject constructor(private val clock: Clock) {
+class RemainingTimeValidator @Inject internal constructor(private val clock: Clock) {
 
     /**
      * A null dismissal time means no deadline and succeeds with a null duration. Example:
      * dismissal 1000 and now 940 give 60 seconds.
      */
-    fun validate(dismissalTimeInSeconds: Long?): LiveActivityResult<Duration, ErrorResult.RemainingTimeError> = dismissalTimeInSeconds?.let { dismissalTime ->
+    internal fun validate(dismissalTimeInSeconds: Long?): LiveActivityResult<Duration?, ErrorResult.RemainingTimeError> = dismissalTimeInSeconds?.let { dismissalTime ->
         val currentTimeInSeconds = clock.instant().epochSecond
         val remainingTime = dismissalTime - currentTimeInSeconds
 
         // Zero counts as expired, so a dismissal time equal to now fails.
         if (remainingTime <= 0) return LiveActivityResult.Failure(
             ErrorResult.RemainingTimeError(
-                currentTime = currentTimeInSeconds,
-                dismissalTime = dismissalTime,
-                remainingTime = remainingTime,
+                currentTimeInSeconds = currentTimeInSeconds,
+                dismissalTimeInSeconds = dismissalTime,
+                remainingTimeInSeconds = remainingTime,
             )
         )
 

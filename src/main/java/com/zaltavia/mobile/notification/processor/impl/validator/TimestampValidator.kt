@@ -12,12 +12,12 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-class TimestampValidator @Inject constructor(
+class TimestampValidator @Inject internal constructor(
     private val liveNotificationDataStore: LiveNotificationDataStore,
     private val toggler: Toggler,
 ) {
 
-    suspend fun validate(
+    internal suspend fun validate(
         notificationId: Int,
         newTimeStamp: Long,
     ): LiveActivityResult<Unit, ErrorResult.TimestampError> {
@@ -33,7 +33,7 @@ class TimestampValidator @Inject constructor(
         } else {
             LiveActivityResult.Failure(
                 ErrorResult.TimestampError(
-                    oldTimestamp = liveActivityState.timestamp,
+                    lastKnownTimestamp = liveActivityState.timestamp,
                     newTimestamp = newTimeStamp,
                 )
             )
@@ -64,8 +64,8 @@ class TimestampValidator @Inject constructor(
         )
 
         liveNotificationDataStore.updateAndClearExpired(
-            key = notificationId,
-            state = liveActivityState,
+            notificationId = notificationId,
+            value = liveActivityState,
         )
     }
 

@@ -15,7 +15,7 @@ class PackagesFlightsConfigInteractorImpl(
     override fun isFlightsEnabled(): Boolean {
         // Requires the white-label flights feature and the flights funnel switch; either one off
         // disables flights.
-        return wlFeatureFlagsInteractor.isFeatureOn(WhiteLabelFeatureName.FLIGHTS) && flightsSwitchProvider.isFlightsFunnelEnabled
+        return wlFeatureFlagsInteractor.isFeatureOn(WhiteLabelFeatureName.FLIGHTS) && flightsSwitchProvider.isFlightsFunnelEnabled()
     }
 
 }

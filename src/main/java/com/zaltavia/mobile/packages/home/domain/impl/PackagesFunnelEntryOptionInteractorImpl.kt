@@ -28,7 +28,7 @@ class PackagesFunnelEntryOptionInteractorImpl(
     /**
      * Support is read once on first use and cached, so later config changes are not seen.
      */
-    private val isPackagesSupported by lazy { packagesConfigInteractor.isFlightHotelSupported }
+    private val isPackagesSupported by lazy { packagesConfigInteractor.isFlightHotelSupported() }
 
     /**
      * Recomputed on each isRoundTrip emission, though the value never depends on isRoundTrip

@@ -35,6 +35,8 @@ class PackagesRecentSearchSaveSelectedItemInteractorImpl(
     override fun save(sharedCriteria: FlightsSharedCriteria) {
         val homeCriteria = sharedCriteriaToHomeCriteriaMapper.map(sharedCriteria)
         updateRecentSearchCriteria(sharedCriteria)
+        // Shared criteria that give no home criteria leave the home and hotel criteria as they are.
+        homeCriteria ?: return
         updateHomeCriteria(homeCriteria)
         // The room count comes from the repository, since a recent search holds none.
         updatePropertySearchCriteria(homeCriteria, createPropertyOccupancySearchCriteria())
@@ -42,7 +44,7 @@ class PackagesRecentSearchSaveSelectedItemInteractorImpl(
 
     private fun updateRecentSearchCriteria(sharedCriteria: FlightsSharedCriteria) {
         // The save is tagged with the current funnel from the strategy.
-        homeCriteriaSaveRepository.save(sharedCriteria, criteriaFunnelStrategy.getFunnel())
+        homeCriteriaSaveRepository.save(sharedCriteria, criteriaFunnelStrategy.funnel)
     }
 
     private fun updateHomeCriteria(homeCriteria: FlightsHomeCriteria) {
@@ -60,11 +62,11 @@ class PackagesRecentSearchSaveSelectedItemInteractorImpl(
 
         // A failed mapping leaves the hotel criteria unchanged and only logs at debug level.
         propertySearchCriteria?.let { propertySearchCriteriaInteractor.updateSearchCriteria(it) }
-            ?: getLogger(this).d("Could not find property search criteria")
+            ?: getLogger().d("Could not find property search criteria")
     }
 
     private fun createPropertyOccupancySearchCriteria() =
         PropertyOccupancySearchCriteria(
-            numberOfRooms = roomOccupancyRepository.getNumberOfRooms(),
+            numberOfRooms = roomOccupancyRepository.numberOfRooms,
         )
 }

@@ -11,15 +11,12 @@ import org.threeten.bp.LocalDateTime
 class SearchRepositoryCrossSellPackagesStrategy(
     private val flightsSearchRepository: FlightsSearchRepository
 ) : SearchRepositoryCrossSellStrategy {
-    override fun getCrossSellDestination(): City {
-        return flightsSearchRepository.getCrossSellDestination()
-    }
+    override val crossSellDestination: City?
+        get() = flightsSearchRepository.crossSellDestination
 
-    override fun getCrossSellOneWayDestinationArrivalDate(): LocalDateTime {
-        return flightsSearchRepository.getCrossSellOneWayDestinationArrivalDate()
-    }
+    override val crossSellOneWayDestinationArrivalDate: LocalDateTime?
+        get() = flightsSearchRepository.crossSellOneWayDestinationArrivalDate
 
-    override fun getCrossSellRoundWayOriginDepartureDate(): LocalDateTime {
-        return flightsSearchRepository.getCrossSellRoundWayOriginDepartureDate()
-    }
+    override val crossSellRoundWayOriginDepartureDate: LocalDateTime?
+        get() = flightsSearchRepository.crossSellRoundWayOriginDepartureDate
 }

@@ -16,8 +16,7 @@ internal class SelectedFilterProviderImpl(
     /**
      * Each read wraps the same backing flow in a new read-only view.
      */
-    override val selectedFilter: StateFlow<MapMarker.MapPoi.FilterType>
-        get() = _selectedFilter.asStateFlow()
+    override fun getSelectedFilter(): StateFlow<MapMarker.MapPoi.FilterType> = _selectedFilter.asStateFlow()
     /**
      * The initial filter is chosen once, from the config at construction time; if the config is
      * still null then, LANDMARK is used.

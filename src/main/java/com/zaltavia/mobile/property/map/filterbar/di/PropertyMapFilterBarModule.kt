@@ -13,7 +13,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class PropertyMapFilterBarModule {
+internal class PropertyMapFilterBarModule {
 
     /**
      * Scoped so the block and any later getViewModel call share one instance and its state.

@@ -15,7 +15,7 @@ class GetFilterDataUseCaseImpl(
         // A mutable list so config filters can be appended before sorting.
         val filters = getDefaultPoiFilterTypes()
         // A missing config or POI list adds nothing, leaving only the defaults.
-        val poiFilters = screenInfoProvider.getConfig()
+        val poiFilters = screenInfoProvider.config
             ?.poi
             ?.map { it.filterType }
             ?.distinct()

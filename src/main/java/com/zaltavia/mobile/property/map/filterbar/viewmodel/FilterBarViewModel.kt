@@ -76,16 +76,16 @@ internal class FilterBarViewModel(
         // update applies the copy atomically, so a concurrent selection update is not lost while
         // filters are written.
         _state.update {
-            it.copy(filters = filters)
+            it.copy(list = filters)
         }
     }
 
     private suspend fun updateSelectionState() {
         // collectLatest suspends for as long as the flow is active, so this coroutine runs until
         // onDestroy cancels the scope.
-        selectedFilterProvider.selectedFilter.collectLatest { selectedFilter ->
+        selectedFilterProvider.getSelectedFilter().collectLatest { selectedFilter ->
             _state.update {
-                it.copy(selectedFilter = selectedFilter)
+                it.copy(selected = selectedFilter)
             }
         }
     }

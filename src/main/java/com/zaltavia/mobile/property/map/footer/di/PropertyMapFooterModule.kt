@@ -33,7 +33,7 @@ class PropertyMapFooterModule {
             footerDataUseCase,
             navigator,
             analytics,
-            coroutineDispatcherProvider.default
+            coroutineDispatcherProvider.default()
         )
     }
 

@@ -47,6 +47,8 @@ class SelectMarkerProviderImpl(
                 propertyMapCarouselVisibilityProvider.updateVisibility(isVisible = true)
                 propertyMapCarouselScrollRequestProvider.requestScrollToHotelId(mapMarker.id)
             }
+            // POI markers are no properties: the carousel is left as it is.
+            is MapMarker.MapPoi, is MapMarker.NativeMapPoi -> Unit
         }
     }
 
@@ -69,6 +71,7 @@ class SelectMarkerProviderImpl(
             is MapMarker.NearByProperty -> {
                 propertyMapCarouselVisibilityProvider.updateVisibility(isVisible = true)
             }
+            is MapMarker.MapPoi, is MapMarker.NativeMapPoi -> Unit
         }
     }
 }

@@ -17,7 +17,7 @@ internal class HomeToPageContextMapperImpl @Inject constructor() : HomeToPageCon
         val pageTypeId = PageTypeId.MOB_HOME.value
         return PtaChatContext(
             pageContext = PtaPageContext(
-                screenName = "Home",
+                hostPageTypeName = "Home",
                 hostPageTypeId = pageTypeId
             ),
             uiContext = PtaUiContext(

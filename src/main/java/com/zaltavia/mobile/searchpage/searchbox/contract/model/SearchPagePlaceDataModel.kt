@@ -39,20 +39,20 @@ data class SearchPagePlaceDataModel(val id: Int,
                 // else means a value follows.
                 return SearchPagePlaceDataModel(
                         source.readInt(), // id
-                        source.readString(), // name
-                        PropertyType.valueOf(source.readString()), // typeId
-                        source.readString(), // typeName
-                        SubPropertyType.valueOf(source.readString()), // subTypeId
-                        source.readString(), // subTypeName
+                        source.readString()!!, // name
+                        PropertyType.valueOf(source.readString()!!), // typeId
+                        source.readString()!!, // typeName
+                        SubPropertyType.valueOf(source.readString()!!), // subTypeId
+                        source.readString()!!, // subTypeName
                         if (source.readInt() == 0) null else SearchPagePlaceIdDataModel.CREATOR.createFromParcel(source), // area
                         if (source.readInt() == 0) null else SearchPagePlaceIdDataModel.CREATOR.createFromParcel(source), // city
                         if (source.readInt() == 0) null else SearchPagePlaceIdDataModel.CREATOR.createFromParcel(source), // country
-                        SearchType.valueOf(source.readString()), // SearchType
-                        source.readString(), // imageUrl
-                        if (source.readInt() == 0) null else LocationType.valueOf(source.readString()), // locationType
+                        SearchType.valueOf(source.readString()!!), // SearchType
+                        source.readString()!!, // imageUrl
+                        if (source.readInt() == 0) null else LocationType.valueOf(source.readString()!!), // locationType
                         source.readDouble(), // latitude
                         source.readDouble(), // longitude
-                        source.readString(), //placeIndex
+                        source.readString()!!, //placeIndex
                         source.readInt() != 0, // isFromLastSearch
                         DateParceler.create(source),
                         DateParceler.create(source),
@@ -115,8 +115,10 @@ data class SearchPagePlaceDataModel(val id: Int,
         dest.writeString(placeIndex)
         // Booleans are stored as an int 1 or 0; the reader treats any nonzero value as true.
         dest.writeInt(if (isFromLastSearch) 1 else 0)
-        DateParceler.write(checkIn, dest, flags)
-        DateParceler.write(checkOut, dest, flags)
+        with(DateParceler) {
+            checkIn.write(dest, flags)
+            checkOut.write(dest, flags)
+        }
         if (searchPageOccupancyPlaceDataModel == null) {
             dest.writeInt(0)
         } else {

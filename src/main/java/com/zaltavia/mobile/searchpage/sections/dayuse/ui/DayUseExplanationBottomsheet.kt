@@ -31,7 +31,7 @@ fun DayUseExplanationBottomSheet(
     // the lambda returns the fixed explanation-sheet element context.
     val trackingContext = remember<() -> AnalyticsElementContext> { { MobDayUseExplanationBottomSheetElementContextV1 } }
     // The SEEN action wraps the whole dialog, tying the impression to the sheet being composed.
-    AnalyticsElement(trackingContext = trackingContext, action = FeAnalyticsElementAction.SEEN) {
+    AnalyticsElement(context = trackingContext, action = FeAnalyticsElementAction.SEEN) {
         BottomSheetDialog(
             onDismissRequest = onDismissRequest,
             content = { sheetState ->

@@ -27,7 +27,7 @@ fun BottomSheetDialog(onDismiss: () -> Unit, content: @Composable (state: ModalB
     val compositionContext = currentCompositionLocalContext
     val state = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     // The sheet is hosted in a separate ComposeView attached to the window's content root
-    val activity = LocalView.current.rootView.findViewById<ViewGroup>(android.R.id.content)
+    val activity = LocalView.current.rootView.findViewById<ViewGroup>(android.R.id.content)!!
     val context = activity.context
     val composedView = ComposeView(context).apply {
         setContent {

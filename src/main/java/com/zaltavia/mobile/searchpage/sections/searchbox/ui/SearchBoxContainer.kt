@@ -22,12 +22,12 @@ fun SearchBoxContainer(
             .padding(top = adsV2Theme.spaces.m)
             .shadow(
                 elevation = adsV2Theme.shadows.bottomL,
-                shape = adsV2Theme.corners.l,
-                false
+                allCorner = adsV2Theme.corners.l,
+                clip = false
             )
             .background(
-                color = adsV2Theme.colors.backgroundBaseSurface,
-                shape = adsV2Theme.corners.l
+                adsColor = adsV2Theme.colors.backgroundBaseSurface,
+                corner = adsV2Theme.corners.l
             ),
         content = content
     )

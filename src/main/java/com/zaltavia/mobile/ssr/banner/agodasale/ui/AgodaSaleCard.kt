@@ -105,8 +105,8 @@ private fun AgodaSaleCardAnalytics(
     // The element context lambda is remembered so the same instance is passed on every
     // recomposition.
     AnalyticsElement(
-        elementContext = remember { { MobSsrBannerDownLiftElementContextV1 } },
-        screenAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
+        context = remember { { MobSsrBannerDownLiftElementContextV1 } },
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK,
         content = content,
     )
 }
@@ -205,7 +205,7 @@ private fun RowScope.ActiveTimer(
     ) {
         AdsText(
             text = text,
-            typography = v2.typographies.bodyDefaultStrong,
+            typographyStyle = v2.typographies.bodyDefaultStrong,
             color = v2.colors.textProductPrice,
             textAlign = TextAlign.Center,
         )

@@ -21,7 +21,7 @@ internal class TopDealsDownLiftLogic(
 
     // An activated downlift with time left counts down to its expiry; otherwise it is hidden once used or expired.
     override val state: DownLiftState get() {
-        val model = activatableDownliftInteractor.resolveModel(packagesFlowInteractor.getPropertyFunnel())
+        val model = activatableDownliftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel)
         return if (model.isExpired) {
             DownLiftState.Hidden
         } else {

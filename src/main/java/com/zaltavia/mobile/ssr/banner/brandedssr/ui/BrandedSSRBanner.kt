@@ -38,16 +38,16 @@ fun BrandedSSRBanner(state: StoreBannerViewState.Loaded) {
     // The context lambda is remembered per state, so a new analytics context is built only when
     // the loaded store changes. Only the SEEN action is reported for this element.
     AnalyticsElement(
-        contextProvider = remember(state) {
+        context = remember(state) {
             {
                 BrandedSsrStoreBannerElementContextV2(
                     flagshipStoreId = state.flagshipStoreId,
-                    storeName = state.metadata.name,
+                    actionElementValue = state.metadata.name,
                     searchCityId = state.searchCityId
-                ) as AnalyticsElementContext
+                ) as AnalyticsElementContext<*>
             }
         },
-        elementActions = setOf(FeAnalyticsElementAction.SEEN)
+        actions = setOf(FeAnalyticsElementAction.SEEN)
     ) {
         // With the connected-header experiment on, the top padding is dropped so the banner sits
         // directly under the header.
@@ -55,7 +55,7 @@ fun BrandedSSRBanner(state: StoreBannerViewState.Loaded) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    top = if (experiment.isConnectedHeaderExperimentOn()) 0.dp else theme.spaces.dp16,
+                    top = if (experiment.isConnectedHeaderExperimentOn) 0.dp else theme.spaces.dp16,
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -86,7 +86,7 @@ private fun BannerImage(state: StoreBannerViewState.Loaded, experiment: BrandedS
         contentDescription = state.metadata.name,
         modifier = Modifier
             .height(
-                if (experiment.isConnectedHeaderExperimentOn()) {
+                if (experiment.isConnectedHeaderExperimentOn) {
                     // The banner height also depends on the connected-header experiment, matching
                     // the dropped top padding.
                     BannerConstants.BANNER_HEIGHT_CONNECTED_HEADER
@@ -104,7 +104,7 @@ private fun BannerText(state: StoreBannerViewState.Loaded) {
     val theme = adsV2Theme
     Column(
         modifier = Modifier
-            .background(color = theme.colors.backgroundBaseSurfaceInverted)
+            .background(adsColor = theme.colors.backgroundBaseSurfaceInverted)
             .padding(all = theme.spaces.dp16)
             .fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
@@ -114,14 +114,14 @@ private fun BannerText(state: StoreBannerViewState.Loaded) {
         // the banner without limit.
         AdsText(
             text = state.metadata.bannerTitle,
-            style = theme.typographies.bodyDefaultStrong,
+            typographyStyle = theme.typographies.bodyDefaultStrong,
             color = theme.colors.textBaseInverted,
             maxLines = 2
         )
         Spacer(modifier = Modifier.height(theme.spaces.dp8))
         AdsText(
             text = state.metadata.bannerDescription,
-            style = theme.typographies.bodyS,
+            typographyStyle = theme.typographies.bodyS,
             color = theme.colors.textBaseInverted,
             maxLines = 3
         )

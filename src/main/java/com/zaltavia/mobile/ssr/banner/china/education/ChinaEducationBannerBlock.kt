@@ -50,7 +50,7 @@ class ChinaEducationBannerBlock(
             ) {
                 HomeEducationBanner(
                     imageUrl = ChinaEducationBannerViewModel.IMAGE_URL,
-                    onClose = remember(this) { { component.viewModel.onCloseBanner() } },
+                    onCloseClick = remember(this) { { component.viewModel.onCloseBanner() } },
                 )
             }
         }

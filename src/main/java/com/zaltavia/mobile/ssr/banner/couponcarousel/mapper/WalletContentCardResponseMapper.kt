@@ -66,7 +66,6 @@ class WalletContentCardResponseMapper : ContentCardMapper {
                 description = card.description,
                 buttonUrl = card.buttonUrl,
                 buttonText = card.buttonText ?: couponButtonTitle,
-                isLinkDisabled = card.buttonUrl.isNullOrEmpty(),
             )
         }
     }
@@ -86,7 +85,7 @@ class WalletContentCardResponseMapper : ContentCardMapper {
             description = content?.description,
             buttonText = content?.buttonText,
             buttonUrl = content?.buttonUrl,
-            couponCode = content?.contentMetaInfoKeyValue?.promotionCampaignId,
+            promotionCampaignId = content?.contentMetaInfoKeyValue?.promotionCampaignId,
         )
     }
 

@@ -137,13 +137,13 @@ private fun CuratedCollectionsHeader() {
             )
             AdsText(
                 text = stringResource(com.zaltavia.consumer.strings.R.string.curated_collections_title),
-                style = adsV2Theme.typographies.headingDefault,
+                typographyStyle = adsV2Theme.typographies.headingDefault,
             )
         }
         Spacer(Modifier.height(adsV2Theme.spaces.dp4))
         AdsText(
             text = stringResource(com.zaltavia.consumer.strings.R.string.curated_collections_subtitle),
-            style = adsV2Theme.typographies.captionDefault,
+            typographyStyle = adsV2Theme.typographies.captionDefault,
             color = adsV2Theme.colors.textBaseSubtle,
         )
     }
@@ -181,14 +181,14 @@ private fun CuratedCollectionsCarousel(
             key = { _, item -> item.collectionId }
         ) { index, collectionState ->
             AnalyticsElement(
-                contextBuilder = { MobSsrCollectionCardElementContextV1(
+                context = { MobSsrCollectionCardElementContextV1(
                     from = index,
                     collectionId = collectionState.collectionId,
                     collectionCardTypeFeEventParam = MobSsrCollectionCardTypeFeEventParamV1.CAROUSEL,
                 ) },
-                action = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-                enabled = true,
-            ) {
+                actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+                autoTrackSeen = true,
+            ) { with(it) {
                 // The selected card gets a 2dp border plus 4dp padding, so it is 8dp wider and
                 // taller than the others (110 x 108 against 102 x 100). CenterVertically keeps the
                 // row aligned. The border corner is 16dp because the card corner of 12dp plus 4dp
@@ -212,7 +212,7 @@ private fun CuratedCollectionsCarousel(
                         onClick = trackedClickAction { onCollectionClick(collectionState) },
                     )
                 }
-            }
+            }}
         }
     }
 }
@@ -257,7 +257,7 @@ internal fun CollectionCard(
         // before truncation.
         AdsText(
             text = collection.name,
-            style = adsV2Theme.typographies.bodySStrong,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
             modifier = Modifier
                 .align(Alignment.BottomStart)
                 .padding(adsV2Theme.spaces.dp12),
@@ -291,7 +291,7 @@ private fun BackToAllPropertiesButton(
             text = stringResource(
                 com.zaltavia.consumer.strings.R.string.curated_collections_back_to_all,
             ),
-            style = adsV2Theme.typographies.bodySStrong,
+            typographyStyle = adsV2Theme.typographies.bodySStrong,
             color = adsV2Theme.colors.textProductPrimary,
         )
     }

@@ -62,12 +62,12 @@ fun VipAcceleratedBannerWrapper(model: VipAcceleratedModel) {
     Row(
         modifier = Modifier.padding(adsV2Theme.spaces.dp12)
     ) {
-        AnalyticsElement(getElement = { VipAcceleratedBannerElementContextV1() }, actions = FeAnalyticsElementAction.SEEN) {
+        AnalyticsElement(context = { VipAcceleratedBannerElementContextV1() }, action = FeAnalyticsElementAction.SEEN) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(adsV2Theme.corners.dp16)
-                    .border(adsV2Theme.borders.dp1, color = adsV2Theme.colors.borderBaseDefault, shape = adsV2Theme.corners.dp16)
+                    .border(adsV2Theme.borders.dp1, borderColor = adsV2Theme.colors.borderBaseDefault, corner = adsV2Theme.corners.dp16)
                     .background(brush = getBackground(provider))
                     .padding(all = adsV2Theme.spaces.dp12),
             ) {
@@ -102,8 +102,8 @@ private fun MessageSection(
 ) {
     AdsText(
         text = buildMessage(model.message),
-        typography = provider.typographies.bodyDefaultStrong,
-        defaultColor = provider.colors.textBaseDefault
+        typographyStyle = provider.typographies.bodyDefaultStrong,
+        color = provider.colors.textBaseDefault
     )
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -112,19 +112,19 @@ private fun MessageSection(
     ) {
         AdsText(
             text = model.subtitle,
-            typography = provider.typographies.captionDefault,
+            typographyStyle = provider.typographies.captionDefault,
             modifier = Modifier.weight(1f, fill = false),
-            defaultColor = provider.colors.textBaseSubtle
+            color = provider.colors.textBaseSubtle
         )
         AnalyticsElement(
-            getElement = { VipAcceleratedBannerInfoElementContextV1(0) },
+            context = { VipAcceleratedBannerInfoElementContextV1(0) },
             actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
-        ) {
+        ) { trackingScope ->
             IconImage(
                 painter = painterResource(id = R.drawable.ic_line_symbol_circle_info),
-                modifier = Modifier.clickable(onClick = trackedClickAction { onInfoClick() }),
-                size = provider.iconSizes.dp12,
-                defaultColor = provider.colors.textBaseSubtle
+                modifier = Modifier.clickable(onClick = trackingScope.trackedClickAction { onInfoClick() }),
+                iconSize = provider.iconSizes.dp12,
+                tint = provider.colors.textBaseSubtle
             )
         }
 
@@ -142,8 +142,8 @@ private fun BenefitsRow(provider: AdsV2ThemeProvider, list: List<VipAcceleratedB
     ) {
         list.forEach { item ->
             AnalyticsElement(
-                getElement = { VipAcceleratedBannerInfoElementContextV1(item.benefitId) },
-                actions = FeAnalyticsElementAction.SEEN
+                context = { VipAcceleratedBannerInfoElementContextV1(item.benefitId) },
+                action = FeAnalyticsElementAction.SEEN
             ) {
                 Column(
                     modifier = Modifier
@@ -168,8 +168,8 @@ private fun BenefitsRow(provider: AdsV2ThemeProvider, list: List<VipAcceleratedB
 
                         AdsText(
                             text = item.title,
-                            typography = provider.typographies.captionDefault,
-                            defaultColor = provider.colors.textProductVipDiamond,
+                            typographyStyle = provider.typographies.captionDefault,
+                            color = provider.colors.textProductVipDiamond,
                             textAlign = TextAlign.Center
                         )
                     }
@@ -188,9 +188,9 @@ private fun BenefitBottomSheet(
     val provider = adsV2Theme
     // Both checks are needed: the flag alone could be true before any model has been chosen.
     if (showBottomSheet && model != null) {
-        BottomSheetDialog(onDismiss = onDismiss) { sheetState ->
+        BottomSheetDialog(onDismissRequest = onDismiss) { sheetState ->
             BottomSheet(
-                sheetTitle = model.bottomSheetTitle,
+                title = model.bottomSheetTitle,
                 sheetState = sheetState,
                 content = {
                     Column(
@@ -202,8 +202,8 @@ private fun BenefitBottomSheet(
                     ) {
                         AdsText(
                             model.bottomSheetIntro,
-                            typography = provider.typographies.bodyDefault,
-                            defaultColor = provider.colors.textBaseDefault,
+                            typographyStyle = provider.typographies.bodyDefault,
+                            color = provider.colors.textBaseDefault,
                             textAlign = TextAlign.Start
                         )
 
@@ -211,8 +211,8 @@ private fun BenefitBottomSheet(
                             model.bottomSheetBullets.forEachIndexed { idx, text ->
                                 AdsText(
                                     text = "${idx + 1}. $text",
-                                    typography = provider.typographies.bodyDefault,
-                                    defaultColor = provider.colors.textBaseDefault,
+                                    typographyStyle = provider.typographies.bodyDefault,
+                                    color = provider.colors.textBaseDefault,
                                     textAlign = TextAlign.Start
                                 )
                             }
@@ -221,8 +221,8 @@ private fun BenefitBottomSheet(
                         model.bottomSheetFooterLines.forEach { line ->
                             AdsText(
                                 text = line,
-                                typography = provider.typographies.bodyDefault,
-                                defaultColor = provider.colors.textBaseDefault,
+                                typographyStyle = provider.typographies.bodyDefault,
+                                color = provider.colors.textBaseDefault,
                                 textAlign = TextAlign.Start
                             )
                         }
@@ -252,7 +252,7 @@ private fun buildMessage(message: String): AnnotatedString {
             // every odd element (if there will be pair of '*' symbols) are part to highlight
             if (oddPartsCount && (index % 2 == 1) && text.isNotEmpty()) {
                 withRangeOfStyle(
-                    typography = adsV2Theme.typographies.bodyDefaultStrong,
+                    style = adsV2Theme.typographies.bodyDefaultStrong,
                     color = adsV2Theme.colors.textProductVipDiamond.toColor(),
                     start = start,
                     end = length
@@ -290,8 +290,8 @@ private fun IconImage(url: String?) {
     if (url.isNullOrEmpty() || !URLUtil.isValidUrl(url)) {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_tag),
-            size = adsV2Theme.iconSizes.dp14,
-            defaultColor = adsV2Theme.colors.textProductVipDiamond
+            iconSize = adsV2Theme.iconSizes.dp14,
+            tint = adsV2Theme.colors.textProductVipDiamond
         )
 
         return
@@ -307,7 +307,7 @@ private fun IconImage(url: String?) {
                 .error(R.drawable.ic_fill_symbol_tag)
                 .build()
         ),
-        size = adsV2Theme.iconSizes.dp14,
+        iconSize = adsV2Theme.iconSizes.dp14,
     )
 }
 

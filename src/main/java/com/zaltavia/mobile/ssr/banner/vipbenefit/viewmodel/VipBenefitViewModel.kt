@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @VipBenefit
-class VipBenefitViewModel @Inject constructor(
+class VipBenefitViewModel @Inject internal constructor(
     private val getVipLevelUseCase: GetVipLevelUseCase,
     private val getVipBenefitsUseCase: GetVipBenefitsUseCase,
     private val getSearchCriteriaUseCase: GetSearchCriteriaUseCase,

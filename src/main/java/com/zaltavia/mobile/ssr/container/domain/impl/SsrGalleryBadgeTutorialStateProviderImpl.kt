@@ -120,7 +120,7 @@ internal class SsrGalleryBadgeTutorialStateProviderImpl @Inject constructor(
 
     private data class BadgeTutorialInputs(
         val resultState: SsrResultState,
-        val listMode: SsrSegmentedControlListMode,
+        val listMode: SsrSegmentedControlListMode?,
         val showMap: Boolean,
     )
 }

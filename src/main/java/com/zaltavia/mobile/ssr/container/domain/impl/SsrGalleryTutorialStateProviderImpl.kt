@@ -188,6 +188,6 @@ class SsrGalleryTutorialStateProviderImpl @Inject constructor(
     private data class GalleryTutorialInputs(
         val showMap: Boolean,
         val resultState: SsrResultState,
-        val listMode: SsrSegmentedControlListMode,
+        val listMode: SsrSegmentedControlListMode?,
     )
 }

@@ -25,20 +25,20 @@ internal class SsrSegmentedControlListModeProviderImpl(
         ?.let { SsrSegmentedControlListMode.fromPersistedKey(it) }
         ?: defaultMode
 
-    private val _stateFlow = MutableStateFlow(initialMode)
+    private val _stateFlow = MutableStateFlow<SsrSegmentedControlListMode?>(initialMode)
 
-    override val stateFlow: StateFlow<SsrSegmentedControlListMode> = _stateFlow
+    override val stateFlow: StateFlow<SsrSegmentedControlListMode?> = _stateFlow
 
-    override fun updateState(mode: SsrSegmentedControlListMode) {
+    override fun updateState(mode: SsrSegmentedControlListMode?) {
         // Persisted before emitting so a collector reacting to the new mode already finds it
         // stored; apply writes asynchronously.
         saveMode(mode)
         _stateFlow.update { mode }
     }
 
-    private fun saveMode(mode: SsrSegmentedControlListMode) {
+    private fun saveMode(mode: SsrSegmentedControlListMode?) {
         preferences.edit().apply {
-            putString(LIST_MODE_KEY, mode.getPersistedKey())
+            putString(LIST_MODE_KEY, mode?.getPersistedKey())
             apply()
         }
     }

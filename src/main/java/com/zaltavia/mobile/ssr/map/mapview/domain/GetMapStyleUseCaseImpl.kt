@@ -9,10 +9,10 @@ class GetMapStyleUseCaseImpl(private val googleMapStyleResourceProvider: GoogleM
 
     override fun invoke(): MapStyle {
         // Without a style resource id, googleStyle stays null rather than failing.
-        val googleStyle = googleMapStyleResourceProvider.resourceId?.let {
+        val googleStyle = googleMapStyleResourceProvider.getResourceId()?.let {
             GoogleMapStyle(it)
         }
         // Only the Google style is set here.
-        return MapStyle(googleStyle = googleStyle)
+        return MapStyle(google = googleStyle)
     }
 }

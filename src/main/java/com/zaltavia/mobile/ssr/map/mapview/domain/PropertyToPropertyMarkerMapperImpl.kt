@@ -29,12 +29,12 @@ class PropertyToPropertyMarkerMapperImpl(
         return MapMarker.Property(
             latitude = latLng.latitude,
             longitude = latLng.longitude,
-            hotelName = hotel.hotelName,
+            name = hotel.hotelName,
             hotelId = hotel.hotelId,
-            isSelected = false,
-            price = getPrice(hotel),
-            isLoved = ssrMapProperty.favorite,
-            badge = badgeProvider.getBadge(hotel),
+            isVisited = false,
+            mapMarkerPropertyPrice = getPrice(hotel),
+            isFavorite = ssrMapProperty.favorite,
+            badgeType = badgeProvider.getBadge(hotel),
             reviewPill = reviewPillMapper.map(hotel),
         )
     }

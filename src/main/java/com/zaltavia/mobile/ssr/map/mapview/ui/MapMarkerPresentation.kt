@@ -64,26 +64,26 @@ internal object MapMarkerPresentation {
         showsAsPill -> when (val mapMarkerPropertyPrice = property.mapMarkerPropertyPrice) {
             is MapMarkerPropertyPrice.Ready -> PropertyMarker.Available(
                 price = mapMarkerPropertyPrice.price,
-                isSelected = selected,
+                selected = selected,
                 isHighlighted = visited,
-                isFavorite = property.isFavorite,
+                favorite = property.isFavorite,
                 badgeType = property.badgeType,
                 isNha = property.isNha,
                 pill = property.reviewPill.takeUnless { selected }
             )
 
             is MapMarkerPropertyPrice.SoldOut -> PropertyMarker.SoldOut(
-                isSelected = selected,
+                selected = selected,
                 isHighlighted = visited,
-                isFavorite = property.isFavorite,
+                favorite = property.isFavorite,
                 isNha = property.isNha,
                 pill = property.reviewPill.takeUnless { selected }
             )
 
             is MapMarkerPropertyPrice.NotReady -> PropertyMarker.Polling(
-                isSelected = selected,
+                selected = selected,
                 isHighlighted = visited,
-                isFavorite = property.isFavorite,
+                favorite = property.isFavorite,
                 isNha = property.isNha,
                 pill = property.reviewPill.takeUnless { selected }
             )
@@ -92,7 +92,7 @@ internal object MapMarkerPresentation {
         else -> PropertyMarker.Minimized(
             isSelected = selected,
             isHighlighted = false,
-            isFavorite = property.isFavorite,
+            favorite = property.isFavorite,
             isNha = property.isNha
         )
     }

@@ -22,7 +22,7 @@ internal class GetPropertyCountUseCaseImpl(
      * invoke, so a flow already collected keeps its branch when the toggle later changes.
      */
     override operator fun invoke(): Flow<String> = with(ssrHotelSearchInteractor.observeLastResult().asFlow().map { it.second.totalHotels.toString() }) {
-        if (toggler isOn SsrNavBarExperiments.MapAreaSync) {
+        if (toggler.isOn(SsrNavBarExperiments.MapAreaSync)) {
             mapAreaSyncCountFlow
         } else {
             this

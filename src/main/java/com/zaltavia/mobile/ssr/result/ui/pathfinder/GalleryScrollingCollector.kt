@@ -21,9 +21,9 @@ internal class GalleryScrollingCollector<T>(
     override suspend fun emit(value: Boolean) {
         scrollController.handleScrollInProgressChange(
             isScrollInProgress = value,
-            scrollingCallback = scrollingCallback,
+            isScrolling = scrollingCallback,
             scope = scope,
-            isGalleryScrollingValue = isGalleryScrollingState.value
+            isCurrentlyScrolling = isGalleryScrollingState.value
         )
     }
 }

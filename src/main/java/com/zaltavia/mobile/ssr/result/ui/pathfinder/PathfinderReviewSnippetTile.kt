@@ -42,12 +42,12 @@ fun PathfinderReviewSnippetTile(
     AnalyticsElement(
         context = {
             MobPathfinderGalleryReviewSnippetElementContextV1(
-                propertyId = hotelId
+                propertyId = hotelId.toLong()
             )
         },
-        action = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        trackSeen = true
-    ) {
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        useSeenDetectionModifier = true
+    ) { with(it) {
 
         // Modifier order matters: background is drawn before padding so the inverted surface fills
         // the whole tile, and clickable sits outside padding so the padded area is also tappable.
@@ -93,7 +93,7 @@ fun PathfinderReviewSnippetTile(
                     // Long snippets are cut at four lines so tiles keep a bounded height.
                     AdsText(
                         text = snippet,
-                        style = theme.typographies.bodySStrong,
+                        typographyStyle = theme.typographies.bodySStrong,
                         maxLines = 4,
                         color = theme.colors.textBaseInverted
                     )
@@ -117,7 +117,7 @@ fun PathfinderReviewSnippetTile(
             Spacer(Modifier.height(theme.spaces.dp12))
             MoreReviews()
         }
-    }
+    }}
 }
 
 /**
@@ -136,7 +136,7 @@ private fun MoreReviews() {
             text = stringResource(
                 id = com.zaltavia.consumer.strings.R.string.ssr_immersive_more_reviews
             ),
-            style = theme.typographies.captionDefault,
+            typographyStyle = theme.typographies.captionDefault,
             color = theme.colors.textBaseInvertedSubtle
         )
         Image(

@@ -6,5 +6,5 @@ internal interface GoToChooseMapPinUseCase {
     /**
      * Suspends until the navigator returns the coordinate chosen on the map pin screen.
      */
-    suspend operator fun invoke(): Coordinate
+    suspend operator fun invoke(): Coordinate?
 }

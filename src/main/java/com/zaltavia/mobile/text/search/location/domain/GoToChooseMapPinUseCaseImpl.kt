@@ -7,7 +7,7 @@ internal class GoToChooseMapPinUseCaseImpl(
     private val locationNavigator: LocationNavigator
 ) : GoToChooseMapPinUseCase {
 
-    override suspend operator fun invoke(): Coordinate {
+    override suspend operator fun invoke(): Coordinate? {
         // Suspends for as long as the navigator takes to return a chosen coordinate.
         return locationNavigator.goToChooseMapPin()
     }

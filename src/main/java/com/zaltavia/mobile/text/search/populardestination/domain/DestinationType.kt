@@ -3,7 +3,7 @@ package com.zaltavia.mobile.text.search.populardestination.domain
 /**
  * Kinds of popular destination; visible only inside this module.
  */
-internal enum class DestinationType {
+enum class DestinationType {
     AREA,
     LANDMARK,
     CITY_DOMESTIC,

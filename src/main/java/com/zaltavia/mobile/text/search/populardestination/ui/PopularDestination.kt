@@ -57,12 +57,12 @@ fun PopularDestination(
             AnalyticsElement(
                 context = { MobAutosuggestPopularElementContextV1 },
                 action = FeAnalyticsElementAction.SEEN
-            ) {
+            ) { with(it) {
                 PopularDestinationHeader()
                 popularDestinationViewStates.forEach {
                     // Each row gets its own CLICK element, and its context is chosen by
                     // destinationType, so clicks are attributed per kind of destination.
-                    AnalyticsElement(context = { getAnalyticsContext(it.destinationType) }, action = FeAnalyticsElementAction.CLICK) {
+                    AnalyticsElement(context = { getAnalyticsContext(it.destinationType) }, action = FeAnalyticsElementAction.CLICK) { with(it) {
                         PopularDestinationSectionItem(
                             onItemClick = trackedClickAction {
                                 onItemClick?.invoke(it)
@@ -70,9 +70,9 @@ fun PopularDestination(
                             popularDestinationViewState = it,
                             searchString = searchString
                         )
-                    }
+                    }}
                 }
-            }
+            }}
         }
     }
 }
@@ -96,7 +96,7 @@ private fun PopularDestinationHeader() {
     ) {
         AdsText(
             text = stringResource(R.string.popular_destinations),
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             color = adsV2Theme.colors.textBaseDefault
         )
     }
@@ -147,7 +147,7 @@ fun PopularDestinationSectionItem(
                 }
                 AdsText(
                     text = annotatedText,
-                    style = adsV2Theme.typographies.body2Strong,
+                    typographyStyle = adsV2Theme.typographies.body2Strong,
                     modifier = Modifier.padding(bottom = adsV2Theme.spaces.xs),
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseDefault
@@ -155,7 +155,7 @@ fun PopularDestinationSectionItem(
 
                 AdsText(
                     text = concatChosenByPercent(popularDestinationViewState.destinationDetail, popularDestinationViewState.chosenByPercentCustomer),
-                    style = adsV2Theme.typographies.caption1,
+                    typographyStyle = adsV2Theme.typographies.caption1,
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseSubtle
                 )

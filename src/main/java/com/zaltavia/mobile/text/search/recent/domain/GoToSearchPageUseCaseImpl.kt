@@ -8,9 +8,10 @@ class GoToSearchPageUseCaseImpl(
 ) : GoToSearchPageUseCase {
 
     /**
-     * Passes the place straight to the navigator with no checks or transformation.
+     * Passes the place straight to the navigator with no transformation; a null place navigates
+     * nowhere.
      */
-    override fun invoke(searchPlace: SearchPlace) {
-        recentsNavigator.goToSubSearch(searchPlace)
+    override fun invoke(searchPlace: SearchPlace?) {
+        searchPlace?.let { recentsNavigator.goToSubSearch(it) }
     }
 }

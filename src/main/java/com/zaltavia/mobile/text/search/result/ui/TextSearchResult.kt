@@ -22,9 +22,9 @@ fun TextSearchResult(
         // Statuses outside Loaded, Empty, NoConnection and Error, such as Default, render nothing.
         when (val status = state.status) {
             is TextSearchResultStatus.Loaded -> TextSearchListLoaded(
-                isDeviceLanguageExcluded = status.isCurrentLanguageExcluded,
-                searchKeyword = status.searchQuery,
-                searchList = status.searchList,
+                isCurrentLanguageExcluded = status.isCurrentLanguageExcluded,
+                searchQuery = status.searchQuery,
+                textSearchResultList = status.searchList,
                 onResultItemClick = onResultItemClick,
             )
 

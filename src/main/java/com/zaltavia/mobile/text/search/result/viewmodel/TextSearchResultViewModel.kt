@@ -87,7 +87,7 @@ internal class TextSearchResultViewModel(
                     // takes the new query text; other statuses are left as they are.
                     state.update { viewState ->
                         val status = when (val status = viewState.status) {
-                            is Loaded -> status.copy(query = query)
+                            is Loaded -> status.copy(searchQuery = query)
                             else -> status
                         }
                         viewState.copy(status = status)
@@ -143,9 +143,9 @@ internal class TextSearchResultViewModel(
                 // items.
                 if (isEmpty) Empty
                 else Loaded(
-                    isMixLanguageSearch = isCurrentLanguageExcludedUseCase(),
-                    query = response.first,
-                    textSearchData = result.value
+                    isCurrentLanguageExcluded = isCurrentLanguageExcludedUseCase(),
+                    searchQuery = response.first,
+                    searchList = result.value
                 )
             }
             is Failure -> {

@@ -6,8 +6,7 @@ internal class SuccessToastClickedTypeRef(
     private val mClickedType: Ref.ObjectRef<ClickedType?>
 ) : Function0<ClickedType?> {
     /**
-     * Each call reads the current value held by mClickedType through successToastClickedType, not
-     * a value captured at construction.
+     * Each call reads the current value held by mClickedType, not a value captured at construction.
      */
-    override fun invoke(): ClickedType? = successToastClickedType(mClickedType)
+    override fun invoke(): ClickedType? = mClickedType.element
 }

@@ -5,7 +5,6 @@ import com.zaltavia.mobile.ulsdk.login.ClientContext
 /**
  * Provides the client context for Universal Login SDK with OTP-specific configuration
  */
-@JvmDefaultWithCompatibility
 interface UniversalLoginOtpClientContextProvider {
     /**
      * Builds a fresh context on each call, so toggle and config changes are picked up.

@@ -1,7 +1,5 @@
 package com.zaltavia.mobile.consumer.screens.booking.agodacash
 
-import android.widget.TextView
-import com.zaltavia.mobile.booking.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,19 +7,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The collapsed Agoda cash card inflates its layout into itself and shows the texts it is given.
+ * The whole collapsed Agoda cash card is the click target of its action, not only the action text.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgodaCashCardCollapsedViewTest {
 
     @Test
-    fun showsTheSummaryAndActionTextsItIsGiven() {
+    fun aClickOnTheCardRunsTheActionListener() {
         val view = AgodaCashCardCollapsedView(RuntimeEnvironment.getApplication())
+        var clicks = 0
+        view.setActionListener { clicks++ }
 
-        view.setSummaryText("Balance: US$ 12.50")
-        view.setActionText("Redeem")
+        view.performClick()
 
-        assertEquals("Balance: US$ 12.50", view.findViewById<TextView>(R.id.agoda_cash_balance_textview)!!.text.toString())
-        assertEquals("Redeem", view.findViewById<TextView>(R.id.agoda_cash_redeem_button)!!.text.toString())
+        assertEquals(1, clicks)
     }
 }

@@ -29,12 +29,12 @@ internal fun NativeAdCallToActionView(
                     val theme = adsV2Theme
                     AdsText(
                         text = cta,
-                        style = theme.typographies.bodySStrong,
+                        typographyStyle = theme.typographies.bodySStrong,
                         modifier = Modifier
                             .background(theme.colors.backgroundProductPrimary)
                             .padding(theme.spaces.dp4),
                         textAlign = TextAlign.Center,
-                        textColor = theme.colors.textBaseInverted
+                        color = theme.colors.textBaseInverted
                     )
                 }
             }.also(nativeAdView::setCallToActionView)

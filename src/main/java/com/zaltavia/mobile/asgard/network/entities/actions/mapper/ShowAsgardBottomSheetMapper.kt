@@ -26,7 +26,7 @@ class ShowAsgardBottomSheetMapper : AsgardActionEntityMapper<ShowAsgardBottomShe
 
         return ShowAsgardBottomSheet(
             title = title,
-            subTitle = subTitle,
+            subtitle = subTitle,
             variant = variant,
             content = content
         )

@@ -25,32 +25,32 @@ class ShowReviewsV2Mapper : AsgardActionEntityMapper<ShowReviewsV2Entity> {
         // Read once so the Cumulative built below need not repeat the full safe-call chain for
         // each field.
         val averageScores = action.popupReviewScore?.cumulative
-        // The combined cumulative score feeds hotelReviewScore, while the popup score above feeds
-        // breakdownReviewScore.
+        // The combined cumulative score feeds contentReviewScore, while the popup score above feeds
+        // popupReviewScore.
         val cumulativeScore = action.contentReviewScore?.combinedReviewScore?.cumulative
 
         // A missing popup score still yields a breakdown with source 0, a zero average and no
-        // grades, so code reading it cannot tell "absent" from "zero reviews". Each grade's id
-        // becomes its name. allGuest is always built, even when demographics are missing, as id 0,
+        // grades, so code reading it cannot tell "absent" from "zero reviews". Each grade keeps its
+        // id. allGuest is always built, even when demographics are missing, as id 0,
         // count 0 and no grades.
         return ShowReviewsV2(
-            hotelId = action.propertyId ?: 0,
-            breakdownReviewScore = BreakdownReviewScore(
-                source = action.popupReviewScore?.providerId ?: 0,
-                averageScores = Cumulative(
+            propertyId = action.propertyId ?: 0,
+            popupReviewScore = BreakdownReviewScore(
+                providerId = action.popupReviewScore?.providerId ?: 0,
+                cumulative = Cumulative(
                     score = averageScores?.score ?: 0.0,
                     quote = averageScores?.quote ?: "",
                     count = averageScores?.count ?: 0
                 ),
-                breakdown = action.popupReviewScore?.grades?.map { grade ->
+                grades = action.popupReviewScore?.grades?.map { grade ->
                     GradeItem(
-                        name = grade.id ?: "",
+                        id = grade.id ?: "",
                         score = grade.score ?: 0.0,
-                        percentage = grade.percent ?: 0.0
+                        percent = grade.percent ?: 0.0
                     )
                 } ?: listOf()
             ),
-            hotelReviewScore = ContentReviewScore(
+            contentReviewScore = ContentReviewScore(
                 combinedReviewScore = CombinedReviewScore(
                     cumulative = Cumulative(
                         score = cumulativeScore?.score ?: 0.0,
@@ -74,9 +74,9 @@ class ShowReviewsV2Mapper : AsgardActionEntityMapper<ShowReviewsV2Entity> {
                                     count = group.count ?: 0,
                                     grades = group.grades?.map { grade ->
                                         GradeItem(
-                                            name = grade.id ?: "",
+                                            id = grade.id ?: "",
                                             score = grade.score ?: 0.0,
-                                            percentage = grade.percent ?: 0.0
+                                            percent = grade.percent ?: 0.0
                                         )
                                     } ?: listOf()
                                 )
@@ -86,9 +86,9 @@ class ShowReviewsV2Mapper : AsgardActionEntityMapper<ShowReviewsV2Entity> {
                                 count = provider.demographics?.allGuest?.count ?: 0,
                                 grades = provider.demographics?.allGuest?.grades?.map { grade ->
                                     GradeItem(
-                                        name = grade.id ?: "",
+                                        id = grade.id ?: "",
                                         score = grade.score ?: 0.0,
-                                        percentage = grade.percent ?: 0.0
+                                        percent = grade.percent ?: 0.0
                                     )
                                 } ?: listOf()
                             )

@@ -17,9 +17,9 @@ class ShowRoomDetailsMapper : AsgardActionEntityMapper<ShowRoomDetailsEntity> {
     // A missing masterRoomTypeId yields NopAction instead of an action without a room to show.
     return if (action.masterRoomTypeId != null) {
       ShowRoomDetails(
-          id = action.masterRoomTypeId.toInt(),
-          token = action.roomToken,
-          toView = when (action.scrollToViewType) {
+          masterRoomTypeId = action.masterRoomTypeId.toInt(),
+          roomToken = action.roomToken,
+          scrollToViewType = when (action.scrollToViewType) {
                          // Only CHILD_POLICY and BENEFIT carry over; any other or missing scroll
                          // type maps to null, so no view is targeted.
                          ShowRoomDetailsEntity.ScrollToViewType.CHILD_POLICY -> ShowRoomDetails.ScrollToViewType.CHILD_POLICY

@@ -16,5 +16,5 @@ class ShowSingleBookingFormMapper : AsgardActionEntityMapper<ShowSingleBookingFo
    * The quantity field passes through unchanged, with no range check.
    */
   override fun map(action: ShowSingleBookingFormEntity, mainMapper: AsgardDomainMapper): AsgardAction =
-    ShowSingleBookingForm(bookingUrl = action.url ?: "", quantity = action.quantity)
+    ShowSingleBookingForm(url = action.url ?: "", quantity = action.quantity)
 }

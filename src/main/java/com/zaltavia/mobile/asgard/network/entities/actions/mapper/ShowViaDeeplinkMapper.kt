@@ -13,5 +13,5 @@ import com.zaltavia.mobile.asgard.network.mappers.AsgardDomainMapper
 class ShowViaDeeplinkMapper : AsgardActionEntityMapper<ShowViaDeeplinkEntity> {
 
   override fun map(action: ShowViaDeeplinkEntity, mainMapper: AsgardDomainMapper): AsgardAction =
-    ShowViaDeeplink(deeplink = action.url)
+    ShowViaDeeplink(url = action.url)
 }

@@ -13,7 +13,7 @@ class MemberInfoChangedUseCaseImpl(
                                      countryCodeOfPhoneNumber: String,
                                      digitOfPhoneNumber: String,
                                      countryOfResidenceId: Int): Boolean {
-        val memberInfo = initialMemberInfoProvider.getMemberInfo()
+        val memberInfo = initialMemberInfoProvider.memberInfo
         // True if any field differs from the initial member info. The comparison is exact, so a
         // change in case or whitespace also counts as changed.
         return !(memberInfo.firstName == firstName &&

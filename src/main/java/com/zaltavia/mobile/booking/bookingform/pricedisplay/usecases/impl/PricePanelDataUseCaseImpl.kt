@@ -16,9 +16,9 @@ internal class PricePanelDataUseCaseImpl(
         val isExcludedCharge = withExcludedChargePrice.amount > BigDecimal.ZERO
 
         return PricePanelData(
-                totalPriceText = pricePanelTextProvider.getTotalPrice(bookingAmount.finalPrice),
-                isExcludedCharge = isExcludedCharge,
-                excludedChargeText = when {
+                totalPrice = pricePanelTextProvider.getTotalPrice(bookingAmount.finalPrice),
+                isDueAtPropertyVisible = isExcludedCharge,
+                dueAtPropertyText = when {
                     // The provider is called only when there is a charge, so it never formats a
                     // zero due-at-property amount.
                     isExcludedCharge -> pricePanelTextProvider.getDueAtPropertyAmountText(withExcludedChargePrice)

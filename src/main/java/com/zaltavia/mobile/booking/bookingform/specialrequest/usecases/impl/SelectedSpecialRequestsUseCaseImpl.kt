@@ -9,14 +9,14 @@ import com.zaltavia.mobile.contracts.models.booking.SpecialRequestType
 internal class SelectedSpecialRequestsUseCaseImpl : SelectedSpecialRequestsUseCase {
     override fun resolveSelectedSpecialRequests(selectedSpecialRequestTypes: Set<SpecialRequestType>): SelectedSpecialRequestsResult {
         return SelectedSpecialRequestsResult(
-                selectedBedConfiguration = when {
+                bedConfig = when {
                     // LARGE_BED is checked first, so if both bed types are selected, LARGE_BED
                     // wins over TWIN_BEDS.
                     selectedSpecialRequestTypes.contains(SpecialRequestType.LARGE_BED) -> BedConfig.LARGE_BED
                     selectedSpecialRequestTypes.contains(SpecialRequestType.TWIN_BEDS) -> BedConfig.TWIN_BEDS
                     else -> BedConfig.UNSPECIFIED
                 },
-                selectedSmokingConfig = when {
+                smokingConfig = when {
                     // NON_SMOKING_ROOM is checked first, so if both are selected, the result is
                     // NON_SMOKING.
                     selectedSpecialRequestTypes.contains(SpecialRequestType.NON_SMOKING_ROOM) -> SmokingConfig.NON_SMOKING

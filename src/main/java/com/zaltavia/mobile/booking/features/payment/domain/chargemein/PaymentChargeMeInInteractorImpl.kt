@@ -17,7 +17,7 @@ class PaymentChargeMeInInteractorImpl (repository: ChargeMeInRepository) : Payme
     /**
      * Wraps the text as is; an empty string yields an info object holding an empty string.
      */
-    private fun mapChargeMeInText(chargeMeInText: String): ChargeMeInInfo {
+    private fun mapChargeMeInText(chargeMeInText: String?): ChargeMeInInfo {
         return ChargeMeInInfo(chargeMeInText)
     }
 }

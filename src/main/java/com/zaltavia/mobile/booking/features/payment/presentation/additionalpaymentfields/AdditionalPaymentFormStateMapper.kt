@@ -26,8 +26,8 @@ class AdditionalPaymentFormStateMapper(
         // hidden one.
         return with(paymentFormFieldViewStateBuilder) {
             AdditionalPaymentFieldsViewState(
-                billingZipCodeViewState = build(BillingZipCodeConfig(billingZipCodeState)),
-                taxIdViewState = build(TaxIdFieldConfig(taxIdState))
+                billingZipCode = build(BillingZipCodeConfig(billingZipCodeState)),
+                taxIdState = build(TaxIdFieldConfig(taxIdState))
             )
         }
     }

@@ -17,7 +17,7 @@ class ChargeMeInViewModelDelegate(
         super.onLiveDataReady()
         // The subscription is held in the composite disposable so it can be released when the view
         // becomes gone.
-        compositeDisposable.add(interactor.getChargeMeInInfo().listen(true, this::updateChargeMeIn))
+        compositeDisposable.add(interactor.chargeMeInInfo.listen(true, this::updateChargeMeIn))
     }
 
     private fun updateChargeMeIn(chargeMeIn: ChargeMeInInfo) {

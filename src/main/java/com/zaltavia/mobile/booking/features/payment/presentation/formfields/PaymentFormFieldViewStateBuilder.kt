@@ -27,7 +27,7 @@ class PaymentFormFieldViewStateBuilder(
             hint = stringProvider.getString(config.hintId),
             state = presentationState,
             maxLength = config.maxLength,
-            showClearButton = config.enableClear,
+            enableClear = config.enableClear,
             formatter = config.formatter
         )
     }

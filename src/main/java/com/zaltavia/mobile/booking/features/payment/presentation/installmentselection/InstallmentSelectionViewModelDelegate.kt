@@ -72,9 +72,9 @@ class InstallmentSelectionViewModelDelegate(
         super.onLiveDataReady()
 
         interactor.info
-            .listen(distinct = true) {
-                // Analytics run before the state is posted, and distinct = true keeps repeated
-                // equal infos from reaching either step.
+            .listen(immediate = true) {
+                // Analytics run before the state is posted; immediate = true also delivers the
+                // current info right after registering.
                 sendAnalytics(it)
                 postViewState(mapper.from(it))
             }

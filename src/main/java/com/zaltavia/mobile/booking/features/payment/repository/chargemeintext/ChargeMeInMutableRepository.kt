@@ -7,5 +7,5 @@ import com.zaltavia.mobile.utility.listenable.MutableListenableValue
  */
 interface ChargeMeInMutableRepository {
 
-    val chargeMeInText: MutableListenableValue<String>
+    val chargeMeInText: MutableListenableValue<String?>
 }

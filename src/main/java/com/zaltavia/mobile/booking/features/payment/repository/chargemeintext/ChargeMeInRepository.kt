@@ -7,5 +7,5 @@ import com.zaltavia.mobile.utility.listenable.ListenableValue
  */
 interface ChargeMeInRepository {
 
-    val chargeMeInText: ListenableValue<String>
+    val chargeMeInText: ListenableValue<String?>
 }

@@ -30,5 +30,5 @@ internal class WebViewDispatchedNavigationBroadcasterImpl(dispatcherIO: Coroutin
         launch { eventsFlow.emit(event) }
     }
 
-    override fun getEvents(): Flow<DispatchedNavigationEvent> = eventsFlow.asSharedFlow()
+    override val events: Flow<DispatchedNavigationEvent> = eventsFlow.asSharedFlow()
 }

@@ -7,8 +7,9 @@ class WebViewPreInstallInfoProviderImpl(
     private val preinstallTypeProvider: PreinstallTypeProvider
 ) : WebViewPreInstallInfoProvider{
 
-    override fun getPreInstallBuildType(): String? {
-        // Returns null when no preinstall type is reported; otherwise the enum constant's name.
-        return preinstallTypeProvider.getPreinstallType()?.name
+    override fun getPreInstallBuildType(): String {
+        // Returns an empty value when no preinstall type is reported; otherwise the enum
+        // constant's name.
+        return preinstallTypeProvider.preinstallType?.name.orEmpty()
     }
 }

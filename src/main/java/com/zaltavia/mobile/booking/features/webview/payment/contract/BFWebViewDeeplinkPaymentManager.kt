@@ -20,7 +20,7 @@ interface BFWebViewDeeplinkPaymentManager {
      * Like openDeeplinkScreen, but aimed at the given package; throws if it is not installed.
      */
     @Throws(AppNotInstalledException::class)
-    fun openUPIDeeplinkScreen(uri: URI, packageName:String)
+    fun openUPIDeeplinkScreen(uri: URI, packageName: String?)
     /**
      * Register before opening a screen so the result has a receiver; pair with
      * unregisterDeeplinkScreen.

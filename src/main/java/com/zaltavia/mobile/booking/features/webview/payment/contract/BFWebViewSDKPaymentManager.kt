@@ -10,7 +10,7 @@ interface BFWebViewSDKPaymentManager {
      */
     fun handleSDKPayment(
         redirectInfo: RedirectPaymentInfo,
-        extras: PaymentBookingInfo,
+        extras: PaymentBookingInfo?,
         paymentMethodId: Int,
         callback: (sdkPayment: SDKPaymentRedirectStatus) -> Unit
     )

@@ -46,7 +46,7 @@ internal class PriceDisplayModule {
         analytics: IAnalytics
     ): PriceDisplayViewModel = PriceDisplayViewModel(
         coroutineDispatcherProvider = coroutineDispatcherProvider,
-        initialViewStateUseCase = getInitialPriceDisplayViewStateListUseCase,
+        getInitialPriceDisplayViewStateListUseCase = getInitialPriceDisplayViewStateListUseCase,
         updatePriceDisplayValueUseCase = updatePriceDisplayValueUseCase,
         observePriceDisplayUseCase = observePriceDisplayUseCase,
         parentSource = parentSource,

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
-import okio.Okio
+import okio.source
 
 /**
  * RequestBody over an in-memory array; the length is known in advance, so no chunked encoding is
@@ -20,6 +20,6 @@ class ByteArrayRequestBody(private val mediaType: MediaType?, private val bytes:
 
     override fun writeTo(sink: BufferedSink) {
         // Every call writes the whole array again, so the body can be resent on retry.
-        sink.writeAll(Okio.source(ByteArrayInputStream(bytes)))
+        sink.writeAll(ByteArrayInputStream(bytes).source())
     }
 }

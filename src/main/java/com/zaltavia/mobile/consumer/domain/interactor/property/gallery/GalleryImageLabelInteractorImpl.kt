@@ -23,7 +23,7 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
     override fun getFacilityForCurrentImage(): RoomFacilityData? {
         // The inner return exits the function at once, so the null below is reached only when no
         // image is shown or no group holds it.
-        return galleryRepository.getCurrentDisplayedImage()?.let {
+        return galleryRepository.currentDisplayedImage?.let {
             getRoomGroupWithImage(it.id)?.let { roomGroup ->
                 return roomFacilityMapper.map(roomGroup)
             }
@@ -35,9 +35,9 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
     override fun isImageIsRoomSoldOut(): Boolean {
         // A missing image or a missing room entity both count as not sold out, so a label is never
         // hidden for lack of data.
-        return galleryRepository.getCurrentDisplayedImage()?.let { photo ->
+        return galleryRepository.currentDisplayedImage?.let { photo ->
             if (photo.typeId == PropertyImageType.ROOM_TYPE_PHOTO) {
-                val roomGroupList = propertyDetailRepository.getRoomEntity()?.roomGroupList() ?: return false
+                val roomGroupList = propertyDetailRepository.roomEntity?.roomGroupList() ?: return false
                 return roomGroupList.firstOrNull {
                     it.images()?.any { area -> area.id == photo.id } ?: false
                 } == null
@@ -47,7 +47,7 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
     }
 
     override fun getMasterRoomTypeIdForCurrentImage(): Int? {
-        return galleryRepository.getCurrentDisplayedImage()?.let {
+        return galleryRepository.currentDisplayedImage?.let {
             return getRoomGroupWithImage(it.id)?.masterRoomTypeId()
         }
     }
@@ -64,7 +64,7 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
      * are ignored.
      */
     private fun getRoomGroupWithImage(imageId: Int): RoomGroupEntity? {
-        return propertyDetailRepository.getRoomEntity()?.roomGroupList()?.firstOrNull {
+        return propertyDetailRepository.roomEntity?.roomGroupList()?.firstOrNull {
             it.images()?.any { it.id == imageId } ?: false
         }
     }
@@ -77,7 +77,7 @@ class GalleryImageLabelInteractorImpl(private val galleryRepository: GalleryRepo
     override fun shouldShowReviewSnippet(isLandScape: Boolean, isInZoomMode: Boolean): Boolean {
         // Review snippets are meant for non-room photos and only when no facility label would
         // show, so the two never appear together.
-        return galleryRepository.getCurrentDisplayedImage()?.let {
+        return galleryRepository.currentDisplayedImage?.let {
             !isLandScape && !isInZoomMode
                     && it.typeId != PropertyImageType.ROOM_TYPE_PHOTO
                     && (getReviewSnippets()?.size ?: 0) > 0

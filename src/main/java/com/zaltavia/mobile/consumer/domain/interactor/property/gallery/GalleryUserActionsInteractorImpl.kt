@@ -12,7 +12,7 @@ class GalleryUserActionsInteractorImpl(private val galleryRepository: MutableGal
      * image, which clears any prior selection.
      */
     override fun onUserSeesNewImage(imageId: Int) {
-        galleryRepository.setCurrentDisplayedImage(getImageWithId(imageId))
+        galleryRepository.currentDisplayedImage = getImageWithId(imageId)
     }
 
     private fun getImageWithId(imageId: Int): HotelPhoto? {

@@ -32,7 +32,7 @@ class PropertyRoomGroupNameInteractorImpl(
      * is missing or no room has a suggestion.
      */
     override fun getNameRoomCountMultiplierForMultiRoomSuggestion(masterRoomId: Int): Int? {
-        val roomGroup = propertyDetailRepository.getRoomEntity()
+        val roomGroup = propertyDetailRepository.roomEntity
                 ?.roomGroupList()
                 .orEmpty()
                 .firstOrNull { it.masterRoomTypeId() == masterRoomId } ?: return null

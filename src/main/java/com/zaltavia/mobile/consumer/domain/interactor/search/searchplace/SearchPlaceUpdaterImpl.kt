@@ -20,12 +20,12 @@ class SearchPlaceUpdaterImpl(private val filtersModifier: FiltersModifier) : Sea
   private fun createSearchPlace(searchInfo: SearchInfo, searchPlaceInfo: SearchPlaceInfo): SearchPlace {
     // The two 0L arguments are passed as fixed zeros; only ids and the name come from the inputs.
     return SearchPlace.create(searchInfo.objectID,
-      searchPlaceInfo.city.id,
+      searchPlaceInfo.city?.id ?: 0,
       searchPlaceInfo.name,
       searchInfo.searchType.searchTypeId,
       0L,
       0L,
-      searchPlaceInfo.country.id
+      searchPlaceInfo.country?.id ?: 0
     )
   }
 }

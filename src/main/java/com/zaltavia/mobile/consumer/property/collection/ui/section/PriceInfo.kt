@@ -63,8 +63,8 @@ private fun PriceLoading() {
     ) {
         AdsText(
             text = stringResource(R.string.loading_best_price),
-            textStyle = theme.typographies.captionDefault,
-            foregroundColor = theme.colors.textBaseDefault
+            typographyStyle = theme.typographies.captionDefault,
+            color = theme.colors.textBaseDefault
         )
 
         Loader()
@@ -140,8 +140,8 @@ private fun Nights(
                 count = ready.numberOfNights,
                 ready.numberOfNights,
             ),
-            textStyle = theme.typographies.caption1,
-            foregroundColor = theme.colors.textBaseSubtle,
+            typographyStyle = theme.typographies.caption1,
+            color = theme.colors.textBaseSubtle,
             textAlign = TextAlign.Start,
             maxLines = 1,
         )
@@ -166,8 +166,8 @@ private fun NightsAndPrice(
                 modifier = Modifier.padding(
                     bottom = provider.spaces.xs2
                 ),
-                textStyle = provider.typographies.caption1,
-                foregroundColor = provider.colors.textProductDayUse,
+                typographyStyle = provider.typographies.caption1,
+                color = provider.colors.textProductDayUse,
                 text = pluralStringResource(
                     R.plurals.hourly_price_description_for_map_card,
                     hoursSuffix,
@@ -249,8 +249,8 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
                 // Styles the rooms text plus the following comma as strong; the separator space
                 // and the nights text get the regular caption style below.
                 withRangeOfStyle(
-                    textStyle = theme.typographies.caption1Strong,
-                    foregroundColor = theme.colors.textBaseSubtle.toColor(),
+                    typographyStyle = theme.typographies.caption1Strong,
+                    color = theme.colors.textBaseSubtle.toColor(),
                     0,
                     rooms.length + 1
                 )
@@ -260,13 +260,13 @@ private fun RoomsAndNights(ready: PriceViewState.Ready) {
                 // part twice.
                 val daysStart = text.indexOf(nights)
                 withRangeOfStyle(
-                    textStyle = theme.typographies.caption1,
-                    foregroundColor = theme.colors.textBaseSubtle.toColor(),
+                    typographyStyle = theme.typographies.caption1,
+                    color = theme.colors.textBaseSubtle.toColor(),
                     daysStart,
                     daysStart + nights.length
                 )
             },
-            textStyle = theme.typographies.caption1Strong,
+            typographyStyle = theme.typographies.caption1Strong,
             maxLines = 1
         )
     }
@@ -281,13 +281,13 @@ private fun PackagesDescription() {
     ) {
         AdsText(
             text = stringResource(R.string.packages_flight_hotel),
-            textStyle = theme.typographies.captionDefault,
-            foregroundColor = theme.colors.textBaseSubtle,
+            typographyStyle = theme.typographies.captionDefault,
+            color = theme.colors.textBaseSubtle,
         )
         AdsText(
             text = stringResource(R.string.packages_person_with_taxes),
-            textStyle = theme.typographies.captionDefault,
-            foregroundColor = theme.colors.textBaseSubtle,
+            typographyStyle = theme.typographies.captionDefault,
+            color = theme.colors.textBaseSubtle,
         )
     }
 }
@@ -304,8 +304,8 @@ private fun SoldOutPrice(type: SoldOutMessageType) {
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(textRes),
         textAlign = TextAlign.End,
-        textStyle = theme.typographies.body2Strong,
-        foregroundColor = theme.colors.textFeedbackNegative
+        typographyStyle = theme.typographies.body2Strong,
+        color = theme.colors.textFeedbackNegative
     )
 }
 
@@ -316,8 +316,8 @@ private fun UnavailablePrice() {
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(R.string.missing_price_label),
         textAlign = TextAlign.End,
-        textStyle = theme.typographies.caption1,
-        foregroundColor = theme.colors.textBaseSubtle
+        typographyStyle = theme.typographies.caption1,
+        color = theme.colors.textBaseSubtle
     )
 }
 

@@ -73,7 +73,7 @@ class `PaymentMethodTypeIconUri$$Parcelable`(private val paymentMethodTypeIconUr
                 val reservation = identityCollection.reserve()
                 val uri = parcel.readParcelable<Uri>(`PaymentMethodTypeIconUri$$Parcelable`::class.java.classLoader)
                 val disabledIconUri = parcel.readParcelable<Uri>(`PaymentMethodTypeIconUri$$Parcelable`::class.java.classLoader)
-                val paymentMethodTypeIconUri = PaymentMethodTypeIconUri(uri, disabledIconUri)
+                val paymentMethodTypeIconUri = PaymentMethodTypeIconUri(uri!!, disabledIconUri!!)
                 identityCollection.put(reservation, paymentMethodTypeIconUri)
                 // Stored under the written id too, so later references to it resolve to this
                 // instance.

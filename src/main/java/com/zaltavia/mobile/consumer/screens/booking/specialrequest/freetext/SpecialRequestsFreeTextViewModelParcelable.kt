@@ -64,7 +64,7 @@ class `SpecialRequestsFreeTextViewModel$$Parcelable`(private val model: SpecialR
             // Reserving a slot before construction lets nested reads detect such a loop.
             val reservation = identity.reserve()
 
-            val s = SpecialRequestsFreeTextViewModel(parcel.readString())
+            val s = SpecialRequestsFreeTextViewModel(parcel.readString().orEmpty())
             identity.put(reservation, s)
             // Registered under the stream key so later references to it return this same instance.
             identity.put(id, s)

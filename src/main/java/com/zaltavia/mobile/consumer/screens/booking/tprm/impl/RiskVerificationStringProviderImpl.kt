@@ -13,11 +13,11 @@ class RiskVerificationStringProviderImpl(private val resources: Resources) : Ris
     /**
      * Read on every access, so a locale change between calls gives the new language.
      */
-    override val placeOfBirthRequiredMessage: String
-        get() = resources.getString(R.string.booking_form_tprm_please_select_place_of_birth)
+    override fun getPlaceOfBirthRequiredMessage(): String =
+        resources.getString(R.string.booking_form_tprm_please_select_place_of_birth)
 
-    override val dateOfBirthRequiredMessage: String
-        get() = resources.getString(R.string.booking_form_tprm_please_select_date_of_birth)
+    override fun getDateOfBirthRequiredMessage(): String =
+        resources.getString(R.string.booking_form_tprm_please_select_date_of_birth)
 
     /**
      * The output follows the device locale, so it is for display only and not for parsing.

@@ -16,11 +16,14 @@ class BookingFormStringProviderImpl(
         private val moneyFormatter: MoneyFormatter
 ) : BookingFormStringProvider {
 
-    override fun getCannotProcessTransaction(): String = resources.getString(R.string.booking_form_tprm_cannot_process_transaction)
+    override val cannotProcessTransaction: String
+        get() = resources.getString(R.string.booking_form_tprm_cannot_process_transaction)
 
-    override fun getYouHaveBeenLoggedOut(): String = resources.getString(R.string.booking_form_message_you_have_been_logged_out)
+    override val youHaveBeenLoggedOut: String
+        get() = resources.getString(R.string.booking_form_message_you_have_been_logged_out)
 
-    override fun getTechnicalIssue(): String = resources.getString(R.string.we_encountered_an_issue)
+    override val technicalIssue: String
+        get() = resources.getString(R.string.we_encountered_an_issue)
 
     /**
      * The amount is passed through moneyFormatter before insertion, so currency and format follow

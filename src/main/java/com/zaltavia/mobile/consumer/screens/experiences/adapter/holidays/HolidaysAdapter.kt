@@ -33,6 +33,6 @@ class HolidaysAdapter : RecyclerView.Adapter<HolidaysAdapter.HolidayHolder>() {
     override fun getItemCount() = items.size
 
     class HolidayHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var holidayTextView: TextView = itemView.findViewById(R.id.holidayTextView)
+        var holidayTextView: TextView = itemView.findViewById<TextView>(R.id.holidayTextView)!!
     }
 }

@@ -17,7 +17,7 @@ class ExpandedViewHolder(val component: BaseComponent<GamificationDetailStatsCar
     init {
         // Runs once per holder; a reused holder keeps the same component and only its model
         // changes.
-        itemView.findViewById<ViewGroup>(R.id.container).addView(component.view)
+        itemView.findViewById<ViewGroup>(R.id.container)!!.addView(component.view)
     }
 
     override fun bind(item: GamificationDetailStatsCard.Model, isExpanded: Boolean, position: Int) {

@@ -29,6 +29,12 @@ class PropertyFacilitiesDetailShowMoreShowLessClickListenerImpl(
                 analytics.onPropertyInfoComponentShowMoreTap()
             FacilitiesShowMoreShowLessClickListener.Section.TRAVELER_REVIEW ->
                 analytics.onTravelerReviewsShowMoreTap()
+            // The policy, cancellation, description and notice sections send nothing.
+            FacilitiesShowMoreShowLessClickListener.Section.HOTEL_POLICIES,
+            FacilitiesShowMoreShowLessClickListener.Section.CANCELLATION_POLICY,
+            FacilitiesShowMoreShowLessClickListener.Section.POLICY,
+            FacilitiesShowMoreShowLessClickListener.Section.DESCRIPTION,
+            FacilitiesShowMoreShowLessClickListener.Section.IMPORTANT_NOTICE -> Unit
         }
     }
 

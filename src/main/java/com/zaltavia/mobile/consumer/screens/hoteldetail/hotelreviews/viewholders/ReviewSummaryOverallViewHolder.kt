@@ -33,7 +33,7 @@ open class ReviewSummaryOverallViewHolder(
      * The row layout must contain review_summary_overall_container, or this lookup fails when the
      * holder is built.
      */
-    private val composeView: ComposeView = itemView.findViewById(R.id.review_summary_overall_container)
+    private val composeView: ComposeView = itemView.findViewById<ComposeView>(R.id.review_summary_overall_container)!!
 
     fun setReviewSummaryOverall(
         summaryOverall: SummaryOverallViewModel,

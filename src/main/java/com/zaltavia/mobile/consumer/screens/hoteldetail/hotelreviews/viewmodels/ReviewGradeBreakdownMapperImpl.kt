@@ -57,6 +57,9 @@ class ReviewGradeBreakdownMapperImpl(
             PropertyReviewGradeType.FOOD -> ReviewGradeViewModel.GradeType.FOOD
             PropertyReviewGradeType.FACILITIES -> ReviewGradeViewModel.GradeType.FACILITIES
             PropertyReviewGradeType.CLEANLINESS -> ReviewGradeViewModel.GradeType.CLEANLINESS
+            PropertyReviewGradeType.ACCURACY -> ReviewGradeViewModel.GradeType.ACCURACY
+            PropertyReviewGradeType.CHECK_IN -> ReviewGradeViewModel.GradeType.CHECK_IN
+            PropertyReviewGradeType.COMMUNICATION -> ReviewGradeViewModel.GradeType.COMMUNICATION
         }
 
     private fun toGradeViewModel(grade: PropertyReviewGrade) =

@@ -17,7 +17,7 @@ import com.zaltavia.design.R
  */
 class PlatformViewAbstractionImpl : PlatformViewAbstraction {
     override fun <T : View> findViewById(view: View, @IdRes viewId: Int): T =
-        view.findViewById<T>(viewId)
+        view.findViewById<T>(viewId) as T
 
     override fun setOrientation(linearLayout: LinearLayout, orientation: Int) {
         linearLayout.orientation = orientation

@@ -32,8 +32,8 @@ class PropertyLandmarksAdapter(
      */
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val propertyLandmarksTitleTextView: AgodaTextView = view.findViewById(R.id.propertyLandmarksTitleTextView)
-        val propertyLandmarksListRootView: LinearLayout = view.findViewById(R.id.propertyLandmarksListRootView)
+        val propertyLandmarksTitleTextView: AgodaTextView = view.findViewById<AgodaTextView>(R.id.propertyLandmarksTitleTextView)!!
+        val propertyLandmarksListRootView: LinearLayout = view.findViewById<LinearLayout>(R.id.propertyLandmarksListRootView)!!
 
         fun addContent(placeName: String, distanceString: String?, itemViewInflater: ItemViewInflater) {
             val view = itemViewInflater.inflateView(
@@ -41,8 +41,8 @@ class PropertyLandmarksAdapter(
                 propertyLandmarksListRootView,
                 com.zaltavia.mobile.core.R.layout.item_property_landmarks_card_row
             )
-            view.findViewById<AgodaTextView>(R.id.propertyLandmarkItemNameTextView).text = placeName
-            view.findViewById<AgodaTextView>(R.id.propertyLandmarkItemDistanceTextView).text = distanceString
+            view.findViewById<AgodaTextView>(R.id.propertyLandmarkItemNameTextView)!!.text = placeName
+            view.findViewById<AgodaTextView>(R.id.propertyLandmarkItemDistanceTextView)!!.text = distanceString
             propertyLandmarksListRootView.addView(view)
         }
     }

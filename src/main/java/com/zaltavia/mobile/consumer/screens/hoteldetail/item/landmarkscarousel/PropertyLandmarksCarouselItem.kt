@@ -44,8 +44,8 @@ class PropertyLandmarksCarouselItem(
 
     inner class PropertyLandmarksCarouselViewHolder(view: View) : RecyclerView.ViewHolder(view), OnCarouselScrolledListener {
 
-        private val landmarksRecyclerView: RecyclerView = view.findViewById(R.id.landmarksRecyclerView)
-        private val seeAllTextView: AgodaTextView = view.findViewById(R.id.seeAllTextView)
+        private val landmarksRecyclerView: RecyclerView = view.findViewById<RecyclerView>(R.id.landmarksRecyclerView)!!
+        private val seeAllTextView: AgodaTextView = view.findViewById<AgodaTextView>(R.id.seeAllTextView)!!
 
         /**
          * Sets data and listener before attaching the adapter so the first layout pass already

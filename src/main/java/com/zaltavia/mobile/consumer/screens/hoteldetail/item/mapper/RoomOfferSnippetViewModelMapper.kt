@@ -14,8 +14,8 @@ class RoomOfferSnippetViewModelMapper : Mapper<RoomGroupEntity, RoomOfferSnippet
         val imageUrl = image?.url ?: ""
         return RoomOfferSnippetViewModel(
             imageUrl = imageUrl,
-            roomName = input.masterRoomTypeName(),
-            price = room?.priceStructure?.amount?.or(0.0) ?: 0.0
+            roomName = input.masterRoomTypeName().orEmpty(),
+            roomPrice = room?.priceStructure?.amount?.or(0.0) ?: 0.0
         )
     }
 }

@@ -75,8 +75,8 @@ open class PopularFacilitiesAdapter(
     }
 
     class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val imageView: BaseImageView = view.findViewById(R.id.facility_preview_image)
-        val nameText: AgodaTextView = view.findViewById(R.id.facility_name)
-        val container: FrameLayout = view.findViewById(R.id.facility_container)
+        val imageView: BaseImageView = view.findViewById<BaseImageView>(R.id.facility_preview_image)!!
+        val nameText: AgodaTextView = view.findViewById<AgodaTextView>(R.id.facility_name)!!
+        val container: FrameLayout = view.findViewById<FrameLayout>(R.id.facility_container)!!
     }
 }

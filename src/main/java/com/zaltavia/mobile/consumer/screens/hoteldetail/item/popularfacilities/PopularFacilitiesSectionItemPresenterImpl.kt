@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail.item.popularfacilities
 import android.support.v7.widget.RecyclerView
 
 import com.zaltavia.mobile.consumer.data.HotelPhotoDataModel
+import com.zaltavia.mobile.consumer.data.ImageGroupDataModel
 import com.zaltavia.mobile.consumer.domain.interactor.property.popularfacilities.PopularFacilitiesInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.property.popularfacilities.PopularFacility
 import com.zaltavia.mobile.consumer.screens.PropertyDetailsScreenAnalytics
@@ -31,7 +32,7 @@ class PopularFacilitiesSectionItemPresenterImpl(
      */
     private fun navigateToGallery(position: Int) {
         val photoModels = getViewModels().map { it.mapToPhotoModel() }.toMutableList()
-        navigator.navigateToFullScreenGalleryScreen(photoModels, emptyList<HotelPhotoDataModel>().toMutableList(), position, 0)
+        navigator.navigateToFullScreenGalleryScreen(photoModels, emptyList<ImageGroupDataModel>(), position, 0)
     }
 
     /**

@@ -28,7 +28,7 @@ import com.zaltavia.mobile.consumer.domain.settings.IAppSettings;
 import com.zaltavia.mobile.consumer.helper.BundleBuilder;
 import com.zaltavia.mobile.consumer.helper.Utilities;
 import com.zaltavia.mobile.consumer.screens.booking.cancellation.BookingCancellationActivity;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.hoteldetail.HotelDetailFullScreenMapActivity;
 import com.zaltavia.mobile.consumer.screens.management.EmailVoucherActivity;
 import com.zaltavia.mobile.consumer.screens.management.LoginFragment;

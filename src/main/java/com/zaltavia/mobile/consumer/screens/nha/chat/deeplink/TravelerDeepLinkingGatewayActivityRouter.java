@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.zaltavia.mobile.consumer.Henson;
 import com.zaltavia.mobile.consumer.data.ViewMode;
 import com.zaltavia.mobile.consumer.data.repository.IAppSettingsRepository;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.core.data.entities.ConversationId;
 import com.zaltavia.mobile.core.time.DateTimeParser;
 

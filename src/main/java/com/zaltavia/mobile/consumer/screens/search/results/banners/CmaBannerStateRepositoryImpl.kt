@@ -20,12 +20,12 @@ class CmaBannerStateRepositoryImpl(
   override fun observeDismissal(): Observable<Boolean> = dismissRelay
 
   override fun shouldDisplayBanner(): Boolean {
-    return cmaFeaturProvider.shouldShowSsrBanner() && !prefs.isBannerDismissed
+    return cmaFeaturProvider.shouldShowSsrBanner() && !prefs.isBannerDismissed()
   }
 
   override fun onBannerDismissed() {
     // Saved before emitting, so a subscriber that calls shouldDisplayBanner gets false.
-    prefs.isBannerDismissed = true
+    prefs.setBannerDismissed(true)
     dismissRelay.call(true)
   }
 }

@@ -17,7 +17,7 @@ class HotelViewSupplierForFeaturedAgodaHome(context: Context, drawableSupplier: 
         super.initView(rootView)
         // The layout must contain this stub; a ViewStub can be inflated only once, so initView
         // must run once per view.
-        val mViewStub = rootView.findViewById<ViewStub>(R.id.vs_include_newly_featured_agoda_homes_container)
+        val mViewStub = rootView.findViewById<View>(R.id.vs_include_newly_featured_agoda_homes_container) as ViewStub
         mViewStub.inflate()
     }
 }

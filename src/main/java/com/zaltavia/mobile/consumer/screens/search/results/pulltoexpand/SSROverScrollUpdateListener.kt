@@ -20,7 +20,7 @@ class SSROverScrollUpdateListener(
 
     override fun onOverScrollUpdate(decor: IOverScrollDecor?, state: Int, offset: Float) {
         // Only a collapsed map can be expanded, so pulls in any other mode are ignored.
-        if (mapModeRepository.currentMapMode == MapMode.COLLAPSE) {
+        if (mapModeRepository.getCurrentMapMode() == MapMode.COLLAPSE) {
             // Expand the map once the pull is released beyond 10% of the screen height
             if (state == IOverScrollState.STATE_BOUNCE_BACK && offset > deviceInfoProvider.deviceHeight * 0.1) {
                 // After this the mode is EXPAND, so later bounces in the same pull fail the check

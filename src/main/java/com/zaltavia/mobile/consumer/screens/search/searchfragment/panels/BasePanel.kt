@@ -11,6 +11,6 @@ abstract class BasePanel<VM : PanelViewModel> : Comparable<BasePanel<*>> {
         return priority - other.priority
     }
 
-    abstract fun getViewModel(): VM
+    abstract val viewModel: VM
     abstract val priority: Int
 }

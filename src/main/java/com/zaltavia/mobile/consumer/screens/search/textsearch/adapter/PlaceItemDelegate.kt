@@ -109,7 +109,7 @@ class PlaceItemDelegate(
      * A null icon view does nothing. Only the first value of placeType picks the icon, except for
      * landmarks, where the second picks airport, transport or plain landmark.
      */
-    private fun bindPlaceIcon(placeIcon: AppCompatImageView?, placeType: Pair<PropertyType, SubPropertyType>?) {
+    private fun bindPlaceIcon(placeIcon: AppCompatImageView?, placeType: Pair<PropertyType?, SubPropertyType?>?) {
         placeIcon?.let {
             val drawable = when (placeType?.first) {
                 PropertyType.CITY -> R.drawable.ic_city

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
 
 sealed class TextSearchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     class Header(itemView: View) : TextSearchViewHolder(itemView) {
-        val title: TextView = itemView.findViewById(R.id.title)
+        val title: TextView = itemView.requireViewById(R.id.title)
     }
 
     class Footer(itemView: View) : TextSearchViewHolder(itemView)
@@ -18,13 +18,13 @@ sealed class TextSearchViewHolder(itemView: View) : RecyclerView.ViewHolder(item
     class ChooseOnMap(itemView: View) : TextSearchViewHolder(itemView)
 
     class CurrentLocation(itemView: View) : TextSearchViewHolder(itemView) {
-        val locationName: TextView = itemView.findViewById(R.id.current_location)
+        val locationName: TextView = itemView.requireViewById(R.id.current_location)
     }
 
     class CurrentLocationNoAddress(itemView: View) : TextSearchViewHolder(itemView)
 
     open class Place(itemView: View) : TextSearchViewHolder(itemView) {
-        val placeName: AgodaTextView = itemView.findViewById(R.id.place_name)
+        val placeName: AgodaTextView = itemView.requireViewById(R.id.place_name)
         /**
          * Description and icon are nullable because a layout that uses this holder may leave those
          * views out.
@@ -37,8 +37,8 @@ sealed class TextSearchViewHolder(itemView: View) : RecyclerView.ViewHolder(item
      * Extends Place so the shared name, description and icon binding also works for this layout.
      */
     class PlaceWithPropertyCount(itemView: View) : TextSearchViewHolder.Place(itemView) {
-        val propertyCount: TextView = itemView.findViewById(R.id.property_count)
-        val propertyDescription: TextView = itemView.findViewById(R.id.property_description)
+        val propertyCount: TextView = itemView.requireViewById(R.id.property_count)
+        val propertyDescription: TextView = itemView.requireViewById(R.id.property_description)
     }
 
     /**
@@ -46,9 +46,9 @@ sealed class TextSearchViewHolder(itemView: View) : RecyclerView.ViewHolder(item
      * present in the layout because they are not nullable.
      */
     class PlaceWithOccupancy(itemView: View) : TextSearchViewHolder.Place(itemView) {
-        val rooms: TextView = itemView.findViewById(R.id.rooms)
-        val adults: TextView = itemView.findViewById(R.id.adults)
-        val children: TextView = itemView.findViewById(R.id.children)
-        val checkInCheckOut: TextView = itemView.findViewById(R.id.check_in_check_out)
+        val rooms: TextView = itemView.requireViewById(R.id.rooms)
+        val adults: TextView = itemView.requireViewById(R.id.adults)
+        val children: TextView = itemView.requireViewById(R.id.children)
+        val checkInCheckOut: TextView = itemView.requireViewById(R.id.check_in_check_out)
     }
 }

@@ -60,6 +60,7 @@ class SearchResultsMapper(
                 }
                 PropertyType.HOTEL -> append(res.getString(R.string.hotel))
                 PropertyType.REGION -> append(res.getString(R.string.region))
+                else -> Unit
             }
         }
 
@@ -108,7 +109,7 @@ class SearchResultsMapper(
                     id = place.id,
                     cityId = place.city?.id ?: 0,
                     cityName = place.city?.name ?: "",
-                    searchType = SearchType.fromId(place.searchType),
+                    type = SearchType.fromId(place.searchType),
                     latitude = place.location.latitude,
                     longitude = place.location.longitude,
                     countryId = place.country?.id ?: 0)
@@ -120,11 +121,11 @@ class SearchResultsMapper(
     private fun createPlaceType(placeType: PropertyType?, subPlaceType: SubPropertyType?) = Pair(placeType, subPlaceType)
 
     private fun defaultPlaceForHotel(place: com.zaltavia.mobile.consumer.domain.entity.search.results.Place, placeTypeId: PropertyType, placeSubTypeId: SubPropertyType?, language: Language, query: String) = PlaceViewState.Default(
-            placeName = place.name,
+            name = place.name,
             description = buildDescription(placeTypeId, placeSubTypeId, place.city, place.country, language),
-            boldText = QueryHighlighter.find(query, place.name),
+            searchTextIndicies = QueryHighlighter.find(query, place.name),
             descriptor = createDescriptor(place),
-            placeTypeIds = createPlaceType(placeTypeId, null)
+            placeType = createPlaceType(placeTypeId, null)
     )
 
     /**
@@ -134,39 +135,39 @@ class SearchResultsMapper(
     private fun placeForLandmark(place: com.zaltavia.mobile.consumer.domain.entity.search.results.Place, placeTypeId: PropertyType, placeSubTypeId: SubPropertyType?, language: Language, query: String) =
             if (experimentsInteractor.isVariantB(ExperimentId.TEXT_SEARCH_REMOVE_PROPERTY_COUNT)) {
                 PlaceViewState.Default(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, place.city, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        placeTypeIds = createPlaceType(placeTypeId, placeSubTypeId))
+                        placeType = createPlaceType(placeTypeId, placeSubTypeId))
             } else {
                 PlaceViewState.WithPropertyCount(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, place.city, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        propertiesNumber = place.propertiesNumber,
-                        placeTypeIds = createPlaceType(placeTypeId, placeSubTypeId))
+                        propertyCount = place.propertiesNumber,
+                        placeType = createPlaceType(placeTypeId, placeSubTypeId))
             }
 
 
     private fun placeForArea(place: com.zaltavia.mobile.consumer.domain.entity.search.results.Place, placeTypeId: PropertyType, placeSubTypeId: SubPropertyType?, language: Language, query: String) =
             if (experimentsInteractor.isVariantB(ExperimentId.TEXT_SEARCH_REMOVE_PROPERTY_COUNT)) {
                 PlaceViewState.Default(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, place.city, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        placeTypeIds = createPlaceType(placeTypeId, null)
+                        placeType = createPlaceType(placeTypeId, null)
                 )
             } else {
                 PlaceViewState.WithPropertyCount(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, place.city, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        propertiesNumber = place.propertiesNumber,
-                        placeTypeIds = createPlaceType(placeTypeId, null)
+                        propertyCount = place.propertiesNumber,
+                        placeType = createPlaceType(placeTypeId, null)
                 )
             }
 
@@ -177,19 +178,19 @@ class SearchResultsMapper(
     private fun placeForCityOrRegion(place: com.zaltavia.mobile.consumer.domain.entity.search.results.Place, placeTypeId: PropertyType, placeSubTypeId: SubPropertyType?, language: Language, query: String) =
             if (experimentsInteractor.isVariantB(ExperimentId.TEXT_SEARCH_REMOVE_PROPERTY_COUNT)) {
                 PlaceViewState.Default(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, null, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        placeTypeIds = createPlaceType(placeTypeId, null))
+                        placeType = createPlaceType(placeTypeId, null))
             } else {
                 PlaceViewState.WithPropertyCount(
-                        placeName = place.name,
+                        name = place.name,
                         description = buildDescription(placeTypeId, placeSubTypeId, null, place.country, language),
-                        boldText = QueryHighlighter.find(query, place.name),
+                        searchTextIndicies = QueryHighlighter.find(query, place.name),
                         descriptor = createDescriptor(place),
-                        propertiesNumber = place.propertiesNumber,
-                        placeTypeIds = createPlaceType(placeTypeId, null))
+                        propertyCount = place.propertiesNumber,
+                        placeType = createPlaceType(placeTypeId, null))
             }
 
     companion object {

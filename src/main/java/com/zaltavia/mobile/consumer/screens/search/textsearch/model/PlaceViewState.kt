@@ -20,7 +20,7 @@ sealed class PlaceViewState {
     /**
      * Null unless the caller passes a property type and sub type together.
      */
-    abstract val placeType: Pair<PropertyType, SubPropertyType>?
+    abstract val placeType: Pair<PropertyType?, SubPropertyType?>?
     abstract val imageUrl: String?
 
     data class Default(
@@ -28,7 +28,7 @@ sealed class PlaceViewState {
         override val description: String,
         override val searchTextIndicies: List<Pair<Int, Int>>?,
         override val descriptor: PlaceDescriptor,
-        override val placeType: Pair<PropertyType, SubPropertyType>? = null,
+        override val placeType: Pair<PropertyType?, SubPropertyType?>? = null,
         override val imageUrl: String? = null
 
     ) : PlaceViewState()
@@ -37,6 +37,19 @@ sealed class PlaceViewState {
      * Also carries rooms, guests, dates and duration type; index defaults to -1 when no position
      * is given.
      */
+    /**
+     * A place row that also shows how many properties the place has.
+     */
+    data class WithPropertyCount(
+        override val name: String,
+        override val description: String,
+        override val searchTextIndicies: List<Pair<Int, Int>>?,
+        override val descriptor: PlaceDescriptor,
+        val propertyCount: Int,
+        override val placeType: Pair<PropertyType?, SubPropertyType?>? = null,
+        override val imageUrl: String? = null
+    ) : PlaceViewState()
+
     data class WithOccupancy(
         override val name: String,
         override val description: String,
@@ -47,7 +60,7 @@ sealed class PlaceViewState {
         val children: Int,
         val checkIn: LocalDate,
         val checkOut: LocalDate,
-        override val placeType: Pair<PropertyType, SubPropertyType>? = null,
+        override val placeType: Pair<PropertyType?, SubPropertyType?>? = null,
         override val imageUrl: String? = null,
         val bookingDurationType: BookingDurationType? = null,
         val index: Int = -1

@@ -33,14 +33,14 @@ class NewQueryReducer : StateReducer<TextSearchViewState, TextSearchStateChange.
         query: String
     ): List<PlaceViewState>? {
         // A null place list stays null. WithOccupancy entries keep their old highlight because
-        // only Default and WithPropertyCount carry a highlightedName recomputed here.
+        // only Default and WithPropertyCount carry searchTextIndicies recomputed here.
         return places?.map {
             when (it) {
                 is PlaceViewState.Default -> it.copy(
-                    highlightedName = QueryHighlighter.find(query, it.name)
+                    searchTextIndicies = QueryHighlighter.find(query, it.name)
                 )
                 is PlaceViewState.WithPropertyCount -> it.copy(
-                    highlightedName = QueryHighlighter.find(query, it.name)
+                    searchTextIndicies = QueryHighlighter.find(query, it.name)
                 )
                 is PlaceViewState.WithOccupancy -> it
             }

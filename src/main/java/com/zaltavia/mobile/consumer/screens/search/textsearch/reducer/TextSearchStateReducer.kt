@@ -19,14 +19,14 @@ class TextSearchStateReducer(
         // is kept and only that field changes.
         return when (change) {
             is TextSearchStateChange.Error -> when (prevState) {
-                is TextSearchViewState.PreSearch -> prevState.copy(throwable = change.throwable)
-                is TextSearchViewState.Search.Empty -> prevState.copy(throwable = change.throwable)
-                is TextSearchViewState.Search.Results -> prevState.copy(throwable = change.throwable)
+                is TextSearchViewState.PreSearch -> prevState.copy(searchError = change.throwable)
+                is TextSearchViewState.Search.Empty -> prevState.copy(searchError = change.throwable)
+                is TextSearchViewState.Search.Results -> prevState.copy(searchError = change.throwable)
             }
             is TextSearchStateChange.NetworkStatus -> when (prevState) {
-                is TextSearchViewState.PreSearch -> prevState.copy(isConnected = change.isConnected)
-                is TextSearchViewState.Search.Empty -> prevState.copy(isConnected = change.isConnected)
-                is TextSearchViewState.Search.Results -> prevState.copy(isConnected = change.isConnected)
+                is TextSearchViewState.PreSearch -> prevState.copy(isNetworkAvailable = change.isConnected)
+                is TextSearchViewState.Search.Empty -> prevState.copy(isNetworkAvailable = change.isConnected)
+                is TextSearchViewState.Search.Results -> prevState.copy(isNetworkAvailable = change.isConnected)
             }
             is TextSearchStateChange.PreSearch -> {
                 // PreSearch updates apply only while already in PreSearch; location, map and
@@ -37,7 +37,7 @@ class TextSearchStateReducer(
                     when (change) {
                         is TextSearchStateChange.PreSearch.Loading -> TextSearchViewState.PreSearch()
                         is TextSearchStateChange.PreSearch.CurrentLocation -> prevState.copy(
-                            currentLocation = SearchCurrentLocationViewState(
+                            searchCurrentLocation = SearchCurrentLocationViewState(
                                 location = change.locationName,
                                 latitude = change.latitude,
                                 longitude = change.longitude

@@ -14,7 +14,7 @@ class ChinaPrelaunchDatasource @Inject internal constructor(
      * again next time.
      */
     override suspend fun shouldShow(): Boolean =
-        chinaConsentRequirement.isChinaConsentRequired() && !chinaLegalSharedPreferences.isAccepted
+        chinaConsentRequirement.isChinaConsentRequired() && !chinaLegalSharedPreferences.isAccepted()
 
     override suspend fun update(isAcceptConsent: Boolean) {
         chinaLegalSharedPreferences.setAccepted(isAcceptConsent)

@@ -23,7 +23,7 @@ class PushSoftPromptDatasource @Inject internal constructor(
             // Blocks the calling thread until the first status arrives; an empty stream gives
             // null, which never matches, so the result is false.
             pushOptInStatusInteractor
-                .getOptInStatus()
+                .optInStatus
                 .toBlocking()
                 .firstOrDefault(null) == PushOptInStatus.SHOULD_SEE_OPT_IN_POPUP
         }

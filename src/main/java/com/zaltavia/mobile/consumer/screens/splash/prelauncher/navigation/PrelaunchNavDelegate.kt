@@ -69,8 +69,8 @@ internal class PrelaunchNavDelegate @Inject constructor(
         ) {
             callback(
                 ConsentResult(
-                    prelaunchType = prelaunchType,
-                    isConsentGiven = it
+                    type = prelaunchType,
+                    isAccepted = it
                 )
             )
         }

@@ -20,7 +20,7 @@ internal class GetFilteredCurrencyListUseCaseImpl(
      * Query is trimmed and lowercased, then debounced; only changed queries restart the list
      * subscription, so whitespace-only edits never refilter.
      */
-    override suspend operator fun invoke(): Flow<List<CurrencyData>?> =
+    override suspend operator fun invoke(): Flow<List<CurrencyData>> =
         searchCurrencyQueryProvider.queryFlow
             .mapLatest { it.trim().lowercase(Locale.getDefault()) }
             .debounce(DEBOUNCE_TIME)

@@ -63,7 +63,7 @@ class AllCurrenciesViewModel(
             currenciesList.collectLatest { filteredList ->
                 updateState {
                     copy(
-                        currenciesList = filteredList,
+                        currencyList = filteredList,
                     )
                 }
             }

@@ -32,9 +32,9 @@ class SuggestedCurrenciesViewModel(
             val currencyList = getSuggestedCurrenciesListUseCase()
             val showLegalText = showLegalTextUseCase()
             updateState {
-                it.copy(
+                copy(
                     currencyList = currencyList,
-                    showLegalTextForChina = showLegalText,
+                    isLegalTextVisible = showLegalText,
                 )
             }
         }

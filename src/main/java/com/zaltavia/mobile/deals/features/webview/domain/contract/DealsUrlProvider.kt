@@ -3,7 +3,7 @@ package com.zaltavia.mobile.deals.features.webview.domain.contract
 /**
  * Supplies the address the deals web view opens first.
  */
-internal interface DealsUrlProvider {
+interface DealsUrlProvider {
 
     fun getUrl(): String
 }

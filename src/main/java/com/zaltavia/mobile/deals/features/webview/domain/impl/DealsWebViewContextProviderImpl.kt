@@ -60,13 +60,13 @@ internal class DealsWebViewContextProviderImpl(
 
     private fun initialContext() =
         DealsAppInitialContext(
-            context = DealsWebViewDeviceContext(
+            deviceContext = DealsWebViewDeviceContext(
                 appApplicationName = appApplicationName,
                 appType = appType,
                 appUserAgent = buildUserAgentString(),
                 appVersion = appVersion,
-                source = DealsWebViewSource.CXP.value,
-                customAttributesMap = runBlocking { customAttributeDatasource.getCustomAttribute()?.attributes?.toMap() } ?: emptyMap()
+                cxpWebViewRequestFrom = DealsWebViewSource.CXP.value,
+                extraProperties = runBlocking { customAttributeDatasource.getCustomAttribute()?.attributes?.toMap() } ?: emptyMap()
             ),
             featureToggle = featureToggle + getMegaSaleExperimentFeatureToggle()
         )
@@ -80,25 +80,25 @@ internal class DealsWebViewContextProviderImpl(
     private fun buildUserAgentString(): String {
         val bookingAgent = BookingAgent(
             language = deviceInfoProvider.language,
-            deviceManufacturer = deviceInfoProvider.manufacturer,
+            deviceBrand = deviceInfoProvider.manufacturer,
             deviceModel = deviceInfoProvider.model,
-            deviceOS = "Android",
-            deviceOSVersion = deviceInfoProvider.osVersion,
-            siteContext = deviceInfoProvider.hardware,
+            osName = "Android",
+            osVersion = deviceInfoProvider.osVersion,
+            hardwareModel = deviceInfoProvider.hardware,
             screenResolution = deviceInfoProvider.screenResolution,
             screenResolutionPoints = deviceInfoProvider.screenResolutionPoints,
             deviceType = deviceInfoProvider.deviceType,
-            sitePlatform = appVersion,
-            distributionChannel = distributionChannelProvider.getDistributionChannel()
+            appVersion = appVersion,
+            distributionChannel = distributionChannelProvider.distributionChannel
 
         )
         // Session and attribution IDs are always sent empty.
         val sessionInfo = SessionInfo(
-            sessionID = "",
-            attributionID = ""
+            applicationSessionId = "",
+            clickSessionId = ""
         )
         val userAgent = UserAgent(
-            agentInfo = bookingAgent,
+            bookingAgent = bookingAgent,
             sessionInfo = sessionInfo
         )
         // Gives "AgodaUserAgent: " followed by the JSON of the user agent.

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.external.liveactivity.model.FlightsLiveActivi
 import com.zaltavia.mobile.flights.external.liveactivity.model.enums.FlightLiveActivityEvent
 import com.zaltavia.mobile.flights.external.liveactivity.model.enums.FlightLiveActivityViewType
 
-class FlightsContentStateMapper(
+internal class FlightsContentStateMapper(
     private val clock: Clock = object : Clock {
         override fun nowMillis(): Long = System.currentTimeMillis()
     }

@@ -20,7 +20,7 @@ class FlightsContextMapper {
             timestamp = source.timestamp.orEmpty(),
             attributeType = attributeType,
             attributeId = attributeId,
-            deepLinkUri = source.deeplinkUri.orEmpty(),
+            deeplinkUri = source.deeplinkUri.orEmpty(),
             dismissalTimestamp = source.dismissalTimestamp
         )
     }

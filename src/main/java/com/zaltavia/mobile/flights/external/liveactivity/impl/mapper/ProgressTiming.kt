@@ -11,7 +11,7 @@ import java.time.ZoneOffset
  * Cancel, diversion and return views never show progress, even on an End event; after that End
  * forces 100.
  */
-fun NetworkFlightsContentState.toProgressTiming(
+internal fun NetworkFlightsContentState.toProgressTiming(
     nowMillis: Long,
     event: FlightLiveActivityEvent
 ): FlightsLiveActivityContentState.Progress? {
@@ -61,7 +61,7 @@ private fun NetworkFlightsContentState.calculateTimeBasedProgress(
     // Computes start plus ceil(duration * (percentage + 1) / 100). With duration 200000 and
     // percentage 25: 2000*26 + (0*26+99)/100 = 52000.
     val ceilingUntilMillis = start + duration / 100L * numerator + (duration % 100L * numerator + 99L) / 100L
-    return FlightsLiveActivityContentState.Progress(percentage = percentage, untilMillis = ceilingUntilMillis)
+    return FlightsLiveActivityContentState.Progress(percentage = percentage, nextProgressAtMillis = ceilingUntilMillis)
 }
 
 /**

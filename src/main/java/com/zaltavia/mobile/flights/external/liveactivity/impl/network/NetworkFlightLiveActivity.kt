@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * field is nullable because Gson leaves absent keys as null, and channel priority and timestamps
  * arrive as strings, so any parsing happens later.
  */
-data class NetworkFlightLiveActivity(
+internal data class NetworkFlightLiveActivity(
     @SerializedName("type") val type: String?,
     @SerializedName("event") val event: String?,
     @SerializedName("timestamp") val timestamp: String?,

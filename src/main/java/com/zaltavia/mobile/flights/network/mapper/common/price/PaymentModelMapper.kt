@@ -21,7 +21,6 @@ class PaymentModelMapper @Inject constructor() : Mapper<NetworkPaymentModel?, Pa
         NetworkPaymentModel.MERCHANT -> PaymentModel.MERCHANT
         NetworkPaymentModel.AGENCY -> PaymentModel.AGENCY
         else -> nullAndLog(
-            this,
             CLASS_NAME,
             FlightsLogBundleEpicPricing.PricingMappingError("Payment Model type $value")
         )

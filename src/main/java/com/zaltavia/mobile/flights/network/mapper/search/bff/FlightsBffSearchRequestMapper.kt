@@ -21,13 +21,13 @@ class FlightsBffSearchRequestMapper @Inject constructor() {
 
     fun map(value: FlightsSearchRequest, pollingCount: Int): NetworkFlightsBffSearchRequest {
         val criteria = value.criteria
-        val outboundSlice = mapSlice(criteria.departure, criteria.destination, criteria.departDate.mapToNetworkDate())
+        val outboundSlice = mapSlice(criteria.departure, criteria.destination, mapToNetworkDate(criteria.departDate))
         // A one-way trip sends only the outbound slice; listOfNotNull below drops the null inbound
         // one.
         val inboundSlice = if (criteria.isRoundTrip) {
             // The return leg swaps origin and destination and uses the return date, so a round
             // trip always sends exactly two slices in outbound-then-inbound order.
-            mapSlice(criteria.destination, criteria.departure, criteria.returnDate.mapToNetworkDate())
+            mapSlice(criteria.destination, criteria.departure, mapToNetworkDate(criteria.returnDate))
         } else {
             null
         }

@@ -14,6 +14,6 @@ constructor(
     @Suppress("UnsafeCast")
     override fun map(value: NetworkUnbundledSearchResponse): List<UnbundledTrip> =
         value.trips?.mapNotNull { trip ->
-            tripMapper.map(trip, value.retry)
+            trip?.let { tripMapper.map(it, value.retry) }
         }.orEmpty()
 }

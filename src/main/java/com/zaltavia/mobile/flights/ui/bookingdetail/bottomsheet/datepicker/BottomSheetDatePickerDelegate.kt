@@ -28,6 +28,6 @@ class BottomSheetDatePickerDelegate(
         // Only an Int payload is taken as the passenger number; any other or null payload drops
         // the selection silently.
         val passengerNumber = bundle.payload as? Int ?: return
-        passengersDetailInteractor.setDate(passengerNumber, bundle.fieldType, year, month, dayOfMonth)
+        passengersDetailInteractor.setDate(passengerNumber, bundle.origin, day = dayOfMonth, month = month, year = year)
     }
 }

@@ -10,8 +10,8 @@ import android.support.v7.widget.AppCompatImageButton
 import android.view.View
 
 import com.zaltavia.mobile.flights.booking.R
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.flightsdetails.FlightsDetailsViewPagerAdapter
 
 class BookingFlightsDetailsBottomSheetDialog(
@@ -68,11 +68,11 @@ class BookingFlightsDetailsBottomSheetDialog(
         // the slices.
         findViewById<TabLayout>(R.id.flightsDetailsTabLayout)
             .setupWithViewPager(findViewById<ViewPager>(R.id.flightsDetailsViewPager))
-        findViewById<ViewPager>(R.id.flightsDetailsViewPager).adapter = viewPagerAdapter
+        requireViewById<ViewPager>(R.id.flightsDetailsViewPager).adapter = viewPagerAdapter
     }
 
     private fun setCallbacks() {
-        findViewById<AppCompatImageButton>(R.id.flightsDetailsCloseButton).setOnClickListener {
+        requireViewById<AppCompatImageButton>(R.id.flightsDetailsCloseButton).setOnClickListener {
             dismiss()
         }
     }

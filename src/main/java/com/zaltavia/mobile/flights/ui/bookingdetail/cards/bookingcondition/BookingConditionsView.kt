@@ -12,8 +12,8 @@ import android.view.View
 import android.widget.LinearLayout
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.resources.FlightsStrings
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.FlightsViewScopeStringProvider
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
 import kotlinx.android.synthetic.main.fl_booking_detail_terms_conditions.view.*

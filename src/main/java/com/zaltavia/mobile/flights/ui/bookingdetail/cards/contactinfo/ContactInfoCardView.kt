@@ -10,8 +10,8 @@ import com.zaltavia.mobile.flights.ui.bookingdetail.fields.ifIsModified
 import com.zaltavia.mobile.flights.ui.common.views.CustomEditText
 import com.zaltavia.mobile.flights.ui.common.views.CustomSpinner
 import com.zaltavia.mobile.flights.ui.common.views.HasFiledListener
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.contact_info.view.*
 
 class ContactInfoCardView @JvmOverloads constructor(

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 
 import com.zaltavia.mobile.core.components.imageloader.ImageLoader
 import com.zaltavia.mobile.flights.booking.R
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
 import kotlinx.android.synthetic.main.continue_payment.view.*
 

@@ -8,8 +8,8 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.zaltavia.mobile.flights.booking.R
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.ui.view.price.PriceView
 
 import kotlinx.android.synthetic.main.view_price_info_item.view.*

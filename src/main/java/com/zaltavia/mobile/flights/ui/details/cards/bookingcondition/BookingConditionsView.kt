@@ -29,29 +29,29 @@ class BookingConditionsView @JvmOverloads constructor(
         // the layout defines every id.
         View.inflate(context, R.layout.fl_booking_detail_terms_conditions, this)
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsAirlineChange).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsAirlineChange).apply {
             text = buildListItem(stringsProvider.get(FlightsStrings.TermsDetailsAirlineChange))
         }
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsTravelDocuments).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsTravelDocuments).apply {
             text = buildListItem(stringsProvider.get(FlightsStrings.TermsDetailsTravelDocuments))
         }
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsDocumentsValidity).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsDocumentsValidity).apply {
             text = buildListItem(
                 stringsProvider.get(FlightsStrings.TermsDetailsDocumentsValidity)
             )
         }
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsFlightSchedules).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsFlightSchedules).apply {
             text = buildListItem(stringsProvider.get(FlightsStrings.TermsDetailsFlightSchedules))
         }
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsTicket).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsTicket).apply {
             text = buildListItem(stringsProvider.get(FlightsStrings.TermsDetailsTicket))
         }
 
-        findViewById<CustomFontTextView>(R.id.termsDetailsAirline).apply {
+        requireViewById<CustomFontTextView>(R.id.termsDetailsAirline).apply {
             text = buildListItem(stringsProvider.get(FlightsStrings.TermsDetailsAirline))
         }
     }

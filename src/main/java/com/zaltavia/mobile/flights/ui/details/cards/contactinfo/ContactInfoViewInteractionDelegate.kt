@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.flights.ui.details.cards.contactinfo
 
+import com.zaltavia.mobile.flights.ui.bookingdetail.cards.contactinfo.ContactInfoListener
 import com.zaltavia.mobile.flights.ui.view.ViewInteractionDelegate
 
 /**

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import android.widget.EditText
 
-import com.zaltavia.mobile.flights.home.R
+import com.zaltavia.mobile.flights.resources.impl.R
 
 /**
  * The touch listener consumes only the up event on the clear icon, so other touches still reach

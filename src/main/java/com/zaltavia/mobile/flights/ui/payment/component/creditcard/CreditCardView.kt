@@ -16,8 +16,8 @@ import com.zaltavia.mobile.flights.data.action.ActionOrigin.EXPIRY_DATE
 import com.zaltavia.mobile.flights.ui.common.views.CheckableTextInputEditText
 import com.zaltavia.mobile.flights.ui.common.views.HasFiledListener
 import com.zaltavia.mobile.flights.ui.details.fields.ifIsModified
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 
 import kotlinx.android.synthetic.main.fl_credit_card.view.*
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 
 import com.zaltavia.mobile.flights.data.trips.SliceId
 import com.zaltavia.mobile.flights.search.R
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 
 class SliceTimeFilterView @JvmOverloads constructor(
     context: Context,

@@ -23,7 +23,7 @@ internal class FlightsCartIngressDelegate @Inject constructor(
         doAsync {
             interactor
                 .getCartItemCount()
-                .map { viewStateMapper.map(it) }
+                .map { viewStateMapper.map(it ?: 0) }
                 .collect { postViewState(it) }
         }
     }

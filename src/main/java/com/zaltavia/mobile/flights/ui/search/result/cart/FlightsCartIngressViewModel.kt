@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The same delegate object is handed to the base class and also receives every interaction call
  * through Kotlin delegation, so state and click handling live in one place.
  */
-class FlightsCartIngressViewModel @Inject constructor(
+internal class FlightsCartIngressViewModel @Inject constructor(
     delegate: FlightsCartIngressDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher

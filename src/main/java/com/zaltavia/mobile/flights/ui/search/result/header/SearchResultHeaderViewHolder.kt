@@ -18,9 +18,9 @@ internal class SearchResultHeaderViewHolder(itemView: View,
     }
 
     private fun bindFilter(viewModel: HeaderItemDataViewModel) {
-        itemView.findViewById<CustomFontTextView>(R.id.headerItemName).text = viewModel.itemName
+        itemView.requireViewById<CustomFontTextView>(R.id.headerItemName).text = viewModel.itemName
 
-        itemView.findViewById<CustomFontTextView>(R.id.headerItemAppliedNumber).apply {
+        itemView.requireViewById<CustomFontTextView>(R.id.headerItemAppliedNumber).apply {
             text = viewModel.withAppliedNumber.toString()
             // A count of zero hides the badge rather than showing "0".
             visibility = if (viewModel.withAppliedNumber == 0) View.GONE else View.VISIBLE
@@ -36,10 +36,10 @@ internal class SearchResultHeaderViewHolder(itemView: View,
     }
 
     private fun bindSort(viewModel: HeaderItemDataViewModel) {
-        itemView.findViewById<CustomFontTextView>(R.id.headerItemName).text = viewModel.itemName
+        itemView.requireViewById<CustomFontTextView>(R.id.headerItemName).text = viewModel.itemName
         // Sort items never show a count; hiding it here also clears a badge left on a recycled
         // view that last showed a filter.
-        itemView.findViewById<CustomFontTextView>(R.id.headerItemAppliedNumber).visibility = View.GONE
+        itemView.requireViewById<CustomFontTextView>(R.id.headerItemAppliedNumber).visibility = View.GONE
 
         itemView.setOnClickListener { listener.onSortClick() }
     }

@@ -428,7 +428,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     // Pagination failures and empty pages keep showing the cached trip, and only the failure is
     // logged. A full error replaces the list with the error state and an empty item list, then
     // reports TTI so the measurement ends.
-    private fun updateView(searchResult: FlightsSearchUnbundledResult) {
+    internal fun updateView(searchResult: FlightsSearchUnbundledResult) {
         when (searchResult) {
             is FlightsSearchUnbundledResult.Result -> postResultToViewState(searchResult.trip)
             is FlightsSearchUnbundledResult.PaginationError -> {
@@ -594,12 +594,12 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         }
     }
 
-    private fun onClickSelfTransfer() {
+    internal fun onClickSelfTransfer() {
         analytics.clickRefreshDetailSelfTransferMessage(searchState())
         actionInteractor.setAction(Action.SHOW_SELF_TRANSFER, ActionOrigin.SELF_TRANSFER_SEGMENT_POPUP)
     }
 
-    private fun onClickAgodaGuaranteeInfo() {
+    internal fun onClickAgodaGuaranteeInfo() {
         analytics.clickRefreshDetailAgodaGuaranteeMessage(searchState())
             actionInteractor.setAction(
                 Action.OPEN_URI,
@@ -608,7 +608,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
             )
     }
 
-    private fun onSegmentAmenityClick(viewState: AmenitiesInfoViewState) {
+    internal fun onSegmentAmenityClick(viewState: AmenitiesInfoViewState) {
         // Analytics fire only for the Show variant, but the bottom sheet event is posted for every
         // view state.
         if (viewState is AmenitiesInfoViewState.Show) {
@@ -617,7 +617,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         postViewEvent(SearchResultListViewEvent.ShowAmenitiesBottomSheetEvent(viewState))
     }
 
-    private fun handleEvent(event: FlightsSearchUnbundledEvent) {
+    internal fun handleEvent(event: FlightsSearchUnbundledEvent) {
         when (event) {
             is FlightsSearchUnbundledEvent.OpenNextSearch -> routerNotifier.onRouteRequired(this, "open_search_screen")
             is FlightsSearchUnbundledEvent.OpenFlightsExternalBookingDetails -> navigateToFlightsExternalBookingDetails(event)
@@ -814,7 +814,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         )
     }
 
-    private fun onCriteriaElementClick(type: CriteriaType) {
+    internal fun onCriteriaElementClick(type: CriteriaType) {
         when (type) {
             CriteriaType.DATE -> {
                 analytics.clickEditDate(searchState())

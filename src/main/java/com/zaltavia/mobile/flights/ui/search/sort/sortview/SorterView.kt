@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import com.zaltavia.mobile.flights.search.R
 import com.zaltavia.mobile.flights.ui.search.sort.sortview.list.SorterAdapter
 import com.zaltavia.mobile.flights.ui.view.SimpleDividerItemDecoration
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.fl_custom_sorter_view.view.*
 
 class SorterView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

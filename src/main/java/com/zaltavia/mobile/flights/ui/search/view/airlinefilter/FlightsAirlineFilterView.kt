@@ -12,8 +12,8 @@ import com.zaltavia.mobile.flights.ui.search.filter.airline.FlightsAirlineFilter
 import com.zaltavia.mobile.flights.ui.search.view.airlinefilter.FlightsAirlineFilterViewState.Data
 import com.zaltavia.mobile.flights.ui.search.view.airlinefilter.FlightsAirlineFilterViewState.Disabled
 import com.zaltavia.mobile.flights.ui.search.view.airlinefilter.recyclerview.FlightsAirlineFilterAdapter
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.fl_custom_airline_filter_view.view.*
 
 class FlightsAirlineFilterView @JvmOverloads constructor(

@@ -38,7 +38,7 @@ abstract class SliderFilterView<T : SliderPosition> @JvmOverloads constructor(
         val styleable = R.styleable.SliderFilterView
         readStyledAttributes(this, attrs, styleable, {
             // A missing title attribute yields an empty title rather than null.
-            findViewById<CustomFontTextView>(R.id.sliderTitle).text = it.getString(R.styleable.SliderFilterView_title) ?: ""
+            requireViewById<CustomFontTextView>(R.id.sliderTitle).text = it.getString(R.styleable.SliderFilterView_title) ?: ""
         })
     }
 
@@ -63,8 +63,8 @@ abstract class SliderFilterView<T : SliderPosition> @JvmOverloads constructor(
     }
 
     open fun updateView(viewState: SliderFilterViewState.Data) {
-        findViewById<CustomFontTextView>(R.id.sliderTitle).text = viewState.title
-        findViewById<CustomFontTextView>(R.id.sliderSubTitle).text = viewState.subtitle
+        requireViewById<CustomFontTextView>(R.id.sliderTitle).text = viewState.title
+        requireViewById<CustomFontTextView>(R.id.sliderSubTitle).text = viewState.subtitle
         // The slider resolution is the upper bound of the available range; its lower bound is
         // ignored, e.g. 0 to 24 and 6 to 24 both give 24.
         slider.setResolution(viewState.availableRange.to.toInt())

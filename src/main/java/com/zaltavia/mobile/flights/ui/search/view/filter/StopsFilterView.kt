@@ -8,8 +8,8 @@ import android.arch.lifecycle.LifecycleOwner
 import com.zaltavia.mobile.flights.search.R
 import com.zaltavia.mobile.flights.ui.search.filter.stop.FlightsStopsFilterViewModel
 import com.zaltavia.mobile.flights.ui.view.CustomFontCheckBox
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.ext.readStyledAttributes
 import kotlinx.android.synthetic.main.fl_stops_filter_view.view.*
 

@@ -25,8 +25,8 @@ class FlightsBasicInfoItemView @JvmOverloads constructor(context: Context, attrs
 
     fun setBasicInfo(item: BasicInfo) {
         // Views are looked up on each bind rather than cached.
-        findViewById<CustomFontTextView>(R.id.basicInformationTitle).text = item.title
+        requireViewById<CustomFontTextView>(R.id.basicInformationTitle).text = item.title
         // The value field shows the item's key, not a separate value property.
-        findViewById<CustomFontTextView>(R.id.basicInformationValue).text = item.key
+        requireViewById<CustomFontTextView>(R.id.basicInformationValue).text = item.key
     }
 }

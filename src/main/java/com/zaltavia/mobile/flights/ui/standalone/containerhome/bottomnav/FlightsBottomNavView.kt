@@ -14,7 +14,7 @@ import com.zaltavia.mobile.utility.vm.livedata.nonNull
 
 internal class FlightsBottomNavView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val toggler = FlightsViewScopeTogglerProvider.getToggler()
+    private val toggler = FlightsViewScopeTogglerProvider.toggler
 
     var clickListener: FlightsBottomNavClickListener? = null
     private lateinit var navItems: List<FlightsNavigationItem>

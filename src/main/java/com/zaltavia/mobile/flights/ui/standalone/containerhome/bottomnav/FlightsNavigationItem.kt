@@ -39,7 +39,7 @@ internal class FlightsNavigationItem(
         (findViewById<ImageView>(R.id.navbarIcon)).apply {
             setImageDrawable(ContextCompat.getDrawable(context, iconDrawableId))
         }
-        findViewById<CustomFontTextView>(R.id.navbarLabel).apply {
+        requireViewById<CustomFontTextView>(R.id.navbarLabel).apply {
             setText(labelId)
             setTextColor(normalColor)
         }

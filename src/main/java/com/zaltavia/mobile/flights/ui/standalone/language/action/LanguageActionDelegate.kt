@@ -14,7 +14,7 @@ internal class LanguageActionDelegate(
 ) : ViewStateEventDelegate<Unit, LanguageActionViewEvent>(), ActionInteractor.ActionInteractorListener {
 
     init {
-        actionsInteractor.setListener(this)
+        actionsInteractor.listener = this
     }
 
     /**
@@ -23,7 +23,7 @@ internal class LanguageActionDelegate(
      */
     override fun onCleared() {
         super.onCleared()
-        actionsInteractor.setListener(null)
+        actionsInteractor.listener = null
     }
 
     override fun onActionRequired(action: Action, origin: ActionOrigin, payload: Any?) {

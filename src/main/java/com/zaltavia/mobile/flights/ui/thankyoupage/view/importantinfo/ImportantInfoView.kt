@@ -5,8 +5,8 @@ import android.content.Context
 import android.support.v7.widget.CardView
 import android.util.AttributeSet
 import com.zaltavia.mobile.flights.booking.R
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import kotlinx.android.synthetic.main.fl_important_information_view_layout.view.*
 
 class ImportantInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : CardView(context, attrs, defStyleAttr) {

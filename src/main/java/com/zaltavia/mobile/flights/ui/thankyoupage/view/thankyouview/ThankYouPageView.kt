@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.ui.view.CustomFontButton
 import com.zaltavia.mobile.flights.ui.view.CustomFontTextView
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 import com.zaltavia.mobile.flights.utils.ext.toVisibility
 
 /**
@@ -29,10 +29,10 @@ internal class ThankYouPageView @JvmOverloads constructor(
         inflate(context, R.layout.fl_thank_you_view, this)
         // Listeners read the viewModel property when clicked, not when created, so attaching them
         // before setViewModel is fine.
-        findViewById<CustomFontButton>(R.id.thankYouManageMyBookingButton).setOnClickListener {
+        requireViewById<CustomFontButton>(R.id.thankYouManageMyBookingButton).setOnClickListener {
             viewModel.onManageBookingClick()
         }
-        findViewById<CustomFontButton>(R.id.thankYouBookAnotherFlightButton).setOnClickListener {
+        requireViewById<CustomFontButton>(R.id.thankYouBookAnotherFlightButton).setOnClickListener {
             viewModel.onNewBookingClick()
         }
     }
@@ -48,10 +48,10 @@ internal class ThankYouPageView @JvmOverloads constructor(
      * an earlier state.
      */
     private fun handleViewState(viewState: ThankYouPageViewState) {
-        findViewById<CustomFontTextView>(R.id.thankYouBookingId).text = viewState.bookingId
-        findViewById<CustomFontTextView>(R.id.thankYouTitle).text = viewState.title
-        findViewById<CustomFontTextView>(R.id.thankYouDescription).text = viewState.description
-        findViewById<CustomFontButton>(R.id.thankYouManageMyBookingButton).visibility = viewState.isManageBookingVisible.toVisibility()
-        findViewById<CustomFontButton>(R.id.thankYouBookAnotherFlightButton).visibility = viewState.isBookAnotherVisible.toVisibility()
+        requireViewById<CustomFontTextView>(R.id.thankYouBookingId).text = viewState.bookingId
+        requireViewById<CustomFontTextView>(R.id.thankYouTitle).text = viewState.title
+        requireViewById<CustomFontTextView>(R.id.thankYouDescription).text = viewState.description
+        requireViewById<CustomFontButton>(R.id.thankYouManageMyBookingButton).visibility = viewState.isManageBookingVisible.toVisibility()
+        requireViewById<CustomFontButton>(R.id.thankYouBookAnotherFlightButton).visibility = viewState.isBookAnotherVisible.toVisibility()
     }
 }

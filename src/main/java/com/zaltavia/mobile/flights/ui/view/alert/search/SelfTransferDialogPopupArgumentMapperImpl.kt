@@ -15,17 +15,12 @@ class SelfTransferDialogPopupArgumentMapperImpl @Inject constructor(
     private val attributedTextBuilderProvider: AttributedTextBuilderProvider
 ) : SelfTransferDialogPopupArgumentMapper {
 
-    /**
-     * isDescriptionLinkEnabled is set because the description is rich attributed text rather than
-     * a plain string.
-     */
     override fun map(origin: ActionOrigin): FlightsDavinciAlertArgument {
         return FlightsDavinciAlertArgument(
-            data = FlightsDavinciAlertViewState(
+            viewState = FlightsDavinciAlertViewState(
                 title = stringProvider.get(FlightsStrings.VISelfTransferPopupTitle),
                 description = buildDescription(stringProvider),
-                confirmTitle = stringProvider.get(FlightsStrings.VISelfTransferPopupClose),
-                isDescriptionLinkEnabled = true
+                primaryButtonTitle = stringProvider.get(FlightsStrings.VISelfTransferPopupClose)
             ),
             origin = origin
         )

@@ -10,7 +10,7 @@ internal interface TotalPriceModelMapper {
 
     fun map(
         itineraryPrice: ItineraryPrice,
-        priceDisclaimer: String
+        priceDisclaimer: String?
     ): TotalPriceModel
 
     /**

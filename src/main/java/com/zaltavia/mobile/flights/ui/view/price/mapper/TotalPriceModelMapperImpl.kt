@@ -13,7 +13,7 @@ internal class TotalPriceModelMapperImpl(
 
     override fun map(
         itineraryPrice: ItineraryPrice,
-        priceDisclaimer: String
+        priceDisclaimer: String?
     ): TotalPriceModel {
         val formattedTotalPrice = currencyFormatter.getRoundUpPriceAndCurrency(itineraryPrice.totalFarePrice)
         // A crossed-out model is built only when a cross-out price exists; both prices are rounded

@@ -21,8 +21,7 @@ class RefreshHomePackagesUseCaseImpl(
      * When the toggle evaluates on, packages are always hidden; otherwise hidden only when the
      * packages condition feature is invalid.
      */
-    override val isPackagesHidden: Boolean
-        get() {
+    override fun isPackagesHidden(): Boolean {
             val toggle: Toggle = FunnelEntryExperiments.PackagesHiddenNegativeTest
             val context = TypedContext<Boolean>()
             // Off branch keeps the normal behaviour: hidden exactly when the condition feature

@@ -23,7 +23,7 @@ class RefreshHomeRentalCarsUseCaseImpl(
      * Hidden on both Honor preinstall builds and China compliant builds; either flag alone is
      * enough to hide it.
      */
-    override val isCarRentalShown: Boolean
-        get() = !preinstallFunnelProvider.isHonorPreinstallBuild &&
-            !buildFlavorStoreProvider.isChinaCompliantBuild
+    override fun isCarRentalShown(): Boolean =
+        !preinstallFunnelProvider.isHonorPreinstallBuild() &&
+            !buildFlavorStoreProvider.isChinaCompliantBuild()
 }

@@ -26,7 +26,7 @@ class RefreshHomeThingsToDoUseCaseImpl(
      */
     override fun onThingsToDoTap() {
         if (
-            featureValueProvider.getActivitiesWhiteList.contains(
+            featureValueProvider.getGetActivitiesWhiteList().contains(
                 originInfoProvider.getCountryOrigin()
             )
         ) {
@@ -40,8 +40,8 @@ class RefreshHomeThingsToDoUseCaseImpl(
         }
     }
 
-    override val isActivitiesFunnel: Boolean
-        get() = featureValueProvider.getActivitiesWhiteList.contains(
+    override fun isActivitiesFunnel(): Boolean =
+        featureValueProvider.getGetActivitiesWhiteList().contains(
             originInfoProvider.getCountryOrigin()
         )
 
@@ -49,7 +49,7 @@ class RefreshHomeThingsToDoUseCaseImpl(
      * The China activities feature overrides the China hide flag: with both valid, things to do
      * stays enabled.
      */
-    override val isThingsToDoEnabled: Boolean
-        get() = !conditionFeatureInteractor.isValid(ConditionFeature.CHINA_HIDE_THINGS_TO_DO) ||
+    override fun isThingsToDoEnabled(): Boolean =
+        !conditionFeatureInteractor.isValid(ConditionFeature.CHINA_HIDE_THINGS_TO_DO) ||
             conditionFeatureInteractor.isValid(ConditionFeature.CHINA_ACTIVITIES)
 }

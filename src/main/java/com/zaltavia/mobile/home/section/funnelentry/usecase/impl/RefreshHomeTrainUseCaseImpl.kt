@@ -16,7 +16,7 @@ class RefreshHomeTrainUseCaseImpl(
      * Disabled on Oppo preinstall builds or when the China hide transportation feature is valid;
      * either alone is enough.
      */
-    override val isTrainEnable: Boolean
-        get() = !preinstallFunnelProvider.isOppoPreinstallBuild &&
+    override fun isTrainEnable(): Boolean =
+        !preinstallFunnelProvider.isOppoPreinstallBuild() &&
             !conditionFeatureInteractor.isValid(ConditionFeature.CHINA_HIDE_TRANSPORTATION)
 }

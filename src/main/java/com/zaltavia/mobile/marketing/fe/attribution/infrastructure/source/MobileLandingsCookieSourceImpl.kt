@@ -14,7 +14,7 @@ class MobileLandingsCookieSourceImpl @Inject constructor(
         const val AGODA_CN_DOMAIN = ".booking-site-cn.example"
     }
 
-    override fun getMobileLandingsCookie(): String? {
+    override val mobileLandingsCookie: String? get() {
         // The main domain is checked first, so when both domains hold the cookie, the main
         // domain's value wins.
         return findCookieInDomain(AGODA_DOMAIN)
@@ -30,12 +30,12 @@ class MobileLandingsCookieSourceImpl @Inject constructor(
             val normalizedDomain = domain.removePrefix(".")
             cookieCacheProvider.getCookies()
                 .firstOrNull { cookie ->
-                    cookie.name() == COOKIE_NAME && (
-                        cookie.domain() == domain ||
-                        cookie.domain() == normalizedDomain ||
-                        cookie.domain() == ".$normalizedDomain"
+                    cookie.name == COOKIE_NAME && (
+                        cookie.domain == domain ||
+                        cookie.domain == normalizedDomain ||
+                        cookie.domain == ".$normalizedDomain"
                     )
-                }?.value()
+                }?.value
         }.getOrNull()?.takeIf { it.isNotEmpty() }
     }
 }

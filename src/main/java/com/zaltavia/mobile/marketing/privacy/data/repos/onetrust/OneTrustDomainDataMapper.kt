@@ -53,11 +53,11 @@ internal class OneTrustDomainDataMapper @Inject constructor(
                 countryCode = rootGroup.countryCode,
                 regionCode = rootGroup.regionCode,
                 publishVersion = rootGroup.publishVersion,
-                envId = rootGroup.envId,
-                isBannerSuppressed = rootGroup.isBannerSuppressed,
-                reconsentDays = domainData.reconsentDays,
+                environment = rootGroup.envId,
+                shouldSuppressBanner = rootGroup.isBannerSuppressed,
+                reconsentFrequencyDays = domainData.reconsentDays,
 
-                consentCategories = consentConfigs
+                data = consentConfigs
                     .associateBy { ConsentCategory.fromId(it.id) }
             )
         } catch (e: Exception) {

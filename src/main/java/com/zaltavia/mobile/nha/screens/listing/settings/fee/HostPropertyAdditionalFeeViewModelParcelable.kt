@@ -61,11 +61,11 @@ class `HostPropertyAdditionalFeeViewModel$$Parcelable`(private val model: HostPr
             // instance.
             val reservation = repository.reserve()
             val ViewModel = HostPropertyAdditionalFeeViewModel(
-                    propertyId = input.readString(),
+                    propertyId = input.readString()!!,
                     title = input.readInt(),
-                    currency = input.readString(),
-                    initialFee = input.readString(),
-                    fee = input.readString()
+                    currency = input.readString()!!,
+                    initialFee = input.readString()!!,
+                    fee = input.readString()!!
             )
             // The instance is stored under both the reservation and the id read from the parcel,
             // so back-references by either key find it.

@@ -54,8 +54,8 @@ open class EarningTableAdapter(private val layoutInflater: LayoutInflater) : Rec
     }
 
     open class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val guestItemText: TextView = itemView.findViewById(R.id.guest_item_text)
-        val priceItemText: TextView = itemView.findViewById(R.id.price_item_text)
+        val guestItemText: TextView = itemView.requireViewById(R.id.guest_item_text)
+        val priceItemText: TextView = itemView.requireViewById(R.id.price_item_text)
     }
 
     open class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

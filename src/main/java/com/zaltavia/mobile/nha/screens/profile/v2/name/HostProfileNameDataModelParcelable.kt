@@ -72,7 +72,7 @@ class HostProfileNameDataModelParcelable(val hostProfileNameDataModel : HostProf
                 // The slot is reserved before the strings are read so a nested reference to this
                 // id is detected as a loop.
                 val parcelableId_ = identity.reserve()
-                parcel_ = HostProfileNameDataModel(parcel.readString(), parcel.readString(), parcel.readString())
+                parcel_ = HostProfileNameDataModel(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
                 identity.put(parcelableId_, parcel_)
                 // Registered under the id from the stream too, so later back-references in this
                 // parcel return this same instance.

@@ -18,7 +18,7 @@ class HostProfileYourPhoneNumberViewModelParcelable(private val viewModel: HostP
         return 0;
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         write(viewModel, parcel, flags, IdentityCollection());
     }
 
@@ -68,7 +68,7 @@ class HostProfileYourPhoneNumberViewModelParcelable(private val viewModel: HostP
                 // The id is reserved before reading fields so that a nested reference to it is
                 // caught as a loop.
                 val realId = identityCollection.reserve();
-                val viewModel = HostProfileYourPhoneNumberViewModel(parcel.readString(), parcel.readString(), parcel.readString(), (parcel.readInt() == 1))
+                val viewModel = HostProfileYourPhoneNumberViewModel(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, (parcel.readInt() == 1))
                 identityCollection.put(realId, viewModel);
                 // Stored under both the local and the written id, so later back-references by the
                 // written id resolve to this instance.

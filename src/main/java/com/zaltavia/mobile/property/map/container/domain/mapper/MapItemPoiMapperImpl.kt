@@ -12,8 +12,8 @@ internal class MapItemPoiMapperImpl : MapItemPoiMapper {
     ): List<MapMarker.MapPoi> {
         return pois.map {
             MapMarker.MapPoi(
-                title = it.landmarkName,
-                distance = it.distanceInM / 1000.0,
+                name = it.landmarkName,
+                distanceInKm = it.distanceInM / 1000.0,
                 latitude = it.latitude ?: 0.0,
                 longitude = it.longitude ?: 0.0,
                 poiId = it.landmarkId?.toLong(),

@@ -31,7 +31,7 @@ internal class PricingMapperImpl(
                 crossOutPrice = getCrossOutPrice(propertySSR).let { crossOutPrice ->
                     if (crossOutPrice == 0.0) null else crossOutPrice
                 },
-                nightStay = if (searchInfo?.cartPriceType == PriceType.TOTAL_STAY) {
+                numberOfNights = if (searchInfo?.cartPriceType == PriceType.TOTAL_STAY) {
                     // With total-stay pricing, zero or missing nights become null; otherwise one
                     // night is assumed.
                     searchInfo?.numberOfNightStay.let { numberOfNight ->
@@ -49,7 +49,7 @@ internal class PricingMapperImpl(
      * is preferred when cashback exists, else the charge total.
      */
     private fun getPrice(propertySSR: PropertySSR) =
-        if (packagesFlowInteractor.getProductFunnel() == ProductFunnel.FLIGHT_HOTEL) {
+        if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
             // first() throws if the pricing list is present but empty.
             propertySSR.room.offer
                 ?.cartItem
@@ -70,7 +70,7 @@ internal class PricingMapperImpl(
      * A crossed-out price of 0.0 is later turned into null, so no strike-through is shown.
      */
     private fun getCrossOutPrice(propertySSR: PropertySSR) =
-        if (packagesFlowInteractor.getProductFunnel() == ProductFunnel.FLIGHT_HOTEL) {
+        if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
             propertySSR.room.offer
                 ?.cartItem
                 ?.pricing?.first()

@@ -14,10 +14,11 @@ internal class HotelDetailsProviderImpl(
 ) : HotelDetailsProvider {
 
     /**
-     * Returns the hotel together with the search info from the nearby-property provider,
-     * unchanged.
+     * Returns the hotel together with the search info from the nearby-property provider; the
+     * hotel must be known there.
      */
-    override fun getHotelDetails(hotelId: Int): Pair<Hotel, SearchInfo> {
-        return nearByPropertyProvider.getProperty(hotelId)
+    override fun getHotelDetails(hotelId: Int): Pair<Hotel, SearchInfo?> {
+        val (hotel, searchInfo) = nearByPropertyProvider.getProperty(hotelId)
+        return requireNotNull(hotel) { "No nearby property with id $hotelId" } to searchInfo
     }
 }

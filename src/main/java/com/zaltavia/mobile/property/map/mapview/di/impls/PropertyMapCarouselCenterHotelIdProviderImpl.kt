@@ -12,9 +12,7 @@ import kotlinx.coroutines.flow.update
 internal class PropertyMapCarouselCenterHotelIdProviderImpl : PropertyMapCarouselCenterHotelIdProvider {
 
     private val mutableCenteredHotelId = MutableStateFlow<Int?>(null)
-    private val centeredHotelId: StateFlow<Int?> = mutableCenteredHotelId.asStateFlow()
-
-    override fun getCenteredHotelId(): StateFlow<Int?> = centeredHotelId
+    override val centeredHotelId: StateFlow<Int?> = mutableCenteredHotelId.asStateFlow()
 
     /**
      * Setting the same id twice emits nothing new, because StateFlow skips equal values.

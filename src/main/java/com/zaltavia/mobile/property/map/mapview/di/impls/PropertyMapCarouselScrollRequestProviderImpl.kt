@@ -12,9 +12,7 @@ import kotlinx.coroutines.flow.update
 internal class PropertyMapCarouselScrollRequestProviderImpl : PropertyMapCarouselScrollRequestProvider {
 
     private val mutableScrollTarget = MutableStateFlow<Int?>(null)
-    private val scrollTargetHotelId: StateFlow<Int?> = mutableScrollTarget.asStateFlow()
-
-    override fun getScrollTargetHotelId(): StateFlow<Int?> = scrollTargetHotelId
+    override val scrollTargetHotelId: StateFlow<Int?> = mutableScrollTarget.asStateFlow()
 
     /**
      * Repeating the current target emits nothing, because StateFlow skips equal values, so clear

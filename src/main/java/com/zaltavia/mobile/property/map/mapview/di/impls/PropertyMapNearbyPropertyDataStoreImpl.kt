@@ -13,9 +13,7 @@ import kotlinx.coroutines.flow.update
 internal class PropertyMapNearbyPropertyDataStoreImpl : PropertyMapNearbyPropertyDataStore {
 
     private val mutableNearby = MutableStateFlow<List<PropertyData>>(emptyList())
-    private val nearbyPropertyData: StateFlow<List<PropertyData>> = mutableNearby.asStateFlow()
-
-    override fun getNearbyPropertyData(): StateFlow<List<PropertyData>> = nearbyPropertyData
+    override val nearbyPropertyData: StateFlow<List<PropertyData>> = mutableNearby.asStateFlow()
 
     /**
      * Replaces the whole list; emits nothing if the new list equals the current one.

@@ -22,14 +22,14 @@ class PtaChatServerDescriptorProviderImpl @Inject constructor(
 
     // Landing URL host first, then the debug domain in dev mode, then the configured environment
     private fun getHost(): String {
-        val webViewDebugDomain = webViewDebugUrlRepository.webviewDebugDomain
-            .takeIf { webViewDebugUrlRepository.webViewDevMode && it.orEmpty().isNotEmpty() }
+        val webViewDebugDomain = webViewDebugUrlRepository.getWebviewDebugDomain()
+            .takeIf { webViewDebugUrlRepository.getWebViewDevMode() && it.orEmpty().isNotEmpty() }
         return landingUrl?.host ?: webViewDebugDomain
         ?: developerPreference.searchApiServerWebEnvironment
     }
 
     private val landingUrl: Uri? by lazy {
-        ptaChatParamsProvider.getLandingUrl()
+        ptaChatParamsProvider.landingUrl
     }
 
     private fun getUrl(): String = HttpUrl.Builder()
@@ -40,7 +40,7 @@ class PtaChatServerDescriptorProviderImpl @Inject constructor(
             (landingUrl?.pathSegments ?: listOf(PTA_CHAT_PAGE_PATH)).forEach { segment ->
                 if (segment.isNotBlank()) urlBuilder.addPathSegments(segment)
             }
-            ptaChatParamsProvider.getParams().forEach { (key, value) ->
+            ptaChatParamsProvider.params.forEach { (key, value) ->
                 urlBuilder.addQueryParameter(key, value)
             }
         }
@@ -48,7 +48,7 @@ class PtaChatServerDescriptorProviderImpl @Inject constructor(
         .toString()
 
     override fun provide() =
-        ServerDescriptor(url = getUrl(), domain = getHost(), userAgent = agodaUserAgentProvider.userAgent)
+        ServerDescriptor(url = getUrl(), hostName = getHost(), customUserAgent = agodaUserAgentProvider.userAgent)
 
     companion object {
         private const val PROTOCOL_SECURE = "https"

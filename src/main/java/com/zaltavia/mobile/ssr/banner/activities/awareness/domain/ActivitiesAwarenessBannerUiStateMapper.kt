@@ -20,8 +20,8 @@ class ActivitiesAwarenessBannerUiStateMapper(
         val subtitle = resources.getString(R.string.activities_awareness_banner_subtitle, city.cityName)
         return ActivitiesAwarenessBannerUiState.Loaded(
             title = resources.getString(R.string.activities_awareness_banner_title),
-            discount = resources.getString(R.string.activities_awareness_banner_discount, subtitle),
-            subtitle = subtitle,
+            bannerDiscountText = resources.getString(R.string.activities_awareness_banner_discount, subtitle),
+            bannerSubtitleText = subtitle,
             termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
             termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
             ctaLabel = resources.getString(R.string.activities_awareness_banner_cta),
@@ -47,8 +47,8 @@ class ActivitiesAwarenessBannerUiStateMapper(
         if (!card.isRenderableActivitiesAwarenessCard()) return null
         return ActivitiesAwarenessBannerUiState.Loaded(
             title = checkNotNull(card.title),
-            discount = checkNotNull(card.description),
-            subtitle = city.cityName,
+            bannerDiscountText = checkNotNull(card.description),
+            bannerSubtitleText = city.cityName,
             termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
             termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
             ctaLabel = checkNotNull(card.buttonText),
@@ -56,7 +56,7 @@ class ActivitiesAwarenessBannerUiStateMapper(
             requestUrl = card.buttonUrl,
             source = ActivitiesAwarenessBannerUiState.Source.Llama(
                 cardId = checkNotNull(card.cardId),
-                campaignId = card.promotionCampaignId
+                promotionCampaignId = card.promotionCampaignId
             ),
             cityId = city.cityId,
             claimState = claimState

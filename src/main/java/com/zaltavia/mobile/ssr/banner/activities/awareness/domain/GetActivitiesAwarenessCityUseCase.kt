@@ -7,5 +7,5 @@ interface GetActivitiesAwarenessCityUseCase {
     /**
      * Exposes the city as a Flow, so callers collect it.
      */
-    operator fun invoke(): Flow<ActivitiesAwarenessCity>
+    operator fun invoke(): Flow<ActivitiesAwarenessCity?>
 }

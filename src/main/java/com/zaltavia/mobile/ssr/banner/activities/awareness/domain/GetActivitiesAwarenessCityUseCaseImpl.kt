@@ -23,7 +23,7 @@ class GetActivitiesAwarenessCityUseCaseImpl(
             .map { hotelItem ->
                 hotelItem
                     ?.takeIf { it.cityId > 0 && it.cityName.isNotBlank() }
-                    ?.let { ActivitiesAwarenessCity(name = it.cityName, cityId = it.cityId) }
+                    ?.let { ActivitiesAwarenessCity(cityName = it.cityName, cityId = it.cityId) }
             }
             .catch { emit(null) }
     }

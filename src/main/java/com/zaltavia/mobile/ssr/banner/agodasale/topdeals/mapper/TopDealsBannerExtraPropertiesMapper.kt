@@ -6,20 +6,20 @@ class TopDealsBannerExtraPropertiesMapper {
 
     /**
      * All values are sent as strings. A missing flagship store id becomes an empty string, with
-     * hasAgodaFlagshipStore set to "false".
+     * flagshipStoreActive set to "false".
      */
     fun map(input: TopDealsBannerExtraPropertiesInput) = ExtraProperties(
         isDownliftActivated = input.downlift.isActivated.toString(),
-        isDownliftExpired = input.downlift.isExpired.toString(),
+        downliftIsExpired = input.downlift.isExpired.toString(),
 
         vipHotelCount = input.vipHotelCount.toString(),
         totalHotelCount = input.totalHotelCount.toString(),
         funnel = if (input.isPackagesFlow) FUNNEL_PACKAGE else FUNNEL_HOTEL,
         isWideTablet = input.isWideTablet.toString(),
         isNhaFilterApplied = input.isNhaFilterApplied.toString(),
-        agodaFlagshipStoreId = input.flagshipStoreId?.toString() ?: "",
-        hasAgodaFlagshipStore = (input.flagshipStoreId != null).toString(),
-        isBrandedSearchResultsPage = input.isBrandedSsrDownliftSuppressionEnabled.toString(),
+        flagshipStoreId = input.flagshipStoreId?.toString() ?: "",
+        flagshipStoreActive = (input.flagshipStoreId != null).toString(),
+        isBrandedSsrDownliftSuppressionEnabled = input.isBrandedSsrDownliftSuppressionEnabled.toString(),
         activeFilterGroups = input.activeFilterGroups
     )
 

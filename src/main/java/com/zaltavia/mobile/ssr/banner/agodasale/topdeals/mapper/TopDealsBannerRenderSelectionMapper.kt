@@ -92,9 +92,9 @@ class TopDealsBannerRenderSelectionMapper {
         return TopDealsAgodaSaleCard(
             imageUrl = imageUrl,
             title = title,
-            promoRateText = safePromoRateText,
-            hotelNameText = hotelName?.takeIf { it.isNotBlank() },
-            ctaText = buttonText
+            description = safePromoRateText,
+            subDescription = hotelName?.takeIf { it.isNotBlank() },
+            buttonText = buttonText
         )
     }
 

@@ -39,12 +39,12 @@ object AutoAppliedCreditCardV1Factory {
     // built for.
     return AutoAppliedCreditCard(
       analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.SEEN),
-      image = SsrBannerStackImage(
+      stackImage = SsrBannerStackImage(
         backgroundImage = R.drawable.bg_auto_applied,
-        overlayUrl = autoApplied.imgUrl,
+        foregroundImageUrl = autoApplied.imgUrl,
         null
       ),
-      content = SsrBannerContent(
+      bannerContent = SsrBannerContent(
         title = titleText,
         titleMaxLines = 2,
         subTitle = descriptionText,
@@ -65,7 +65,7 @@ object AutoAppliedCreditCardV1Factory {
           )
         )
       ),
-      index = cardIndex,
+      cardIndex = cardIndex,
       false,
       isFullBannerAtFirstPosition = isFullBanner
     )
@@ -78,7 +78,7 @@ object AutoAppliedCreditCardV1Factory {
   private fun mapAutoAppliedAnalytics(actions: AsgardAnalytics.Action): AsgardAnalytics = AsgardAnalytics(
     name = MobSsrBannerJcbElementContextV1.element.actionElementName,
     version = MobSsrBannerJcbElementContextV1.element.elementVersion,
-    params = MobSsrBannerJcbElementContextV1.asParams(),
+    context = MobSsrBannerJcbElementContextV1.asParams(),
     actions = listOf(actions)
   )
 

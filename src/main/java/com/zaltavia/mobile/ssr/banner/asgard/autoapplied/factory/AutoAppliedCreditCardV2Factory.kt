@@ -35,7 +35,7 @@ object AutoAppliedCreditCardV2Factory {
         action = AutoAppliedCreditCardTextLinkAction(autoApplied.tcUrl)
       ),
       activateCardButton = getActivateCardElement(isActivated, cardIndex, resources),
-      index = cardIndex,
+      cardIndex = cardIndex,
       isFullBannerAtFirstPosition = isFullBanner,
       isActivated = isActivated
     )
@@ -44,7 +44,7 @@ object AutoAppliedCreditCardV2Factory {
   private fun mapAutoAppliedAnalytics(actions: AsgardAnalytics.Action): AsgardAnalytics = AsgardAnalytics(
     name = MobSsrBannerJcbElementContextV1.element.actionElementName,
     version = MobSsrBannerJcbElementContextV1.element.elementVersion,
-    params = MobSsrBannerJcbElementContextV1.asParams(),
+    context = MobSsrBannerJcbElementContextV1.asParams(),
     actions = listOf(actions)
   )
 

@@ -119,7 +119,7 @@ internal fun GuestsChoiceBottomSheetContent(
         ) {
             AdsText(
                 text = stringResource(StringsR.string.ssr_guests_choice_title),
-                style = tokens.typographies.bodyS,
+                typographyStyle = tokens.typographies.bodyS,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 color = tokens.colors.textBaseDefault,
@@ -150,7 +150,7 @@ internal fun GuestsChoiceBottomSheetContent(
                 )
                 AdsText(
                     text = stringResource(StringsR.string.ssr_guests_choice_disclaimer),
-                    style = tokens.typographies.captionDefault,
+                    typographyStyle = tokens.typographies.captionDefault,
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     color = tokens.colors.textBaseSubtle,
@@ -192,11 +192,11 @@ private fun GuestsChoiceCriterionRow(criterion: GuestsChoiceCriterion) {
         // padding, and the icon sits centered inside a larger tinted tile.
         IconImage(
             painter = painterResource(criterion.iconResId),
-            size = tokens.iconSizes.dp16,
+            iconSize = tokens.iconSizes.dp16,
             colorFilter = tokens.colors.textProductPrimary,
             modifier = Modifier
                 .background(
-                    color = tokens.colors.backgroundFeedbackNoticeSubtle,
+                    adsColor = tokens.colors.backgroundFeedbackNoticeSubtle,
                     shape = tokens.corners.dp4,
                 )
                 .padding(tokens.spaces.dp8),
@@ -207,12 +207,12 @@ private fun GuestsChoiceCriterionRow(criterion: GuestsChoiceCriterion) {
         ) {
             AdsText(
                 text = stringResource(criterion.titleResId),
-                style = tokens.typographies.bodyS,
+                typographyStyle = tokens.typographies.bodyS,
                 color = tokens.colors.textBaseDefault,
             )
             AdsText(
                 text = stringResource(criterion.subtitleResId),
-                style = tokens.typographies.captionDefault,
+                typographyStyle = tokens.typographies.captionDefault,
                 color = tokens.colors.textBaseSubtle,
             )
         }

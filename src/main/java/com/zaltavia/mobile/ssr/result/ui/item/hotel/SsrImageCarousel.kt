@@ -135,10 +135,10 @@ private fun CarouselPager(
     // The context lambda reads currentPage at the moment it is called, so clicks and scrolls
     // report the page shown at that time.
     AnalyticsElement(
-        { MobPropertyImageElementContextV1(hotelId, pagerState.currentPage) },
+        { MobPropertyImageElementContextV1(hotelId.toLong(), pagerState.currentPage) },
         FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SCROLL,
         pagerState,
-    ) {
+    ) { with(it) {
         // The tracked click is rebuilt only when onImageClick changes, so each page does not get a
         // new lambda on every recomposition.
         val trackedClick = remember(onImageClick) { trackedClickAction(onImageClick) }
@@ -163,7 +163,7 @@ private fun CarouselPager(
                 error = painterResource(R.drawable.img_ssr_gallery_placeholder)
             )
         }
-    }
+    }}
 }
 
 @Composable

@@ -38,13 +38,13 @@ class TripPlannerInitialUrlProviderImpl @Inject constructor(
         page = pageDetector.determinePage(url)
         serverDescriptor =
             ServerDescriptor(
-                serverUrl = url,
-                serverTarget = urlProvider.host,
-                userAgent = userAgentProvider.getUserAgent(),
-                pageSpecificCookies =
+                url = url,
+                hostName = urlProvider.host,
+                customUserAgent = userAgentProvider.userAgent,
+                additionalHeader =
                     buildMap {
-                        // The tunnel cookie is added only when the condition feature is valid;
-                        // otherwise the cookie map stays empty.
+                        // The tunnel header is added only when the condition feature is valid;
+                        // otherwise the header map stays empty.
                         if (conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_TUNNEL)) {
                             put(AG_CN_TUNNEL_COOKIE_KEY, true.toString())
                         }

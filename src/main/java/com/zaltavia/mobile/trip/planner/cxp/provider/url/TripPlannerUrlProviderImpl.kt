@@ -17,10 +17,9 @@ class TripPlannerUrlProviderImpl @Inject constructor(
      * rather than a cached value.
      */
     override val host: String
-        get() = toggler.on(TripPlannerExperiments.TripPlannerSearchApiHost) {
-            developerPreference.searchApiServerWebEnvironment
-        } off {
-            developerPreference.defaultServerWebEnvironment
+        get() = toggler.switch(TripPlannerExperiments.TripPlannerSearchApiHost) {
+            on { developerPreference.searchApiServerWebEnvironment }
+            off { developerPreference.defaultServerWebEnvironment }
         }
 
     override fun getTripsPageUrl(hideBackButton: Boolean): String =

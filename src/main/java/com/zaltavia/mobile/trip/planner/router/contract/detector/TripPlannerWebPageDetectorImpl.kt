@@ -28,7 +28,7 @@ internal class TripPlannerWebPageDetectorImpl(private val toggler: Toggler) : Tr
     }
 
     private fun isTripDetailScreen(url: String): Boolean =
-        toggler.evaluate(toggle = TripIngressExperiments.PtaSaveToTrip) {
+        toggler.switch(TripIngressExperiments.PtaSaveToTrip) {
             // With the toggle on, the "/app" prefix is optional, so both "/trips/detail" and
             // "/app/trips/detail" match anywhere in the URL.
             on { tripDetailRegex.containsMatchIn(url) }
@@ -36,7 +36,7 @@ internal class TripPlannerWebPageDetectorImpl(private val toggler: Toggler) : Tr
         }
 
     private fun isTripListScreen(url: String): Boolean =
-        toggler.evaluate(toggle = TripIngressExperiments.PtaSaveToTrip) {
+        toggler.switch(TripIngressExperiments.PtaSaveToTrip) {
             on { tripListRegex.containsMatchIn(url) }
             off { url.contains("/app/trips") }
         }

@@ -10,5 +10,5 @@ interface SavedDomainContractExperiments {
     /**
      * Experiment toggle "PTASaveToTripStateSync".
      */
-    object PtaSaveToTripStateSync : DynamicExperiment(featureName = "PTASaveToTripStateSync")
+    object PtaSaveToTripStateSync : DynamicExperiment(id = "PTASaveToTripStateSync")
 }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  */
 internal class FlightDurationIconConstraints(
     private val icon: ConstrainedLayoutReference
-) : ConstrainScope.() -> Unit {
+) : (ConstrainScope) -> Unit {
 
     override fun invoke(containerConstraints: ConstrainScope) {
         containerConstraints.apply {
-            start linkTo icon.start
-            end linkTo icon.end
-            top linkTo icon.top
-            bottom linkTo icon.bottom
+            start.linkTo(icon.start)
+            end.linkTo(icon.end)
+            top.linkTo(icon.top)
+            bottom.linkTo(icon.bottom)
         }
     }
 }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 internal class FlightTimeDepartureArrivalConstraints(
     private val departure: ConstrainedLayoutReference,
     private val arrival: ConstrainedLayoutReference,
-): ConstrainScope.() -> Unit {
+): (ConstrainScope) -> Unit {
 
     override fun invoke(containerConstraints: ConstrainScope) {
         containerConstraints.apply {
-            start linkTo departure.end
-            end linkTo arrival.start
-            top linkTo departure.top
-            bottom linkTo departure.bottom
+            start.linkTo(departure.end)
+            end.linkTo(arrival.start)
+            top.linkTo(departure.top)
+            bottom.linkTo(departure.bottom)
         }
     }
 }

@@ -6,10 +6,10 @@ import com.zaltavia.design.elements.inputfields.internal.custom.edittext.TextFor
  * Strips dashes and re-inserts a single dash after the fifth character.
  */
 internal object BillingZipCodeFormatter : TextFormatter {
-    override fun format(text: CharSequence?): String {
+    override fun format(text: CharSequence): String {
         // Dashes are removed before the length check, so reformatting an already formatted value
         // does not add a second dash.
-        val rawText: String = text?.replace("[-]".toRegex(), "") ?: ""
+        val rawText: String = text.replace("[-]".toRegex(), "")
         return when {
             // For example "123456789" becomes "12345-6789"; five or fewer characters come back
             // unchanged.

@@ -13,7 +13,7 @@ class BFWebViewPurchaseFirebaseAnalyticsImpl(private val purchaseAnalyticsEcommI
      * Unlike checkout, both amounts are non-null here, since a purchase is tracked only with final
      * totals.
      */
-    override fun onPurchase(bookingId: Long, finalTaxAndFeeUSD: Double, finalPriceUSD: Double, searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking,
+    override fun onPurchase(bookingId: Long, finalTaxAndFeeUSD: Double, finalPriceUSD: Double, searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking?,
                             shouldRedactSensitiveInformation: Boolean?) {
         purchaseAnalyticsEcommInteractor.track(createModel(bookingId, finalTaxAndFeeUSD, finalPriceUSD, searchCriteria, propertyBooking, shouldRedactSensitiveInformation))
     }
@@ -22,16 +22,16 @@ class BFWebViewPurchaseFirebaseAnalyticsImpl(private val purchaseAnalyticsEcommI
      * Stay dates and occupancy come from the search criteria, while hotel and city details come
      * from the booked property.
      */
-    private fun createModel(bookingId: Long, finalTaxAndFeeUSD: Double, finalPriceUSD: Double, searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking,
+    private fun createModel(bookingId: Long, finalTaxAndFeeUSD: Double, finalPriceUSD: Double, searchCriteria: BFSearchCriteria, propertyBooking: BFPropertyBooking?,
                             shouldRedactSensitiveInformation: Boolean?) = PurchaseTrackingModel(bookingId,
-            propertyBooking.hotelId,
-            propertyBooking.hotelName,
+            propertyBooking?.hotelId,
+            propertyBooking?.hotelName,
             finalTaxAndFeeUSD,
             finalPriceUSD,
             SearchFilterContext(
-                    propertyBooking.countryId,
-                    propertyBooking.cityId,
-                    propertyBooking.cityName,
+                    propertyBooking?.countryId,
+                    propertyBooking?.cityId,
+                    propertyBooking?.cityName,
                     searchCriteria.checkIn,
                     searchCriteria.checkOut,
                     searchCriteria.numberOfAdults,

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.booking.features.webview.data.domain.event.js.JSAndro
 import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewContextProvider
 import com.zaltavia.mobile.booking.features.webview.domain.contract.js.JSEventReceiver
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 
 class BFInWebWebViewJSInterface(
     private val gson: Gson,
@@ -27,7 +28,8 @@ class BFInWebWebViewJSInterface(
         // A failure building the context is reported to the JS event receiver first and then
         // rethrown, so the page call still fails.
         val appInitContext: BFAppInitialContext = try {
-            contextProvider.getAppInitContext()
+            // The page calls this on the JS bridge thread and waits for the answer.
+            runBlocking { contextProvider.getAppInitContext() }
         } catch (ex: Exception) {
             jsEventReceiver.dispatch(JSAndroidEvent.Error.AppInitContextFailed(ex))
             throw ex

@@ -14,7 +14,7 @@ class AlipayHandlerImpl(
 
     override suspend fun handlePayment(
         redirectInfo: RedirectPaymentInfo,
-        paymentBookingInfo: PaymentBookingInfo
+        paymentBookingInfo: PaymentBookingInfo?
     ): SDKPaymentRedirectStatus {
         // A missing "redirectQueryString" field is passed on as an empty string rather than
         // aborting, so the Alipay call still runs and reports its own result.

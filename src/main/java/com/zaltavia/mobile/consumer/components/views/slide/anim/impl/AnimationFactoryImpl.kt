@@ -13,7 +13,7 @@ import com.zaltavia.mobile.core.rtl.ILayoutDirectionInteractor
 class AnimationFactoryImpl(private val layoutDirectionInteractor: ILayoutDirectionInteractor) : AnimationFactory {
 
     override fun createLinearMoveForwardAnimatorFor(maskedView: MaskedView): ObjectAnimator {
-        val layoutRTL = layoutDirectionInteractor.isRTL()
+        val layoutRTL = layoutDirectionInteractor.isRTL
         // The mask sweeps from -400 to 1000 pixels, reversed under right-to-left layout, so the
         // glow travels in reading direction; it repeats until cancelled.
         val animator = ObjectAnimator.ofFloat(maskedView, "maskTranslationX", if (layoutRTL) 1000F else -400F, if (layoutRTL) -400F else 1000F)

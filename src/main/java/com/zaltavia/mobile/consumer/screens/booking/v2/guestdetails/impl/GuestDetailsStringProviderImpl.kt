@@ -5,9 +5,9 @@ import com.zaltavia.mobile.booking.R
 import com.zaltavia.mobile.booking.paymentdetails.text.GuestDetailsStringProvider
 
 internal class GuestDetailsStringProviderImpl(private val context: Context) : GuestDetailsStringProvider {
-    override val guestDetails: String
-        get() = context.getString(R.string.guest_details)
+    override fun getGuestDetails(): String = context.getString(R.string.guest_details)
 
-    override val emailOptional: String
-        get() = context.getString(R.string.email_optional)
+    override fun getEmailOptional(): String = context.getString(R.string.email_optional)
+
+    override fun getContactInfo(): String = context.getString(R.string.booking_form_contact_info)
 }

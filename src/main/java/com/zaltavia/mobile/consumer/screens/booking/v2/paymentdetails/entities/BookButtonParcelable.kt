@@ -65,7 +65,7 @@ class `BookButton$$Parcelable`(private val bookButton: BookButton) : Parcelable,
 
             // Arguments are read left to right, so the order must equal the write order: buttonId,
             // buttonText, then the compact flag.
-            val instance = BookButton(source.readInt(), source.readString(), source.readInt() == 1)
+            val instance = BookButton(source.readInt(), source.readString().orEmpty(), source.readInt() == 1)
             work.put(key, instance)
             // Registering under the parcel's id lets later writes of the same instance, stored
             // only as this id, resolve to one object.

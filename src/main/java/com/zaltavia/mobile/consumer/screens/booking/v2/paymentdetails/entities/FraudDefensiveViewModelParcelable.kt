@@ -72,7 +72,7 @@ class `FraudDefensiveViewModel$$Parcelable`(private val fraudDefensiveViewModel:
             // Constructor arguments are read left to right and must follow the write order
             // exactly: view flag, label, checked, error, non-refundable flag, description, terms
             // flag. Reordering a field here or in write silently shifts every later value.
-            val instance = FraudDefensiveViewModel(source.readInt() == 1, source.readString(), source.readInt() == 1, source.readInt() == 1, source.readInt() == 1, source.readString(), source.readInt() == 1)
+            val instance = FraudDefensiveViewModel(source.readInt() == 1, source.readString().orEmpty(), source.readInt() == 1, source.readInt() == 1, source.readInt() == 1, source.readString().orEmpty(), source.readInt() == 1)
             work.put(key, instance)
             // Storing under the parcel's id lets later back references resolve to this same
             // object.

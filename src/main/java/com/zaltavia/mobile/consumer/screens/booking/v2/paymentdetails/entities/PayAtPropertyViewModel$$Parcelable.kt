@@ -78,9 +78,9 @@ class `PayAtPropertyViewModel$$Parcelable`(private val payAtPropertyViewModel: P
                 val newPayAtPropertyPanelShown = parcel.readInt() == 1
                 val subtitleShown = parcel.readInt() == 1
                 val iconAndDialogShown = parcel.readInt() == 1
-                val title = parcel.readString()
-                val subtitle = parcel.readString()
-                val note = parcel.readString()
+                val title = parcel.readString().orEmpty()
+                val subtitle = parcel.readString().orEmpty()
+                val note = parcel.readString().orEmpty()
 
                 val `object` = PayAtPropertyViewModel(
                     newPayAtPropertyPanelShown,

@@ -14,9 +14,21 @@ class PaymentDetailsOutputImpl : PaymentDetailsOutput, PaymentDetailsOutputListe
      * No-op defaults mean events arriving before assignment are silently lost; only one callback
      * per event is held.
      */
-    override var onChargeOptionTypeChanged: (PaymentChargeOptionType) -> Unit = {}
-    override var onBookForSomeoneElseClick: (Boolean) -> Unit = {}
-    override var onPaymentValidChanged: (Boolean) -> Unit = {}
+    private var onChargeOptionTypeChanged: (PaymentChargeOptionType) -> Unit = {}
+    private var onBookForSomeoneElseClick: (Boolean) -> Unit = {}
+    private var onPaymentValidChanged: (Boolean) -> Unit = {}
+
+    override fun setOnChargeOptionTypeChanged(listener: (PaymentChargeOptionType) -> Unit) {
+        onChargeOptionTypeChanged = listener
+    }
+
+    override fun setOnBookForSomeoneElseClick(listener: (Boolean) -> Unit) {
+        onBookForSomeoneElseClick = listener
+    }
+
+    override fun setOnPaymentValidChanged(listener: (Boolean) -> Unit) {
+        onPaymentValidChanged = listener
+    }
 
     override fun onChargeOptionTypeChanged(chargeOptionType: PaymentChargeOptionType) = onChargeOptionTypeChanged.invoke(chargeOptionType)
     override fun onBookForSomeoneElseClick(isContactDetails: Boolean) = onBookForSomeoneElseClick.invoke(isContactDetails)

@@ -12,8 +12,10 @@ class PaymentDetailsStringProviderImpl(
     /**
      * Both texts cover booking for someone else, and each reads from its own string resource.
      */
-    override fun getLegacyMakingBookingForSomeoneElse(): String = context.getString(R.string.book_for_someone_else)
+    override val legacyMakingBookingForSomeoneElse: String
+        get() = context.getString(R.string.book_for_someone_else)
 
-    override fun getMakingBookingForSomeoneElse(): String =
+    override val makingBookingForSomeoneElse: String
+        get() =
             context.getString(R.string.booking_form_make_this_booking_for_someone_else)
 }

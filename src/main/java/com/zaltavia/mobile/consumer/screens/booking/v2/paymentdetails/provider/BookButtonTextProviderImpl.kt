@@ -9,9 +9,12 @@ import com.zaltavia.mobile.booking.provider.BookButtonTextProvider
  */
 internal class BookButtonTextProviderImpl(private val context: Context) : BookButtonTextProvider {
 
-    override fun getTextRequestNow() = context.getString(R.string.nha_request_now)
+    override val textRequestNow
+        get() = context.getString(R.string.nha_request_now)
 
-    override fun getTextSlideToPayNow() = context.getString(R.string.slide_to_pay_now)
+    override val textSlideToPayNow
+        get() = context.getString(R.string.slide_to_pay_now)
 
-    override fun getTextSlideToBookNow() = context.getString(R.string.slide_to_book_now)
+    override val textSlideToBookNow
+        get() = context.getString(R.string.slide_to_book_now)
 }

@@ -9,9 +9,11 @@ internal class LegalDisclaimerMessageTextProviderImpl(private val context: Conte
     /**
      * The terms-of-use label is placed into the disclaimer text so both use the same wording.
      */
-    override fun getTextDisclaimingMessage() =
-            context.getString(R.string.disclaimer_legal_text, getTextTermsOfUse())
+    override val textDisclaimingMessage
+        get() =
+            context.getString(R.string.disclaimer_legal_text, textTermsOfUse)
 
-    override fun getTextTermsOfUse(): String =
+    override val textTermsOfUse: String
+        get() =
             context.getString(R.string.revised_terms_of_use)
 }

@@ -10,8 +10,16 @@ class SpecialRequestInputImpl : SpecialRequestInput, SpecialRequestInputListener
      * Both callbacks default to no-ops, so events arriving before a listener is assigned are
      * silently dropped.
      */
-    override var onPageEnter: ((BookingFormPage, BookingFormPage, Boolean) -> Unit) = { _, _, _ -> }
-    override var onPageExit: (() -> Unit) = {}
+    private var onPageEnter: ((BookingFormPage, BookingFormPage, Boolean) -> Unit) = { _, _, _ -> }
+    private var onPageExit: (() -> Unit) = {}
+
+    override fun setOnPageEnter(block: (BookingFormPage, BookingFormPage, Boolean) -> Unit) {
+        onPageEnter = block
+    }
+
+    override fun setOnPageExit(block: () -> Unit) {
+        onPageExit = block
+    }
 
     /**
      * Forwards to whatever lambda is currently assigned, so reassigning the property redirects

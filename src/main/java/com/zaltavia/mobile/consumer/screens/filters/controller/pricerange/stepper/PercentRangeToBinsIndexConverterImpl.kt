@@ -16,14 +16,17 @@ internal class PercentRangeToBinsIndexConverterImpl(private val toggler: Toggler
 
         // Below one step there is no bin, so the caller gets null rather than -1.
         return if (percent >= percentInTheBin) {
-            toggler.on(SearchExperiments.InlinePriceChipsFilter) {
-                // rounds to the nearest bin and keeps the index within the bins
-                val bin = (round(percent / percentInTheBin)).toInt() - 1
-                bin.coerceIn(-1, binSize - 1)
-            }.off {
-                // Truncates instead: 60 percent gives floor(2.4) - 1 = 1, 74 gives 1; 100 percent
-                // gives binSize - 1 and is not clamped.
-                floor(percent / percentInTheBin).toInt() - 1
+            toggler.switch<Int>(SearchExperiments.InlinePriceChipsFilter) {
+                on {
+                    // rounds to the nearest bin and keeps the index within the bins
+                    val bin = (round(percent / percentInTheBin)).toInt() - 1
+                    bin.coerceIn(-1, binSize - 1)
+                }
+                off {
+                    // Truncates instead: 60 percent gives floor(2.4) - 1 = 1, 74 gives 1; 100 percent
+                    // gives binSize - 1 and is not clamped.
+                    floor(percent / percentInTheBin).toInt() - 1
+                }
             }
         } else {
             null

@@ -19,7 +19,7 @@ class PromotionBadgeItemBinderImpl(private val numberFormatter: INumberFormatter
     override fun bind(rootView: View, promotion: Banner.PromotionModel, listener: BannerClickListener) {
         rootView.setOnClickListener { listener.onRecentPromotionClicked() }
 
-        val promotionTitle = rootView.findViewById<TextView>(R.id.label_recent_promotion)
+        val promotionTitle = rootView.requireViewById<TextView>(R.id.label_recent_promotion)
 
         // Label text comes from the promotion formatted with the injected currency mapper and
         // number formatter.

@@ -15,10 +15,10 @@ class ReceptionBadgeItemBinderImpl(private val uriParser: IUriParser) : Receptio
         rootView.visibility = View.VISIBLE
         rootView.setOnClickListener { listener.onReceptionPlatformBannerClicked() }
 
-        val headerCity: TextView = rootView.findViewById(R.id.reception_home_collapse_header_city)
-        val headerPropertyName: TextView = rootView.findViewById(R.id.reception_home_collapse_header_property_name)
-        val headerStayDate: TextView = rootView.findViewById(R.id.reception_home_collapse_header_stay_date)
-        val thumbImage = rootView.findViewById<BaseImageView>(R.id.reception_thumb_image_view)
+        val headerCity: TextView = rootView.requireViewById(R.id.reception_home_collapse_header_city)
+        val headerPropertyName: TextView = rootView.requireViewById(R.id.reception_home_collapse_header_property_name)
+        val headerStayDate: TextView = rootView.requireViewById(R.id.reception_home_collapse_header_stay_date)
+        val thumbImage = rootView.requireViewById<BaseImageView>(R.id.reception_thumb_image_view)
 
         val model = promotion.receptionBannerModel
 

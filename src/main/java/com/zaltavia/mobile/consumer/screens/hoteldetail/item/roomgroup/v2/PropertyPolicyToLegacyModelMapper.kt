@@ -15,7 +15,7 @@ class PropertyPolicyToLegacyModelMapper : Mapper<PropertyPolicy, HotelPolicy> {
      */
     override fun map(value: PropertyPolicy): HotelPolicy =
             HotelPolicy(
-                    minimumChildAgeStayForFree = value.childrenPolicy.minimumChildAgeStayForFree,
-                    maximumChildrenAgeStay = value.childrenPolicy.maximumChildAgeStayForFree
+                    minChildAgeStayFree = value.childrenPolicy.minimumChildAgeStayForFree,
+                    maxChildAgeStayFree = value.childrenPolicy.maximumChildAgeStayForFree
             )
 }

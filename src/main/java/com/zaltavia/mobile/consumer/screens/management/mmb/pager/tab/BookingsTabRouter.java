@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.zaltavia.mobile.consumer.common.data.DataActivity;
 import com.zaltavia.mobile.consumer.helper.BundleBuilder;
-import com.zaltavia.mobile.consumer.screens.home.HomeActivity;
+import com.zaltavia.mobile.consumer.HomeActivity;
 import com.zaltavia.mobile.consumer.screens.management.mmb.adapter.booking.BookingItemViewModel;
 import com.zaltavia.mobile.consumer.screens.management.mmb.grab.GrabHandler;
 import com.zaltavia.mobile.consumer.screens.management.mmb.pager.mappers.ReceptionItemViewModelMapper;

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor
 import com.zaltavia.mobile.consumer.screens.search.results.list.viewmodel.TopRatedByTraveler
 import com.zaltavia.mobile.core.util.Mapper
 
-class TopRatedByTravelerMapper(private val experimentsInteractor: IExperimentsInteractor) : Mapper<List<UspRank>, TopRatedByTraveler> {
+class TopRatedByTravelerMapper(private val experimentsInteractor: IExperimentsInteractor) : Mapper<List<UspRank>?, TopRatedByTraveler> {
 
     /**
      * Only the first segment-review-score rank of 1 or lower decides the result. Later entries are

@@ -21,7 +21,7 @@ open class HotelViewSupplier(
 
     private fun setupReviewScoreView(view: View) {
         // The cast throws if the layout lacks this view or it is not a TextView.
-        val reviewScoreBubble = view.findViewById(R.id.label_ssr_reviewscore_bubble) as TextView
+        val reviewScoreBubble = view.findViewById<View>(R.id.label_ssr_reviewscore_bubble) as TextView
         // The bubble background is replaced on every initView, overriding any background the
         // layout sets.
         reviewScoreBubble.background = drawableSupplier[view.context, R.drawable.ic_new_review_score_bg_variant]

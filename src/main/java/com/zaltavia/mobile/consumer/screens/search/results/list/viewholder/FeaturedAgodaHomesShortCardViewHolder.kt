@@ -23,51 +23,51 @@ import com.zaltavia.mobile.core.components.views.BaseImageView
 internal class FeaturedAgodaHomesShortCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     // short card
-    val ssrCard: CardView = itemView.findViewById(R.id.featured_homes_card)
-    val hotelName: TextView  = itemView.findViewById(R.id.label_ssr_hotelname)
-    val hotelImage: BaseImageView  = itemView.findViewById(R.id.label_ssr_hotelimage)
+    val ssrCard: CardView = itemView.requireViewById(R.id.featured_homes_card)
+    val hotelName: TextView  = itemView.requireViewById(R.id.label_ssr_hotelname)
+    val hotelImage: BaseImageView  = itemView.requireViewById(R.id.label_ssr_hotelimage)
 
     // ratings
-    val labelSsrAreaIcon: TextView = itemView.findViewById(R.id.label_ssr_area_icon)
+    val labelSsrAreaIcon: TextView = itemView.requireViewById(R.id.label_ssr_area_icon)
     /**
      * The review score views below sit inside this container, so hiding it hides the whole rating
      * block at once.
      */
-    val containerReviewScore: LinearLayout = itemView.findViewById(R.id.include_search_result_review)
-    val textViewReviewScoreBubble: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_bubble)
-    val ratingView: CustomRatingView  = itemView.findViewById(R.id.rating_view)
-    val textViewReviewScoreText: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_text)
-    val textViewReviewScoreCount: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_count)
+    val containerReviewScore: LinearLayout = itemView.requireViewById(R.id.include_search_result_review)
+    val textViewReviewScoreBubble: TextView = itemView.requireViewById(R.id.label_ssr_reviewscore_bubble)
+    val ratingView: CustomRatingView  = itemView.requireViewById(R.id.rating_view)
+    val textViewReviewScoreText: TextView = itemView.requireViewById(R.id.label_ssr_reviewscore_text)
+    val textViewReviewScoreCount: TextView = itemView.requireViewById(R.id.label_ssr_reviewscore_count)
 
     // price
-    val priceView: View = itemView.findViewById(R.id.label_ssr_hotelprice)
+    val priceView: View = itemView.requireViewById(R.id.label_ssr_hotelprice)
 
     /**
      * The CMA discount text lives inside discountCmaView; show or hide the badge container, not
      * only this text.
      */
-    val discountValueCmaView: TextView = itemView.findViewById(R.id.discount_percentage)
-    val discountCmaView: LinearLayout = itemView.findViewById(R.id.cma_discount_badge)
-    val promotionDiscountView: TextView = itemView.findViewById(R.id.property_promotion)
+    val discountValueCmaView: TextView = itemView.requireViewById(R.id.discount_percentage)
+    val discountCmaView: LinearLayout = itemView.requireViewById(R.id.cma_discount_badge)
+    val promotionDiscountView: TextView = itemView.requireViewById(R.id.property_promotion)
 
-    val textViewSearchHotelCurrency: TextView = itemView.findViewById(R.id.textView_search_hotel_currency)
-    val textViewSearchHotelPrice: TextView = itemView.findViewById(R.id.textView_search_hotel_price)
+    val textViewSearchHotelCurrency: TextView = itemView.requireViewById(R.id.textView_search_hotel_currency)
+    val textViewSearchHotelPrice: TextView = itemView.requireViewById(R.id.textView_search_hotel_price)
     /**
      * The two views after this are the currency and amount shown inside the crossed-out price.
      */
-    val crossOutPrice: CustomViewCrossOutPrice = itemView.findViewById(R.id.label_ssr_hotelprice_crossout)
-    val textViewSearchHotelCurrencyCrossout: TextView = itemView.findViewById(R.id.textView_search_hotel_currency_crossout)
-    val textViewSearchHotelPriceCrossout: TextView = itemView.findViewById(R.id.textView_search_hotel_price_crossout)
-    val buttonSsrPriceview: TextView = itemView.findViewById(R.id.button_ssr_priceview)
+    val crossOutPrice: CustomViewCrossOutPrice = itemView.requireViewById(R.id.label_ssr_hotelprice_crossout)
+    val textViewSearchHotelCurrencyCrossout: TextView = itemView.requireViewById(R.id.textView_search_hotel_currency_crossout)
+    val textViewSearchHotelPriceCrossout: TextView = itemView.requireViewById(R.id.textView_search_hotel_price_crossout)
+    val buttonSsrPriceview: TextView = itemView.requireViewById(R.id.button_ssr_priceview)
 
     // agoda host
-    val featuredAgodaHomesSsrCard: FrameLayout = itemView.findViewById(R.id.featured_agoda_homes_ssr_short_card)
-    val accommodationName: TextView = itemView.findViewById(R.id.text_view_accommodation_name)
-    val agodaHomesNewLabel: TextView = itemView.findViewById(R.id.agoda_homes_new_label)
-    val badgeAgodaHomeTopHost: ImageView = itemView.findViewById(R.id.badge_agoda_home_top_host)
-    val badgeAgodaHomeVerifiedHost: ImageView = itemView.findViewById(R.id.badge_agoda_home_verified_host)
+    val featuredAgodaHomesSsrCard: FrameLayout = itemView.requireViewById(R.id.featured_agoda_homes_ssr_short_card)
+    val accommodationName: TextView = itemView.requireViewById(R.id.text_view_accommodation_name)
+    val agodaHomesNewLabel: TextView = itemView.requireViewById(R.id.agoda_homes_new_label)
+    val badgeAgodaHomeTopHost: ImageView = itemView.requireViewById(R.id.badge_agoda_home_top_host)
+    val badgeAgodaHomeVerifiedHost: ImageView = itemView.requireViewById(R.id.badge_agoda_home_verified_host)
     /**
      * Private and never read here, yet still looked up, so its id must stay in the layout.
      */
-    private val ivRoundAgodaLogo: AppCompatImageView = itemView.findViewById(R.id.ivRoundAgodaLogo)
+    private val ivRoundAgodaLogo: AppCompatImageView = itemView.requireViewById(R.id.ivRoundAgodaLogo)
 }

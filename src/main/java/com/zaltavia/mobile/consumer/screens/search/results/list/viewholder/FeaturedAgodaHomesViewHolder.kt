@@ -19,36 +19,36 @@ import com.zaltavia.mobile.core.components.views.BaseImageView
  * result throw at construction, and an id on a view of another type throws a ClassCastException.
  */
 class FeaturedAgodaHomesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val hotelImage: BaseImageView = itemView.findViewById(R.id.label_ssr_hotelimage) as BaseImageView
-    val promotionDiscountView: LinearLayout = itemView.findViewById(R.id.property_promotion) as LinearLayout
-    val propertyDiscountPercentage: TextView = itemView.findViewById(R.id.property_promotion_percentage) as TextView
-    val hotelName: TextView = itemView.findViewById(R.id.label_ssr_hotelname) as TextView
-    val ratingView: CustomRatingView = itemView.findViewById(R.id.rating_view) as CustomRatingView
-    val labelSsrAreaIcon: TextView = itemView.findViewById(R.id.label_ssr_area_icon) as TextView
-    val ssrCard: CardView = itemView.findViewById(R.id.featured_homes_card) as CardView
+    val hotelImage: BaseImageView = itemView.requireViewById<BaseImageView>(R.id.label_ssr_hotelimage)
+    val promotionDiscountView: LinearLayout = itemView.requireViewById<LinearLayout>(R.id.property_promotion)
+    val propertyDiscountPercentage: TextView = itemView.requireViewById<TextView>(R.id.property_promotion_percentage)
+    val hotelName: TextView = itemView.requireViewById<TextView>(R.id.label_ssr_hotelname)
+    val ratingView: CustomRatingView = itemView.requireViewById<CustomRatingView>(R.id.rating_view)
+    val labelSsrAreaIcon: TextView = itemView.requireViewById<TextView>(R.id.label_ssr_area_icon)
+    val ssrCard: CardView = itemView.requireViewById<CardView>(R.id.featured_homes_card)
     /**
      * Kept as a plain View with no cast, so any view type under this id is accepted. Its currency
      * and amount text sit in the two text views that follow.
      */
-    val priceView: View = itemView.findViewById(R.id.label_ssr_hotelprice)
-    val textViewSearchHotelCurrency: TextView = itemView.findViewById(R.id.textView_search_hotel_currency) as TextView
-    val textViewSearchHotelPrice: TextView = itemView.findViewById(R.id.textView_search_hotel_price) as TextView
+    val priceView: View = itemView.requireViewById(R.id.label_ssr_hotelprice)
+    val textViewSearchHotelCurrency: TextView = itemView.requireViewById<TextView>(R.id.textView_search_hotel_currency)
+    val textViewSearchHotelPrice: TextView = itemView.requireViewById<TextView>(R.id.textView_search_hotel_price)
     /**
      * The crossed-out price has its own currency and amount views, so it can be shown or hidden
      * apart from the current price.
      */
-    val crossOutPrice: CustomViewCrossOutPrice = itemView.findViewById(R.id.label_ssr_hotelprice_crossout) as CustomViewCrossOutPrice
-    val textViewSearchHotelCurrencyCrossout: TextView = itemView.findViewById(R.id.textView_search_hotel_currency_crossout) as TextView
-    val textViewSearchHotelPriceCrossout: TextView = itemView.findViewById(R.id.textView_search_hotel_price_crossout) as TextView
-    val buttonSsrPriceview: TextView = itemView.findViewById(R.id.button_ssr_priceview) as TextView
-    val homeBadgeContainer: LinearLayout = itemView.findViewById(R.id.home_badge_container) as LinearLayout
-    val badgeAgodaHome: View = itemView.findViewById(R.id.agoda_homes_badge)
-    val featuredAgodaHomesSsrCard: FrameLayout = itemView.findViewById(R.id.featured_agoda_homes_ssr_wide_card) as FrameLayout
-    val containerReviewScore: LinearLayout = itemView.findViewById(R.id.include_search_result_review) as LinearLayout
-    val textViewReviewScoreBubble: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_bubble) as TextView
-    val textViewReviewScoreText: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_text) as TextView
-    val textViewReviewScoreCount: TextView = itemView.findViewById(R.id.label_ssr_reviewscore_count) as TextView
-    val accommodationName: TextView = itemView.findViewById(R.id.text_view_accommodation_name) as TextView
-    val badgeAgodaHomeTopHost: ImageView = itemView.findViewById(R.id.badge_agoda_home_top_host) as ImageView
-    val badgeAgodaHomeVerifiedHost: ImageView = itemView.findViewById(R.id.badge_agoda_home_verified_host) as ImageView
+    val crossOutPrice: CustomViewCrossOutPrice = itemView.requireViewById<CustomViewCrossOutPrice>(R.id.label_ssr_hotelprice_crossout)
+    val textViewSearchHotelCurrencyCrossout: TextView = itemView.requireViewById<TextView>(R.id.textView_search_hotel_currency_crossout)
+    val textViewSearchHotelPriceCrossout: TextView = itemView.requireViewById<TextView>(R.id.textView_search_hotel_price_crossout)
+    val buttonSsrPriceview: TextView = itemView.requireViewById<TextView>(R.id.button_ssr_priceview)
+    val homeBadgeContainer: LinearLayout = itemView.requireViewById<LinearLayout>(R.id.home_badge_container)
+    val badgeAgodaHome: View = itemView.requireViewById(R.id.agoda_homes_badge)
+    val featuredAgodaHomesSsrCard: FrameLayout = itemView.requireViewById<FrameLayout>(R.id.featured_agoda_homes_ssr_wide_card)
+    val containerReviewScore: LinearLayout = itemView.requireViewById<LinearLayout>(R.id.include_search_result_review)
+    val textViewReviewScoreBubble: TextView = itemView.requireViewById<TextView>(R.id.label_ssr_reviewscore_bubble)
+    val textViewReviewScoreText: TextView = itemView.requireViewById<TextView>(R.id.label_ssr_reviewscore_text)
+    val textViewReviewScoreCount: TextView = itemView.requireViewById<TextView>(R.id.label_ssr_reviewscore_count)
+    val accommodationName: TextView = itemView.requireViewById<TextView>(R.id.text_view_accommodation_name)
+    val badgeAgodaHomeTopHost: ImageView = itemView.requireViewById<ImageView>(R.id.badge_agoda_home_top_host)
+    val badgeAgodaHomeVerifiedHost: ImageView = itemView.requireViewById<ImageView>(R.id.badge_agoda_home_verified_host)
 }

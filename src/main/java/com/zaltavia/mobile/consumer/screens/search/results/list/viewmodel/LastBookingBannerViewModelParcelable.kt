@@ -80,7 +80,7 @@ open class `LastBookingBannerViewModel$$Parcelable` : Parcelable, ParcelWrapper<
                 val key = identityCollection.reserve()
 
                 val cityName = parcel.readString()
-                lastBookingBannerViewModel = LastBookingBannerViewModel(cityName)
+                lastBookingBannerViewModel = LastBookingBannerViewModel(cityName!!)
                 // Both the reserved key and the identity from the parcel must map to the finished
                 // object.
                 identityCollection.put(key, lastBookingBannerViewModel)

@@ -27,5 +27,6 @@ public enum SearchResultItemType implements AdapterItem.Type
     UPCOMING_BOOKING,
     LAST_BOOKING,
     LOADING_BANNER,
-    HOTEL_PLACEHOLDER
+    HOTEL_PLACEHOLDER,
+    FAMILY_CHILDREN_AGE_WARNING
 }

@@ -97,11 +97,11 @@ class `UpcomingBookingBannerViewModel$$Parcelable`(
                 val propertyId = parcel.readInt()
                 val propertyName = parcel.readString()
                 val instance = UpcomingBookingBannerViewModel(
-                        firstname,
+                        firstname!!,
                         checkInDate,
                         checkOutDate,
                         propertyId,
-                        propertyName
+                        propertyName!!
                 )
                 // Both the reservation and the incoming key are mapped so later back-references
                 // under either resolve to this instance.

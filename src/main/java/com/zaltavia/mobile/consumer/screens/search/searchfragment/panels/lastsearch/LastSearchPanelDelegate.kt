@@ -39,7 +39,7 @@ class LastSearchPanelDelegate(
                     parent.context.getDimensionInDp(R.dimen.scrollable_search_panel_width).toInt())
                     .view
             inflatedView
-                    .findViewById<View>(R.id.last_search_container)
+                    .findViewById<View>(R.id.last_search_container)!!
                     .also {
                         // Margins can only be set on MarginLayoutParams; other layout params are
                         // left unchanged.

@@ -7,5 +7,5 @@ class PromotionsPanel(override val viewModel: PromotionsPanelViewModel) : BasePa
   /**
    * Fixed priority of 2, compared against other BasePanel priorities when panels are ordered.
    */
-  override fun getPriority() = 2
+  override val priority = 2
 }

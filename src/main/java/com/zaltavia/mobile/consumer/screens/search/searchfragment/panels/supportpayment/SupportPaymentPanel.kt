@@ -7,5 +7,5 @@ class SupportPaymentPanel(override val viewModel: SupportPaymentPanelViewModel) 
     /**
      * Fixed priority, the same for every instance regardless of its view model.
      */
-    override fun getPriority() = 10
+    override val priority = 10
 }

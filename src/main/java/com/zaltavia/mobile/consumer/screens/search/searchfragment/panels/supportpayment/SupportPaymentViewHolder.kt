@@ -10,5 +10,5 @@ import com.zaltavia.mobile.consumer.search.R
  * Holder for the support payment panel; the scroll tracker reports it as the payment banner.
  */
 class SupportPaymentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val unionPay = view.findViewById(R.id.union_pay) as ImageView
+    private val unionPay = view.findViewById<View>(R.id.union_pay) as ImageView
 }

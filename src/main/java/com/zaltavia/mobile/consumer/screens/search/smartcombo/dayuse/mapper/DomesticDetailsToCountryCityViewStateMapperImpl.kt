@@ -23,13 +23,13 @@ class DomesticDetailsToCountryCityViewStateMapperImpl(val res: Resources, val pl
                         searchPlaceInfo.name,
                         searchPlaceInfo.name,
                         searchPlaceInfo.activeHotels,
-                        placeDescriptorMapper.map(searchPlaceInfo, searchPlaceInfo.city.name)
+                        placeDescriptorMapper.map(searchPlaceInfo, searchPlaceInfo.city!!.name)
                     )
                 )
             }
             // The section name comes from the first area's city, so every details entry must have
             // at least one area, or this throws.
-            val name = details.areas[0].city.name
+            val name = details.areas[0].city!!.name
             // Only the first section is marked as wrapped, because sections is empty only while
             // the first entry is being built.
             val isDisplayChildWrapped = sections.isEmpty()

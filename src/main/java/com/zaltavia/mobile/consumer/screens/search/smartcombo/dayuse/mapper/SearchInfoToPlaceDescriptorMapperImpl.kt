@@ -18,7 +18,7 @@ class SearchInfoToPlaceDescriptorMapperImpl(val res: Resources) : SearchInfoToPl
             SearchType.fromId(data.searchType),
             latitude = data.latitude,
             longitude = data.longitude,
-            countryId = data.country.id
+            countryId = data.country!!.id
         )
     }
 }

@@ -7,5 +7,5 @@ import com.zaltavia.mobile.deals.features.webview.data.domain.NetworkDispatchToA
  * Converts the network form of a dispatch-to-app payload into the domain form.
  */
 internal interface DealsDispatchToAppPayloadMapper {
-    fun map(payload: NetworkDispatchToAppPayload): DispatchToAppPayload
+    fun map(payload: NetworkDispatchToAppPayload?): DispatchToAppPayload?
 }

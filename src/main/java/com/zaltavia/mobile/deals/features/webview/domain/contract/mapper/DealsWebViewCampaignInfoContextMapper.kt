@@ -9,7 +9,7 @@ import com.zaltavia.mobile.deals.features.webview.data.domain.DealsWebViewCampai
  */
 internal interface DealsWebViewCampaignInfoContextMapper {
     fun map(
-        japanCampaignInfo: JapanCampaignInfo,
-        campaignPeek: CampaignPeek
-    ): DealsWebViewCampaignInfoContext
+        japanCampaignInfo: JapanCampaignInfo?,
+        campaignPeek: CampaignPeek?
+    ): DealsWebViewCampaignInfoContext?
 }

@@ -9,5 +9,5 @@ internal interface DealsWebViewDispatchToAppEventResolver {
     fun resolve(
         type: String,
         payload: Map<String, String>
-    ): DealsWebViewDispatchToAppEvent
+    ): DealsWebViewDispatchToAppEvent?
 }

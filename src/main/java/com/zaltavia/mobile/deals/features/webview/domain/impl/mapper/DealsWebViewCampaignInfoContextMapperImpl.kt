@@ -39,8 +39,8 @@ class DealsWebViewCampaignInfoContextMapperImpl(
             val intCid = japanCampaignInfo.cid ?: return null
             val code = japanCampaignInfo.code ?: return null
             return@let DealsWebViewCampaignInfoContext(
-                campaignId = it.campaignId,
-                campaignIntCode = intCid,
+                id = it.campaignId,
+                cid = intCid,
                 promotionCode = code
             )
         }
@@ -49,8 +49,8 @@ class DealsWebViewCampaignInfoContextMapperImpl(
     private fun mapCampaignInfoContext(campaignPeek: CampaignPeek?): DealsWebViewCampaignInfoContext? {
         return campaignPeek?.let {
             DealsWebViewCampaignInfoContext(
-                campaignId = it.campaignId,
-                campaignIntCode = it.cid,
+                id = it.campaignId,
+                cid = it.cid,
                 promotionCode = it.promotionCode
             )
         }

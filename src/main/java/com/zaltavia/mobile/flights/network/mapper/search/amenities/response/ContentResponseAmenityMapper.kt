@@ -35,18 +35,18 @@ internal class ContentResponseAmenityMapper @Inject constructor(
     }
 
     /**
-     * A null type, or one matching no AmenityType value, yields null and logs a mapping error; the
+     * A null type or payload, or a type matching no AmenityType value, yields null and logs a mapping error; the
      * caller drops it via mapNotNull. Type matching ignores case, so "wifi" and "WIFI" both select
      * WIFI. The payload is only read once a type is found.
      */
     override fun map(value: NetworkContentResponseAmenitiesEntity): Amenity? =
         value.type?.let { typeString ->
             AmenityType.values().firstOrNull { it.value.equals(typeString, true) }?.let {
-                mapAmenity(it, value.payload)
+                value.payload?.let { payload -> mapAmenity(it, payload) }
             }
         } ?: nullAndLog(CLASS_NAME, FlightsLogBundleEpicContent.ContentMappingError(
-            message = "amenities.type is null or invalid",
-            extra = "type: ${value.type}"))
+            errorMessage = "amenities.type is null or invalid",
+            additionalInfo = "type: ${value.type}"))
 
     /**
      * Exhaustive over AmenityType, so a new type must get a mapper here before it compiles; each

@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import com.zaltavia.mobile.flights.booking.R
 import com.zaltavia.mobile.flights.ui.details.cards.passengers.passengerCard.PassengerCardView
 import com.zaltavia.mobile.flights.ui.details.cards.passengers.passengerCard.PassengerCardViewState
-import com.zaltavia.mobile.flights.ui.view.nonNull
-import com.zaltavia.mobile.flights.ui.view.observe
+import com.zaltavia.mobile.utility.vm.livedata.nonNull
+import com.zaltavia.mobile.utility.vm.livedata.observe
 
 class PassengersView @JvmOverloads constructor(context: Context,
                                                attrs: AttributeSet? = null,

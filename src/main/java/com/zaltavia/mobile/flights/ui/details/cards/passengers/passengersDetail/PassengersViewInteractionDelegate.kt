@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.flights.ui.details.cards.passengers.passengersDetail
 
+import com.zaltavia.mobile.flights.ui.bookingdetail.cards.passengers.passengersDetail.PassengersListener
 import com.zaltavia.mobile.flights.ui.view.ViewInteractionDelegate
 
 /**

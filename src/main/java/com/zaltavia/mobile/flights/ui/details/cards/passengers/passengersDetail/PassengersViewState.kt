@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.flights.ui.details.cards.passengers.passengersDetail
 
-import com.zaltavia.mobile.flights.ui.details.cards.passengers.passengerCard.PassengerCardViewState
+import com.zaltavia.mobile.flights.ui.bookingdetail.cards.passengers.passengerCard.PassengerCardViewState
 
 /**
  * removeViews tells the view whether to discard the existing cards before it applies the list.

@@ -25,7 +25,7 @@ class DateField @JvmOverloads constructor(
         // layout defines it there.
         if (!isInEditMode) {
             val attributes = context.obtainStyledAttributes(attrs, R.styleable.DateField)
-            findViewById<CustomFontTextView>(R.id.dataHeader).text = attributes.getString(R.styleable.DateField_header)
+            requireViewById<CustomFontTextView>(R.id.dataHeader).text = attributes.getString(R.styleable.DateField_header)
             // The typed array must be recycled after the header is read and before the view is
             // used further.
             attributes.recycle()
@@ -36,9 +36,9 @@ class DateField @JvmOverloads constructor(
      * Each call overwrites all three fields, so a view model must carry every part of the date.
      */
     fun setDate(dateFieldViewModel: DateFieldViewModel) {
-        findViewById<CustomFontTextView>(R.id.date).text = dateFieldViewModel.date.toString()
-        findViewById<CustomFontTextView>(R.id.dayOfWeek).text = dateFieldViewModel.dayOfWeek
-        findViewById<CustomFontTextView>(R.id.month).text = dateFieldViewModel.month
+        requireViewById<CustomFontTextView>(R.id.date).text = dateFieldViewModel.date.toString()
+        requireViewById<CustomFontTextView>(R.id.dayOfWeek).text = dateFieldViewModel.dayOfWeek
+        requireViewById<CustomFontTextView>(R.id.month).text = dateFieldViewModel.month
     }
 
 }

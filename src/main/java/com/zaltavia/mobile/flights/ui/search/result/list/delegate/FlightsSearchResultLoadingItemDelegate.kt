@@ -35,12 +35,12 @@ class FlightsSearchResultLoadingItemDelegate :
         // below.
         val loader = AnimatedVectorDrawableCompat.create(view.context, R.drawable.fl_animation_brand_loader)
 
-        view.findViewById<BaseImageView>(R.id.searchItemLoadingImage).setImageDrawable(loader)
+        view.requireViewById<BaseImageView>(R.id.searchItemLoadingImage).setImageDrawable(loader)
 
         // Restart the loader each time it finishes so it loops
         loader?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
             override fun onAnimationEnd(drawable: Drawable?) {
-                view.findViewById<BaseImageView>(R.id.searchItemLoadingImage).post {
+                view.requireViewById<BaseImageView>(R.id.searchItemLoadingImage).post {
                     loader.start()
                 }
             }

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFligh
 import com.zaltavia.mobile.flights.ui.search.result.selectedflight.SelectedFlightViewState
 import com.zaltavia.rubin.Toggler
 
-class FlightsRefreshSelectedOutboundFlightCardBlock(private val toggler: Toggler) {
+internal class FlightsRefreshSelectedOutboundFlightCardBlock(private val toggler: Toggler) {
 
     private var viewModel: SelectedFlightViewModel? = null
 

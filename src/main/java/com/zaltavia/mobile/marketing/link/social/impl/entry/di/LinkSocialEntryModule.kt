@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Reusable
 
 @Module
-abstract class LinkSocialEntryModule {
+internal abstract class LinkSocialEntryModule {
     /**
      * Reusable lets Dagger share an instance opportunistically without scoping the component.
      */

@@ -7,6 +7,6 @@ interface LinkSocialMessageProvider {
     /**
      * The status defaults to null, which yields the generic internal error message.
      */
-    fun buildSyncAccountFailedMessage(socialType: SocialType, socialLinkingStatus: SocialLinkingStatus? = null): String
+    fun buildSyncAccountFailedMessage(socialType: SocialType?, socialLinkingStatus: SocialLinkingStatus? = null): String
     fun buildLoginFailedMessage(): String
 }

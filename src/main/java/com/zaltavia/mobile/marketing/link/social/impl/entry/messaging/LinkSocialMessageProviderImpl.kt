@@ -23,7 +23,7 @@ internal class LinkSocialMessageProviderImpl @Inject constructor(
      * status falls to else and shows the internal error text, the same as INTERNAL_ERROR. The
      * social type does not affect the result.
      */
-    override fun buildSyncAccountFailedMessage(socialType: SocialType, socialLinkingStatus: SocialLinkingStatus?): String =
+    override fun buildSyncAccountFailedMessage(socialType: SocialType?, socialLinkingStatus: SocialLinkingStatus?): String =
         when (socialLinkingStatus) {
             SUCCESS -> stringResources.getString(R.string.social_linking_success)
             ALREADY_LINKED -> stringResources.getString(R.string.social_linking_already_linked)

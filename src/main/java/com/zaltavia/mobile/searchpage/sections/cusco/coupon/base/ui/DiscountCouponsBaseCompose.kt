@@ -84,7 +84,7 @@ fun DiscountCouponsBaseCompose(
                         left = adsV2Theme.spaces.m,
                         right = adsV2Theme.spaces.m
                     )
-                    .background(color = Color.Transparent),
+                    .background(colorCode = Color.Transparent),
                 contentAlignment = Alignment.TopStart
             ) {
                 CouponCarousel(discountCouponViewState) {
@@ -104,7 +104,7 @@ private fun CarouselTitle(title: String, modifier: Modifier) {
     val m = adsV2Theme.spaces.m
     AdsText(
         text = title,
-        typography = adsV2Theme.typographies.heading3,
+        typographyStyle = adsV2Theme.typographies.heading3,
         modifier = modifier.absolutePadding(left = m, top = m, right = m),
         textAlign = TextAlign.Start,
         overflow = TextOverflow.Ellipsis,
@@ -121,18 +121,18 @@ private fun CouponCarousel(
     // the same list that is drawn.
     val state = rememberLazyListState()
     AnalyticsElement(
-        elementContext = remember(discountCouponViewState) {
+        context = remember(discountCouponViewState) {
             DiscountCouponsCarouselElementContextV3(discountCouponViewState.countryId)
         },
-        defaultOptimaAction = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL),
-        tracker = state,
-        initialSeenEventEnabled = true
-    ) {
+        actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL),
+        scrollState = state,
+        autoTrackSeen = true
+    ) { trackingScope ->
         // Vertical padding lives inside the list so cards keep their borders clear of the list's
         // clipping edges.
         val contentPadding = PaddingValues(top = adsV2Theme.spaces.m, bottom = adsV2Theme.spaces.m)
         ScrollHorizontalList(
-            modifier = Modifier.then(seenDetectionModifier),
+            modifier = Modifier.then(trackingScope.seenDetectionModifier),
             listState = state,
             contentPadding = contentPadding,
             itemSpacing = adsV2Theme.spaces.m,
@@ -149,27 +149,27 @@ internal fun ContentCard(
     modifier: Modifier
 ) {
     AnalyticsElement(
-        elementContext = remember(state, index) {
+        context = remember(state, index) {
             DiscountCouponsCarouselItemElementContextV3(
                 offerId = state.cardId ?: -1,
                 index = index
             )
         },
-        defaultOptimaAction = setOf(FeAnalyticsElementAction.SEEN),
-        initialSeenEventEnabled = true,
-    ) {
+        actions = setOf(FeAnalyticsElementAction.SEEN),
+        autoTrackSeen = true,
+    ) { trackingScope ->
         // Fixed 246 dp width keeps every card the same size regardless of text length, so the
         // carousel scrolls evenly.
         Box(modifier = Modifier
             .width(246.dp)
-            .then(seenDetectionModifier)
+            .then(trackingScope.seenDetectionModifier)
         ) {
             val surfaceColor =
                 adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2.toColor()
             ADSCard(
-                cornerRadius = adsV2Theme.corners.l,
+                allCorner = adsV2Theme.corners.l,
                 modifier = modifier.fillMaxWidth(),
-                borderWidth = 1.dp,
+                borderSize = 1.dp,
                 borderColor = surfaceColor,
                 elevation = adsV2Theme.shadows.none
             ) {
@@ -228,7 +228,7 @@ private fun ContentCardMainSection(state: ContentCardsViewState, modifier: Modif
             state.title?.let { title ->
                 AdsText(
                     text = title,
-                    typography = adsV2Theme.typographies.heading3,
+                    typographyStyle = adsV2Theme.typographies.heading3,
                     modifier = modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
                     maxLines = 1,
@@ -241,7 +241,7 @@ private fun ContentCardMainSection(state: ContentCardsViewState, modifier: Modif
             state.description?.let { description ->
                 AdsText(
                     text = description,
-                    typography = adsV2Theme.typographies.caption1,
+                    typographyStyle = adsV2Theme.typographies.caption1,
                     modifier = modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
                     maxLines = 3,
@@ -263,7 +263,7 @@ private fun ContentCardCTA(
     modifier: Modifier
 ) {
     AnalyticsElement(
-        elementContext = remember(state, index) {
+        context = remember(state, index) {
             // Uses the same context as the card itself, so click events carry the same offer id
             // and index as seen events.
             DiscountCouponsCarouselItemElementContextV3(
@@ -271,8 +271,8 @@ private fun ContentCardCTA(
                 index = index
             )
         },
-        defaultOptimaAction = setOf(FeAnalyticsElementAction.CLICK),
-    ) {
+        actions = setOf(FeAnalyticsElementAction.CLICK),
+    ) { trackingScope ->
         Row(
             modifier = modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.End,
@@ -282,7 +282,7 @@ private fun ContentCardCTA(
             if (state.isCouponCollected) {
                 IconImage(
                     painter = painterResource(id = R.drawable.ic_fill_symbol_check),
-                    size = adsV2Theme.iconSizes.m,
+                    iconSize = adsV2Theme.iconSizes.m,
                     tint = adsV2Theme.colors.textBaseDisabled.toColor(),
                 )
             }
@@ -295,10 +295,10 @@ private fun ContentCardCTA(
                 // twice for a collected card.
                 AdsText(
                     text = it,
-                    typography = adsV2Theme.typographies.body1,
+                    typographyStyle = adsV2Theme.typographies.body1,
                     modifier = modifier.clickable(
                         enabled = !state.isCouponCollected,
-                        onClick = trackedClickAction(
+                        onClick = trackingScope.trackedClickAction(
                             remember(cardItemClick, state) { { cardItemClick(state.cardId) } })
                     ).wrapContentWidth(Alignment.End),
                     textAlign = TextAlign.End,

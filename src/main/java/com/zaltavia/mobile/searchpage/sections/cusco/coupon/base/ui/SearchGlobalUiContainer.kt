@@ -31,12 +31,12 @@ fun SearchGlobalUiContainer(
             // below.
             topAlertMessage?.let {
                 TopNotification(
-                    title = it,
+                    message = it,
                     colorContrast = ColorContrast(
                         background = adsV2Theme.colors.backgroundFeedbackPositiveSubtle,
-                        contrastOn = adsV2Theme.colors.textFeedbackOnPositiveSubtle
+                        foreground = adsV2Theme.colors.textFeedbackOnPositiveSubtle
                     ),
-                    iconPainter = icon?.let {
+                    icon = icon?.let {
                         painterResource(it)
                     },
                     modifier = Modifier

@@ -69,7 +69,7 @@ fun DiscountCouponsRedesign(
             discountCouponViewState.carouselTitle?.let { title ->
                 AdsText(
                     text = title,
-                    textStyle = adsTheme.typographies.bodyDefaultStrong,
+                    typographyStyle = adsTheme.typographies.bodyDefaultStrong,
                     modifier = Modifier.padding(
                         horizontal = adsTheme.spaces.dp16,
                         vertical = 0.dp
@@ -82,7 +82,7 @@ fun DiscountCouponsRedesign(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = adsTheme.colors.backgroundBaseTransparent),
+                    .background(adsColor = adsTheme.colors.backgroundBaseTransparent),
                 contentAlignment = Alignment.TopStart,
             ) {
                 // Items are emitted through the LazyListScope lambda so each card is composed
@@ -122,10 +122,10 @@ private fun CouponCarousel(
         { DiscountCouponsCarouselElementContextV3(state.countryId) }
     }
     AnalyticsElement(
-        elementContextProvider = analyticsContext,
-        events = events,
-        scrollableState = listState,
-        trackInTesting = true
+        context = analyticsContext,
+        actions = events,
+        scrollState = listState,
+        useSeenDetectionModifier = true
     ) {
         ScrollHorizontalList(
             modifier = Modifier.then(it.seenDetectionModifier),
@@ -154,9 +154,9 @@ internal fun CouponCarouselItem(
         { DiscountCouponsCarouselItemElementContextV3(state.cardId ?: -1, index) }
     }
     AnalyticsElement(
-        elementContextProvider = analyticsContext,
-        events = FeAnalyticsElementAction.SEEN,
-        trackInTesting = true
+        context = analyticsContext,
+        action = FeAnalyticsElementAction.SEEN,
+        useSeenDetectionModifier = true
     ) { trackingScope ->
         val modifier = Modifier
             .width(270.dp)
@@ -164,10 +164,10 @@ internal fun CouponCarouselItem(
 
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
             ADSCard(
-                radius = adsTheme.corners.dp16,
+                allCorner = adsTheme.corners.dp16,
                 modifier = Modifier.fillMaxWidth(),
-                strokeWidth = adsTheme.borders.dp1,
-                strokeColor = adsTheme.colors.backgroundDeprecatedNeutral4.toColor(),
+                borderSize = adsTheme.borders.dp1,
+                borderColor = adsTheme.colors.backgroundDeprecatedNeutral4.toColor(),
                 elevation = adsTheme.shadows.none
             ) {
                 CouponCardContent(
@@ -242,9 +242,9 @@ private fun CouponCTA(
         { DiscountCouponsCarouselItemElementContextV3(state.cardId ?: -1, index) }
     }
     AnalyticsElement(
-        elementContextProvider = analyticsContext,
-        events = FeAnalyticsElementAction.CLICK,
-        trackInTesting = false
+        context = analyticsContext,
+        action = FeAnalyticsElementAction.CLICK,
+        autoTrackSeen = false
     ) { trackingScope ->
         val isActionEnabled = !state.isCouponCollected
         Row(
@@ -254,9 +254,9 @@ private fun CouponCTA(
         ) {
             if (state.isCouponCollected == true) {
                 IconImage(
-                    imageVector = painterResource(R.drawable.ic_fill_symbol_check),
-                    size = adsTheme.iconSizes.dp14,
-                    color = adsTheme.colors.textBaseDisabled
+                    painter = painterResource(R.drawable.ic_fill_symbol_check),
+                    iconSize = adsTheme.iconSizes.dp14,
+                    tint = adsTheme.colors.textBaseDisabled
                 )
             }
             // The spacer is always emitted, so the button text keeps the same right-aligned spot
@@ -265,7 +265,7 @@ private fun CouponCTA(
             state.buttonText?.let {
                 AdsText(
                     text = it,
-                    textStyle = adsTheme.typographies.bodySStrong,
+                    typographyStyle = adsTheme.typographies.bodySStrong,
                     modifier = Modifier
                         .clickable(
                             enabled = isActionEnabled,

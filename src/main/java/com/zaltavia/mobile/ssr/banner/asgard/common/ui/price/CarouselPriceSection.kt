@@ -85,7 +85,7 @@ internal fun CarouselCardPriceSection(
             else -> {
                 AdsText(
                     text = stringResource(R.string.cashback_aggressive_title_after_cashback),
-                    style = adsV2Theme.typographies.caption1,
+                    typographyStyle = adsV2Theme.typographies.caption1,
                 )
 
                 DefaultPriceComponent(
@@ -102,7 +102,7 @@ internal fun CarouselCardPriceSection(
         if (model.nightsAndTaxes != null && model.nightsAndTaxes.isNotEmpty()) {
             AdsText(
                 text = model.nightsAndTaxes,
-                style = adsV2Theme.typographies.caption1,
+                typographyStyle = adsV2Theme.typographies.caption1,
                 color = adsV2Theme.colors.textBaseSubtle,
             )
         }

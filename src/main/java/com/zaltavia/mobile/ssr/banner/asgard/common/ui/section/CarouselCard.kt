@@ -70,7 +70,7 @@ internal fun CarouselCard(
     // The same background and rounded shape are applied both to the card and to the inner column,
     // so the tint covers the whole area the column fills.
     ADSCard(
-        shape = theme.corners.l,
+        allCorner = theme.corners.l,
         modifier = Modifier
             .background(
                 backgroundColor,

@@ -40,7 +40,7 @@ fun BottomSheetHeader(
         ) {
             IconImage(
                 painter = painterResource(id = R.drawable.ic_btn_close),
-                size = adsV2Theme.iconSizes.xl,
+                iconSize = adsV2Theme.iconSizes.xl,
                 modifier = Modifier.clickable {
                     onClose()
                 }

@@ -48,7 +48,7 @@ internal fun InstallmentsBottomSheet(
                         // them is two l units.
                         AdsText(
                             text = stringResource(R.string.pricing_installments_interest_rate),
-                            style = adsV2Theme.typographies.body1,
+                            typographyStyle = adsV2Theme.typographies.body1,
                             color = adsV2Theme.colors.textBaseDefault,
                             modifier = Modifier.padding(
                                 start = adsV2Theme.spaces.l,
@@ -59,7 +59,7 @@ internal fun InstallmentsBottomSheet(
                         )
                         AdsText(
                             text = stringResource(R.string.pricing_installments_more_options),
-                            style = adsV2Theme.typographies.body1,
+                            typographyStyle = adsV2Theme.typographies.body1,
                             color = adsV2Theme.colors.textBaseDefault,
                             modifier = Modifier.padding(
                                 start = adsV2Theme.spaces.l,

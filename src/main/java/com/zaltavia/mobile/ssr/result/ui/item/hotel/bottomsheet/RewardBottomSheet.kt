@@ -29,11 +29,10 @@ internal fun RewardBottomSheet(
         val rewardInfo = (reward as? RewardType.CouponAutoApply)?.info
 
         BottomSheetDialog(onDismissRequest = onDismissRequest) {
-            // The sheet state comes from BottomSheetDialog; scrollState is passed as null.
+            // The sheet state comes from BottomSheetDialog.
             BottomSheet(
                 title = rewardInfo?.title ?: "",
                 sheetState = it,
-                scrollState = null,
                 content = {
                     Column(
                         verticalArrangement = Arrangement.Top,
@@ -41,7 +40,7 @@ internal fun RewardBottomSheet(
                     ) {
                         AdsText(
                             text = rewardInfo?.description ?: "",
-                            style = adsV2Theme.typographies.body1,
+                            typographyStyle = adsV2Theme.typographies.body1,
                             modifier = Modifier.padding(
                                 start = adsV2Theme.spaces.l,
                                 top = adsV2Theme.spaces.l,
@@ -82,8 +81,8 @@ internal fun RewardBottomSheet(
                                             .isNullOrEmpty()
                                             .takeIf { it }
                                             ?.let { webLinkUrl }
-                                            ?: rewardInfo?.termAndConditionText,
-                                    style = adsV2Theme.typographies.body1,
+                                            ?: rewardInfo?.termAndConditionText ?: "",
+                                    typographyStyle = adsV2Theme.typographies.body1,
                                     modifier =
                                         Modifier
                                             .padding(

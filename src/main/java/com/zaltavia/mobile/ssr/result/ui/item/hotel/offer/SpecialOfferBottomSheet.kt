@@ -74,8 +74,8 @@ private fun SpecialOfferSheetBody(modifier: Modifier = Modifier) {
         AdsText(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = stringResource(id = R.string.agoda_special_offer_intro_title),
-            textStyle = adsV2Theme.typographies.body1,
-            textColor = adsV2Theme.colors.textBaseDefault,
+            typographyStyle = adsV2Theme.typographies.body1,
+            color = adsV2Theme.colors.textBaseDefault,
         )
 
         // Top alignment keeps the three icons level when the captions wrap to different line
@@ -119,12 +119,12 @@ private fun OfferGuideline(
     ) {
         IconImage(
             painter = painter,
-            size = ICON_DEFAULT_SIZE.dp,
+            iconSize = ICON_DEFAULT_SIZE.dp,
         )
         AdsText(
             text = text,
-            textStyle = adsV2Theme.typographies.body1,
-            textColor = adsV2Theme.colors.textBaseDefault,
+            typographyStyle = adsV2Theme.typographies.body1,
+            color = adsV2Theme.colors.textBaseDefault,
             textAlign = TextAlign.Center,
         )
     }

@@ -47,14 +47,14 @@ internal fun TopOfferBadge(
     }
 
     Badge(
-        text = data.text,
-        variants = data.variant,
+        label = data.text,
+        variant = data.variant,
         widthType = Badge.WidthType.PARENT_FIT,
         contentAlignment = data.contentAlignment,
         maxLines = data.maxLines,
         leadingAssetType = data.leadingAssetType,
-        leadingPainter = leadingPainter,
-        trailingAssetPainter = trailingPainter,
-        mod = badgeModifier,
+        leadingAsset = leadingPainter,
+        trailingAsset = trailingPainter,
+        modifier = badgeModifier,
     )
 }

@@ -1,10 +1,9 @@
 package com.zaltavia.mobile.ssr.result.ui.item.hotel.section
 
 object DayUseOfferSectionSemantics {
+  private const val semantic_id = "SSR_DayUseSection"
   /**
-   * Resolves to "SSR_DayUseSection_container"; as both are const, the later declaration of
-   * semantic_id does not affect the value.
+   * Resolves to "SSR_DayUseSection_container".
    */
   const val container = "${semantic_id}_container"
-  private const val semantic_id = "SSR_DayUseSection"
 }

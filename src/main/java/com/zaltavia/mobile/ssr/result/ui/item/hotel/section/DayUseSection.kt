@@ -167,7 +167,7 @@ private fun DayUseSectionTitle(state: DayUseViewState, provider: AdsV2ThemeProvi
         // from the resource.
         AdsText(
             text = stringResource(R.string.day_use_duration, state.length),
-            style = adsV2Theme.typographies.captionDefaultStrong,
+            typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
             color = provider.colors.textProductOnDayUseSubtle,
         )
     }

@@ -131,10 +131,10 @@ private fun AddBadge(
     modifier: Modifier
 ) {
     Badge(
-        text = builder.toString(),
-        variation = Basic.Neutral1,
-        alignment = Badge.ContentAlignment.START,
-        prefix = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_fill_symbol_family_2),
+        label = builder.toString(),
+        variant = Basic.Neutral1,
+        contentAlignment = Badge.ContentAlignment.START,
+        leadingAsset = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_fill_symbol_family_2),
         modifier = modifier
     )
 }

@@ -62,7 +62,7 @@ private fun RescaledHostReviewScore(
 		// Shows the raw score without the localized host wording, followed by the scale suffix.
 		AdsText(
 			text = reviewText,
-			style = adsV2Theme.typographies.captionDefaultStrong,
+			typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
 			modifier = Modifier.semantics(mergeDescendants = true) {
 				// Same tag as ScoreText, so a test looking up score_container finds the score in
 				// either layout.
@@ -74,7 +74,7 @@ private fun RescaledHostReviewScore(
 		Spacer(Modifier.width(adsV2Theme.spaces.dp2))
 		AdsText(
 			text = scaleSuffix,
-			style = adsV2Theme.typographies.captionDefault,
+			typographyStyle = adsV2Theme.typographies.captionDefault,
 			maxLines = 1,
 			color = adsV2Theme.colors.textBaseSubtle
 		)
@@ -85,7 +85,7 @@ private fun RescaledHostReviewScore(
 private fun ScoreText(reviewText: String) {
 	AdsText(
 		text = stringResource(R.string.review_score_for_host, reviewText),
-		style = adsV2Theme.typographies.captionDefaultStrong,
+		typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
 		modifier = Modifier.semantics(mergeDescendants = true) {
 			testTag = HostReviewScoreSectionSemantics.score_container
 		},
@@ -98,7 +98,7 @@ private fun ScoreText(reviewText: String) {
 private fun ScoreDescription() {
 	AdsText(
 		text = "(${stringResource(R.string.high_average_host_score)})",
-		style = adsV2Theme.typographies.captionDefault,
+		typographyStyle = adsV2Theme.typographies.captionDefault,
 		modifier = Modifier.semantics(mergeDescendants = true) {
 			testTag = HostReviewScoreSectionSemantics.quote_container
 		},

@@ -37,7 +37,7 @@ internal fun NhaFeatureSection(
         modifier = modifier.semantics(mergeDescendants = true) {
             testTag = NhaFeatureSectionSemantics.container
         },
-        space = spaceS
+        horizontalSpacing = spaceS
     ) {
         AddBadgeAndPutBadgesData(nhaFacilities, putBadgesData)
     }
@@ -70,10 +70,10 @@ private fun AddBadgeAndPutBadgesData(
 @Composable
 private fun AddBadge(text: String, icon: Painter?) {
     Badge(
-        message = text,
-        overlay = Basic.Neutral1,
+        label = text,
+        variant = Basic.Neutral1,
         contentAlignment = Badge.ContentAlignment.START,
-        leftIcon = icon
+        leadingAsset = icon
     )
 }
 

@@ -46,11 +46,11 @@ fun RatingSection(
                     is TextRating -> "text"
                     else -> return@semantics
                 }
-                RatingAndAreaSectionSemantics.setRatingType(this, ratingType)
+                with(RatingAndAreaSectionSemantics) { this@semantics.ratingType = ratingType }
             },
         contentAlignment = Alignment.TopStart,
     ) {
-        val isSyncStyleForNHAAndHotelStarRating = LocalExperiment.current.isSyncStyleForNHAAndHotelStarRating()
+        val isSyncStyleForNHAAndHotelStarRating = LocalExperiment.current.isSyncStyleForNHAAndHotelStarRating
         // Keyed on both the state and the experiment flag, so toggling the flag rebuilds the
         // lambda instead of reusing the old style.
         val ratingContent = rememberRatingContent(ratingState, isSyncStyleForNHAAndHotelStarRating)

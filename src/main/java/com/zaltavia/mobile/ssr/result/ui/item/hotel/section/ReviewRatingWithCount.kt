@@ -70,7 +70,7 @@ fun ReviewRatingWithCount(
             if (showTopRatedBadge) {
                 AdsText(
                     text = reviewState.reviewSatisfaction,
-                    style = theme.typographies.body1Strong,
+                    typographyStyle = theme.typographies.body1Strong,
                     color = theme.colors.textProductVipGold,
                 )
             } else {
@@ -94,7 +94,7 @@ private fun StandardReviewScoreBadge(rating: String) {
     ) {
         AdsText(
             text = rating,
-            style = theme.typographies.bodySStrong,
+            typographyStyle = theme.typographies.bodySStrong,
             modifier = Modifier.padding(
                 horizontal = REVIEW_RATING_TEXT_HORIZONTAL_PADDING,
                 vertical = theme.spaces.dp1,
@@ -119,15 +119,15 @@ private fun TopRatedReviewScoreBadge(rating: String) {
     AnalyticsElement(
         context = { ReviewTopRatedBadgeElementContextV1(reviewScore) },
         action = FeAnalyticsElementAction.SEEN,
-        viewKeyByIndex = true,
-    ) {
+        useSeenDetectionModifier = true,
+    ) { with(it) {
         // seenDetectionModifier must reach the outer Box, because the visibility check measures
         // whatever node carries it.
         TopRatedReviewScoreBadgeContent(
             rating = rating,
             modifier = seenDetectionModifier,
         )
-    }
+    }}
 }
 
 @Composable
@@ -157,7 +157,7 @@ private fun TopRatedReviewScoreBadgeContent(
             )
             AdsText(
                 text = rating,
-                style = theme.typographies.bodySStrong,
+                typographyStyle = theme.typographies.bodySStrong,
                 color = theme.colors.textBaseDefault,
             )
         }
@@ -201,7 +201,7 @@ fun FivePointReviewScoreWithCount(
         ) {
             AdsText(
                 text = score,
-                style = theme.typographies.bodySStrong,
+                typographyStyle = theme.typographies.bodySStrong,
                 color = theme.colors.textProductPrimary,
             )
             // A null suffix shows the bare score. An empty string would still add an empty text
@@ -209,7 +209,7 @@ fun FivePointReviewScoreWithCount(
             if (scaleSuffix != null) {
                 AdsText(
                     text = scaleSuffix,
-                    style = theme.typographies.bodyS,
+                    typographyStyle = theme.typographies.bodyS,
                     color = theme.colors.textBaseSubtle,
                 )
             }
@@ -218,7 +218,7 @@ fun FivePointReviewScoreWithCount(
         if (reviewCount.isNotEmpty()) {
             AdsText(
                 text = "($reviewCount)",
-                style = theme.typographies.captionDefault,
+                typographyStyle = theme.typographies.captionDefault,
                 color = theme.colors.textBaseSubtle,
             )
         }

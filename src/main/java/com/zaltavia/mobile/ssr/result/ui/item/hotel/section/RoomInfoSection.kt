@@ -45,13 +45,13 @@ fun RoomInfoSection(roomInfo: RoomInfo) {
             ) {
                 IconImage(
                     painter = painterResource(R.drawable.ic_fill_facility_bed_queen),
-                    size = adsV2Theme.iconSizes.dp14
+                    iconSize = adsV2Theme.iconSizes.dp14
                 )
                 // The name stays on one line, so long names are cut off instead of making the card
                 // taller.
                 AdsText(
                     text = roomInfo.roomName,
-                    style = adsV2Theme.typographies.captionDefaultStrong,
+                    typographyStyle = adsV2Theme.typographies.captionDefaultStrong,
                     maxLines = 1,
                     color = adsV2Theme.colors.textBaseDefault
                 )
@@ -61,7 +61,7 @@ fun RoomInfoSection(roomInfo: RoomInfo) {
             // = 16 + 2. Change it if the icon size or row spacing changes.
             AdsText(
                 text = roomInfo.roomSize,
-                style = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 modifier = Modifier
                     .padding(
                         start = adsV2Theme.spaces.dp16 + adsV2Theme.spaces.dp2

@@ -34,20 +34,20 @@ fun AgodaPreferredBadge(
     // Keyed on clickable so a recomposition with clickable=false yields a lambda that ignores
     // taps; without the key the first value would be captured for good.
     val onTap: () -> Unit = remember(clickable) { { if (clickable) { showSheet.value = !showSheet.value } } }
-    val context: () -> AnalyticsElementContext = remember { { AgodaPreferredBadgeElementContextV1() } }
+    val context: () -> AnalyticsElementContext<*> = remember { { AgodaPreferredBadgeElementContextV1() } }
     // Seen detection is applied manually through the scope's modifier below
     AnalyticsElement(
         context,
         FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
         manualSeenDetection = true,
-    ) {
+    ) { with(it) {
         // seenDetectionModifier is chained after the caller's modifier so the seen check measures
         // the badge itself, and trackedClickAction logs the CLICK before onTap runs.
         AgodaPreferredBadgeContent(
             modifier = modifier.then(seenDetectionModifier),
             onTap = trackedClickAction(onTap),
         )
-    }
+    }}
     // Non-clickable badges never compose the sheet, since onTap cannot open it.
     if (clickable) {
         // Toggling, not setting false, is correct here only because the sheet exists while
@@ -63,12 +63,12 @@ internal fun AgodaPreferredBadgeContent(
     onTap: (() -> Unit)? = null,
 ) {
     Badge(
-        text = stringResource(R.string.agoda_preferred_badge_title),
-        style = Basic.Neutral1,
+        label = stringResource(R.string.agoda_preferred_badge_title),
+        variant = Basic.Neutral1,
         contentAlignment = Badge.ContentAlignment.START,
         maxLines = 2,
         leadingAssetType = Badge.LeadingAssetType.IMAGE,
-        leadingIcon = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_agoda_preferred_new),
+        leadingAsset = painterResource(com.zaltavia.consumer.resources.drawables.R.drawable.ic_agoda_preferred_new),
         modifier = if (onTap != null) modifier.clickable(onClick = onTap) else modifier,
     )
 }
@@ -88,7 +88,7 @@ private fun AgodaPreferredBottomSheet(
                     val onDismiss: () -> Unit = remember(coroutineScope, sheetState) {
                         { coroutineScope.launch { sheetState.hide() } }
                     }
-                    BottomSheetHeader(onDismiss = onDismiss) {
+                    BottomSheetHeader(onClose = onDismiss) {
                         Text(text = stringResource(R.string.agoda_preferred_badge_title))
                     }
                 },

@@ -38,10 +38,10 @@ fun AgodaPreferredPlusBadge(
     }
 
     AnalyticsElement(
-        elementContext = { AgodaPreferredPlusBadgeElementContextV1() },
-        elementActions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        context = { AgodaPreferredPlusBadgeElementContextV1() },
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
         trackEvenIfInvisible = true
-    ) {
+    ) { with(it) {
         // seenDetectionModifier comes from the AnalyticsElement scope and goes after the caller's
         // modifier, so SEEN tracking wraps the caller's size and padding. Since
         // trackEvenIfInvisible is set, SEEN can still be reported while the badge is not visible
@@ -50,7 +50,7 @@ fun AgodaPreferredPlusBadge(
         // The tap goes through trackedClickAction, so a CLICK is recorded even when clickable is
         // false and the sheet never opens.
         AgodaPreferredPlusBadgeContent(modifier = content, onTap = onClick.trackedClickAction())
-    }
+    }}
 
     // A non-clickable badge never composes the sheet, so the flag has no visible effect.
     if (clickable) {
@@ -67,7 +67,7 @@ internal fun AgodaPreferredPlusBadgeContent(
     onTap: (() -> Unit)? = null
 ) {
     Badge(
-        title = stringResource(id = R.string.agoda_preferred_plus_badge_title),
+        label = stringResource(id = R.string.agoda_preferred_plus_badge_title),
         basicColor = Basic.Neutral1,
         contentAlignment = Badge.ContentAlignment.START,
         maxLines = 2,

@@ -36,17 +36,17 @@ fun SponsoredBadge(modifier: Modifier = Modifier) {
     // CLICK and SEEN are both tracked; seen detection works only if seenDetectionModifier stays
     // chained onto the badge modifier.
     AnalyticsElement(
-        createElementContext = { SponsoredBadgeElementContextV1(badgeText) },
-        trackingActions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        isTrackingEnabled = true
-    ) {
+        context = { SponsoredBadgeElementContextV1(badgeText) },
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
+        useSeenDetectionModifier = true
+    ) { with(it) {
         Badge(
-            title = badgeText,
-            contentAlign = Badge.ContentAlignment.START,
+            label = badgeText,
+            contentAlignment = Badge.ContentAlignment.START,
             modifier = modifier.clickable(onClick = trackedClickAction { showBottomSheet = !showBottomSheet })
                 .then(seenDetectionModifier)
         )
-    }
+    }}
 
     // Dismissal toggles the flag rather than setting it false; this only closes the sheet because
     // the dialog exists only while the flag is true.

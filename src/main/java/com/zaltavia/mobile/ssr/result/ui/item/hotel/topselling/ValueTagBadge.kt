@@ -73,14 +73,14 @@ fun ValueTagBadge(
                 )
             },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { with(it) {
             BadgeContent(
                 iconResId = icon,
                 title = title,
                 onClick = trackedClickAction { showSheet = true },
                 adsTheme = adsTheme
             )
-        }
+        }}
 
         // The sheet stays open until onDismiss resets the flag. Tapping the badge again while it
         // is open has no further effect.
@@ -108,12 +108,12 @@ private fun BadgeContent(
     ) {
         IconImage(
             painter = painterResource(id = iconResId),
-            size = adsTheme.iconSizes.dp14,
+            iconSize = adsTheme.iconSizes.dp14,
             backgroundColor = adsTheme.colors.backgroundDeprecatedPrimaryPreferred
         )
         AdsText(
             text = title,
-            textStyle = adsTheme.typographies.captionDefault,
+            typographyStyle = adsTheme.typographies.captionDefault,
             textAlign = TextAlign.End,
             maxLines = 1,
             color = adsTheme.colors.textFeedbackNotice
@@ -139,7 +139,7 @@ private fun ValueTagBottomSheetDialog(
                     text = stringResource(
                         id = StringsR.string.pmc_value_tags_description
                     ),
-                    textStyle = adsTheme.typographies.bodyS,
+                    typographyStyle = adsTheme.typographies.bodyS,
                     modifier = Modifier.padding(adsTheme.spaces.dp16)
                 )
             },

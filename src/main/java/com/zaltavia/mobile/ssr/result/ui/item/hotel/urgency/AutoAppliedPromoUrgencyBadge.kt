@@ -227,7 +227,7 @@ private fun AutoAppliedPromoUrgencyBadgeText(
     adsTheme: AdsV2ThemeProvider
 ) = AdsText(
     text = text,
-    style = adsTheme.typographies.body2,
+    typographyStyle = adsTheme.typographies.body2,
     maxLines = 1,
     overflow = TextOverflow.Ellipsis,
     color = textColor
@@ -277,7 +277,7 @@ private fun BadgeIcon(
             painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
             modifier = modifier,
             tint = color,
-            size = iconSize
+            iconSize = iconSize
         )
     }
 }

@@ -87,13 +87,13 @@ private fun PriceTrendBadge(
     ) {
         IconImage(
             painter = painterResource(variant.iconResId),
-            size = adsV2Theme.iconSizes.dp14,
-            tintedColor = variant.textColor
+            iconSize = adsV2Theme.iconSizes.dp14,
+            tint = variant.textColor
         )
 
         AdsText(
             text = variant.text,
-            style = adsV2Theme.typographies.bodyS,
+            typographyStyle = adsV2Theme.typographies.bodyS,
             color = variant.textColor,
             maxLines = 2,
             overflow = TextOverflow.Ellipsis
@@ -101,8 +101,8 @@ private fun PriceTrendBadge(
 
         IconImage(
             painter = painterResource(R.drawable.ic_fill_symbol_circle_info),
-            size = adsV2Theme.iconSizes.dp14,
-            tintedColor = variant.textColor
+            iconSize = adsV2Theme.iconSizes.dp14,
+            tint = variant.textColor
         )
     }
 
@@ -146,7 +146,7 @@ private fun PriceTrendBottomSheet(
         ) {
             AdsText(
                 text = description,
-                style = adsV2Theme.typographies.bodyDefault,
+                typographyStyle = adsV2Theme.typographies.bodyDefault,
                 color = adsV2Theme.colors.textBaseDefault,
                 modifier = Modifier.padding(adsV2Theme.spaces.dp16)
             )

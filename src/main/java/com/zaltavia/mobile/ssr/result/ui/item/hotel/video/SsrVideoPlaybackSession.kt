@@ -4,6 +4,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * Mirrors the controller's result into Compose state so readers of activeHotelId recompose when it
@@ -39,3 +41,21 @@ internal class SsrVideoPlaybackSession(
         activeHotelId = controller.onCardDisappeared(hotelId)
     }
 }
+
+/**
+ * Provides the current video playback session, or null when none is available.
+ */
+internal val LocalSsrVideoPlaybackSession: ProvidableCompositionLocal<SsrVideoPlaybackSession?> =
+    staticCompositionLocalOf { null }
+
+/**
+ * Indicates whether video playback reporting is enabled.
+ */
+internal val LocalSsrVideoPlaybackReportingEnabled: ProvidableCompositionLocal<Boolean> =
+    staticCompositionLocalOf { true }
+
+/**
+ * Passes the rectangle's left, top, right and bottom edges in that order, so a frame built from a
+ * Compose Rect keeps its coordinates without reordering.
+ */
+internal fun Rect.toSsrVideoFrame() = SsrVideoFrame.fromBounds(left, top, right, bottom)

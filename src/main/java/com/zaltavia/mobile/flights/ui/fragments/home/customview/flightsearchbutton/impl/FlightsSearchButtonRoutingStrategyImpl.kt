@@ -31,7 +31,7 @@ class FlightsSearchButtonRoutingStrategyImpl(
                 routerNotifier.onRouteRequired(
                     source,
                     "open_cxp_search_screen",
-                    FlightsSearchRouteData(searchUrlProvider.url)
+                    FlightsSearchRouteData(searchUrlProvider.getUrl())
                 )
             }
             else -> {

@@ -18,7 +18,7 @@ class FacebookDeferredDeeplinkDataSource @Inject constructor(
      * Any failure, including the readiness check, becomes a failed Result instead of a thrown
      * exception.
      */
-    override suspend fun getDeeplinkResultUri(): Result<Uri?> = runCatching {
+    override suspend fun getDeeplinkResultUri(): Result<Uri> = runCatching {
         check(facebookAppLinkWrapper.isReadyToFetch()) { "Facebook sdk not initialized" }
         fetchFacebookDeferredLink()
     }
@@ -27,7 +27,7 @@ class FacebookDeferredDeeplinkDataSource @Inject constructor(
      * The callback is ignored once the coroutine is cancelled or already resumed, preventing a
      * second resume.
      */
-    private suspend fun fetchFacebookDeferredLink(): Uri? = suspendCancellableCoroutine { continuation ->
+    private suspend fun fetchFacebookDeferredLink(): Uri = suspendCancellableCoroutine { continuation ->
         facebookAppLinkWrapper.fetchDeferredAppLinkData(context) { uri ->
             if (continuation.isActive) {
                 if (uri != null) {

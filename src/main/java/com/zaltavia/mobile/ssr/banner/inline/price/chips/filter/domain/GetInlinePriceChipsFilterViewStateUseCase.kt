@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Emits view states for the chips, so callers collect rather than read once.
  */
 interface GetInlinePriceChipsFilterViewStateUseCase {
-    operator fun invoke(): Flow<InlinePriceChipsFilterViewState>
+    operator fun invoke(): Flow<InlinePriceChipsFilterViewState?>
 }

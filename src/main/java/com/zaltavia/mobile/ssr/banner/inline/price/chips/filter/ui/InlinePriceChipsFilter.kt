@@ -35,7 +35,7 @@ public fun InlinePriceChipsFilter(
             { MobFilterPricefilterBucketCardElementContextV1() }
         },
         action = FeAnalyticsElementAction.SEEN
-    ) {
+    ) { with(it) {
         Column(
             modifier = Modifier.padding(
                 vertical = adsV2Theme.spaces.dp12
@@ -45,7 +45,7 @@ public fun InlinePriceChipsFilter(
         ) {
             AdsText(
                 text = stringResource(R.string.set_your_budget),
-                textStyle = adsV2Theme.typographies.bodySStrong,
+                typographyStyle = adsV2Theme.typographies.bodySStrong,
                 modifier = Modifier.padding(
                     horizontal = adsV2Theme.spaces.dp12
                 ),
@@ -74,7 +74,7 @@ public fun InlinePriceChipsFilter(
                                 }
                             },
                             action = FeAnalyticsElementAction.CLICK
-                        ) {
+                        ) { with(it) {
                             // Chips are always shown unselected; the label joins the symbol with
                             // each bound, e.g. "$" with 50 and 100 gives "$50 - $100".
                             Chip(
@@ -92,7 +92,7 @@ public fun InlinePriceChipsFilter(
                                     }
                                 }
                             )
-                        }
+                        }}
                     }
                 }
             }
@@ -105,5 +105,5 @@ public fun InlinePriceChipsFilter(
                 content = items
             )
         }
-    }
+    }}
 }

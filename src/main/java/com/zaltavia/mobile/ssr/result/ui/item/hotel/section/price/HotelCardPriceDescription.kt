@@ -38,14 +38,14 @@ fun InclusivePRPNPriceLabel(
     color?.let {
         AdsText(
             text = label,
-            typography = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             modifier = modifier,
             color = color
         )
     } ?: run {
         AdsText(
             text = label,
-            typography = adsV2Theme.typographies.caption1,
+            typographyStyle = adsV2Theme.typographies.caption1,
             modifier = modifier
         )
     }

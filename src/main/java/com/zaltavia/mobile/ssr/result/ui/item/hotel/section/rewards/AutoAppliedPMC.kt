@@ -88,10 +88,10 @@ private fun AutoAppliedPromoUrgencyBadgeText(
     theme: AdsV2ThemeProvider
 ) = AdsText(
     text = text,
-    textStyle = theme.typographies.bodySStrong,
-    textColor = color,
+    typographyStyle = theme.typographies.bodySStrong,
+    color = color,
     maxLines = 1,
-    textOverflow = TextOverflow.Ellipsis
+    overflow = TextOverflow.Ellipsis
 )
 
 
@@ -111,14 +111,14 @@ private fun BadgeIcon(
             painter = painterResource(id = R.drawable.ic_fill_symbol_deal_percent),
             iconSize = size,
             modifier = modifier,
-            tintColor = tintColor
+            tint = tintColor
         )
     } else {
         IconImage(
             painter = painterResource(id = R.drawable.ic_fill_symbol_check),
             iconSize = size,
             modifier = modifier,
-            tintColor = tintColor
+            tint = tintColor
         )
     }
 }

@@ -29,10 +29,10 @@ internal fun BenefitBadge(
         stringResource(type.toLabelResId())
     }
     Badge(
-        text = label,
+        label = label,
         variant = variant,
         contentAlignment = Badge.ContentAlignment.START,
-        startIcon = if (type == BenefitType.SUSTAINABLE) painterResource(DesignR.drawable.ic_fill_activity_leaf) else null,
+        leadingAsset = if (type == BenefitType.SUSTAINABLE) painterResource(DesignR.drawable.ic_fill_activity_leaf) else null,
         modifier = modifier,
     )
 }

@@ -73,8 +73,8 @@ private fun String.fixRtl(reward: RewardType): AnnotatedString {
 private fun getCashBackString(cashback: RewardType.Cashback): String = when {
     // The branch order sets precedence. A reward that is both ShopBack and fast cashback gets the
     // ShopBack text.
-    cashback.isShopBackType() -> stringResource(R.string.pricing_shopback_badge_info, cashback.discountText)
-    cashback.isCashbackFast() -> stringResource(
+    cashback.isShopBackType -> stringResource(R.string.pricing_shopback_badge_info, cashback.discountText)
+    cashback.isCashbackFast -> stringResource(
         R.string.cashback_ssr_badge_fast_cashback,
         cashback.discountText,
     )

@@ -29,18 +29,18 @@ fun BoostedBadge(modifier: Modifier = Modifier) {
     val title = stringResource(id = R.string.boosted_badge_title)
     // trackOnce limits the click and seen events to one report each for this element.
     AnalyticsElement(
-        analyticsContext = { BoostedBadgeElementContextV1(title) },
+        context = { BoostedBadgeElementContextV1(title) },
         actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
-        trackOnce = true,
-    ) {
+        useSeenDetectionModifier = true,
+    ) { with(it) {
         Badge(
-            text = title,
+            label = title,
             contentAlignment = Badge.ContentAlignment.START,
             modifier = modifier
                 .clickable(onClick = trackedClickAction { showBottomSheet = !showBottomSheet })
                 .then(seenDetectionModifier)
         )
-    }
+    }}
 
     // Dismissal flips the same flag, so it relies on the sheet only being shown while the flag is
     // true.
@@ -60,7 +60,7 @@ private fun BoostedBottomSheet(show: Boolean, onDismissRequest: () -> Unit) {
                 content = {
                     AdsText(
                         text = stringResource(R.string.agx_boosted_badge_description),
-                        textStyle = theme.typographies.bodyDefault,
+                        typographyStyle = theme.typographies.bodyDefault,
                         modifier = Modifier.padding(theme.spaces.dp16),
                         color = theme.colors.textBaseDefault,
                     )

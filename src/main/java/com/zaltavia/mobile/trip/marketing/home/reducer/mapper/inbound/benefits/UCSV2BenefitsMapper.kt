@@ -15,8 +15,8 @@ import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.benefits.UCSBen
  */
 fun Benefits.toDomain(): UCSBenefitsViewState =
     when (this) {
-        is Discount -> UCSBenefitsViewState(type = UCSBenefitsType.DISCOUNT, text = text)
-        is TripSavings -> UCSBenefitsViewState(type = UCSBenefitsType.TRIP_SAVINGS, text = text)
-        is DiscountLocked -> UCSBenefitsViewState(type = UCSBenefitsType.DISCOUNT_LOCKED, text = text)
-        is Lightning -> UCSBenefitsViewState(type = UCSBenefitsType.LIGHTNING, text = text)
+        is Discount -> UCSBenefitsViewState(type = UCSBenefitsType.DISCOUNT, title = text)
+        is TripSavings -> UCSBenefitsViewState(type = UCSBenefitsType.TRIP_SAVINGS, title = text)
+        is DiscountLocked -> UCSBenefitsViewState(type = UCSBenefitsType.DISCOUNT_LOCKED, title = text)
+        is Lightning -> UCSBenefitsViewState(type = UCSBenefitsType.LIGHTNING, title = text)
     }

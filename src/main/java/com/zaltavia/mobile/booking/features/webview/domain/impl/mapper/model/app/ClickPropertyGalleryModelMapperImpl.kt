@@ -18,9 +18,9 @@ internal class ClickPropertyGalleryModelMapperImpl : ClickPropertyGalleryModelMa
                 propertyId = propertyId,
                 galleryType = galleryType?.run(::toDomain) ?: defaultGalleryType,
                 roomTypeId = roomTypeId,
-                roomTitle = title,
-                roomVideoURLList = roomVideos,
-                roomImageList = roomImageUrl
+                title = title,
+                roomVideos = roomVideos,
+                roomImageUrl = roomImageUrl
             )
         }
 

@@ -25,8 +25,8 @@ internal class ClickPropertyModelMapperImpl(
                 propertyName = propertyName,
                 searchCriteria = searchCriteria.map { criteria ->
                     BFWebViewDispatchToAppEvent.ClickPropertyEvent.SearchCriteria(
-                        checkInDate = criteria.checkIn,
-                        checkOutDate = criteria.checkOut,
+                        checkIn = criteria.checkIn,
+                        checkOut = criteria.checkOut,
                         lengthOfStay = criteria.lengthOfStay,
                         occupancy = BFWebViewDispatchToAppEvent.ClickPropertyEvent.Occupancy(
                             adults = criteria.occupancy.adults,

@@ -13,7 +13,7 @@ class BfRedirectAbortedModelMapperImpl : BfRedirectAbortedModelMapper {
      */
     override fun mapV1(model: DispatchToWebModel.RedirectPayment.Aborted): RedirectPaymentAborted =
         RedirectPaymentAborted(
-            eventName = "BF_REDIRECT_ABORTED",
+            type = "BF_REDIRECT_ABORTED",
             payload = RedirectAbortedDispatchWebPayload(
                 reason = model.reason.value
             )

@@ -18,5 +18,5 @@ open class RoomGroupFacilityViewAdapter {
     open fun getView(context: Context, parent: ViewGroup): AgodaTextView =
             LayoutInflater.from(context)
                     .inflate(R.layout.textview_room_overview_feature, parent, false)
-                    .findViewById(R.id.room_feature_text)
+                    .findViewById<AgodaTextView>(R.id.room_feature_text)!!
 }

@@ -23,7 +23,7 @@ fun NhaPrivateHostBadgeContent(
     // Interactive badge capped at two lines with start-aligned content, so a long host label wraps
     // once instead of widening the row, and the whole badge stays clickable.
     Badge(
-        text = text,
+        label = text,
         variant = Basic.Interactive,
         contentAlignment = Badge.ContentAlignment.START,
         maxLines = 2,

@@ -86,7 +86,7 @@ private fun NhaBadgeIconRow(
         Spacer(modifier = Modifier.width(adsV2Theme.spaces.xs))
         AdsText(
             text = text,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.align(Alignment.CenterVertically)
         )
     }

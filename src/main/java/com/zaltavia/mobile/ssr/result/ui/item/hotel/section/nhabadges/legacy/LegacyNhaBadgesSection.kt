@@ -43,13 +43,13 @@ fun LegacyNhaBadgesSection(
     if (isPathfinder || nha.isSingleRoom || nha.nhaProbability == NhaProbability.HIGH) {
         OverflowHorizontalList(
             modifier = modifier,
-            horizontalSpacing = adsV2Theme.spaces.xs,
+            mainAxisSpacing = adsV2Theme.spaces.xs,
             crossAxisAlignment = FlowCrossAxisAlignment.Center,
         ) {
             AddNhaBadge(nha, putBadgesData)
             // The host-level badge is skipped for pathfinder cards and when the synced SSR card
             // experiment is on, so only the home badge is shown then.
-            val isShowHostLevelBadge = isPathfinder.not() && LocalExperiment.current.isSyncSSRCardForNHAAndHotelV2().not()
+            val isShowHostLevelBadge = isPathfinder.not() && LocalExperiment.current.isSyncSSRCardForNHAAndHotelV2.not()
             if (isShowHostLevelBadge) {
                 AddHostLevelBadge(nha, putBadgesData)
             }
@@ -116,7 +116,7 @@ private fun NhaBadgeContent(
         Spacer(Modifier.width(adsV2Theme.spaces.xs))
         AdsText(
             text = text,
-            style = adsV2Theme.typographies.body2,
+            typographyStyle = adsV2Theme.typographies.body2,
             modifier = Modifier.align(Alignment.CenterVertically),
         )
     }

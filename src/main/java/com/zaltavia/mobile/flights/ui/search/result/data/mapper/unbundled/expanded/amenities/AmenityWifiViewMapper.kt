@@ -22,8 +22,8 @@ class AmenityWifiViewMapper @Inject constructor(
         val description = buildAmenityDescription(mapWifiType(wifi.info.type), costMapper.getCostString(wifi.info.cost))
 
         return AmenityViewInfo(
-            type = AmenityViewType.WIFI,
-            value = description
+            amenityIcon = AmenityViewType.WIFI,
+            amenityDescription = description
         )
     }
 

@@ -1,0 +1,16 @@
+package com.zaltavia.mobile.consumer.data.entity;
+
+import java.util.List;
+
+/**
+ * The member's cards on file (CCoF). Read from the member's details and kept in preferences as
+ * JSON; creditCards is null when none came.
+ */
+public class CcofDetails {
+
+    private List<CreditCard> creditCards;
+
+    public List<CreditCard> getCreditCards() {
+        return creditCards;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaltavia.mobile.consumer.screens.splash.prelauncher.navigation
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import com.zaltavia.mobile.consumer.screens.legal.SKoreaLegalScreenActivity
+import javax.inject.Inject
+
+/**
+ * Opens the South Korea legal consent screen during prelaunch and reports whether the user accepted it.
+ */
+internal class SKoreanPrelaunchTypeActivityResultContract @Inject constructor() : ActivityResultContract<Unit, Boolean>() {
+
+    override fun createIntent(context: Context, input: Unit): Intent {
+        return Intent(context, SKoreaLegalScreenActivity::class.java)
+    }
+
+    /**
+     * Only RESULT_OK counts as accepted; a cancelled or back-pressed screen yields false.
+     */
+    override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
+        return resultCode == Activity.RESULT_OK
+    }
+}

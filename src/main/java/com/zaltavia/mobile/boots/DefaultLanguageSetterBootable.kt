@@ -26,7 +26,7 @@ class DefaultLanguageSetterBootable(
     override fun boot() {
         // An assigned language is only checked for support; otherwise defaults for language and
         // currency are chosen.
-        if (lncController.isLanguageAssigned)
+        if (lncController.isLanguageAssigned())
             lngInteractor.ensureCurrentLanguageSupported()
         else
             lncController.checkAndUpdateDefaultLanguageAndCurrency()

@@ -493,6 +493,7 @@ public final class R {
         public static int vec_ic_single_bed = 0x7f08d70f;
         public static int vec_ic_sofa_bed = 0x7f08d710;
         public static int vec_ic_super_king_bed = 0x7f08d711;
+        public static int ic_no_images = 0x7f08d7f0;
 		public static int ic_x = 2131230720;
 		public static int vec_alarm_clock_white = 2131230721;
         public static int agoda_homes_badge_transparent_background = 0x7f08f009;

@@ -114,7 +114,7 @@ class TagaModule {
         promoCodeExchangeHandler: PromoCodeExchangeHandler
     ): CouponsBridge =
         CouponsBridgeImpl(
-            deeplinkHelper = deeplinkHelper,
+            deepLinkHelper = deeplinkHelper,
             referralRepository = referralRepository,
             promotionManager = promotionManager,
             promotionToWalletPromoCodeMapper = promotionToWalletPromoCodeMapper,

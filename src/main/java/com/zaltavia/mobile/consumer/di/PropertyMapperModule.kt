@@ -257,7 +257,7 @@ class PropertyMapperModule {
             currencySettings: ICurrencySettings,
             currencyContractMapper: CurrencyContractMapper,
             toggler: Toggler
-    ): CoreMapper<RoomCashbackEntity, CashbackDataModel> = RoomCashbackDataModelMapper(
+    ): CoreMapper<RoomCashbackEntity, CashbackDataModel?> = RoomCashbackDataModelMapper(
             currencySettings,
             currencyContractMapper,
             toggler

@@ -15,7 +15,7 @@ fun FlagshipSponsoredWrapper(content: @Composable (showSponsored: () -> Unit) ->
   val dismiss = { sponsored.value = false }
   if (sponsored.value) {
     // Both dialog and sheet dismissal clear the flag.
-    BottomSheetDialog(onDismiss = dismiss) {
+    BottomSheetDialog(onDismissRequest = dismiss) {
       FlagshipSponsoredBottomSheet(dismiss)
     }
   }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 @Module
-object GroupingApiInternalModule {
+internal object GroupingApiInternalModule {
 
     private const val WEBGATE_CLIENT = "webgate_client"
     private const val BASE_URL = "https://searchapi.example"

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.marketing.inappupdate.domain.IsAgodaMember
 import java.util.Locale
 import javax.inject.Inject
 
-class VersionManagementRepository @Inject constructor(
+class VersionManagementRepository @Inject internal constructor(
     private val versionManagementService: VersionManagementService,
     private val isAgodaMember: IsAgodaMember
 ) {
@@ -32,7 +32,7 @@ class VersionManagementRepository @Inject constructor(
      * back to NONE.
      */
     private fun mapToUpdateAvailability(inAppUpdateType: String) =
-        when (inAppUpdateType.toLowerCase(Locale.ROOT)) {
+        when (inAppUpdateType.lowercase(Locale.ROOT)) {
             "flexible" -> VersionManagementUpdateType.FLEXIBLE
             "immediate" -> VersionManagementUpdateType.IMMEDIATE
             "none" -> VersionManagementUpdateType.NONE

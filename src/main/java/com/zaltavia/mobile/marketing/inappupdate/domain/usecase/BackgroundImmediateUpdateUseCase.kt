@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Waits in the background for an immediate update to become available, then opens the update
  * screen.
  */
-class BackgroundImmediateUpdateUseCase @Inject constructor(
+class BackgroundImmediateUpdateUseCase @Inject internal constructor(
     private val coroutineScope: CoroutineScope,
     private val updateAvailabilityChecker: UpdateAvailabilityChecker,
     private val agodaAppUpdateLauncher: AgodaAppUpdateLauncher,

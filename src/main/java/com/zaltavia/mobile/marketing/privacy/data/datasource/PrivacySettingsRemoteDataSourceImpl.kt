@@ -5,6 +5,7 @@ import com.zaltavia.mobile.marketing.privacy.data.model.ConsentConfigurationResp
 import com.zaltavia.mobile.marketing.privacy.data.model.PrivacySettingsRequest
 import com.zaltavia.ninjato.Api
 import com.zaltavia.ninjato.extension.call.Call
+import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.extension.call.postAsync
 import com.zaltavia.ninjato.http.HttpClient
 
@@ -22,9 +23,11 @@ internal class PrivacySettingsRemoteDataSourceImpl(
 
     override suspend fun saveUserConsent(request: PrivacySettingsRequest): Result<Unit> {
         // The body is typed as Boolean only so it can be parsed; its value is ignored.
-        val call = postAsync<Boolean> {
-            endpointUrl = ENDPOINT_SAVE
-            body = request
+        val call = call {
+            postAsync<Boolean> {
+                endpointUrl = ENDPOINT_SAVE
+                body = request
+            }
         }
         // The response body is not used; only success or failure matters.
         return when (call) {
@@ -34,9 +37,11 @@ internal class PrivacySettingsRemoteDataSourceImpl(
     }
 
     override suspend fun createConsentConfiguration(request: ConsentConfigurationRequest): Result<ConsentConfigurationResponse> {
-        val call = postAsync<ConsentConfigurationResponse> {
-            endpointUrl = ENDPOINT_CONSENT_CONFIGURATION
-            body = request
+        val call = call {
+            postAsync<ConsentConfigurationResponse> {
+                endpointUrl = ENDPOINT_CONSENT_CONFIGURATION
+                body = request
+            }
         }
         // Failures come back as a failed Result instead of being thrown, so callers must check the
         // Result; success carries the parsed response object unchanged.

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.repository.privacy.PrivacyOriginInfo
 import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
 import javax.inject.Inject
 
-class ConsentConfigurationRepository @Inject constructor(
+class ConsentConfigurationRepository @Inject internal constructor(
     private val privacySettingsRemoteDataSource: PrivacySettingsRemoteDataSource,
     private val userIdProvider: DeviceIdProvider,
     private val jsonParser: JsonParser
@@ -17,7 +17,7 @@ class ConsentConfigurationRepository @Inject constructor(
 
     suspend fun getConsentConfiguration(originInfo: PrivacyOriginInfo): Result<ConsentConfiguration> {
         // The device id is read before the remote call and becomes the configuration's user id.
-        val userId = userIdProvider.getDeviceId()
+        val userId = userIdProvider.deviceId
         // Only the first legal consent screen is sent as the rule name; with no screens the
         // request carries an empty rule name rather than failing.
         val ruleName = originInfo.legalConsentScreens.firstOrNull()?.value ?: ""
@@ -50,9 +50,9 @@ class ConsentConfigurationRepository @Inject constructor(
     ): ConsentConfigurationRequest {
         return ConsentConfigurationRequest(
             ruleName = ruleName,
-            countryCode = originInfo.originCountryCode,
-            stateCode = originInfo.originStateCode,
-            oneTrust = OneTrustConfigurationDto(
+            originCountryCode = originInfo.originCountryCode,
+            originStateCode = originInfo.originStateCode,
+            oneTrustConfiguration = OneTrustConfigurationDto(
                 sdkVersion = SDK_VERSION
             )
         )

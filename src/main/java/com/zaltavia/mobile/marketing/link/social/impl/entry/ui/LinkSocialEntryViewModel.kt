@@ -19,7 +19,7 @@ class LinkSocialEntryViewModel @Inject constructor(
      * nothing collects wait in their coroutine.
      */
     private val _effects = MutableSharedFlow<LinkSocialEntryEffects>()
-    fun observeEffects(isLineAppInstalled: Boolean): Flow<LinkSocialEntryEffects> {
+    internal fun observeEffects(isLineAppInstalled: Boolean): Flow<LinkSocialEntryEffects> {
         val getInitialStep = flow {
             val initialStep = linkSocialEntryRouter.getInitialScreen(isLineAppInstalled)
             emit(LinkSocialEntryEffects.NavigateToScreen(initialStep))

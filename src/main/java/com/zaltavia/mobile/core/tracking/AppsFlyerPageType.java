@@ -12,5 +12,7 @@ public enum AppsFlyerPageType {
     MMB_LIST,
     MMB_DETAIL,
     CANCEL_BOOKING,
-    SUBMIT_REVIEW
+    SUBMIT_REVIEW,
+    // the home page (HomeTracker's app launch); the older consumer.tracking copy of this enum has it
+    HOME
 }

@@ -40,7 +40,7 @@ class FirebaseAnalyticsInitializerImpl @Inject constructor(
                 val endTime = System.currentTimeMillis()
                 // Duration covers both fetching the consent status and passing it to the wrapper,
                 // in milliseconds of wall-clock time.
-                logger.logProcessingEvent(status = consentStatus, duration = endTime - startTime)
+                logger.logProcessingEvent(suggestionConsent = consentStatus, processingTime = endTime - startTime)
             }.onFailure { error ->
                 logger.logError(error)
             }

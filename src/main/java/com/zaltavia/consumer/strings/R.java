@@ -900,6 +900,9 @@ public final class R {
     }
 
     public static final class string {
+        public static final int ssr_search_sort = 0x7f14fc02;
+        public static final int ssr_header_edit = 0x7f14fc01;
+        public static final int ssr_search_area = 0x7f14fc00;
         private string() {}
 
         public static int about_our_review=2132017179;
@@ -3401,5 +3404,16 @@ public final class R {
         public static int total_stay_single_night_single_room = 2132082839;
         public static int offline_text = 2132017154;
         public static int offline_title = 2132017155;
+        public static int review_show_original = 2132082842;
+        public static int review_translate_review = 2132082843;
+        public static int current_location = 2132082844;
+        public static int public_transport = 2132082845;
+        public static int no_map_app_installed_message = 2132082846;
+        public static final int immediate_update_title = 0x7f14efba;
+        public static final int immediate_update_description = 0x7f14efb9;
+        public static final int immediate_update_now = 0x7f14efb8;
+        public static final int immediate_update_feature1 = 0x7f14efb7;
+        public static final int immediate_update_feature2 = 0x7f14efb6;
+        public static final int immediate_update_feature3 = 0x7f14efb5;
     }
 }

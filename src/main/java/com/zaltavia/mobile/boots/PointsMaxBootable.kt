@@ -30,7 +30,7 @@ constructor(
                 .observeOn(scheduler.io())
                 .filter({ isLoggedIn -> isLoggedIn })
                 .flatMap { synchronizer.syncLocalAndRemotePointsMax() }
-                .onErrorReturn { Optional.absent<Any>() }
+                .onErrorReturn { Optional.absent() }
                 .subscribe()
     }
 }

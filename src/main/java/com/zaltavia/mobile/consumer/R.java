@@ -107,6 +107,14 @@ public final class R {
         public static int guest_text = 0x7f14efbd;
         public static int icon_label = 0x7f14efbc;
         public static int labeled_icon = 0x7f14efbb;
+        public static int booking_cancellation_complete_page_header = 2132078551;
+        public static final int button_bcc_find_another_place = 2132078552;
+        public static final int hotel_item_contact_host_panel_button = 2132078620;
+        public static final int hotel_item_contact_host_panel_title = 2132078621;
+        public static int label_bcc_email = 2132078622;
+        public static int label_bcc_hotel = 2132078623;
+        public static int loading_animation = 2132078624;
+        public static int main_image = 2132078625;
     }
 
     public static final class navigation
@@ -214,6 +222,8 @@ public final class R {
         public static final int mmb_request_tax_receipt_contact_ceg = 0x7f14fa06;
         public static final int mmb_request_tax_receipt_available = 0x7f14fa07;
         public static final int mmb_request_tax_receipt_expired = 0x7f14fa08;
+        public static int receive_email_cancellation = 2132082844;
+        public static int your_booking_at_has_been_cancel = 2132082845;
     }
 
     public static final class drawable {
@@ -235,6 +245,7 @@ public final class R {
         public static final int ic_card_master_disable = 0x7f0816f4;
         public static final int ic_card_visa = 0x7f0816f5;
         public static final int ic_card_visa_disable = 0x7f0816f6;
+        public static final int ic_eye_show_password_selector = 2131294731;
     }
 
     public static final class layout {
@@ -257,6 +268,7 @@ public final class R {
         public static int custom_view_check_in_check_out_date = 0x7f0d006d;
         public static int custom_view_guest_list = 0x7f0df018;
         public static int custom_view_labeled_icon = 0x7f0df019;
+        public static int activity_booking_cancellation_complete = 2131619869;
     }
 
     public static final class array {

@@ -158,12 +158,21 @@ public final class R {
         public static int font_size_vsmall = 0x7f070169;
         public static int font_size_vvsmall = 0x7f07016b;
         public static int space_4 = 0x7f070580;
+		public static int font_size_mid_large = 2131165536;
+		public static int half_fab_size = 2131223556;
+		public static int space_28 = 2131166585;
 	}
 
 	public static final class drawable {
 		private drawable() {}
 
 		public static int ic_launcher_background = 2131234133;
+		public static int ic_back_white = 0x7f08fc04;
+		public static int ic_back_black = 2131232894;
+		public static int ic_menu = 0x7f08fc03;
+		public static int ic_menu_black = 2131235080;
+		public static int ic_hamburger_white_reddot = 0x7f08fc02;
+		public static int ic_hamburger_black_reddot = 0x7f08fc01;
 
 		public static int ic_launcher_foreground = 2131234134;
 
@@ -1516,6 +1525,12 @@ public final class R {
 		public static int circle_indicator_row = 2131361796;
 		public static int close_messaging_template = 2131361797;
         public static int text = 0x7f0a067f;
+		public static int customViewGrabCoupon = 2132078626;
+		public static int customViewHotelSoldOut = 2132078627;
+		public static int divider_at_top = 2132078628;
+		public static int ivReceptionBadge = 2132078629;
+		public static int you_will_love_item_content = 2132078630;
+		public static int you_will_love_item_title = 2132078631;
 	}
 
 	public static final class integer {
@@ -1871,6 +1886,10 @@ public final class R {
 		public static int circle_indicator = 2131558403;
 		public static int custom_tag_view_capsule = 2131558404;
         public static int customview_new_agoda_homes_logo = 0x7f0df01b;
+		public static int fragment_full_screen_gallery_image = 2131619870;
+		public static int item_hotel_grab_coupon = 2131619871;
+		public static int item_hotel_sold_out = 2131619872;
+		public static int reception_badge = 2131619873;
 	}
 
 	public static final class menu {
@@ -1985,6 +2004,7 @@ public final class R {
 		public static final int recent_promotion = 0x7f14ff7c;
 		public static final int pin_on_map_uppercase = 0x7f14e490;
 		public static final int search_around_current_location = 0x7f14e4c3;
+		public static final int near_me = 0x7f14e47f;
 		public static final int mapbox_access_token = 0x7f14ffa0;
 		public static final int room_square_feet = 0x7f14ffa9;
 		public static final int deal_discount = 0x7f14ffaa;
@@ -2068,6 +2088,9 @@ public final class R {
         public static int show_single_room_desc_with_children = 0x7f14f019;
         public static int countdown_timer_second = 0x7f14f01a;
         public static int pricing_property_guest_recommendation_score = 0x7f14f01b;
+		public static int discount_today = 2132082564;
+		public static int from_x = 2132082846;
+		public static int reception_badge_highlight = 2132082847;
 	}
 
 	public static final class style {
@@ -2673,5 +2696,7 @@ public final class R {
 		public static int color_validation_failed = 2131099649;
         public static int color_light_trans_gray_shadow = 0x7f060145;
         public static int color_light_gray_9 = 0x7f06013e;
+		public static int color_transparent_primary = 2131100038;
+		public static int reception_badge_text_primary = 2131101761;
 	}
 }

@@ -32,10 +32,10 @@ open class FirebasePushMessagingService : FirebaseMessagingService(), HasApplica
         super.onCreate()
     }
 
-    override fun onNewToken(token: String?) {
+    override fun onNewToken(token: String) {
         super.onNewToken(token)
         logger.i(token, "onNewToken $token")
-        // A null or empty token is dropped, so neither the opt-in reset nor the AppsFlyer update
+        // An empty token is dropped, so neither the opt-in reset nor the AppsFlyer update
         // runs for it.
         val validToken = token?.let { t ->
             if (t.isNotEmpty()) {
@@ -55,6 +55,6 @@ open class FirebasePushMessagingService : FirebaseMessagingService(), HasApplica
      * Open so a subclass can supply its own dependencies in place of Injectors.
      */
     open fun inject() {
-        Injectors.injectService(this)
+        Injectors.injectService<Any?, FirebasePushMessagingService>(this)
     }
 }

@@ -6,6 +6,7 @@ import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
 import com.zaltavia.mobile.consumer.helper.IChinaFeatureChecker
 import com.zaltavia.mobile.consumer.provider.ChinaLegalPermissionProvider
 import com.zaltavia.mobile.core.messaging.push.IPushMessagingManager
+import com.zaltavia.mobile.interactor.push.PushInitializer
 import com.zaltavia.mobile.push.helper.JPushManager
 
 class PushInitializerImpl(
@@ -32,7 +33,7 @@ class PushInitializerImpl(
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe { jpushEnabled ->
-                initPushes(jpushEnabled, appSettingsRepository.getDeviceId(), registrationId)
+                initPushes(jpushEnabled, appSettingsRepository.deviceId, registrationId)
             }
     }
 
@@ -49,7 +50,7 @@ class PushInitializerImpl(
     private fun initJPush(deviceId: String, registrationId: String?) {
         // Nothing is registered until data privacy is accepted. If it is not accepted, the call
         // does nothing and is not retried here.
-        if (chinaLegalPermissionProvider.dataPrivacyAccepted) {
+        if (chinaLegalPermissionProvider.getDataPrivacyAccepted()) {
             jPushManager.initJPush(deviceId, registrationId)
                 ?.let { token -> pushMessagingManager.sendPushToken(PushToken(token, PushToken.Platform.JPUSH)) }
             jPushManager.enableJPush()
@@ -57,7 +58,7 @@ class PushInitializerImpl(
     }
 
     private fun initFcmAndAppboy() {
-        if (chinaLegalPermissionProvider.dataPrivacyAccepted) {
+        if (chinaLegalPermissionProvider.getDataPrivacyAccepted()) {
             pushMessagingManager.registerDeviceInAppboy()
             // The FCM token is built without a value, so only the platform is given here.
             pushMessagingManager.sendPushToken(PushToken(platform = PushToken.Platform.FCM))

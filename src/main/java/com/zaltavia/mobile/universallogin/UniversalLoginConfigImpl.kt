@@ -38,19 +38,19 @@ class UniversalLoginConfigImpl @Inject constructor(
 ) : UniversalLoginConfig {
 
 
-    override fun getDeviceId(): String = deviceIdProvider.getDeviceId()
+    override val deviceId: String get() = deviceIdProvider.deviceId
 
     /**
      * Keeps only the text before the first hyphen, so "5.2.1-beta" becomes "5.2.1"; a name without
      * a hyphen is returned unchanged.
      */
-    override fun getAppVersion(): String = buildConfiguration.versionName().split("-")[0]
+    override val appVersion: String get() = buildConfiguration.versionName().split("-")[0]
 
-    override fun getBuildVariant(): String = buildConfiguration.flavorStore()
+    override val buildVariant: String get() = buildConfiguration.flavorStore()
 
-    override fun getFeAnalyticsSessionId(): String = analyticsSessionManager.getId().toString()
+    override val feAnalyticsSessionId: String get() = analyticsSessionManager.id.toString()
 
-    override fun isGoogleAvailable(): Boolean  {
+    override val isGoogleAvailable: Boolean get() {
         // The China origin check runs first and short-circuits, so Play Services availability is
         // only queried outside China.
         return !originInfoProvider.isChina() && googleApiAvailability.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
@@ -59,21 +59,21 @@ class UniversalLoginConfigImpl @Inject constructor(
     /**
      * Depends only on the app being installed, with no origin check, unlike Google and Facebook.
      */
-    override fun isWeChatAvailable(): Boolean = wechatManager.isAppInstalled()
+    override val isWeChatAvailable: Boolean get() = wechatManager.isAppInstalled()
 
-    override fun isFacebookAvailable(): Boolean {
+    override val isFacebookAvailable: Boolean get() {
         // Facebook needs both a non-China origin and the SDK not being disabled by policy.
         return !originInfoProvider.isChina() && !chinaSdkPolicyProvider.isSDKDisabled()
     }
 
-    override fun isKakaoAvailable(): Boolean {
+    override val isKakaoAvailable: Boolean get() {
         // Either a Korean origin or the Korean language alone is enough to offer Kakao.
         return originInfoProvider.isKorea() || localeAndLanguageFeatureProvider.isKoreanLanguage()
     }
 
-    override fun isLineAvailable(): Boolean = socialLoginHelper.isLineAppInstalled(context)
+    override val isLineAvailable: Boolean get() = socialLoginHelper.isLineAppInstalled(context)
 
-    override fun getBaseUrl(): String = baseUrlProvider.getBaseUrl()
-    override fun getLanguageCode(): String = languageSettings.getLanguageCode()
-    override fun getLoginToken(): String = tokenStorage.getToken()
+    override val baseUrl: String get() = baseUrlProvider.baseUrl
+    override val languageCode: String get() = languageSettings.getLanguageCode()
+    override val loginToken: String get() = tokenStorage.token.orEmpty()
 }

@@ -22,7 +22,7 @@ class BookmarksBottomSheetViewModelImpl(
     override suspend fun getBookmarksContent(cityId: Int, propertyIds: List<Int>) = withContext(ioDispatcher) {
         agodaStore.dispatch(
             FavoritesAction.FetchBookmarksContent(
-                request = bookmarksRequestProvider.getRequest(propertyIds, addPromoCode = false),
+                request = bookmarksRequestProvider.getRequest(propertyIds, showCollapsedContent = false),
                 cityId = cityId
             )
         )

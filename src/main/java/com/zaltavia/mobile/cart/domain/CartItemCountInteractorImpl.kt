@@ -15,17 +15,21 @@ class CartItemCountInteractorImpl(
      * Updated only as values pass through cartItemCount, so it stays null until that flow is
      * collected and a non-null cart state arrives.
      */
-    override var latestObservedCartItemCount: Int? = null
+    private var latestObservedCartItemCount: Int? = null
+
+    override fun getLatestObservedCartItemCount(): Int? = latestObservedCartItemCount
 
     /**
      * Null cart states are dropped, and a missing summary or count maps to 0, so this flow only
      * emits non-negative counts.
      */
-    override val cartItemCount: Flow<Int> =
+    private val cartItemCount: Flow<Int> =
         agodaStore.useSelector { it.cartState }
             .filterNotNull()
             .map { cartState -> cartState.cartSummary?.countSummary?.activeItems ?: 0 }
             .onEach { activeItemCount ->
                 latestObservedCartItemCount = activeItemCount
             }
+
+    override fun getCartItemCount(): Flow<Int?> = cartItemCount
 }

@@ -11,6 +11,7 @@ import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.
 import com.zaltavia.mobile.core.data.FacilityViewModel
 import com.google.gson.annotations.SerializedName
 import javax.annotation.Nonnull
+import kotlinx.parcelize.parcelableCreator
 
 data class HotelDetailDataModel @JvmOverloads constructor(
         @SerializedName("hotelInfoComponent")
@@ -405,7 +406,7 @@ data class HotelDetailDataModel @JvmOverloads constructor(
                     }
             var size = parcel.readInt()
             val hotelReviews: List<HotelReviewViewModel> = (0 until size).map {
-                HotelReviewViewModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<HotelReviewViewModel>().createFromParcel(parcel)
             }.toMutableList()
             size = parcel.readInt()
             val hotelUsefulInformation: MutableList<HotelUsefulInformationDataModel> = (0 until size).map {
@@ -432,10 +433,10 @@ data class HotelDetailDataModel @JvmOverloads constructor(
             val isLocationHidden: Boolean = parcel.readInt() != 0
             val isShowAgpBadge: Boolean = parcel.readInt() != 0
             val hotelPOIDataModel: HotelDetailPOIDataModel? = parcel.readParcelable(HotelDetailDataModel::class.java.classLoader)
-            val snippetReview: HotelReviewViewModel? = if (parcel.readInt() == 0) null else HotelReviewViewModel.CREATOR.createFromParcel(parcel)
+            val snippetReview: HotelReviewViewModel? = if (parcel.readInt() == 0) null else parcelableCreator<HotelReviewViewModel>().createFromParcel(parcel)
             var snippetReviewListSize = parcel.readInt()
             val snippetReviewList: List<HotelReviewViewModel> = (0 until snippetReviewListSize).map {
-                HotelReviewViewModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<HotelReviewViewModel>().createFromParcel(parcel)
             }.toMutableList()
             val isReceptionEligible: Boolean = parcel.readInt() != 0
             val isNha: Boolean = parcel.readInt() != 0

@@ -69,14 +69,14 @@ data class RoomGroupDataModel(
             val roomList = ArrayList<HotelRoomDataModel>(size)
             // Items are read with this class's loader; each list element must itself be Parcelable
             // with a CREATOR.
-            while (size-- > 0) roomList.add(readParcelable(RoomGroupDataModel::class.java.classLoader))
+            while (size-- > 0) roomList.add(readParcelable<HotelRoomDataModel>(RoomGroupDataModel::class.java.classLoader)!!)
             size = readInt()
             val imagesList = ArrayList<HotelPhotoDataModel>(size)
-            while (size-- > 0) imagesList.add(readParcelable(RoomGroupDataModel::class.java.classLoader))
+            while (size-- > 0) imagesList.add(readParcelable<HotelPhotoDataModel>(RoomGroupDataModel::class.java.classLoader)!!)
             size = readInt()
             val featureModelList = ArrayList<RoomGroupFeatureModel>(size)
             repeat(size) {
-                featureModelList.add(readParcelable(RoomGroupDataModel::class.java.classLoader))
+                featureModelList.add(readParcelable<RoomGroupFeatureModel>(RoomGroupDataModel::class.java.classLoader)!!)
             }
 
             return@with RoomGroupDataModel(sizeInfoDataModel, roomSize, masterRoomTypeId, bedType, facilities, roomList, imagesList, featureModelList)

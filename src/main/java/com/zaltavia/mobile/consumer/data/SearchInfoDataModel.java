@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.zaltavia.mobile.consumer.data.entity.LocationType;
-import com.zaltavia.mobile.consumer.data.entity.LocationTypeKt;
+import com.zaltavia.mobile.consumer.data.entity.LocationTypeKtKt;
 import com.zaltavia.mobile.consumer.data.entity.PriceType;
 import com.zaltavia.mobile.consumer.data.entity.SearchInfo;
 import com.zaltavia.mobile.consumer.data.entity.SearchType;
@@ -499,7 +499,7 @@ public class SearchInfoDataModel implements Parcelable, Cloneable
 
         dest.writeString(cityName);
 
-        dest.writeInt(LocationTypeKt.toInt(locationType));
+        dest.writeInt(LocationTypeKtKt.toInt(locationType));
 
         // Enum sets are written as ordinal arrays with null entries dropped, so reordering
         // SupportFeature or SearchInfo.Field constants changes what older parcels decode to.
@@ -597,7 +597,7 @@ public class SearchInfoDataModel implements Parcelable, Cloneable
 
         cityName = in.readString();
 
-        locationType = LocationTypeKt.toLocationType(in.readInt());
+        locationType = LocationTypeKtKt.toLocationType(in.readInt());
 
         // An ordinal outside the enum range throws ArrayIndexOutOfBoundsException instead of being
         // skipped.

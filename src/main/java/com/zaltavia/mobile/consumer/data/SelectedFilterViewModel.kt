@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zaltavia.mobile.consumer.data.entity.ProductGroupType
 import com.zaltavia.mobile.core.data.FacilityViewModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * This is a Parcelable holder for a set of filter selections. Every constructor parameter has a
@@ -359,7 +360,7 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
                 // the parameter order and the write order in writeToParcel. Kotlin evaluates
                 // arguments left to right, and that order is what keeps the reads in step with the
                 // parcel.
-                return SelectedFilterViewModel(`in`.readString(), if (`in`.readInt() == 0) null else PercentRangeViewModel.CREATOR.createFromParcel(`in`),
+                return SelectedFilterViewModel(`in`.readString(), if (`in`.readInt() == 0) null else parcelableCreator<PercentRangeViewModel>().createFromParcel(`in`),
                         LinkedHashSet<StarRatingViewModel>().also {
                             // Deserialized sets are LinkedHashSet, so they keep the iteration
                             // order in which they were written. The two accommodation sets below
@@ -393,27 +394,27 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<PopularFiltersViewModel.PopularFilterViewModel>().also {
@@ -435,47 +436,47 @@ data class SelectedFilterViewModel(var hotelName: String? = null,
                         `in`.readString(), if (`in`.readInt() == 0) null else `in`.readInt(),
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         LinkedHashSet<GeneralFilterViewModel>().also {
                             repeat(`in`.readInt()) { _ ->
-                                it.add(GeneralFilterViewModel.CREATOR.createFromParcel(`in`))
+                                it.add(parcelableCreator<GeneralFilterViewModel>().createFromParcel(`in`))
                             }
                         },
                         if (`in`.readInt() == 0) null else `in`.readInt() != 0)

@@ -1,6 +1,9 @@
 package com.zaltavia.mobile.consumer.domain
 
+import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
 import com.zaltavia.mobile.consumer.data.entity.search.Occupancy
+import com.zaltavia.mobile.consumer.data.entity.search.SearchPlace
+import com.zaltavia.mobile.consumer.data.entity.search.StayDate
 
 sealed class SearchCriteria {
 
@@ -11,5 +14,17 @@ sealed class SearchCriteria {
         val occupancy: Occupancy = Defaults.occupancy,
         val preferFamilyRoom: Boolean = false,
         val isConnectingRooms: Boolean = false
+    )
+
+    /**
+     * The criteria a search result list was made for; each field starts from the shared defaults
+     * and SearchResultTransformer copies in what the session holds.
+     */
+    data class ResultSearchCriteria(
+        val sortCondition: Int = Defaults.sortCondition,
+        val occupancy: Occupancy = Defaults.occupancy,
+        val stayDate: StayDate = Defaults.date,
+        val searchPlace: SearchPlace = Defaults.searchPlace,
+        val selectedFilter: SelectedFilter = Defaults.selectedFilter
     )
 }

@@ -18,8 +18,8 @@ class ThemeControllerImpl(
      * light.
      */
     init {
-        currentTheme = if (memberService.isUserLoggedIn) {
-            when (appSettingsRepository.getCurrentTheme()) {
+        currentTheme = if (memberService.isUserLoggedIn()) {
+            when (appSettingsRepository.currentTheme) {
                 0 -> Theme.LIGHT
                 1 -> Theme.DARK
                 else -> Theme.LIGHT
@@ -69,7 +69,7 @@ class ThemeControllerImpl(
      * Relies on stored setting values matching Theme ordinals, 0 for LIGHT and 1 for DARK.
      */
     override val isNeedToRefreshTheme: Boolean
-        get() = appSettingsRepository.getCurrentTheme() != currentTheme.ordinal
+        get() = appSettingsRepository.currentTheme != currentTheme.ordinal
 
     /**
      * Recreates the same activity class without the original intent extras, fading between them.

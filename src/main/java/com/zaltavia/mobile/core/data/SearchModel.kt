@@ -21,7 +21,7 @@ open class SearchModel(var type: SearchModel.Type = Type.UNKNOWN)
             override fun createFromParcel(parcel: Parcel): SearchModel {
                 // valueOf throws for a name it does not know, so renaming or removing a constant
                 // breaks reading parcels that still carry the old name.
-                return SearchModel(Type.valueOf(parcel.readString()))
+                return SearchModel(Type.valueOf(parcel.readString()!!))
             }
 
             override fun newArray(size: Int): Array<SearchModel?> {

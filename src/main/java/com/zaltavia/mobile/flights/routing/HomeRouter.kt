@@ -39,8 +39,7 @@ class HomeRouter(
         when (action) {
             RoutingAction.OPEN_MMB_SCREEN -> {
                 navController?.let {
-                    safeNavigate(
-                        navController,
+                    it.safeNavigate(
                         FlightsNavigationAction.Standalone.Flights.ActionMMBFragment.actionId
                     )
                 }
@@ -66,6 +65,7 @@ class HomeRouter(
             RoutingAction.OPEN_CURRENCY_SCREEN -> crossPageRouter.route(navController, action, bundle)
             RoutingAction.OPEN_SEARCH_SCREEN, RoutingAction.OPEN_PACKAGES_HOTEL_SEARCH, RoutingAction.OPEN_CXP_SEARCH_SCREEN
             -> crossPageRouter.route(navController, action, bundle)
+            else -> { }
         }
     }
 
@@ -79,13 +79,13 @@ class HomeRouter(
 
         (bundle as? Pair<*, *>)?.let {
             @Suppress("UNCHECKED_CAST")
-            val (key, value) = bundle as Pair<String, String>
+            val pair = bundle as Pair<String, String>
+            val (key, value) = pair
             entryPoint.putAll(bundleOf(key to value))
         }
 
         navController?.let {
-            safeNavigate(
-                navController,
+            it.safeNavigate(
                 FlightsNavigationAction.Home.ActionFlightsCalendarFragment.actionId,
                 entryPoint
             )
@@ -94,8 +94,7 @@ class HomeRouter(
 
     private fun handleOpenAirportSearchScreen(navController: NavController?) {
         navController?.let {
-            safeNavigate(
-                navController,
+            it.safeNavigate(
                 FlightsNavigationAction.Home.ActionRefreshAirportSearchFragment.actionId
             )
         }
@@ -103,8 +102,7 @@ class HomeRouter(
 
     private fun handleOpenOccupancyScreen(navController: NavController?) {
         navController?.let {
-            safeNavigate(
-                navController,
+            it.safeNavigate(
                 FlightsNavigationAction.Home.ActionFlightsOccupancyFragment.actionId
             )
         }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.marketing.prelaunch
 
 /**
- * Sealed, so implementations live in this module and package.
+ * Marks the screens shown before the app's first screen (in-app update, onboarding, privacy
+ * consent).
  */
-sealed interface PrelaunchScreen
+interface PrelaunchScreen

@@ -1,8 +1,51 @@
 package com.zaltavia.mobile.nha.di;
 
+import android.content.Context;
+
+import com.zaltavia.mobile.consumer.domain.MemberSessionSideEffect;
+import com.zaltavia.mobile.consumer.domain.experiments.ExperimentId;
+import com.zaltavia.mobile.consumer.domain.interactor.IExperimentsInteractor;
+import com.zaltavia.mobile.core.data.db.entities.DBMessage;
+import com.zaltavia.mobile.core.data.db.entities.formatters.DbFormatter;
+import com.zaltavia.mobile.core.data.db.entities.transformer.DBPropertyCursorTransformer;
+import com.zaltavia.mobile.core.data.db.helpers.ChatStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.HostPropertyAmenitiesStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.HostPropertyImageStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.HostPropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.HostPropertyStorageHelperImpl;
+import com.zaltavia.mobile.core.data.db.helpers.PropertyStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.UserStorageHelper;
+import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyAmenitiesStorageHelperImpl;
+import com.zaltavia.mobile.core.data.db.helpers.impl.HostPropertyImageStorageHelperImpl;
+import com.zaltavia.mobile.core.data.transformer.CursorTransformer;
+import com.zaltavia.mobile.network.myproperty.MyPropertyApi;
+import com.zaltavia.mobile.network.myproperty.impl.HostGatewayApi;
+import com.zaltavia.mobile.network.myproperty.impl.MyPropertyAccountApi;
+import com.zaltavia.mobile.network.myproperty.impl.MyPropertySearchApi;
+import com.zaltavia.mobile.nha.data.entities.mapper.DBHostPropertyImageMapper;
+import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferences;
+import com.zaltavia.mobile.nha.data.repository.BookOnRequestRepository;
+import com.zaltavia.mobile.nha.data.repository.DBHostPropertyDetailRepository;
+import com.zaltavia.mobile.nha.data.repository.HostMultiOccupancyPricingRepository;
+import com.zaltavia.mobile.nha.data.repository.HostMultiOccupancyPricingRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.HostNewCalendarRepository;
+import com.zaltavia.mobile.nha.data.repository.HostPromotionRepository;
+import com.zaltavia.mobile.nha.data.repository.ILocalHostMemberRepository;
+import com.zaltavia.mobile.nha.data.repository.impl.BookOnRequestRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.DBHostPropertyDetailRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.HostNewCalendarRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.HostPromotionRepositoryImpl;
+import com.zaltavia.mobile.nha.data.repository.impl.LocalHostMemberRepository;
+import com.google.gson.Gson;
+
+import org.threeten.bp.LocalDate;
+
 import dagger.Provides;
 
 import javax.inject.Named;
+import javax.inject.Singleton;
+
+import rx.Completable;
 
 @dagger.Module
 public class HostModeDataModule {
@@ -15,5 +58,93 @@ public class HostModeDataModule {
     @Named("conversation_list_page_size")
     protected Integer provideConversationListPageSize() {
         return 10;
+    }
+
+    /**
+     * Page size for chat message paging. Chosen, not known: the same as the conversation list's.
+     */
+    @Provides
+    protected Integer provideChatPageSize() {
+        return 10;
+    }
+
+    @Provides
+    @Singleton
+    protected ChatStorageHelper provideChatStorageHelper(Context context, Integer chatPageSize,
+                                                         DbFormatter<LocalDate> localDateDbFormatter,
+                                                         CursorTransformer<DBMessage> messageCursorTransformer) {
+        return new ChatStorageHelper(context.getContentResolver(), chatPageSize, localDateDbFormatter, messageCursorTransformer);
+    }
+
+    @Provides
+    @Singleton
+    protected PropertyStorageHelper providePropertyStorageHelper(Context context) {
+        return new PropertyStorageHelper(context, new DBPropertyCursorTransformer());
+    }
+
+    @Provides
+    @Singleton
+    protected UserStorageHelper provideUserStorageHelper(Context context) {
+        return new UserStorageHelper(context);
+    }
+
+    @Provides
+    protected HostPropertyStorageHelper provideHostUserDetailStorageHelper(Context context, DBHostPropertyImageMapper mapper, Gson gson) {
+        return new HostPropertyStorageHelperImpl(context.getContentResolver(), mapper, gson);
+    }
+
+    @Provides
+    protected HostPropertyImageStorageHelper provideHostPropertyImageStorageHelper(Context context, DBHostPropertyImageMapper mapper) {
+        return new HostPropertyImageStorageHelperImpl(context.getContentResolver(), mapper);
+    }
+
+    @Provides
+    protected HostPropertyAmenitiesStorageHelper provideHostPropertyAmenitiesStorageHelper(Context context) {
+        return new HostPropertyAmenitiesStorageHelperImpl(context.getContentResolver());
+    }
+
+    @Provides
+    protected DBHostPropertyDetailRepository provideDBHostPropertyDetailRepository(
+            HostPropertyStorageHelper hostPropertyStorageHelper,
+            HostPropertyImageStorageHelper hostPropertyImageStorageHelper,
+            HostPropertyAmenitiesStorageHelper hostPropertyAmenitiesStorageHelper) {
+        return new DBHostPropertyDetailRepositoryImpl(hostPropertyStorageHelper, hostPropertyImageStorageHelper, hostPropertyAmenitiesStorageHelper);
+    }
+
+    @Provides
+    protected ILocalHostMemberRepository provideLocalHostMemberRepository(HostMemberSettingsPreferences preferences) {
+        return new LocalHostMemberRepository(preferences);
+    }
+
+    @Provides
+    protected BookOnRequestRepository provideBookOnRequestRepository(MyPropertyApi myPropertyApi, HostGatewayApi hostGatewayApi,
+                                                                     MemberSessionSideEffect memberSessionSideEffect) {
+        return new BookOnRequestRepositoryImpl(myPropertyApi, hostGatewayApi, memberSessionSideEffect);
+    }
+
+    @Provides
+    protected HostMultiOccupancyPricingRepository provideHostMultiOccupancyRepository(MyPropertyAccountApi accountAPI,
+                                                                                     MyPropertySearchApi searchApi,
+                                                                                     IExperimentsInteractor experimentsInteractor,
+                                                                                     MemberSessionSideEffect memberSessionSideEffect) {
+        return new HostMultiOccupancyPricingRepositoryImpl(accountAPI, searchApi, experimentsInteractor, memberSessionSideEffect);
+    }
+
+    /**
+     * The search API is chosen by the same account-to-search experiment as the multi-occupancy
+     * pricing repository, read once here.
+     */
+    @Provides
+    protected HostNewCalendarRepository provideUpdateBulkAvailabilityRepository(MyPropertyApi myPropertyApi,
+                                                                                MyPropertySearchApi myPropertySearchApi,
+                                                                                IExperimentsInteractor experimentsInteractor,
+                                                                                MemberSessionSideEffect memberSessionSideEffect) {
+        return new HostNewCalendarRepositoryImpl(myPropertyApi, myPropertySearchApi,
+                experimentsInteractor.isVariantB(ExperimentId.MAPP_ACCOUNT_TO_SEARCH), memberSessionSideEffect);
+    }
+
+    @Provides
+    protected HostPromotionRepository providePromotionRepository(Completable.Transformer transformer, HostGatewayApi api) {
+        return new HostPromotionRepositoryImpl(api, transformer);
     }
 }

@@ -64,7 +64,7 @@ class PackagesBffOrchestratorImpl @Inject constructor(
         val flightsSearchCriteria = getCriteria()
         val flightsPagination = Pagination(flightsSearchConfig.pageSize, 1)
         // Off: a fresh request id per search; on: one request id for this instance
-        val requestId = toggler.getTyped(PkgFlowOrchestratorImplExperiments.PkgFixSearchUnbundledCaching) {
+        val requestId = toggler.switch(PkgFlowOrchestratorImplExperiments.PkgFixSearchUnbundledCaching) {
             off {
                 UUID.randomUUID().toString()
             }

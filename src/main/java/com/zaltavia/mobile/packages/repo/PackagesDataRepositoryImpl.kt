@@ -57,23 +57,26 @@ class PackagesDataRepositoryImpl @Inject constructor() : PackagesDataRepository 
         if (_data.value != null) {
             return
         }
-        // Two products are seeded as types 1 and 2. productOrder [1, 2] lists them and
-        // selectedProductIdx 0 points to the first.
+        // Two products are seeded as types 1 and 2. productSequence [1, 2] lists them and
+        // productOrder 0 points to the first.
         _data.value = PackagesData(
             searchCriteriaList = listOf(
-                getInitialSearchCriteria(1),
-                getInitialSearchCriteria(2)
+                getInitialSearchCriteria(1, 0),
+                getInitialSearchCriteria(2, 1)
             ),
-            productOrder = listOf(1, 2),
-            selectedProductIdx = INITIAL_PRODUCT_ORDER,
+            productSequence = listOf(1, 2),
+            productOrder = INITIAL_PRODUCT_ORDER,
         )
     }
 
-    // Empty criteria for one product of the package; all other fields keep their defaults
-    private fun getInitialSearchCriteria(productType: Int) = PackagesTokenSearchCriteria(
+    // Empty criteria for one product of the package; all other fields keep their defaults.
+    // productOrder is the product's 0-based position in productSequence (chosen, as PackagesData's
+    // productOrder counts from 0; no source gives it).
+    private fun getInitialSearchCriteria(productType: Int, productOrder: Int) = PackagesTokenSearchCriteria(
         productType = productType,
-        checkIn = "",
-        checkOut = "",
+        productOrder = productOrder,
+        startDate = "",
+        endDate = "",
         rooms = 1,
         adults = 0,
         children = 0,

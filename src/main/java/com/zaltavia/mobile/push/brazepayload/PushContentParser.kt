@@ -46,14 +46,14 @@ class PushContentParser @Inject constructor(private val deeplinkFactory: PushOpe
         val parsedCountryCode = sessionValueInteractor.countryCode
 
         return PushContent(
-            id = id,
-            deeplink = deeplink,
-            payload = payload,
-            campaign = parsedCampaignId,
+            campaign = id,
+            link = deeplink,
+            additionalData = payload,
+            campaignId = parsedCampaignId,
             campaignType = parsedCampaignType,
-            analyticsData = mapAnalyticsData,
-            cuscoSendId = parsedCuscoSendId,
-            countryCode = parsedCountryCode
+            extraInformation = mapAnalyticsData,
+            sendId = parsedCuscoSendId,
+            origin = parsedCountryCode
         )
     }
 

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.consumer.data.repository.IAppSettingsRepository;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.helper.IChinaFeatureChecker;
 import com.zaltavia.mobile.core.messaging.push.IPushMessagingManager;
-import com.zaltavia.mobile.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
 import com.zaltavia.mobile.push.helper.JPushManager;
 
 import dagger.internal.Factory;

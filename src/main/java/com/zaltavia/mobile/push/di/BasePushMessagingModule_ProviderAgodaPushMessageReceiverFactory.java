@@ -5,7 +5,7 @@ import com.zaltavia.mobile.analytics.PushAnalyticsV2;
 import com.zaltavia.mobile.consumer.CrashlyticsLogWriter;
 import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics;
 import com.zaltavia.mobile.consumer.analytics.bootstrap.DetailedBootstrapAnalytics;
-import com.zaltavia.mobile.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
 import com.zaltavia.mobile.push.receiver.AgodaPushMessageReceiver;
 
 import dagger.internal.Factory;

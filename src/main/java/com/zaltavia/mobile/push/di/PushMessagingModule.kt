@@ -25,7 +25,7 @@ import com.zaltavia.mobile.datastore.cuscocustomerfacing.datasource.CustomAttrib
 import com.zaltavia.mobile.marketing.appsflyer.onelink.LauncherInfoStore
 import com.zaltavia.mobile.marketing.brazewrapper.IBrazeWrapper
 import com.zaltavia.mobile.marketing.preinstall.InstallInfoProvider
-import com.zaltavia.mobile.push.PushInitializer
+import com.zaltavia.mobile.interactor.push.PushInitializer
 import com.zaltavia.mobile.push.PushInitializerImpl
 import com.zaltavia.mobile.push.helper.JPushManager
 import com.zaltavia.mobile.push.helper.JPushManagerImpl

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.consumer.helper.IChinaFeatureChecker;
 import com.zaltavia.mobile.consumer.provider.ChinaLegalPermissionProvider;
 import com.zaltavia.mobile.core.messaging.push.IPushMessagingManager;
-import com.zaltavia.mobile.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
 import com.zaltavia.mobile.push.helper.JPushManager;
 
 import dagger.internal.Factory;

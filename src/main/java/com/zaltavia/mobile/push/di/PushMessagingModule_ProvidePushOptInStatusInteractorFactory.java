@@ -3,7 +3,7 @@ package com.zaltavia.mobile.push.di;
 import com.zaltavia.mobile.consumer.data.preferences.PushMessagingVersionedPreferences;
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory;
 import com.zaltavia.mobile.core.helper.SdkVersionInfoProvider;
-import com.zaltavia.mobile.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
 import com.zaltavia.mobile.push.message.IPushOptInStatusDelegate;
 import com.zaltavia.mobile.push.message.IPushOptInStatusInteractor;
 

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.consumer.domain.push.PushOptInStatus.FORCE_OPT_OUT_WH
 import com.zaltavia.mobile.consumer.domain.push.PushOptInStatus.NOT_DEFINED
 import com.zaltavia.mobile.consumer.domain.push.PushOptInStatus.SHOULD_SEE_OPT_IN_POPUP
 import com.zaltavia.mobile.core.helper.SdkVersionInfoProvider
-import com.zaltavia.mobile.push.PushInitializer
+import com.zaltavia.mobile.interactor.push.PushInitializer
 import com.zaltavia.mobile.push.message.PushMessagingManager.Companion.logger
 import rx.Observable
 import rx.Subscription
@@ -26,7 +26,7 @@ class PushOptInStatusInteractor(
     private var subscription: Subscription? = null
 
     /**
-     * Persists the status before deciding on init, so later reads of getOptInStatus reflect it.
+     * Persists the status before deciding on init, so later reads of optInStatus reflect it.
      * Push is initialized only for statuses the delegate counts as opted in, but tracking is sent
      * either way.
      */
@@ -39,14 +39,13 @@ class PushOptInStatusInteractor(
         sendTracking(pushOptInStatus, isFromUi)
     }
 
-    override fun getOptInStatus(): Observable<PushOptInStatus> {
-        return preferences.optInStatus()
-    }
+    override val optInStatus: Observable<PushOptInStatus>
+        get() = preferences.optInStatus()
 
     override fun initOptInStatus(shouldUpdateToken: Boolean) {
         logger.v("[AppLaunch] initOptInStatus")
 
-        if (pushOptInDelegate.isJpushBuild()) {
+        if (pushOptInDelegate.isJpushBuild) {
             pushInitializer.init()
         } else {
             pushInitializer.registerDevice()
@@ -56,7 +55,7 @@ class PushOptInStatusInteractor(
     }
 
     override fun onGdprStatusReceived() {
-        pushOptInDelegate.setIpAndSuggestionReceived(true)
+        pushOptInDelegate.isIpAndSuggestionReceived = true
         initOptInStatus(false)
     }
 
@@ -69,7 +68,7 @@ class PushOptInStatusInteractor(
     }
 
     override fun isOptedIn(): Observable<Boolean> {
-        return getOptInStatus()
+        return optInStatus
             .map { pushOptInDelegate.isOptedIn(it) }
     }
 
@@ -77,7 +76,7 @@ class PushOptInStatusInteractor(
         // Drops any earlier subscription so repeated calls (from launch and from
         // onGdprStatusReceived) never leave two observers reacting to the same status stream.
         subscription?.unsubscribe()
-        subscription = getOptInStatus()
+        subscription = optInStatus
             .subscribeOn(schedulerFactory.io())
             .observeOn(schedulerFactory.main())
             .subscribe { pushOptInStatus ->
@@ -107,8 +106,8 @@ class PushOptInStatusInteractor(
      */
     private fun assignedOptInStatus() {
         when {
-            sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu() -> initPushWithOptInStatus(SHOULD_SEE_OPT_IN_POPUP)
-            pushOptInDelegate.isJpushBuild() -> {
+            sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu -> initPushWithOptInStatus(SHOULD_SEE_OPT_IN_POPUP)
+            pushOptInDelegate.isJpushBuild -> {
                 // Stored without calling initPushWithOptInStatus, because initOptInStatus already
                 // ran pushInitializer.init() for JPush builds.
                 preferences.setOptInStatus(FORCE_OPT_IN_JPUSH_BUILD)
@@ -119,7 +118,7 @@ class PushOptInStatusInteractor(
     }
 
     private fun checkExistedInstall() {
-        if (pushOptInDelegate.isAppFreshInstall()) { // is new install
+        if (pushOptInDelegate.isAppFreshInstall) { // is new install
             checkHasGdprStatus()
         } else {
             initPushWithOptInStatus(FORCE_OPT_IN_EXISTED_INSTALL)
@@ -131,7 +130,7 @@ class PushOptInStatusInteractor(
      * tracked; onGdprStatusReceived later sets the flag and reruns this flow.
      */
     private fun checkHasGdprStatus() {
-        if (pushOptInDelegate.isIpAndSuggestionReceived()) {
+        if (pushOptInDelegate.isIpAndSuggestionReceived) {
             checkIsRequireGdpr()
         } else {
             logger.v("[AppLaunch] not receive suggestion API response")
@@ -140,7 +139,7 @@ class PushOptInStatusInteractor(
     }
 
     private fun checkIsRequireGdpr() {
-        if (pushOptInDelegate.isRequireGdpr()) {
+        if (pushOptInDelegate.isRequireGdpr) {
             initPushWithOptInStatus(SHOULD_SEE_OPT_IN_POPUP)
         } else {
             initPushWithOptInStatus(FORCE_OPT_IN_NON_GDPR_ON_FIRST_LAUNCH)

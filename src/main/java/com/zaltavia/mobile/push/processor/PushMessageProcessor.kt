@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Routes each incoming push to the processor that matches its "type" field.
  */
-class PushMessageProcessor @Inject constructor(
+class PushMessageProcessor @Inject internal constructor(
     private val oneOffProcessor: OneOffProcessor,
     private val liveActivityProcessor: LiveActivityProcessor
 )  {

@@ -52,13 +52,13 @@ class NotificationsOptInActivity : BaseAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(com.zaltavia.mobile.core.R.layout.activity_notifications_opt_in)
         // Read once here; the composable gets the value and does not observe later changes.
-        val isSouthKorea = legalConsentProvider.isSouthKorea()
+        val isSouthKorea = legalConsentProvider.isSouthKorea
         composeView.isVisible = true
         composeView.setContent {
             PushOptInContentLayout(
-                onTurnOn = {onTurnOnButtonClicked()},
-                onNotNow = {notNowButtonClicked()},
-                isSouthKorea = isSouthKorea)
+                onTurnOnButtonClicked = {onTurnOnButtonClicked()},
+                onNotNowButtonClicked = {notNowButtonClicked()},
+                shouldShowLegalDisclaimer = isSouthKorea)
         }
 
         // Reported on every onCreate, including recreation after a configuration change.
@@ -70,7 +70,7 @@ class NotificationsOptInActivity : BaseAppCompatActivity() {
         analytics.tapConfirm(PushOptInType.HOME)
         // Only Android 13 and above have a runtime notification permission; below that, tapping
         // counts as accepted right away.
-        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu()){
+        if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu){
             requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             // This path calls tapConfirm a second time, since handlerResult also reports it for

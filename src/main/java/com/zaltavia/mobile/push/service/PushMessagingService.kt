@@ -35,7 +35,7 @@ open class PushMessagingService: FirebaseMessagingService(), HasApplicationCompo
     }
 
     open fun inject() {
-        Injectors.injectService(this)
+        Injectors.injectService<Any?, PushMessagingService>(this)
     }
 
     /**
@@ -70,8 +70,8 @@ open class PushMessagingService: FirebaseMessagingService(), HasApplicationCompo
             coroutineScope.launch(Dispatchers.IO) {
                 try {
                     val brazeMessage = BrazeInAppMessage(
-                        payload = messages,
-                        onTrigger = { }
+                        extras = messages,
+                        logImpression = { }
                     )
                     popupManager.checkCuscoPopUpState(brazeMessage)
                 } catch (e: Exception) {}

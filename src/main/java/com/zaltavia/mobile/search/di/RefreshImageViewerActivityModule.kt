@@ -6,6 +6,7 @@ import com.zaltavia.mobile.analytics.di.packages.AnalyticsPackagesFunnelModule
 import com.zaltavia.mobile.asgard.data.domain.elements.AsgardElement
 import com.zaltavia.mobile.asgard.data.domain.elements.Unknown
 import com.zaltavia.mobile.consumer.FeAnalytics
+import com.zaltavia.mobile.consumer.data.ImageViewerItem
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementEventTracker
 import com.zaltavia.mobile.consumer.property.RefreshImageViewerViewModel
 import com.zaltavia.mobile.consumer.property.SingleImageViewerFeAnalytics
@@ -75,7 +76,7 @@ open class RefreshImageViewerActivityModule(private val activity: AppCompatActiv
 
         } else {
             val listOfImageModel = activity.intent
-                    .getParcelableArrayListExtra("intentGalleryAllImagesList")
+                    .getParcelableArrayListExtra<ImageViewerItem>("intentGalleryAllImagesList")
                     ?: arrayListOf()
             val position = activity.intent.getIntExtra("selectedImageIndex", 0)
             val element: AsgardElement = if (activity.intent.getBooleanExtra("extra_image_type_room", false)) {
@@ -122,7 +123,7 @@ open class RefreshImageViewerActivityModule(private val activity: AppCompatActiv
     ): FeAnalyticsElementEventTracker {
         // Only FLIGHT_HOTEL uses the packages tracker; every other funnel gets the default
         // tracker.
-        return when (packagesFlowRepo.getProductFunnel()) {
+        return when (packagesFlowRepo.productFunnel) {
             ProductFunnel.FLIGHT_HOTEL -> {
                 packagesFeAnalyticsElementTracker
             }

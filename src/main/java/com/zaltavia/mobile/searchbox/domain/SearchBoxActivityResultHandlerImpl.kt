@@ -99,8 +99,8 @@ class SearchBoxActivityResultHandlerImpl(
                                 if (checkInCheckOutInteractor.validateCheckInCheckOutDate(isCheckInCheckOutChanged)) {
                                     continuation.resumeIfActive(
                                         SearchBoxActivityResultData.DatePickerActivityResultData(
-                                            checkInDate = isCheckInCheckOutChanged.checkInDate,
-                                            checkOutDate = isCheckInCheckOutChanged.checkOutDate,
+                                            checkIn = isCheckInCheckOutChanged.checkInDate,
+                                            checkOut = isCheckInCheckOutChanged.checkOutDate,
                                             stayDateSourceType = SearchBoxActivityResultData.DatePickerActivityResultData.StayDateSourceType.MANUAL_BY_USER
                                         )
                                     )
@@ -108,8 +108,8 @@ class SearchBoxActivityResultHandlerImpl(
                                     // The returned dates then differ from what the picker sent.
                                     continuation.resumeIfActive(
                                         SearchBoxActivityResultData.DatePickerActivityResultData(
-                                            checkInDate = checkInCheckOutInteractor.defaultCheckInDate,
-                                            checkOutDate = checkInCheckOutInteractor.defaultCheckOutDate,
+                                            checkIn = checkInCheckOutInteractor.defaultCheckInDate,
+                                            checkOut = checkInCheckOutInteractor.defaultCheckOutDate,
                                             stayDateSourceType = SearchBoxActivityResultData.DatePickerActivityResultData.StayDateSourceType.DEFAULT
                                         )
                                     )
@@ -154,18 +154,18 @@ class SearchBoxActivityResultHandlerImpl(
                                            typeName = selectedPlace.typeName,
                                            subTypeId = selectedPlace.subTypeId,
                                            subTypeName = selectedPlace.subTypeName,
-                                           areaName = selectedPlace.area,
-                                           cityName = selectedPlace.city,
-                                           countryName = selectedPlace.country,
+                                           area = selectedPlace.area,
+                                           city = selectedPlace.city,
+                                           country = selectedPlace.country,
                                            searchType = selectedPlace.searchType,
                                            imageUrl = selectedPlace.imageUrl,
-                                           placeType = selectedPlace.locationType,
+                                           locationType = selectedPlace.locationType,
                                            latitude = selectedPlace.latitude,
                                            longitude = selectedPlace.longitude,
                                            placeIndex = selectedPlace.placeIndex,
                                            isFromLastSearch = selectedPlace.isFromLastSearch,
-                                           checkInDate = selectedPlace.checkIn,
-                                           checkOutDate = selectedPlace.checkOut,
+                                           checkIn = selectedPlace.checkIn,
+                                           checkOut = selectedPlace.checkOut,
                                            adults = selectedPlace.searchPageOccupancyPlaceDataModel?.adults,
                                            rooms = selectedPlace.searchPageOccupancyPlaceDataModel?.rooms,
                                            children = selectedPlace.searchPageOccupancyPlaceDataModel?.children,
@@ -190,7 +190,7 @@ class SearchBoxActivityResultHandlerImpl(
      * The callback is empty, so the grant result never reaches this class.
      */
     override fun requestPermissionResults(permission: Array<out String>) {
-        searchBoxNavigator.goToRequestPermissions(permission){}
+        searchBoxNavigator.goToRequestPermissions(arrayOf(*permission)){}
     }
 
     /**

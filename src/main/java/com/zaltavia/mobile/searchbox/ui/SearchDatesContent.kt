@@ -45,7 +45,7 @@ internal fun SearchDatesContent(
     // The analytics context is passed as a lambda, so the mapping from page source runs only when
     // the element needs it. Every click inside is reported as CLICK against that context.
     AnalyticsElement(
-        analyticsElementContext = { searchDateAnalytics(searchBoxPageSource) },
+        context = { searchDateAnalytics(searchBoxPageSource) },
         action = FeAnalyticsElementAction.CLICK
     ) { with(it) {
         // Minimum intrinsic height makes the box as tall as its tallest child, so both date cards
@@ -54,7 +54,7 @@ internal fun SearchDatesContent(
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(
-                    value = adsV2Theme.spaces.s,
+                    space = adsV2Theme.spaces.s,
                     alignment = Alignment.CenterHorizontally
                 ),
                 verticalAlignment = Alignment.CenterVertically
@@ -63,7 +63,7 @@ internal fun SearchDatesContent(
                     checkInDate = checkInDate,
                     checkOutDate = checkOutDate,
                     showCheckoutDate = showCheckoutDate,
-                    onDatePickerClicked = onDatePickerClicked.trackedClickAction(),
+                    onDatePickerClicked = trackedClickAction(onDatePickerClicked),
                     modifier = Modifier.weight(1f)
                 )
             }
@@ -82,7 +82,7 @@ private fun SearchDates(
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(
-            value = adsV2Theme.spaces.s,
+            space = adsV2Theme.spaces.s,
             alignment = Alignment.CenterHorizontally
         ),
         verticalAlignment = Alignment.Top

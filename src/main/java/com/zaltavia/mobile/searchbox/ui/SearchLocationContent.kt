@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -207,11 +208,12 @@ private fun DisabledSearchLocationContent(
     // its placeholder.
     SearchField(
         variant = SearchFieldsDefaults.Variant.Input(
-            value = { "" },
-            onValueChange = {},
+            onValueChange = { "" },
+            onClearClick = {},
         ),
         state = SearchFieldsDefaults.State.DISABLED,
-        placeholder = searchName,
+        searchText = "",
+        placeholderText = searchName,
         leadingIcon = painterResource(R.drawable.ic_fill_symbol_search),
         modifier = modifier
     )
@@ -240,7 +242,7 @@ private fun SearchBoxPageSource.currentLocationAnalytics(): AnalyticsElementCont
 }
 
 @Composable
-@PreviewPhoneTheme
+@Preview
 private fun SearchLocationEnabledContentPreview() {
     SearchLocationContent(
         searchName = "Bangkok",
@@ -253,7 +255,7 @@ private fun SearchLocationEnabledContentPreview() {
 }
 
 @Composable
-@PreviewPhoneTheme
+@Preview
 private fun SearchLocationDisabledContentPreview() {
     SearchLocationContent(
         searchName = "Phuket",
@@ -266,7 +268,7 @@ private fun SearchLocationDisabledContentPreview() {
 }
 
 @Composable
-@PreviewPhoneTheme
+@Preview
 private fun SearchLocationContentLocationAvailablePreview() {
     SearchLocationContent(
         searchName = "Bangkok",

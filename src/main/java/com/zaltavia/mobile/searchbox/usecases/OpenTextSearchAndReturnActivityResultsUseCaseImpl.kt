@@ -26,13 +26,13 @@ class OpenTextSearchAndReturnActivityResultsUseCaseImpl(
             PopularCityRequestEntity(
                 mutableSetOf(PopularCityRequestEntity.Type.DOMESTIC_DETAIL),
                 BookingDurationType.HOURLY.name.lowercase(),
-                PopularPlaceCriteriaEntity(null, null, 100, 10, 3, null)
+                PopularPlaceCriteriaEntity(null, null, 100, 10)
             )
         ).asFlow().collect { popularCity ->
             if (popularCity.hasDetailCities()) {
                 // Only the first domestic city's country is used; an emission without detail
                 // cities leaves the prior value.
-                countryName = popularCity.domesticDetail.first().city.country.name
+                countryName = popularCity.domesticDetail.first().city.country?.name
             }
         }
 
@@ -44,8 +44,8 @@ class OpenTextSearchAndReturnActivityResultsUseCaseImpl(
     ): SearchBoxActivityResultData.TextSearchActivityResultData {
         return searchBoxActivityResultHandler.textSearchActivityResults(
             isHourly = isHourly,
-            contextSearchCountryName = countryName,
-            isNHA = isMotel
+            currentCountryName = countryName.orEmpty(),
+            isMotel = isMotel
         )
     }
 }

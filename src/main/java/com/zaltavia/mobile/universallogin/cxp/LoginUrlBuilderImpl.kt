@@ -15,9 +15,9 @@ class LoginUrlBuilderImpl @Inject constructor(
 ) : LoginUrlBuilder {
 
     /**
-     * Any screen name not matched below, including null, opens the sign-in page.
+     * Any screen name not matched below opens the sign-in page.
      */
-    override fun getUrlForScreen(screen: String?, activityProvider: () -> FragmentActivity?): String =
+    override fun getUrlForScreen(screen: String, activityProvider: () -> FragmentActivity): String =
         when (screen) {
             "PasskeyManagement" -> getPasskeyManagementUrl()
             "DeleteAccount" -> getDeleteAccountUrl()

@@ -119,7 +119,7 @@ class PasskeyCredentialManager(private val context: Context) {
         return PasskeyError(
             type = errorType,
             message = originalMessage,
-            underlyingError = exception
+            originalException = exception
         )
     }
     

@@ -47,12 +47,12 @@ internal class UniversalLoginWebViewLoggerImpl @Inject constructor(
         val tags = mutableMapOf(TAG_DEVICE_ID to deviceId)
         // Token fields are added only when the stored token can be extracted; on failure the event
         // still carries the device id.
-        tokenProvider.extract(tokenManager.token).onSuccess {
+        tokenProvider.extract(tokenManager.getToken()).onSuccess {
             tags["jti"] = it.jti
             tags["member_id"] = it.memberId.toString()
             // Each date is sent as its raw value and its string form, joined by a comma.
-            tags["issued_date"] = "${it.issuedDate}, ${it.issuedDateString}"
-            tags["expired_date"] = "${it.expiredDate}, ${it.expiredDateString}"
+            tags["issued_date"] = "${it.issuedDate}, ${it.getIssuedDateString()}"
+            tags["expired_date"] = "${it.expiredDate}, ${it.getExpiredDateString()}"
         }
         return tags
     }

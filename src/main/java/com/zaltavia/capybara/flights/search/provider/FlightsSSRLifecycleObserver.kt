@@ -39,9 +39,9 @@ class FlightsSSRLifecycleObserver @Inject constructor(
 
     override fun onDestroy(owner: LifecycleOwner) {
         // The itinerary is cleared only while the toggle is on, and before the superclass call.
-        toggler.onOff(FlExternalCxpSearchExperiments.FlightsSearchCXPPreferredItinerary) {
+        toggler.runIfEnable(FlExternalCxpSearchExperiments.FlightsSearchCXPPreferredItinerary) {
             on {
-                searchCriteriaRepository.setPreferredItineraryId(null)
+                searchCriteriaRepository.preferredItineraryId = null
             }
         }
         super.onDestroy(owner)

@@ -10,7 +10,7 @@ import kotlin.properties.Delegates
 /**
  * Controller for the language list page.
  */
-internal open class LanguageListController(
+open class LanguageListController(
     context: Context,
     private val onBackPressed: () -> Unit,
     private val onLanguageSelected: (Int) -> Unit,

@@ -7,5 +7,5 @@ import com.zaltavia.mobile.activities.data.contract.entities.response.Activities
  * Contract for the activities search call; suspending, so callers must invoke it from a coroutine.
  */
 interface ActivitiesApi {
-    suspend fun search(searchParameter: ActivitiesSearchParameter): ActivitiesSearchResult
+    suspend fun search(searchParameter: ActivitiesSearchParameter): ActivitiesSearchResult?
 }

@@ -26,17 +26,18 @@ class ActivitiesApiImpl(client: HttpClient,
                         private val searchQuery: ActivitiesSearchQuery,
                         private val searchParameterToActivitiesSearchRequestMapper: Mapper<ActivitiesSearchParameter, ActivitiesSearchRequest>,
                         private val searchResponseMapper: Mapper<Pair<GraphQLDataResponse<ActivitiesSearchGQLResponse>, ActivitiesSearchParameter>, ActivitiesSearchResult>,
-                        private val graphQLResponseHandler: GraphQLResponseHandler<ActivitiesSearchGQLResponse, ActivitiesSearchParameter, ActivitiesSearchResult> = ActivitiesGraphQLResponseHandlerImpl(searchResponseMapper))
+                        private val graphQLResponseHandler: GraphQLResponseHandler<ActivitiesSearchGQLResponse, ActivitiesSearchParameter, ActivitiesSearchResult?> = ActivitiesGraphQLResponseHandlerImpl(searchResponseMapper))
     : Api(client), ActivitiesApi {
 
 
-    override fun getBaseUrl() = urlProvider.get()
+    override val baseUrl: String
+        get() = urlProvider.get()
 
     /**
      * The parameter is passed to the handler as well as into the request, since the response
      * mapper needs it alongside the GraphQL data.
      */
-    override suspend fun search(searchParameter: ActivitiesSearchParameter): ActivitiesSearchResult {
+    override suspend fun search(searchParameter: ActivitiesSearchParameter): ActivitiesSearchResult? {
         // Any failure while building or executing the request ends up as Call.Failure
         val call = call {
             postAsync<GraphQLDataResponse<ActivitiesSearchGQLResponse>> {

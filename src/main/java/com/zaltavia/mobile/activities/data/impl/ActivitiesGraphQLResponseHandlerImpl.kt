@@ -13,7 +13,7 @@ import com.zaltavia.ninjato.extension.call.Call
  * through to the mapper alongside the response body.
  */
 class ActivitiesGraphQLResponseHandlerImpl (private val mapper: Mapper<Pair<GraphQLDataResponse<ActivitiesSearchGQLResponse>, ActivitiesSearchParameter>, ActivitiesSearchResult>
-) : GraphQLResponseHandler<ActivitiesSearchGQLResponse, ActivitiesSearchParameter, ActivitiesSearchResult> {
+) : GraphQLResponseHandler<ActivitiesSearchGQLResponse, ActivitiesSearchParameter, ActivitiesSearchResult?> {
 
 
     override fun handle(input: Call<GraphQLDataResponse<ActivitiesSearchGQLResponse>>, parameter: ActivitiesSearchParameter): ActivitiesSearchResult? {

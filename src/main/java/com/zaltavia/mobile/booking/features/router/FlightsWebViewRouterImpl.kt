@@ -19,9 +19,7 @@ class FlightsWebViewRouterImpl(
     override fun navigateToFlightsHome() {
         flightsLauncher.launchFlights(
             context = activity,
-            params = FlightsLaunchParams(
-                ignoreInterception = true
-            )
+            launchParams = FlightsLaunchParams()
         )
     }
 
@@ -48,12 +46,11 @@ class FlightsWebViewRouterImpl(
             flightsLauncher.launchFlightsForResult(
                 activity = activity,
                 requestCode = REQUEST_CODE_RESULTS,
-                params = FlightsLaunchParams(
+                launchParams = FlightsLaunchParams(
                     feature = FlightsLaunchParams.Feature.SEARCH,
                     linkInfo = FlightsLaunchParams.LinkInfo.LinkLaunch(
-                        link = url,
-                    ),
-                    ignoreInterception = true
+                        url = url,
+                    )
                 )
             )
         }

@@ -60,20 +60,26 @@ class CartInterstitialModalContextProviderImpl(
      * Builds a fresh context from whatever is stored at call time, so later setScreenContext calls
      * change later events only.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<AddToCartFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<AddToCartFeEvent> get() {
         // Each field is wrapped as Available even when null, so no field is ever reported as
         // pending.
         return AddToCartFeContextV4(
                 cartItemId = cartItemId,
-                propertyId = FeAnalyticsDelayable.Available(propertyId),
-                masterRoomId = FeAnalyticsDelayable.Available(masterRoomId),
-                noOfRooms = FeAnalyticsDelayable.Available(noOfRooms),
-                checkinDate = FeAnalyticsDelayable.Available(checkinDate),
-                checkoutDate = FeAnalyticsDelayable.Available(checkoutDate),
-                chargeCurrency = FeAnalyticsDelayable.Available(chargeCurrency),
-                isLandingRateActivated = FeAnalyticsDelayable.Available(isDownliftActivated),
-                isPackagesRateActivated = FeAnalyticsDelayable.Available(isPackagesRateActivated),
-                productType = FeAnalyticsDelayable.Available(productType)
+                propertyId = available(propertyId),
+                masterRoomId = available(masterRoomId),
+                noOfRooms = available(noOfRooms),
+                checkinDate = available(checkinDate),
+                checkoutDate = available(checkoutDate),
+                chargeCurrency = available(chargeCurrency),
+                isDownliftActivated = available(isDownliftActivated),
+                isPackagesrateActivated = available(isPackagesRateActivated),
+                productType = available(productType)
         )
     }
+
+    // Available even for a null value (the serializer sends it as null), as the context's
+    // non-null type parameter cannot say so.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> available(value: T?): FeAnalyticsDelayable<T> =
+        FeAnalyticsDelayable.Available(value) as FeAnalyticsDelayable<T>
 }

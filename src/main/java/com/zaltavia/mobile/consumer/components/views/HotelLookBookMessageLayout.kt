@@ -72,7 +72,7 @@ class HotelLookBookMessageLayout @JvmOverloads constructor(
         newUserViewPanel.visibility = View.GONE
         oldUserViewPanel.visibility = View.GONE
         val model = UrgencyMessageComponent.Model(text,AttributedText(""),  UrgencyMessageComponent.MessageType.URGENCY, com.zaltavia.design.R.drawable.ic_message_yellow_eye)
-        val component = UrgencyMessageComponent(context, model, isBigDynamicType = true)
+        val component = UrgencyMessageComponent(context, model)
         component.updateBindings()
         panel.addView(component.view)
         // Turning off clipping lets the component draw past the panel's padded bounds.

@@ -19,6 +19,17 @@ public class Pair<F, S> {
         return new Pair<>(first, second);
     }
 
+    /**
+     * Lets Kotlin callers destructure the pair: val (first, second) = pair.
+     */
+    public F component1() {
+        return first;
+    }
+
+    public S component2() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Pair)) {

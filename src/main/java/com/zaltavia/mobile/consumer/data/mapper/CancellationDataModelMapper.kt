@@ -17,7 +17,7 @@ class CancellationDataModelMapper : Mapper<CancellationInfoEntity, CancellationI
         return CancellationInfoDataModel(
             bookingCondition = value.bookingCondition ?: BookingCondition.BookingCondition,
             freeCancellationDate = value.freeCancellationDate,
-            bookingConditionMessageData = mapTemplate(value.titleTemplate),
+            descriptionTemplate = mapTemplate(value.descriptionTemplate),
             titleTemplate = mapTemplate(value.titleTemplate),
             noShowPolicy = value.noShowPolicy ?: "",
             policies = value.policies ?: emptyList(),

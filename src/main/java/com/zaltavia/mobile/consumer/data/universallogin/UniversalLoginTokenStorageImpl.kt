@@ -16,7 +16,7 @@ class UniversalLoginTokenStorageImpl @Inject constructor(
     private val loginSessionManager: LoginSessionManager,
     private val toggler: Toggler
 ): UniversalLoginTokenStorage {
-    override var token: String
+    override var token: String?
         get() {
             return if (isReadTokenFromUL())
                 loginSessionManager.getToken()
@@ -26,9 +26,9 @@ class UniversalLoginTokenStorageImpl @Inject constructor(
         set(value) {
             // With the check always true, tokens go only through the login session manager and the
             // repositories are never written.
-            if (isReadTokenFromUL()) loginSessionManager.saveToken(value) else {
-                loginTokenRepository.updateToken(value)
-                memberLocalRepository.updateTokens(Optional.of(value), Optional.absent())
+            if (isReadTokenFromUL()) loginSessionManager.saveToken(value.orEmpty()) else {
+                loginTokenRepository.updateToken(value.orEmpty())
+                memberLocalRepository.updateTokens(Optional.of(value.orEmpty()), Optional.absent())
             }
         }
 
@@ -36,7 +36,7 @@ class UniversalLoginTokenStorageImpl @Inject constructor(
      * Logged in means only that the current token is non-empty.
      */
     override val isUserLoggedIn: Boolean
-        get() = token.isNotEmpty()
+        get() = !token.isNullOrEmpty()
 
     private fun isReadTokenFromUL(): Boolean {
         return true

@@ -28,10 +28,11 @@ class ChildrenAgeDeepLinkInteractorImpl(
      * Completes only when every child age equals -2; toSingle then errors if nothing passes the
      * filter, including a null occupancy.
      */
-    override fun loadOccupancyWithLegacyAge(): Single<Occupancy?> {
+    override fun loadOccupancyWithLegacyAge(): Single<Occupancy> {
         return searchCriteriaRepository.loadSearchCriteriaSession()
                 .map { it.occupancy }
                 .filter { it?.childrenAges()?.all { age -> age == -2 } ?: false }//keep only occupancies whose children ages are all the legacy -2 value
+                .map { it!! }
                 .subscribeOn(schedulerFactory.io())
                 .observeOn(schedulerFactory.main())
                 .toSingle()
@@ -40,12 +41,12 @@ class ChildrenAgeDeepLinkInteractorImpl(
     /**
      * Builds the occupancy and saves it; ages are passed as given, including nulls.
      */
-    override fun updateOccupancy(numberOfAdults: Int, numberOfChildren: Int, numberOfRooms: Int, ages: List<Int?>) {
+    override fun updateOccupancy(numberOfAdults: Int, numberOfChildren: Int, numberOfRooms: Int, ages: List<Int>) {
         val occupancy = Occupancy.create(numberOfAdults, numberOfChildren, numberOfRooms, ages)
         searchCriteriaRepository.saveOccupancy(occupancy)
     }
 
-    override fun setChildrenAgeParameterPart(parameterString: String) {
+    override fun setChildrenAgeParameterPart(parameterString: String?) {
         childrenAgeLinkSessionRepository.childrenAgeParameterString = parameterString
     }
 

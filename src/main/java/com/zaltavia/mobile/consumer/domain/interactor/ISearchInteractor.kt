@@ -12,8 +12,8 @@ import org.threeten.bp.LocalTime
  * Updates the current search criteria.
  */
 interface ISearchInteractor {
-    val propertyType: PropertyType
-    val subPropertyType: SubPropertyType
+    val propertyType: PropertyType?
+    val subPropertyType: SubPropertyType?
 
     fun updateBookingDuration(bookingDurationType: BookingDurationType)
 

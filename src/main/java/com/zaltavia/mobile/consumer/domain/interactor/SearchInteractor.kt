@@ -23,13 +23,11 @@ class SearchInteractor(
     private val smartComboRepository: ISmartComboRepository,
     private val filterModifier: FiltersModifier
 ) : ISearchInteractor {
-    override fun getPropertyType(): PropertyType {
-        return smartComboRepository.propertyType
-    }
+    override val propertyType: PropertyType?
+        get() = smartComboRepository.propertyType
 
-    override fun getSubPropertyType(): SubPropertyType {
-        return smartComboRepository.subPropertyType
-    }
+    override val subPropertyType: SubPropertyType?
+        get() = smartComboRepository.subPropertyType
 
     override fun updateStayDate(start: LocalDate, end: LocalDate, source: StayDateSourceType) {
         // StayDate.create builds the value from both ends and the source, and the result is saved

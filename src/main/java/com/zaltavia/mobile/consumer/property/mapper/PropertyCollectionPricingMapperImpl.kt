@@ -71,13 +71,13 @@ class PropertyCollectionPricingMapperImpl(private val toggler: Toggler,
         val discountPercent = transformToDiscountPercent(hotel)
 
         return PriceViewState.Ready(
-                displayPrice = numberFormatter.formatDouble(getPrice(propertySSR), 0),
+                price = numberFormatter.formatDouble(getPrice(propertySSR), 0),
                 crossOutPrice = crossOutPriceText?.let { numberFormatter.formatDouble(it, 0) }.orEmpty(),
-                currencySymbol = currencySymbolCodeMapper.getCurrencySymbol(currencySettings.currency),
+                currency = currencySymbolCodeMapper.getCurrencySymbol(currencySettings.currency),
                 numberOfNights = nights,
                 numberOfRooms = numberOfRooms,
-                discountPercentage = discountPercent,
-                priceBeforeCashback = priceBeforeCashBack(hotel)?.let { numberFormatter.formatDouble(it, 0) }.orEmpty())
+                percentageDiscount = discountPercent,
+                priceBeforeCashBack = priceBeforeCashBack(hotel)?.let { numberFormatter.formatDouble(it, 0) }.orEmpty())
     }
 
     /**
@@ -96,7 +96,7 @@ class PropertyCollectionPricingMapperImpl(private val toggler: Toggler,
     private fun getPrice(property: PropertySSR): Double {
         // Flight-plus-hotel prices come from the first cart pricing entry's all-inclusive
         // per-booking total. first() throws if the pricing list is present but empty.
-        if (packagesFlowInteractor.getProductFunnel() == ProductFunnel.FLIGHT_HOTEL) {
+        if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
             return property.room.offer
                     ?.cartItem
                     ?.pricing?.first()
@@ -126,7 +126,7 @@ class PropertyCollectionPricingMapperImpl(private val toggler: Toggler,
     private fun getCrossOutPrice(property: PropertySSR): Double {
         // This follows the same funnel split as getPrice, so the struck-through price and the
         // shown price come from the same pricing source.
-        if (packagesFlowInteractor.getProductFunnel() == ProductFunnel.FLIGHT_HOTEL) {
+        if (packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL) {
             return property.room.offer
                     ?.cartItem
                     ?.pricing?.first()
@@ -156,8 +156,8 @@ class PropertyCollectionPricingMapperImpl(private val toggler: Toggler,
 
     private fun isFlexiRoomData(): Boolean {
         val activeSearchCriteriaSession = searchCriteriaSession.getActiveSearchCriteriaSession()
-        return activeSearchCriteriaSession.getSearchPlace() != null &&
-                activeSearchCriteriaSession.getBookingDurationType() == BookingDurationType.NIGHTLY
+        return activeSearchCriteriaSession.searchPlace != null &&
+                activeSearchCriteriaSession.bookingDurationType == BookingDurationType.NIGHTLY
 
     }
 

@@ -59,7 +59,7 @@ object PriceMatchInfoDialogBuilder {
         wordtoSpan.setSpan(priceMatchFormClickableSpan, startIndex, startIndex + priceMatchLinkText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val priceMatchClaimView = dialogView.findViewById<AgodaTextView>(R.id.price_match_claim_form_link)
+        val priceMatchClaimView = dialogView.findViewById<AgodaTextView>(R.id.price_match_claim_form_link)!!
         priceMatchClaimView.text = wordtoSpan
         // Without LinkMovementMethod the TextView never sends taps to the ClickableSpan.
         priceMatchClaimView.movementMethod = LinkMovementMethod.getInstance()

@@ -40,7 +40,7 @@ class AppLauncherActivity : AbstractActivity() {
 
     @JvmField
     @Inject
-    var prelaunchNavDelegate: PrelaunchNavDelegate? = null
+    internal var prelaunchNavDelegate: PrelaunchNavDelegate? = null
 
     @JvmField
     @Inject

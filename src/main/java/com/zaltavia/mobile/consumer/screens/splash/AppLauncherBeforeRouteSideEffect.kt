@@ -57,17 +57,17 @@ class AppLauncherBeforeRouteSideEffect @Inject constructor(
             isFromPush -> {
                 BaseApplication.startType = AppStartReason.PUSH_ACTIONS
                 bootstrapAnalytics.setFunnel(BootstrapFunnel.PUSH_ACTION)
-                bootsAnalytics.setSource("notification")
+                bootsAnalytics.source = "notification"
             }
 
             else -> {
                 BaseApplication.startType = route.value
                 if (route == AppLauncherViewModel.Route.HOME) {
                     bootstrapAnalytics.setFunnel(BootstrapFunnel.ICON_TAP)
-                    bootsAnalytics.setSource("launcher")
+                    bootsAnalytics.source = "launcher"
                 } else {
                     bootstrapAnalytics.setFunnel(BootstrapFunnel.DEEP_LINK)
-                    bootsAnalytics.setSource("deeplink")
+                    bootsAnalytics.source = "deeplink"
                 }
             }
         }

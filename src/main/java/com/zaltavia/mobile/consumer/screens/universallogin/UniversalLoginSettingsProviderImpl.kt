@@ -25,22 +25,22 @@ class UniversalLoginSettingsProviderImpl(
     private val universalLoginLandingScreen: UniversalLoginSettings.LandingScreen
         get() = when (landingScreen) {
             is LandingScreen.DeleteAccount -> UniversalLoginSettings.LandingScreen.DeleteAccount(
-                loginToken = loginTokenStorage.token
+                token = loginTokenStorage.token.orEmpty()
             )
             is LandingScreen.SignOutOfAllDevices ->
                 UniversalLoginSettings.LandingScreen.SignOutOfAllDevices(
-                    loginToken = loginTokenStorage.token
+                    token = loginTokenStorage.token.orEmpty()
                 )
             is LandingScreen.SocialAssociation ->
                 UniversalLoginSettings.LandingScreen.SocialAssociation(
-                    loginToken = loginTokenStorage.token,
-                    packageName = landingScreen.socialType.value,
+                    token = loginTokenStorage.token.orEmpty(),
+                    socialType = landingScreen.socialType.value,
                     redirectUri = landingScreen.redirectUri,
-                    trackingContext = landingScreen.linkingSource?.value.orEmpty()
+                    linkingSource = landingScreen.linkingSource?.value.orEmpty()
                 )
-            is LandingScreen.PasskeyRegistration -> UniversalLoginSettings.LandingScreen.PasskeyRegistration(loginToken = loginTokenStorage.token)
+            is LandingScreen.PasskeyRegistration -> UniversalLoginSettings.LandingScreen.PasskeyRegistration(token = loginTokenStorage.token.orEmpty())
             is LandingScreen.PasskeyManagement -> UniversalLoginSettings.LandingScreen.PasskeyManagement(
-                loginToken = loginTokenStorage.token
+                token = loginTokenStorage.token.orEmpty()
             )
             else -> UniversalLoginSettings.LandingScreen.SignIn()
         }
@@ -69,7 +69,7 @@ class UniversalLoginSettingsProviderImpl(
      */
     override val settings
         get() = UniversalLoginSettings.Builder()
-            .baseUrl(baseUrlProvider.getBaseUrl())
+            .baseUrl(baseUrlProvider.baseUrl)
             .languageCode(getLanguageCode())
             .appId("androidAgoda")
             .landingScreen(universalLoginLandingScreen)

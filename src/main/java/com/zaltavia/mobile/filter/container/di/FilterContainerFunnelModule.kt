@@ -18,7 +18,7 @@ class FilterContainerFunnelModule {
     ): ISearchCriteriaSessionInteractor {
         // Chooses the interactor by funnel once per scope: the package funnel gets the package
         // interactor, and every other funnel value falls back to the default one.
-        return when (screenInfoProvider.funnel) {
+        return when (screenInfoProvider.getFunnel()) {
             ScreenFunnel.PACKAGE -> packagesSearchCriteriaSessionInteractor
             else -> searchCriteriaSessionInteractor
         }

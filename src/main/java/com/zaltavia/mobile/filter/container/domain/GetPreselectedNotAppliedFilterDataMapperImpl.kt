@@ -26,12 +26,13 @@ internal class GetPreselectedNotAppliedFilterDataMapperImpl(
         selectionKeySet: Set<SelectionKey>,
         preselectedDataList: List<PreselectedFilterData>,
     ): Set<SelectionKey> {
-        // Entries whose group has no key under the current toggle state map to null and are
-        // dropped, so they never count as not applied.
+        // Entries whose group has no key under the current toggle state (or of another kind) map
+        // to null and are dropped, so they never count as not applied.
         var preselectedSelectionKey = preselectedDataList.mapNotNull { data ->
             when (data) {
                 is PreselectedFilterData.General -> data.toSelectionKey()
                 is PreselectedFilterData.Rating -> RatingFilterKey(data.id)
+                else -> null
             }
         }.toSet()
 

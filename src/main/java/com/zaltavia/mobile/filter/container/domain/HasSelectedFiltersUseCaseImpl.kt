@@ -19,7 +19,7 @@ class HasSelectedFiltersUseCaseImpl constructor(
     }
 
     override fun flow(): Flow<Boolean> =
-        getSelectedFilterKeyUseCase.flow.map { selectedFilters ->
+        getSelectedFilterKeyUseCase.getFlow().map { selectedFilters ->
             getSelectedFilterCount(selectedFilters) > 0
         }
 
@@ -35,7 +35,7 @@ class HasSelectedFiltersUseCaseImpl constructor(
 
         // A price key left at its default is not a real choice; with keys {price at default,
         // rating} the count is 1, not 2.
-        if (selectedPriceFilter != null && isDefault(selectedPriceFilter)) {
+        if (selectedPriceFilter != null && selectedPriceFilter.isDefault) {
             // At most one is subtracted, since only the first price key is checked.
             result -= 1
         }

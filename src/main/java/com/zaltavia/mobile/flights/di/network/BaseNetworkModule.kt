@@ -337,7 +337,7 @@ abstract class BaseNetworkModule {
     ): HttpClient =
             NinjatoOkHttpClient(
                     client = client,
-                    factory = requestFactory
+                    requestFactory = requestFactory
             ) {
                 converterFactories += bodyConverterFactory
                 // The default client uses Ninjato's standard retry policy. The webgate clients
@@ -361,7 +361,7 @@ abstract class BaseNetworkModule {
     ): HttpClient =
         NinjatoOkHttpClient(
             client = client,
-            factory = requestFactory
+            requestFactory = requestFactory
         ) {
             converterFactories += bodyConverterFactory
             retryPolicy = FilterBadRequestRetryPolicy()
@@ -385,7 +385,7 @@ abstract class BaseNetworkModule {
     ): HttpClient =
         NinjatoOkHttpClient(
             client = client,
-            factory = requestFactory
+            requestFactory = requestFactory
         ) {
             converterFactories += bodyConverterFactory
             retryPolicy = FilterBadRequestRetryPolicy()
@@ -525,8 +525,8 @@ abstract class BaseNetworkModule {
     @Provides
     fun provideNetworkInfoProvider(): NetworkInfoProvider =
             NetworkInfoProviderImpl(
-                    agodaIpId = "ip",
-                    agodaOriginId = "china"
+                    ipAddress = "ip",
+                    origin = "china"
             )
 
     @Singleton
@@ -542,7 +542,7 @@ abstract class BaseNetworkModule {
             toggler = toggler,
             userSettingsProvider = userSettingsProvider,
             clientInfoProvider = flightsClientInfoProvider,
-            flightsDebugInfoProvider = flightsDebugInfoProvider,
+            debugInfoProvider = flightsDebugInfoProvider,
             funnelName = funnelProvider.getFunnelName()
         )
 

@@ -11,7 +11,7 @@ import dagger.Module
  * Binds interfaces to implementations; each implementation must have an injectable constructor.
  */
 @Module
-interface FlightsDateTimeModule {
+internal interface FlightsDateTimeModule {
 
     /**
      * Screens that request DateTimeDisplayFormatter receive DateTimeDisplayFormatterImpl.

@@ -28,7 +28,7 @@ import javax.inject.Singleton
  * Funnel-wide bindings; the preference and name providers are fixed to the flights funnel.
  */
 @Module
-class FlightsFunnelRepositoryModule {
+internal class FlightsFunnelRepositoryModule {
 
     @Provides
     @Singleton

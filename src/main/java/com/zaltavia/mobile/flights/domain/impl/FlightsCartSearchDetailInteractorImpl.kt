@@ -19,9 +19,11 @@ internal class FlightsCartSearchDetailInteractorImpl @Inject constructor(
 
     /**
      * The itinerary token is passed twice, once as the product key and once further down the
-     * criteria. The price comes from the trip total fare and its currency code.
+     * criteria. The price comes from the trip total fare and its currency code. Without an
+     * itinerary nothing is added; a missing description gives an empty name.
      */
-    override fun addToCart(itinerary: Itinerary, flightsTripDescription: String, bundleKey: String?) {
+    override fun addToCart(itinerary: Itinerary?, flightsTripDescription: String?, bundleKey: String?) {
+        itinerary ?: return
         store.dispatch(
             CartAction.AddToCart(
                 CartProductCriteria(
@@ -48,7 +50,7 @@ internal class FlightsCartSearchDetailInteractorImpl @Inject constructor(
                     1,
                     null,
                     null,
-                    flightsTripDescription,
+                    flightsTripDescription.orEmpty(),
                     itinerary.token,
                     itinerary.tripPricing.totalFare.amount,
                     itinerary.tripPricing.totalFare.currency.code,

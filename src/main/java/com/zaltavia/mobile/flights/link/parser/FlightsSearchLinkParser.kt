@@ -30,15 +30,15 @@ internal class FlightsSearchLinkParser @Inject constructor(
                 // A present itinerary id overrides the mapped criteria's value; otherwise the
                 // mapped criteria are kept unchanged.
                 val criteria = searchPreferredItineraryId?.let {
-                    sharedCriteria.copy(preferredItineraryId = it)
+                    sharedCriteria.copy(preferredItinerary = it)
                 } ?: sharedCriteria
 
                 val disablePackageUpscale = linkPayload.getDisablePackageUpscale()
 
                 FlightsLink.SearchResults(
                     source = source,
-                    criteria = criteria,
-                    disablePackageUpscale = disablePackageUpscale
+                    sharedCriteria = criteria,
+                    disablePackageUpsale = disablePackageUpscale
                 )
             }
             ?: run {

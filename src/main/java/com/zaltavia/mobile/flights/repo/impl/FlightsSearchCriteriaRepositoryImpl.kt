@@ -79,7 +79,7 @@ class FlightsSearchCriteriaRepositoryImpl @Inject constructor(
             flightsSharedCriteriaRepository.isFlightsCacheValid = value
         }
 
-    private fun defaultSelectedSliceFilters() = SelectedSliceFilters(stops = defaultStopFilters())
+    private fun defaultSelectedSliceFilters() = SelectedSliceFilters(stopFilter = defaultStopFilters())
 
     /**
      * Unlike clearAllFilters, this also restores the default sort on both slices.
@@ -122,20 +122,20 @@ class FlightsSearchCriteriaRepositoryImpl @Inject constructor(
         unbundledFilters = when (state) {
             FlightsSearchState.Outbound -> {
                 // With the experiment off, the outbound stop filter is also applied to the inbound slice
-                toggler.runWithExperimentFallback(FlightsRemovePersistStops) {
+                toggler.switch(FlightsRemovePersistStops) {
                     off {
                         unbundledFilters.copy(
-                            outboundSliceFilters = outboundSliceFilters.copy(stops = stopFilter),
-                            inboundSliceFilters = inboundSliceFilters.copy(stops = stopFilter))
+                            outboundSliceFilters = outboundSliceFilters.copy(stopFilter = stopFilter),
+                            inboundSliceFilters = inboundSliceFilters.copy(stopFilter = stopFilter))
                     }
                     on {
                         unbundledFilters.copy(
-                            outboundSliceFilters = outboundSliceFilters.copy(stops = stopFilter))
+                            outboundSliceFilters = outboundSliceFilters.copy(stopFilter = stopFilter))
                     }
                 }
             }
             FlightsSearchState.Inbound -> {
-                unbundledFilters.copy(inboundSliceFilters = inboundSliceFilters.copy(stops = stopFilter))
+                unbundledFilters.copy(inboundSliceFilters = inboundSliceFilters.copy(stopFilter = stopFilter))
             }
         }
     }

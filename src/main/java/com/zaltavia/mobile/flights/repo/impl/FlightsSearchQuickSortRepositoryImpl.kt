@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import org.threeten.bp.LocalDateTime
 
-class FlightsSearchQuickSortRepositoryImpl @Inject constructor(
+internal class FlightsSearchQuickSortRepositoryImpl @Inject constructor(
     private val toggler: Toggler,
     private val unbundledQuickSortMapper: FlightsUnbundledQuickSortedItinerariesToQuickSortItemMapper,
     private val flexibleDateSearchRepository: FlightsFlexibleDateSearchRepository
@@ -38,17 +38,17 @@ class FlightsSearchQuickSortRepositoryImpl @Inject constructor(
     /**
      * Exposes the flexible date repository's value as is; this class never writes to it.
      */
-    override val flexibleDateSearchPrice: ListenableValue<FlexibleDateSearchResponse> =
-        flexibleDateSearchRepository.flexibleDateSearchResponse
+    override val flexibleDateSearchPrice: ListenableValue<FlexibleDateSearchResponse?> =
+        flexibleDateSearchRepository.flexibleDateSearchResponse.map { it }
 
-    override val resultState: MutableListenableValue<FlexibleDateUnbundlingResultState> = mutableListenableOf(INIT)
+    override val resultState: MutableListenableValue<FlexibleDateUnbundlingResultState?> = mutableListenableOf(INIT)
 
     override suspend fun fetchFlexibleDateSearchAsync(flightsSearchCriteria: FlightsSearchCriteria,
                                                       searchConfig: Pagination,
                                                       dateList: List<LocalDateTime>) {
         val flexibleDateSearchRequest = FlexibleDateSearchRequest(criteria = flightsSearchCriteria,
-            searchConfig = searchConfig,
-            dateList = dateList)
+            pagination = searchConfig,
+            dates = dateList)
         // Results arrive through flexibleDateSearchPrice, not as a return value of this call.
         flexibleDateSearchRepository.performFlexibleDateSearchAsync(flexibleDateSearchRequest)
     }
@@ -64,6 +64,7 @@ class FlightsSearchQuickSortRepositoryImpl @Inject constructor(
             }
             else -> when (searchResult) {
                 is FlightsSearchUnbundledResult.Error -> handleError()
+                else -> Unit
             }
         }
     }

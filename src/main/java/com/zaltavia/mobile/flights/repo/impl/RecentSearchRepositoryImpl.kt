@@ -22,7 +22,7 @@ class RecentSearchRepositoryImpl(
      * come only from save() or refresh().
      */
     override val recentSearch: MutableStateFlow<List<FlightsSharedCriteriaId>> by lazy {
-        MutableStateFlow(dbSearchCriteria.searchCriteriaIds)
+        MutableStateFlow(dbSearchCriteria.getSearchCriteriaIds())
     }
 
     override fun save(criteria: FlightsSharedCriteria, criteriaFunnel: CriteriaFunnel) {
@@ -30,7 +30,7 @@ class RecentSearchRepositoryImpl(
     }
 
     override fun refresh() {
-        recentSearch.value = dbSearchCriteria.searchCriteriaIds
+        recentSearch.value = dbSearchCriteria.getSearchCriteriaIds()
     }
 
     private fun addAndDeleteDuplicatesSearchCriteria(
@@ -41,17 +41,17 @@ class RecentSearchRepositoryImpl(
         // duplicates in place and observers never see a list missing both.
         dbSearchCriteria.runInTransaction {
             deleteAllDuplicates(searchCriteria,criteriaFunnel)
-            it.addSearchCriteria(searchCriteria,criteriaFunnel)
+            addSearchCriteria(searchCriteria,criteriaFunnel)
             // Publishing inside the transaction means collectors see the list with the new entry
             // and without the duplicates it replaced.
-            recentSearch.value = dbSearchCriteria.searchCriteriaIds
+            recentSearch.value = dbSearchCriteria.getSearchCriteriaIds()
         }
     }
 
     private fun deleteAllDuplicates(searchCriteria: FlightsSharedCriteria, criteriaFunnel: CriteriaFunnel) {
         // A stored entry counts as a duplicate only if its criteria match and its funnel is equal;
         // the same criteria from another funnel is kept.
-        dbSearchCriteria.searchCriteriaIds
+        dbSearchCriteria.getSearchCriteriaIds()
             .filter { (_, criteria, _, funnel) ->
                 val toggle: Toggle = FlRepoCommonImplExperiments.ContinuePlanningYourTripDuplicates
                 // The on and off branches both answer whether this stored criteria matches the new
@@ -70,7 +70,7 @@ class RecentSearchRepositoryImpl(
                 }
                 isMatch && criteriaFunnel == funnel
             }
-            .map { it.id }
+            .map<FlightsSharedCriteriaId, Int?> { it.id }
             .toTypedArray()
             .takeUnless { it.isEmpty() }
             ?.run(dbSearchCriteria::deleteByIds)

@@ -95,7 +95,7 @@ class FlightsStringProviderImpl(
                 if (templateId != resId) {
                     // The selected language code must contain a hyphen. A code without one throws
                     // during destructuring at line 85.
-                    val localeCode = toLocaleCode(languageRepository.selected.code)
+                    val localeCode = toLocaleCode(languageRepository.getSelected().code)
                     "$localeCode ${originalStringProvider(templateId)}"
                 } else null
             }
@@ -127,7 +127,7 @@ class FlightsStringProviderImpl(
         val (language, country) = split
         // The country part is uppercased with the device's default locale. Under some default
         // locales, case conversion of certain letters differs from the root locale.
-        return "${language}_${country.toUpperCase(Locale.getDefault())}"
+        return "${language}_${country.uppercase(Locale.getDefault())}"
     }
 
     /**

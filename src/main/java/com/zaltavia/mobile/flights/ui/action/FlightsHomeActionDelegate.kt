@@ -20,7 +20,7 @@ class FlightsHomeActionDelegate(
 ) : ViewStateEventDelegate<Unit, FlightsHomeActionViewEvent>(), ActionInteractor.ActionInteractorListener {
 
     init {
-        actionInteractor.setListener(this)
+        actionInteractor.listener = this
     }
 
     /**
@@ -28,7 +28,7 @@ class FlightsHomeActionDelegate(
      * delegate.
      */
     override fun onCleared() {
-        actionInteractor.setListener(null)
+        actionInteractor.listener = null
         super.onCleared()
     }
 

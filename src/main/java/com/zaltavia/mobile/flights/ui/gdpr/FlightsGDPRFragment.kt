@@ -48,9 +48,9 @@ class FlightsGDPRFragment : FlightsBaseFragment() {
     }
 
     private fun setUpDavinciComponet() {
-        val styleFoundation = StyleFoundationProvider.getStyleFoundation()
+        val styleFoundation = StyleFoundationProvider.styleFoundation
         val buttonConfig = ButtonConfiguration.primary(
-            style = styleFoundation.colorSets.primary,
+            theme = styleFoundation.colorSets.primary,
             styleFoundation = styleFoundation
         )
         view?.findViewById<FrameLayout>(R.id.buttonPlaceHolder)?.let { frameLayout ->
@@ -70,7 +70,7 @@ class FlightsGDPRFragment : FlightsBaseFragment() {
         viewModel = viewModelProviders.of(this).get(FlightsGDPRViewModel::class.java)
         // The observer is tied to the view lifecycle, so states posted while the view is destroyed
         // are not delivered to a dead view.
-        viewModel.getViewState().nonNull().observe(viewLifecycleOwner, Observer(::viewStateHandle))
+        viewModel.viewState.nonNull().observe(viewLifecycleOwner, Observer(::viewStateHandle))
     }
 
     internal fun viewStateHandle(vs: FlightsGDPRViewState) {

@@ -22,7 +22,8 @@ class FlightsNotificationOptInFragment : FlightsBaseFragment() {
      * This reads the lateinit viewModel, so calling it before onViewCreated throws
      * UninitializedPropertyAccessException.
      */
-    override fun getViewLifecycleListener(): ViewLifecycleListener = viewModel
+    override val viewLifecycleListener: ViewLifecycleListener
+        get() = viewModel
 
     @Inject
     lateinit var controller: NotificationOptInPageController
@@ -56,7 +57,7 @@ class FlightsNotificationOptInFragment : FlightsBaseFragment() {
     }
 
     private fun viewStateHandle(viewState: FlightsNotificationOptInViewState) {
-        controller.setContentModel(viewState.model)
+        controller.contentModel = viewState.model
     }
 
     fun onTurnOnNotificationClicked() {

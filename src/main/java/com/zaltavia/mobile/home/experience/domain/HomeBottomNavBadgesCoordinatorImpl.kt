@@ -53,9 +53,9 @@ class HomeBottomNavBadgesCoordinatorImpl(
                         safeBoolean(flow = unreadSavedNotificationInteractor.getUnreadSavedItemsFlow())
                     ) { gamificationRedDot, pendingReviewCount, hasUnreadSavedItems ->
                         HomeBottomNavBadgesState(
-                            pendingReviewCount = pendingReviewCount,
-                            hasGamificationRedDot = gamificationRedDot,
-                            hasUnreadSavedItems = hasUnreadSavedItems
+                            moreTabInboxBadgeCount = pendingReviewCount,
+                            moreTabGamificationRedDot = gamificationRedDot,
+                            cartTabUnreadRedDot = hasUnreadSavedItems
                         )
                     }
                 } else {
@@ -64,7 +64,7 @@ class HomeBottomNavBadgesCoordinatorImpl(
                 // Combining with the state flow re-emits whenever the deals dot is cleared, in
                 // both the logged-in and logged-out branches.
                 baseFlow.combine(dealsFakeRedDot) { state, dealsFakeRedDot ->
-                    state.copy(dealsFakeRedDot = dealsFakeRedDot)
+                    state.copy(dealsTabFakeRedDot = dealsFakeRedDot)
                 }
             }
             .distinctUntilChanged()

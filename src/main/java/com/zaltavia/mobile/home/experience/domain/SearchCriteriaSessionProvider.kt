@@ -8,5 +8,5 @@ import com.zaltavia.mobile.consumer.data.entity.search.SearchCriteriaSession
 interface SearchCriteriaSessionProvider {
     fun startObserveSearchCriteria()
 
-    operator fun invoke(): SearchCriteriaSession
+    operator fun invoke(): SearchCriteriaSession?
 }

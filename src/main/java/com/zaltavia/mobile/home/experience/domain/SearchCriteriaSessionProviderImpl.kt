@@ -11,7 +11,7 @@ internal class SearchCriteriaSessionProviderImpl(
     /**
      * Reads the criteria from the service on every call.
      */
-    override operator fun invoke(): SearchCriteriaSession = searchCriteriaService.getSearchCriteria()
+    override operator fun invoke(): SearchCriteriaSession? = searchCriteriaService.getSearchCriteria()
 
     override fun startObserveSearchCriteria() {
         searchCriteriaService.onFetchSearchCriteria()

@@ -19,7 +19,7 @@ internal class WalletPromoAssignedModalUseCaseImpl(
         // unchanged.
         val hasBookingsOnApp = memberInfoRepository.checkUserHasBookingsOnApp()
         if (!hasBookingsOnApp) {
-            newUserPackInteractor.tooltipShown = true
+            newUserPackInteractor.setTooltipShown(true)
         }
     }
 }

@@ -32,9 +32,9 @@ class PermissionHandlerBlock(private val dependencies: PermissionHandlerDependen
         LifecycleDisposableEffect(onCreate = handler::onCreate, onResume = { handler.onResume() }, onDestroy = handler::onDestroy)
         val state = handler.uiState.collectAsState().value
         PermissionAlert(
-            viewModelState = state,
-            onDialogCancelled = handler::onCancelled,
-            onDialogActionRequested = handler::onActionRequested,
+            state = state,
+            onCancelled = handler::onCancelled,
+            onActionRequested = handler::onActionRequested,
         )
     }
 }

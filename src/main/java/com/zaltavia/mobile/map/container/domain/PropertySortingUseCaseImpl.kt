@@ -9,7 +9,7 @@ import com.zaltavia.mobile.map.contract.SSRMapProperty
 import com.zaltavia.mobile.maps.base.AgLatLng
 import java.util.Comparator
 
-class PropertySortingUseCaseImpl(
+internal class PropertySortingUseCaseImpl(
     private val searchCriteriaSession: ISearchCriteriaSessionInteractor,
     private val byDistanceComparator: ByDistanceComparator,
     private val byPriceCriteria: ByPriceComparator

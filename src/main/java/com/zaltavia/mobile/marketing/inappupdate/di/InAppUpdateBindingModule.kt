@@ -9,7 +9,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface InAppUpdateBindingModule {
+internal interface InAppUpdateBindingModule {
 
     /**
      * Singleton scope means every consumer shares one local data source instance.

@@ -13,7 +13,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface InAppUpdateContractModule {
+internal interface InAppUpdateContractModule {
 
     /**
      * Singleton so every screen reads and writes the same immediate-update display state; without

@@ -13,7 +13,7 @@ import dagger.Component
         InAppUpdateUiComponentDependencies::class
     ]
 )
-interface InAppUpdateUiComponent {
+internal interface InAppUpdateUiComponent {
 
     @Component.Factory
     interface Factory {

@@ -28,7 +28,7 @@ class FlexibleUpdateViewModel @Inject constructor(
     fun launchGoogleUpdateUI(launcher: ActivityResultLauncher<IntentSenderRequest>) {
         viewModelScope.launch {
             appUpdateLauncher.launch(
-                type = AgodaAppUpdateType.FLEXIBLE,
+                updateType = AgodaAppUpdateType.FLEXIBLE,
                 launcher = launcher,
             ).onFailure {
                 // If the update UI cannot be launched, the screen closes so no blank activity is

@@ -24,6 +24,7 @@ import com.zaltavia.mobile.picasso.feanalytics.ElementAnalyticsRoot
 import javax.inject.Inject
 import javax.inject.Provider
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 internal class ImmediateUpdateActivity : LanguageAwareActivity(), PrelaunchScreen {
 
     /**
@@ -64,7 +65,7 @@ internal class ImmediateUpdateActivity : LanguageAwareActivity(), PrelaunchScree
             // result goes to the view model.
             val startGoogleUpdateUI = rememberAppUpdateResult(viewModel::onGoogleUiLaunchResult)
 
-            ElementAnalyticsRoot(analyticsTracker = feAnalyticsElementEventTracker) {
+            ElementAnalyticsRoot(tracker = feAnalyticsElementEventTracker) {
                 val immediateUpdateTitle = stringResource(id = R.string.immediate_update_title)
                 val immediateUpdateDescription = stringResource(R.string.immediate_update_description)
                 val immediateUpdateButtonText = stringResource(R.string.immediate_update_now)
@@ -75,10 +76,10 @@ internal class ImmediateUpdateActivity : LanguageAwareActivity(), PrelaunchScree
                 )
 
                 ImmediateUpdateScreen(
-                    immediateUpdateTitle = immediateUpdateTitle,
-                    immediateUpdateDescription = immediateUpdateDescription,
-                    immediateUpdateButtonText = immediateUpdateButtonText,
-                    immediateUpdateFeatures = immediateUpdateFeatures,
+                    title = immediateUpdateTitle,
+                    description = immediateUpdateDescription,
+                    buttonLabel = immediateUpdateButtonText,
+                    featureList = immediateUpdateFeatures,
                 ) {
                     viewModel.launchGoogleUpdateUI(startGoogleUpdateUI)
                 }

@@ -19,7 +19,7 @@ class PushMessageAnalyticsEventFactory @Inject constructor(
                     hashMapOf(
                         LOG_KEY_ERROR_MESSAGE to (pushMessageEvent.throwable?.message ?: ""),
                         LOG_KEY_ERROR_STACKTRACE to (pushMessageEvent.throwable?.getStackTraceAsString() ?: ""),
-                        LOG_KEY_ERROR_DEVICE to deviceIdProvider.getDeviceId()
+                        LOG_KEY_ERROR_DEVICE to deviceIdProvider.deviceId
                     ) + pushMessageEvent.tags
                 )
             }.build()

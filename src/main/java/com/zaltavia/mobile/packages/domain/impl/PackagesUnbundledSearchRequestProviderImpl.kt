@@ -27,12 +27,12 @@ class PackagesUnbundledSearchRequestProviderImpl(
 ) : UnbundledSearchRequestProvider {
 
     override fun provide(): FlightsSearchRequest {
-        val itineraryId = criteriaRepository.getPreferredItineraryId()
+        val itineraryId = criteriaRepository.preferredItineraryId
         val pagination = requestDataProvider.providePagination()
         val preferredBundleKey = requestDataProvider.providePreferredBundleId()
         // Missing criteria means search was called too early, so it throws instead of sending a
         // request without criteria.
-        val criteria = criteriaRepository.getFlightsSearchCriteria() ?: throw FlightsSearchCallBeforeCriteriaReadyException
+        val criteria = criteriaRepository.flightsSearchCriteria ?: throw FlightsSearchCallBeforeCriteriaReadyException
         // A new random UUID per call, so two requests built from the same state still get
         // different search ids.
         val searchUid = UUID.randomUUID().toString()
@@ -41,11 +41,11 @@ class PackagesUnbundledSearchRequestProviderImpl(
         return FlightsSearchRequest(
             criteria = criteria,
             pagination = pagination,
-            searchUid = searchUid,
-            itineraryId = itineraryId,
-            preferredBundleKey = preferredBundleKey,
+            flightRequestId = searchUid,
+            preferredItineraryId = itineraryId,
+            preferredBundle = preferredBundleKey,
             searchState = searchState,
-            requestContext = getRequestContext()
+            cartBundleContext = getRequestContext()
         )
     }
 
@@ -54,7 +54,7 @@ class PackagesUnbundledSearchRequestProviderImpl(
      * context.
      */
     private fun getRequestContext(): CartBundleContext? {
-        val cartId = packagesRequestRepository.getCartToken()
+        val cartId = packagesRequestRepository.cartToken
         return cartId?.let {
             CartBundleContext(
                 CartRequest(

@@ -45,10 +45,10 @@ class PackagesUnbundledSearchStrategyImpl @Inject constructor(
 
         // The cart token is saved before flights are fetched, so later requests built from the
         // repository carry the same cart.
-        packagesRequestRepository.setCartToken(roomOffer.cartToken)
+        packagesRequestRepository.cartToken = roomOffer.cartToken
 
         // Only the request context is replaced; all other fields of the caller's request are kept.
-        val newRequest = request.copy(requestContext = createRequestContextFromRoomOffer(roomOffer))
+        val newRequest = request.copy(cartBundleContext = createRequestContextFromRoomOffer(roomOffer))
         flightsUnbundledSearchPollingInteractor.getFlights(newRequest)
     }
 
@@ -58,7 +58,7 @@ class PackagesUnbundledSearchStrategyImpl @Inject constructor(
      */
     @Throws(FlightsSearchResultFailedException::class)
     private suspend fun getSearchCriterias(): List<PackagesTokenSearchCriteria> {
-        val pfoToken = packagesSearchCriteriaRepository.getPfoToken()
+        val pfoToken = packagesSearchCriteriaRepository.pfoToken
             ?: throw FlightsSearchResultFailedException("PFO token missing")
 
         val packagesData = packagesTokenCodec.decode(pfoToken)
@@ -86,10 +86,10 @@ class PackagesUnbundledSearchStrategyImpl @Inject constructor(
                         packagesRoom.offers.firstOrNull { it.roomIdentifier == productId }
                             ?.let { packagesRoom to it }
                     }?.takeIf { (packagesRoom, selectedRoom) ->
-                        packagesDataRepository.setSelectedRoom(packagesRoom)
+                        packagesDataRepository.selectedRoom = packagesRoom
                         // The takeIf always passes; it runs only when a match exists, so the
                         // selected room and search token are stored only on success.
-                        packagesDataRepository.update(0) { it.copy(searchToken = response.result.searchToken) }
+                        packagesDataRepository.update(0) { it.copy(productToken = response.result.searchToken) }
                         true
                     }
                     ?.second

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.performance.metrics.entities
 
-internal sealed class AppStartupEvent {
+sealed class AppStartupEvent {
     /**
      * Emitted when the splash screen closes; the two flags separate cold starts and deeplink
      * entries in the timing.

@@ -75,11 +75,11 @@ internal class FrameMetricTracker(
             // With no recorded screen info the frames are dropped, not reported.
             screenInfo?.let {
                 listener.onScreenMetricsReady(
-                    screenMetricsInfo = it.copy(
+                    screenMetrics = it.copy(
                         foregroundTime,
                         jankReport,
                         className = activity.javaClass.simpleName,
-                        trackingId = activity.trackingId()
+                        pageId = activity.trackingId()
                     )
                 )
             }

@@ -52,14 +52,14 @@ class MetricsCalculatorHelper(private val screenInfo: ScreenMetrics) {
 
         return RenderingMetrics(
             expectedFrames = expectedFrames,
-            totalSlowFrames = slowFrames,
-            totalFrozenFrames = frozenFrames,
-            totalDroppedFrames = droppedFrames,
-            totalFrozenFrameDuration = totalFreezeTime,
-            totalScreenDuration = screenInfo.foregroundTime,
-            totalRenderedFrames = renderedFrames,
+            slowFrames = slowFrames,
+            frozenFrames = frozenFrames,
+            droppedFrames = droppedFrames,
+            totalFreezeTimeMs = totalFreezeTime,
+            sessionDuration = screenInfo.foregroundTime,
+            renderedFrames = renderedFrames,
             totalJankFrames = totalJankFrames,
-            totalFrames = totalActualFrames
+            totalActualFrames = totalActualFrames
         )
     }
 

@@ -85,13 +85,13 @@ object AppStartupTrackerV2 {
                         // A restored instance state or a warm start marks the launch as not cold.
                         val isCold = savedInstanceState == null && !isWarmStart
 
-                        AppStartupV2EventsContainer.events.tryEmit(AppStartupEvent.AppTTFR(appTTFR, isCold = isCold))
+                        AppStartupV2EventsContainer.events.tryEmit(AppStartupEvent.AppTTFR(appTTFR, isColdStart = isCold))
                     }
                 } else if (activityCreationOrder.size >= 2) {
                     AppStartupV2EventsContainer.events.tryEmit(
                         AppStartupEvent.Interrupted(
                             reason = Reason.ACTIVITY_COUNT,
-                            interruptedActivityNames = "APPTTFR: ${activityCreationOrder.joinToString(",")}"
+                            msg = "APPTTFR: ${activityCreationOrder.joinToString(",")}"
                         )
                     )
 

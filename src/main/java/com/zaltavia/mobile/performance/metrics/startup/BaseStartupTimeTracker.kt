@@ -40,8 +40,8 @@ open class BaseStartupTimeTracker(private val listener: PerformanceMetricsProvid
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (isStartUpActivity(activity)) {
-            appLaunchState = getAppLaunchState(PerformanceMetricsInitializer.isColdStart, AppStartTimeProvider.isWarmStart())
+        if (activity.isStartUpActivity()) {
+            appLaunchState = getAppLaunchState(PerformanceMetricsInitializer.isColdStart, AppStartTimeProvider.isWarmStart)
         }
 
         // Measure once the activity reports that it is fully drawn
@@ -58,8 +58,8 @@ open class BaseStartupTimeTracker(private val listener: PerformanceMetricsProvid
     }
 
     override fun onActivityStarted(activity: Activity) {
-        if (isStartUpActivity(activity)) {
-            appLaunchState = getAppLaunchState(PerformanceMetricsInitializer.isColdStart, AppStartTimeProvider.isWarmStart())
+        if (activity.isStartUpActivity()) {
+            appLaunchState = getAppLaunchState(PerformanceMetricsInitializer.isColdStart, AppStartTimeProvider.isWarmStart)
         }
     }
 
@@ -110,7 +110,7 @@ open class BaseStartupTimeTracker(private val listener: PerformanceMetricsProvid
                     // Prefers the timestamp captured when the drawn report fired, so delay before
                     // the coroutine runs is not counted.
                     appTTFRTime= (endTime ?: ProcessUtil.nowMillis()) - processStartTime
-                    if (!isAppLauncherActivity(activity)) {
+                    if (!activity.isAppLauncherActivity()) {
                         val pageId = activity.trackingId()
                         sendMetric(pageId)
                         // Clearing the launcher create time makes the guard above fail, so a cold
@@ -127,7 +127,7 @@ open class BaseStartupTimeTracker(private val listener: PerformanceMetricsProvid
                      appTTFRTime=ProcessUtil.nowMillis()- PerformanceMetricsInitializer.appLaucherActivityCreateTime
                     // The launcher activity itself is never reported; only the first real page
                     // carries the metric.
-                    if (!isAppLauncherActivity(activity)) {
+                    if (!activity.isAppLauncherActivity()) {
                         val pageId = activity.trackingId()
                         sendMetric(pageId)
                     }

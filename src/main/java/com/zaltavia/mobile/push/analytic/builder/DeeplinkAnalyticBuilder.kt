@@ -39,26 +39,25 @@ class DeeplinkAnalyticBuilder @Inject constructor(
         val appVersion = AppVersionUtil.getAppVersion(application)
         val member = memberService.getMemberInfo()
         val memberId = member.getMemberId()
-        val deviceId = deviceIdProvider.getDeviceId()
-        val sessionId = sessionIdProvider.getSessionId()
-        val analyticsSessionId = analyticSessionIdProvider.getId()
+        val deviceId = deviceIdProvider.deviceId
+        val sessionId = sessionIdProvider.sessionId
+        val analyticsSessionId = analyticSessionIdProvider.id
         // This is null when the launch did not come from a Braze campaign.
         val appboyCampaign = intent.getStringExtra("BRAZE_CAMPAIGN_DATA")
         val linkType = getLinkType(intent, onelinkDeeplink)
         val referrerUrl = getReferrerUrl(intent, referrerUrl)
 
-        // The second field is always null from this builder.
+        // appType keeps its default.
         return DeeplinkEvent(
-            onelinkDeeplink,
-            null,
-            appVersion,
-            memberId,
-            deviceId,
-            sessionId,
-            analyticsSessionId,
-            appboyCampaign,
-            linkType,
-            referrerUrl
+            url = onelinkDeeplink,
+            appVersion = appVersion,
+            memberId = memberId,
+            userId = deviceId,
+            sessionId = sessionId,
+            analyticsSessionId = analyticsSessionId,
+            campaignData = appboyCampaign,
+            linkType = linkType,
+            referrerUrl = referrerUrl
         )
     }
 

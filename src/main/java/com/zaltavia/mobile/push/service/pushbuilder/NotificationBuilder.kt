@@ -32,9 +32,9 @@ class NotificationBuilder @Inject constructor(
      */
     suspend fun createNotification(dataMessage: DataMessage): Notification {
         val channelId = channelProvider.getOrCreateNotificationChannelId(
-            channelId = dataMessage.channelInfo.id,
-            channelName = dataMessage.channelInfo.name,
-            channelDescription = dataMessage.channelInfo.description,
+            id = dataMessage.channelInfo.id,
+            name = dataMessage.channelInfo.name,
+            description = dataMessage.channelInfo.description,
             priority = dataMessage.channelInfo.priority
         )
 

@@ -1,9 +1,9 @@
 package com.zaltavia.mobile.searchpage.container.ui
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.with
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -43,7 +44,7 @@ fun CurrencyActionButton(
     AnimatedContent(
         targetState = isCollapsed,
         transitionSpec = { // используется, для произвольной анимации двух компонентов при смене состояния
-            EnterTransition.None with ExitTransition.None // ноль - чтобы не было дополнительной анимации, просто скачок.
+            EnterTransition.None togetherWith ExitTransition.None // ноль - чтобы не было дополнительной анимации, просто скачок.
         },
         label = "",
     ) {
@@ -82,7 +83,7 @@ fun CurrencyActionButton(
                     // A long currency name is cut to one line with an ellipsis.
                     AdsText(
                         text = currencyName,
-                        textDesign = theme.typographies.body1Strong,
+                        typographyStyle = theme.typographies.body1Strong,
                         modifier = Modifier.wrapContentWidth(),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
@@ -99,7 +100,7 @@ internal fun CurrencyActionIcon(modifier: Modifier = Modifier) {
     val theme = adsV2Theme
     val painter = painterResource(R.drawable.ic_currency_refresh)
     IconImage(
-        icon = painter,
+        painter = painter,
         iconSize = theme.iconSizes.xl,
         contentDescription = null,
         modifier = modifier,
@@ -107,7 +108,7 @@ internal fun CurrencyActionIcon(modifier: Modifier = Modifier) {
     )
 }
 
-@SubPageCurrencyButtonPreviews
+@Preview
 @Composable
 private fun CurrencyActionLayoutExtendedPreview() {
     CurrencyActionButton(
@@ -117,7 +118,7 @@ private fun CurrencyActionLayoutExtendedPreview() {
     )
 }
 
-@SubPageCurrencyButtonPreviews
+@Preview
 @Composable
 private fun CurrencyActionLayoutCollapsedPreview() {
     CurrencyActionButton(

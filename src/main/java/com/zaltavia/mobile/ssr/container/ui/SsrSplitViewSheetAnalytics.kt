@@ -84,23 +84,23 @@ internal fun TrackSsrSplitViewSheet(
 ) {
     event ?: return
     val elementContext = MobSsrSplitViewSheetElementContextV2(
-        splitViewSheetMode = event.stop.toSplitViewSheetMode(),
+        actionElementValue = event.stop.toSplitViewSheetMode(),
     )
     AnalyticsElement(
         { elementContext },
         event.action,
         null,
         false,
-    ) {
+    ) { tracking ->
         // Keyed on the event, so an equal event does not relaunch; onTracked lets the caller clear
         // it so a repeat can fire.
         LaunchedEffect(event) {
             when (event.action) {
-                FeAnalyticsElementAction.SEEN -> trackSeen()
-                FeAnalyticsElementAction.DRAG -> trackDrag()
+                FeAnalyticsElementAction.SEEN -> tracking.trackSeen()
+                FeAnalyticsElementAction.DRAG -> tracking.trackDrag()
                 // The click tracker takes a no-op handler and is invoked at once to record the
                 // click.
-                FeAnalyticsElementAction.CLICK -> trackedClickAction {}.invoke()
+                FeAnalyticsElementAction.CLICK -> tracking.trackedClickAction {}.invoke()
                 else -> {}
             }
             onTracked()

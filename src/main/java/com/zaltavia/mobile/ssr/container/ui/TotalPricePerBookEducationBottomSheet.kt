@@ -26,7 +26,6 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.designicons.R as DesignIconsR
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPopupTaxesFeesInclusionElementContextV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.picasso.component.core.v2.bottomsheet.AdsBottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.button.Button
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
@@ -70,10 +69,9 @@ private fun TotalPricePerBookEducationBottomSheetWithAnalytics(
     onDismissRequest: () -> Unit,
     useRootOverlayDialog: Boolean,
 ) {
-    // Remembered so AnalyticsElement gets the same factory on every recomposition; the cast makes
-    // the lambda return the base context type.
+    // Remembered so AnalyticsElement gets the same factory on every recomposition.
     val elementContextFactory = remember {
-        { MobPopupTaxesFeesInclusionElementContextV1() as AnalyticsElementContext }
+        { MobPopupTaxesFeesInclusionElementContextV1() }
     }
     AnalyticsElement(
         context = elementContextFactory,
@@ -146,12 +144,12 @@ private fun TotalPricePerBookEducationAdsBottomSheet(
             if (!isShown) onDismissWithoutFeClick()
         }
     }
+    // No sheet header: the body draws its own title and close button.
     AdsBottomSheet(
+        headerData = null,
         visible = visible,
         onVisibleChange = onVisibleChange,
-        showCloseButton = true,
-        reserveTopSpaceWhenCloseIsHidden = true,
-        body = {
+        content = {
             TotalPricePerBookEducationBottomSheetBody(
                 title = title,
                 description = description,

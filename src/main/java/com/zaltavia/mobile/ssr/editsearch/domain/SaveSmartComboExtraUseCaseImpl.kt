@@ -17,11 +17,11 @@ class SaveSmartComboExtraUseCaseImpl(
         with(smartComboPlaceExtra) {
             // City and hotel ids go to the hotel room repository; the rest go to the smart-combo
             // repository.
-            cityName?.let { hotelRoomRepository.setCityName(it) }
-            countryName?.let { smartComboRoomRepo.setCountryName(it) }
-            hotelIds?.let { hotelRoomRepository.setHotelIds(it) }
-            subPropertyType?.let { smartComboRoomRepo.setSubPropertyType(it) }
-            propertyType?.let { smartComboRoomRepo.setPropertyType(it) }
+            cityName?.let { hotelRoomRepository.cityName = it }
+            countryName?.let { smartComboRoomRepo.countryName = it }
+            hotelIds?.let { hotelRoomRepository.hotelIds = it }
+            subPropertyType?.let { smartComboRoomRepo.subPropertyType = it }
+            propertyType?.let { smartComboRoomRepo.propertyType = it }
         }
     }
 }

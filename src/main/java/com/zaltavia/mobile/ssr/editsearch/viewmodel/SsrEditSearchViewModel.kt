@@ -109,7 +109,7 @@ class SsrEditSearchViewModel(
      * near-me check sees the submitted place.
      */
     override suspend fun onSubmit(goToMap: Boolean) {
-        applySearchCriteriaUseCase()
+        applySearchCriteriaUseCase.invoke()
         applyFiltersUseCase()
         val activeSearchCriteria = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()
 

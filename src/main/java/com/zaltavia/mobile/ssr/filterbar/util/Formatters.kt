@@ -23,7 +23,7 @@ fun rememberFormatPrice(
     layoutDirection: LayoutDirection = LocalLayoutDirection.current,
     locale: Locale = Locale.getDefault(),
 ) = remember(currency, prices, layoutDirection, locale) {
-    "${prices.first.formatPrice(currency, locale, layoutDirection)} - ${prices.second.formatPrice(currency, locale, layoutDirection)}"
+    "${formatPrice(prices.first, currency, locale, layoutDirection)} - ${formatPrice(prices.second, currency, locale, layoutDirection)}"
 }
 
 /**
@@ -53,7 +53,7 @@ fun rememberFormatPriceHistogram(
                 // Each bin covers 100 / size percent. With 4 bins, 60% gives floor(60 / 25) - 1 =
                 // 1, so bin 1's upper bound. 0% gives -1, which yields 0.0.
                 val binIndex = floor(it / (100.0 / max(histogram.bins.size, 1))).toInt() - 1
-                if (binIndex == -1) 0.0 else histogram.bins[binIndex].upperBound
+                if (binIndex == -1) 0.0 else histogram.bins[binIndex].upperBound.toDouble()
             }
         } else {
             // Linear interpolation. For a range of 0..1000, 25% gives 0 + 1000 * 25 / 100 = 250.

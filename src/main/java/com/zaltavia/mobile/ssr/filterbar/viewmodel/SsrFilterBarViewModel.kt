@@ -114,22 +114,22 @@ internal class SsrFilterBarViewModel(
                 getMapStateUseCase(),
             ) { filtersCount, sortType, priceRange, mapState ->
                 FilterBarViewState(
-                    filtersCount = filtersCount,
-                    priceState = PriceViewState(
-                        currencySymbol = priceRange.currencySymbol,
+                    filterCount = filtersCount,
+                    price = PriceViewState(
+                        currency = priceRange.currencySymbol,
                         range = priceRange.range,
                         percentSelectedRange = priceRange.percentSelectedRange,
-                        priceType = priceRange.priceType,
+                        type = priceRange.priceType,
                         nights = priceRange.nights,
                     ),
-                    sortState = SortViewState(
-                        selected = sortType.selected,
-                        available = sortType.availableTypes,
+                    sort = SortViewState(
+                        type = sortType.selected,
+                        availableTypes = sortType.availableTypes,
                     ),
-                    hasPackage = hasPackages,
+                    isPackages = hasPackages,
                     isFamilyKidsFilterEnabled = isFamilyKidsFilterEnabled,
                     isChineseTravellerPicksFilterEnabled = isChineseTravellerPicksFilterEnabled,
-                    chineseTravellerPicksState = if (isChineseTravellerPicksFilterEnabled) {
+                    chineseTravellerPicks = if (isChineseTravellerPicksFilterEnabled) {
                         // Read once per emission of the combined flows; a change to this selection
                         // alone does not re-emit, so the state picks it up on the next filter,
                         // sort, price or map update.
@@ -138,7 +138,7 @@ internal class SsrFilterBarViewModel(
                     } else {
                         ChineseTravellerPicksViewState()
                     },
-                    analyticsInfo = AnalyticsInfo(isMapScreen = mapState)
+                    analyticsInfo = AnalyticsInfo(isSsrMapPageVisible = mapState)
                 )
             }
 
@@ -149,7 +149,7 @@ internal class SsrFilterBarViewModel(
                 getAreaFilterCountUseCase(),
             ) { viewState, areaFilterCount ->
                 viewState.copy(
-                    areaFilterCount = areaFilterCount,
+                    areaCount = areaFilterCount,
                 )
             }
 
@@ -162,7 +162,7 @@ internal class SsrFilterBarViewModel(
                 // needs one value from each source.
                 flow.combine(getFamilyKidsSelectionUseCase()) { viewState, selection ->
                     viewState.copy(
-                        familyKidsState = FamilyKidsViewState(
+                        familyKids = FamilyKidsViewState(
                             selectedChipIds = selection.selectedChipIds.asImmutable(),
                         )
                     )

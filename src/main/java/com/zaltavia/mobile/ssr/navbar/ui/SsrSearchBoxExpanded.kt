@@ -62,14 +62,14 @@ fun SsrSearchBoxExpanded(
                 .semantics {
                     testTag = "SSR_Header_Expanded_searchIcon"
                 },
-            size = adsV2Theme.iconSizes.xl,
+            iconSize = adsV2Theme.iconSizes.xl,
             contentScale = ContentScale.None,
         )
         Column {
             HeaderTitle(title, count, isFinishedLoading, onSearchTap = onSearchClick)
             AdsText(
                 text = dateOccupancy.orEmpty(),
-                style = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = Modifier
                     .clickable {
                         onSearchClick()
@@ -98,7 +98,7 @@ private fun HeaderTitle(
     ) {
         AdsText(
             text = title,
-            style = adsV2Theme.typographies.display2,
+            typographyStyle = adsV2Theme.typographies.display2,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             modifier = modifier
@@ -111,7 +111,7 @@ private fun HeaderTitle(
         )
         AdsText(
             text = count,
-            style = adsV2Theme.typographies.body1,
+            typographyStyle = adsV2Theme.typographies.body1,
             color = adsV2Theme.colors.textBaseSubtle,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -127,7 +127,7 @@ private fun HeaderTitle(
         if (isFinishedLoading) {
             AdsText(
                 text = stringResource(id = com.zaltavia.consumer.strings.R.string.ssr_header_edit),
-                style = adsV2Theme.typographies.body1,
+                typographyStyle = adsV2Theme.typographies.body1,
                 color = adsV2Theme.colors.textProductPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

@@ -76,12 +76,12 @@ class SsrPromotionsProviderImpl(
             } else {
                 // The response's own error takes precedence; the result's exception message is
                 // used only when there is no response body.
-                SsrPromotionsState.Failed(message = response?.error ?: result.failureMessage())
+                SsrPromotionsState.Failed(error = response?.error ?: result.failureMessage())
             }
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {
-            mutableState.value = SsrPromotionsState.Failed(message = cause.message)
+            mutableState.value = SsrPromotionsState.Failed(error = cause.message)
         }
     }
 
@@ -113,8 +113,8 @@ class SsrPromotionsProviderImpl(
             imageUrl = content?.imageUrl,
             title = content?.title,
             description = content?.description,
-            ctaText = content?.buttonText,
-            ctaUrl = content?.buttonUrl,
+            buttonText = content?.buttonText,
+            buttonUrl = content?.buttonUrl,
             promotionCampaignId = content?.contentMetaInfoKeyValue?.promotionCampaignId,
             cardType = cardType,
             productFunnel = productFunnel,

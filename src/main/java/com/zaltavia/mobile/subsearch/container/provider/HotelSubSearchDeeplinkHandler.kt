@@ -29,8 +29,8 @@ internal class HotelSubSearchDeeplinkHandler @Inject constructor(
         // takes the promo path.
         if (url.contains(PROMO_CODE_PATH)) {
             promoCodeHandler.handlePromoCode(
-                checkUrl = url,
-                callback = { message, success ->
+                url = url,
+                onResult = { message, success ->
                     topAlertHolder.show(
                         message = message,
                         type = if (success) TopAlertState.Type.POSITIVE else TopAlertState.Type.WARNING

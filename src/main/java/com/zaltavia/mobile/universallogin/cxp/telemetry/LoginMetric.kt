@@ -176,7 +176,7 @@ class LoginMetric @Inject constructor(private val analytics: IAnalytics) {
         LoginDebugLogger.log(
             "LoginMetric",
             metricNameLower,
-            data = {
+            fields = {
                 mutableMapOf<String, Any>("measurement" to MEASUREMENT, "count" to COUNT).apply {
                     // Tags are added after measurement and count, so a tag with either key
                     // replaces that value in the log only.

@@ -61,16 +61,16 @@ class FlightsSSRParamsProviderImpl @Inject constructor(
             if (infants > 0) put("infants", infants.toString())
 
             put("sort", flightsSearchCriteria.selectedSliceSort.outboundSort.sortValue.toString())
-            put("cid", activeCampaignRepository.activeCid.toString())
+            put("cid", activeCampaignRepository.getActiveCid().toString())
 
-            toggler.run(FlExternalCxpSearchExperiments.FlightsSearchCXPPreferredItinerary) {
+            toggler.runIfEnable(FlExternalCxpSearchExperiments.FlightsSearchCXPPreferredItinerary) {
                 on {
                     // Added only when the experiment is on and a preferred itinerary id is stored.
                     searchCriteriaRepository.preferredItineraryId?.let { put("itineraryId", it) }
                 }
             }
 
-            if (toggler.isSaveFlightsToTripsEnabled()) {
+            if (isSaveFlightsToTripsEnabled(toggler)) {
                 put(IS_SAVE_TO_TRIP_FLIGHTS_ENABLED, "true")
             }
         }

@@ -17,7 +17,7 @@ class ActivitiesSearchParameterToActivitiesSearchRequestMapper : Mapper <Activit
     override fun map(arg: ActivitiesSearchParameter): ActivitiesSearchRequest {
         return with(arg) {
             ActivitiesSearchRequest(
-                    Context(currency.code, memberId, ExperimentInfo(forceExperiments = forceExperiments.map {
+                    Context(currency.code, memberId, ExperimentInfo(forcedExperiments = forceExperiments.map {
                         // Each forced experiment map must be non-empty; only its first entry is
                         // sent and any further entries are dropped. An empty map throws
                         // NoSuchElementException.
@@ -28,7 +28,7 @@ class ActivitiesSearchParameterToActivitiesSearchRequestMapper : Mapper <Activit
                             cityId,
                             SearchCriteria(
                                     Pagination(PAGE_SIZE, PAGE_ZERO),
-                                    Sort(sortOrder = searchOrder),
+                                    Sort(order = searchOrder),
                                     // all filters left at their defaults
                                     Filters()
                                 )

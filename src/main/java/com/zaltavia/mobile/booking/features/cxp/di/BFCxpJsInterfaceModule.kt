@@ -49,7 +49,7 @@ class BFCxpJsInterfaceModule {
         BFInWebNativeJSInterface(
             logger = logger,
             eventJsonParser = eventJsonParser,
-            dispatchToAppEventInteractor = dispatchToAppEventInteractorV1
+            dispatchToAppEventInteractorV1 = dispatchToAppEventInteractorV1
         )
 
     /**
@@ -66,7 +66,7 @@ class BFCxpJsInterfaceModule {
     ): BaseInAppWebViewJSInterface =
         BFInWebWebViewJSInterface(
             gson = gson,
-            bfWebViewContextProvider = bfWebViewContextProvider,
+            contextProvider = bfWebViewContextProvider,
             jsEventReceiver = jsEventReceiver
         )
 

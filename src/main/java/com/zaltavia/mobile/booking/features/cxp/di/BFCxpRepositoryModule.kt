@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * CXP container and is shared by every consumer within it.
  */
 @Module
-class BFCxpRepositoryModule {
+internal class BFCxpRepositoryModule {
 
     /**
      * Uses the unqualified CoroutineDispatcher from the graph. The same unqualified type is

@@ -1,5 +1,7 @@
 package com.zaltavia.mobile.booking.features.cxp.di
 
+import com.zaltavia.mobile.core.di.coroutines.IO
+import com.zaltavia.mobile.core.di.coroutines.Main
 import dagger.Module
 import dagger.Provides
 

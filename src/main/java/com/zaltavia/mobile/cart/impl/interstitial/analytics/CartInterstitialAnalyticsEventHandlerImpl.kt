@@ -63,12 +63,12 @@ class CartInterstitialAnalyticsEventHandlerImpl @Inject constructor(
             // values.
             contextProvider.setScreenContext(
                 cartItemId = cartItemId,
-                productId = productId,
-                productOfferId = productOfferId,
-                quantity = quantity,
-                checkIn = checkIn,
-                checkOut = checkOut,
-                currency = currency,
+                propertyId = productId,
+                masterRoomId = productOfferId,
+                noOfRooms = quantity,
+                checkinDate = checkIn,
+                checkoutDate = checkOut,
+                chargeCurrency = currency,
                 isDownliftActivated = isDownliftActivated,
                 isPackagesRateActivated = isPackagesRateActivated,
                 productType = productType

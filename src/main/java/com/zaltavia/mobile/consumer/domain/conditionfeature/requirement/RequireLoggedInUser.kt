@@ -9,5 +9,5 @@ class RequireLoggedInUser(
     /**
      * Passes only while the member service reports a logged-in user.
      */
-    override fun check() = memberService.isUserLoggedIn
+    override fun check() = memberService.isUserLoggedIn()
 }

@@ -30,7 +30,7 @@ interface ActivatableDownliftInteractor {
 
     fun shouldShowBanner(productFunnel: ProductFunnel): Boolean
 
-    fun getActivateDownlift(propertyFunnel: PropertyFunnel): PropertyAndRoomDetailRequest.UserState.ActivateDownlift
+    fun getActivateDownlift(propertyFunnel: PropertyFunnel): PropertyAndRoomDetailRequest.UserState.ActivateDownlift?
 
     /**
      * By default this forwards to the policy overload, which falls back to plain activation and

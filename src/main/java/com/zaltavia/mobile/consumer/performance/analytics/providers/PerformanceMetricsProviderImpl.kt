@@ -97,11 +97,11 @@ class PerformanceMetricsProviderImpl(
         ) "1" else "0"
 
         val whiteFalconKeys = listOf(
-            getFreezeTimePerSession(renderingMetrics) to "mobapp.perf.client.rendering.freeze_time_per_session",
-            getSlowFrameRatio(renderingMetrics) to "mobapp.perf.client.rendering.slow_frames_ratio",
-            getFrozenFrameRatio(renderingMetrics) to "mobapp.perf.client.rendering.frozen_frames_ratio",
-            getDroppedFrameRatio(renderingMetrics) to "mobapp.perf.client.rendering.dropped_frames_ratio",
-            getJankFramesPerSession(renderingMetrics) to "mobapp.perf.client.rendering.jank_frames_ratio",
+            renderingMetrics.getFreezeTimePerSession() to "mobapp.perf.client.rendering.freeze_time_per_session",
+            renderingMetrics.getSlowFrameRatio() to "mobapp.perf.client.rendering.slow_frames_ratio",
+            renderingMetrics.getFrozenFrameRatio() to "mobapp.perf.client.rendering.frozen_frames_ratio",
+            renderingMetrics.getDroppedFrameRatio() to "mobapp.perf.client.rendering.dropped_frames_ratio",
+            renderingMetrics.getJankFramesPerSession() to "mobapp.perf.client.rendering.jank_frames_ratio",
             renderingMetrics.totalFreezeTimeMs to "mobapp.perf.client.rendering.freeze_time",
             renderingMetrics.sessionDuration to "mobapp.perf.client.rendering.session_duration",
             screenMetrics.activityTTFR to "mobapp.perf.client.time.ttfr.page",

@@ -37,10 +37,11 @@ class SearchInfoProviderImpl(
 
     private fun getLegacySearchInfo(hotelId: Int): SearchInfo {
         // Both the lookup and the rooms adjustment take the same product funnel, read again for
-        // each call.
-        val searchInfo = propertyInteractor.getLegacySearchInfo(hotelId, packagesFlowInteractor.productFunnel)
+        // each call; with none known it is the single hotel funnel (modifySearchInfoForGetRooms'
+        // default).
+        val searchInfo = propertyInteractor.getLegacySearchInfo(hotelId, packagesFlowInteractor.productFunnel ?: ProductFunnel.SINGLE_HOTEL)
 
-        return propertyInteractor.modifySearchInfoForGetRooms(searchInfo, isNhaType, packagesFlowInteractor.productFunnel)
+        return propertyInteractor.modifySearchInfoForGetRooms(searchInfo, isNhaType, packagesFlowInteractor.productFunnel ?: ProductFunnel.SINGLE_HOTEL)
     }
 
     private fun applyCartToSearchInfo(searchInfo: SearchInfo) {

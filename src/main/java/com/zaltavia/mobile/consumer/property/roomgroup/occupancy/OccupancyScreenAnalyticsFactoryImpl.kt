@@ -18,15 +18,15 @@ class OccupancyScreenAnalyticsFactoryImpl(
         object : FeAnalyticsScreen<RoomOffersFeEvent>(feAnalytics) {
             // Reads the session each time the context is requested, so it reflects the current
             // criteria.
-            override fun getCurrentScreenContext(): FeAnalyticsScreenContext<RoomOffersFeEvent> =
-                searchCriteriaSessionInteractor.activeSearchCriteriaSession.run {
+            override val currentScreenContext: FeAnalyticsScreenContext<RoomOffersFeEvent>
+                get() = searchCriteriaSessionInteractor.activeSearchCriteriaSession.run {
                     RoomOffersFeContextV2(
                         propertyId = hotelId.toLong(),
                         checkinDate = stayDate?.checkInDate()?.toString(),
                         checkoutDate = stayDate?.checkOutDate()?.toString(),
-                        nights = stayDate?.nightsOfStay(),
-                        adults = occupancy?.numberOfAdults(),
-                        children = occupancy?.numberOfChildren()
+                        lengthOfStay = stayDate?.nightsOfStay(),
+                        searchOccNoOfAdults = occupancy?.numberOfAdults(),
+                        searchOccNoOfChildren = occupancy?.numberOfChildren()
                     )
                 }
         }

@@ -3,7 +3,6 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail.data
 import android.os.Parcel
 import android.os.Parcelable
 import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.ReviewProviderViewModel
-import com.zaltavia.mobile.consumer.screens.hoteldetail.hotelreviews.viewmodels.`ReviewProviderViewModel$$Parcelable`
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
@@ -36,9 +35,8 @@ class `HotelReviewsScreenParcel$$Parcelable`(
                 var this_ = view.reviewProviders
                 parcel.writeInt(this_.size)
                 for (item_0 in this_) {
-                    // The same identity is passed on so a provider repeated in the list is written
-                    // once and then as a key.
-                    `ReviewProviderViewModel$$Parcelable`.write(item_0, parcel, flags, identity)
+                    // ReviewProviderViewModel is Parcelable itself and writes its own fields.
+                    item_0.writeToParcel(parcel, flags)
                 }
             }
         }
@@ -61,9 +59,7 @@ class `HotelReviewsScreenParcel$$Parcelable`(
                 if (_size >= 0) {
                     val this_ = ArrayList<ReviewProviderViewModel>(_size)
                     for (i in 0..(_size - 1)) {
-                        // Nested reads share the identity so repeated providers resolve to one
-                        // instance.
-                        this_.add(`ReviewProviderViewModel$$Parcelable`.read(parcel, identity))
+                        this_.add(ReviewProviderViewModel.CREATOR.createFromParcel(parcel))
                     }
                     reviewProviders = this_
                 }

@@ -62,13 +62,12 @@ class ReviewListOptionsModelMapperV2(
         // A null provider list yields an empty option list, while the selected id still follows
         // the requested type.
         return ReviewOption(
-            type = ReviewOptionType.PROVIDER,
-            options = reviewProviders
+            optionType = ReviewOptionType.PROVIDER,
+            items = reviewProviders
                 ?.map { provider ->
                     ReviewOptionItem(
                         id = provider.providerType?.ordinal ?: 0,
-                        name = getReviewProviderNameWithCount(
-                            provider.providerType,
+                        name = provider.providerType.getReviewProviderNameWithCount(
                             stringResources,
                             provider.summary.totalReviewCount
                         )
@@ -83,8 +82,8 @@ class ReviewListOptionsModelMapperV2(
         selectedId: Int?
     ): ReviewOption {
         return ReviewOption(
-            type = ReviewOptionType.TRAVELER,
-            options = travelerType.map { type ->
+            optionType = ReviewOptionType.TRAVELER,
+            items = travelerType.map { type ->
                 ReviewOptionItem(
                     id = type.reviewTypeId,
                     name = type.reviewTypeWithCount
@@ -96,8 +95,8 @@ class ReviewListOptionsModelMapperV2(
 
     private fun mapSortOption(selectedSortType: ReviewSortType?): ReviewOption {
         return ReviewOption(
-            type = ReviewOptionType.SORT,
-            options = getSortItems(),
+            optionType = ReviewOptionType.SORT,
+            items = getSortItems(),
             selectedId = selectedSortType?.ordinal
         )
     }

@@ -20,12 +20,12 @@ class ReviewSummaryOverallModelMapper(
      * summary into positives and negatives.
      */
     override fun map(summaryOverall: SummaryOverallViewModel) = ReviewSummaryOverallViewModel(
-        overall = ReviewOverallViewModel(
+        overAll = ReviewOverallViewModel(
             headerScore = with(summaryOverall.combinedReviewScore) {
                 ReviewHeaderScoreViewModel(
                     // Score shown with one decimal digit
                     score = numberFormatter.formatDouble(reviewScore, 1),
-                    label = reviewDescription,
+                    quote = reviewDescription,
                     count = stringResources.getQuantityString(
                         R.plurals.ssr_review_new_score_count,
                         totalReviewCount,
@@ -33,9 +33,9 @@ class ReviewSummaryOverallModelMapper(
                     )
                 )
             },
-            detailScoreList = summaryOverall.gradeItems?.map { item ->
+            detailScores = summaryOverall.gradeItems?.map { item ->
                 ReviewDetailScoreViewModel(
-                    id = item.id,
+                    name = item.id,
                     score = item.score.toFloat()
                 )
             }.orEmpty()

@@ -27,15 +27,12 @@ class PoiInfoWindowAdapterDelegate(private val context: Context,
                 MapItem.PointOfInterest::class,
                 viewSupplier,
                 { PoiInfoWindowViewHolder(it) }),
-        CustomDataInfoWindowAdapterDelegate {
+        CustomDataInfoWindowAdapterDelegate<MapItem.PointOfInterest, PoiInfoWindow> {
 
     private var infoWindows = emptyMap<MapItem.PointOfInterest, PoiInfoWindow>()
 
-    // The unchecked cast is not verified here; a map of other key or value types surfaces only
-    // later, when an entry is read.
-    override fun setData(data: Map<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        infoWindows = data as Map<MapItem.PointOfInterest, PoiInfoWindow>
+    override fun setData(data: Map<MapItem.PointOfInterest, PoiInfoWindow>) {
+        infoWindows = data
     }
 
     // Returns false when no PoiInfoWindow exists for the item, so nothing is bound in that case.
@@ -67,7 +64,7 @@ class PoiInfoWindowAdapterDelegate(private val context: Context,
             review?.let {
                 // The count picks the plural form while the formatter supplies the shown number
                 // with zero decimals, e.g. 1234 shown as formatted by numberFormatter.
-                val reviewCount = context.resources.getQuantityString(R.plurals.review_count, it.count, numberFormatter.formatDouble(it.count, 0))
+                val reviewCount = context.resources.getQuantityString(R.plurals.review_count, it.count, numberFormatter.formatDouble(it.count.toDouble(), 0))
                 viewHolder.reviewRatingBar.rating = it.score.toFloat()
                 viewHolder.reviewCount.text = "($reviewCount)"
                 viewHolder.tripAdvisorLayout.visibility = View.VISIBLE

@@ -44,7 +44,7 @@ class LandmarkDistanceMapper(private val distanceCalculator: IDistanceCalculator
             geoObject.coordinate.let { coordinate ->
                 distances += Distance(DistanceOrigin.CURRENT_PROPERTY, abs(distanceCalculator.distanceBetween(
                         source.latitude, source.longitude,
-                        coordinate.latitude, coordinate.longitude)) / 1000)
+                        coordinate.latitude, coordinate.longitude)) / 1000.0)
             }
         }
         return distances

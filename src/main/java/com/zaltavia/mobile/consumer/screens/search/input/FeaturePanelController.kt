@@ -40,10 +40,10 @@ open class FeaturePanelController(
     )
 
     private class ViewHolder(val root: View) {
-        val flights: View = root.findViewById<View>(R.id.feature_flights)
-        val airportTaxi: View = root.findViewById<View>(R.id.feature_airport_taxi)
-        val thingsToDo: View = root.findViewById<View>(R.id.feature_things_to_do)
-        val rentalCars: View = root.findViewById<View>(R.id.feature_rental_cars)
+        val flights: View = root.requireViewById<View>(R.id.feature_flights)
+        val airportTaxi: View = root.requireViewById<View>(R.id.feature_airport_taxi)
+        val thingsToDo: View = root.requireViewById<View>(R.id.feature_things_to_do)
+        val rentalCars: View = root.requireViewById<View>(R.id.feature_rental_cars)
     }
 
     open fun init(featurePanel: View, clickListener: View.OnClickListener) {

@@ -25,7 +25,7 @@ class DefaultSortFilterLayoutController : ISortFilterLayoutController {
 
     override fun setContainerVisibility(visible: Boolean) = Unit
 
-    override fun setListButtonLayoutVisibility(visible: Boolean) {
+    override fun setFilterButtonLayoutVisibility(visible: Boolean) {
         sortFilterButton?.visibility = visible.toVisibility()
     }
 
@@ -39,9 +39,9 @@ class DefaultSortFilterLayoutController : ISortFilterLayoutController {
         sortFilterCountText?.text = count.toString()
     }
 
-    override fun onMapShown() = setListButtonLayoutVisibility(false)
+    fun onMapShown() = setFilterButtonLayoutVisibility(false)
 
-    override fun onListShown() = setListButtonLayoutVisibility(true)
+    fun onListShown() = setFilterButtonLayoutVisibility(true)
 
     override fun handleListMapModeViewModel(listMapModeViewModel: ListMapModeViewModel) = Unit
 }

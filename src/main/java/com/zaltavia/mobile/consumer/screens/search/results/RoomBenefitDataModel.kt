@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.results
 
-import android.support.annotation.ColorInt
+import androidx.annotation.ColorInt
 
 import com.zaltavia.mobile.consumer.data.BenefitDataModel
 

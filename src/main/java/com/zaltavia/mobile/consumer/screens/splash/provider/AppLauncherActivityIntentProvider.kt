@@ -6,6 +6,6 @@ import android.content.Intent
 /**
  * Supplies the intent that opens the app launcher activity.
  */
-internal interface AppLauncherActivityIntentProvider {
+interface AppLauncherActivityIntentProvider {
     fun provide(context: Context): Intent
 }

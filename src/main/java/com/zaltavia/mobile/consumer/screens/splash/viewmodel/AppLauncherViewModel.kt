@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Suppress("OPT_IN_USAGE")
-class AppLauncherViewModel @Inject constructor(
+class AppLauncherViewModel @Inject internal constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val prelaunchViewModelDelegate: PrelaunchViewModelDelegate,
     private val bootsStateProvider: BootsStateProvider,
@@ -112,7 +112,7 @@ class AppLauncherViewModel @Inject constructor(
     // While an immediate update is required, the effect flow ends at the first effect
     // that is not the immediate update screen.
     private fun takeEffectPredicate(effect: Effect): Boolean =
-        inAppUpdateSplashInteractor.isRequireImmediateUpdate().let { requireImmediateUpdate ->
+        inAppUpdateSplashInteractor.isRequireImmediateUpdate.let { requireImmediateUpdate ->
             effect is Effect.OpenImmediateUpdateScreen || !requireImmediateUpdate
         }
 
@@ -143,6 +143,8 @@ class AppLauncherViewModel @Inject constructor(
                     state.appLandingInfo
                 }
                 .collect { appLandingInfo ->
+                    appLandingInfo?.let { linkManager.parseLink(it) }
+                    logger.logInfo("Experiments loaded, landing info processed $appLandingInfo")
                     appLandingInfoState.value = AppLandingInfoState.FetchedAndProcessed(appLandingInfo)
                 }
         }
@@ -178,33 +180,29 @@ class AppLauncherViewModel @Inject constructor(
         viewModelScope.launch {
             prelaunchViewModelDelegate.state.collect { preLauncherState ->
                 when (preLauncherState) {
-                    is PrelaunchState.Fail -> update(internalState) {
+                    is PrelaunchState.Finished -> update(internalState) {
                         it.copy(
                             type = InternalStateType.PRELAUNCH_EXECUTION,
-                            prelaunchState = Prelaunch.Finished(PrelaunchResult.Fail)
+                            prelaunchState = Prelaunch.Finished(preLauncherState.result)
                         )
                     }
 
-                    is PrelaunchState.SuccessFull -> update(internalState) {
+                    is PrelaunchState.Rendering -> update(internalState) {
                         it.copy(
                             type = InternalStateType.PRELAUNCH_EXECUTION,
-                            prelaunchState = Prelaunch.Finished(PrelaunchResult.Success)
+                            prelaunchState = Prelaunch.Rendering(preLauncherState.type)
                         )
                     }
-
-                    else -> Unit
                 }
             }
         }
-        // collectLatest cancels handling of an earlier rendering effect when a newer one arrives.
+        // collectLatest cancels handling of an earlier effect when a newer one arrives.
         viewModelScope.launch {
             prelaunchViewModelDelegate.effect.collectLatest { preLauncherEffect ->
                 when (preLauncherEffect) {
-                    is PrelaunchRenderingEffect -> update(internalState) {
-                        it.copy(
-                            type = InternalStateType.PRELAUNCH_EXECUTION,
-                            prelaunchState = Prelaunch.Rendering(preLauncherEffect.type)
-                        )
+                    PrelaunchViewModelDelegate.Effect.ConsentsProcessed -> {
+                        logger.logInfo("Consents processed, initialize AF")
+                        appsflyerInitializer.initialize()
                     }
                 }
             }
@@ -296,17 +294,17 @@ class AppLauncherViewModel @Inject constructor(
         val uri = appLandingInfo?.linkUri
 
         onRouteSideEffect.beforeRoute(
-            userLink = userLink,
-            referrerUri = referrerUri,
+            url = userLink,
+            referrer = referrerUri,
             route = getRoute(uri),
-            isPushPrompted = state.intent?.isPushLanding() ?: false
+            isFromPush = state.intent?.isPushLanding() ?: false
         )
 
         bootsAnalytics.interactable(
-            SystemClock.uptimeMillis() - StartTimeHolder.getStartTime()
+            SystemClock.uptimeMillis() - StartTimeHolder.startTime
         )
         bootstrapAnalytics.activeStarted()
-        AppStartupTrackerV2.splashFinished(isDeeplinkOpened = userLink.isNotEmpty())
+        AppStartupTrackerV2.splashFinished(isDeeplinkFlow = userLink.isNotEmpty())
 
         if (userLink.isNotEmpty()) {
             _effect.emit(Effect.OpenLinkManagerScreen(userLink))
@@ -338,8 +336,8 @@ class AppLauncherViewModel @Inject constructor(
     // A null uri falls through to HOME. The custom scheme is checked before the universal link
     // scheme and host.
     private fun getRoute(uri: Uri?): Route = when {
-        deepLinkHelper.isAgodaDeepLinkScheme(uri?.scheme) -> Route.DEEP_LINK
-        universalLinkHelper.isAgodaUniversalLinkScheme(uri?.scheme, uri?.host) -> Route.URL_LINK
+        deepLinkHelper.isAgodaDeepLinkScheme(uri?.scheme.orEmpty()) -> Route.DEEP_LINK
+        universalLinkHelper.isAgodaUniversalLinkScheme(uri?.scheme.orEmpty(), uri?.host.orEmpty()) -> Route.URL_LINK
         else -> Route.HOME
     }
 
@@ -453,7 +451,7 @@ class AppLauncherViewModel @Inject constructor(
                 // interactable report is treated as tracked.
                 PerformanceMetricsInitializer.reset()
                 connectivityCheckerImpl.unregister()
-                bootsAnalytics.setInteractableTracked(true)
+                bootsAnalytics.isInteractableTracked = true
                 screenAnalytics.leave()
             }
         }

@@ -45,8 +45,8 @@ class SsrHotelMarkerBackgroundGenerators(
                 // The selected renderer is built up front from a copy of the style, so switching a
                 // marker to selected needs no new cache lookup.
                 SingleSizeRenderingStrategy(
-                    normalSize = createRenderer(style),
-                    selectedSize = createRenderer(style.copy(animationState = AnimationState.SELECTED))
+                    renderer = createRenderer(style),
+                    maxSizeRenderer = createRenderer(style.copy(animationState = AnimationState.SELECTED))
                 )
             } else {
                 SimpleRenderingStrategy(createRenderer(style))
@@ -89,7 +89,7 @@ class SsrHotelMarkerBackgroundGenerators(
         )
     }
 
-    private fun getContentHeight(style: BubbleMarkerStyle): Float = style.animationState.contentHeight
+    private fun getContentHeight(style: BubbleMarkerStyle): Float = style.animationState.contentHeight.toFloat()
 
     private fun getTypeface(style: BubbleMarkerStyle): Typeface {
         return if (style.boldText) {

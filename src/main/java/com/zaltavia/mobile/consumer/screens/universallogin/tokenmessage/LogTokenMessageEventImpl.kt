@@ -35,7 +35,7 @@ class LogTokenMessageEventImpl @Inject constructor(
      */
     fun trackTokenLogEvent(tokenLogEvent: TokenLogEvent): TokenLogMessageEvent {
         // A token that cannot be parsed is logged with member id -1
-        val oldToken = securityTokenProvider.extract(loginSessionManager.getLegacyToken())
+        val oldToken = securityTokenProvider.extract(loginSessionManager.getLegacyToken().orEmpty())
             .getOrElse { SecurityToken(memberId = -1) }
         // Extraction failures never throw here: either token falls back to member id -1, so the
         // event still carries the other token's details.
@@ -44,9 +44,9 @@ class LogTokenMessageEventImpl @Inject constructor(
         // Member ids are narrowed with toInt, so a value beyond Int range wraps rather than
         // failing.
         return TokenLogMessageEvent(
-            deviceId = deviceIdProvider.getDeviceId(),
+            deviceId = deviceIdProvider.deviceId,
             appVersion = appVersionProvider.provideAppVersion(),
-            loginState = loginSessionManager.getUserSession().name,
+            loginState = loginSessionManager.userSession.name,
             event = tokenLogEvent.eventName,
             note = tokenLogEvent.note,
             applicationType = APPLICATION_TYPE,

@@ -13,14 +13,13 @@ class RefreshVerticalGalleryViewModelImpl(
         private val propertyId: Int
 ) : RefreshVerticalGalleryViewModel {
 
-    override fun getGalleryContentFlow(): Flow<NetworkResult<PropertyGalleryModel>> {
-        return agodaStore.stateFlow
+    override val galleryContentFlow: Flow<NetworkResult<PropertyGalleryModel>>
+        get() = agodaStore.stateFlow
                 .map {
                     // A missing cache entry maps to null and is filtered out, so collectors see
                     // nothing for this property until a fetch has stored a result.
                     it.propertyGalleryState.propertyGalleryCache[propertyId]
                 }.filterNotNull()
-    }
 
     override fun fetchGalleryContent() {
         // Results arrive through the store's state flow, not from this call, so collect the

@@ -11,9 +11,9 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.LoyaltyLevelFeEventPara
  */
 data class HotelSearchFeContextV8(
     val accommodationFunnelType: AccommodationFunnelTypeFeEventParamV4?,
-    val rebookTypeId: FeAnalyticsDelayable<Int>,
-    val landingActionType: FeAnalyticsDelayable<Int>,
-    val loyaltyLevel: FeAnalyticsDelayable<LoyaltyLevelFeEventParamV8>,
+    val rebookTypeId: FeAnalyticsDelayable<Int?>,
+    val landingActionType: FeAnalyticsDelayable<Int?>,
+    val loyaltyLevel: FeAnalyticsDelayable<LoyaltyLevelFeEventParamV8?>,
 ) : FeAnalyticsScreenContext<HotelSearchFeEvent> {
     /**
      * These keys are fixed per screen and version, so changing one changes what every event from

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
  * Default values form the empty, collapsed state the view model shows before its first combined
  * emission.
  */
-internal data class FilterFacilitiesState(
+data class FilterFacilitiesState(
     val items: List<FilterOptionState.FilterBasicViewState> = emptyList(),
     val isExpanded: Boolean = false,
 )

@@ -52,13 +52,13 @@ fun FilterPropertyName(
             FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
         ) { with(it) {
             AdsInputField(
-                text = stateField.text,
-                onTextChange = {
+                input = stateField.text,
+                onValueChange = {
                     onNameChanged(it)
                     stateField = TextFieldValue(it)
                 },
                 placeholder = stringResource(R.string.filter_by_hint),
-                contentDescription = stringResource(id = R.string.filter_by_hint),
+                label = stringResource(id = R.string.filter_by_hint),
                 leadingOrTrailingContent = AdsInputField.LeadingOrTrailingContent(
                     painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_search)
                 ),

@@ -23,7 +23,7 @@ import dagger.multibindings.IntoMap
  * this module.
  */
 @Module(includes = [CampaignBannerModule.BindsModule::class])
-class CampaignBannerModule {
+internal class CampaignBannerModule {
 
     @Provides
     fun provideFlightsCampaignBannerDelegate(

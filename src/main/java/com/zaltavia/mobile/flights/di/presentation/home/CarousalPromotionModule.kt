@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 @Module(includes = [
     CarousalPromotionModule.BindsModule::class
 ])
-class CarousalPromotionModule {
+internal class CarousalPromotionModule {
 
     @Provides
     fun provideFlightsCarousalPromotionDelegate(

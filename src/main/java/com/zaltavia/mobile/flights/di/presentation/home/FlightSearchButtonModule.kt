@@ -33,7 +33,7 @@ import javax.inject.Named
  * BindsModule exposes one delegate instance through two interfaces and registers the view model.
  */
 @Module(includes = [FlightSearchButtonModule.BindsModule::class])
-class FlightSearchButtonModule {
+internal class FlightSearchButtonModule {
 
     @Module
     interface BindsModule {

@@ -15,7 +15,7 @@ import dagger.multibindings.IntoMap
  * Wires the cart ingress view model into the map and binds its view state mapper.
  */
 @Module
-interface FlightsCartIngressModule {
+internal interface FlightsCartIngressModule {
 
     @Binds
     @IntoMap

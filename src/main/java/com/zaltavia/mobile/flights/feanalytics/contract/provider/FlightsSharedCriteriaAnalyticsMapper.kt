@@ -6,5 +6,5 @@ interface FlightsSharedCriteriaAnalyticsMapper {
     /**
      * Converts shared criteria into the analytics form, whose fields are all nullable.
      */
-    fun mapToAnalyticsSharedCriteria(criteria: FlightsSharedCriteria): FlightsAnalyticsSharedCriteria
+    fun mapToAnalyticsSharedCriteria(criteria: FlightsSharedCriteria?): FlightsAnalyticsSharedCriteria?
 }

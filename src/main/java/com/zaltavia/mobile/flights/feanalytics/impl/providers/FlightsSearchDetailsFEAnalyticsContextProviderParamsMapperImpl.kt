@@ -18,26 +18,26 @@ class FlightsSearchDetailsFEAnalyticsContextProviderParamsMapperImpl(private val
 
     /**
      * Builds a fully Available V2 context; itinerary fields describe the chosen flight, the
-     * criteria fields describe the search.
+     * criteria fields describe the search. A missing origin or destination code is sent empty.
      */
     override fun map(itinerary: Itinerary, sharedCriteria: FlightsSharedCriteria): FlightsDetailsFeContextV2 {
         return FlightsDetailsFeContextV2(
             itineraryId = FeAnalyticsDelayable.Available(itinerary.id),
-            searchType = FeAnalyticsDelayable.Available(itinerary.getFeSearchType()),
-            origin = FeAnalyticsDelayable.Available(itinerary.getOriginCode()),
-            destination = FeAnalyticsDelayable.Available(itinerary.getDestinationCode()),
-            adultCount = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.ADULT)),
-            childCount = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.CHILD)),
-            infantCount = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT)),
-            departDate = FeAnalyticsDelayable.Available(getFeFormattedDate(sharedCriteria.departDate)),
+            flightSearchType = FeAnalyticsDelayable.Available(itinerary.getFeSearchType()),
+            flightOriginCode = FeAnalyticsDelayable.Available(itinerary.getOriginCode().orEmpty()),
+            flightDestinationCode = FeAnalyticsDelayable.Available(itinerary.getDestinationCode().orEmpty()),
+            flightSearchAdults = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.ADULT)),
+            flightSearchChildren = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.CHILD)),
+            flightSearchLapinfant = FeAnalyticsDelayable.Available(sharedCriteria.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT)),
+            departureDate = FeAnalyticsDelayable.Available(sharedCriteria.departDate.getFeFormattedDate()),
             returnDate = FeAnalyticsDelayable.Available(sharedCriteria.getFeReturnDate()),
-            cabinType = FeAnalyticsDelayable.Available(getFeCabinClass(sharedCriteria.cabinClass)),
+            flightCabinClassType = FeAnalyticsDelayable.Available(sharedCriteria.cabinClass.getFeCabinClass()),
             paymentModel = FeAnalyticsDelayable.Available(PaymentModelFeEventParamV2.UNKNOWN),
-            isVirtualInterlining = FeAnalyticsDelayable.Available(itinerary.virtualInterlining),
-            isHackerFare = FeAnalyticsDelayable.Available(itinerary.hackerFare?.isHackerFare ?: false),
-            totalFare = FeAnalyticsDelayable.Available(itinerary.tripPricing.totalFare.amount),
-            totalOnwardDuration = FeAnalyticsDelayable.Available(itinerary.getTotalOnwardDuration()),
-            totalReturnDuration = FeAnalyticsDelayable.Available(itinerary.getTotalReturnDuration())
+            flightsIsVirtualInterline = FeAnalyticsDelayable.Available(itinerary.virtualInterlining),
+            flightIsHackerfare = FeAnalyticsDelayable.Available(itinerary.hackerFare?.isHackerFare ?: false),
+            itineraryPrice = FeAnalyticsDelayable.Available(itinerary.tripPricing.totalFare.amount),
+            flightsTotalOnwardDuration = FeAnalyticsDelayable.Available(itinerary.getTotalOnwardDuration()),
+            flightsTotalReturnDuration = FeAnalyticsDelayable.Available(itinerary.getTotalReturnDuration())
         )
     }
 }

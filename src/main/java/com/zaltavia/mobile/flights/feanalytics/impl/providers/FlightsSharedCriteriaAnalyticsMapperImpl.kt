@@ -23,17 +23,17 @@ internal class FlightsSharedCriteriaAnalyticsMapperImpl @Inject constructor() :
     override fun mapToAnalyticsSharedCriteria(criteria: FlightsSharedCriteria?): FlightsAnalyticsSharedCriteria? {
         return criteria?.let {
             FlightsAnalyticsSharedCriteria(
-                date = it.departDate.getFeFormattedDate(),
+                departureDate = it.departDate.getFeFormattedDate(),
                 returnDate = criteria.getFeReturnDate(),
-                cabinClass = it.cabinClass.getFeCabinClass(),
-                origin = criteria.departure.code,
-                originType = criteria.departure.getFeLocationType(),
-                destination = criteria.destination.code,
-                destinationType = criteria.destination.getFeLocationType(),
-                adultTravellerNo = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.ADULT),
-                childTravellerNo = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.CHILD),
-                infantTravellerNo = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT),
-                searchType = criteria.getFeSearchType()
+                flightCabinClassType = it.cabinClass.getFeCabinClass(),
+                flightOriginCode = criteria.departure.code,
+                flightOriginType = criteria.departure.getFeLocationType(),
+                flightDestinationCode = criteria.destination.code,
+                flightDestinationType = criteria.destination.getFeLocationType(),
+                flightSearchAdults = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.ADULT),
+                flightSearchChildren = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.CHILD),
+                flightSearchLapInfant = criteria.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT),
+                flightSearchType = criteria.getFeSearchType()
             )
         }
     }

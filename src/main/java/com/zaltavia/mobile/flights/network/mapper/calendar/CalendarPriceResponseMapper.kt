@@ -80,8 +80,8 @@ class CalendarPriceResponseMapper @Inject constructor(
 
 
     /**
-     * A legend is kept only if its color names a known PriceLegendType and its title is not null
-     * or blank; content may stay null.
+     * A legend is kept only if its type names a known PriceLegendType and its value is not null
+     * or blank; the aria description may stay null.
      */
     private fun mapLegends(legends: List<NetworkCalendarPriceLegend>?): List<Legend> {
         if (legends == null) {
@@ -89,13 +89,13 @@ class CalendarPriceResponseMapper @Inject constructor(
         }
 
         return legends.mapNotNull {
-            val color = PriceLegendType.values().find { type -> type.value.equals(it.color, ignoreCase = true) }
-            if (color == null || it.title.isNullOrBlank()) {
+            val type = PriceLegendType.values().find { type -> type.value.equals(it.type, ignoreCase = true) }
+            if (type == null || it.value.isNullOrBlank()) {
                 return@mapNotNull null
             }
             // The non-null assertion holds because isNullOrBlank above already returned for a null
-            // title.
-            Legend(color, it.title!!, it.content)
+            // value.
+            Legend(type, it.value!!, it.ariaDescription)
         }
     }
 

@@ -24,11 +24,12 @@ infix fun LocalDateTime.toFormattedDateString(toggler: Toggler): String =
 fun LocalDateTime.toFormattedDateString(
     toggler: Toggler,
     flightsLocalizedDateFormatter: FlightsLocalizedDateFormatter,
-): String = with(toggler) {
+): String = toggler.switch(FixDateFormat) {
     // With the toggle on, the localized formatter decides whether the year appears.
-    FixDateFormat.on {
+    on {
         flightsLocalizedDateFormatter.formatDayOfWeekMonthDayWithOptionalYear(this@toFormattedDateString)
-    }.off {
+    }
+    off {
         // With the toggle off, the short form is used only for dates in the current year; any
         // other year falls through to the pattern with the year.
         WEEK_SHORT_MONTH_NAME_SHORT_DAY_OF_MONTH.format(this@toFormattedDateString).takeIf { isCurrentYear(toLocalDate()) }

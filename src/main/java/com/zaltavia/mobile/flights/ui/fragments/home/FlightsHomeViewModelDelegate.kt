@@ -33,7 +33,7 @@ class FlightsHomeViewModelDelegate(
 ) : ViewStateDelegate<FlightsHomeViewState>(),
         FlightsHomeViewInteraction,
         ViewLifecycleListener,
-        ListenableInteractor.Listener<AlertResponse> {
+        ListenableInteractor.Listener<AlertResponse?> {
 
     init {
         // Registered at construction and removed in onCleared, so alert events arrive for the
@@ -88,12 +88,12 @@ class FlightsHomeViewModelDelegate(
 
     override fun didClickOnOneTrip() {
         // The criteria update is made before the action is reported.
-        homeInteractor.setRoundTrip(false)
+        homeInteractor.isRoundTrip = false
         actionsInteractor.setAction(Action.SELECT_ONE_TRIP, ActionOrigin.ONE_TRIP_BUTTON)
     }
 
     override fun didClickOnRoundTrip() {
-        homeInteractor.setRoundTrip(true)
+        homeInteractor.isRoundTrip = true
         // The action origin is the same as for the one-way tab.
         actionsInteractor.setAction(Action.SELECT_ROUND_TRIP, ActionOrigin.ONE_TRIP_BUTTON)
     }

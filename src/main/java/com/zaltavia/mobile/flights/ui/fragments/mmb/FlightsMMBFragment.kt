@@ -61,8 +61,9 @@ class FlightsMMBFragment : FlightsBaseFragment() {
      * yet.
      */
     private fun setToolbar() {
+        val toolbar = view?.findViewById<Toolbar>(R.id.mmbToolbar) ?: return
         (activity as? HasToolbar)?.setStandaloneToolbar(
-            toolbar = view?.findViewById(R.id.mmbToolbar),
+            toolbar = toolbar,
             tag = TOOLBAR_TAG
         )
     }

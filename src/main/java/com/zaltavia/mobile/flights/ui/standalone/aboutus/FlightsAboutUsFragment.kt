@@ -19,8 +19,9 @@ import javax.inject.Inject
  * Builds its view from the injected controller, and the view model pushes the page model into it.
  */
 class FlightsAboutUsFragment : FlightsBaseFragment() {
-    override fun getLayout(): Int = R.layout.fl_fragment_about_us
-    override fun getViewLifecycleListener(): ViewLifecycleListener = viewModel
+    override val layout: Int = R.layout.fl_fragment_about_us
+    override val viewLifecycleListener: ViewLifecycleListener
+        get() = viewModel
 
     @Inject
     lateinit var controller: AboutUsPageController
@@ -50,7 +51,7 @@ class FlightsAboutUsFragment : FlightsBaseFragment() {
     }
 
     internal fun viewStateHandle(viewState: FlightsAboutUsViewState) {
-        controller.setContentModel(viewState.model)
+        controller.contentModel = viewState.model
     }
 
     fun onToolbarBackPressed() = viewModel.onToolbarBackClicked()

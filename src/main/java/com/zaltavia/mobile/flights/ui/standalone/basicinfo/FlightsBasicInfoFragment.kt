@@ -23,7 +23,8 @@ class FlightsBasicInfoFragment : FlightsBaseFragment() {
 
     override val layout: Int = R.layout.fl_fragment_basic_info
 
-    override fun getViewLifecycleListener(): ViewLifecycleListener? = viewModel as ViewLifecycleListener
+    override val viewLifecycleListener: ViewLifecycleListener?
+        get() = viewModel as ViewLifecycleListener
 
     private lateinit var basicInfoAdapter: FlightsBasicInfoAdapter
 
@@ -32,7 +33,7 @@ class FlightsBasicInfoFragment : FlightsBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val toolbar = view.findViewById<Toolbar>(R.id.sortToolbar)
-        toolbar.setTitleTextAppearance(context, com.zaltavia.mobile.flights.resources.impl.R.style.ToolBarTextAppearance)
+        toolbar?.setTitleTextAppearance(context, com.zaltavia.mobile.flights.resources.impl.R.style.ToolBarTextAppearance)
         toolbar?.let { setToolbar(it, "Basic information") }
 
         // The lambda only reads viewModel when an item is long-clicked, and by then

@@ -20,9 +20,10 @@ internal class FlightsCurrencyFragment : FlightsBaseFragment() {
 
     private lateinit var viewModel: FlightsCurrencyViewModel
 
-    override fun getViewLifecycleListener(): ViewLifecycleListener = viewModel
+    override val viewLifecycleListener: ViewLifecycleListener
+        get() = viewModel
 
-    override fun getLayout(): Int = R.layout.fl_fragment_currency
+    override val layout: Int = R.layout.fl_fragment_currency
 
     /**
      * The page comes from listController rather than from getLayout's layout, so listController

@@ -33,7 +33,7 @@ class CustomerServiceViewModelDelegate(
     private val stringProvider: FlightsStringProvider,
     private val countryFlagProvider: CountryFlagProvider
 ) : ViewStateDelegate<CustomerServiceViewState>(), CustomerServiceViewInteraction,
-        ListenableInteractor.Listener<AlertResponse> {
+        ListenableInteractor.Listener<AlertResponse?> {
 
     /**
      * Registered at construction and removed in onCleared, so responses never reach a cleared
@@ -56,7 +56,7 @@ class CustomerServiceViewModelDelegate(
      */
     private fun updateViewState() = doAsync {
             postViewState(CustomerServiceViewState(
-                    buildModel(customerServiceInteractor.getServiceCenters())
+                    buildModel(customerServiceInteractor.serviceCenters)
             ))
     }
 
@@ -66,7 +66,7 @@ class CustomerServiceViewModelDelegate(
             ),
             CustomerServiceListComponent.Model(
                     serviceCenters.map { CustomerServiceItemComponent.Model(
-                            countryFlagProvider[it.country.id] ?: 0,
+                            countryFlagProvider.get(it.country.id) ?: 0,
                             it.country.name,
                             it.phoneNumber
                     ) }
@@ -79,7 +79,7 @@ class CustomerServiceViewModelDelegate(
      */
     override fun onObservableValueChanged(value: AlertResponse?) {
         if (value?.alertButton == AlertButton.PRIMARY) {
-            actionInteractor.setAction(Action.CALL_CUSTOMER_SERVICE, ActionOrigin.CALL_CONFIRMATION_DIALOG, customerServiceInteractor.getSelectedPhoneNumber())
+            actionInteractor.setAction(Action.CALL_CUSTOMER_SERVICE, ActionOrigin.CALL_CONFIRMATION_DIALOG, customerServiceInteractor.selectedPhoneNumber)
         }
     }
 
@@ -96,7 +96,7 @@ class CustomerServiceViewModelDelegate(
      * The number is stored before the dialog is shown, because confirmation reads it back later.
      */
     override fun onCallClicked(countryName: String, phoneNumber: String) {
-        customerServiceInteractor.setSelectedPhoneNumber(phoneNumber)
+        customerServiceInteractor.selectedPhoneNumber = phoneNumber
         val argument = GenericAlertArgument(
                 GenericAlertViewState(
                         stringProvider[FlightsStrings.CustomerServiceCallDialogTitle],

@@ -42,7 +42,8 @@ class FlightsLanguageFragment : FlightsBaseFragment() {
         actionHandlerLanguage.onActivityCreated()
     }
 
-    override fun getViewLifecycleListener(): ViewLifecycleListener = viewModel
+    override val viewLifecycleListener: ViewLifecycleListener
+        get() = viewModel
 
     private fun setupMainViewModel() {
         viewModel = viewModelProviders.of(this).get(FlightsLanguageViewModel::class.java).apply {
@@ -56,7 +57,7 @@ class FlightsLanguageFragment : FlightsBaseFragment() {
      * Every state replaces the whole list content model; nothing is merged.
      */
     fun viewStateHandle(viewState: FlightsLanguageViewState) {
-        listController.setContentModel(viewState.listComponentModel)
+        listController.contentModel = viewState.listComponentModel
     }
 
     fun onToolbarBackPressed() = viewModel.onToolbarBackClicked()

@@ -15,9 +15,10 @@ class FlightsSettingsFragment : FlightsBaseFragment() {
 
     private lateinit var viewModel: FlightsSettingsViewModel
 
-    override fun getViewLifecycleListener(): ViewLifecycleListener = viewModel
+    override val viewLifecycleListener: ViewLifecycleListener
+        get() = viewModel
 
-    override fun getLayout() = R.layout.fl_settings_fragment
+    override val layout: Int = R.layout.fl_settings_fragment
 
     /**
      * The view model is created only here, so getViewLifecycleListener must not be called before
@@ -58,7 +59,8 @@ class FlightsSettingsFragment : FlightsBaseFragment() {
     }
 
     private fun setToolbar() {
-        (activity as? HasToolbar)?.setStandaloneToolbar(view?.findViewById(R.id.settingsToolbar), TOOLBAR_TAG)
+        val toolbar = view?.findViewById<Toolbar>(R.id.settingsToolbar) ?: return
+        (activity as? HasToolbar)?.setStandaloneToolbar(toolbar, TOOLBAR_TAG)
     }
 
     private companion object {

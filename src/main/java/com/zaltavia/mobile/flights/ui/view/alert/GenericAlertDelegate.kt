@@ -46,7 +46,7 @@ class GenericAlertDelegate(
         }
         // The result goes out whether or not the dialog was dismissed, tagged with origin so
         // listeners can tell which alert answered.
-        alertInteractor.setValue(AlertResponse(argument.origin, AlertButton.SECONDARY))
+        alertInteractor.value = AlertResponse(argument.origin, AlertButton.SECONDARY)
     }
 
     override fun onClickPrimaryButton() {
@@ -54,6 +54,6 @@ class GenericAlertDelegate(
         if (argument.dismissOnClick) {
             postViewEvent.invoke(GenericDialogViewEvent.Dismiss)
         }
-        alertInteractor.setValue(AlertResponse(argument.origin, AlertButton.PRIMARY))
+        alertInteractor.value = AlertResponse(argument.origin, AlertButton.PRIMARY)
     }
 }

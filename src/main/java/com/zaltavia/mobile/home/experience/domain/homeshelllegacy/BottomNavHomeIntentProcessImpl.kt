@@ -6,6 +6,7 @@ import com.zaltavia.mobile.core.messaging.alert.AlertMessage
 import com.zaltavia.mobile.home.contract.BottomNavPage
 import com.zaltavia.mobile.home.experience.toggles.HomeContainerExperiments
 import com.zaltavia.mobile.home.navigation.router.HomeDeeplinkScreen
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 /**
@@ -38,9 +39,9 @@ internal class BottomNavHomeIntentProcessImpl(
             getBooleanExtra(intent, "startHomeActivityWithMMBFragment") -> {
                 // With the toggle on, all trip fields go to GoToTrip; with it off, one MMB variant
                 // is picked by priority.
-                toggler.evaluateOn(HomeContainerExperiments.TripPlannerTypBanner) {
+                if (toggler.isOn(HomeContainerExperiments.TripPlannerTypBanner)) {
                     resolveTripLaunchMode(intent)
-                }.off {
+                } else {
                     val bookingToken = intent.getStringExtra("bookingToken")
                     val flightsBookingId = intent.getStringExtra("flightsBookingId")
                     val bookingId = intent.getLongExtra("bookingId", 0L)
@@ -118,11 +119,11 @@ internal class BottomNavHomeIntentProcessImpl(
                     && intent.hasExtra("promotionIsWallet")
                 if (hasWalletAssignment) {
                     BottomNavHomeLaunchMode.GoToHomeAndRegisterPromo(
-                        pmcAssignment = BottomNavHomeLaunchMode.GoToHomeAndRegisterPromo.PmcAssignmentResult(
+                        pmcAssignmentResult = BottomNavHomeLaunchMode.GoToHomeAndRegisterPromo.PmcAssignmentResult(
                             message = message,
                             messageType = messageType,
                             campaignId = intent.getIntExtra("campaignId", -1),
-                            isWalletAssignment = intent.getBooleanExtra("promotionIsWallet", false),
+                            isWallet = intent.getBooleanExtra("promotionIsWallet", false),
                         ),
                     )
                 } else {
@@ -153,18 +154,18 @@ internal class BottomNavHomeIntentProcessImpl(
         val conversationId = intent.getStringExtra("conversationId").takeUnless { it.isNullOrBlank() }
         val fromThankYouPage = intent.getBooleanExtra("fromThankYouPage", false)
         return BottomNavHomeLaunchMode.GoToTrip(
-            page = page,
+            initialPage = page,
             bookingToken = bookingToken,
-            bookingId = bookingId,
+            bid = bookingId,
             flightsBookingId = flightsBookingId,
             activitiesBookingToken = activitiesBookingToken,
             tripId = tripId,
             tab = tab,
-            bookingView = bookingView,
+            isViewBookingList = bookingView,
             action = action,
             notificationId = notificationId,
             conversationId = conversationId,
-            fromThankYouPage = fromThankYouPage,
+            isFromTYP = fromThankYouPage,
         )
     }
 

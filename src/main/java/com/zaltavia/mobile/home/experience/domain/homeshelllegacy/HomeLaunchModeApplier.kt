@@ -111,7 +111,7 @@ internal class HomeLaunchModeApplier(
     }
 
     private fun gotoPointsmaxLaunch(
-        pointsMaxId: String,
+        pointsMaxId: String?,
         bridge: HomeLaunchModeViewBridge,
         isDeepLinkLaunch: Boolean
     ) {
@@ -121,12 +121,12 @@ internal class HomeLaunchModeApplier(
     }
 
     private fun gotoLoginLaunch(
-        loginMessage: String,
+        loginMessage: String?,
         bridge: HomeLaunchModeViewBridge,
         isDeepLinkLaunch: Boolean
     ) {
         selectPage(BottomNavPage.ROOMS, bridge, isDeepLinkLaunch)
-        router.goto(NavigationTarget.Login(message = loginMessage), isDeepLinkLaunch)
+        router.goto(NavigationTarget.Login(loginMessage = loginMessage), isDeepLinkLaunch)
     }
 
     private fun withMessageLaunch(
@@ -135,7 +135,7 @@ internal class HomeLaunchModeApplier(
         isDeepLinkLaunch: Boolean
     ) {
         selectPage(launchMode.initialPage, bridge, isDeepLinkLaunch)
-        bridge.showMessage(launchMode.message, launchMode.messageType)
+        launchMode.message?.let { message -> bridge.showMessage(message, launchMode.messageType) }
     }
 
     private fun gotoMmbFromThankYouPage(

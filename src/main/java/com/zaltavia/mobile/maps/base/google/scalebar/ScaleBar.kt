@@ -38,7 +38,7 @@ fun ScaleBar(
     // Nothing is drawn while the camera cannot give a distance per pixel; the early return happens
     // before any remember call below, so the composable's slot structure changes between those two
     // states.
-    val earthDistancePerPixel = cameraPositionState.getEarthDistancePerPixel() ?: return
+    val earthDistancePerPixel = getEarthDistancePerPixel(cameraPositionState) ?: return
 
     val textMeasurer = rememberTextMeasurer()
     val caption1 = adsV2Theme.typographies.caption1
@@ -60,8 +60,8 @@ fun ScaleBar(
     val (text, legendWidthDecidePx) = remember(earthDistancePerPixel, distanceUnit) {
         computeTextAndLegendSize(
             earthDistancePerPixel = earthDistancePerPixel,
-            maxLegendWidth = captionFontWidth * 2f,
-            scaleBarUnit = distanceUnit
+            legendWidthMax = captionFontWidth * 2f,
+            distanceUnit = distanceUnit
         )
     } ?: return
 

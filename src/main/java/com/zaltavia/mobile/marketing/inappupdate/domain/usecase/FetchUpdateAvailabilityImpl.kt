@@ -16,7 +16,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class FetchUpdateAvailabilityImpl @Inject constructor(
+class FetchUpdateAvailabilityImpl @Inject internal constructor(
     private val versionManagementRepository: VersionManagementRepository,
     private val updateLocalDataSource: UpdateLocalDataSource,
     private val updateInfoEvaluator: UpdateInfoEvaluator,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Reads what FetchUpdateAvailabilityImpl saves to the shared local data source.
  */
-class GetUpdateAvailability @Inject constructor(
+class GetUpdateAvailability @Inject internal constructor(
     private val updateLocalDataSource: UpdateLocalDataSource
 ) {
     /**

@@ -29,7 +29,7 @@ internal class ImmediateUpdateCheckImpl @Inject constructor(
         } else {
             fetchUpdateAvailability()
             if (didCrash.not()) {
-                backgroundImmediateUpdateUseCase()
+                backgroundImmediateUpdateUseCase.invoke()
                 false
             } else {
                 updateAvailabilityChecker.awaitUpdateStatus(InAppUpdateAvailability.Immediate)
@@ -37,7 +37,6 @@ internal class ImmediateUpdateCheckImpl @Inject constructor(
         }
     }
 
-    override fun isRequireImmediateUpdate(): Boolean {
-        return updateAvailabilityChecker.hasAvailableUpdate(InAppUpdateAvailability.Immediate)
-    }
+    override val isRequireImmediateUpdate: Boolean
+        get() = updateAvailabilityChecker.hasAvailableUpdate(InAppUpdateAvailability.Immediate)
 }

@@ -31,7 +31,7 @@ import javax.inject.Provider
  * A Provider is injected instead of the ViewModel so an instance is built only when the viewModel
  * initializer needs one.
  */
-class FlexibleInAppUpdateSectionProviderImpl @Inject constructor(
+class FlexibleInAppUpdateSectionProviderImpl @Inject internal constructor(
     private val flexibleInAppUpdateViewModelProvider: Provider<FlexibleInAppUpdateViewModel>
 ) : FlexibleInAppUpdateSectionProvider {
 
@@ -84,14 +84,14 @@ class FlexibleInAppUpdateSectionProviderImpl @Inject constructor(
                             FlexibleUpdate(
                                 title = uiState.title,
                                 description = uiState.description,
-                                progressPercentage = uiState.progress,
+                                progress = uiState.progress,
                                 flexibleInAppUpdateActionLabel = uiState.flexibleInAppUpdateActionLabel,
                                 onDismiss = {
                                     flexibleInAppUpdateViewModel.sendFlexibleInAppUpdateEvent(
                                         FlexibleInAppUpdateEvent.DismissBanner
                                     )
                                 },
-                                actionClick = { typeAction ->
+                                onActionClick = { typeAction ->
                                     when (typeAction) {
                                         // Each action type maps to exactly one event, and the
                                         // ViewModel handles the rest.
@@ -112,6 +112,7 @@ class FlexibleInAppUpdateSectionProviderImpl @Inject constructor(
                     }
                 }
             }
+            FlexibleInAppUpdateUIState.Initial -> Unit
         }
     }
 }

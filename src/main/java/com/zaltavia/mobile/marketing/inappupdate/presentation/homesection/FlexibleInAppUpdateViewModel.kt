@@ -105,34 +105,34 @@ internal class FlexibleInAppUpdateViewModel @Inject constructor(
         return when (inAppUpdateProgress) {
             InAppUpdateProgress.UpdateAvailable -> {
                 FlexibleInAppUpdateUIState.FlexibleInAppUpdateProgress(
-                    isUpdateProgressBannerVisible = flexibleUpdateHideBannerState.isHided.not(),
-                    titleStringRes = R.string.flexible_update_init_title,
-                    descriptionStringRes = R.string.flexible_update_init_description,
-                    progressPercentageStringRes = null,
+                    isVisible = flexibleUpdateHideBannerState.isHided.not(),
+                    title = R.string.flexible_update_init_title,
+                    description = R.string.flexible_update_init_description,
+                    progress = null,
                     flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                         actionType = FlexibleInAppUpdateActionType.StartUpdateAction,
-                        actionName = R.string.flexible_update_update
+                        actionLabel = R.string.flexible_update_update
                     )
                 )
             }
             InAppUpdateProgress.DownloadSuccessReadyToInstall -> {
                 FlexibleInAppUpdateUIState.FlexibleInAppUpdateProgress(
-                    isUpdateProgressBannerVisible = flexibleUpdateHideBannerState.isHided.not(),
-                    titleStringRes = R.string.flexible_update_install_title,
-                    descriptionStringRes = R.string.flexible_update_install_description,
-                    progressPercentageStringRes = null,
+                    isVisible = flexibleUpdateHideBannerState.isHided.not(),
+                    title = R.string.flexible_update_install_title,
+                    description = R.string.flexible_update_install_description,
+                    progress = null,
                     flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                         actionType = FlexibleInAppUpdateActionType.InstallUpdateAction,
-                        actionName = R.string.flexible_update_install
+                        actionLabel = R.string.flexible_update_install
                     )
                 )
             }
             is InAppUpdateProgress.InProgress -> {
                 FlexibleInAppUpdateUIState.FlexibleInAppUpdateProgress(
-                    isUpdateProgressBannerVisible = flexibleUpdateHideBannerState.isHided.not(),
-                    titleStringRes = R.string.flexible_update_init_title,
-                    descriptionStringRes = R.string.flexible_update_init_description,
-                    progressPercentageStringRes = ProgressPercentageStringRes(
+                    isVisible = flexibleUpdateHideBannerState.isHided.not(),
+                    title = R.string.flexible_update_init_title,
+                    description = R.string.flexible_update_init_description,
+                    progress = ProgressPercentageStringRes(
                         templateId = R.string.flexible_update_update_progress,
                         value = inAppUpdateProgress.progressPercentage.toInt().toString()
                     ),
@@ -165,7 +165,7 @@ internal class FlexibleInAppUpdateViewModel @Inject constructor(
                 _flexibleInAppUpdateUiState.update {
                     state
                         .copy(
-                            isUpdateProgressBannerVisible = false
+                            isVisible = false
                         )
                 }
             }

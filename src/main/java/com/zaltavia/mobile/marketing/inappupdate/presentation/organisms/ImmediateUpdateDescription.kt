@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobImmediateUpdateNowButtonElementContextV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
@@ -35,11 +34,11 @@ fun ImmediateUpdateDescription(
     ) {
         AdsText(
             text = title,
-            textStyle = adsV2Theme.typographies.headingXl
+            typographyStyle = adsV2Theme.typographies.headingXl
         )
         AdsText(
             text = description,
-            textStyle = adsV2Theme.typographies.bodyDefaultStrong
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong
         )
         featureList.forEach { (icon, text) ->
             FeatureItem(
@@ -49,20 +48,20 @@ fun ImmediateUpdateDescription(
         }
         // Remembered so AnalyticsElement gets the same lambda on every recomposition; the context
         // object is built only when the lambda is invoked.
-        val elementContext: () -> AnalyticsElementContext = remember {
+        val elementContext = remember {
             { MobImmediateUpdateNowButtonElementContextV1() }
         }
         AnalyticsElement(
-            analyticsElementContext = elementContext,
-            analyticsAction = FeAnalyticsElementAction.CLICK
-        ) {
+            context = elementContext,
+            action = FeAnalyticsElementAction.CLICK
+        ) { trackingScope ->
             // remember(onClick) rebuilds the wrapper only when a different onClick is passed, so
             // the tracked action stays the same otherwise.
             ImmediateUpdateButton(
                 modifier = Modifier.padding(horizontal = adsV2Theme.spaces.dp24, vertical = adsV2Theme.spaces.dp16),
                 buttonLabel = buttonLabel,
                 // Click is reported to analytics before the update action runs
-                onClickUpdate = trackedClickAction(remember(onClick) { { onClick() } })
+                onClickUpdate = trackingScope.trackedClickAction(remember(onClick) { { onClick() } })
             )
         }
     }

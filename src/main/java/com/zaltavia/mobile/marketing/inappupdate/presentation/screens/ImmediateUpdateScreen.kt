@@ -85,9 +85,9 @@ fun ImmediateUpdateScreenContent(
                 .padding(adsV2Theme.spaces.dp16),
             title = title,
             description = description,
-            featList = featureList,
+            featureList = featureList,
             buttonLabel = buttonLabel,
-            onClick
+            onClick = onClick
         )
     }
 }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.marketing.landingclay.domain.model
 /**
  * One CID entry of the history. `tag` and `isExternal` may be absent.
  */
-internal data class CidHistoryItemModel(
+data class CidHistoryItemModel(
     val cid: Int,
     val tag: String?,
     val timestamp: Long,

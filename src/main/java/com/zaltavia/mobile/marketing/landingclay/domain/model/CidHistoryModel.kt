@@ -3,7 +3,7 @@ package com.zaltavia.mobile.marketing.landingclay.domain.model
 /**
  * Both fields are nullable, so either the update time or the history list may be absent.
  */
-internal data class CidHistoryModel(
+data class CidHistoryModel(
     val updateAfter: Long?,
     val history: List<CidHistoryItemModel>?,
 )

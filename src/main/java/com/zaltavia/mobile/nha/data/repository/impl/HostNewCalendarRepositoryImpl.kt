@@ -30,9 +30,9 @@ class HostNewCalendarRepositoryImpl(
         return if (isSearchToAccountEnabled) {
             // Both branches send the same BulkAvailability from propertyId, startDate, endDate and
             // price. Only the target API differs.
-            processMemberSessions(myPropertySearchApi.availabilityBulkUpdate(BulkAvailability(propertyId, startDate, endDate, price))).toCompletable()
+            myPropertySearchApi.availabilityBulkUpdate(BulkAvailability(propertyId, startDate, endDate, price)).processMemberSessions().toCompletable()
         } else {
-            processMemberSessions(myPropertyApi.availabilityBulkUpdate(BulkAvailability(propertyId, startDate, endDate, price))).toCompletable()
+            myPropertyApi.availabilityBulkUpdate(BulkAvailability(propertyId, startDate, endDate, price)).processMemberSessions().toCompletable()
         }
     }
 }

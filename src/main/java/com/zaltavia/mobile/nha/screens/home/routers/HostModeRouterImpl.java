@@ -73,7 +73,8 @@ public class HostModeRouterImpl implements HostModeRouter {
         }
     }
 
-    private void openBookingDetailActivity(BookingDetailsParams requestParams, BookingDetailsTab intitialTab) {
+    @Override
+    public void openBookingDetailActivity(BookingDetailsParams requestParams, BookingDetailsTab intitialTab) {
         Intent intent = new Intent(activity, BookingDetailsActivity.class);
         intent.putExtra("request_params", Parcels.wrap(requestParams));
         // A null tab falls back to DETAILS, so callers may leave the tab unset.

@@ -85,7 +85,7 @@ class PackagesAnalyticsModule {
         // instance.
         return DetailPollingMeasurementImpl(
             FlightsSsrScreenAnalyticsImpl(analytics, feAnalytics),
-            funnelNameProvider.funnelName
+            funnelNameProvider.getFunnelName()
         )
     }
 
@@ -98,7 +98,7 @@ class PackagesAnalyticsModule {
     ): PollingMeasurement {
         return SearchPollingMeasurementImpl(
             FlightsSsrScreenAnalyticsImpl(analytics, feAnalytics),
-            funnelNameProvider.funnelName
+            funnelNameProvider.getFunnelName()
         )
     }
 
@@ -114,7 +114,7 @@ class PackagesAnalyticsModule {
     ): PollingMeasurement {
         return CalendarSearchPollingMeasurementImpl(
             analytics,
-            funnelNameProvider.funnelName
+            funnelNameProvider.getFunnelName()
         )
     }
 
@@ -126,7 +126,7 @@ class PackagesAnalyticsModule {
     ): PollingMeasurement {
         return RecentSearchPricePollingMeasurementImpl(
             analytics,
-            funnelNameProvider.funnelName
+            funnelNameProvider.getFunnelName()
         )
     }
 

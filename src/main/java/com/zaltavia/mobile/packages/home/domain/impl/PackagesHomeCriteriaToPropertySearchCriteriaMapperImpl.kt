@@ -38,8 +38,8 @@ class PackagesHomeCriteriaToPropertySearchCriteriaMapperImpl(
         // yields null.
         val destinationLocation = flightsHomeCriteria.destinationLocation?.let { toLocation(it) } ?: return null
         return PropertySearchCriteria(
-            startDate = checkInDate,
-            endDate = checkOutDate,
+            checkInDate = checkInDate,
+            checkOutDate = checkOutDate,
             location = destinationLocation,
             occupancy = toOccupancy(
                 flightsHomeCriteria.passengers,
@@ -56,7 +56,7 @@ class PackagesHomeCriteriaToPropertySearchCriteriaMapperImpl(
             location.country?.let { countryData ->
                 com.zaltavia.mobile.domain.data.search.property.Location.City(
                     locationName = location.locationName,
-                    locationId = it,
+                    cityId = it,
                     countryId = countryData.id,
                 )
             }

@@ -33,7 +33,7 @@ internal class PackagesSearchButtonInteractorImpl(
      */
     override fun updateSharedCriteria() {
         packagesDataRepository.initialize()
-        flightsHomeCriteriaRepository.validateCriteria(criteriaFunnelStrategy.getFunnel())
+        flightsHomeCriteriaRepository.validateCriteria(criteriaFunnelStrategy.funnel)
         updatePropertySearchCriteria()
     }
 
@@ -48,7 +48,7 @@ internal class PackagesSearchButtonInteractorImpl(
      */
     private fun createPropertySearchCriteria() =
         packagesHomeCriteriaToPropertySearchCriteriaMapper.map(
-            flightsHomeCriteriaRepository.getSearchCriteria(),
+            flightsHomeCriteriaRepository.searchCriteria,
             PropertyOccupancySearchCriteria(roomOccupancyRepository.numberOfRooms)
         )
 

@@ -10,8 +10,8 @@ internal class NhaFeatureHomeRestoreSearchPlaceUseCaseImpl(
 ) : NhaFeatureHomeRestoreSearchPlaceUseCase {
     override operator fun invoke() {
         // Does nothing when no previous place was saved.
-        featureHomeRepository.previousSearchPlace?.let { previousSearchPlace ->
-            if (featureHomeRepository.featureHomeTileClickSearchPlace ==
+        featureHomeRepository.getPreviousSearchPlace()?.let { previousSearchPlace ->
+            if (featureHomeRepository.getFeatureHomeTileClickSearchPlace() ==
                 iSearchCriteriaSessionInteractor.activeSearchCriteriaSession.searchPlace
             ) {
                 // Home filters are cleared before the place reverts so they do not carry over to

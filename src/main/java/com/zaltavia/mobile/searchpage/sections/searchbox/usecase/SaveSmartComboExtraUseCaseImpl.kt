@@ -19,23 +19,23 @@ class SaveSmartComboExtraUseCaseImpl(
         // City name and hotel IDs go to the hotel room repository. Country and property types go
         // to the smart combo repository.
         smartComboPlaceExtra.cityName?.let { cityName ->
-            hotelRoomRepository.setCityName(cityName)
+            hotelRoomRepository.cityName = cityName
         }
 
         smartComboPlaceExtra.countryName?.let {
-            smartComboRoomRepo.setCountryName(it)
+            smartComboRoomRepo.countryName = it
         }
 
         smartComboPlaceExtra.hotelIds?.let {
-            hotelRoomRepository.setHotelIds(it)
+            hotelRoomRepository.hotelIds = it
         }
 
         smartComboPlaceExtra.subPropertyType?.let {
-            smartComboRoomRepo.setSubPropertyType(it)
+            smartComboRoomRepo.subPropertyType = it
         }
 
         smartComboPlaceExtra.propertyType?.let {
-            smartComboRoomRepo.setPropertyType(it)
+            smartComboRoomRepo.propertyType = it
         }
 
     }

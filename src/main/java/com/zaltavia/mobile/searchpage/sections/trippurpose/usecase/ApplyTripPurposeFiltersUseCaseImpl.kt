@@ -52,14 +52,14 @@ class ApplyTripPurposeFiltersUseCaseImpl(
         // trip-purpose filter, each with a zero count.
         searchCriteriaSession.updateSearchCriteriaSession(
             SelectedFilter.createEmptySelectedFilter().copy(
-                accommodationFilters = homesList.map { home ->
+                nhaAccommodationFilters = homesList.map { home ->
                     AccommodationFilter(
                         home.id(),
                         home.name(),
                         0
                     )
                 }.toSet(),
-                generalFilters = setOf(
+                tripPurpose = setOf(
                     GeneralFilter(
                         id,
                         0,
@@ -87,7 +87,7 @@ class ApplyTripPurposeFiltersUseCaseImpl(
             false,
             searchPlace = activeSearchCriteria.searchPlace!!,
             propertyFunnel = PropertyFunnel.REGULAR,
-            funnelType = FunnelType.HOMES
+            searchPageFunnel = FunnelType.HOMES
         ).run {
             // Registering under the fixed key "search" on each call replaces the earlier launcher
             // with that key; the result is ignored.

@@ -22,7 +22,7 @@ import dagger.Provides
  * from the dependencies or the included module, or the graph fails to compile.
  */
 @Module
-class VipBenefitModule {
+internal class VipBenefitModule {
 
     /**
      * Scoped, so repeated reads of vipBenefitViewModel from one component return the same
@@ -36,7 +36,7 @@ class VipBenefitModule {
         getVipBenefitsUseCase: GetVipBenefitsUseCase,
     ) : VipBenefitViewModel {
         return VipBenefitViewModel(
-            coroutineDispatcherProvider = coroutineDispatcherProvider,
+            dispatcherProvider = coroutineDispatcherProvider,
             getVipLevelUseCase = getVipLevelUseCase,
             getVipBenefitsUseCase = getVipBenefitsUseCase
         )
@@ -76,7 +76,7 @@ class VipBenefitModule {
     ): ModuleSpecificIdentifier {
         return ModuleSpecificIdentifier(
             pageTypeId = PageTypeId.MOB_HOTEL_SEARCH_PAGE,
-            sections = listOf(Section.VIP_BENEFITS.type),
+            sectionList = listOf(Section.VIP_BENEFITS.type),
             features = Features("sort_response_by_unlock_flag")
         )
     }

@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.ssr.banner.asgard.downlift
 
 import com.zaltavia.mobile.consumer.domain.downlift.activatable.ActivatableDownliftInteractor
+import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
 import com.zaltavia.mobile.packages.domain.PackagesFlowInteractor
 
 /**
@@ -21,7 +22,8 @@ internal class TopDealsDownLiftLogic(
 
     // An activated downlift with time left counts down to its expiry; otherwise it is hidden once used or expired.
     override val state: DownLiftState get() {
-        val model = activatableDownliftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel)
+        // No funnel outside a packages flow means the regular one.
+        val model = activatableDownliftInteractor.resolveModel(packagesFlowInteractor.propertyFunnel ?: PropertyFunnel.REGULAR)
         return if (model.isExpired) {
             DownLiftState.Hidden
         } else {

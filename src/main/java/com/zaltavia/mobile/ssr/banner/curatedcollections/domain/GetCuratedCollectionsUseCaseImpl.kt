@@ -31,7 +31,7 @@ class GetCuratedCollectionsUseCaseImpl(
                     val name = it.name ?: return@mapNotNull null
 
                     CollectionViewState(
-                        curratedCollectionId = collectionId,
+                        collectionId = collectionId,
                         name = name,
                         description = it.description.orEmpty(),
                         imageUrl = it.imageUrl.orEmpty()

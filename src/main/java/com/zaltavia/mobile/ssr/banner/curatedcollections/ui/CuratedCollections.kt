@@ -182,9 +182,9 @@ private fun CuratedCollectionsCarousel(
         ) { index, collectionState ->
             AnalyticsElement(
                 context = { MobSsrCollectionCardElementContextV1(
-                    from = index,
-                    collectionId = collectionState.collectionId,
-                    collectionCardTypeFeEventParam = MobSsrCollectionCardTypeFeEventParamV1.CAROUSEL,
+                    actionElementIndex = index,
+                    propertyCollectionId = collectionState.collectionId,
+                    actionElementType = MobSsrCollectionCardTypeFeEventParamV1.CAROUSEL,
                 ) },
                 actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN,
                 autoTrackSeen = true,
@@ -197,9 +197,9 @@ private fun CuratedCollectionsCarousel(
                     modifier = if (collectionState.isSelected) {
                         Modifier
                             .border(
-                                width = adsV2Theme.borders.dp2,
-                                color = adsV2Theme.colors.borderProductPrimaryStrong,
-                                shape = adsV2Theme.corners.dp16
+                                borderWidth = adsV2Theme.borders.dp2,
+                                borderColor = adsV2Theme.colors.borderProductPrimaryStrong,
+                                corner = adsV2Theme.corners.dp16
                             )
                             .padding(adsV2Theme.spaces.dp4)
                     } else {

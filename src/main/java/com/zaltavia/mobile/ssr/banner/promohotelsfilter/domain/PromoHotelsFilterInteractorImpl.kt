@@ -33,7 +33,7 @@ class PromoHotelsFilterInteractorImpl(
 
         // With the promo filter as the only filter, 0 or 1 hotels (below MINIMUM_PROMO_HOTELS)
         // switches it off and reports the count so the next pass can show the no-result banner.
-        if ((notEnoughHotelsFound && hotelsResult.size < MINIMUM_PROMO_HOTELS)) {
+        if ((notEnoughHotelsFound && hotelsResult.size < PromoHotelsFilterInteractor.MINIMUM_PROMO_HOTELS)) {
             updatePromoHotelsFilterToSelectedFilter(isOn = false)
             return PromoHotelsFilterViewState.RevertingPromoFilter(
                 hotelCount = hotelsResult.size
@@ -55,8 +55,8 @@ class PromoHotelsFilterInteractorImpl(
         }
 
         return PromoHotelsFilterViewState.FilterToggleShown(
-            isOn = promoHotelsFilterToggleIsOn,
-            hasToggledOnFromNoResultState = false,
+            isToggleOn = promoHotelsFilterToggleIsOn,
+            isLoading = false,
             analyticsInfo = AnalyticsInfo.fromPromoHotelsFilterInfo(promoHotelsFilterInfo)
         )
     }

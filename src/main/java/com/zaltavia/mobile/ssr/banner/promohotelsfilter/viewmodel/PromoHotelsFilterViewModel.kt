@@ -30,27 +30,26 @@ class PromoHotelsFilterViewModel(
      */
     private val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcherProvider.io())
 
-    private val mutableUiState = MutableStateFlow(PromoHotelsFilterViewState.INITIAL)
+    private val mutableUiState = MutableStateFlow<PromoHotelsFilterViewState>(PromoHotelsFilterViewState.INITIAL)
     val uiState: StateFlow<PromoHotelsFilterViewState> = mutableUiState
 
     val appearance: BannerAppear
-        get() = toggler.whenOn(
-            PromoHotelsFilterExperiments.PromoHotelsFilterOnSsr,
-            precheck = {
+        get() = toggler.switch(PromoHotelsFilterExperiments.PromoHotelsFilterOnSsr) {
+            precheck {
                 showPromoHotelsFilterUseCase().shouldShowUi &&
                         uiState.value !is PromoHotelsFilterViewState.Hidden &&
                         (uiState.value as? PromoHotelsFilterViewState.NoResultBannerShown)?.isDismissed != true
-            },
-            on = { BannerAppear.Top(minCount = 1, isClickable = true) },
-            off = { BannerAppear.None }
-        )
+            }
+            on { BannerAppear.Top() }
+            off { BannerAppear.None }
+        }
 
     fun onToggleUpdated(isOn: Boolean) {
         promoHotelsFilterInteractor.updateFilterToggle(isOn)
         (uiState.value as? PromoHotelsFilterViewState.FilterToggleShown)?.also {
-            // Only a shown filter toggle is marked; in any other state the interactor is updated
-            // but the view state is unchanged.
-            mutableUiState.value = it.copy(avoidSsr = true)
+            // Only a shown filter toggle is marked as loading until the next search result; in any
+            // other state the interactor is updated but the view state is unchanged.
+            mutableUiState.value = it.copy(isLoading = true)
         }
     }
 

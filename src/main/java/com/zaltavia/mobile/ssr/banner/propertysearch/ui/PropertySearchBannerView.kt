@@ -24,14 +24,14 @@ fun PropertySearchBannerView(searchQuery: String, onSearchSubmitted: (String) ->
     var query by remember { mutableStateOf(searchQuery) }
     val focusManager = LocalFocusManager.current
     AdsInputField(
-        value = query,
+        input = query,
         placeholder = stringResource(
             R.string.property_name
         ),
-        hint = stringResource(R.string.filter_by_hint),
-        trailing = AdsInputField.LeadingOrTrailingContent(
-            painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_search),
-            onClick = remember(onSearchSubmitted) { { onSearchSubmitted("") } },
+        label = stringResource(R.string.filter_by_hint),
+        leadingOrTrailingContent = AdsInputField.LeadingOrTrailingContent(
+            trailingIcon = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_search),
+            trailingOnClick = remember(onSearchSubmitted) { { onSearchSubmitted("") } },
         ),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(

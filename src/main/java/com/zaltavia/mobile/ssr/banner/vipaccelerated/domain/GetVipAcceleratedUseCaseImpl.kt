@@ -53,18 +53,18 @@ internal class GetVipAcceleratedUseCaseImpl @Inject constructor(
         val bottomDesc1 = meaningfulOrNull(meta.bottomDesc1) ?: return null
 
         return VipAcceleratedModel(
-            title = title,
-            description = description,
+            message = title,
+            subtitle = description,
             benefits = benefits,
-            bottomTitle = bottomTitle,
-            bottomDesc1 = bottomDesc1,
-            bottomBenefitText = listOfNotNull(
+            bottomSheetTitle = bottomTitle,
+            bottomSheetIntro = bottomDesc1,
+            bottomSheetBullets = listOfNotNull(
                 meaningfulOrNull(meta.bottomBenefit1),
                 meaningfulOrNull(meta.bottomBenefit2),
                 meaningfulOrNull(meta.bottomBenefit3),
                 meaningfulOrNull(meta.bottomBenefit4),
             ),
-            bottomFootnotes = listOfNotNull(
+            bottomSheetFooterLines = listOfNotNull(
                 meaningfulOrNull(meta.bottomDesc2),
                 meaningfulOrNull(meta.bottomDesc3),
             ),
@@ -89,9 +89,9 @@ internal class GetVipAcceleratedUseCaseImpl @Inject constructor(
     private fun buildBenefit(id: Int, text: String?, imageUrl: String?): VipAcceleratedBenefit? {
         val benefitText = meaningfulOrNull(text) ?: return null
         return VipAcceleratedBenefit(
-            id = id,
-            imageUrl = meaningfulOrNull(imageUrl),
-            text = benefitText,
+            benefitId = id,
+            iconUrl = meaningfulOrNull(imageUrl),
+            title = benefitText,
         )
     }
 

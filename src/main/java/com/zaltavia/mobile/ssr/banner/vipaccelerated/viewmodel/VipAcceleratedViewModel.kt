@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 @VipAccelerated
-class VipAcceleratedViewModel @Inject constructor(
+class VipAcceleratedViewModel @Inject internal constructor(
     private val getVipAcceleratedUseCase: GetVipAcceleratedUseCase,
     dispatcherProvider: CoroutineDispatcherProvider
 ) {

@@ -46,9 +46,8 @@ internal class GetSearchCriteriaUseCaseImpl @Inject constructor(
         } ?: -1
         // Negative day counts and blank codes both become null, so a past check-in yields no
         // criteria.
-        return (location.takeIf { it.isNotBlank() } to occasionDays.takeIf { it >= 0 })
-            .takeUnless {
-                it.first.isNullOrBlank() || it.second == null
-            }
+        val code = location.takeIf { it.isNotBlank() }
+        val days = occasionDays.takeIf { it >= 0 }
+        return if (code == null || days == null) null else code to days
     }
 }

@@ -29,11 +29,11 @@ internal class GetVipBenefitsUseCaseImpl @Inject constructor(
             if (content != null && !title.isNullOrEmpty() && !description.isNullOrEmpty() && contentMetaInfoKeyValue != null) {
                 benefits.add(
                     Benefit(
-                        benefitId = contentMetaInfoKeyValue.benefitId?.toIntOrNull() ?: 0,
-                        imageURL = contentMetaInfoKeyValue.imageUrl,
+                        id = contentMetaInfoKeyValue.benefitId?.toIntOrNull() ?: 0,
+                        iconUrl = contentMetaInfoKeyValue.imageUrl,
                         title = title,
-                        subTitle = title,
-                        description = description,
+                        bottomSheetTitle = title,
+                        bottomSheetDetail = description,
                     ),
                 )
             }

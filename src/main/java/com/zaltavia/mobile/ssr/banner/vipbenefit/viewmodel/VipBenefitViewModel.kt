@@ -33,7 +33,7 @@ class VipBenefitViewModel @Inject internal constructor(
     private val _uiState = MutableStateFlow<VipBenefitModel?>(null)
     val uiState: StateFlow<VipBenefitModel?> = _uiState
 
-    fun getBannerAppearance(): BannerAppear = BannerAppear.Once(visibility = 2, duration = 50)
+    fun getBannerAppearance(): BannerAppear = BannerAppear.Once(index = 2, priority = 50)
 
     fun onCreate() {
         coroutineScope.launch {
@@ -50,13 +50,13 @@ class VipBenefitViewModel @Inject internal constructor(
                                 // Without search criteria, no banner is shown.
                                 _uiState.value = null
                             } else {
-                                // Pair order is (currency code, check-in date); the date is sent
-                                // as its toString form.
-                                val rateCurrencyCode = searchCriteria.first
-                                val checkinDate = searchCriteria.second
+                                // Pair order is (destination country ISO2 code, days until
+                                // check-in); the day count is sent as its toString form.
+                                val destinationCountryCode = searchCriteria.first
+                                val daysUntilCheckIn = searchCriteria.second
                                 val extraProperties = ExtraProperties(
-                                    rateCurrencyCode = rateCurrencyCode,
-                                    checkinDate = checkinDate.toString()
+                                    bookingDestination = destinationCountryCode,
+                                    bookingLeadTime = daysUntilCheckIn.toString()
                                 )
                                 val benefits = getVipBenefitsUseCase(
                                     extraProperties

@@ -59,8 +59,8 @@ internal class GetPriceRangeUseCaseImpl(
                 // histogram gives a range with no bins.
                 val priceRange = filter.priceRangeFilter?.let {
                     PriceRangeFilter(
-                        minimum = filter.minimumPriceValue,
-                        maximum = filter.maximumPriceValue,
+                        min = filter.minimumPriceValue,
+                        max = filter.maximumPriceValue,
                         histogram = it.histogram?.let { histogram ->
                             Histogram(histogram.bins.map { bin ->
                                 Histogram.Bin(bin.upperBound, bin.count)
@@ -72,10 +72,10 @@ internal class GetPriceRangeUseCaseImpl(
                 // Currency symbol and price type are read on every emission, so a settings change
                 // shows up on the next filter or session update.
                 PriceRangeInfo(
-                    filter = priceRange,
-                    selectedRange = sliderRange,
-                    currencyCode = currencySettings.currency.symbol(),
-                    priceDisplayType = currencySettings.priceType.toPriceDisplayType(),
+                    range = priceRange,
+                    percentSelectedRange = sliderRange,
+                    currencySymbol = currencySettings.currency.symbol(),
+                    priceType = currencySettings.priceType.toPriceDisplayType(),
                     nights = session.nights
                 )
             }

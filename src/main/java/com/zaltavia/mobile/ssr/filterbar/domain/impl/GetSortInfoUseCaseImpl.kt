@@ -64,8 +64,8 @@ internal class GetSortInfoUseCaseImpl(
                 )
             }
             SortInfo(
-                typesFiltered = availableSortTypes,
-                selectedSortType = mappedSort
+                availableTypes = availableSortTypes,
+                selected = mappedSort
             )
         }
 

@@ -44,21 +44,21 @@ fun AreaPill(
     val analyticsContext = remember(viewState) {
         {
             MobAreaElementContextV1(
-                sourceType =
+                actionElementPreviousValue =
                 if (viewState.analyticsInfo.isSsrMapPageVisible) PageSourceType.MAP.value
                 else PageSourceType.SSR.value
             )
         }
     }
     AnalyticsElement(
-        contextProvider = analyticsContext,
+        context = analyticsContext,
         action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { tracking ->
         FilterBarItem(
             modifier = modifier.then(
                 Modifier
                     .clickable(
-                        onClick = trackedClickAction {
+                        onClick = tracking.trackedClickAction {
                             // Reads map visibility at click time and passes it so the caller knows
                             // which page the click came from.
                             onClick(viewState.analyticsInfo.isSsrMapPageVisible)

@@ -42,21 +42,21 @@ fun SortPill(
 
     // Clicks on the pill are tracked as sort-by element actions for the current page source
     AnalyticsElement(
-        analyticsContext = { MobSortByElementContextV2(pageSourceType) },
-        elementAction = FeAnalyticsElementAction.CLICK
-    ) {
+        context = { MobSortByElementContextV2(pageSourceType) },
+        action = FeAnalyticsElementAction.CLICK
+    ) { tracking ->
         // The sheet's visibility is local UI state and survives recomposition, but it is not saved
         // across configuration changes, so a rotation closes the sheet.
         var showSheet by remember { mutableStateOf(false) }
         val interactiveModifier = Modifier
             .clickable(
-                onClick = trackedClickAction {
+                onClick = tracking.trackedClickAction {
                     showSheet = true
                 }
             )
 
         FilterBarItem(
-            filterBarItemState = filterBarItemStatus,
+            state = filterBarItemStatus,
             modifier = modifier.then(
                 interactiveModifier.semantics {
                     testTag = "SSR_Filter_Bar_sort_pill_container"
@@ -66,11 +66,11 @@ fun SortPill(
 
         if (showSheet) {
             SortBottomSheet(
-                sortType = viewState.type,
-                availableTypes = viewState.availableTypes,
-                onSortSelect = onSortSelect,
-                onDismiss = { showSheet = false },
-                pageType = pageSourceType
+                selectedSortType = viewState.type,
+                availableSortTypes = viewState.availableTypes,
+                onSelected = onSortSelect,
+                onDismissRequest = { showSheet = false },
+                actionElementPreviousValue = pageSourceType
             )
         }
     }

@@ -16,9 +16,9 @@ class CheckNetworkConnectivityUseCaseImpl(
      * collectors.
      */
     override fun invoke(): Flow<ConnectivityState> =
-        networkStatusProvider.networkStatus.asFlow().map {
+        networkStatusProvider.getNetworkStatus().asFlow().map {
             ConnectivityState(
-                isDisconnected = !it.isConnected,
+                showNoConnection = !it.isConnected,
                 connectivityType = connectionType(it.networkType)
             )
         }

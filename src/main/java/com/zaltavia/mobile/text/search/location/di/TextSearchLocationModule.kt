@@ -25,7 +25,7 @@ import dagger.Provides
  * component.
  */
 @Module
-class TextSearchLocationModule {
+internal class TextSearchLocationModule {
 
     /**
      * Scoped, so recomposition and repeated calls to the component all get the same view model,
@@ -43,7 +43,7 @@ class TextSearchLocationModule {
         // Background work runs on the default dispatcher from the host's provider, not the main
         // thread.
         return TextSearchLocationViewModel(
-                backgroundDispatcher = coroutineDispatcherProvider.default(),
+                defaultDispatcher = coroutineDispatcherProvider.default(),
                 goToSearchPageUseCase = goToSearchPageUseCase,
                 goToChooseMapPinUseCase = goToChooseMapPinUseCase,
                 getCurrentLocationUseCase = getCurrentLocationUseCase,
@@ -83,7 +83,7 @@ class TextSearchLocationModule {
     ): GoToSearchPageUseCase {
         return GoToSearchPageUseCaseImpl(
                 locationNavigator = locationNavigator,
-                mapper = coordinateToSearchPlaceMapper
+                coordinateToSearchPlaceMapper = coordinateToSearchPlaceMapper
         )
     }
 

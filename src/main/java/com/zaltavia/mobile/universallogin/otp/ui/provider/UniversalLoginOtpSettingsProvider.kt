@@ -5,7 +5,6 @@ import com.zaltavia.mobile.ulsdk.login.UniversalLoginSettings
 /**
  * Provides settings for configuring Universal Login SDK behavior
  */
-@JvmDefaultWithCompatibility
 interface UniversalLoginOtpSettingsProvider {
     /**
      * Settings open the SDK directly on the OTP verification screen.

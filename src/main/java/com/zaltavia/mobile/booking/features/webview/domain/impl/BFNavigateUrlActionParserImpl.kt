@@ -27,7 +27,7 @@ class BFNavigateUrlActionParserImpl(
     /**
      * Host
      */
-    private val agodaHostRegex = when (bfWebViewPreference.getBFEnvironment()) {
+    private val agodaHostRegex = when (bfWebViewPreference.bFEnvironment) {
         BFEnvironment.PROD -> "[\\w\\.-]+.agoda.\\w+"
         BFEnvironment.LOCALHOST -> "[\\w\\.-]+.[0-9.:].\\w+"
     }
@@ -313,7 +313,7 @@ class BFNavigateUrlActionParserImpl(
 
     private fun extractTripListAction(): BFNavigateUrlAction.Trips = BFNavigateUrlAction.Trips()
 
-    private fun extractMmbBookingListAction(): BFNavigateUrlAction.Trips = BFNavigateUrlAction.Trips(fromOldMMB = true)
+    private fun extractMmbBookingListAction(): BFNavigateUrlAction.Trips = BFNavigateUrlAction.Trips(isViewBookingList = true)
 
     private fun extractTripDetailAction(query: String): BFNavigateUrlAction.Trips {
         val tripId = query.toQueryMap()["id"]
@@ -337,7 +337,7 @@ class BFNavigateUrlActionParserImpl(
         val bookingId = queryMap["bid"]?.toLongOrNull()
         val backUrlTripId = queryMap["bookingId"]
 
-        return BFNavigateUrlAction.Trips(backUrlTripId = backUrlTripId, bookingId = bookingId)
+        return BFNavigateUrlAction.Trips(bookingToken = backUrlTripId, bookingId = bookingId)
     }
 
     private fun buildFlightsResultUrl(path: String, query: String) = "$agodaScheme:/$path?$query"

@@ -35,7 +35,7 @@ class BFPreloadWebViewManger(
     private var preloadJob: Job? = null
 
     override fun preload() {
-        toggler.forEach(BFWebViewDomainExperiments.PreheatOnEveryLanding) {
+        toggler.switch<Unit>(BFWebViewDomainExperiments.PreheatOnEveryLanding) {
             on { startPreload() }
             // With the experiment off, the shared isPreload flag limits preloading to the first
             // landing; once set, later calls do nothing.
@@ -47,12 +47,12 @@ class BFPreloadWebViewManger(
     }
 
     private fun startPreload() {
-        toggler.forEach(BFWebViewDomainExperiments.PreheatAnalytics) {
+        toggler.switch<Unit>(BFWebViewDomainExperiments.PreheatAnalytics) {
             on { startPreloadWithAnalytics() }
             off {
                 // Only the latest job is kept, so stop() cancels only the most recent preload.
                 preloadJob = launch {
-                    preloadBaseInAppWebView.loadScreen(languageRepository.selected.code)
+                    preloadBaseInAppWebView.loadScreen(languageRepository.getSelected().code)
                 }
             }
         }
@@ -61,7 +61,7 @@ class BFPreloadWebViewManger(
     private fun startPreloadWithAnalytics() {
         // The language code is read before launching, so the load uses the language selected at
         // call time.
-        val languageCode = languageRepository.selected.code
+        val languageCode = languageRepository.getSelected().code
         preloadJob = launch {
             try {
                 preloadBaseInAppWebView.loadScreen(languageCode) { success, errorCode, unixTime ->

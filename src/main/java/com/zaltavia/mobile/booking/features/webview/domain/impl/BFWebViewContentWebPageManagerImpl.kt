@@ -5,7 +5,7 @@ import com.zaltavia.mobile.booking.features.webview.repository.contract.BFWebVie
 
 import java.net.URL
 
-class BFWebViewContentWebPageManagerImpl(
+internal class BFWebViewContentWebPageManagerImpl(
     private val bfWebViewContentUrlRepository: BFWebViewContentUrlRepository
 ) : BFWebViewContentWebPageManager {
 

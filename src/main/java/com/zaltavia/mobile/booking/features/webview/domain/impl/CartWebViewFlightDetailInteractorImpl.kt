@@ -32,8 +32,7 @@ class CartWebViewFlightDetailInteractorImpl(
                 BFWebViewDomainExperiments.FlightToCartHackerFareMigration
             ), {
                 Regex("/packages/book").containsMatchIn(uri.path)
-            },
-            { false })
+            })
 
         // Under migration the itinerary id and token come from "pk" and "pt", otherwise from
         // "itineraryId" and "token".

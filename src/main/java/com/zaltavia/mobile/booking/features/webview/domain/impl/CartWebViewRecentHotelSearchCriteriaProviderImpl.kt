@@ -32,7 +32,7 @@ class CartWebViewRecentHotelSearchCriteriaProviderImpl(
             checkInDate = checkInDate,
             checkOutDate = checkOutDate,
             occupancy = occupancy,
-            abTestPriceId = abTestPriceÏd
+            priceView = abTestPriceÏd
         )
     }
 }

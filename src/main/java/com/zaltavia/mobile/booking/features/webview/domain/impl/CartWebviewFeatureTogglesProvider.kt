@@ -4,6 +4,7 @@ import com.zaltavia.mobile.booking.features.webview.domain.contract.BFWebViewFea
 import com.zaltavia.mobile.consumer.domain.downlift.activatable.ActivatableDownliftInteractor
 import com.zaltavia.mobile.contracts.models.search.PropertyFunnel
 import com.zaltavia.mobile.toggles.BFWebViewDomainExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 class CartWebviewFeatureTogglesProvider(
@@ -13,30 +14,29 @@ class CartWebviewFeatureTogglesProvider(
     private val activatableDownliftInteractor: ActivatableDownliftInteractor
 ) : BFWebViewFeatureTogglesProvider {
 
-    override val featureToggle: List<String>
-        get() {
+    override fun getFeatureToggle(): List<String> {
             val cartToggles = mutableListOf<String>()
 
             // Single hotel toggles are added first and only while this experiment is off, so
             // turning it on leaves just the cart toggles and the fixed ones below.
-            toggler.check(BFWebViewDomainExperiments.RemoveSingleHotelFeatureTogglesFromCartBF) off {
+            if (!toggler.isOn(BFWebViewDomainExperiments.RemoveSingleHotelFeatureTogglesFromCartBF)) {
                 // Toggles of the single hotel booking form
-                cartToggles.addAll(singleHotelBFToggles.featureToggle)
+                cartToggles.addAll(singleHotelBFToggles.getFeatureToggle())
             }
 
             // Toggles of the cart booking form
-            cartToggles.addAll(cartBFToggles.featureToggle)
+            cartToggles.addAll(cartBFToggles.getFeatureToggle())
 
             // These three are always sent, whatever any experiment says.
             cartToggles.add(CartFeatures.EnableActivitiesInCart.id)
             cartToggles.add(CartFeatures.EnablePropertyGalleryNavigation.id)
             cartToggles.add(CartFeatures.EnableSavedList.id)
 
-            toggler.check(BFWebViewDomainExperiments.DeprecateLegacySaved) on {
+            if (toggler.isOn(BFWebViewDomainExperiments.DeprecateLegacySaved)) {
                 cartToggles.add(CartFeatures.EnableMigrateToTrip.id)
             }
 
-            toggler.check(BFWebViewDomainExperiments.DisableSingleHotelBFFromCartWebview) on {
+            if (toggler.isOn(BFWebViewDomainExperiments.DisableSingleHotelBFFromCartWebview)) {
                 cartToggles.add(CartFeatures.DisableSingleHotelBFFromCartWebView.id)
             }
 
@@ -48,7 +48,7 @@ class CartWebviewFeatureTogglesProvider(
 
             cartToggles.add(CartFeatures.EnableRoomGridNavigation.id)
 
-            toggler.check(BFWebViewDomainExperiments.CxpMigActivities) on {
+            if (toggler.isOn(BFWebViewDomainExperiments.CxpMigActivities)) {
                 cartToggles.add(CartFeatures.EnableActivitiesCXP.id)
             }
 
@@ -57,11 +57,11 @@ class CartWebviewFeatureTogglesProvider(
             val allCartToggles = cartToggles.toList()
 
             // Duplicates are removed only while the trip planner banner experiment is on
-            val tripPlannerCartToggles = toggler.check(BFWebViewDomainExperiments.TripPlannerTypBanner) on {
+            val tripPlannerCartToggles = if (toggler.isOn(BFWebViewDomainExperiments.TripPlannerTypBanner)) {
                 // distinct keeps the first occurrence of each id, so the relative order of the
                 // remaining ids is unchanged.
                 allCartToggles.distinct()
-            } off {
+            } else {
                 allCartToggles
             }
             return tripPlannerCartToggles

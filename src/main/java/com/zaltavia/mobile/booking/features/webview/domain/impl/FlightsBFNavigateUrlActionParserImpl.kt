@@ -234,20 +234,20 @@ class FlightsBFNavigateUrlActionParserImpl(
 
     private fun extractTripListAction() = BFNavigateUrlAction.Trips()
 
-    private fun extractMmbBookingListAction() = BFNavigateUrlAction.Trips(isMyMyBooking = true)
+    private fun extractMmbBookingListAction() = BFNavigateUrlAction.Trips(isViewBookingList = true)
 
     /**
      * The id is null when the query has no "id" key.
      */
-    private fun extractTripDetailAction(query: String) = BFNavigateUrlAction.Trips(id = query.toQueryMap()["id"])
+    private fun extractTripDetailAction(query: String) = BFNavigateUrlAction.Trips(tripId = query.toQueryMap()["id"])
 
-    private fun extractMmbEditActivitiesBookingAction(query: String) = BFNavigateUrlAction.Trips(bookingToken = query.toQueryMap()["bookingToken"])
+    private fun extractMmbEditActivitiesBookingAction(query: String) = BFNavigateUrlAction.Trips(activitiesBookingToken = query.toQueryMap()["bookingToken"])
 
     /**
      * The key here is "BookingId" with a capital B, unlike "bookingId" in
      * extractMmbEditBookingAction.
      */
-    private fun extractMmbEditFlightsBookingAction(query: String) = BFNavigateUrlAction.Trips(bookingId = query.toQueryMap()["BookingId"])
+    private fun extractMmbEditFlightsBookingAction(query: String) = BFNavigateUrlAction.Trips(flightsBookingId = query.toQueryMap()["BookingId"])
 
     private fun extractMmbEditBookingAction(query: String): BFNavigateUrlAction.Trips {
         val queryMap = query.toQueryMap()

@@ -2,6 +2,7 @@ package com.zaltavia.mobile.booking.features.webview.domain.impl
 
 import com.zaltavia.mobile.booking.features.webview.domain.contract.FlightsBFUrlBuilder
 import com.zaltavia.mobile.booking.features.webview.domain.contract.FlightsBFUrlConstants
+import com.zaltavia.mobile.booking.features.webview.domain.contract.FlightsBFUrlConstants.apiSupportedLanguageCode
 import com.zaltavia.mobile.booking.features.webview.domain.contract.WebViewPreInstallInfoProvider
 import com.zaltavia.mobile.core.common.features.IFeatureValueProvider
 import com.zaltavia.mobile.toggles.BFWebViewDomainExperiments
@@ -36,7 +37,7 @@ class FlightsBFUrlBuilderImpl @Inject constructor(
         // The language code is mapped through apiSupportedLanguageCode before it replaces the
         // {locale} placeholder in the base URL.
         return buildUrl(
-            FlightsBFUrlConstants.apiSupportedLanguageCode(languageCode),
+            languageCode.apiSupportedLanguageCode(),
             when (isFlightToCartMigrationOn) {
                 true -> buildCartBFQueryParametersWithEncodedValues(itineraryId, token, cid, cartItemId, cartRefId, multiProductType)
 
@@ -79,7 +80,7 @@ class FlightsBFUrlBuilderImpl @Inject constructor(
         )
         // preInstallType is added only while this toggle is on, and only when the provider returns
         // a non-empty value.
-        toggler(BFWebViewDomainExperiments.FlightsPreInstallHideFlag) {
+        toggler.runIfEnable(BFWebViewDomainExperiments.FlightsPreInstallHideFlag) {
             on {
                 addPreInstallInfoParams(queryParams)
             }
@@ -193,12 +194,12 @@ class FlightsBFUrlBuilderImpl @Inject constructor(
      */
     @Deprecated("using constructCartBaseUrl instead")
     private fun constructBaseUrl(userLanguageCode: String) =
-        featureValueProvider.flightsBfUrl
+        featureValueProvider.getFlightsBfUrl()
             ?.toSanitizedHttpUrl(userLanguageCode)
             ?: "https://www.travel-bookings.example/{locale}/app/bookings/details".toSanitizedHttpUrl(userLanguageCode)
 
     private fun constructCartBaseUrl(userLanguageCode: String) =
-        featureValueProvider.cartBfUrl
+        featureValueProvider.getCartBfUrl()
             ?.toSanitizedHttpUrl(userLanguageCode)
             ?: "https://www.travel-bookings.example/{locale}/app/packages/book".toSanitizedHttpUrl(userLanguageCode)
 

@@ -7,5 +7,5 @@ internal interface BFWebViewContentUrlRepository {
      * Holds the most recent content URL; null until one is written.
      */
     val lastedContentUrl: MutableStateFlow<String?>
-    val loadingContentUrlSet: Set<String>
+    val loadingContentUrlSet: MutableSet<String>
 }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class BFWebViewContentUrlRepositoryImpl : BFWebViewContentUrlRepository {
     override val lastedContentUrl = MutableStateFlow<String?>(null)
     /**
-     * Exposed as read-only Set, but backed by a LinkedHashSet, so iteration follows insertion
-     * order.
+     * Backed by a LinkedHashSet, so iteration follows insertion order.
      */
-    override val loadingContentUrlSet: Set<String> = linkedSetOf<String>()
+    override val loadingContentUrlSet: MutableSet<String> = linkedSetOf<String>()
 }

@@ -60,12 +60,12 @@ open class ReviewSummaryOverallViewHolder(
         // Only the current values are passed, not the state holders, so changing reviewFilterState
         // later does not update the content already set.
         ComposeReviewSummaryOverallSetter.setContent(
-            composeView = composeView,
-            value = reviewOverallState.value,
-            reviewFilterState = reviewFilterState.value,
+            view = composeView,
+            reviewSummaryOverall = reviewOverallState.value,
+            reviewOptions = reviewFilterState.value,
             feAnalyticsElementEventTracker = feAnalyticsElementEventTracker,
             feAnalyticsScreenContextProvider = feAnalyticsScreenContextProvider,
-            onLearnMore = onLearnMoreClicked
+            onLearnMoreClicked = onLearnMoreClicked
         ) { type, item ->
             val id = item.id
 
@@ -73,14 +73,14 @@ open class ReviewSummaryOverallViewHolder(
             // runs; if no option matches the type, nothing is marked but the callback still runs.
             reviewFilterState.value.items
                 .find { it.optionType == type }
-                ?.setSelectedId(id)
+                ?.selectedId = id
 
             // Traveler ids go to the caller as they are, while provider and sort ids are first
-            // turned back into types by the mapper.
+            // turned back into types by the mapper (an id no type has is dropped).
             when (type) {
-                ReviewOptionType.PROVIDER -> onOptionProviderClicked(reviewOptionMapper.providerTypeValueOf(id))
+                ReviewOptionType.PROVIDER -> reviewOptionMapper.providerTypeValueOf(id)?.let(onOptionProviderClicked)
                 ReviewOptionType.TRAVELER -> onOptionTravelerTypeClicked(id)
-                ReviewOptionType.SORT -> onOptionSortTypeClicked(reviewOptionMapper.sortTypeValueOf(id))
+                ReviewOptionType.SORT -> reviewOptionMapper.sortTypeValueOf(id)?.let(onOptionSortTypeClicked)
             }
         }
     }

@@ -17,6 +17,7 @@ class CollapsingToolBarHamburgerMenu(private val tracker: ToolbarTracker,
      */
     private var shouldShowRedDot = false
     private lateinit var params: ToolbarHamburgerMenuDecorator.Params
+    private var interrupter: ToolbarHamburgerMenuDecorator.Interrupter? = null
 
     /**
      * The icon type decides both the drawer state and the click behaviour. Hamburger enables the
@@ -42,7 +43,10 @@ class CollapsingToolBarHamburgerMenu(private val tracker: ToolbarTracker,
         } else {
             drawer.setDrawerEnabled(false)
             toolbar.setNavigationIcon(getBackMenuIcon(params.iconTheme))
-            toolbar.setNavigationOnClickListener { drawer.onBackArrowClicked() }
+            toolbar.setNavigationOnClickListener {
+                // A back click with no interrupter always goes to the drawer.
+                if (interrupter?.shouldBeInterrupted() != true) drawer.onBackArrowClicked()
+            }
         }
     }
 
@@ -69,6 +73,10 @@ class CollapsingToolBarHamburgerMenu(private val tracker: ToolbarTracker,
 
     override fun setTitle(title: String?) {
         toolbar?.setTitle(title)
+    }
+
+    override fun setNavigationEventInterrupter(interrupter: ToolbarHamburgerMenuDecorator.Interrupter?) {
+        this.interrupter = interrupter
     }
 
     private fun getTitleTextColor(iconTheme: ToolbarHamburgerMenuDecorator.IconTheme): Int = when (iconTheme) {

@@ -72,16 +72,14 @@ class DayUseActionTransformer(
             mutableSetOf(PopularCityRequestEntity.Type.INTERNATIONAL_DETAIL))
                 .let { type ->
                     val duration = domesticDetailsRequest.bookingDurationType.name.lowercase(Locale.ROOT)
-                    // Criteria carry only the request's area and city plus the fixed value 3; the
-                    // other fields stay null.
+                    // Criteria carry only the request's area and city; the international fields
+                    // stay null.
                     val popularCriteria =
                         PopularPlaceCriteriaEntity(
                             null,
                             null,
                             domesticDetailsRequest.areaDomestic,
-                            domesticDetailsRequest.cityDomestic,
-                            3,
-                            null
+                            domesticDetailsRequest.cityDomestic
                         )
 
                     PopularCityRequestEntity(type, duration, popularCriteria)
@@ -122,7 +120,7 @@ class DayUseActionTransformer(
                 // Name is left empty; only the coordinates come from the provider.
                 Observable.just(
                     DayUseSmartComboStateChange.PreSearch.CurrentLocation(
-                        name = "",
+                        locationName = "",
                         latitude = it.latitude,
                         longitude = it.longitude
                     )

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.data.trips.sort.SelectedSliceSort
 
 interface PackagesFlightsSearchCriteriaBridge {
 
-    fun getFlightsSearchCriteria(): FlightsSearchCriteria
+    fun getFlightsSearchCriteria(): FlightsSearchCriteria?
 
     /**
      * Only records a preferred itinerary; does not trigger a search.

@@ -19,9 +19,9 @@ internal class PackagesFlightsBffSearchFetcherImpl @Inject constructor(
      * Starts polling before returning the flow, so results begin as soon as the engine runs, even
      * before the caller collects.
      */
-    override suspend fun searchFlightsBff(request: FlightsSearchRequest): Flow<PollingData<FlightsBffSearchResult?>> {
+    override suspend fun searchFlightsBff(request: FlightsSearchRequest): Flow<PollingData<FlightsBffSearchResult>> {
         // The request is captured once, so every poll resends the same search.
-        val pollingRequest = DynamicRequest(get = { request })
+        val pollingRequest = DynamicRequest(onRequest = { request })
 
         bffPollingEngine.start(pollingRequest)
 

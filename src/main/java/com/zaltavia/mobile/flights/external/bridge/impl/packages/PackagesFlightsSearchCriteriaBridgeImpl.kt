@@ -12,18 +12,22 @@ internal class PackagesFlightsSearchCriteriaBridgeImpl @Inject constructor(
     private val searchCriteriaRepository: FlightsSearchCriteriaRepository
 ) : PackagesFlightsSearchCriteriaBridge {
 
-    override fun getFlightsSearchCriteria(): FlightsSearchCriteria = searchCriteriaRepository.getFlightsSearchCriteria()
+    override fun getFlightsSearchCriteria(): FlightsSearchCriteria? = searchCriteriaRepository.flightsSearchCriteria
 
     /**
-     * Passing null is allowed and is forwarded as is to the repository.
+     * The id is stored as is in the repository.
      */
-    override fun setPreferItineraryId(id: String?) = searchCriteriaRepository.setPreferredItineraryId(id)
+    override fun setPreferItineraryId(id: String) {
+        searchCriteriaRepository.preferredItineraryId = id
+    }
 
     /**
      * Only marks the cache invalid; nothing is cleared here, and the next search decides how to
      * refetch.
      */
-    override fun invalidateFlightsCache() = searchCriteriaRepository.setFlightsCacheValid(isValid = false)
+    override fun invalidateFlightsCache() {
+        searchCriteriaRepository.isFlightsCacheValid = false
+    }
 
     override fun defaultStopFilters(): SelectedUnbundledFilter.StopsFilter =
         searchCriteriaRepository.defaultStopFilters()

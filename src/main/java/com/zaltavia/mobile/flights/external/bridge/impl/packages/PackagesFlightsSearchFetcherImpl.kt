@@ -19,8 +19,8 @@ internal class PackagesFlightsSearchFetcherImpl @Inject constructor(
      * The engine is started before its result flow is returned, and each poll reuses the same
      * captured request.
      */
-    override suspend fun searchFlightsUnbundled(request: FlightsSearchRequest): Flow<PollingData<MutableList<UnbundledTrip>?>> {
-        val pollingRequest = DynamicRequest(get = { request })
+    override suspend fun searchFlightsUnbundled(request: FlightsSearchRequest): Flow<PollingData<List<UnbundledTrip>>> {
+        val pollingRequest = DynamicRequest(onRequest = { request })
 
         unbundledPollingEngine.start(pollingRequest)
 

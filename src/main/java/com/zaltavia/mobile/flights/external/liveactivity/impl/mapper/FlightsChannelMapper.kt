@@ -3,7 +3,7 @@ package com.zaltavia.mobile.flights.external.liveactivity.impl.mapper
 import com.zaltavia.mobile.flights.external.liveactivity.impl.network.NetworkFlightLiveActivity
 import com.zaltavia.mobile.flights.external.liveactivity.model.FlightLiveActivityChannel
 
-class FlightsChannelMapper {
+internal class FlightsChannelMapper {
     fun map(source: NetworkFlightLiveActivity): FlightLiveActivityChannel {
         // A channel is built only when id, name and priority are all non-blank; description may be
         // null. Otherwise the default channel is used.

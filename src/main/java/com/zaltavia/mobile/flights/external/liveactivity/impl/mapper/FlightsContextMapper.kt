@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.external.liveactivity.model.FlightsLiveActivi
 import com.zaltavia.mobile.flights.external.liveactivity.model.enums.FlightLiveActivityEvent
 import com.zaltavia.mobile.notification.contract.AttributeType
 
-class FlightsContextMapper {
+internal class FlightsContextMapper {
     fun map(source: NetworkFlightLiveActivity): FlightsLiveActivityContext? {
         // Returns null when the event or attribute type is unrecognised, or the attribute id is
         // missing or blank after trimming.

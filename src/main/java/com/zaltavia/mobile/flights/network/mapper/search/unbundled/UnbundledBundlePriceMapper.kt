@@ -35,12 +35,13 @@ constructor(
             unbundledCartItemPriceMapper.map(cart)
         }
 
-        // CartInfo is always created, even when the cart is absent. Only its itemPrice is null
-        // then, so cartInfo itself is never null.
+        // CartInfo is always created, even when the cart is absent. Only its cart price is null
+        // then, so the cart info itself is never null. This mapper gives no packages price.
         return UnbundledBundlePrice(
             priceType = priceType,
             price = pricing,
-            packages = CartInfo(itemPrice = cartInfo)
+            packages = null,
+            cart = CartInfo(isCartEligible = null, isCartRestricted = null, cartPriceInfo = cartInfo)
         )
     }
 

@@ -9,7 +9,6 @@ import com.zaltavia.mobile.flights.logger.unify.bundle.FlightsLogBundleEpicSearc
 import com.zaltavia.mobile.flights.network.contract.data.search.response.unbundled.NetworkUnbundledFareRules
 import com.zaltavia.mobile.toggles.FlNetworkCommonImplExperiments
 import com.zaltavia.rubin.Toggler
-import com.zaltavia.rubin.context.TypedContext
 import javax.inject.Inject
 
 /**
@@ -75,24 +74,23 @@ class UnbundledFareRulesMapper @Inject constructor(
                             policies.add(
                                 CancellationPolicy(
                                     allowed = isAllowed,
-                                    price = price,
+                                    penalty = price,
                                     validFromHoursBeforeBoarding = validFromHoursBeforeBoarding ?: 0,
                                     validUntilHoursBeforeBoarding = validUntilHoursBeforeBoarding ?: 0,
                                     passengerType = data.passengerType?.let { type -> unbundledPassengerTypeMapper.map(type) }
                                         ?: PassengerType.ADULT,
-                                    cancellationPolicyType = toggler.use(
-                                        TypedContext<CancellationPolicyType?>().also {
-                                            // With either non-refundable badge experiment on, the
-                                            // type comes from cmsMappingValue. A null
-                                            // cmsMappingValue yields a null type.
-                                            it.on { cmsMappingValue?.let { it1 -> CancellationPolicyType.toPolicyType(it1) } }
-                                            // With both experiments off the type is always null,
-                                            // whatever the network sent.
-                                            it.off { null }
-                                        },
+                                    policyType = toggler.switch<CancellationPolicyType?>(
                                         FlNetworkCommonImplExperiments.FlightsNonRefundableBadge
                                             .or(FlNetworkCommonImplExperiments.FlightsNonRefundableBadgeKR)
-                                    )
+                                    ) {
+                                        // With either non-refundable badge experiment on, the
+                                        // type comes from cmsMappingValue. A null
+                                        // cmsMappingValue yields a null type.
+                                        on { cmsMappingValue?.let { it1 -> CancellationPolicyType.toPolicyType(it1) } }
+                                        // With both experiments off the type is always null,
+                                        // whatever the network sent.
+                                        off { null }
+                                    }
                                 )
                             )
                         }

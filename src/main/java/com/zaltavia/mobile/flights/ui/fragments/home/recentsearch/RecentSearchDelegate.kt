@@ -51,7 +51,7 @@ internal class RecentSearchDelegate(
     private fun observeRecentSearchWithPrices() {
         // Each mapped list replaces the view state. Collection lasts as long as the doAsync scope.
         doAsync {
-            interactor.getRecentSearchesWithPrices()
+            interactor.recentSearchesWithPrices
                 .onEach { postViewState(mapper.map(it)) }
                 .collect()
         }
@@ -71,7 +71,7 @@ internal class RecentSearchDelegate(
                     routerNotifier.onRouteRequired(
                         this@RecentSearchDelegate,
                         "open_cxp_search_screen",
-                        FlightsSearchRouteData(searchUrlProvider.url)
+                        FlightsSearchRouteData(searchUrlProvider.getUrl())
                     )
                 }
             } else {

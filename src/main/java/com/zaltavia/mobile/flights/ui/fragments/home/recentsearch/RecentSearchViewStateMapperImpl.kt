@@ -16,7 +16,6 @@ import com.zaltavia.mobile.flights.utility.common.FlightsLocalizedDateFormatter
 import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter
 import com.zaltavia.mobile.toggles.FlPresentationHomeExperiments
 import com.zaltavia.rubin.Toggler
-import com.zaltavia.rubin.context.TypedContext
 import org.threeten.bp.LocalDateTime
 
 internal class RecentSearchViewStateMapperImpl(
@@ -73,9 +72,9 @@ internal class RecentSearchViewStateMapperImpl(
                 val priceAndCurrency = currencyFormatter.getPriceAndCurrency(currentPrice.price)
                 FlightsRecentSearchPriceViewState.Available(
                     TotalPriceModel.SinglePrice(
-                        currencySymbol = priceAndCurrency.currencySymbol,
-                        priceAmount = priceAndCurrency.priceAmount,
-                        isLeadingPosition = priceAndCurrency.isLeadingPosition,
+                        currency = priceAndCurrency.currencySymbol,
+                        totalAmount = priceAndCurrency.priceAmount,
+                        isCurrencyLeadingPosition = priceAndCurrency.isLeadingPosition,
                     )
                 )
             }
@@ -83,10 +82,10 @@ internal class RecentSearchViewStateMapperImpl(
         }
 
         return RecentSearchViewState.Available.RecentSearchModel(
-            id = id,
+            sharedCriteriaId = id,
             departure = departure,
-            destination = destination,
-            travellingDetails = travellingDetails,
+            arrival = destination,
+            dateAndOccupancy = travellingDetails,
             isRoundTrip = criteria.isRoundTrip,
             priceViewState = priceViewState
         )
@@ -135,11 +134,8 @@ internal class RecentSearchViewStateMapperImpl(
         passengersEachType.sumOf { it.number }
 
     private fun getFormattedDate(dateTime: LocalDateTime): String =
-        toggler.withEvaluation(
-            name = FlPresentationHomeExperiments.FixDateFormat,
-            callback = TypedContext<String>().apply {
-                off { Formats.Localized.MEDIUM_DATE_DAY_OF_WEEK_NO_YEAR.format(dateTime) }
-                on { flightsLocalizedDateFormatter.formatDayOfWeekMonthDayWithOptionalYear(dateTime) }
-            }
-        )
+        toggler.switch(FlPresentationHomeExperiments.FixDateFormat) {
+            off { Formats.Localized.MEDIUM_DATE_DAY_OF_WEEK_NO_YEAR.format(dateTime) }
+            on { flightsLocalizedDateFormatter.formatDayOfWeekMonthDayWithOptionalYear(dateTime) }
+        }
 }

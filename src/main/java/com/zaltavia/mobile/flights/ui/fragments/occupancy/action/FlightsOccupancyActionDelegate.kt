@@ -18,11 +18,11 @@ class FlightsOccupancyActionDelegate(
     init {
         // Registers as the interactor's single listener; cleared again in onCleared so the
         // interactor holds no reference after the view model is gone.
-        actionInteractor.setListener(this)
+        actionInteractor.listener = this
     }
 
     override fun onCleared() {
-        actionInteractor.setListener(null)
+        actionInteractor.listener = null
         super.onCleared()
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds the bottom sheet state outside the view model, so updateBottomSheet can be called before
  * or after setupBlock.
  */
-class FlightsBottomSheetBlock {
+internal class FlightsBottomSheetBlock {
 
     private var viewModel: OccupancyViewModel? = null
     /**
@@ -40,7 +40,7 @@ class FlightsBottomSheetBlock {
             val viewState = bottomSheetViewState.collectAsState().value
 
             // Only an error event shows the sheet. A hide event maps to null, which blanks the
-            // texts and sets shouldShowBottomSheet to false.
+            // texts and sets visible to false.
             val errorBottomSheetEvent = when (viewState) {
                 is FlightsOccupancyBottomSheetViewEventState.ShowErrorBottomSheetEvent -> viewState
                 is FlightsOccupancyBottomSheetViewEventState.HideBottomSheetEvent -> null
@@ -50,11 +50,11 @@ class FlightsBottomSheetBlock {
             FlightsOccupancyBottomSheet(
                 title = errorBottomSheetEvent?.title ?: "",
                 description = errorBottomSheetEvent?.errorDetail ?: "",
-                buttonText = errorBottomSheetEvent?.buttonText ?: "",
+                buttonString = errorBottomSheetEvent?.buttonText ?: "",
 
-                shouldShowBottomSheet = errorBottomSheetEvent != null,
-                onDismiss = ::hideBottomSheet,
-                onActionButtonClick = ::hideBottomSheet
+                visible = errorBottomSheetEvent != null,
+                onDismissClick = ::hideBottomSheet,
+                onButtonClick = ::hideBottomSheet
             )
         }
     }

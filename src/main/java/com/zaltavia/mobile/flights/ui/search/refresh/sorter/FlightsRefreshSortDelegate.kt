@@ -50,7 +50,7 @@ class FlightsRefreshSortDelegate @Inject constructor(
 
         // Re-picking the current sort only closes the sheet, so no refresh route is requested for
         // an unchanged sort.
-        if (interactor.getSelectedSliceSort() != sortBy) {
+        if (interactor.selectedSliceSort != sortBy) {
             applyNewSortOption(sortBy)
         } else {
             hideBottomSheet()
@@ -58,9 +58,9 @@ class FlightsRefreshSortDelegate @Inject constructor(
     }
 
     private fun applyNewSortOption(newSortBy: SortBy) {
-        // If the search state does not map to a FlightsSearchState, nothing is applied and the
-        // sheet stays open.
-        val searchState = interactor.searchState().toFlightsSearchState() ?: return
+        // If there is no search state or it does not map to a FlightsSearchState, nothing is
+        // applied and the sheet stays open.
+        val searchState = interactor.searchState()?.toFlightsSearchState() ?: return
         // The sort is applied before the route is requested, so the refreshed screen reads the new
         // option.
         interactor.applyNewSortOption(newSortBy)
@@ -105,24 +105,25 @@ class FlightsRefreshSortDelegate @Inject constructor(
      * At most one option is marked selected: the one equal to the interactor's current slice sort.
      */
     private fun buildSortList(): List<SorterOptionViewState> {
-        val selectedSortBy = interactor.getSelectedSliceSort()
-        return interactor.getRefreshSortByItems()
+        val selectedSortBy = interactor.selectedSliceSort
+        return interactor.refreshSortByItems
             .map { mapToViewState(it, selectedSortBy) }
     }
 
     private fun mapToViewState(sortBy: SortBy, selectedSortBy: SortBy): SorterOptionViewState =
         SorterOptionViewState(
-            id = sortBy.sortId,
-            title = sortBy.title(),
-            description = sortBy.description(),
+            sortId = sortBy.sortId,
+            optionTitle = sortBy.title(),
+            optionSubTitle = sortBy.description(),
             isSelected = sortBy == selectedSortBy
         )
 
     private fun updateFeContext() {
-        // With no search criteria the context is left as it was, and the visit event is still
-        // sent.
-        val searchCriteria = interactor.getSearchCriteria() ?: return
-        feAnalytics.setContextV3(searchCriteria, interactor.searchState())
+        // With no search criteria or search state the context is left as it was, and the visit
+        // event is still sent.
+        val searchCriteria = interactor.searchCriteria ?: return
+        val searchState = interactor.searchState() ?: return
+        feAnalytics.setContextV3(searchCriteria, searchState)
     }
 
     /**

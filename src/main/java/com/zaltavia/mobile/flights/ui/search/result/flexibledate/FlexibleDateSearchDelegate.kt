@@ -70,8 +70,8 @@ class FlexibleDateSearchDelegate @Inject constructor(
             when (searchTypeInteractor.searchType) {
                 is FlightsSearchType.UnbundledSearch -> {
                     flexibleDateSearchOutboundAnalytics.clickFlexibleDateSearchItemWithPrice(
-                        index = viewIndex,
-                        listType = it,
+                        flightsFlexibleDateSearchItemsIndex = viewIndex,
+                        flightsFlexibleDateSearchListType = it,
                         price = interactor.flexibleDates.value[viewIndex].price.let {
                             if (it is FlexibleDateSearchPrice.Available) {
                                 it.price?.amount
@@ -81,6 +81,7 @@ class FlexibleDateSearchDelegate @Inject constructor(
                         }
                     )
                 }
+                else -> Unit
             }
         }
         interactor.performNewSearch(viewIndex)
@@ -94,6 +95,7 @@ class FlexibleDateSearchDelegate @Inject constructor(
         if (!isScrolled.get()) {
             when (searchTypeInteractor.searchType) {
                 is FlightsSearchType.UnbundledSearch -> flexibleDateSearchOutboundAnalytics.scrollFlexibleDateSearch()
+                else -> Unit
             }
             isScrolled.set(true)
         }
@@ -104,7 +106,7 @@ class FlexibleDateSearchDelegate @Inject constructor(
         routerNotifier.listeners.remove(this)
     }
 
-    override fun onRouteRequired(source: Any, action: String, bundle: Any?) {
+    override fun onRouteRequired(source: Any?, action: String, bundle: Any?) {
         when (action) {
             "open_search_screen" -> consumeViewState()
         }

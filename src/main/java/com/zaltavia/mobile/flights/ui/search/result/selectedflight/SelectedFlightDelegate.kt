@@ -41,7 +41,7 @@ internal class SelectedFlightDelegate @Inject constructor(
     override fun onViewStart() = Unit
 
     private fun updateViewState() = doAsync {
-        interactor.selectedFlightsResult
+        interactor.getSelectedFlightsResult()
             .onEach {
                 if (it != null) {
                     // Null results are skipped, so the last posted view state stays on screen
@@ -78,8 +78,8 @@ internal class SelectedFlightDelegate @Inject constructor(
         // Analytics are recorded before the error action is set, using the search state at that
         // moment.
         searchFeAnalytics.seenOops(
-            searchState = searchState(),
-            errorType = FlightPopupErrorTypeFeEventParamV7.OOPS_SEARCH_RESULTS_MISSING_OUTBOUND
+            state = searchState(),
+            popupErrorReason = FlightPopupErrorTypeFeEventParamV7.OOPS_SEARCH_RESULTS_MISSING_OUTBOUND
         )
         actionInteractor.setAction(Action.SHOW_UNDEFINED_ERROR, ActionOrigin.SEARCH_INVALID_OUTBOUND_SLICE)
     }

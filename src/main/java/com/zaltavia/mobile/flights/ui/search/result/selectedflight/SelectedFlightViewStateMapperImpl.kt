@@ -59,13 +59,13 @@ internal class SelectedFlightViewStateMapperImpl @Inject constructor(
         val changeRouteString = stringProvider[FlightsStrings.FlightsRefreshSSRSelectedCardChange]
 
         val model = SelectedOutboundFlightViewState(
-                airlineLogoDrawableResource = logoDrawableResource,
+                airlineIcon = logoDrawableResource,
                 departureDate = departureDate,
                 departureTime = departureTime,
                 arrivalTime = arrivalTime,
-                stopOvers = stopOver,
+                stopOver = stopOver,
                 originAndDestinationSummary = originAndDestinationString,
-                changeRoutes = changeRouteString,
+                changeButtonText = changeRouteString,
                 price = price)
 
         return SelectedFlightViewState.OutboundFlight(model)
@@ -100,7 +100,7 @@ internal class SelectedFlightViewStateMapperImpl @Inject constructor(
      */
     private fun getRefreshAirlineLogo(slice: UnbundledSlice): CommonDrawableResource {
         if (slice.isMultipleAirlines()) {
-            val multiAirlineIconResId = drawableProvider[FlightsDrawables.MULTI_AIRLINES_REFRESH]
+            val multiAirlineIconResId = drawableProvider.get(FlightsDrawables.MULTI_AIRLINES_REFRESH)
             return CommonDrawableResource.ResourceIdDrawable(multiAirlineIconResId)
         }
 
@@ -114,7 +114,7 @@ internal class SelectedFlightViewStateMapperImpl @Inject constructor(
         val departureDateTimeString = dateTimeDisplayFormatter.timeFormat(departureLocalDateTime)
 
         // A departure never shows a day difference because it is the reference point.
-        return TimeViewModel(time = departureDateTimeString, dayDifferent = DAY_DIFFERENCE_NOT_EXIST_FOR_DEPARTURE)
+        return TimeViewModel(time = departureDateTimeString, dayDifferentRefresh = DAY_DIFFERENCE_NOT_EXIST_FOR_DEPARTURE)
     }
 
     private fun getRefreshDepartureDate(slice: UnbundledSlice): String {
@@ -130,7 +130,7 @@ internal class SelectedFlightViewStateMapperImpl @Inject constructor(
                 ?: throw IllegalArgumentException("destinationDateTime is not found in segment")
         val arrivalDateTimeString = dateTimeDisplayFormatter.timeFormat(arrivalDateTime)
 
-        return TimeViewModel(time = arrivalDateTimeString, dayDifferent = calculateDayDifference(outboundSlice))
+        return TimeViewModel(time = arrivalDateTimeString, dayDifferentRefresh = calculateDayDifference(outboundSlice))
     }
 
     /**

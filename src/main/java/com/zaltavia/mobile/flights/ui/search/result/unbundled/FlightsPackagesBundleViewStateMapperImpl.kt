@@ -12,6 +12,6 @@ class FlightsPackagesBundleViewStateMapperImpl @Inject constructor() : PackagesB
      * Ignores all inputs and returns Hide, so the packages bundle view never shows in the
      * unbundled flow, whatever the loading state, polling state or price.
      */
-    override fun map(loadingState: LoadingState, state: FlightSearchPollingState, packagesTotalPrice: TotalPriceModel): PackageBundleViewState =
+    override fun map(loadingState: LoadingState, state: FlightSearchPollingState, packagesTotalPrice: TotalPriceModel?): PackageBundleViewState =
         PackageBundleViewState.Hide // packages view is always hidden
 }

@@ -12,6 +12,6 @@ interface PackagesBundleViewStateMapper {
     fun map(
         loadingState: LoadingState,
         state: FlightSearchPollingState,
-        packagesTotalPrice: TotalPriceModel
+        packagesTotalPrice: TotalPriceModel?
     ): PackageBundleViewState
 }

@@ -25,16 +25,16 @@ class HomeAlertDialogArgumentMapperImpl constructor(
                     val (title, description) = stringProvider.get(FlightsStrings.HomeErrorPopupLocationSameTitle) to
                             stringProvider.get(FlightsStrings.HomeErrorPopupLocationSameDescription)
                     GenericAlertArgument(
-                        data = GenericAlertViewState(
+                        viewState = GenericAlertViewState(
                             title = title,
                             description = description,
-                            confirmTitle = stringProvider.get(FlightsStrings.HomeErrorPopupCloseButton)
+                            primaryButtonTitle = stringProvider.get(FlightsStrings.HomeErrorPopupCloseButton)
                         ),
                         origin = origin
                     )
                 }
-                is FlightsHomeValidateInfo.OriginAndDestinationAreEmpty, is FlightsHomeValidateInfo.OriginOrDestinationIsEmpty, is FlightsHomeValidateInfo.OriginOrDestinationHasNoAirport -> {
-                    // These cases return null, so the caller shows no dialog for empty or
+                is FlightsHomeValidateInfo.OriginAndDestinationAreEmpty, is FlightsHomeValidateInfo.OriginOrDestinationIsEmpty, is FlightsHomeValidateInfo.OriginOrDestinationHasNoAirport, is FlightsHomeValidateInfo.Valid -> {
+                    // These cases return null, so the caller shows no dialog for valid, empty or
                     // airport-less selections.
                     null
                 }

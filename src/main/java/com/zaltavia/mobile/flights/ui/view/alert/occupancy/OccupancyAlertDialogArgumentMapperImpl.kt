@@ -16,10 +16,10 @@ class OccupancyAlertDialogArgumentMapperImpl constructor(
      */
     override fun map(origin: ActionOrigin, errorMessage: String): GenericAlertArgument {
         return GenericAlertArgument(
-            data = GenericAlertViewState(
+            viewState = GenericAlertViewState(
                 title = null,
                 description = errorMessage,
-                confirmTitle = stringProvider.get(FlightsStrings.OccupancyDone)
+                primaryButtonTitle = stringProvider.get(FlightsStrings.OccupancyDone)
             ),
             origin = origin
         )

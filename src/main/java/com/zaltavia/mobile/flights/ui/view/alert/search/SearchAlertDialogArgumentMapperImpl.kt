@@ -16,10 +16,10 @@ class SearchAlertDialogArgumentMapperImpl @Inject constructor(
      */
     override fun map(origin: ActionOrigin): GenericAlertArgument {
         return GenericAlertArgument(
-            data = GenericAlertViewState(
+            viewState = GenericAlertViewState(
                 title = stringProvider.get(FlightsStrings.ErrorOopsTitle),
                 description = stringProvider.get(FlightsStrings.ErrorOopsDescription),
-                confirmTitle = stringProvider.get(FlightsStrings.ErrorPopDismiss)
+                primaryButtonTitle = stringProvider.get(FlightsStrings.ErrorPopDismiss)
             ),
             origin = origin
         )

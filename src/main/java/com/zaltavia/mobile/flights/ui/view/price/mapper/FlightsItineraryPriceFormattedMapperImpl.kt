@@ -37,7 +37,7 @@ class FlightsItineraryPriceFormattedMapperImpl(
         // template changes how the number is written, nothing gets bolded.
         return AttributedText(
             text,
-            attributes = getAttributes(text, listOf(regularPrice to AttributedText.Type.BOLD))
+            attributes = text.getAttributes(listOf(regularPrice to AttributedText.Type.BOLD))
         )
     }
 
@@ -63,7 +63,7 @@ class FlightsItineraryPriceFormattedMapperImpl(
             priceAmount = priceAndCurrency.priceAmount,
             currencySymbol = newCurrencySymbol,
             isLeadingPosition = priceAndCurrency.isLeadingPosition,
-            davinciCurrencySymbol = NOT_USED_IN_DIFFERENTIAL_PRICE
+            priceAndCurrencyFormattedText = NOT_USED_IN_DIFFERENTIAL_PRICE
         )
     }
 
@@ -88,7 +88,7 @@ class FlightsItineraryPriceFormattedMapperImpl(
             priceAmount = priceAndCurrency.priceAmount,
             currencySymbol = newCurrencySymbol,
             isLeadingPosition = priceAndCurrency.isLeadingPosition,
-            davinciCurrencySymbol = NOT_USED_IN_DIFFERENTIAL_PRICE
+            priceAndCurrencyFormattedText = NOT_USED_IN_DIFFERENTIAL_PRICE
         )
     }
 

@@ -68,6 +68,7 @@ class OccupancyRoomCountViewModelDelegate(
             is UpdateRoomOccupancyResult.Success -> {
                 postViewState(mapper.invoke(result))
             }
+            is UpdateRoomOccupancyResult.Failure -> Unit
         }
         analytics.tapRoomDecrement()
     }
@@ -100,8 +101,8 @@ class OccupancyRoomCountViewModelDelegate(
         postViewEvent(
             FlightsOccupancyBottomSheetViewEventState.ShowErrorBottomSheetEvent(
                 title = packagesStringProvider.get(PackagesStrings.Rooms),
-                closeButton = packagesStringProvider.get(PackagesStrings.OccupancyRoomClose),
-                errorMessage = errorMessages
+                buttonText = packagesStringProvider.get(PackagesStrings.OccupancyRoomClose),
+                errorDetail = errorMessages
             )
         )
     }
@@ -109,9 +110,9 @@ class OccupancyRoomCountViewModelDelegate(
     private fun initViewState(): OccupancyRoomCountViewState {
             return OccupancyRoomCountViewState.RoomCounterViewState(
                 title = packagesStringProvider.get(PackagesStrings.Rooms),
-                currentCount = currentNumberOfRooms,
-                maximumCount = MAX_NO_OF_ROOMS,
-                minimumCount = MINIMUM_NO_OF_ROOMS
+                roomCount = currentNumberOfRooms,
+                maxCount = MAX_NO_OF_ROOMS,
+                minCount = MINIMUM_NO_OF_ROOMS
             )
     }
 }

@@ -32,9 +32,9 @@ internal class PackagesOccupancyValidator (
             if (roomOccupancyInteractor.numberOfRooms > getAdultPassengerQuantity(passengers)) {
                 analytics.errorDialogPopUpSeen(PackagesPopupRoomOccupancyErrorTypeFeEventParamV1.EACH_ROOM_NEEDS_AT_LEAST1_ADULT)
                 return OccupancyValidatedResult.Invalid(
-                    message = packagesStringProvider.get(PackagesStrings.ErrorEachRoomNeedsAtLeast1Adult),
+                    errorMessage = packagesStringProvider.get(PackagesStrings.ErrorEachRoomNeedsAtLeast1Adult),
                     title = packagesStringProvider.get(PackagesStrings.Room),
-                    okButton = packagesStringProvider.get(PackagesStrings.OccupancyRoomClose)
+                    buttonText = packagesStringProvider.get(PackagesStrings.OccupancyRoomClose)
                 )
             }
             return occupancyValidator.validateV2(passengers)

@@ -25,9 +25,9 @@ internal class RoomOccupancyViewStateMapperImpl(
 
         return OccupancyRoomCountViewState.RoomCounterViewState(
             roomCount = resultUpdate.numberOfRoom,
-            maxRoom = maxRoom,
-            minRoom = 1,
-            pluralString = pluralString,
+            maxCount = maxRoom,
+            minCount = 1,
+            title = pluralString,
         )
     }
 }

@@ -37,7 +37,7 @@ class PackagesFunnelEntryOptionDelegate(
         super.onLiveDataReady()
         doAsync {
             val isEnabledFlow = interactor.isPackagesFunnelEntryOptionEnabled()
-            val isAddHotelFlow = interactor.isAddHotelChecked()
+            val isAddHotelFlow = interactor.isAddHotelChecked
 
             // A disabled entry option posts the hidden state regardless of the checkbox value.
             combineStateFlow(isEnabledFlow, isAddHotelFlow, CoroutineScope(coroutineDispatcher)) { isEnabled, isAddHotelChecked ->
@@ -77,9 +77,9 @@ class PackagesFunnelEntryOptionDelegate(
         return PackagesFunnelEntryOptionViewState(
             isEnabled = true,
             isChecked = isAddHotelChecked,
-            icon = icon,
+            iconResId = icon,
             title = title,
-            subTitle = subtitle,
+            badgeText = subtitle,
         )
     }
 
@@ -89,7 +89,7 @@ class PackagesFunnelEntryOptionDelegate(
      */
     override fun onCheckboxChecked(isChecked: Boolean) {
         analytics.tapAddHotelCheckbox(isChecked)
-        interactor.isAddHotelChecked().setValue(isChecked)
+        interactor.isAddHotelChecked.value = isChecked
     }
 
     private companion object {
@@ -100,9 +100,9 @@ class PackagesFunnelEntryOptionDelegate(
         val HIDDEN_VIEW_STATE = PackagesFunnelEntryOptionViewState(
             isEnabled = false,
             isChecked = false,
-            icon = 0,
+            iconResId = 0,
             title = "",
-            subTitle = "",
+            badgeText = "",
         )
     }
 }

@@ -36,12 +36,11 @@ class PackagesHeaderRefreshViewModelMapperImpl @Inject constructor(
 
         // With the experiment off, the header ignores pkgPriceViewState; with it on, a hidden
         // bundle price changes the header.
-        return toggler.doInBooleanSplit(PkgPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
+        return toggler.switch(PkgPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
             off {
                 state.copy(
-                    doesBottomHeaderHasExtraContents = doesBottomHeaderHasExtraContents(pollingState),
-                    specialAirlinePerkViewState = null,
-                    headerState = buildHeaderState(pollingState)
+                    bottomHeaderHasExtraContents = doesBottomHeaderHasExtraContents(pollingState),
+                    ssrHeaderState = buildHeaderState(pollingState)
                 )
             }
             on {
@@ -49,9 +48,8 @@ class PackagesHeaderRefreshViewModelMapperImpl @Inject constructor(
                 // so the two always agree.
                 val isTotalPriceHidden = isTotalPriceHidden(pkgPriceViewState)
                 state.copy(
-                    doesBottomHeaderHasExtraContents = doesBottomHeaderHasExtraContents(pollingState, isTotalPriceHidden),
-                    specialAirlinePerkViewState = null,
-                    headerState = buildHeaderState(pollingState, isTotalPriceHidden)
+                    bottomHeaderHasExtraContents = doesBottomHeaderHasExtraContents(pollingState, isTotalPriceHidden),
+                    ssrHeaderState = buildHeaderState(pollingState, isTotalPriceHidden)
                 )
             }
         }
@@ -103,7 +101,7 @@ class PackagesHeaderRefreshViewModelMapperImpl @Inject constructor(
      * even if the bundle is Hide.
      */
     private fun isTotalPriceHidden(pkgPriceViewState: PackageBundleViewState?): Boolean =
-        toggler.doInBooleanSplit(PkgPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
+        toggler.switch(PkgPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
             off { false }
             on { pkgPriceViewState == PackageBundleViewState.Hide }
         }

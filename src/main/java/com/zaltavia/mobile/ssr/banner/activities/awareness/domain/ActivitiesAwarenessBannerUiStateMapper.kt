@@ -19,12 +19,12 @@ class ActivitiesAwarenessBannerUiStateMapper(
         // The discount text is formatted with the city subtitle
         val subtitle = resources.getString(R.string.activities_awareness_banner_subtitle, city.cityName)
         return ActivitiesAwarenessBannerUiState.Loaded(
-            title = resources.getString(R.string.activities_awareness_banner_title),
+            bannerTitle = resources.getString(R.string.activities_awareness_banner_title),
             bannerDiscountText = resources.getString(R.string.activities_awareness_banner_discount, subtitle),
             bannerSubtitleText = subtitle,
-            termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
-            termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
-            ctaLabel = resources.getString(R.string.activities_awareness_banner_cta),
+            bannerTextLink = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
+            appliedText = resources.getString(R.string.activities_awareness_promo_applied_toast),
+            collectText = resources.getString(R.string.activities_awareness_banner_cta),
             source = ActivitiesAwarenessBannerUiState.Source.Hardcoded,
             cityId = city.cityId,
             claimState = if (isCollected) ActivitiesAwarenessBannerUiState.ClaimState.Collected
@@ -46,14 +46,14 @@ class ActivitiesAwarenessBannerUiStateMapper(
         // stops checking must also stop being forced here.
         if (!card.isRenderableActivitiesAwarenessCard()) return null
         return ActivitiesAwarenessBannerUiState.Loaded(
-            title = checkNotNull(card.title),
+            bannerTitle = checkNotNull(card.title),
             bannerDiscountText = checkNotNull(card.description),
             bannerSubtitleText = city.cityName,
-            termsLabel = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
-            termsToast = resources.getString(R.string.activities_awareness_promo_applied_toast),
-            ctaLabel = checkNotNull(card.buttonText),
+            bannerTextLink = resources.getString(R.string.activities_awareness_banner_text_link, city.cityName),
+            appliedText = resources.getString(R.string.activities_awareness_promo_applied_toast),
+            collectText = checkNotNull(card.buttonText),
             imageUrl = card.imageUrl,
-            requestUrl = card.buttonUrl,
+            buttonUrl = card.buttonUrl,
             source = ActivitiesAwarenessBannerUiState.Source.Llama(
                 cardId = checkNotNull(card.cardId),
                 promotionCampaignId = card.promotionCampaignId

@@ -21,13 +21,13 @@ class CameraUpdateMapperImpl(
         val firstSelectedLatLnt = ssrMapProperties.singleOrNull()?.hotel?.let {
             mapCoordinateMapper.transform(it)
         } ?: searchCriteriaSessionInteractor.activeSearchCriteriaSession.searchPlace?.let {
-            val defaultLatLng = AgLatLng(it.latitude(), it.longitude())
+            // The search place keeps its coordinates as the bits of a double.
+            val defaultLatLng = AgLatLng(Double.fromBits(it.latitude()), Double.fromBits(it.longitude()))
             // With the experiment on, an empty search place is treated as absent so the camera
             // zooms instead of centering on it.
-            toggler.on(MapViewExperiments.PkgDefaultMapPosition) {
-                if (defaultLatLng != AgLatLng.EMPTY) defaultLatLng else null
-            }.off {
-                defaultLatLng
+            toggler.switch<AgLatLng?>(MapViewExperiments.PkgDefaultMapPosition) {
+                on { if (defaultLatLng != AgLatLng.EMPTY) defaultLatLng else null }
+                off { defaultLatLng }
             }
         }
 

@@ -87,18 +87,17 @@ class HotelToPriceViewStateMapperImpl(private val cmaFeatureProvider: CmaFeature
 
                 val corTooltipText = mapCrossOutInfo(hotel)
 
-                PriceViewState.Ready(afterTaxAndFee = afterCashbackPriceFormatted,
-                        beforeTaxAndFee = crossedOutPrice,
-                        currencySymbol = currency,
-                        numberOfNight = ppd,
-                        numberOfRoom = ppn,
-                        discount = discount,
-                        displayAmount = beforeCashbackPriceFormatted,
-                        cashBackMessageType = cashbackType,
-                        isThinPriceViewRequested = true,
-                        priceTypeLabel = priceTypeLable,
-                        amountInclusivePRPN = perPaxInclusivePriceFormatted,
-                        corTooltipText = corTooltipText)
+                PriceViewState.Ready(price = afterCashbackPriceFormatted,
+                        crossOutPrice = crossedOutPrice,
+                        currency = currency,
+                        numberOfNights = ppd,
+                        numberOfRooms = ppn,
+                        percentageDiscount = discount,
+                        priceBeforeCashBack = beforeCashbackPriceFormatted,
+                        cashBackType = cashbackType,
+                        priceDisplayType = priceTypeLable,
+                        priceInclusivePRPN = perPaxInclusivePriceFormatted,
+                        crossOutInfo = corTooltipText)
             }
             else -> PriceViewState.Unavailable
         }

@@ -37,10 +37,9 @@ class PackagesHotelToPriceViewStateMapperImpl(private val numberFormatter: INumb
         val pricePerBedBeforeTaxAndFees = allInclusive?.crossedOut?.takeIf { it > 0.0 }?.let(this::format)?.takeIf { it != pricePerBedAfterTaxAndFees }.orEmpty()
 
         val currencySymbol = currencySymbolCodeMapper.getCurrencySymbol(currencySettings.currency)
-        return PriceViewState.Ready(afterTaxAndFee = pricePerBedAfterTaxAndFees,
-                beforeTaxAndFee = pricePerBedBeforeTaxAndFees,
-                currencySymbol = currencySymbol,
-                isThinPriceViewRequested = true)
+        return PriceViewState.Ready(price = pricePerBedAfterTaxAndFees,
+                crossOutPrice = pricePerBedBeforeTaxAndFees,
+                currency = currencySymbol)
     }
 
 

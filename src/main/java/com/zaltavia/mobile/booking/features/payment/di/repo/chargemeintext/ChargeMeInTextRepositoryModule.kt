@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 @Module(
     includes = [
-        BindsModule::class
+        ChargeMeInTextRepositoryModule.BindsModule::class
     ]
 )
 class ChargeMeInTextRepositoryModule {

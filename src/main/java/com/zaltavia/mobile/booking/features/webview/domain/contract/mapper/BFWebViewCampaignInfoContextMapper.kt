@@ -6,13 +6,13 @@ import com.zaltavia.mobile.consumer.data.coupon.CampaignPeek
 import com.zaltavia.mobile.consumer.data.gtcampaign.JapanCampaignInfo
 
 interface BFWebViewCampaignInfoContextMapper {
-    fun map(campaignInfo: CampaignInfo): BFWebViewCampaignInfoContext
+    fun map(campaignInfo: CampaignInfo?): BFWebViewCampaignInfoContext
     /**
-     * Either input may be null, yet a context is always returned, so implementations must build
-     * one for missing campaign data.
+     * Either input may be null; the result is null when neither gives a complete campaign, and the
+     * initial context then carries no campaign info.
      */
     fun map(
         japanCampaignInfo: JapanCampaignInfo?,
         campaignPeek: CampaignPeek?
-    ): BFWebViewCampaignInfoContext
+    ): BFWebViewCampaignInfoContext?
 }

@@ -22,13 +22,13 @@ class BFWebViewCampaignInfoContextMapperImpl : BFWebViewCampaignInfoContextMappe
     }
 
     /**
-     * Always returns a context: a null input gives a null campaignId, cid 0 and an empty code.
+     * Always returns a context: a null input gives a null id, cid 0 and an empty code.
      */
     override fun map(campaignInfo: CampaignInfo?): BFWebViewCampaignInfoContext =
         BFWebViewCampaignInfoContext(
-            campaignId = campaignInfo?.campaignId,
+            id = campaignInfo?.campaignId,
             cid = campaignInfo?.cid ?: 0,
-            code = campaignInfo?.promotionCode ?: ""
+            promotionCode = campaignInfo?.promotionCode ?: ""
         )
 
     private fun mapCampaignInfoContext(
@@ -36,9 +36,9 @@ class BFWebViewCampaignInfoContextMapperImpl : BFWebViewCampaignInfoContextMappe
     ) : BFWebViewCampaignInfoContext? = japanCampaignInfo?.let {
         // Returns null when cid or code is missing, so a partial Japan campaign is never sent.
         BFWebViewCampaignInfoContext(
-            campaignId = it.campaignId,
+            id = it.campaignId,
             cid = it.cid ?: return@let null,
-            code = it.code ?: return@let null
+            promotionCode = it.code ?: return@let null
         )
     }
 
@@ -46,9 +46,9 @@ class BFWebViewCampaignInfoContextMapperImpl : BFWebViewCampaignInfoContextMappe
         campaignPeek: CampaignPeek?
     ) : BFWebViewCampaignInfoContext? = campaignPeek?.let {
         BFWebViewCampaignInfoContext(
-            campaignId = it.campaignId,
+            id = it.campaignId,
             cid = it.cid,
-            code = it.promotionCode
+            promotionCode = it.promotionCode
         )
     }
 

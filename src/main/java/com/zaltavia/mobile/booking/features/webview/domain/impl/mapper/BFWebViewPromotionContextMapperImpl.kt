@@ -9,14 +9,14 @@ class BFWebViewPromotionContextMapperImpl(private val promotionTypeToCommonMappe
 
     override fun map(promotions: List<Promotion>) = promotions.map {
         BFWebViewPromotionContext(
-            campaignId = it.campaignId,
-            referralCId = it.referralCId,
-            couponCode = it.code,
-            promotionType = promotionTypeToCommonMapper.map(it.promotionType).value,
-            amount = it.amount,
+            id = it.campaignId,
+            cid = it.referralCId,
+            promotionCode = it.code,
+            type = promotionTypeToCommonMapper.map(it.promotionType).value,
+            value = it.amount,
             discountType = it.discountType.ordinal,
-            currency = it.currency?.code(),
-            promotionMessage = it.title
+            currencyCode = it.currency?.code(),
+            displayName = it.title
         )
     }
 }

@@ -31,22 +31,22 @@ class UserAgentProviderImpl(
         // The version is copied straight into the agent, so an unparseable version reaches the
         // header unpadded.
         val appVersion = appVersionProvider.version
-        val distributionChannel = distributionChannelProvider.getDistributionChannel()
+        val distributionChannel = distributionChannelProvider.distributionChannel
         val bookingAgent = BookingAgent(
             language = language,
-            manufacturer = manufacturer,
-            model = model,
-            os = osName,
+            deviceBrand = manufacturer,
+            deviceModel = model,
+            osName = osName,
             osVersion = osVersion,
-            hardware = hardware,
+            hardwareModel = hardware,
             screenResolution = screenResolution,
             screenResolutionPoints = screenResolutionPoints,
             deviceType = deviceType,
-            version = appVersion,
+            appVersion = appVersion.orEmpty(),
             distributionChannel = distributionChannel
         )
-        // Session and visitor ids are always empty here; the header carries no session identity.
-        val sessionInfo = SessionInfo(sessionId = "", visitorId = "")
+        // Session ids are always empty here; the header carries no session identity.
+        val sessionInfo = SessionInfo(applicationSessionId = "", clickSessionId = "")
         val userAgent = UserAgent(bookingAgent, sessionInfo)
         "$HEADER_BASE ${gson.toJson(userAgent)}"
     }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.results.list.viewholder
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.zaltavia.consumer.mobile.extensions.bindView
@@ -46,13 +46,13 @@ open class BedroomFilterViewHolder(
                    filter: GeneralFilterViewModel) {
         // Bedroom numbers outside 1 to 3 leave the button's previous title unchanged.
         when (bedroomNumber) {
-            1 -> button.setTitle(itemView.resources.getString(R.string.traveler_bedroom_x1))
-            2 -> button.setTitle(itemView.resources.getString(R.string.traveler_bedroom_x2))
-            3 -> button.setTitle(itemView.resources.getString(R.string.traveler_bedroom_x3))
+            1 -> button.title = itemView.resources.getString(R.string.traveler_bedroom_x1)
+            2 -> button.title = itemView.resources.getString(R.string.traveler_bedroom_x2)
+            3 -> button.title = itemView.resources.getString(R.string.traveler_bedroom_x3)
         }
         // The filter is applied after the title, but click listeners read it only when
         // onFilterButtonClickListener is next assigned.
-        button.setFilter(filter)
+        button.filter = filter
         button.isChecked = selected
     }
 

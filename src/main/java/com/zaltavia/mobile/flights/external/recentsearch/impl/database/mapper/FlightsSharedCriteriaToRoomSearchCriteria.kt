@@ -21,7 +21,7 @@ import com.zaltavia.rubin.Toggler
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeParseException
 
-class FlightsSharedCriteriaToRoomSearchCriteria(private val toggler: Toggler) {
+internal class FlightsSharedCriteriaToRoomSearchCriteria(private val toggler: Toggler) {
     private val locationMapper = DBLocationToLocationMapper(toggler)
 
     /**
@@ -120,8 +120,8 @@ class FlightsSharedCriteriaToRoomSearchCriteria(private val toggler: Toggler) {
                 } ?: return null
             // Rows without the flag are read as round trips.
             val isRoundTrip = searchCriteria.isRoundTrip ?: true
-            val departureDateSharedCriteria = searchCriteria.departDate.createDate() ?: return null
-            val returnDateSharedCriteria = searchCriteria.returnDate.createDate() ?: return null
+            val departureDateSharedCriteria = searchCriteria.departDate?.createDate() ?: return null
+            val returnDateSharedCriteria = searchCriteria.returnDate?.createDate() ?: return null
             // An unknown or missing funnel id falls back to FLIGHTS.
             val criteriaFunnel = CriteriaFunnel.fromFunnelId(searchCriteria.funnel?.type) ?: CriteriaFunnel.FLIGHTS
             FunnelledSharedCriteria(criteriaFunnel, FlightsSharedCriteria(

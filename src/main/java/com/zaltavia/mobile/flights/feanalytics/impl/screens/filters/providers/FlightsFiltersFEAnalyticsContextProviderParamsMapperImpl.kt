@@ -64,7 +64,7 @@ class FlightsFiltersFEAnalyticsContextProviderParamsMapperImpl @Inject construct
      * indicator, is derived from the polling state, so this context depends on the search results
      * as well as the criteria.
      */
-    override fun mapV2(criteria: FlightsSearchCriteria, flightSearchPollingState: FlightSearchPollingState): FlightsFilterFeContextV2 {
+    override fun mapV2(criteria: FlightsSearchCriteria, flightSearchPollingState: FlightSearchPollingState?): FlightsFilterFeContextV2 {
         val flightDepartDate = criteria.departDate.getFeFormattedDate()
         val flightReturnDate = criteria.getFeReturnDate()
         val flightCabinClass = criteria.cabinClass.getFeCabinClass()

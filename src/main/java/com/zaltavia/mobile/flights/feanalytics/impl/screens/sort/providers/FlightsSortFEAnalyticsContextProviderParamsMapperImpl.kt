@@ -23,17 +23,17 @@ internal class FlightsSortFEAnalyticsContextProviderParamsMapperImpl @Inject con
      * type.
      */
     override fun mapV3(criteria: FlightsSearchCriteria, searchPollingState: FlightSearchPollingState) = FlightsSorterFeContextV3(
-        departDate = FeAnalyticsDelayable.Available(criteria.departDate.getFeFormattedDate()),
+        departureDate = FeAnalyticsDelayable.Available(criteria.departDate.getFeFormattedDate()),
         returnDate = FeAnalyticsDelayable.Available(criteria.getFeReturnDate()),
-        cabinClassType = FeAnalyticsDelayable.Available(criteria.cabinClass.getFeCabinClass()),
-        departureAirportCode = FeAnalyticsDelayable.Available(criteria.departure.code),
-        departureLocationType = FeAnalyticsDelayable.Available(criteria.departure.getFeLocationType()),
-        destinationAirportCode = FeAnalyticsDelayable.Available(criteria.destination.code),
-        destinationLocationType = FeAnalyticsDelayable.Available(criteria.destination.getFeLocationType()),
-        totalAdultCount = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.ADULT)),
-        totalChildCount = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.CHILD)),
-        totalInfantCount = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.LAP_INFANT)),
-        searchType = FeAnalyticsDelayable.Available(criteria.getFeSearchType()),
-        totalFlightsUnbundledSsr = FeAnalyticsDelayable.Available(searchPollingState.getToFlightsUnbundledSsr())
+        flightCabinClassType = FeAnalyticsDelayable.Available(criteria.cabinClass.getFeCabinClass()),
+        flightOriginCode = FeAnalyticsDelayable.Available(criteria.departure.code),
+        flightOriginType = FeAnalyticsDelayable.Available(criteria.departure.getFeLocationType()),
+        flightDestinationCode = FeAnalyticsDelayable.Available(criteria.destination.code),
+        flightDestinationType = FeAnalyticsDelayable.Available(criteria.destination.getFeLocationType()),
+        flightSearchAdults = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.ADULT)),
+        flightSearchChildren = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.CHILD)),
+        flightSearchLapinfant = FeAnalyticsDelayable.Available(criteria.passengers.getTotalPassengerByType(PassengerType.LAP_INFANT)),
+        flightSearchType = FeAnalyticsDelayable.Available(criteria.getFeSearchType()),
+        flightsUnbundledSsr = FeAnalyticsDelayable.Available(searchPollingState.getToFlightsUnbundledSsr())
     )
 }

@@ -29,6 +29,6 @@ internal class ContentResponseSliceMapper @Inject constructor(
                 } ?: listOf()
             )
         } ?: nullAndLog(CLASS_NAME, FlightsLogBundleEpicContent.ContentMappingError(
-            message = "slices.id is null or invalid",
-            extra = "id: ${value.id}"))
+            errorMessage = "slices.id is null or invalid",
+            additionalInfo = "id: ${value.id}"))
 }

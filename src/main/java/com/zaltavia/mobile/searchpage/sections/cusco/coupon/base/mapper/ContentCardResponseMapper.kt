@@ -12,7 +12,7 @@ class ContentCardResponseMapper : ContentCardMapper {
         val cards = contentCardResponse?.result?.sections?.getOrNull(0)?.cards
         return DiscountCouponViewState(
             isSuccess = contentCardResponse?.isSuccess,
-            contentCards = mapCards(cards, couponButtonTitle = couponButtonTitle),
+            cards = mapCards(cards, couponButtonTitle = couponButtonTitle),
             error = contentCardResponse?.error,
             countryId = countryId
         )
@@ -21,15 +21,15 @@ class ContentCardResponseMapper : ContentCardMapper {
     private fun mapCards(cards: List<Cards>?, couponButtonTitle: String?): List<ContentCardsViewState> {
         return cards?.map {
             ContentCardsViewState(
-                id = it.cardId,
-                type = it.cardName,
+                cardId = it.cardId,
+                cardName = it.cardName,
                 imageUrl = it.content?.imageUrl,
                 title = it.content?.title,
                 description = it.content?.description,
-                promoCodeDescription = mapPromocodeDescription(it.content?.description),
+                promocodeDescription = mapPromocodeDescription(it.content?.description),
                 buttonUrl = it.content?.buttonUrl,
-                buttonLabel = it.content?.buttonText ?: couponButtonTitle,
-                false
+                buttonText = it.content?.buttonText ?: couponButtonTitle,
+                isCouponCollected = false
             )
         } ?: emptyList()
     }
@@ -45,8 +45,8 @@ class ContentCardResponseMapper : ContentCardMapper {
         // Splits at the first delimiter, so any later delimiters stay inside the conditions text.
         val criteria = description.substringAfter(PROMOTION_CODE_AND_CRITERIA_DELIMITER).trim()
         return ContentCardsViewState.PromocodeDescription(
-            promoCode = promCode,
-            conditions = criteria
+            leadingDescription = promCode,
+            couponCriteria = criteria
         )
     }
 

@@ -122,7 +122,7 @@ private fun CouponCarousel(
     val state = rememberLazyListState()
     AnalyticsElement(
         context = remember(discountCouponViewState) {
-            DiscountCouponsCarouselElementContextV3(discountCouponViewState.countryId)
+            { DiscountCouponsCarouselElementContextV3(discountCouponViewState.countryId) }
         },
         actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL),
         scrollState = state,
@@ -133,7 +133,7 @@ private fun CouponCarousel(
         val contentPadding = PaddingValues(top = adsV2Theme.spaces.m, bottom = adsV2Theme.spaces.m)
         ScrollHorizontalList(
             modifier = Modifier.then(trackingScope.seenDetectionModifier),
-            listState = state,
+            state = state,
             contentPadding = contentPadding,
             itemSpacing = adsV2Theme.spaces.m,
             content = content
@@ -150,10 +150,12 @@ internal fun ContentCard(
 ) {
     AnalyticsElement(
         context = remember(state, index) {
-            DiscountCouponsCarouselItemElementContextV3(
-                offerId = state.cardId ?: -1,
-                index = index
-            )
+            {
+                DiscountCouponsCarouselItemElementContextV3(
+                    discountCouponCardId = state.cardId ?: -1,
+                    actionElementIndex = index
+                )
+            }
         },
         actions = setOf(FeAnalyticsElementAction.SEEN),
         autoTrackSeen = true,
@@ -266,10 +268,12 @@ private fun ContentCardCTA(
         context = remember(state, index) {
             // Uses the same context as the card itself, so click events carry the same offer id
             // and index as seen events.
-            DiscountCouponsCarouselItemElementContextV3(
-                offerId = state.cardId ?: -1,
-                index = index
-            )
+            {
+                DiscountCouponsCarouselItemElementContextV3(
+                    discountCouponCardId = state.cardId ?: -1,
+                    actionElementIndex = index
+                )
+            }
         },
         actions = setOf(FeAnalyticsElementAction.CLICK),
     ) { trackingScope ->

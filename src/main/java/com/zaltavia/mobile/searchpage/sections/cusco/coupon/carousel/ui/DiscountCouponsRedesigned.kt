@@ -134,7 +134,7 @@ private fun CouponCarousel(
                 horizontal = adsTheme.spaces.dp16,
                 vertical = 0.dp
             ),
-            space = adsTheme.spaces.dp8,
+            itemSpacing = adsTheme.spaces.dp8,
             content = content
         )
     }
@@ -298,11 +298,11 @@ private fun CouponInfoColumn(
     // only when that is missing, and both may be null.
     val description = state.promocodeDescription?.couponCriteria ?: state.description
     CouponDescriptionColumn(
-        coupon = state.title ?: "",
-        couponStyle = adsTheme.typographies.bodySStrong,
+        heading = state.title ?: "",
+        headingTypographyStyle = adsTheme.typographies.bodySStrong,
         leadingDescription = leadingDescription,
-        description = description,
-        maxLines = 3,
+        couponCriteria = description,
+        couponCriteriaMaxLine = 3,
         modifier = Modifier.fillMaxWidth()
     )
 }

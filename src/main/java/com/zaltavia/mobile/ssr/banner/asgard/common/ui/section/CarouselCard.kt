@@ -81,7 +81,7 @@ internal fun CarouselCard(
             .clickable(onClick = { onClick() })
             .width(dimensions.width)
             .height(dimensions.height),
-        borderStroke = theme.borders.s,
+        borderSize = theme.borders.s,
         borderColor = theme.colors.backgroundDeprecatedNeutralDisabled2.toColor(),
         content = {
             Column(

@@ -4,7 +4,6 @@ import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInte
 import com.zaltavia.mobile.ssr.banner.BannerAppear
 import com.zaltavia.mobile.ssr.banner.inline.price.chips.filter.toggles.InlinePriceChipFilterExperiment
 import com.zaltavia.rubin.Toggler
-import com.zaltavia.rubin.context.TypedContext
 
 class GetInlinePriceChipsFilterAppearanceUseCaseImpl(
     private val searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
@@ -16,25 +15,22 @@ class GetInlinePriceChipsFilterAppearanceUseCaseImpl(
      * applies.
      */
     override fun invoke(): BannerAppear =
-        toggler.execute(
-            toggle = InlinePriceChipFilterExperiment.InlinePriceChipsFilter,
-            context = TypedContext {
-                // Only eligible while the selected price range still covers the whole slider
-                precheck = {
-                    (searchCriteriaSessionInteractor.activeSearchCriteriaSession.selectedFilter?.priceAbsoluteRange
-                        ?.let { it.percentFrom.toFloat()..it.percentTo.toFloat() } ?: DEFAULT_RANGE) == DEFAULT_RANGE
-                }
+        toggler.switch(InlinePriceChipFilterExperiment.InlinePriceChipsFilter) {
+            // Only eligible while the selected price range still covers the whole slider
+            precheck {
+                (searchCriteriaSessionInteractor.activeSearchCriteriaSession.selectedFilter?.priceAbsoluteRange
+                    ?.let { it.percentFrom.toFloat()..it.percentTo.toFloat() } ?: DEFAULT_RANGE) == DEFAULT_RANGE
+            }
 
-                // Shown at most once, at list position INDEX.
-                on = {
-                    BannerAppear.Once(index = INDEX)
-                }
+            // Shown at most once, at list position INDEX.
+            on {
+                BannerAppear.Once(index = INDEX)
+            }
 
-                off = {
-                    BannerAppear.None
-                }
-            },
-        )
+            off {
+                BannerAppear.None
+            }
+        }
 
     companion object {
         const val INDEX = 3

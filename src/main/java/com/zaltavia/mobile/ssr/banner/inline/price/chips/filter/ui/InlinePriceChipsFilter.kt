@@ -64,12 +64,12 @@ public fun InlinePriceChipsFilter(
                         AnalyticsElement(
                             context = remember(item, index) {
                                 {
-                                    // deckPosition is the zero-based index in priceRangeList, so
-                                    // the first chip reports 0 and the third reports 2.
+                                    // actionElementIndex is the zero-based index in priceRangeList,
+                                    // so the first chip reports 0 and the third reports 2.
                                     MobFilterPricefilterBucketChipElementContextV1(
-                                        deckPosition = index,
-                                        upperlimitprice = item.upperBound,
-                                        lowerlimitprice = item.lowerBound
+                                        actionElementIndex = index,
+                                        searchFilterMaxPrice = item.upperBound.toDouble(),
+                                        searchFilterMinPrice = item.lowerBound.toDouble()
                                     )
                                 }
                             },
@@ -78,15 +78,15 @@ public fun InlinePriceChipsFilter(
                             // Chips are always shown unselected; the label joins the symbol with
                             // each bound, e.g. "$" with 50 and 100 gives "$50 - $100".
                             Chip(
-                                variant = Chip.Variant.Filter(selected = false),
-                                text = priceRangeFilter.currencySymbol + item.lowerBound + " - " + priceRangeFilter.currencySymbol + item.upperBound,
-                                onClick = remember(onPriceChipClicked, this, item) {
-                                    {
+                                variant = Chip.Variant.Filter(),
+                                label = priceRangeFilter.currencySymbol + item.lowerBound + " - " + priceRangeFilter.currencySymbol + item.upperBound,
+                                onToggle = remember(onPriceChipClicked, this, item) {
+                                    { _: Boolean ->
                                         // The click goes through the enclosing AnalyticsElement's
                                         // trackedClickAction so the CLICK event carries this
                                         // chip's context; calling onPriceChipClicked directly
                                         // would skip tracking.
-                                        this@AnalyticsElement.trackedClickAction {
+                                        trackedClickAction {
                                             onPriceChipClicked(item)
                                         }.invoke()
                                     }

@@ -62,12 +62,12 @@ class SliceDetailSegmentAmenitiesMapper @Inject constructor(
             // A blank aircraft name is passed as null so no empty aircraft text is rendered.
             val aircraftType = segment.aircraftContent?.name?.takeIf { it.isNotBlank() }
             AmenitiesInfoViewState.Show(
-                id = segment.id,
-                leftWayAmenities = fullAmenities.take(MAX_COMPACT_LIMITATION),
-                onAmenityClick = onSegmentAmenityClick,
-                flightNumber = flightNumber,
-                aircraftTypeText = aircraftType,
-                rightAmenities = fullAmenities
+                segmentId = segment.id,
+                compactAmenitiesList = fullAmenities.take(MAX_COMPACT_LIMITATION),
+                onCompactAmenityInfoClick = onSegmentAmenityClick,
+                detailTitle = flightNumber,
+                detailSubTitle = aircraftType,
+                detailedAmenitiesList = fullAmenities
             )
         } else {
             AmenitiesInfoViewState.Hide

@@ -900,6 +900,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int localized_smart_combo_recent_place_country_only = 0x7f14fc06;
+        public static final int localized_smart_combo_recent_place_city_and_country = 0x7f14fc05;
+        public static final int localized_smart_combo_recent_place_city_only = 0x7f14fc04;
+        public static final int selected_store_toast_message = 0x7f14fc03;
         public static final int ssr_search_sort = 0x7f14fc02;
         public static final int ssr_header_edit = 0x7f14fc01;
         public static final int ssr_search_area = 0x7f14fc00;
@@ -3389,6 +3393,9 @@ public final class R {
         public static final int ul_delete_my_account = 0x7f14fa6c;
         public static final int gamification_initiation_details = 0x7f14fa6d;
         public static final int gamification_initiation_tap_to_start = 0x7f14fa6e;
+        public static final int cashback_reward_alert_title_failed = 0x7f14fa6f;
+        public static final int cashback_reward_alert_desc_error_user = 0x7f14fa70;
+        public static final int cashback_reward_alert_button_close = 0x7f14fa71;
         public static final int agoda_preferred_plus_badge_sheet_description = 0x7f14efd6;
         public static final int high_average_host_score = 0x7f14efd2;
         public static final int place_formatter = 0x7f14efd1;
@@ -3415,5 +3422,12 @@ public final class R {
         public static final int immediate_update_feature1 = 0x7f14efb7;
         public static final int immediate_update_feature2 = 0x7f14efb6;
         public static final int immediate_update_feature3 = 0x7f14efb5;
+        public static final int flexible_update_init_title = 0x7f14efb4;
+        public static final int flexible_update_init_description = 0x7f14efb3;
+        public static final int flexible_update_install = 0x7f14efb2;
+        public static final int flexible_update_install_title = 0x7f14efb1;
+        public static final int flexible_update_install_description = 0x7f14efb0;
+        public static final int flexible_update_update = 0x7f14efaf;
+        public static final int flexible_update_update_progress = 0x7f14efae;
     }
 }

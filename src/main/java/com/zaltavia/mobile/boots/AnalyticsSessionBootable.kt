@@ -56,7 +56,7 @@ class AnalyticsSessionBootable(
         // The member id starts at 0 and is updated once the local member observable emits.
         analytics.setSession(
             Session(
-                deviceIdProvider.getDeviceId(),
+                deviceIdProvider.deviceId,
                 0,
                 languageSettings.getLanguageCode(),
                 languageSettings.getLanguage().id(),
@@ -73,8 +73,8 @@ class AnalyticsSessionBootable(
         // which gives a null id and false.
         appContextInit.initializeAppContext(
             FeAnalyticsAppContext(
-                deviceIdProvider.getDeviceId(),
-                apiKeyProvider.key,
+                deviceIdProvider.deviceId,
+                apiKeyProvider.getKey(),
                 whitelabel.id,
                 deviceInfoProvider.deviceHeight,
                 deviceInfoProvider.deviceWidth,
@@ -127,10 +127,10 @@ class AnalyticsSessionBootable(
         analytics.track(
             AndroidWebviewAvailability(
                 null,
-                cookieManagerAvailable = isCookieManagerAvailable(),
-                rootDetected = SessionUtils.isDeviceRooted(),
-                webViewPackage = webViewPackageInfo?.packageName,
-                webViewVersion = webViewPackageInfo?.versionName
+                is_cookie_manager_available = isCookieManagerAvailable(),
+                is_device_rooted = SessionUtils.isDeviceRooted(),
+                webview_package_name = webViewPackageInfo?.packageName,
+                webview_package_version = webViewPackageInfo?.versionName
             )
         )
     }

@@ -48,8 +48,8 @@ class BFWebViewCookiesBootable(
                     )
                 // The price type observer is registered only when this experiment is on; with it
                 // off, only currency changes refresh the cookies.
-                toggler.lock(PropertyAppDiExperiments.PriceViewFixByCookie) {
-                    on {
+                if (toggler.lock(PropertyAppDiExperiments.PriceViewFixByCookie)) {
+                    run {
                         currencySettings.observePriceTypeChange()
                             .distinctUntilChanged()
                             .subscribeOn(schedulerFactory.io())

@@ -49,10 +49,10 @@ class CmsExperimentsBootable(
                     // whatever the repository holds; only variant B maps to ON.
                     repository.experiments
                         .map { it -> Toggle(it.name) to if (it.variant == Experiment.Variant.B) State.ON else State.OFF }
-                        .toMap().also(provider::setStates)
+                        .toMap().also { provider.states = it }
                     // Override lookup by toggle id; an id with no override yields null instead of
                     // OFF.
-                    provider.setOverrider { overrider.overrides[it.id]?.let { enabled -> if (enabled) State.ON else State.OFF } }
+                    provider.overrider = { toggle -> overrider.overrides[toggle.id]?.let { enabled -> if (enabled) State.ON else State.OFF } }
                 }
                 .onErrorComplete()
                 .subscribeOn(Schedulers.immediate())

@@ -42,14 +42,14 @@ class ConfigurationBootable(
                 if (isUpgradeEvent(it)) setAppUpdateStatus(it)
             }
 
-            configurationVersionedPreferences.enabledFeatures =
+            configurationVersionedPreferences.setEnabledFeatures(
                     it.switches
                             .filter { it.value }
                             .keys
                             .toTypedArray()
                             .toList()
                             .toSet()
-                            .let(StringSet::create)
+                            .let(StringSet::create))
 
             // The configuration is only needed once
             configurationRepository.removeConfigurationListener(listener)

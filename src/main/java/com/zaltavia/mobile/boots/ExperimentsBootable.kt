@@ -68,10 +68,10 @@ class ExperimentsBootable(
                         provider.apply {
                             // Only variant B maps to ON; every other variant is OFF. A duplicate
                             // experiment name keeps the last entry.
-                            setStates(repo.experiments.map { Toggle(it.name) to if (it.variant == Experiment.Variant.B) State.ON else State.OFF }.toMap())
+                            states = repo.experiments.map { Toggle(it.name) to if (it.variant == Experiment.Variant.B) State.ON else State.OFF }.toMap()
                             // An override id with no entry yields null, leaving the toggle's own
                             // state.
-                            setOverrider { overrider.overrides[it.id]?.run { if (this) State.ON else State.OFF } }
+                            overrider = { toggle -> this@ExperimentsBootable.overrider.overrides[toggle.id]?.run { if (this) State.ON else State.OFF } }
                         }
                     }
                     .onErrorComplete()

@@ -63,13 +63,13 @@ class IpAndSuggestionBootable(
         }
 
         suggestions.originStateCode?.let {
-            appSettingsRepository.setStateCode(it)
+            appSettingsRepository.stateCode = it
             networkInfoProvider.setStateCode(it)
         }
 
         Log.getLogger("IpAndSuggestionBootable").d("setting county code as ${suggestions.originCountryCode}")
         suggestions.originCountryCode?.let {
-            appSettingsRepository.setCountryCode(it)
+            appSettingsRepository.countryCode = it
             cntSettings.currentCountryCode = it
             sessionValueInteractor.countryCode = it
             networkInfoProvider.setOrigin(it)
@@ -103,17 +103,17 @@ class IpAndSuggestionBootable(
         if (!isFromCache && toggler.isOn(PropertyAppDiExperiments.PriceViewWhiteFalconSnapshot)) {
             PriceViewWhiteFalconMeasurements.trackAppLaunchSnapshot(
                 analytics = analytics,
-                priceType = suggestions.priceType?.name ?: "UNKNOWN",
-                selectedPriceType = curSettings.selectedPriceType.run { if (isPresent) get().name else "NONE" },
-                origin = networkInfoProvider.getOrigin(),
-                ip = networkInfoProvider.getStateCode(),
-                version = applicationSettings
+                suggestedPriceView = suggestions.priceType?.name ?: "UNKNOWN",
+                selectedPriceView = curSettings.selectedPriceType.run { if (isPresent) get().name else "NONE" },
+                userOrigin = networkInfoProvider.getOrigin(),
+                stateCode = networkInfoProvider.getStateCode(),
+                firstDownloadVersion = applicationSettings
                     .getFirstInstallAppVersion()
                     .formatAppVersion(),
-                isFreshInstall = requestPriceStrategyResolverPreferences.isFreshInstallLatched.toString(),
-                totalStayAbVariantKorea = variantFor(toggler, PropertyAppDiExperiments.KoreaBugFixForTotalStay),
-                totalStayAbVariantUsMa = variantFor(toggler, PropertyAppDiExperiments.USMABugFixForTotalStay),
-                priceViewOptionsList = suggestions.priceViewOptionsList
+                newUserSnapshot = requestPriceStrategyResolverPreferences.isFreshInstallLatched.toString(),
+                koreaBugFixForTotalStayVariant = variantFor(toggler, PropertyAppDiExperiments.KoreaBugFixForTotalStay),
+                usmaBugFixForTotalStayVariant = variantFor(toggler, PropertyAppDiExperiments.USMABugFixForTotalStay),
+                priceViewOptions = suggestions.priceViewOptionsList
             )
         }
 

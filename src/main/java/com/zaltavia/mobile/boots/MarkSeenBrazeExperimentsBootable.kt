@@ -24,7 +24,7 @@ class MarkSeenBrazeExperimentsBootable(
      */
     override fun boot() {
         // Logged-in users are never exposed, so the experiment is only marked seen for guests.
-        if (!memberService.isUserLoggedIn) {
+        if (!memberService.isUserLoggedIn()) {
             // The result is not needed; querying the variant is what marks the experiment as seen.
             experiementsInteractor.isVariantB(ExperimentId.CHINA_NEW_USER_COUPON)
         }

@@ -50,25 +50,25 @@ internal class NetworkSettingsBootable(
     override fun boot() {
         // One result is shared by the data-layer provider, the common network provider and
         // analytics so they agree on the domain.
-        val isUseAgodaCnDomain = conditionFeatureInteractor.isValid(conditionFeature = ConditionFeature.AGODA_CN_DOMAIN)
-        val isUseAgodaCnDomainForWeb = conditionFeatureInteractor.isValid(conditionFeature = ConditionFeature.AGODA_CN_DOMAIN_WEB)
-        dataNetworkSettingsProvider.isUseAgodaCnDomainName = isUseAgodaCnDomain
+        val isUseAgodaCnDomain = conditionFeatureInteractor.isValid(feature = ConditionFeature.AGODA_CN_DOMAIN)
+        val isUseAgodaCnDomainForWeb = conditionFeatureInteractor.isValid(feature = ConditionFeature.AGODA_CN_DOMAIN_WEB)
+        dataNetworkSettingsProvider.setUseAgodaCnDomainName(isUseAgodaCnDomain)
         // The tunnel flag is checked on its own and does not depend on the domain flag.
         dataNetworkSettingsProvider.setUseChinaTunnel(
-            conditionFeatureInteractor.isValid(conditionFeature = ConditionFeature.AGODA_CN_TUNNEL)
+            conditionFeatureInteractor.isValid(feature = ConditionFeature.AGODA_CN_TUNNEL)
         )
-        networkSettingsProvider.setUseAgodaCnDomain(isUseAgodaCnDomain)
-        analyticsPreferences.setUseAgodaCn(isUseAgodaCnDomain)
-        developerPreference.setUseAgodaCnDomainForWeb(useAgodaCnDomainForWeb = isUseAgodaCnDomainForWeb)
-        distributionChannelProvider.setDistributionChannel(buildConfiguration.flavorStore())
+        networkSettingsProvider.useAgodaCnDomain = isUseAgodaCnDomain
+        analyticsPreferences.useAgodaCn = isUseAgodaCnDomain
+        developerPreference.setUseAgodaCnDomainForWeb(isUseAgodaCnDomainForWeb)
+        distributionChannelProvider.distributionChannel = buildConfiguration.flavorStore()
 
-        val isEnableReduceNetworkTimeout = conditionFeatureInteractor.isValid(conditionFeature = ConditionFeature.REDUCE_NETWORK_TIMEOUT)
+        val isEnableReduceNetworkTimeout = conditionFeatureInteractor.isValid(feature = ConditionFeature.REDUCE_NETWORK_TIMEOUT)
         // Either branch always writes a timeout, so a value stored by an earlier launch is
         // overwritten every boot.
         if (isEnableReduceNetworkTimeout) {
-            networkTimeoutValueSharedPreferences.setReadTimeout(SHORT_READ_TIMEOUT)
+            networkTimeoutValueSharedPreferences.readTimeout = SHORT_READ_TIMEOUT
         } else {
-            networkTimeoutValueSharedPreferences.setReadTimeout(DEFAULT_READ_TIMEOUT)
+            networkTimeoutValueSharedPreferences.readTimeout = DEFAULT_READ_TIMEOUT
         }
     }
 

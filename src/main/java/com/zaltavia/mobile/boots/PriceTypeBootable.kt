@@ -12,6 +12,7 @@ import com.zaltavia.mobile.consumer.data.settings.versioned.ICurrencySettings
 import com.zaltavia.mobile.consumer.domain.interactor.CmaFeatureProvider
 import com.zaltavia.mobile.repository.suggestion.SuggestionRepository
 import com.zaltavia.mobile.toggles.PropertyAppDiExperiments
+import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 class PriceTypeBootable constructor(
@@ -46,8 +47,8 @@ class PriceTypeBootable constructor(
     }
 
     override fun boot() {
-        toggler.run(PropertyAppDiExperiments.PriceViewFromFMSShadowTesting) {
-            on {
+        if (toggler.isOn(PropertyAppDiExperiments.PriceViewFromFMSShadowTesting)) {
+            run {
                 val priceViewOptionListFromFMS = priceViewOptionIds
                 val priceViewOptionsListFromSuggestion = suggestionRepository.suggestion.priceViewOptionsList
 
@@ -77,7 +78,7 @@ class PriceTypeBootable constructor(
         // The override is written once: setting the marked flag makes the check false on every
         // later boot, so a user's later choice is not reset.
         if (shouldOverridePriceViewToBasePrice()) {
-            priceViewOverridingSharedPreference.setMarkedOverridePriceViewToBasePrice(true)
+            priceViewOverridingSharedPreference.markedOverridePriceViewToBasePrice = true
             currencySettings.setSelectedPriceType(PriceType.BASE)
         }
 

@@ -115,6 +115,12 @@ public final class R {
         public static int label_bcc_hotel = 2132078623;
         public static int loading_animation = 2132078624;
         public static int main_image = 2132078625;
+        public static final int button_hotel_facilities_showmore = 2132078632;
+        public static final int button_menu_inbox = 2132078633;
+        public static final int menu_item_language = 2132078634;
+        public static final int text_view_wait_for_approval_or_answer = 2132078635;
+        public static int totalBalanceTextView = 2131363521;
+        public static int totalBalanceUsdTextView = 2131363522;
     }
 
     public static final class navigation

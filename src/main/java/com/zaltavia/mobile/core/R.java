@@ -509,6 +509,7 @@ public final class R {
         public static int agoda_home_badge_background = 0x7f08f00a;
         public static int shape_slide_button_background = 0x7f08f00b;
         public static int ic_slide_arrow = 0x7f08f00c;
+		public static int nha_traveler_blue_3dots_speech_bubble = 2131295237;
 	}
 
 	public static final class id {
@@ -1531,6 +1532,11 @@ public final class R {
 		public static int ivReceptionBadge = 2132078629;
 		public static int you_will_love_item_content = 2132078630;
 		public static int you_will_love_item_title = 2132078631;
+		public static int hotel_item_contact_host_panel_button = 2132078620;
+		public static int hotel_item_contact_host_panel_title = 2132078621;
+		public static int nearby_image = 2132078636;
+		public static int nearby_item_title = 2132078637;
+		public static int root_view_section_component = 2132078638;
 	}
 
 	public static final class integer {

@@ -155,6 +155,11 @@ public final class R {
         public static final int host_promotion_other_promo_type = 0x7f14fa2c;
         public static final int host_promotion_select_promotion_option = 0x7f14fa2d;
         public static final int host_property_settings_pricing_cleaning_fee = 0x7f14fa2e;
+        public static final int host_promotion_successful_deleted_message = 0x7f14fa72;
+        public static final int host_promotion_your_promotion = 0x7f14fa73;
+        public static final int host_update_availability_error_no_base_price = 0x7f14fa74;
+        public static final int host_property_settings_fields_required = 0x7f14fa75;
+        public static final int we_encountered_an_issue = 0x7f14e4fe;
         public static int host_gallery_save = 2132017152;
     }
 

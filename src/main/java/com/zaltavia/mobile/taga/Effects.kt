@@ -24,7 +24,10 @@ object Effects {
     }
 
     /**
-     * Returns null rather than a no-op object; callers rely on merge ignoring nulls.
+     * A no-op effect: running it schedules nothing, so reducers can return it where a slice
+     * state changes without side work.
      */
-    fun <E> empty(): Effect<E>? = null
+    fun <E> empty(): Effect<E> = object : Effect<E> {
+        override fun invoke(executor: EffectExecutor<E>) = Unit
+    }
 }

@@ -16,5 +16,5 @@ class TagaStoreModule {
     @Provides
     @Singleton
     fun provideStore(env: AgodaEnv): AgodaStore =
-        AgodaStore.create(agodaAppReducer, env, MainScope(), Dispatchers.IO)
+        AgodaStore.create(AgodaAppReducer, env, MainScope(), Dispatchers.IO)
 }

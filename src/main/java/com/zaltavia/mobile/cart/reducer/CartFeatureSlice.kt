@@ -34,7 +34,7 @@ object CartFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CartState> {
                 } else reduceNone()
                 is CartAction.RefreshCart -> return if (cartState != null) {
                     // Refresh needs existing state, since the reducer builds its request from it.
-                    reduceRefreshCart(cartState)
+                    cartState.reduceRefreshCart()
                 } else reduceNone()
                 is CartAction.ClearCart -> cartState to Effects.empty()
                 is CartAction.ResetAlert -> return if (cartState != null) {
@@ -62,7 +62,7 @@ object CartFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CartState> {
                 } else reduceNone()
                 is CartNetworkAction.CartRefreshItemsErrorAction -> return cartState to Effects.empty()
                 is CartNetworkAction.CartRefreshItemsSuccessAction -> return if (cartState != null) {
-                    reduceCartItemsRefreshed(cartState, action.cartItems)
+                    cartState.reduceCartItemsRefreshed(action.cartItems)
                 } else reduceNone()
             }
             else -> {

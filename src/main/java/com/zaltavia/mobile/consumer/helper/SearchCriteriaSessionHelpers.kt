@@ -9,7 +9,7 @@ import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
  */
 val SearchCriteriaSession.selectedFilterGroupTypeApplied: Set<FilterGroupType>
     get() = this.selectedFilter?.let {
-        getSelectedFilterGroupTypeApplied(it, this.occupancy?.childrenAges().isNullOrEmpty().not())
+        it.getSelectedFilterGroupTypeApplied(this.occupancy?.childrenAges().isNullOrEmpty().not())
     } ?: setOf()
 
 /**

@@ -137,6 +137,7 @@ public final class R {
         public static int ssr_search_modification_bar_start_icon = 0x7f0af033;
         public static int ssr_search_modification_bar_bubble_container = 0x7f0af034;
         public static int ssr_search_modification_bar_bubble_text = 0x7f0af035;
+        public static int nearby_image = 2132078636;
     }
 
     public static final class layout {

@@ -206,7 +206,7 @@ public class WechatManager implements IWechatManager {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = AGODA_WECHAT_MINI_PROGRAM_ID;  // 填小程序原始id
         req.path = path;                   // 拉起小程序页面的可带参路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开开发版，体验版和正式版
 
         wechatApi.sendReq(req);
     }
@@ -240,7 +240,7 @@ public class WechatManager implements IWechatManager {
         miniProgramObj.webpageUrl = url; // 兼容低版本的网页链接
         miniProgramObj.userName = AGODA_WECHAT_MINI_PROGRAM_ID;     // 小程序原始id
         miniProgramObj.path = path;            //小程序页面路径
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
 
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
         msg.title = title;                    // 小程序消息title

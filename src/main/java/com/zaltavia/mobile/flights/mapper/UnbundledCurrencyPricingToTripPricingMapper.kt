@@ -29,28 +29,28 @@ class UnbundledCurrencyPricingToTripPricingMapper @Inject constructor() {
      */
     fun map(pricing: UnbundledCurrencyPricing): TripPricing? {
 
-        // Field names do not match their sources: the fare total supplies the exclusive amount,
-        // and the tax-and-fee total supplies the inclusive one.
+        // The fare total supplies the exclusive base fare, and the tax-and-fee total the inclusive
+        // taxes.
         return TripPricing(
-            incTaxAndFeeTotal = pricing.charges.find { it.type == FARE }?.total?.exc ?: return null,
-            incTaxAndFeeTotalWithAllFees = pricing.charges.find { it.type == TAX_AND_FEE }
+            baseFare = pricing.charges.find { it.type == FARE }?.total?.exc ?: return null,
+            totalTaxes = pricing.charges.find { it.type == TAX_AND_FEE }
                 ?.total?.inc ?: return null,
-            incTaxAndFeeTotalWithAllFeesPerTripWithInsurance = pricing.display.perBook.allInclusive,
-            incTaxAndFeeTotalWithAllFeesPerPaxWithInsurance = pricing.display.averagePerPax.allInclusive,
-            incTaxAndFeePerTrip = pricing.charges.find { it.type == TAX_AND_FEE }?.breakDown?.find {
+            totalFare = pricing.display.perBook.allInclusive,
+            totalInclusivePerPassenger = pricing.display.averagePerPax.allInclusive,
+            totalTaxPerPassenger = pricing.charges.find { it.type == TAX_AND_FEE }?.breakDown?.find {
                 // The per-trip and per-pax values are both read from the adult breakdown line, not
                 // from child or infant lines.
                 it.basis == PER_ADULT_PER_BOOKING
             }?.price?.inc ?: return null,
-            incTaxAndFeePerPax = pricing.charges.find { it.type == FARE }?.breakDown?.find {
+            baseFarePerPassenger = pricing.charges.find { it.type == FARE }?.breakDown?.find {
                 it.basis == PER_ADULT_PER_BOOKING
             }?.price?.exc ?: return null,
-            proBooking = pricing.crossedOutDisplay?.perBook?.allInclusive,
-            proBurn = pricing.crossedOutDisplay?.averagePerPax?.allInclusive,
+            totalCrossOutRate = pricing.crossedOutDisplay?.perBook?.allInclusive,
+            crossOutRatePerPassenger = pricing.crossedOutDisplay?.averagePerPax?.allInclusive,
             totalDiscount = mapToDiscount(pricing.totalDiscount),
-            farePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = false),
-            fullFarePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = true),
-            taxAndFeePerPassengerType = mapFarePerPassengerType(pricing, TAX_AND_FEE, shouldReturnExclusivePrice = true)
+            totalFarePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = false),
+            baseFarePerPassengerType = mapFarePerPassengerType(pricing, FARE, shouldReturnExclusivePrice = true),
+            totalTaxPerPassengerType = mapFarePerPassengerType(pricing, TAX_AND_FEE, shouldReturnExclusivePrice = true)
         )
     }
 
@@ -109,10 +109,10 @@ class UnbundledCurrencyPricingToTripPricingMapper @Inject constructor() {
      */
     private fun mapToDiscount(unbundledPricingDiscount: UnbundledPricingDiscount?) = unbundledPricingDiscount?.run {
         Discount(
-            discountId = discountId,
-            discountType = discountType,
+            id = discountId,
+            type = discountType,
             percentage = percentage,
-            discountAmount = discountAmount,
+            amount = discountAmount,
             averagePerPax = averagePerPax
         )
     }

@@ -16,5 +16,5 @@ internal fun effect(block: suspend (EffectScope<AgodaEnv>) -> Action): Effect<Ag
     EffectLifecycle.AppLifecycle
 ) {
     // The action the block returns is dispatched back into the store.
-    it.dispatch(block(it))
+    dispatch(block(this))
 }

@@ -16,7 +16,7 @@ sealed class CXPDestination(
         val url: String,
     ) : CXPDestination(
         useCase = WebViewUseCase.Property,
-        params = NavParams(data = mapOf("url" to url))
+        params = NavParams(strings = mapOf("url" to url))
     )
 
     data class TermsOfUse(val navParams: NavParams = NavParams()) : CXPDestination(
@@ -65,7 +65,7 @@ sealed class CXPDestination(
         val reviewPath: String
     ) : CXPDestination(
         useCase = WebViewUseCase.Reviews,
-        params = NavParams(data = mapOf("url" to reviewPath))
+        params = NavParams(strings = mapOf("url" to reviewPath))
     )
 
     /**
@@ -89,7 +89,7 @@ sealed class CXPDestination(
         val url: String,
     ) : CXPDestination(
         useCase = hostUseCase.webViewUseCase,
-        params = NavParams(data = mapOf("url" to url)),
+        params = NavParams(strings = mapOf("url" to url)),
     ) {
         enum class HostUseCase(internal val webViewUseCase: WebViewUseCase) {
             Cashback(WebViewUseCase.CashbackCxp),
@@ -157,13 +157,13 @@ sealed class CXPDestination(
 
             /**
              * First-install login from the splash entry point: lands on Login and
-             * stamps [NavParams.additionalData] with `forceLoginFirstInstall=true`.
+             * stamps [NavParams.booleans] with `forceLoginFirstInstall=true`.
              */
             fun firstInstallLogin(): UniversalLogin = UniversalLogin(
                 entryPoint = LoginCxpEntryPoint.SPLASH,
                 navParams = NavParams(
-                    data = mapOf("landingScreen" to LOGIN),
-                    additionalData = mapOf(ADDITIONAL_DATA_DETAIL to true),
+                    strings = mapOf("landingScreen" to LOGIN),
+                    booleans = mapOf(ADDITIONAL_DATA_DETAIL to true),
                 ),
             )
         }

@@ -31,11 +31,19 @@ import com.zaltavia.mobile.nha.data.repository.HostMultiOccupancyPricingReposito
 import com.zaltavia.mobile.nha.data.repository.HostNewCalendarRepository;
 import com.zaltavia.mobile.nha.data.repository.HostPromotionRepository;
 import com.zaltavia.mobile.nha.data.repository.ILocalHostMemberRepository;
+import com.zaltavia.mobile.nha.data.repository.IPendingBookingRepository;
 import com.zaltavia.mobile.nha.data.repository.impl.BookOnRequestRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.DBHostPropertyDetailRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostNewCalendarRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.HostPromotionRepositoryImpl;
 import com.zaltavia.mobile.nha.data.repository.impl.LocalHostMemberRepository;
+import com.zaltavia.mobile.nha.domain.interactor.PendingBookingInteractor;
+import com.zaltavia.mobile.nha.domain.interactor.UnreadNotificationsInteractor;
+import com.zaltavia.mobile.nha.domain.reservation.IPendingBookingObservable;
+import com.zaltavia.mobile.nha.domain.reservation.IPendingBookingObserver;
+import com.zaltavia.mobile.nha.domain.reservation.IReservationObservable;
+import com.zaltavia.mobile.nha.domain.reservation.IReservationObserver;
+import com.zaltavia.mobile.nha.domain.reservation.ReservationService;
 import com.google.gson.Gson;
 
 import org.threeten.bp.LocalDate;
@@ -146,5 +154,50 @@ public class HostModeDataModule {
     @Provides
     protected HostPromotionRepository providePromotionRepository(Completable.Transformer transformer, HostGatewayApi api) {
         return new HostPromotionRepositoryImpl(api, transformer);
+    }
+
+    /** One service carries all reservation events, so it is shared by every side. */
+    @Provides
+    @Singleton
+    protected ReservationService provideReservationService() {
+        return new ReservationService();
+    }
+
+    @Provides
+    protected IReservationObservable provideReservationObservable(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected IReservationObserver provideReservationObserver(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected IReservationObservable provideIReservationObservable(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected IReservationObserver provideIReservationObserver(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected IPendingBookingObservable providePendingBookingObservable(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected IPendingBookingObserver providePendingBookingObserver(ReservationService service) {
+        return service;
+    }
+
+    @Provides
+    protected PendingBookingInteractor providePendingBookingInteractor(IPendingBookingRepository pendingBookingRepository,
+                                                                       BookOnRequestRepository bookOnRequestRepository,
+                                                                       IPendingBookingObserver observer,
+                                                                       UnreadNotificationsInteractor interactor) {
+        return new PendingBookingInteractor(pendingBookingRepository, bookOnRequestRepository, observer, interactor);
     }
 }

@@ -28,18 +28,21 @@ class FlightsHomeViewStateMapperPackagesImpl(
     private fun mapToRefreshHomeViewState(
         data: FlightsHomeCriteriaModel
     ): FlightsHomeViewState.FlightsSearchBoxViewState {
-        // Both tabs are always built; sortedBy on the negated flag puts the visible tab first
-        // because false sorts before true, and the stable sort keeps the order within a group.
+        // Both tabs are always built; only the selected one is visible. sortedBy on the negated
+        // flag puts the visible tab first because false sorts before true, and the stable sort
+        // keeps the order within a group.
         val tabItems = listOf(
             FlightsCommonTabItemState(
-                title = stringProvider.get(PackagesStrings.OneWay),
+                itemDescription = stringProvider.get(PackagesStrings.OneWay),
+                isSelected = !data.isRoundTrip,
                 isVisible = !data.isRoundTrip,
-                type = FlightsCommonTabItemState.TabType.ONE_WAY
+                identifier = FlightsCommonTabItemState.TabType.ONE_WAY
             ),
             FlightsCommonTabItemState(
-                title = stringProvider.get(PackagesStrings.RoundTrip),
+                itemDescription = stringProvider.get(PackagesStrings.RoundTrip),
+                isSelected = data.isRoundTrip,
                 isVisible = data.isRoundTrip,
-                type = FlightsCommonTabItemState.TabType.ROUND_TRIP
+                identifier = FlightsCommonTabItemState.TabType.ROUND_TRIP
             )
         ).sortedBy { !it.isVisible }
 
@@ -52,16 +55,15 @@ class FlightsHomeViewStateMapperPackagesImpl(
         val datesViewState = FlightsHomeDatesViewState(departureDateText, returnDateText)
 
         return FlightsHomeViewState.FlightsSearchBoxViewState(
-            tabItems = tabItems,
-            destinations = destinationViewState,
-            dates = datesViewState,
-            occupancyInfo = data.occupancyInfo
+            tabItemState = tabItems,
+            destinationViewState = destinationViewState,
+            datesViewState = datesViewState,
+            occupancy = data.occupancyInfo
         )
     }
 
     /**
-     * Location texts pass through as stored and the hints come from packages strings; both clear
-     * buttons are always hidden here.
+     * Location texts pass through as stored and the hints come from packages strings.
      */
     private fun mapHomeDestinationViewState(
         data: FlightsHomeCriteriaModel
@@ -73,13 +75,11 @@ class FlightsHomeViewStateMapperPackagesImpl(
         val returnLocationHint = stringProvider.get(PackagesStrings.ArrivalHint)
 
         return FlightsHomeDestinationViewState(
-            departureLocationStatusText = departureLocationStatusText,
-            departureLocationHint = departureLocationHint,
-            isDepartureLocationClearButtonVisible = false,
-            returnLocationStatusText = returnLocationStatusText,
-            returnLocationHint = returnLocationHint,
-            isReturnLocationClearButtonVisible = false,
-            )
+            departure = departureLocationStatusText,
+            departureHint = departureLocationHint,
+            arrival = returnLocationStatusText,
+            arrivalHint = returnLocationHint,
+        )
     }
 
     /**

@@ -38,19 +38,17 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
 
     private fun reduceCouponWalletAction(couponWalletState: CouponWalletState, action: CouponWalletAction, isLoggedIn: Boolean): Pair<CouponWalletState, Effect<AgodaEnv>> {
         return when (action) {
-            is CouponWalletAction.NavigateToCouponWalletAction -> reduceNavigateToCouponWalletScreen(
-                couponWalletState,
+            is CouponWalletAction.NavigateToCouponWalletAction -> couponWalletState.reduceNavigateToCouponWalletScreen(
                 action.config
             )
-            is CouponWalletAction.LoadCouponsAction -> reduceLoadCoupons(couponWalletState, isLoggedIn)
-            is CouponWalletAction.ClearAppliedCouponAction -> reduceClearAppliedCoupon(couponWalletState)
-            is CouponWalletAction.ClearCouponWalletStateAction -> reduceClearCouponWalletState(couponWalletState)
-            is CouponWalletAction.PreBfCouponSelectionAction -> reducePreBfCouponSelectionAction(
-                couponWalletState,
+            is CouponWalletAction.LoadCouponsAction -> couponWalletState.reduceLoadCoupons(isLoggedIn)
+            is CouponWalletAction.ClearAppliedCouponAction -> couponWalletState.reduceClearAppliedCoupon()
+            is CouponWalletAction.ClearCouponWalletStateAction -> couponWalletState.reduceClearCouponWalletState()
+            is CouponWalletAction.PreBfCouponSelectionAction -> couponWalletState.reducePreBfCouponSelectionAction(
                 action
             )
-            is CouponWalletAction.ClearRedeemPromoCodeStateAction -> reduceClearRedeemPromoCodeState(couponWalletState)
-            is CouponWalletAction.LoadWalletSummary -> reduceLoadWalletSummary(couponWalletState)
+            is CouponWalletAction.ClearRedeemPromoCodeStateAction -> couponWalletState.reduceClearRedeemPromoCodeState()
+            is CouponWalletAction.LoadWalletSummary -> couponWalletState.reduceLoadWalletSummary()
         }
     }
 
@@ -61,19 +59,16 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
         // Each selection subtype carries the target route class, so the update, init and remove
         // steps can act on the screen that asked for them.
         return when (action) {
-            is CouponWalletAction.PreBfCouponSelectionAction.UpdateStateAction -> reducePreBFCouponSelectionUpdate(
-                couponWalletState,
+            is CouponWalletAction.PreBfCouponSelectionAction.UpdateStateAction -> couponWalletState.reducePreBFCouponSelectionUpdate(
                 action.eligibleCoupons,
                 action.creditCardCampaignActivated,
                 action.targetRouteClass,
                 action.selectedCoupon
             )
-            is CouponWalletAction.PreBfCouponSelectionAction.InitDataAction -> reducePreBFCouponSelectionInitData(
-                couponWalletState,
+            is CouponWalletAction.PreBfCouponSelectionAction.InitDataAction -> couponWalletState.reducePreBFCouponSelectionInitData(
                 action.targetRouteClass
             )
-            is CouponWalletAction.PreBfCouponSelectionAction.RemoveCouponAction -> reducePreBFCouponSelectionRemove(
-                couponWalletState,
+            is CouponWalletAction.PreBfCouponSelectionAction.RemoveCouponAction -> couponWalletState.reducePreBFCouponSelectionRemove(
                 action.targetRouteClass
             )
         }
@@ -87,18 +82,15 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
         // Screen actions keep their own login-dependent paths. Loading and exchanging need
         // isLoggedIn, while apply and remove act on the current state alone.
         return when (action) {
-            is CouponWalletScreenAction.ScreenCouponsClosedAction -> reduceScreenCouponsClosed(couponWalletState)
-            is CouponWalletScreenAction.LoadScreenCouponsAction -> reduceLoadScreenCoupons(
-                couponWalletState,
+            is CouponWalletScreenAction.ScreenCouponsClosedAction -> couponWalletState.reduceScreenCouponsClosed()
+            is CouponWalletScreenAction.LoadScreenCouponsAction -> couponWalletState.reduceLoadScreenCoupons(
                 isLoggedIn
             )
-            is CouponWalletScreenAction.ApplyPreBFCouponAction -> reduceScreenPreBFCouponApply(
-                couponWalletState,
+            is CouponWalletScreenAction.ApplyPreBFCouponAction -> couponWalletState.reduceScreenPreBFCouponApply(
                 action.couponToken
             )
-            is CouponWalletScreenAction.RemovePreBFCouponAction -> reduceScreenPreBFCouponRemove(couponWalletState)
-            is CouponWalletScreenAction.ExchangePromoCodeAction -> reduceExchangePromoCode(
-                couponWalletState,
+            is CouponWalletScreenAction.RemovePreBFCouponAction -> couponWalletState.reduceScreenPreBFCouponRemove()
+            is CouponWalletScreenAction.ExchangePromoCodeAction -> couponWalletState.reduceExchangePromoCode(
                 action,
                 isLoggedIn
             )
@@ -109,18 +101,16 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
         // The wallet and screen loads have separate success and error actions, so a failure on one
         // list does not reset the other.
         return when (action) {
-            is CouponWalletNetworkAction.LoadCouponsSuccessAction -> reduceLoadCouponsSuccess(
-                couponWalletState,
+            is CouponWalletNetworkAction.LoadCouponsSuccessAction -> couponWalletState.reduceLoadCouponsSuccess(
                 action.coupons,
                 action.couponsHistory
             )
-            is CouponWalletNetworkAction.LoadCouponsErrorAction -> reduceLoadCouponsError(couponWalletState, action)
-            is CouponWalletNetworkAction.LoadScreenCouponsSuccessAction -> reduceLoadScreenCouponsSuccess(
-                couponWalletState,
+            is CouponWalletNetworkAction.LoadCouponsErrorAction -> couponWalletState.reduceLoadCouponsError(action)
+            is CouponWalletNetworkAction.LoadScreenCouponsSuccessAction -> couponWalletState.reduceLoadScreenCouponsSuccess(
                 action.coupons,
                 action.couponsHistory
             )
-            is CouponWalletNetworkAction.LoadScreenCouponsErrorAction -> reduceLoadScreenCouponsError(couponWalletState)
+            is CouponWalletNetworkAction.LoadScreenCouponsErrorAction -> couponWalletState.reduceLoadScreenCouponsError()
         }
     }
 
@@ -132,44 +122,36 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
         // The promo code and the error are unpacked from the failed actions so the reducer can
         // record which code failed and why.
         return when (action) {
-            is CouponWalletEffectAction.ApplyCouponSuccessAction -> reduceApplyCouponSuccess(
-                couponWalletState,
+            is CouponWalletEffectAction.ApplyCouponSuccessAction -> couponWalletState.reduceApplyCouponSuccess(
                 action.coupon
             )
-            is CouponWalletEffectAction.ApplyCouponErrorAction -> reduceApplyCouponError(couponWalletState)
-            is CouponWalletEffectAction.RemoveCouponSuccessAction -> reduceRemoveCouponSuccess(couponWalletState)
-            is CouponWalletEffectAction.RemoveCouponErrorAction -> reduceRemoveCouponError(couponWalletState)
-            is CouponWalletEffectAction.ApplyAutoApplyCouponSuccessAction -> reduceApplyAutoApplyCouponSuccess(
-                couponWalletState,
+            is CouponWalletEffectAction.ApplyCouponErrorAction -> couponWalletState.reduceApplyCouponError()
+            is CouponWalletEffectAction.RemoveCouponSuccessAction -> couponWalletState.reduceRemoveCouponSuccess()
+            is CouponWalletEffectAction.RemoveCouponErrorAction -> couponWalletState.reduceRemoveCouponError()
+            is CouponWalletEffectAction.ApplyAutoApplyCouponSuccessAction -> couponWalletState.reduceApplyAutoApplyCouponSuccess(
                 action.coupon
             )
             is CouponWalletEffectAction.ApplyAutoApplyCouponErrorAction -> reduceApplyAutoApplyCouponError(
                 couponWalletState
             )
-            is CouponWalletEffectAction.RedeemPromoCodeSuccessAction -> reduceRedeemPromoCodeSuccess(
-                couponWalletState,
+            is CouponWalletEffectAction.RedeemPromoCodeSuccessAction -> couponWalletState.reduceRedeemPromoCodeSuccess(
                 action.coupon
             )
-            is CouponWalletEffectAction.RedeemPromoCodeErrorAction -> reduceRedeemPromoCodeError(
-                couponWalletState,
+            is CouponWalletEffectAction.RedeemPromoCodeErrorAction -> couponWalletState.reduceRedeemPromoCodeError(
                 action.promoCode,
                 action.error
             )
-            is CouponWalletEffectAction.ExchangePromoCodeSuccessAction -> reduceExchangePromoCodeSuccess(
-                couponWalletState,
+            is CouponWalletEffectAction.ExchangePromoCodeSuccessAction -> couponWalletState.reduceExchangePromoCodeSuccess(
                 action
             )
-            is CouponWalletEffectAction.ExchangePromoCodeErrorAction -> reduceExchangePromoCodeError(
-                couponWalletState,
+            is CouponWalletEffectAction.ExchangePromoCodeErrorAction -> couponWalletState.reduceExchangePromoCodeError(
                 action.promoCode,
                 action.error
             )
-            is CouponWalletEffectAction.LoadWalletSummarySuccessAction -> reduceLoadWalletSummarySuccess(
-                couponWalletState,
+            is CouponWalletEffectAction.LoadWalletSummarySuccessAction -> couponWalletState.reduceLoadWalletSummarySuccess(
                 action
             )
-            is CouponWalletEffectAction.LoadWalletSummaryErrorAction -> reduceLoadWalletSummaryError(
-                couponWalletState,
+            is CouponWalletEffectAction.LoadWalletSummaryErrorAction -> couponWalletState.reduceLoadWalletSummaryError(
                 action.error
             )
         }

@@ -291,7 +291,7 @@ class SearchBoxUseCasesModule {
             staticSearchNameProvider,
             isSearchLocationFieldEnabledUseCase,
             originInfoProvider,
-            isSearchPlaceNameHintEnabled = searchPlaceNameHint != null,
+            showPlaceNamePlaceHolderAnimation = searchPlaceNameHint != null,
         )
     }
 

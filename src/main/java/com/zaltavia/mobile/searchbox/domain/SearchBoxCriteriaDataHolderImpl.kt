@@ -38,7 +38,7 @@ class SearchBoxCriteriaDataHolderImpl : SearchBoxCriteriaDataHolder {
 
     override fun updateSearchBoxSelectedFilters(searchBoxSelectedFilters: SearchBoxSelectedFilters) {
         mutableFlow.update {
-            it.copy(selectedFilters = searchBoxSelectedFilters)
+            it.copy(searchBoxSelectedFilters = searchBoxSelectedFilters)
         }
     }
 
@@ -47,7 +47,7 @@ class SearchBoxCriteriaDataHolderImpl : SearchBoxCriteriaDataHolder {
      * don't reset the family room preference.
      */
     override fun updateOccupancy(
-        occupancy: Occupancy,
+        occupancy: Occupancy?,
         preferFamilyRoom: Boolean?
     ) {
         mutableFlow.update {
@@ -72,7 +72,7 @@ class SearchBoxCriteriaDataHolderImpl : SearchBoxCriteriaDataHolder {
         }
     }
 
-    override fun updateStayDate(stayDate: StayDate) {
+    override fun updateStayDate(stayDate: StayDate?) {
         mutableFlow.update {
             it.copy(stayDate = stayDate)
         }
@@ -84,7 +84,7 @@ class SearchBoxCriteriaDataHolderImpl : SearchBoxCriteriaDataHolder {
         }
     }
 
-    override fun updateStayTime(stayTime: DayUseStayTime) {
+    override fun updateStayTime(stayTime: DayUseStayTime?) {
         mutableFlow.update {
             it.copy(stayTime = stayTime)
         }

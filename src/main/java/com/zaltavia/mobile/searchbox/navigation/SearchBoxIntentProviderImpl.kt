@@ -70,16 +70,16 @@ class SearchBoxIntentProviderImpl(
         // Only the SSR source with the experiment on asks the funnel for a fresh scope; every
         // other case uses the injected japanSearchScope, which may be null.
         val scope = if (isJapanDomesticOverseasTileEnabled && searchBoxPageSource == SearchBoxPageSource.SSR) {
-            searchPageFunnelProvider.getJapanSearchScope()
+            searchPageFunnelProvider.japanSearchScope
         } else {
             japanSearchScope
         }
-        return searchPageIntentProvider.getTextSearchIntent(isHourly, isMotel, currentCountryName)
+        return searchPageIntentProvider.getTextSearchIntent(isHourly, isMotel, currentCountryName.orEmpty())
             .apply {
                 putExtra("intent_smart_combo_should_save_place", false)
                 putExtra("intent_smart_combo_retrieve_extra", true)
                 if (isJapanDomesticOverseasTileEnabled) {
-                    val stayType = searchPageFunnelProvider.getSearchEntryStayType()
+                    val stayType = searchPageFunnelProvider.searchEntryStayType
                     // Removes both extras first so that values set by the base intent never leak
                     // through; each is re-added only if its condition holds below.
                     removeExtra("japan_search_scope")

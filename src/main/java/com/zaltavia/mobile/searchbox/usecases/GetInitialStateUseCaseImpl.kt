@@ -53,26 +53,26 @@ internal class GetInitialStateUseCaseImpl(
         val placeName = resolvePlaceName(selectedPlace, criteria, oldState)
         // Keeps the old current-location flag and promo wallet info, because the criteria do not
         // carry them.
-        val searchLocationFieldEnabled = isSearchLocationFieldEnabledUseCase()
+        val searchLocationFieldEnabled = isSearchLocationFieldEnabledUseCase.invoke()
         val newSearchBoxViewState = SearchBoxViewState(
-            location = placeName,
-            locationEnabled = searchLocationFieldEnabled,
+            placeName = placeName.orEmpty(),
+            isSearchLocationFieldEnabled = searchLocationFieldEnabled,
             hasCurrentLocation = oldState.hasCurrentLocation,
             checkIn = stayDate?.checkInDate() ?: oldState.checkIn,
             checkOut = stayDate?.checkOutDate() ?: oldState.checkOut,
             occupancy = occupancy,
-            bookingDurationType = BookingDurationViewState(
-                isHourlySupported = getHourlySupportedUseCase(),
-                usingHourly = criteria.bookingDurationType == BookingDurationType.HOURLY,
+            bookingDuration = BookingDurationViewState(
+                isSupported = getHourlySupportedUseCase(),
+                isHourlySelected = criteria.bookingDurationType == BookingDurationType.HOURLY,
             ),
-            dayUseCheckInTime = criteria.dayUseStayTime?.checkInTime,
-            supportedWidgets = searchBoxWidgetProvider.widgets.asImmutable(),
+            checkInTime = criteria.dayUseStayTime?.checkInTime,
+            searchBoxWidgets = searchBoxWidgetProvider.widgets.asImmutable(),
             searchBoxPageSource = searchBoxPageSource,
-            isSearchCTAShimmerShowing = shouldShowSearchCTAShimmer(searchBoxPageSource, selectedPlace),
-            isSearchPlaceNameShimmerShowing = selectedPlace?.searchName().isNullOrEmpty() &&
+            showSearchCTAShimmer = shouldShowSearchCTAShimmer(searchBoxPageSource, selectedPlace),
+            showPlaceNamePlaceHolderAnimation = selectedPlace?.searchName().isNullOrEmpty() &&
                 showPlaceNamePlaceHolderAnimation == true,
             promoWalletSummaryInfo = oldState.promoWalletSummaryInfo,
-            isConnectingRoom = isConnectingRooms,
+            isConnectingRooms = isConnectingRooms,
         )
         return newSearchBoxViewState
     }
@@ -95,9 +95,9 @@ internal class GetInitialStateUseCaseImpl(
         // Missing occupancy in the criteria keeps the occupancy already shown.
         return input.occupancy?.let { inputOccupancy ->
             OccupancyViewState(
-                numberOfAdults = inputOccupancy.numberOfAdults(),
-                numberOfRooms = inputOccupancy.numberOfRooms(),
-                numberOfChildren = inputOccupancy.numberOfChildren(),
+                adults = inputOccupancy.numberOfAdults(),
+                rooms = inputOccupancy.numberOfRooms(),
+                children = inputOccupancy.numberOfChildren(),
             )
         } ?: currentSearchBoxViewState.occupancy
     }
@@ -113,11 +113,11 @@ internal class GetInitialStateUseCaseImpl(
         return staticSearchNameProvider.name ?: searchNameMapper.getPlaceName(
             searchName = selectedPlace?.searchName(),
             locationType = selectedPlace?.locationType(),
-            hasLocation = selectedPlace?.hasLocation() ?: currentSearchBoxViewState.hasCurrentLocation,
+            hasCurrentLocation = selectedPlace?.hasLocation() ?: currentSearchBoxViewState.hasCurrentLocation,
             funnelType = funnelType,
             searchBoxPageSource = searchBoxPageSource,
             cityName = selectedPlace?.cityName(),
-            filter = input.selectedFilter,
+            selectedFilter = input.selectedFilter,
         )
     }
 

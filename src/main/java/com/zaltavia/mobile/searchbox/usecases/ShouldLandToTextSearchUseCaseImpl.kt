@@ -11,8 +11,7 @@ class ShouldLandToTextSearchUseCaseImpl(
     override fun invoke(): Boolean {
         // A locked location never lands on text search.
         return if (isSearchLocationFieldEnabledUseCase.invoke()) {
-            // The cast throws if the holder's current value is null or of another type.
-            val searchBoxCriteria = searchBoxCriteriaDataHolder.getCriteriaData().value as SearchBoxCriteria
+            val searchBoxCriteria = searchBoxCriteriaDataHolder.criteriaData.value
             val place = searchBoxCriteria.selectedPlace?.searchPlace
             // Lands when no place is chosen, or when current location is chosen but has no
             // coordinates yet.

@@ -4,7 +4,6 @@ import com.zaltavia.mobile.searchbox.mapper.SearchNameMapper
 import com.zaltavia.mobile.searchbox.mapper.SelectedPlaceMapper
 import com.zaltavia.mobile.searchbox.viewstate.SearchBoxViewState
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxCriteriaDataHolder
-import com.zaltavia.mobile.searchpage.searchbox.contract.model.SearchBoxPageSource
 import com.zaltavia.mobile.searchpage.searchbox.contract.model.asSearchBoxSelectedPlace
 
 class UpdateNearMeSelectedPlaceUseCaseImpl(
@@ -16,16 +15,14 @@ class UpdateNearMeSelectedPlaceUseCaseImpl(
 
     /**
      * Resolves the near-me location, stores it as the selected place in the criteria holder, then
-     * returns the old state with the search text, search trigger and error replaced.
+     * returns the old state with the place name replaced.
      */
     override suspend operator fun invoke(oldState: SearchBoxViewState): SearchBoxViewState {
         val newLocation = getNearMeLocationUseCase()
         val newSelectedPlace = selectedPlaceMapper.transform(newLocation)
         searchBoxCriteriaDataHolder.updateSelectedPlace(newSelectedPlace.asSearchBoxSelectedPlace())
         return oldState.copy(
-            searchText = searchNameMapper.getPlaceName(newSelectedPlace.searchName(), newSelectedPlace.locationType()),
-            triggerDoSearchBasedOnData = oldState.searchBoxPageSource == SearchBoxPageSource.SUBSEARCH,
-            errorMessage = null
+            placeName = searchNameMapper.getPlaceName(newSelectedPlace.searchName(), newSelectedPlace.locationType())
         )
     }
 }

@@ -46,7 +46,7 @@ class UpdateRecentSearchForSmartComboUseCaseImpl(
                             searchPlace = selectedPlace,
                             subPropertyType = searchInteractor.subPropertyType,
                             propertyType = searchInteractor.propertyType,
-                            countryName = smartComboRepository.countryName
+                            countryName = smartComboRepository.countryName.orEmpty()
                         )
                     )
                 }

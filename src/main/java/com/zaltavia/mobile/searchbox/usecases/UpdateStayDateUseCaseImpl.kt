@@ -27,7 +27,7 @@ class UpdateStayDateUseCaseImpl(
             if (!checkInCheckOutInteractor.validateCheckInCheckOutDate(it)) {
                 CheckInCheckOutInteractor.CheckInCheckOut(
                     checkInCheckOutInteractor.defaultCheckInDate,
-                    checkInCheckOutInteractor.getDefaultCheckOutDate(),
+                    checkInCheckOutInteractor.defaultCheckOutDate,
                     true
                 )
             } else {

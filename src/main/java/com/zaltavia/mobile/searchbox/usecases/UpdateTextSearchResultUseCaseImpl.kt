@@ -49,7 +49,7 @@ class UpdateTextSearchResultUseCaseImpl(
             if (textSearchResult.checkIn != null && textSearchResult.checkOut != null) {
                 // The passed dates are validated first, and the validated pair is what gets stored
                 // and shown.
-                val validationDate = getValidationDateUseCase(
+                val validationDate = getValidationDateUseCase.invoke(
                     CheckInCheckOutDate(textSearchResult.checkIn, textSearchResult.checkOut, true)
                 )
                 updateStayDateUseCase(
@@ -68,7 +68,7 @@ class UpdateTextSearchResultUseCaseImpl(
         // Occupancy changes only when both adults and rooms are present. Missing children count as
         // 0, so 2 adults, 1 room and no children give 2/1/0.
         if (updatedAdults != null && updatedRooms != null) {
-            updateOccupancyUseCase(updatedAdults, updatedRooms, updatedChildren ?: 0, null, null)
+            updateOccupancyUseCase(updatedAdults, updatedRooms, updatedChildren ?: 0, emptyList(), null)
         }
 
         val checkInDate = checkInCheckOutDate?.checkInDate ?: oldState.checkIn
@@ -82,14 +82,14 @@ class UpdateTextSearchResultUseCaseImpl(
         } else oldState.occupancy
 
 
-        // Hourly selection is always reset to null after a text search.
+        // Hourly selection is always reset after a text search.
         return oldState.copy(
-            destinationName = placeName,
+            placeName = placeName,
             checkIn = checkInDate,
             checkOut = checkOutDate,
             occupancy = occupancy,
-            isSearchCTAShimmerVisible = shouldShowSearchCTAShimmer(oldState, textSearchResult),
-            isHourlySelected = null
+            showSearchCTAShimmer = shouldShowSearchCTAShimmer(oldState, textSearchResult),
+            bookingDuration = oldState.bookingDuration.copy(isHourlySelected = false)
         )
     }
 

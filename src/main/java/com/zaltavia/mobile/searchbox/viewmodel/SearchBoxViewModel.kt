@@ -122,7 +122,7 @@ class SearchBoxViewModel(
                 val showNearMe =
                     !((location.latitude == 0.0 || location.longitude == 0.0) || !cmaFeatureProvider.shouldShowNearMe())
                 mutableFlow.update {
-                    it.copy(isNearByMeVisible = showNearMe)
+                    it.copy(hasCurrentLocation = showNearMe)
                 }
             }
         }
@@ -142,7 +142,7 @@ class SearchBoxViewModel(
                 .collectLatest { walletSummary ->
                     mutableFlow.update { searchBoxViewState ->
                         searchBoxViewState.copy(
-                            memberWallet = walletSummary,
+                            promoWalletSummaryInfo = walletSummary,
                         )
                     }
                 }
@@ -161,8 +161,8 @@ class SearchBoxViewModel(
         }
         var currentState = mutableFlow.value
         var newState = getInitialStateUseCase(
-            searchCriteria = searchCriteria,
-            searchBoxViewState = currentState
+            criteria = searchCriteria,
+            oldState = currentState
         )
         var result = false
         // The state may change between reading it and writing it (the near-me, wallet and click
@@ -179,14 +179,14 @@ class SearchBoxViewModel(
                 expect = currentState,
                 update = newState.copy(
                     showNhaCheckbox = isNhaEnabled,
-                    isNhaCheckBoxChecked = isNhaChecked,
+                    isNhaCheckboxSelected = isNhaChecked,
                 )
             )
             if (!result) {
                 currentState = mutableFlow.value
                 newState = getInitialStateUseCase(
-                    searchCriteria = searchCriteria,
-                    searchBoxViewState = currentState
+                    criteria = searchCriteria,
+                    oldState = currentState
                 )
             }
         }
@@ -290,19 +290,19 @@ class SearchBoxViewModel(
                         (searchBoxCriteriaDataHolder.criteriaData.value as SearchBoxCriteria).isConnectingRooms
 
                 updateOccupancyUseCase.invoke(
-                    adultsNumber = resultData.adults,
-                    roomsNumber = resultData.rooms,
-                    childrenNumber = children,
-                    childrenAges = resultData.childrenAges,
-                    preferFamilyRooms = preferFamilyRooms,
+                    adults = resultData.adults,
+                    rooms = resultData.rooms,
+                    children = children,
+                    childrenAges = resultData.childrenAges.orEmpty(),
+                    preferFamilyRoom = preferFamilyRooms,
                     isConnectingRooms = isConnectingRooms,
                 )
                 mutableFlow.update {
                     it.copy(
                         occupancy = OccupancyViewState(
-                            adultCount = resultData.adults,
-                            roomCount = resultData.rooms,
-                            childCount = resultData.children,
+                            adults = resultData.adults,
+                            rooms = resultData.rooms,
+                            children = resultData.children,
                         ),
                         isConnectingRooms = isConnectingRooms,
                     )
@@ -325,7 +325,7 @@ class SearchBoxViewModel(
         // criteria.
         if (!mutableFlow.value.showNhaCheckbox) return
         mutableFlow.update {
-            it.copy(isNhaCheckBoxChecked = isChecked)
+            it.copy(isNhaCheckboxSelected = isChecked)
         }
         searchBoxCriteriaDataHolder.updateNhaCheckboxSelected(isChecked)
     }
@@ -376,13 +376,13 @@ class SearchBoxViewModel(
         val isHourlySelected = mutableFlow.value.bookingDuration.isHourlySelected
         coroutineScope.launch(coroutineDispatcherProvider.io()) {
             openTextSearchAndReturnActivityResultsUseCase.invoke(
-                isStayDateHourly = isHourlySelected,
-                isMotelFunnelType = funnelType == FunnelType.MOTEL,
+                isHourly = isHourlySelected,
+                isMotel = funnelType == FunnelType.MOTEL,
             ).also {
                 mutableFlow.update { state ->
                     updateTextSearchResultUseCase.invoke(
                         textSearchResult = it,
-                        searchBoxViewState = state,
+                        oldState = state,
                     )
                 }
                 // Runs after the state update so a resubmitted search uses the new text search

@@ -54,15 +54,15 @@ object SmartcomboFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, SmartComboScr
         // dispatches the cache-done action. A cache hit dispatches the loaded-from-cache action
         // instead. Changing one handler can break this chain or make it loop.
         return when (action) {
-            is SmartComboScreenOpenedAction -> reduceScreenOpened(state)
+            is SmartComboScreenOpenedAction -> state.reduceScreenOpened()
             is SmartComboScreenClosedAction -> reduceScreenClosed()
-            is SmartComboPageOpenedAction -> reducePageOpened(state, action)
-            is SmartComboLoadJapanMapDataAction -> reduceRegionMapPageOpened(state)
-            is SmartComboOnLoadJapanMapDataAction -> reduceJapanMapDataLoaded(state, action)
-            is SmartComboSelectRegionAction -> reduceRegionSelect(state, action.regionId)
-            is SmartComboSelectPrefectureAction -> reducePrefectureSelect(state, action.prefectureId)
-            is SmartComboCacheJapanMapDataAction -> reduceCachedJapanMapData(state)
-            is SmartComboLoadJapanMapDataCacheAction -> reduceJapanMapDataLoadedFromCache(state, action)
+            is SmartComboPageOpenedAction -> state.reducePageOpened(action)
+            is SmartComboLoadJapanMapDataAction -> state.reduceRegionMapPageOpened()
+            is SmartComboOnLoadJapanMapDataAction -> state.reduceJapanMapDataLoaded(action)
+            is SmartComboSelectRegionAction -> state.reduceRegionSelect(action.regionId)
+            is SmartComboSelectPrefectureAction -> state.reducePrefectureSelect(action.prefectureId)
+            is SmartComboCacheJapanMapDataAction -> state.reduceCachedJapanMapData()
+            is SmartComboLoadJapanMapDataCacheAction -> state.reduceJapanMapDataLoadedFromCache(action)
             else -> state.smartComboScreenState to Effects.empty()
         }
     }

@@ -66,16 +66,16 @@ class AccountPreferencesBlock(private val dependencies: AccountPreferencesDepend
             .takeIf { it.isNotEmpty() }
             ?.let { items ->
                 AccountPreferences(
-                    preferenceItems = items.asImmutableList(),
-                    isCurrencySelectionVisible = isCurrencySelectionVisible.value,
-                    currencySelectionContent = priceDisplayBlock.content,
-                    onCurrencyDismiss = { isCurrencySelectionVisible.value = false },
-                    onCurrencyClick = { isCurrencySelectionVisible.value = true },
-                    onLanguageClick = viewModel::onLanguageItemClick,
-                    onCurrencyClearClick = viewModel::onCurrencyClick,
+                    stateList = items.asImmutableList(),
+                    showPriceDisplay = isCurrencySelectionVisible.value,
+                    priceDisplayView = priceDisplayBlock.content,
+                    onDismissPriceDisplayDialog = { isCurrencySelectionVisible.value = false },
+                    onPriceDisplayClick = { isCurrencySelectionVisible.value = true },
+                    onLanguageItemClick = viewModel::onLanguageItemClick,
+                    onCurrencyClick = viewModel::onCurrencyClick,
                     onDistanceUnitClick = viewModel::onDistanceUnitClick,
-                    onPersonalizedRecommendationStateChange = viewModel::onPersonalizedRecommendationChange,
-                    onPushNotificationsClick = viewModel::onNotificationsClick,
+                    onPersonalizedRecommendationChange = viewModel::onPersonalizedRecommendationChange,
+                    onNotificationsClick = viewModel::onNotificationsClick,
                     onShakeToReportBugChange = viewModel::onShakeToReportBugChange
                 )
             }

@@ -34,8 +34,8 @@ class CartInterstitialViewImpl(
      */
     private val cartModalComponent: CartModalComponent by lazy {
         CartModalComponent(activity).apply {
-            setModalCallback(viewModel)
-            setCartModalContentCallback(viewModel)
+            modalCallback = viewModel
+            cartModalContentCallback = viewModel
         }
     }
 

@@ -57,7 +57,9 @@ public enum FeatureSwitch
 	DAVINCI_DEBUG_MODE("DaVinciDebugMode"),
 	INDIA_INSTALLMENTS("IndiaInstallments"),
 	// The key is chosen (the entry's own name), not known.
-	PRE_INSTALL_TRACKING_ID("PRE_INSTALL_TRACKING_ID");
+	PRE_INSTALL_TRACKING_ID("PRE_INSTALL_TRACKING_ID"),
+	// The key is chosen (the entry's own name), not known.
+	FEEDBACK_MENU("FEEDBACK_MENU");
 
 	FeatureSwitch(String featureKey)
 	{
@@ -69,5 +71,19 @@ public enum FeatureSwitch
 		return mKey;
 	}
 
+	/**
+	 * The value last mapped from the remote configuration's switches; false until then.
+	 */
+	public boolean getValue()
+	{
+		return mValue;
+	}
+
+	public void setValue(boolean value)
+	{
+		mValue = value;
+	}
+
 	private final String mKey;
+	private boolean mValue;
 }

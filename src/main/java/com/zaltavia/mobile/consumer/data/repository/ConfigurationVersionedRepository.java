@@ -58,7 +58,7 @@ public class ConfigurationVersionedRepository implements IConfigurationRepositor
     public Set<Experiment> getApiExperiment() {
         final Set<Experiment> legacyExperiments = new HashSet<>();
 
-        final Set<com.zaltavia.mobile.domain.data.experiment.Experiment> experiments =
+        final Iterable<com.zaltavia.mobile.domain.data.experiment.Experiment> experiments =
                 proxy.getConfiguration().getExperimentsConfiguration().getApiExperiments();
 
         for (com.zaltavia.mobile.domain.data.experiment.Experiment experiment : experiments) {

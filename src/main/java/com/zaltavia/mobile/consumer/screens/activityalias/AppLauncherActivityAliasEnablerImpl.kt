@@ -16,7 +16,7 @@ class AppLauncherActivityAliasEnablerImpl(
     private val defaultAlias: Class<AppLauncherActivity> = AppLauncherActivity::class.java
 
     /**
-     * Kept in ActivityAlias declaration order, so the first enabled entry wins in getAlias and
+     * Kept in ActivityAlias declaration order, so the first enabled entry wins in alias and
      * getCurrentActiveAlias.
      */
     private val avaliableAlias: Map<ActivityAlias, Class<*>> by lazy {
@@ -27,12 +27,11 @@ class AppLauncherActivityAliasEnablerImpl(
      * Returns the first alias explicitly enabled at runtime. A manifest-default alias does not
      * count, so on a fresh install this takes the fallback path.
      */
-    override fun getAlias(): Class<*> {
-        return avaliableAlias
+    override val alias: Class<*>
+        get() = avaliableAlias
             .map { it.value }
             .firstOrNull { aliasPackageHelper.isEnabled(it) }
             ?: getFallbackAlias()
-    }
 
     /**
      * Forces the default launcher on so the app keeps a launcher entry. Other aliases are not

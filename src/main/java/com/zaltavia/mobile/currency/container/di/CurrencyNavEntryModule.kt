@@ -6,6 +6,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.zaltavia.mobile.currency.container.CurrencyContainerBlock
 import com.zaltavia.mobile.navigation.naventry.contract.ComposeParams
+import com.zaltavia.mobile.navigation.naventry.contract.ComposeScreen
+import com.zaltavia.mobile.navigation.naventry.contract.NavScreenEntry
+
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+/**
+ * Adds the currency compose screen to the shared set of NavScreenEntry values, keyed by
+ * ComposeScreen.CURRENCY.
+ */
+@Module
+object CurrencyNavEntryModule {
+
+    @Provides
+    @IntoSet
+    fun provideCurrencyNavEntry(): NavScreenEntry =
+        NavScreenEntry.Compose(
+            screen = ComposeScreen.CURRENCY,
+            content = { CurrencyNavEntryContent(this) },
+        )
+}
 
 @Composable
 fun CurrencyNavEntryContent(params: ComposeParams) {

@@ -29,7 +29,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Besides the delegation shown here, it forwards all DealsUrlProvider members to dealsUrlProvider.
  */
-class DealsWebViewViewModelDelegate(
+class DealsWebViewViewModelDelegate internal constructor(
     private val dispatcherIO: CoroutineDispatcher,
     private val webviewContextProvider: DealsWebViewContextProvider,
     private val dealsNavigateUrlActionParser: DealsNavigateUrlActionParser,
@@ -56,7 +56,7 @@ class DealsWebViewViewModelDelegate(
      * This is serialized once, when the delegate is built. Later changes to what the context
      * provider returns are not reflected in this string.
      */
-    override val appInitialContext: String = gson.toJson(webviewContextProvider.getAppInitialContext())
+    override val appInitialContext: String = gson.toJson(webviewContextProvider.appInitialContext)
 
     override fun startFlow() {
         startDispatchToAppFlow()

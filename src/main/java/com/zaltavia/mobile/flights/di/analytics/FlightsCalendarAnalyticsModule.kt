@@ -39,7 +39,7 @@ class FlightsCalendarAnalyticsModule {
         FlightsCalendarFEAnalyticsContextProviderImpl(
             toggler = toggler,
             calendarInteractor = calendarInteractor,
-            flightsCalendarContextAnalyticsMapper = calendarContextAnalyticsMapper
+            calendarContextAnalyticsMapper = calendarContextAnalyticsMapper
         )
 
     /**

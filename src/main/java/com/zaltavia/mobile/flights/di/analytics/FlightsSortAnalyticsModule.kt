@@ -15,7 +15,7 @@ import dagger.Module
  * constructors.
  */
 @Module
-interface FlightsSortAnalyticsModule {
+internal interface FlightsSortAnalyticsModule {
     @Binds
     fun provideFlightsFiltersFEAnalytics(impl: FlightsSortFEAnalyticsImpl): FlightsSortFEAnalytics
 

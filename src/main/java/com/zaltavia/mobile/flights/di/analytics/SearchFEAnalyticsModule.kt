@@ -27,7 +27,7 @@ import javax.inject.Singleton
  * Pulls in CartSearchFEAnalyticsModule, so installing this module also installs those bindings.
  */
 @Module(includes = [CartSearchFEAnalyticsModule::class])
-interface SearchFEAnalyticsModule {
+internal interface SearchFEAnalyticsModule {
 
     /**
      * The inbound implementation is bound to two types; both bindings are Singleton so each type

@@ -45,7 +45,7 @@ import dagger.Provides
 import kotlin.jvm.JvmStatic
 
 @Module(includes = [SearchAmenitiesDomainModule::class])
-interface SearchDomainModule {
+internal interface SearchDomainModule {
 
     @Binds
     fun provideFlightsFlexibleDateSearchInteractor(impl: FlightsFlexibleDateSearchInteractorImpl): FlightsFlexibleDateSearchInteractor
@@ -110,17 +110,17 @@ interface SearchDomainModule {
         ): PollingEngineImpl<DynamicRequest<FlightsSearchRequest>, List<UnbundledTrip>> {
 
             // A new config is read on every provision. Retry count and delay come from the
-            // unbundled polling config, and back-off is always enabled.
+            // unbundled polling config, and intermediate (partial) results are always streamed.
             val config = FlightsUnbundledSearchPollingConfig()
             val pollingConfig = DefaultPollingConfig(
-                maxRetryCount = config.maxRetryCount,
-                pollingDelay = config.pollingDelay,
-                shouldBackOffPolling = true
+                maxAttempts = config.maxRetryCount,
+                pollingDelayInMillis = config.pollingDelay,
+                isStreaming = true
             )
             return PollingEngineImpl(
                 toggler = toggler,
-                pollingRepository = unbundledRepository,
-                pollingConfig = pollingConfig
+                repository = unbundledRepository,
+                config = pollingConfig
             )
         }
 
@@ -134,9 +134,9 @@ interface SearchDomainModule {
             // FlightsUnbundledSearchPollingConfig changes both engines.
             val config = FlightsUnbundledSearchPollingConfig()
             val pollingConfig = DefaultPollingConfig(
-                maxRetryCount = config.maxRetryCount,
-                pollingDelay = config.pollingDelay,
-                shouldBackOffPolling = true
+                maxAttempts = config.maxRetryCount,
+                pollingDelayInMillis = config.pollingDelay,
+                isStreaming = true
             )
 
             // Positional arguments must follow PollingEngineImpl's parameter order: toggler,

@@ -19,7 +19,7 @@ import dagger.Module
  * constructor.
  */
 @Module
-interface SearchFlightsFunnelModule {
+internal interface SearchFlightsFunnelModule {
 
     @Binds
     fun provideFlightsUnbundledSearchRequestProvider(impl: FlightsUnbundledSearchRequestProviderImpl): UnbundledSearchRequestProvider

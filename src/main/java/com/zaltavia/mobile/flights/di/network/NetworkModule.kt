@@ -24,7 +24,7 @@ class NetworkModule : BaseNetworkModule() {
 
     override fun createNetworkSettingsProvider(systemSettingsProvider: FlightsSystemSettingsProvider): NetworkSettingsProvider {
         // Maps the app mode onto the matching server environment
-        val environment = when (systemSettingsProvider.systemSettings.appMode) {
+        val environment = when (systemSettingsProvider.getSystemSettings().appMode) {
             FlightsAppMode.AIAB -> ServerEnvironment.AIAB
             FlightsAppMode.LIVE -> ServerEnvironment.LIVE
             FlightsAppMode.PRE_LIVE -> ServerEnvironment.PRE_LIVE
@@ -37,8 +37,8 @@ class NetworkModule : BaseNetworkModule() {
         // not reach this instance.
         return NetworkSettingsProviderImpl(
             environment,
-            systemSettingsProvider.systemSettings.useAgodaCnDomain,
-            systemSettingsProvider.systemSettings.networkReadTimeout
+            systemSettingsProvider.getSystemSettings().useAgodaCnDomain,
+            systemSettingsProvider.getSystemSettings().networkReadTimeout
         )
     }
 

@@ -228,11 +228,11 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
             it.isEmpty() || it.all { unbundledBundleItinerary -> unbundledBundleItinerary.inboundSlice == null }
         }
         return sliceBadgesMapper.mapBadgesForOutbound(
-                specialAttributes = specialAttributes,
-                uniqueId = outboundBundle.key,
+                tripSpecialAttributes = specialAttributes,
+                bundleKey = outboundBundle.key,
                 outboundSlice = outboundBundle.outboundSlice,
-                isOutboundOnlyBundle = isOutboundOnlyBundle,
-                promotionDiscount = promotionDiscount
+                isRoundTrip = !isOutboundOnlyBundle,
+                promotionDiscountData = promotionDiscount
         )
     }
 
@@ -252,11 +252,11 @@ class FlightsUnbundledSearchAnalyticsClickEventMapperImpl @Inject constructor(
                 constructUnbundledPromotionDiscountData(bundleItinerary.itineraryInfo.price.entries.firstOrNull())
                         .let { promotionDiscount ->
                             sliceBadgesMapper.mapBadgesForInbound(
-                                    specialAttributes = specialAttributes,
-                                    uniqueId = bundleItinerary.itineraryInfo.id,
-                                    outboundSlice = outboundSlice,
+                                    tripSpecialAttributes = specialAttributes,
+                                    itineraryId = bundleItinerary.itineraryInfo.id,
+                                    selectedOutboundSlice = outboundSlice,
                                     inboundSlice = bundleItinerary.inboundSlice,
-                                    promotionDiscount = promotionDiscount
+                                    promotionDiscountData = promotionDiscount
                             )
                         }
             }

@@ -77,7 +77,11 @@ class FlightsHomeCriteriaRepositoryImpl(
         searchCriteria.copy(departureLocation = location).also(::updateInternalCriteria)
     }
 
-    override fun updateDepartureDate(date: LocalDateTime) {
+    /**
+     * A null date leaves the criteria as they are, since a departure date is always required.
+     */
+    override fun updateDepartureDate(date: LocalDateTime?) {
+        date ?: return
         searchCriteria.copy(departureDate = date).also(::updateInternalCriteria)
     }
 
@@ -98,7 +102,11 @@ class FlightsHomeCriteriaRepositoryImpl(
         this.isRoundTrip.value = isRoundTrip
     }
 
-    override fun updateCriteria(criteria: FlightsHomeCriteria) {
+    /**
+     * A null criteria (nothing could be mapped) leaves the current criteria as they are.
+     */
+    override fun updateCriteria(criteria: FlightsHomeCriteria?) {
+        criteria ?: return
         updateInternalCriteria(criteria)
     }
 
@@ -171,7 +179,7 @@ class FlightsHomeCriteriaRepositoryImpl(
      */
     private fun loadFromSharedCriteriaFromDB(): FlightsSharedCriteria? {
         val persistentFunnelledCriteria =
-            persistentSearchCriteriaRepository.funnelledFlightsSearchCriteria.firstOrNull()
+            persistentSearchCriteriaRepository.getFunnelledFlightsSearchCriteria().firstOrNull()
 
         val sharedCriteria = persistentFunnelledCriteria?.criteria
 

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.flights.external.data.FlightsSharedCriteria
  * Keeps NotInitialized separate from Empty, so a load that has not happened differs from one that
  * found nothing.
  */
-private sealed class PersistentData {
+internal sealed class PersistentData {
     object Empty : PersistentData()
     object NotInitialized : PersistentData()
     class WithData(val sharedCriteria: FlightsSharedCriteria) : PersistentData()

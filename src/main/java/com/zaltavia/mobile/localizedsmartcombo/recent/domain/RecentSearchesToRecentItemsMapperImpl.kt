@@ -53,13 +53,13 @@ class RecentSearchesToRecentItemsMapperImpl(
 
         for (data in validData) {
             val recentItem = RecentItem(
-                    primaryText = data.searchPlace.searchName().orEmpty(),
-                    secondaryText = formatPlace(data.searchPlace),
+                    name = data.searchPlace.searchName().orEmpty(),
+                    place = formatPlace(data.searchPlace),
                     countryName = countryRepository.forId(data.searchPlace.countryId())?.name().orEmpty(),
-                    dateRange = formatDatesRange(data.stayDate),
-                    roomsText = formatRooms(data.occupancy),
-                    adultsText = formatAdults(data.occupancy),
-                    childrenText = formatChildren(data.occupancy),
+                    datesRange = formatDatesRange(data.stayDate),
+                    rooms = formatRooms(data.occupancy),
+                    adults = formatAdults(data.occupancy),
+                    children = formatChildren(data.occupancy),
                     data = data.searchPlace
             )
 

@@ -28,8 +28,8 @@ internal class MarketingStateStore(
                 state
             }) to Effects.empty()
         },
-        initialEffect = Unit,
-        globalScope,
+        env = Unit,
+        globalScope = globalScope,
         effectContext = effectContext
     )
 

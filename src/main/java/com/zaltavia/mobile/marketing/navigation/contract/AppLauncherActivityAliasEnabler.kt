@@ -6,6 +6,6 @@ package com.zaltavia.mobile.marketing.navigation.contract
 interface AppLauncherActivityAliasEnabler {
     val alias: Class<*>
     fun getClassAlias(alias: ActivityAlias): Class<*>
-    fun getCurrentActiveAlias() : ActivityAlias
+    fun getCurrentActiveAlias() : ActivityAlias?
     fun enable(alias: ActivityAlias)
 }

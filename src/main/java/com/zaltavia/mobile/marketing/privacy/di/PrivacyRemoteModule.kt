@@ -8,7 +8,7 @@ import dagger.Provides
 import javax.inject.Named
 
 @Module
-object PrivacyRemoteModule {
+internal object PrivacyRemoteModule {
     private const val WEBGATE_CLIENT = "webgate_client"
     private const val BASE_URL = "https://searchapi.example"
 

@@ -29,7 +29,7 @@ import javax.inject.Singleton
  * implementations carry a scope themselves.
  */
 @Module
-interface PrivacyUsecaseModule {
+internal interface PrivacyUsecaseModule {
     /**
      * This is a singleton, so every caller shares one instance of the banner decision logic and
      * any state it keeps.

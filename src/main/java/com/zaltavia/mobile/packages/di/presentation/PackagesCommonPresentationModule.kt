@@ -35,7 +35,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class PackagesCommonPresentationModule {
+internal class PackagesCommonPresentationModule {
 
 
     @Provides

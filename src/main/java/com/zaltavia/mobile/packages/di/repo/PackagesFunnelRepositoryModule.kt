@@ -35,7 +35,7 @@ import javax.inject.Singleton
  * features strategy is bound wherever this module is installed.
  */
 @Module(includes = [ItineraryCartRepositoryModule::class])
-class PackagesFunnelRepositoryModule {
+internal class PackagesFunnelRepositoryModule {
 
     @Provides
     @Singleton

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.network.common.mapper.Mapper
 
 class NetworkPackagePricingToTripPricingMapper(
     private val priceMapper: PriceMapper
-) : Mapper<NetworkPackagePricing, TripPricing> {
+) : Mapper<NetworkPackagePricing, TripPricing?> {
 
     /**
      * Returns null when any of the four source prices is absent or the price mapper yields null,
@@ -36,12 +36,12 @@ class NetworkPackagePricingToTripPricingMapper(
                     totalBundleDiffPricePerPassenger,
                     DEFAULT_PRICE,
                     baseBundleDiffPricePerPassenger,
-                    pointsMax = null,
-                    safetyCheckPricing = null,
-                    surchargesPrices = null,
-                    surchargesTaxPrices = emptyMap(),
-                    fees = emptyMap(),
-                    taxesAndFees = emptyMap()
+                    totalCrossOutRate = null,
+                    crossOutRatePerPassenger = null,
+                    totalDiscount = null,
+                    totalFarePerPassengerType = emptyMap(),
+                    baseFarePerPassengerType = emptyMap(),
+                    totalTaxPerPassengerType = emptyMap()
                 )
             } else null
         }
@@ -52,6 +52,6 @@ class NetworkPackagePricingToTripPricingMapper(
         /**
          * Zero amount with a fixed currency; it fills slots this response does not provide.
          */
-        private val DEFAULT_PRICE = Price(amount = .0, priceCurrency = Currency(7, "usd"))
+        private val DEFAULT_PRICE = Price(amount = .0, currency = Currency(7, "usd"))
     }
 }

@@ -23,7 +23,7 @@ fun SmartComboScreenState.reducePrefectureListPageOpened(): Pair<SmartComboScree
     )
 
     // This reducer returns no effect because prefectures come from regions already held in state.
-    return copy(prefecturePageState = newPrefectureState) to Effects.empty()
+    return copy(prefecturePageState = newPrefectureState) to Effects.empty<AgodaEnv>()
 }
 
 /**

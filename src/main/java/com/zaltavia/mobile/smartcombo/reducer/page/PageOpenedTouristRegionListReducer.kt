@@ -23,7 +23,7 @@ fun SmartComboScreenState.reduceTouristRegionListPageOpened(): Pair<SmartComboSc
     )
 
     // No effect is returned; tourist regions come from prefectures already held in state.
-    return copy(touristRegionState = newTouristRegionState) to Effects.empty()
+    return copy(touristRegionState = newTouristRegionState) to Effects.empty<AgodaEnv>()
 }
 
 /**

@@ -7,15 +7,15 @@ import com.zaltavia.mobile.taga.state.AgodaState
 import com.zaltavia.mobile.taga.state.feature.smartcombo.SmartComboScreenState
 
 /**
- * Only overrideSelectedPrefectureId is written, while the prefecture list and selected region stay
+ * Only selectedPrefectureId is written, while the prefecture list and selected region stay
  * as they are.
  */
 fun AgodaState.reducePrefectureSelect(selectedPrefectureId: Long): Pair<SmartComboScreenState?, Effect<AgodaEnv>> = smartComboScreenState
     ?.let {
         it.copy(
             prefecturePageState = it.prefecturePageState.copy(
-                overrideSelectedPrefectureId = selectedPrefectureId
+                selectedPrefectureId = selectedPrefectureId
             )
-        ) to Effects.empty()
+        ) to Effects.empty<AgodaEnv>()
     }
-    ?: null to Effects.empty()
+    ?: null to Effects.empty<AgodaEnv>()

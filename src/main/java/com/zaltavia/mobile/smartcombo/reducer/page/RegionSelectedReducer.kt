@@ -17,8 +17,8 @@ fun AgodaState.reduceRegionSelect(selectedRegionId: Long): Pair<SmartComboScreen
                 selectedRegionId = selectedRegionId
             ),
             prefecturePageState = it.prefecturePageState.copy(
-                overrideSelectedPrefectureId = null
+                selectedPrefectureId = null
             )
-        ) to Effects.empty()
+        ) to Effects.empty<AgodaEnv>()
     }
-    ?: null to Effects.empty()
+    ?: null to Effects.empty<AgodaEnv>()

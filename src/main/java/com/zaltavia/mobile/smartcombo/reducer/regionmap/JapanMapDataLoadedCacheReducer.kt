@@ -19,5 +19,5 @@ fun AgodaState.reduceJapanMapDataLoadedFromCache(
             isLoading = false,
             regions = action.regions
         )
-    ) to Effects.empty()
-} ?: (null to Effects.empty())
+    ) to Effects.empty<AgodaEnv>()
+} ?: (null to Effects.empty<AgodaEnv>())

@@ -8,4 +8,4 @@ import com.zaltavia.mobile.taga.state.feature.smartcombo.SmartComboScreenState
 /**
  * Closing always clears the screen state to null and runs no effect.
  */
-fun reduceScreenClosed() : Pair<SmartComboScreenState?, Effect<AgodaEnv>> = null to Effects.empty()
+fun reduceScreenClosed() : Pair<SmartComboScreenState?, Effect<AgodaEnv>> = null to Effects.empty<AgodaEnv>()

@@ -12,4 +12,4 @@ import com.zaltavia.mobile.taga.state.feature.smartcombo.SmartComboScreenState
  */
 fun AgodaState.reduceScreenOpened() : Pair<SmartComboScreenState, Effect<AgodaEnv>> = this.smartComboScreenState
     ?.let { it to Effects.empty<AgodaEnv>() }
-    ?: SmartComboScreenState.INITIAL to Effects.empty()
+    ?: SmartComboScreenState.INITIAL to Effects.empty<AgodaEnv>()

@@ -9,7 +9,7 @@ import dagger.Component
  */
 @SsrNavBarScope
 @Component(modules = [SsrNavBarModule::class], dependencies = [SsrNavBarDependencies::class])
-interface SsrNavBarComponent {
+internal interface SsrNavBarComponent {
 
     @Component.Factory
     interface Factory {

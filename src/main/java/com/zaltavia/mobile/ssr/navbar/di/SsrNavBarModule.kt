@@ -38,7 +38,7 @@ import dagger.Provides
  * scope, so within one component every consumer receives the same instance.
  */
 @Module
-class SsrNavBarModule {
+internal class SsrNavBarModule {
 
     /**
      * The view model is scoped, so repeated reads of the component's ssrNavBarViewModel return the
@@ -58,8 +58,8 @@ class SsrNavBarModule {
         coroutineDispatcherProvider: CoroutineDispatcherProvider
     ): SsrNavBarViewModel =
         SsrNavBarViewModel(
-            ssrNavBarNavigator = ssrNavBarNavigator,
-            getCartItem = getCartItemUseCase,
+            navigator = ssrNavBarNavigator,
+            getCartItemUseCase = getCartItemUseCase,
             getCurrentSearchCriteria = getCurrentSearchCriteria,
             ssrNavBarMapper = ssrNavBarMapper,
             getPropertyCountUseCase = getPropertyCountUseCase,
@@ -81,7 +81,7 @@ class SsrNavBarModule {
         localeAndLanguageFeatureProvider: ILocaleAndLanguageFeatureProvider
     ): SsrNavBarMapper =
         SsrNavBarMapperImpl(
-            navBarDateFormatter = navBarDateFormatter,
+            dateFormatter = navBarDateFormatter,
             screenInfoProvider = screenInfoProvider,
             localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider
         )
@@ -120,7 +120,7 @@ class SsrNavBarModule {
         criteriaManager: ISearchCriteriaSessionInteractor
     ): GetCurrentSearchCriteria =
         GetSearchCriteriaUseCaseImpl(
-            criteriaManager = criteriaManager
+            searchCriteriaInteractor = criteriaManager
         )
 
     /**

@@ -33,8 +33,8 @@ fun SsrSearchBoxCollapsed(
         modifier = modifier
             .fillMaxWidth()
             .background(
-                color = adsV2Theme.colors.backgroundDeprecatedNeutral4,
-                shape = adsV2Theme.corners.xl
+                adsColor = adsV2Theme.colors.backgroundDeprecatedNeutral4,
+                corner = adsV2Theme.corners.xl
             )
             .padding(horizontal = adsV2Theme.spaces.m, vertical = adsV2Theme.spaces.xs)
             .clickable(onClick = onSearchClick)
@@ -68,14 +68,14 @@ fun SsrSearchBoxCollapsed(
             )
             AdsText(
                 text = dateAndGuest ?: "",
-                style = adsV2Theme.typographies.body2,
+                typographyStyle = adsV2Theme.typographies.body2,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis
             )
         }
         IconImage(
             painter = painterResource(R.drawable.ic_search_refresh),
-            size = adsV2Theme.iconSizes.xl
+            iconSize = adsV2Theme.iconSizes.xl
         )
     }
 }
@@ -92,7 +92,7 @@ private fun PlaceAndTotalText(
     ) {
         AdsText(
             text = place,
-            style = adsV2Theme.typographies.body2Strong,
+            typographyStyle = adsV2Theme.typographies.body2Strong,
             modifier = modifier
                 .alignByBaseline()
                 .weight(1f, false),
@@ -103,7 +103,7 @@ private fun PlaceAndTotalText(
         if (total.isNotEmpty()) {
             AdsText(
                 text = total,
-                style = adsV2Theme.typographies.body2Strong,
+                typographyStyle = adsV2Theme.typographies.body2Strong,
                 modifier = modifier.alignByBaseline(),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis

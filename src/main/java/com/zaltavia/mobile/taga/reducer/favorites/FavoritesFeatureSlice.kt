@@ -35,7 +35,7 @@ object FavoritesFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, FavoritesState
     private fun reduceAction(action: FavoritesAction, old: FavoritesState): Pair<FavoritesState, Effect<AgodaEnv>> =
         when (action) {
             is FavoritesAction.FavoritesUpdated -> {
-                old.copy(ids = action.ids) to Effects.empty()
+                old.copy(favorites = action.ids) to Effects.empty()
             }
             is FavoritesAction.PropertyFavoritesClicked -> {
                 old to effect {
@@ -115,7 +115,7 @@ object FavoritesFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, FavoritesState
     ): Effect<AgodaEnv> = Effects.create(EffectLifecycle.AppLifecycle) {
         // Whatever Action the block returns is dispatched back to the store, which reruns the
         // reducer.
-        it.dispatch(block(it))
+        dispatch(block(this))
     }
 
     private const val NOTIFICATION_TIMER = 5000L

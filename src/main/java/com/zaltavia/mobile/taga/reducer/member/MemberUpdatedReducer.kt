@@ -13,8 +13,8 @@ internal fun reduceMemberUpdated(old: MemberState, action: MemberUpdatedAction):
     // are copied as given, nulls included.
     val newState = old.copy(
         basicInfo = memberDetails.basicInfo ?: MemberBasicInfo.EMPTY,
-        memberEmailInfo = memberDetails.emailInfo,
-        creditCardsData = memberDetails.creditCards
+        emailInfo = memberDetails.emailInfo,
+        creditCards = memberDetails.creditCards
     )
 
     return newState to Effects.empty()

@@ -34,4 +34,4 @@ private fun updatePropertyDetails(
 
 // Effect bound to the app lifecycle
 private fun effect(scope: suspend EffectScope<AgodaEnv>.() -> Unit): Effect<AgodaEnv> =
-    Effects.create(EffectLifecycle.AppLifecycle, block = scope)
+    Effects.create(EffectLifecycle.AppLifecycle, effect = scope)

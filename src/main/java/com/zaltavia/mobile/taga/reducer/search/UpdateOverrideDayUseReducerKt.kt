@@ -9,4 +9,4 @@ import com.zaltavia.mobile.taga.state.feature.property.PropertySearchCriteriaSta
  * Sets the flag only; no other search criteria change and no effect runs.
  */
 fun PropertySearchCriteriaState.reduceUpdateDayUseOverride(overrideDayUse: Boolean): Pair<PropertySearchCriteriaState, Effect<AgodaEnv>> =
-    copy(overrideDayUse = overrideDayUse) to Effects.empty()
+    copy(overrideToDayUse = overrideDayUse) to Effects.empty()

@@ -10,4 +10,4 @@ import com.zaltavia.mobile.taga.state.feature.settings.SettingsState
  * Stores the chosen currency as given and runs no effect.
  */
 fun SettingsState.reduceCurrencyUpdated(action: SettingsCurrencySelectedAction): Pair<SettingsState, Effect<AgodaEnv>> =
-    copy(currency = action.currency) to Effects.empty()
+    copy(selectedCurrency = action.currency) to Effects.empty()

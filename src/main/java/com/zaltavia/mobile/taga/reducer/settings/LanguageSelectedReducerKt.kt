@@ -10,4 +10,4 @@ import com.zaltavia.mobile.taga.state.feature.settings.SettingsState
  * Stores the chosen language as given and runs no effect.
  */
 fun SettingsState.reduceLanguageUpdated(action: SettingsLanguageSelectedAction): Pair<SettingsState, Effect<AgodaEnv>> =
-    copy(language = action.language) to Effects.empty()
+    copy(selectedLanguage = action.language) to Effects.empty()

@@ -35,6 +35,6 @@ class TextSearchLocationBlock(
 
         val uiState = viewModel.uiState.collectAsState()
 
-        LocationBox(uiState.value, onNearMeClick = viewModel::onNearMeClicked, onMapPinClick = viewModel::onMapClicked)
+        LocationBox(uiState.value, onNearMeClicked = viewModel::onNearMeClicked, onMapClicked = viewModel::onMapClicked)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * A URL counts as consumed by the screen only when [ApprovalScreenOpener.tryOpen] returns true;
  * when it returns false, the URL is delivered to collectors of [pluginUrls].
  */
-internal interface ApprovalUrlCoordinator : ApprovalUrlHandler {
+interface ApprovalUrlCoordinator : ApprovalUrlHandler {
     /**
      * Carries only URLs the opener declined. Consumed URLs and URLs whose open attempt threw never
      * appear.

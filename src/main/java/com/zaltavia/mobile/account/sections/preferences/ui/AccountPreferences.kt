@@ -102,7 +102,7 @@ fun AccountPreferences(
     // through onDismissPriceDisplayDialog, so the caller must clear showPriceDisplay.
     if (showPriceDisplay) {
         PriceDisplayBottomSheet(
-            content = priceDisplayView,
+            priceDisplayView = priceDisplayView,
             onDismiss = onDismissPriceDisplayDialog,
         )
     }

@@ -62,6 +62,6 @@ class BFCxpDispatchedEventsParsingModule {
         @Named("DISPATCH_TO_WEB")
         gsonDispatchToWeb : Gson
     ) : DispatchToWebJSGenerator {
-        return DispatchToWebJSGeneratorImpl(gson = gsonDispatchToWeb)
+        return DispatchToWebJSGeneratorImpl(gsonDispatchToWeb = gsonDispatchToWeb)
     }
 }

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.consumer.data.entity.mapper;
 
+import com.zaltavia.mobile.consumer.data.entity.CaptchaType;
 import com.zaltavia.mobile.consumer.data.entity.ConfigurationFeature;
 import com.zaltavia.mobile.consumer.data.entity.FeatureSwitch;
 import com.zaltavia.mobile.consumer.data.entity.FeatureSwitchEntity;
@@ -107,7 +108,7 @@ public class ConfigurationResponseEntityMapper {
             localConfiguration.setReferralsDebugLogEnabled(entityFeature.referralsDebugLog());
             localConfiguration.setGrabCampaignEnable(entityFeature.grab());
             // A null captcha list becomes an empty list.
-            localConfiguration.setCaptchaTypes(Optional.fromNullable(entityFeature.captchaTypes()).or(new ArrayList<String>()));
+            localConfiguration.setCaptchaTypes(Optional.fromNullable(entityFeature.captchaTypes()).or(new ArrayList<CaptchaType>()));
         }
     }
 }

@@ -37,7 +37,7 @@ public class CategoryFilteringTransformer<T> implements Observable.Transformer<R
         if (acceptedCategories.contains(category)) {
             return  Observable.just(decorator);
         } else {
-            return Observable.error(new APIException(decorator.getResultStatus(), decorator.getIdentityToken(), decorator.getMemberToken(), decorator.getBookingToken(), decorator.getErrors()));
+            return Observable.error(new APIException(decorator.getResultStatus(), decorator.getErrors()));
         }
     }
 }

@@ -37,8 +37,8 @@ class FlagshipStoreDeeplinkUtility @Inject constructor(private val searchCriteri
         // Replaces any earlier store filter; the store name is left empty because only the id is
         // known here.
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(selectedFilter.copy(
-                storeFilters = StoreFilter(
-                        flagshipStoreId = storeId,
+                flagshipStoreFilter = StoreFilter(
+                        storeId = storeId,
                         storeName = "")))
     }
 }

@@ -30,7 +30,7 @@ import dagger.multibindings.IntoMap
 @Module(
     includes = [PrelaunchModule.PreLaunchProvider::class]
 )
-interface PrelaunchModule {
+internal interface PrelaunchModule {
 
     /**
      * Cookie, Skorea, China, Login and PushSoftPrompt datasources are bound here. The OnBoarding
@@ -105,6 +105,6 @@ interface PrelaunchModule {
         @PrelaunchKey(PrelaunchType.OnBoarding)
         fun providePreLaunchOnBoardingDatasource(
             onBoardingPrelaunchDatasourceProvider: OnBoardingPrelaunchDatasourceProvider
-        ): PrelaunchDatasource = onBoardingPrelaunchDatasourceProvider.getOnPrelaunchDatasource()
+        ): PrelaunchDatasource = onBoardingPrelaunchDatasourceProvider.onPrelaunchDatasource
     }
 }

@@ -53,7 +53,7 @@ public class BaseAdapterDelegator<Holder extends RecyclerView.ViewHolder, Item e
         // Without this check, put would silently replace the earlier delegate that has the same
         // type.
         checkOneDelegatePerClass(delegate);
-        delegates.put(getDelegateViewType(delegate), delegate);
+        delegates.put(getDelegateViewType(delegate), (AdapterDelegate) delegate);
         return this;
     }
 

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.zaltavia.mobile.cusco.feature.ds.datasource.PricingFeatureFlagDataSource
 import com.zaltavia.mobile.cusco.feature.ds.datasource.PricingFeatureFlagInfoDatasource
@@ -36,7 +36,7 @@ internal object PricingFeatureFlagDataStoreModule {
             corruptionHandler = ReplaceFileCorruptionHandler {
                 // An unreadable file is replaced with empty preferences instead of failing every
                 // read, so saved flags are lost on corruption.
-                PreferencesFactory.createEmpty()
+                emptyPreferences()
             },
             produceFile = { context.preferencesDataStoreFile(DATASTORE_FEATURE_FLAG) },
         )

@@ -3,10 +3,10 @@ package com.zaltavia.mobile.cusco.feature.popup.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.PreferenceDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import com.zaltavia.mobile.cusco.feature.popup.datasource.PopUpDataSource
 import com.zaltavia.mobile.cusco.feature.popup.datasource.PopUpInfoDatasource
 import dagger.Module
@@ -29,9 +29,9 @@ object PopUpDataStoreModule {
     @Named(DATASTORE_POP_UP)
     fun providePopUpDataStor(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler(
-            produceNewData = { PreferencesFactory.createEmpty() }
+            produceNewData = { emptyPreferences() }
         ),
-        produceFile = { PreferenceDataStoreFile.preferencesDataStoreFile(context, DATASTORE_POP_UP) }
+        produceFile = { context.preferencesDataStoreFile(DATASTORE_POP_UP) }
     )
 
     /**

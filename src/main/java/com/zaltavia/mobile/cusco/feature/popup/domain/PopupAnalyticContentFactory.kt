@@ -20,9 +20,9 @@ class PopupAnalyticContentFactory @Inject constructor(
             priority = popupDetails.priority.toString(),
             campaignId = campaign.campaignId.toString(),
             campaignName = campaign.campaignName,
-            productFunnel = popupDetails.productFunnel,
+            campaignProductType = popupDetails.productFunnel,
             popupIdentifier = popupDetails.identifier,
-            pageId = popupPageIdProvider.getPageId()
+            presentingPageTypeId = popupPageIdProvider.getPageId()
         )
     }
 }

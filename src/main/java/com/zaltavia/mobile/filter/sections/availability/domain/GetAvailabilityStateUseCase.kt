@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Emits the availability options whenever the section data changes.
  */
-internal interface GetAvailabilityStateUseCase {
+interface GetAvailabilityStateUseCase {
 
     operator fun invoke(): Flow<FilterAvailabilityState>
 }

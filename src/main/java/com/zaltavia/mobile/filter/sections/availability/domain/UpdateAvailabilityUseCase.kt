@@ -2,7 +2,7 @@ package com.zaltavia.mobile.filter.sections.availability.domain
 
 import com.zaltavia.mobile.filter.sections.viewstate.FilterOptionState
 
-internal interface UpdateAvailabilityUseCase {
+interface UpdateAvailabilityUseCase {
 
     suspend operator fun invoke(state: FilterOptionState)
 }

@@ -18,7 +18,7 @@ import dagger.multibindings.IntoMap
  * the view model map.
  */
 @Module
-interface FlexibleDateSearchModule {
+internal interface FlexibleDateSearchModule {
 
     @Binds
     fun provideFlexibleDateSearchViewStateMapper(impl: FlexibleDateSearchViewStateMapperImpl): FlexibleDateSearchViewStateMapper

@@ -20,7 +20,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 @Module(includes = [CurrencyScreenModule.BindsModule::class])
-class CurrencyScreenModule {
+internal class CurrencyScreenModule {
 
     @Provides
     fun provideDelegate(

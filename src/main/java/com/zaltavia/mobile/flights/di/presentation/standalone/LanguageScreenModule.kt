@@ -33,7 +33,7 @@ import dagger.multibindings.IntoMap
  * create either from its class key.
  */
 @Module(includes = [LanguageScreenModule.BindsModule::class])
-class LanguageScreenModule {
+internal class LanguageScreenModule {
 
     @Module
     interface BindsModule {

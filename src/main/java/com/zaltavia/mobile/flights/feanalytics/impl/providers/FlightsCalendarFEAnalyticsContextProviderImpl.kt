@@ -31,24 +31,23 @@ class FlightsCalendarFEAnalyticsContextProviderImpl @Inject constructor(
      */
     private var contextV2: FeAnalyticsScreenContext<FlightsCalendarFeEvent> = DEFAULT_CONTEXT_V2
 
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsCalendarFeEvent> {
-        return contextV2
-    }
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsCalendarFeEvent>
+        get() = contextV2
 
     override fun updateCurrentScreenContext() {
         val flightsCalendarCriteria = calendarInteractor.calendarCriteria
 
-        // With no criteria the context falls back to all Delayed instead of keeping a stale
-        // snapshot from an earlier search.
-        if (flightsCalendarCriteria == null) {
+        // With no criteria, or no origin or destination, the context falls back to all Delayed
+        // instead of keeping a stale snapshot from an earlier search.
+        val departure = flightsCalendarCriteria?.departure
+        val destination = flightsCalendarCriteria?.destination
+        if (flightsCalendarCriteria == null || departure == null || destination == null) {
             contextV2 = DEFAULT_CONTEXT_V2
             return
         }
 
         val departureDate = flightsCalendarCriteria.departDate
         val returnDate = flightsCalendarCriteria.returnDate
-        val departure = flightsCalendarCriteria.departure
-        val destination = flightsCalendarCriteria.destination
         val adultCount = flightsCalendarCriteria.getPassengerNumberByType(PassengerType.ADULT)
         val childCount = flightsCalendarCriteria.getPassengerNumberByType(PassengerType.CHILD)
         val lapInfantCount = flightsCalendarCriteria.getPassengerNumberByType(PassengerType.LAP_INFANT)
@@ -68,20 +67,20 @@ class FlightsCalendarFEAnalyticsContextProviderImpl @Inject constructor(
             tripType
         )
 
-        // Every field is marked Available together, so a partially filled context is never
-        // published.
+        // Every known field is marked Available together, so a partially filled context is never
+        // published; a value the mapper leaves null stays Delayed.
         val contextData = FlightsCalendarFeContextV2(
-            departureDate = FeAnalyticsDelayable.Available(contextValues.departureDate),
-            returnDate = FeAnalyticsDelayable.Available(contextValues.returnDate),
-            tripType = FeAnalyticsDelayable.Available(contextValues.tripType),
-            cabinClass = FeAnalyticsDelayable.Available(contextValues.cabinClass),
-            originCode = FeAnalyticsDelayable.Available(contextValues.originCode),
-            originType = FeAnalyticsDelayable.Available(contextValues.originType),
-            destinationCode = FeAnalyticsDelayable.Available(contextValues.destinationCode),
-            destinationType = FeAnalyticsDelayable.Available(contextValues.destinationType),
-            adults = FeAnalyticsDelayable.Available(contextValues.adults),
-            children = FeAnalyticsDelayable.Available(contextValues.children),
-            lapInfants = FeAnalyticsDelayable.Available(contextValues.lapInfants)
+            departureDate = contextValues.departureDate.toDelayable(),
+            returnDate = contextValues.returnDate.toDelayable(),
+            flightSearchType = contextValues.tripType.toDelayable(),
+            flightCabinClassType = contextValues.cabinClass.toDelayable(),
+            flightOriginCode = contextValues.originCode.toDelayable(),
+            flightOriginType = contextValues.originType.toDelayable(),
+            flightDestinationCode = contextValues.destinationCode.toDelayable(),
+            flightDestinationType = contextValues.destinationType.toDelayable(),
+            flightSearchAdults = contextValues.adults.toDelayable(),
+            flightSearchChildren = contextValues.children.toDelayable(),
+            flightSearchLapinfant = contextValues.lapInfants.toDelayable()
         )
         // Assigned once at the end, so getCurrentScreenContext sees either the old or the fully
         // built context.
@@ -115,6 +114,9 @@ class FlightsCalendarFEAnalyticsContextProviderImpl @Inject constructor(
 
         return dateItem?.avgPrice?.analyticsContext ?: emptyMap()
     }
+
+    private fun <T : Any> T?.toDelayable(): FeAnalyticsDelayable<T> =
+        this?.let { FeAnalyticsDelayable.Available(it) } ?: FeAnalyticsDelayable.Delayed
 
     companion object {
         private val DEFAULT_CONTEXT_V2 = FlightsCalendarFeContextV2(

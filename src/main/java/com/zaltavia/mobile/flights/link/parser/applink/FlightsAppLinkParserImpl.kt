@@ -72,15 +72,15 @@ internal class FlightsAppLinkParserImpl @Inject constructor(
                 // rejects a null URL.
                 FlightsLink.Booking(
                     source = source,
-                    landing = BookingDirectLanding(getBookingFormWebViewUrl(linkPayload) ?: ""),
-                    searchCriteria = sharedCriteria,
+                    directLanding = BookingDirectLanding(getBookingFormWebViewUrl(linkPayload) ?: ""),
+                    sharedCriteria = sharedCriteria,
                     trafficChannel = linkPayload.getLinkTrafficChannel()
                 )
             }
             else -> FlightsLink.Booking(
                 source = source,
-                landing = BookingDirectLanding(getBookingFormWebViewUrl(linkPayload) ?: ""),
-                searchCriteria = null,
+                directLanding = BookingDirectLanding(getBookingFormWebViewUrl(linkPayload) ?: ""),
+                sharedCriteria = null,
                 trafficChannel = linkPayload.getLinkTrafficChannel()
             )
         }

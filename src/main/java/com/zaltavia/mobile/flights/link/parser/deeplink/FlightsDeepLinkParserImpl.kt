@@ -11,7 +11,7 @@ import com.zaltavia.mobile.flights.link.parser.utils.toSharedCriteria
 import com.zaltavia.mobile.flights.logger.getLogger
 import javax.inject.Inject
 
-class FlightsDeepLinkParserImpl @Inject constructor(
+internal class FlightsDeepLinkParserImpl @Inject constructor(
     private val searchLinkParser: FlightsSearchLinkParser,
     private val mapper: FlightsPayloadToSharedCriteriaMapper
 ) : FlightsDeepLinkParser {

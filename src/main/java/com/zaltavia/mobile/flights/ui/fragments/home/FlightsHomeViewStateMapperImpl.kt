@@ -22,33 +22,33 @@ class FlightsHomeViewStateMapperImpl(
         // Exactly one tab is selected, following isRoundTrip.
         val tabs = listOf(
             FlightsCommonTabItemState(
-                title = stringProvider.get(FlightsStrings.OneWay),
+                itemDescription = stringProvider.get(FlightsStrings.OneWay),
                 isSelected = !data.isRoundTrip,
-                type = FlightsCommonTabItemState.TabType.ONE_WAY
+                identifier = FlightsCommonTabItemState.TabType.ONE_WAY
             ),
             FlightsCommonTabItemState(
-                title = stringProvider.get(FlightsStrings.RoundTrip),
+                itemDescription = stringProvider.get(FlightsStrings.RoundTrip),
                 isSelected = data.isRoundTrip,
-                type = FlightsCommonTabItemState.TabType.ROUND_TRIP
+                identifier = FlightsCommonTabItemState.TabType.ROUND_TRIP
             )
         )
-        // The hint fields carry the chosen locations; the default texts are shown when no location
+        // The location fields carry the chosen locations; the hints are shown when no location
         // is set.
         val destinationViewState = FlightsHomeDestinationViewState(
-            fromSearchFieldHint = data.departureLocation,
-            fromDefaultText = stringProvider[FlightsStrings.DepartureHint],
-            toSearchFieldHint = data.returnLocation,
-            toDefaultText = stringProvider[FlightsStrings.ArrivalHint],
+            departure = data.departureLocation,
+            departureHint = stringProvider[FlightsStrings.DepartureHint],
+            arrival = data.returnLocation,
+            arrivalHint = stringProvider[FlightsStrings.ArrivalHint],
         )
         val datesViewState = FlightsHomeDatesViewState(
-            fromDate = mapDateToDateString(data.departureDate),
-            toDate = data.returnDate?.takeIf { data.isRoundTrip }?.let { mapDateToDateString(it) } ,
+            departureDate = mapDateToDateString(data.departureDate),
+            returnDate = data.returnDate?.takeIf { data.isRoundTrip }?.let { mapDateToDateString(it) } ,
         )
         FlightsSearchBoxViewState(
-            tabs = tabs,
-            flightsDestinationViewState = destinationViewState,
-            flightsDatesViewState = datesViewState,
-            flightsOccupancyViewState = data.occupancyInfo,
+            tabItemState = tabs,
+            destinationViewState = destinationViewState,
+            datesViewState = datesViewState,
+            occupancy = data.occupancyInfo,
         )
     }
 

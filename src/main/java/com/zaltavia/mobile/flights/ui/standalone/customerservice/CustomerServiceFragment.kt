@@ -65,7 +65,7 @@ class CustomerServiceFragment : FlightsBaseFragment() {
     }
 
     internal fun handleViewState(viewState: CustomerServiceViewState) {
-        controller.setContentModel(viewState.model)
+        controller.contentModel = viewState.model
     }
 
     /**

@@ -27,7 +27,7 @@ internal class SaveConsentUsecaseImpl @Inject constructor(
             privacyOriginRepository.getLegalConsentScreen() ?: return Result.success(Unit)
         // Each category key becomes a boolean, true only for PROVIDED, so any other state is sent
         // as false; the same map goes to the server and to OneTrust.
-        val map = userConsents.entries.associate { it.key.value to (it.value == ConsentState.PROVIDED) }
+        val map = userConsents.entries.associate { it.key.getValue() to (it.value == ConsentState.PROVIDED) }
         val request = PrivacySettingsRequest(map, screen.value)
 
         val remoteResult = privacySettingsRemoteSource.saveUserConsent(request)

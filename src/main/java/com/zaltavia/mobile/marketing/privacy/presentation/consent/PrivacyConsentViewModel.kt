@@ -48,13 +48,13 @@ class PrivacyConsentViewModel @Inject constructor(
 
     fun acceptAll() {
         viewModelScope.launch(ioDispatcher) {
-            saveConsent(ConsentDefaultProvider.defaultConsentRule)
+            saveConsent(ConsentDefaultProvider.getDefaultConsentRule())
         }
     }
 
     fun rejectALl() {
         viewModelScope.launch(ioDispatcher) {
-            saveConsent(ConsentDefaultProvider.defaultRejectAll)
+            saveConsent(ConsentDefaultProvider.getDefaultRejectAll())
         }
     }
 

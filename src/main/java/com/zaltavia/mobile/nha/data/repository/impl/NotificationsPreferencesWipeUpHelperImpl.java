@@ -14,7 +14,7 @@ public final class NotificationsPreferencesWipeUpHelperImpl implements Notificat
     @Override
     public void clear() {
         // Zero resets both the last review-entry timestamp and the review count.
-        userAchievementsVersionedPreferences.setBookingTimestampLastTimeUserEnteredMyReview(0);
+        userAchievementsVersionedPreferences.setBookingTimestampLastTimeUserEnteredMyReview(0L);
         userAchievementsVersionedPreferences.setMyReviewCount(0);
     }
 }

@@ -64,10 +64,10 @@ class HostCalendarInteractorImpl(
             price: Int
     ): Completable {
         return hostNewCalendarRepository.availabilityBulkUpdate(
-                listingId = propertyId,
-                from = startDate,
-                to = endDate,
-                pricePerNight = BigDecimal(price)
+                propertyId = propertyId,
+                startDate = startDate,
+                endDate = endDate,
+                price = BigDecimal(price)
         ).doOnCompleted {
             // Listeners of onCalendarSettingChanged are notified only after the bulk update
             // completes.

@@ -32,7 +32,7 @@ open class HostBatchUpdateCalendarAvailabilityPresenter(
     open fun load() {
         val today = Clocks.today()
         subscribe(
-            observable = getCalendarDependOnVariant(experimentsInteractor.isVariantB(ExperimentId.NHA_HOST_MULTI_OCCUPANCY_PRICING), propertyId, listOf(today), true)
+            getCalendarDependOnVariant(experimentsInteractor.isVariantB(ExperimentId.NHA_HOST_MULTI_OCCUPANCY_PRICING), propertyId, listOf(today), true)
                 .map({
                     // The start date defaults to tomorrow, no end date is chosen yet, and the
                     // third value starts at 0.
@@ -45,7 +45,7 @@ open class HostBatchUpdateCalendarAvailabilityPresenter(
                         it.first,
                         it.second)
                 }),
-            isPullToRefresh = false)
+            false)
     }
 
     /**

@@ -23,9 +23,9 @@ class PackagesSearchCriteriaVersionedPreferencesWrapper(
     }
 
     /**
-     * A null filter is passed through unchanged; how it is stored is up to the packages store.
+     * The filter is passed through unchanged; how it is stored is up to the packages store.
      */
-    override fun setFilter(filter: SelectedFilter?): Completable {
+    override fun setFilter(filter: SelectedFilter): Completable {
         return packagesSearchCriteriaPreferences.setFilter(filter)
     }
 
@@ -33,12 +33,12 @@ class PackagesSearchCriteriaVersionedPreferencesWrapper(
         return packagesSearchCriteriaPreferences.sort
     }
 
-    override fun setSort(sort: Sort?): Completable {
+    override fun setSort(sort: Sort): Completable {
         return packagesSearchCriteriaPreferences.setSort(sort)
     }
 
     // Filter and sort are kept in the packages preferences, everything else in the property ones
-    override fun remove(key: String?) {
+    override fun remove(key: String) {
         // These two keys must stay in step with the filter and sort getters and setters, or a
         // remove would clear the property store and leave the packages value in place.
         when (key) {
@@ -81,15 +81,15 @@ class PackagesSearchCriteriaVersionedPreferencesWrapper(
         return propertySearchCriteriaPreferences.version
     }
 
-    override fun setBookingDurationType(bookingDurationType: BookingDurationType?): Completable? {
+    override fun setBookingDurationType(bookingDurationType: BookingDurationType): Completable? {
         return propertySearchCriteriaPreferences.setBookingDurationType(bookingDurationType)
     }
 
-    override fun setRateCategoryType(rateCategoryType: RateCategoryType?): Completable? {
+    override fun setRateCategoryType(rateCategoryType: RateCategoryType): Completable? {
         return propertySearchCriteriaPreferences.setRateCategoryType(rateCategoryType)
     }
 
-    override fun setSearchPlace(searchPlace: SearchPlace?): Completable? {
+    override fun setSearchPlace(searchPlace: SearchPlace): Completable? {
         return propertySearchCriteriaPreferences.setSearchPlace(searchPlace)
     }
 
@@ -97,11 +97,11 @@ class PackagesSearchCriteriaVersionedPreferencesWrapper(
         return propertySearchCriteriaPreferences.setSearchedTimestamp(searchedTimestamp)
     }
 
-    override fun setSessionLifeTimeMode(searchCriteriaMode: SearchCriteriaMode?): Completable? {
+    override fun setSessionLifeTimeMode(searchCriteriaMode: SearchCriteriaMode): Completable? {
         return propertySearchCriteriaPreferences.setSessionLifeTimeMode(searchCriteriaMode)
     }
 
-    override fun setVersion(version: Int?): Completable? {
+    override fun setVersion(version: Int): Completable? {
         return propertySearchCriteriaPreferences.setVersion(version)
     }
 }

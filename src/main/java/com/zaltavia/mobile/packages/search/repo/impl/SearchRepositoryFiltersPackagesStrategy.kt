@@ -11,40 +11,36 @@ import com.zaltavia.mobile.flights.repo.toInboundAvailableSliceFilters
 import com.zaltavia.mobile.flights.repo.toOutboundAvailableSliceFilters
 import com.zaltavia.rubin.Toggler
 
-class SearchRepositoryFiltersPackagesStrategy(
+internal class SearchRepositoryFiltersPackagesStrategy(
     private val toggler: Toggler,
     private val flightsSearchUnbundledRepository: FlightsSearchUnbundledRepository,
     private val unbundledSearchInboundRepository: FlightsSearchUnbundledInboundRepository,
     private val unbundledSearchStateRepository: FlightSearchStateRepository,
 ) : SearchRepositoryFiltersStrategy {
 
-    override fun getTotalFilteredItineraries(): Int {
-        return flightsSearchUnbundledRepository.getTotalFilteredItineraries()
-    }
+    override val totalFilteredItineraries: Int
+        get() = flightsSearchUnbundledRepository.totalFilteredItineraries
 
-    // The second filter value is reset to null in the returned copy
-    override fun getCachedFilters(): AvailableTripFilters? {
-        // Only the first constructor value is kept and the second is passed as null, whatever the
-        // cache held.
-        return flightsSearchUnbundledRepository.getCachedFilters()?.let { it.copy(it.component1(), null) }
-    }
+    // The price filter is reset to null in the returned copy
+    override val cachedFilters: AvailableTripFilters?
+        // Only the price filter is dropped; every other filter keeps what the cache held.
+        get() = flightsSearchUnbundledRepository.cachedFilters?.copy(price = null)
 
-    override fun getUnbundledFilters(): AvailableSliceFilters? {
+    override val unbundledFilters: AvailableSliceFilters?
         // Which slice filters apply depends on the polling state: outbound for one-way and the
         // first leg of a round trip, inbound for the return leg.
-        return when (unbundledSearchStateRepository.getPollingState().value) {
+        get() = when (unbundledSearchStateRepository.pollingState.value) {
             FlightSearchPollingState.ONEWAY,
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> {
-                flightsSearchUnbundledRepository.getCachedSearchResult().toOutboundAvailableSliceFilters()
-                    .let { it.copy(it.component1(), null) }
+                flightsSearchUnbundledRepository.cachedSearchResult.toOutboundAvailableSliceFilters()
+                    .copy(price = null)
             }
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
                 // Inbound filters depend on the bundle picked for the outbound leg.
-                flightsSearchUnbundledRepository.getCachedSearchResult().toInboundAvailableSliceFilters(
-                    unbundledSearchInboundRepository.getSelectedBundle()
-                ).let { it.copy(it.component1(), null) }
+                flightsSearchUnbundledRepository.cachedSearchResult.toInboundAvailableSliceFilters(
+                    unbundledSearchInboundRepository.selectedBundle
+                ).copy(price = null)
             }
             else -> null
         }
-    }
 }

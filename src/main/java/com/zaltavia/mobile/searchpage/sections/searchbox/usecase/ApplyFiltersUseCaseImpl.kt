@@ -3,7 +3,7 @@ package com.zaltavia.mobile.searchpage.sections.searchbox.usecase
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.FunnelType
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxCriteriaDataHolder
 
-class ApplyFiltersUseCaseImpl(
+internal class ApplyFiltersUseCaseImpl(
     private val funnelType: FunnelType,
     private val appliedHomesFiltersUseCase: AppliedHomesFiltersUseCase,
     private val appliedMotelsFiltersUseCase: AppliedMotelFiltersUseCase,

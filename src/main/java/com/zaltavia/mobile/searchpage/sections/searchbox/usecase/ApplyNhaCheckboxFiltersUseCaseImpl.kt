@@ -30,8 +30,8 @@ internal class ApplyNhaCheckboxFiltersUseCaseImpl(
         // With no home types there is nothing to split, so the stored filters stay untouched.
         if (accommodationTypeList.isEmpty()) return
 
-        // Ids listed in Accommodation are the ones to preselect; every other home type goes to the
-        // removed set.
+        // Ids listed in Accommodation are the ones to preselect; every other home type is left out
+        // of the selection.
         val accommodationIdsToFilter = Accommodation.entries.map { it.id }.toSet()
 
         val mappedListPreselectedFilters = accommodationTypeList
@@ -39,20 +39,14 @@ internal class ApplyNhaCheckboxFiltersUseCaseImpl(
             .map { AccommodationFilter(it.id(), it.name(), 0) }
             .toSet()
 
-        val mappedListRemovedFilters = accommodationTypeList
-            .filter { !accommodationIdsToFilter.contains(it.id()) }
-            .map { AccommodationFilter(it.id(), it.name(), 0) }
-            .toSet()
-
         val currentSearchBoxSelectedFilters =
             searchBoxCriteriaDataHolder.criteriaData.value.searchBoxSelectedFilters
 
         // The copy keeps every other field of the current selection and replaces only the
-        // preselected and removed sets.
+        // accommodation set.
         searchBoxCriteriaDataHolder.updateSearchBoxSelectedFilters(
             currentSearchBoxSelectedFilters.copy(
-                preSelectedFilter = mappedListPreselectedFilters,
-                removeFilters = mappedListRemovedFilters,
+                accommodation = mappedListPreselectedFilters,
             ),
         )
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-class SearchBoxContainerViewModel(
+class SearchBoxContainerViewModel internal constructor(
     private val funnelType: FunnelType,
     private val searchBoxCriteriaDataHolder: SearchBoxCriteriaDataHolder,
     private val searchBoxContainerNavigator: SearchBoxContainerNavigator,
@@ -82,7 +82,7 @@ class SearchBoxContainerViewModel(
     /**
      * Read-only view so only this class can change the state.
      */
-    val uiState = _uiState as StateFlow<SearchBoxContainerViewState>
+    internal val uiState = _uiState as StateFlow<SearchBoxContainerViewState>
 
     /**
      * Call once per lifetime: each call launches another set of observers in the same scope.
@@ -174,7 +174,7 @@ class SearchBoxContainerViewModel(
                 searchBoxContainerNavigator.goToSearch(
                     goToMap,
                     searchPlace,
-                    criteria.isConnectingRooms()
+                    criteria.isConnectingRooms
                 )
             }
         }

@@ -16,7 +16,7 @@ import dagger.Component
 /**
  * Graph for the store banner; it exposes only the banner view model.
  */
-interface BrandedSSRComponent {
+internal interface BrandedSSRComponent {
 
     val storeBannerViewModel: StoreBannerViewModel
 

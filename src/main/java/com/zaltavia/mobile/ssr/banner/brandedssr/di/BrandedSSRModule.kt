@@ -24,7 +24,7 @@ import dagger.Provides
  * instance of each.
  */
 @Module
-class BrandedSSRModule {
+internal class BrandedSSRModule {
 
     /**
      * Scoped, so the banner view model sees a single use case per component; the end-result graph
@@ -65,7 +65,7 @@ class BrandedSSRModule {
         flagshipStoreIdProvider: FlagshipStoreIdProvider,
     ): StoreBannerViewModel {
         return StoreBannerViewModelImpl(
-            getBrandedSSRDataUseCase = getBrandedSSRDataUseCase,
+            getStoreMetadataUseCase = getBrandedSSRDataUseCase,
             searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
             storeNameHolder = storeNameHolder,
             coroutineDispatcherProvider = coroutineDispatcherProvider,
@@ -90,7 +90,7 @@ class BrandedSSRModule {
     ): StoreEndResultViewModel {
         return StoreEndResultViewModelImpl(
             endResultStateMapper = endResultStateMapper,
-            searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
+            searchCriteriaInteractor = searchCriteriaSessionInteractor,
             storeNameHolder = storeNameHolder,
             ssrResultController = ssrResultController,
             toggler = toggler,

@@ -14,10 +14,10 @@ class StoreEndResultStateMapperImpl : StoreEndResultStateMapper {
     val cityName = searchPlace?.cityName() ?: return null
 
     return StoreEndResultData(
-        locationId = storeFilter.storeId,
-        locationLabel = storeFilter.storeName,
+        storeId = storeFilter.storeId,
+        storeName = storeFilter.storeName,
         cityName = cityName,
-        cityId = searchPlace.cityId(),
+        cityId = searchPlace.cityId().toLong(),
     )
   }
 
@@ -32,10 +32,10 @@ class StoreEndResultStateMapperImpl : StoreEndResultStateMapper {
     val cityId = criteriaSession.searchPlace?.cityId() ?: return null
 
     return StoreEndResultData(
-        locationId = storeInfo.storeId,
-        locationLabel = locationLabel,
+        storeId = storeInfo.storeId,
+        storeName = locationLabel,
         cityName = cityName,
-        cityId = cityId,
+        cityId = cityId.toLong(),
     )
   }
 }

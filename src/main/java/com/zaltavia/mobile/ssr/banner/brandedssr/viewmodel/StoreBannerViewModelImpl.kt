@@ -51,7 +51,7 @@ internal class StoreBannerViewModelImpl(
                 // The metadata lookup runs on the io dispatcher; map itself runs on the default
                 // dispatcher of the scope.
                 withContext(coroutineDispatcherProvider.io()) {
-                    getStoreMetadataUseCase.invoke(storeId, cityId)
+                    getStoreMetadataUseCase.invoke(storeId, cityId.toLong())
                 }
             }
         }

@@ -49,7 +49,7 @@ class StoreEndResultViewModelImpl(
      * Read once at construction, so the choice between the combined and the plain flow below is
      * fixed for this instance's lifetime.
      */
-    private val isSubSearchWebView = flagshipStoreIdProvider.isSubSearchWebView()
+    private val isSubSearchWebView = flagshipStoreIdProvider.isSubSearchWebView
     /**
      * SupervisorJob keeps one failed child, such as a failing reset, from cancelling the shared
      * state flow; the default dispatcher runs both.
@@ -66,7 +66,7 @@ class StoreEndResultViewModelImpl(
             // The combine emits only after both sources have produced a value, and then again
             // whenever either one changes.
             searchCriteriaInteractor.observeSearchCriteriaUpdate().asFlow()
-                .combine(storeNameHolder.getStoreInfo()) { searchCriteria, storeInfo ->
+                .combine(storeNameHolder.storeInfo) { searchCriteria, storeInfo ->
                     if (storeInfo != null) {
                         // Search criteria must be non-null here; a null update throws and ends the
                         // shared flow, leaving the last state in place.

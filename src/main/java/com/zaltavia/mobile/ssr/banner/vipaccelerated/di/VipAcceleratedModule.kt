@@ -39,8 +39,8 @@ internal class VipAcceleratedModule {
         @VipAccelerated
         fun provideModuleSpecificIdentifier(): ModuleSpecificIdentifier {
             return ModuleSpecificIdentifier(
-                pageId = PageTypeId.MOB_SEARCH_LIST,
-                sectionTypes = listOf(Section.VIP_ACCELERATED.type),
+                pageTypeId = PageTypeId.MOB_SEARCH_LIST,
+                sectionList = listOf(Section.VIP_ACCELERATED.type),
             )
         }
     }

@@ -54,7 +54,7 @@ internal class VipBenefitModule {
         @Provides
         fun provideModuleSpecificIdentifier() = ModuleSpecificIdentifier(
             pageTypeId = PageTypeId.MOB_SEARCH_LIST,
-            rmIds = listOf(Section.VIP_BENEFITS.type),
+            sectionList = listOf(Section.VIP_BENEFITS.type),
             features = Features("sort_response_by_unlock_flag"),
         )
     }

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.container.domain.impl
 
+import com.zaltavia.mobile.ssr.container.contract.SsrSegmentedControlListMode
 import com.zaltavia.mobile.consumer.data.entity.search.SearchCriteriaSession
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.search.SsrHotelSearchInteractor
@@ -45,7 +46,8 @@ class UpdateAnalyticScreenContextUseCaseImpl(
                 searchCriteriaSession!!,
                 totalHotels,
                 isMapShown,
-                mode
+                // No mode chosen yet means the default list.
+                mode ?: SsrSegmentedControlListMode.LIST
             )
         }.collectLatest { context ->
             feSsrAnalyticsScreenContextProvider.setCurrentCriteria(context)

@@ -11,5 +11,5 @@ interface GetCurrentSearchCriteriaUseCase {
     /**
      * Emits a new criteria object whenever session, currency or price type changes.
      */
-    fun invoke(): Flow<SearchCriteria>
+    operator fun invoke(): Flow<SearchCriteria>
 }

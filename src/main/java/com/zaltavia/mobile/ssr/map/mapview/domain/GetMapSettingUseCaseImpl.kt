@@ -52,8 +52,8 @@ class GetMapSettingUseCaseImpl(
             .distinctUntilChanged()
             .mapLatest {
                 MapSettings(
-                    moveCurrentLocationOnChanged = it != null,
-                    mapStyle = getMapStyleUseCase()
+                    isMyLocationEnabled = it != null,
+                    style = getMapStyleUseCase()
                 )
             }.let {
                 return it

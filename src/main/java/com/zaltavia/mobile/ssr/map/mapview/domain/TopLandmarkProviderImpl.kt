@@ -30,15 +30,15 @@ class TopLandmarkProviderImpl(
                 topLandmarkRepository.fetchTopLandmarks(
                     TopLandmarkRepository.TopLandmarksParameters(
                         cityId = cityId,
-                        pageSize = 20
+                        count = 20
                     )
                 ).map { topLandmark ->
                     MapMarker.MapPoi(
-                        lat = topLandmark.geo.coordinate.latitude,
-                        lng = topLandmark.geo.coordinate.longitude,
+                        latitude = topLandmark.geo.coordinate.latitude,
+                        longitude = topLandmark.geo.coordinate.longitude,
                         name = topLandmark.geo.name,
                         type = MapMarker.MapPoi.Type.LANDMARK,
-                        id = topLandmark.id
+                        poiId = topLandmark.id
                     )
                 }
             }

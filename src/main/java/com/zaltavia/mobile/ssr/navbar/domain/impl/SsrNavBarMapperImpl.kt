@@ -107,19 +107,17 @@ internal class SsrNavBarMapperImpl(
             isMapVisible,
         )
 
-        // funnelType and hasUnreadSaved are passed positionally, so they must stay in their
-        // constructor slots.
         return HeaderViewState.Loaded(
-            propertyCount = propertyCount,
-            checkInDate = checkInDate,
-            checkOutDate = checkOutDate,
-            occupancyCount = occupancyCount,
-            cartItemCount = cartItemCount,
-            bookingDurationType = bookingDuration,
-            funnelType,
+            total = propertyCount,
+            checkIn = checkInDate,
+            checkOut = checkOutDate,
+            guestCount = occupancyCount,
+            cartItem = cartItemCount,
+            bookingDuration = bookingDuration,
+            funnelType = funnelType,
             placeType = placeType,
             analyticsInfo = analyticsInfo,
-            hasUnreadSaved,
+            hasUnreadSaved = hasUnreadSaved,
         )
     }
 }

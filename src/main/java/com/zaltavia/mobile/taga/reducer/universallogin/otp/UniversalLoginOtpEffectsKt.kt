@@ -13,7 +13,7 @@ import com.zaltavia.mobile.taga.UniversalLoginOtpFeature
  * than an Action dispatches nothing.
  */
 fun <T> effect(block: suspend EffectScope<AgodaEnv>.() -> T): Effect<AgodaEnv> =
-    Effects.create(EffectLifecycle.FeatureLifecycle(UniversalLoginOtpFeature), block = {
+    Effects.create(EffectLifecycle.FeatureLifecycle(UniversalLoginOtpFeature), effect = {
         // A block that yields an action has it dispatched
         val action = block()
         if (action is Action) {

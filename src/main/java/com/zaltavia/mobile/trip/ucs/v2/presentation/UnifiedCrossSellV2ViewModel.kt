@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.offers.UCSActivityOfferContentViewState
+import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.sections.UCSActivitiesContentViewState
+import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.sections.UCSActivitiesSearchCriteria
 
 class UnifiedCrossSellV2ViewModel(
     private val store: AgodaStore,
@@ -324,3 +327,40 @@ class UnifiedCrossSellV2ViewModel(
         fun create(origin: UnifiedCrossSellOrigin): UnifiedCrossSellV2ViewModel
     }
 }
+
+/**
+ * Returns the content only when at least one offer is an activity offer, so a success holding only
+ * other offer kinds counts as unusable.
+ */
+private fun UCSV2ActivitiesHSSRState.Success.usableContent(): UCSActivitiesContentViewState? =
+    content.takeIf { content ->
+        content.offers.any { it is UCSActivityOfferContentViewState }
+    }
+
+private fun UCSV2ActivitiesHSSRState.hasUsableActivity(): Boolean =
+    (this as? UCSV2ActivitiesHSSRState.Success)?.usableContent() != null
+
+/**
+ * Success, Empty and Failure are terminal; every other state is still in progress.
+ */
+private val UCSV2ActivitiesHSSRState.isTerminal: Boolean
+    get() =
+        when (this) {
+            is UCSV2ActivitiesHSSRState.Success,
+            UCSV2ActivitiesHSSRState.Empty,
+            UCSV2ActivitiesHSSRState.Failure -> true
+            else -> false
+        }
+
+/**
+ * A null criteria never matches; otherwise every compared field must equal the request's, so any
+ * change in city, date, currency, cid or unlock status counts as a different search.
+ */
+private fun UCSActivitiesSearchCriteria?.matches(request: ActivitiesCarouselRequestModel): Boolean =
+    this != null &&
+        cityId == request.cityId &&
+        cityName == request.cityName &&
+        travelDate == request.travelDate &&
+        currencyCode == request.currencyCode &&
+        cid == request.cid &&
+        isUnlocked == request.isUnlocked

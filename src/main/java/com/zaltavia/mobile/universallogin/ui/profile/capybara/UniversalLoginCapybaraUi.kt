@@ -160,8 +160,8 @@ class UniversalLoginCapybaraUi @Inject constructor(
 
         val model = DialogAlertModel(
             title = stringResource(R.string.cashback_reward_alert_title_failed),
-            description = stringResource(R.string.cashback_reward_alert_desc_error_user),
-            buttonText = stringResource(R.string.cashback_reward_alert_button_close),
+            message = stringResource(R.string.cashback_reward_alert_desc_error_user),
+            action = stringResource(R.string.cashback_reward_alert_button_close),
         )
         // A button tap and the system back press both close the dialog by leaving the screen and
         // reporting the event. Each gets its own remembered callback with the same body.
@@ -179,8 +179,8 @@ class UniversalLoginCapybaraUi @Inject constructor(
         }
         UniversalLoginDialogAlert(
             model = model,
+            onDismissRequest = onBackHandler,
             onClick = onBackClick,
-            onBackHandler = onBackHandler,
         )
     }
 }

@@ -2,4 +2,4 @@ package com.zaltavia.mobile.consumer.property.roomgroup.occupancyscreen.di
 
 import com.zaltavia.mobile.taga.ui.DependenciesProvider
 
-interface OccupancyScreenDependencyProvider<out T : OccupancyScreenDependency>: DependenciesProvider<T>
+interface OccupancyScreenDependencyProvider<T : OccupancyScreenDependency>: DependenciesProvider<T>

@@ -39,7 +39,8 @@ class UnbundledItineraryMapper @Inject constructor(
                 ticketingAirline = ticketingAirline,
                 ticketingCarrierContent = ticketingCarrierContent?.let(airlineMapper::map),
                 voidWindowClose = voidWindowClose?.let(localDateTimeMapper::map),
-                price = price?.let(priceMapper::map)
+                // Currencies whose pricing is null are left out before mapping.
+                price = price?.let { prices -> priceMapper.map(prices.entries.mapNotNull { (code, pricing) -> pricing?.let { code to it } }.toMap()) }
                     ?: return nullAndLog(CLASS_NAME, FlightsLogBundleEpicSearchError.UnbundledSearchMappingErrorFieldMissing("Itinerary Price")),
                 hackerFare = hackerFare ?: false,
                 virtualInterlining = virtualInterlining ?: false,
@@ -58,7 +59,7 @@ class UnbundledItineraryMapper @Inject constructor(
      */
     private fun mapCancellationPolicies(value: NetworkUnbundledSearchResponseItineraryEntity): List<CancellationPolicy> {
         return value.cancellationPolicies?.let { policies ->
-            fareRulesMapper.mapToCancellationPolicy(policies)
+            fareRulesMapper.mapToCancellationPolicy(policies.filterNotNull())
         } ?: emptyList<CancellationPolicy>().also {
             log(CLASS_NAME, FlightsLogBundleEpicFareRulesScopeError.NetworkValueAsNullFallBack("cancellationPolicies in NetworkUnbundledSearchResponseItineraryEntity is null"))
         }
@@ -66,7 +67,7 @@ class UnbundledItineraryMapper @Inject constructor(
 
     private fun mapExchangePolicies(value: NetworkUnbundledSearchResponseItineraryEntity): List<ExchangePolicy> {
         return value.exchangePolicies?.let { policies ->
-            fareRulesMapper.mapToExchangePolicy(policies)
+            fareRulesMapper.mapToExchangePolicy(policies.filterNotNull())
         } ?: emptyList<ExchangePolicy>().also {
             log(CLASS_NAME, FlightsLogBundleEpicFareRulesScopeError.NetworkValueAsNullFallBack("exchangePolicies in NetworkUnbundledSearchResponseItineraryEntity is null"))
         }

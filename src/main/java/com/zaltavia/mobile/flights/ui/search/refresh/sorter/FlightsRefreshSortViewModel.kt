@@ -18,6 +18,6 @@ class FlightsRefreshSortViewModel @Inject constructor(
 ) : ViewStateBaseViewModel<FlightsSorterBottomSheetViewState>(
   dispatcherMain = dispatcherMain,
   dispatcherIO = dispatcherIO,
-  delegate = delegate
+  viewStateDelegate = delegate
 ),
         FlightsRefreshSortViewInteraction by delegate

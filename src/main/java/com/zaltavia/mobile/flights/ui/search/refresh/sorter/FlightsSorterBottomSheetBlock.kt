@@ -38,8 +38,8 @@ class FlightsSorterBottomSheetBlock {
             FlightsSorterBottomSheet(
                 title = title,
                 sorterOptions = sorterOptions,
-                visibility = viewState.toVisibility(),
-                onOptionClick = remember(vm) {
+                visible = viewState.toVisibility(),
+                onSortOptionClick = remember(vm) {
                     vm::onOptionClick
                 },
                 onDismissClick = remember(vm) {

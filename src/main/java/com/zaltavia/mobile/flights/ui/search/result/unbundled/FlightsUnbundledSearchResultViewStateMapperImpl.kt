@@ -35,7 +35,7 @@ class FlightsUnbundledSearchResultViewStateMapperImpl @Inject constructor(
     override fun mapToSearchItems(
         searchState: FlightSearchPollingState,
         trip: UnbundledTrip,
-        selectedBundleKey: String?,
+        selectedBundleKey: String,
         selectedItemKey: Set<String>
     ): List<UnbundledSearchItem> {
         // With no bundles, every polling state yields an empty list before any state handling.
@@ -65,22 +65,22 @@ class FlightsUnbundledSearchResultViewStateMapperImpl @Inject constructor(
             val hasVirtualInterlining = isVirtualInterlining(bundle)
             val isHackerFare = isHackerFare(bundle)
             val item = UnbundledSearchItem.Outbound(
-                key = bundle.key,
+                bundleKey = bundle.key,
                 slice = bundle.outboundSlice,
-                hasVirtualInterlining = hasVirtualInterlining,
+                isVirtualInterlining = hasVirtualInterlining,
                 isHackerFare = isHackerFare,
                 state = when (selectedItemKey.contains(bundle.key)) {
                     true -> UnbundledSearchItem.ItemState.Expanded
                     false -> UnbundledSearchItem.ItemState.Collapsed
                 },
-                packageBadges = sliceBadgesMapper.mapBadgesForOutbound(
-                    specialAttributes = trip.specialAttributes,
-                    key = bundle.key,
-                    slice = bundle.outboundSlice,
-                    hasOneItinerary = bundle.itineraries.all { it.inboundSlice != null },
+                badges = sliceBadgesMapper.mapBadgesForOutbound(
+                    tripSpecialAttributes = trip.specialAttributes,
+                    bundleKey = bundle.key,
+                    outboundSlice = bundle.outboundSlice,
+                    isRoundTrip = bundle.itineraries.all { it.inboundSlice != null },
                     promotionDiscountData = constructUnbundledPromotionDiscountData(pricePair)
                 ),
-                packagesPrice = packagesPrice,
+                packages = packagesPrice,
                 cartInfo = cartInfoMapper.mapOutbound(bundle),
                 // Bundles without any price are skipped
                 price = pricePair?.toItemPrice() ?: return@forEach
@@ -98,7 +98,7 @@ class FlightsUnbundledSearchResultViewStateMapperImpl @Inject constructor(
         return if (pricePair != null && pricePair.key != null) {
             UnbundledPromotionDiscountData(
                 currency = pricePair.key,
-                promotionDiscount = pricePair.value.promotionDiscount ?: return null
+                unbundledPromotionDiscount = pricePair.value.promotionDiscount ?: return null
             )
         } else {
             null
@@ -119,22 +119,22 @@ class FlightsUnbundledSearchResultViewStateMapperImpl @Inject constructor(
 
             val pricePair = itinerary.itineraryInfo.price.entries.firstOrNull()
             UnbundledSearchItem.Inbound(
-                key = itinerary.itineraryInfo.id,
+                itineraryId = itinerary.itineraryInfo.id,
                 slice = slice,
-                hasVirtualInterlining = itinerary.itineraryInfo.virtualInterlining,
+                isVirtualInterlining = itinerary.itineraryInfo.virtualInterlining,
                 isHackerFare = itinerary.itineraryInfo.hackerFare,
                 state = when (selectedItemKey.contains(itinerary.itineraryInfo.id)) {
                     true -> UnbundledSearchItem.ItemState.Expanded
                     false -> UnbundledSearchItem.ItemState.Collapsed
                 },
-                packageBadges = sliceBadgesMapper.mapBadgesForInbound(
-                    specialAttributes = trip.specialAttributes,
-                    key = itinerary.itineraryInfo.id,
-                    inbound = bundle.outboundSlice,
-                    slice = slice,
+                badges = sliceBadgesMapper.mapBadgesForInbound(
+                    tripSpecialAttributes = trip.specialAttributes,
+                    itineraryId = itinerary.itineraryInfo.id,
+                    selectedOutboundSlice = bundle.outboundSlice,
+                    inboundSlice = slice,
                     promotionDiscountData = constructUnbundledPromotionDiscountData(pricePair)
                 ),
-                packagesPrice = itinerary.itineraryInfo.packages,
+                packages = itinerary.itineraryInfo.packages,
                 cartInfo = cartInfoMapper.mapInbound(itinerary),
                 // Itineraries without any price are skipped
                 price = pricePair?.toItemPrice() ?: return@mapNotNull null

@@ -20,11 +20,11 @@ internal object `ComposableSingletons$FlexibleUpdateKt` {
             title = R.string.flexible_update_init_title,
             description = R.string.flexible_update_init_description,
             progress = ProgressPercentageStringRes(
-                stringRes = R.string.flexible_update_update_progress,
-                progress = "50",
+                templateId = R.string.flexible_update_update_progress,
+                value = "50",
             ),
-            buttonAction = {},
-            dismissAction = {},
+            onActionClick = {},
+            onDismiss = {},
         )
     }
 
@@ -35,12 +35,12 @@ internal object `ComposableSingletons$FlexibleUpdateKt` {
         FlexibleUpdate(
             title = R.string.flexible_update_init_title,
             description = R.string.flexible_update_init_description,
-            buttonLabel = FlexibleInAppUpdateActionLabel(
+            flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                 actionType = FlexibleInAppUpdateActionType.InstallUpdateAction,
-                stringRes = R.string.flexible_update_install,
+                actionLabel = R.string.flexible_update_install,
             ),
-            buttonAction = {},
-            dismissAction = {},
+            onActionClick = {},
+            onDismiss = {},
         )
     }
 
@@ -52,12 +52,12 @@ internal object `ComposableSingletons$FlexibleUpdateKt` {
         FlexibleUpdate(
             title = R.string.flexible_update_init_title,
             description = R.string.flexible_update_init_description,
-            buttonLabel = FlexibleInAppUpdateActionLabel(
+            flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                 actionType = FlexibleInAppUpdateActionType.StartUpdateAction,
-                stringRes = R.string.flexible_update_update,
+                actionLabel = R.string.flexible_update_update,
             ),
-            buttonAction = {},
-            dismissAction = {},
+            onActionClick = {},
+            onDismiss = {},
         )
     }
 }

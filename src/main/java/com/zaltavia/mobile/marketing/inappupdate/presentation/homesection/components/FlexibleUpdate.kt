@@ -55,11 +55,11 @@ fun FlexibleUpdate(
         modifier = modifier
             .shadow(
                 elevation = adsV2Theme.shadows.none,
-                shape = adsV2Theme.corners.dp8
+                allCorner = adsV2Theme.corners.dp8
             )
             .background(
-                color = adsV2Theme.colors.backgroundFeedbackNoticeSubtle,
-                shape = adsV2Theme.corners.dp8
+                adsColor = adsV2Theme.colors.backgroundFeedbackNoticeSubtle,
+                corner = adsV2Theme.corners.dp8
             )
             .padding(
                 all = adsV2Theme.spaces.dp12
@@ -79,18 +79,18 @@ fun FlexibleUpdate(
                 description = stringResource(id = description)
             )
             AnalyticsElement(
-                contextProvider = {
+                context = {
                     MobFlexibleUpdateCloseButtonElementContextV1()
                 },
                 action = FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { trackingScope ->
                 IconImage(
-                    icon = painterResource(id = R.drawable.ic_fill_symbol_close),
-                    size = adsV2Theme.iconSizes.dp16,
-                    tintColor = adsV2Theme.colors.textFeedbackNotice,
+                    painter = painterResource(id = R.drawable.ic_fill_symbol_close),
+                    iconSize = adsV2Theme.iconSizes.dp16,
+                    tint = adsV2Theme.colors.textFeedbackNotice,
                     modifier = Modifier
                         .wrapContentWidth()
-                        .clickable(onClick = trackedClickAction { onDismiss() })
+                        .clickable(onClick = trackingScope.trackedClickAction { onDismiss() })
                         .offset(y = 1.dp)
                 )
             }
@@ -108,14 +108,13 @@ fun FlexibleUpdate(
             // most one.
             progress?.let {
                 // The template is formatted with the integer value, so the string resource must
-                // take exactly one numeric argument; with the preview's value of 60 it shows that
-                // number in the template.
+                // take exactly one argument; the preview fills it with 50.
                 AdsText(
                     text = stringResource(
                         id = progress.templateId,
                         progress.value
                     ),
-                    textStyle = adsV2Theme.typographies.bodySStrong,
+                    typographyStyle = adsV2Theme.typographies.bodySStrong,
                     maxLines = 1,
                     color = Hierarchy.PRIMARY.color()
                 )
@@ -142,16 +141,16 @@ private fun FlexibleUpdateActionButton(
     when (flexibleInAppUpdateActionLabel.actionType) {
         FlexibleInAppUpdateActionType.StartUpdateAction ->
             AnalyticsElement(
-                contextProvider = {
+                context = {
                     MobFlexibleUpdateNowButtonElementContextV1()
                 },
                 action = FeAnalyticsElementAction.CLICK,
-            ) {
+            ) { trackingScope ->
                 TextLink(
                     modifier = modifier,
-                    text = stringResource(id = flexibleInAppUpdateActionLabel.actionLabel),
+                    labelText = stringResource(id = flexibleInAppUpdateActionLabel.actionLabel),
                     hierarchy = Hierarchy.PRIMARY,
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         // The action type is read from the label passed in, not fixed per branch,
                         // so the callback always receives the same type that chose this branch.
                         onActionClick(flexibleInAppUpdateActionLabel.actionType)
@@ -160,16 +159,16 @@ private fun FlexibleUpdateActionButton(
             }
 
         FlexibleInAppUpdateActionType.InstallUpdateAction -> AnalyticsElement(
-            contextProvider = {
+            context = {
                 MobFlexibleUpdateInstallButtonElementContextV1()
             },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             TextLink(
                 modifier = modifier,
-                text = stringResource(id = flexibleInAppUpdateActionLabel.actionLabel),
+                labelText = stringResource(id = flexibleInAppUpdateActionLabel.actionLabel),
                 hierarchy = Hierarchy.PRIMARY,
-                onClick = trackedClickAction {
+                onClick = trackingScope.trackedClickAction {
                     onActionClick(flexibleInAppUpdateActionLabel.actionType)
                 }
             )
@@ -184,9 +183,9 @@ private fun FlexibleUpdateProgressPreview() {
     // adsV2Theme.
     ADSTheme {
         FlexibleUpdate(
-            title = R.string.app_update_available_android,
-            description = R.string.app_update_available_progress,
-            progress = ProgressPercentageStringRes(R.string.update_progress_percentage, 60),
+            title = com.zaltavia.consumer.strings.R.string.flexible_update_init_title,
+            description = com.zaltavia.consumer.strings.R.string.flexible_update_init_description,
+            progress = ProgressPercentageStringRes(com.zaltavia.consumer.strings.R.string.flexible_update_update_progress, "50"),
             onDismiss = {},
             onActionClick = {})
     }
@@ -197,13 +196,13 @@ private fun FlexibleUpdateProgressPreview() {
 private fun FlexibleUpdateNowPreview() {
     ADSTheme {
         FlexibleUpdate(
-            title = R.string.app_update_available_android,
-            description = R.string.app_update_available_description,
+            title = com.zaltavia.consumer.strings.R.string.flexible_update_init_title,
+            description = com.zaltavia.consumer.strings.R.string.flexible_update_init_description,
             onDismiss = {},
             onActionClick = {},
             flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                 actionType = FlexibleInAppUpdateActionType.StartUpdateAction,
-                actionLabel = R.string.update_now
+                actionLabel = com.zaltavia.consumer.strings.R.string.flexible_update_update
             )
         )
     }
@@ -214,13 +213,13 @@ private fun FlexibleUpdateNowPreview() {
 private fun FlexibleInstallNowPreview() {
     ADSTheme {
         FlexibleUpdate(
-            title = R.string.app_update_available_android,
-            description = R.string.app_update_available_install,
+            title = com.zaltavia.consumer.strings.R.string.flexible_update_init_title,
+            description = com.zaltavia.consumer.strings.R.string.flexible_update_init_description,
             onDismiss = {},
             onActionClick = {},
             flexibleInAppUpdateActionLabel = FlexibleInAppUpdateActionLabel(
                 actionType = FlexibleInAppUpdateActionType.InstallUpdateAction,
-                actionLabel = R.string.install_now
+                actionLabel = com.zaltavia.consumer.strings.R.string.flexible_update_install
             )
         )
     }

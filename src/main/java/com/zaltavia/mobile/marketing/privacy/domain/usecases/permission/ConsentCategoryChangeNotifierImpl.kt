@@ -35,7 +35,7 @@ class ConsentCategoryChangeNotifierImpl @Inject constructor(
 
     private fun observeOneTrustPermissionChange(consentCategory: ConsentCategory) = onUserConsentChangeNotifier()
         .mapNotNull { state -> state[consentCategory] }
-        .map { it.isEnabled }
+        .map { it.isEnabled() }
 
     /**
      * Scan starts from null so the stored state is read only when the first change arrives. The
@@ -59,8 +59,8 @@ class ConsentCategoryChangeNotifierImpl @Inject constructor(
         .map { PermissionChange.CcpaChange(it) }
 
     private fun reducePermissionState(state: ThirdPartyPermissionState, change: PermissionChange) = when (change) {
-        is PermissionChange.OneTrustChange -> state.copy(isOneTrustAllow = change.value)
-        is PermissionChange.CcpaChange -> state.copy(isCcpaAllow = change.value)
+        is PermissionChange.OneTrustChange -> state.copy(isOneTrustAllow = change.isAllow)
+        is PermissionChange.CcpaChange -> state.copy(isCcpaAllow = change.isAllow)
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmInline
  * Each change carries one allow flag for a single framework, keeping OneTrust and CCPA updates
  * distinguishable.
  */
-interface PermissionChange {
+sealed interface PermissionChange {
     @JvmInline
     value class OneTrustChange(val isAllow: Boolean) : PermissionChange
 

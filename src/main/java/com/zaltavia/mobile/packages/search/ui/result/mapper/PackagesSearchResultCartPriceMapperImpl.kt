@@ -115,11 +115,11 @@ class PackagesSearchResultCartPriceMapperImpl @Inject constructor(
             val priceAndCurrency = currencyFormatter.getRoundUpPriceAndCurrency(it)
             if (priceAndCurrency != null) {
                 TotalPriceModel.SinglePrice(
-                    currencySymbol = priceAndCurrency.currencySymbol,
-                    priceAmount = priceAndCurrency.priceAmount,
+                    currency = priceAndCurrency.currencySymbol,
+                    totalAmount = priceAndCurrency.priceAmount,
                     priceColor = TotalPriceModel.PriceColor.RED,
-                    leadingPosition = priceAndCurrency.isLeadingPosition,
-                    priceDescription = mapPriceDisclaimer(state)
+                    isCurrencyLeadingPosition = priceAndCurrency.isLeadingPosition,
+                    priceDisclaimer = mapPriceDisclaimer(state)
                 )
             } else {
                 null

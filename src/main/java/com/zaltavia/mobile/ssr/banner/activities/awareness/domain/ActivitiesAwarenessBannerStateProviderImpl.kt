@@ -14,7 +14,7 @@ class ActivitiesAwarenessBannerStateProviderImpl(
         // combine emits nothing until both the collected flag and the city flow have each produced
         // a value, then re-emits on every change of either.
         return combine(
-            ActivitiesAwarenessBannerCollectState.isCollected(),
+            ActivitiesAwarenessBannerCollectState.isCollected,
             getActivitiesAwarenessCityUseCase()
         ) { isCollected, city ->
             if (city != null) {

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.ssr.map.mapview.toggles.MapViewExperiments
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
-class HotelResultMapperImpl(
+internal class HotelResultMapperImpl(
     private val searchHistoryInteractor: ISearchHistoryInteractor,
     private val airportProvider: AirportProvider,
     private val screenFunnel: ScreenFunnel,
@@ -49,8 +49,8 @@ class HotelResultMapperImpl(
         )
 
         return SsrMapResult(
-            hotels = hotels,
-            pricesRequest = searchInfo?.let { searchInfo ->
+            ssrMapProperties = hotels,
+            missingPrices = searchInfo?.let { searchInfo ->
                 val updateIds = hotels
                     .filter { it.hotel.isPricePending }
                     .map { it.hotel.hotelId }
@@ -62,7 +62,7 @@ class HotelResultMapperImpl(
                 } else {
                     PricesRequest(
                         searchInfo = searchInfo,
-                        updateIds = updateIds
+                        hotelIds = updateIds
                     )
                 }
             }

@@ -12,17 +12,19 @@ import com.zaltavia.mobile.core.messaging.alert.OfflineAlertAnalyticsManager
  * all dropped.
  */
 class NoOpAlertManagerFacade(context: Context) : AlertManagerFacade(
-    context = context,
-    updatingOnlineAlertManager = NoOpAlertManager(),
-    offlineAndUpdatingOnlineAlertManager = NoOpAlertManager(),
-    offlineAnalyticsAlertManager = object : OfflineAlertAnalyticsManager() {
+    // Arguments in the constructor's order: context, view, modal, offline analytics, DaVinci,
+    // FE analytics.
+    context,
+    NoOpAlertManager(),
+    NoOpAlertManager(),
+    object : OfflineAlertAnalyticsManager {
         /**
          * Overridden so showing an offline alert sends no analytics event.
          */
         override fun sendShowEvent() = Unit
     },
-    applicationUpdateAlertManager = NoOpAlertManager(),
-    feAnalyticsAlertManager = object : FeAnalyticsAlertManager() {
+    NoOpAlertManager(),
+    object : FeAnalyticsAlertManager {
         override fun sendLog(severity: Severity, className: String, message: String?) = Unit
     }
 )

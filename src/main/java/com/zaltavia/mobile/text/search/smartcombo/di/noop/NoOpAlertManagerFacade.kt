@@ -12,19 +12,20 @@ import com.zaltavia.mobile.core.messaging.alert.OfflineAlertAnalyticsManager
  * call made through it has no visible or logged effect.
  */
 class NoOpAlertManagerFacade(context: Context):
+    // Arguments in the constructor's order: context, view, modal, offline analytics, DaVinci,
+    // FE analytics.
     AlertManagerFacade(
-        context = context,
-        errorAlertManager = NoOpAlertManager(),
-        customSnackbarManager = NoOpAlertManager(),
-        offlineAlertAnalyticsManager =
+        context,
+        NoOpAlertManager(),
+        NoOpAlertManager(),
         object : OfflineAlertAnalyticsManager {
             /**
              * Offline alert shows send no analytics event here.
              */
             override fun sendShowEvent() {}
         },
-        inFlightLoginWebViewAlertManager = NoOpAlertManager(),
-        feAlertAnalyticsManager = object : FeAnalyticsAlertManager {
+        NoOpAlertManager(),
+        object : FeAnalyticsAlertManager {
             // Severity, class name and message are ignored; a null message is accepted and also
             // dropped.
             override fun sendLog(severity: Severity, className: String, message: String?) {

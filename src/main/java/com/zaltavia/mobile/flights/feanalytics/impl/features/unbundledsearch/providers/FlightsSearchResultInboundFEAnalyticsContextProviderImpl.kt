@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers
 
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsDelayable
 import com.zaltavia.mobile.feanalytics.common.FeAnalyticsDelayable.Available
 import com.zaltavia.mobile.feanalytics.core.FeAnalyticsScreenContext
 import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultinbound.FlightsSearchResultInBoundFeContextV1
@@ -23,29 +24,32 @@ class FlightsSearchResultInboundFEAnalyticsContextProviderImpl @Inject construct
      * Returns whatever setContext last stored, or the initial V1 context if setContext has not
      * been called yet.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsSearchResultInBoundFeEvent> =
-        context
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsSearchResultInBoundFeEvent>
+        get() = context
 
     /**
-     * Overwrites any earlier context, so the latest search wins. Every field is wrapped in
-     * Available because the values are already known at this point; none is left pending.
+     * Overwrites any earlier context, so the latest search wins. Known values are wrapped in
+     * Available; a value the params leave null stays Delayed.
      */
     override fun setContext(params: FlightsUnbundledSearchFeContextProviderParams) {
         this.context =
             params.run {
                 FlightsSearchResultInBoundFeContextV2(
-                    departureDate = Available(departureDate),
-                    returnDate = Available(returnDate),
-                    cabinClass = Available(flightCabinClassType),
-                    originCode = Available(flightOriginCode),
-                    originType = Available(flightOriginType),
-                    destinationCode = Available(flightDestinationCode),
-                    destinationType = Available(flightDestinationType),
-                    flightSearchAdults = Available(flightSearchAdults),
-                    flightSearchChildren = Available(flightSearchChildren),
-                    flightSearchLapinfant = Available(flightSearchLapinfant),
+                    departureDate = departureDate.toDelayable(),
+                    returnDate = returnDate.toDelayable(),
+                    flightCabinClassType = flightCabinClassType.toDelayable(),
+                    flightOriginCode = flightOriginCode.toDelayable(),
+                    flightOriginType = flightOriginType.toDelayable(),
+                    flightDestinationCode = flightDestinationCode.toDelayable(),
+                    flightDestinationType = flightDestinationType.toDelayable(),
+                    flightSearchAdults = flightSearchAdults.toDelayable(),
+                    flightSearchChildren = flightSearchChildren.toDelayable(),
+                    flightSearchLapinfant = flightSearchLapinfant.toDelayable(),
                     flightSearchType = Available(flightSearchType)
                 )
             }
     }
+
+    private fun <T : Any> T?.toDelayable(): FeAnalyticsDelayable<T> =
+        this?.let { Available(it) } ?: FeAnalyticsDelayable.Delayed
 }

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.flights.feanalytics.impl.features.unbundledsearch.providers
 
+import com.zaltavia.mobile.feanalytics.common.FeAnalyticsDelayable
 import com.zaltavia.mobile.feanalytics.common.FeAnalyticsDelayable.Available
 import com.zaltavia.mobile.feanalytics.core.FeAnalyticsScreenContext
 import com.zaltavia.mobile.feanalytics.definitions.screens.flightssearchresultoutbound.FlightsSearchResultOutBoundFeContextV1
@@ -23,30 +24,33 @@ class FlightsSearchResultOutboundFEAnalyticsContextProviderImpl @Inject construc
      * Returns the latest context set, falling back to the initial V1 context before any setContext
      * call.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<FlightsSearchResultOutBoundFeEvent> =
-        context
+    override val currentScreenContext: FeAnalyticsScreenContext<FlightsSearchResultOutBoundFeEvent>
+        get() = context
 
     /**
      * Each call replaces the previous context outright, so a new search discards the old values
-     * rather than merging with them. All fields are marked Available since every parameter is
-     * present when this runs.
+     * rather than merging with them. Known values are marked Available; a value the params leave
+     * null stays Delayed.
      */
     override fun setContext(params: FlightsUnbundledSearchFeContextProviderParams) {
         this.context =
             params.run {
                 FlightsSearchResultOutBoundFeContextV2(
-                    departureDate = Available(departureDate),
-                    returnDate = Available(returnDate),
-                    cabinClass = Available(flightCabinClassType),
-                    originCode = Available(flightOriginCode),
-                    originType = Available(flightOriginType),
-                    destinationCode = Available(flightDestinationCode),
-                    destinationType = Available(flightDestinationType),
-                    flightSearchAdults = Available(flightSearchAdults),
-                    flightSearchChildren = Available(flightSearchChildren),
-                    flightSearchLapinfant = Available(flightSearchLapinfant),
+                    departureDate = departureDate.toDelayable(),
+                    returnDate = returnDate.toDelayable(),
+                    flightCabinClassType = flightCabinClassType.toDelayable(),
+                    flightOriginCode = flightOriginCode.toDelayable(),
+                    flightOriginType = flightOriginType.toDelayable(),
+                    flightDestinationCode = flightDestinationCode.toDelayable(),
+                    flightDestinationType = flightDestinationType.toDelayable(),
+                    flightSearchAdults = flightSearchAdults.toDelayable(),
+                    flightSearchChildren = flightSearchChildren.toDelayable(),
+                    flightSearchLapinfant = flightSearchLapinfant.toDelayable(),
                     flightSearchType = Available(flightSearchType)
                 )
             }
     }
+
+    private fun <T : Any> T?.toDelayable(): FeAnalyticsDelayable<T> =
+        this?.let { Available(it) } ?: FeAnalyticsDelayable.Delayed
 }

@@ -32,9 +32,9 @@ internal class FlightsRecentSearchBlock {
             val viewState = viewModel.viewState.observeAsState(initial = DEFAULT_VIEW_STATE).value
             FlightsRecentSearchesSection(
                 viewState = viewState,
-                onClickSearch = remember(viewModel) { viewModel::onClickSearch },
-                onScroll = remember(viewModel) { viewModel::onScroll },
-                onItemVisible = remember(viewModel) { viewModel::onItemVisible }
+                cardItemClick = remember(viewModel) { viewModel::onClickSearch },
+                onScrollListItem = remember(viewModel) { viewModel::onScroll },
+                onRenderedItemId = remember(viewModel) { viewModel::onItemVisible }
             )
         }
     }

@@ -104,16 +104,16 @@ internal class FlightsSearchBoxBlock(
                     contentAlignment = Alignment.Center
                 ) {
                     FlightsSearchBox(
-                        state = state,
+                        searchBoxViewState = state,
                         searchButtonContent = searchButtonContent,
                         addAHotelContent = addAHotelContent,
-                        onTripType = onTripType,
-                        onTabType = onTabType,
-                        onOriginField = onOriginField,
-                        onDestinationField = onDestinationField,
-                        onSwap = onSwap,
-                        onCalendarField = onCalendarField,
-                        onOccupancyField = onOccupancyField
+                        onTabClick = onTripType,
+                        onTabClickV2 = onTabType,
+                        onOriginClicked = onOriginField,
+                        onDestinationClicked = onDestinationField,
+                        onSwapClicked = onSwap,
+                        onCalenderClicked = onCalendarField,
+                        onOccupancyClicked = onOccupancyField
                     )
                 }
             }
@@ -126,22 +126,22 @@ internal class FlightsSearchBoxBlock(
          * selected one-way tab and empty text fields.
          */
         private val DEFAULT_SEARCH_BOX_STATE = FlightsHomeViewState.FlightsSearchBoxViewState(
-            tabs = listOf(
+            tabItemState = listOf(
                 FlightsCommonTabItemState(
-                    label = "One-way",
+                    itemDescription = "One-way",
                     isSelected = true,
-                    tabType = FlightsCommonTabItemState.TabType.ONE_WAY
+                    identifier = FlightsCommonTabItemState.TabType.ONE_WAY
                 )
             ),
-            destination = FlightsHomeDestinationViewState(
-                origin = "",
-                destination = "",
-                label = "",
-                placeholder = ""
+            destinationViewState = FlightsHomeDestinationViewState(
+                departure = "",
+                departureHint = "",
+                arrival = "",
+                arrivalHint = ""
             ),
-            dates = FlightsHomeDatesViewState(
-                dates = "",
-                passengers = ""
+            datesViewState = FlightsHomeDatesViewState(
+                departureDate = "",
+                returnDate = ""
             ),
             occupancy = ""
         )

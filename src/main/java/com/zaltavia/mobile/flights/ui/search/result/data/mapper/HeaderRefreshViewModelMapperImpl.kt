@@ -32,12 +32,12 @@ class HeaderRefreshViewModelMapperImpl @Inject constructor(
      * click handler and the FLIGHTS funnel.
      */
     private val DEFAULT_HEADER_STATE = FlightsSSRHeaderViewState(
-        departure = "",
-        destination = "",
-        collapsedHeader = "",
+        originPlace = "",
+        destinationPlace = "",
+        originAndDestinationPlace = "",
         shouldShowExpandedCompactHeader = false,
-        shouldShowTooltip = false,
-        count = null,
+        bottomHeaderHasExtraContents = false,
+        cartItemCount = null,
         ssrHeaderState = SSRHeaderState.Default,
         criteriaInfo = CriteriaInfo("", emptyList()),
         onHeaderClick = null,
@@ -126,9 +126,9 @@ class HeaderRefreshViewModelMapperImpl @Inject constructor(
     // pick the plural form and as the shown number.
     val passengersCount = criteria.passengers.sumOf { it.number }
     val passengers = stringProvider.get(
-      key = FlightsStrings.SearchResultsPassengers,
-      quantity = passengersCount,
-      formatParams = arrayOf(passengersCount.toString()),
+      FlightsStrings.SearchResultsPassengers,
+      passengersCount,
+      passengersCount.toString(),
     )
 
     val cabinClass = cabinNameMapper.mapToCabinName(cabinClass = criteria.cabinClass)
@@ -142,8 +142,8 @@ class HeaderRefreshViewModelMapperImpl @Inject constructor(
       onElementClick = onElementClick,
     )
     return CriteriaInfo(
-        summary = criteriaSummary,
-        list = criteriaList,
+        fullCriteria = criteriaSummary,
+        elementList = criteriaList,
     )
   }
 
@@ -179,21 +179,22 @@ class HeaderRefreshViewModelMapperImpl @Inject constructor(
       onHeaderClick: (() -> Unit)?,
       sharedHeaderFunnel: SharedHeaderFunnel,
   ): FlightsSSRHeaderViewState {
-    // Only departure and collapsedHeader go through the string provider; destination is passed
-    // through as already formatted. The tooltip is always hidden here.
+    // Only the origin and the origin-and-destination texts go through the string provider; the
+    // destination is passed through as already formatted. The bottom header has no extra contents
+    // here.
     return FlightsSSRHeaderViewState(
-        departure = stringProvider[
+        originPlace = stringProvider[
             FlightsStrings.FlightsRefreshSSRHeaderDeparture,
             originPlaceWithCode,
         ],
-        destination = destinationPlaceWithCode,
-        collapsedHeader = stringProvider[
+        destinationPlace = destinationPlaceWithCode,
+        originAndDestinationPlace = stringProvider[
             FlightsStrings.FlightsRefreshSSRHeaderCollapsedHeader,
             originPlaceWithCode, destinationPlaceWithCode,
         ],
         shouldShowExpandedCompactHeader = shouldShowExpandedCompactHeader,
-        shouldShowTooltip = false,
-        count = cartItemCount,
+        bottomHeaderHasExtraContents = false,
+        cartItemCount = cartItemCount,
         ssrHeaderState = ssrHeaderState,
         criteriaInfo = criteriaInfo,
         onHeaderClick = onHeaderClick,

@@ -28,10 +28,10 @@ class FlightsAddAHotelBlock {
             // and a state with isEnabled false also draws nothing.
             if (viewState?.isEnabled == true) {
                 FlightsAddAHotelFields(
-                    title = viewState.title,
-                    badgeText = viewState.badgeText,
-                    checkBoxChecked = viewState.isChecked,
-                    onCheckChanged = viewModel::onCheckboxChecked
+                    addAHotelText = viewState.title,
+                    promotionText = viewState.badgeText,
+                    isAddAHotelChecked = viewState.isChecked,
+                    onCheckedChange = viewModel::onCheckboxChecked
                 )
             }
         }

@@ -44,7 +44,7 @@ internal class StoreSuggestionsViewModelImpl(
      * The homes funnel never collects criteria, so its state stays Loading.
      */
     init {
-        if (searchPageFunnelProvider.getFunnelType() != FunnelType.HOMES) {
+        if (searchPageFunnelProvider.funnelType != FunnelType.HOMES) {
             coroutineScope.launch {
                 // collectLatest cancels handling of an older session when a newer one arrives; a
                 // null search place leaves state unchanged.
@@ -72,7 +72,7 @@ internal class StoreSuggestionsViewModelImpl(
             toastController.showToast(
                 toastData = ToastData(
                     intent = ToastNotification.Intent.POSITIVE,
-                    messageRes = R.string.selected_store_toast_message
+                    title = R.string.selected_store_toast_message
                 )
             )
         }

@@ -21,5 +21,5 @@ interface FlightsUnbundledSearchResultItemMapper {
         selfTransferClick: () -> Unit,
         agodaGuaranteeClick: () -> Unit,
         onSegmentAmenityClick: (AmenitiesInfoViewState) -> Unit
-    ): FlightsSearchResultRefreshItem.SliceItem
+    ): FlightsSearchResultRefreshItem.SliceItem?
 }

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Builds the collapsed slice card for one unbundled search result, with an expanded detail section
  * when the item is expanded.
  */
-class FlightsUnbundledSearchResultItemMapperImpl @Inject constructor(
+internal class FlightsUnbundledSearchResultItemMapperImpl @Inject constructor(
         private val toggler: Toggler,
         private val dateTimeDisplayFormatter: DateTimeDisplayFormatter,
         private val durationFormatter: DurationFormatter,
@@ -75,7 +75,7 @@ class FlightsUnbundledSearchResultItemMapperImpl @Inject constructor(
         } catch (e: InvalidTotalPriceException) {
             // A price that cannot be mapped drops the item and logs a pricing error instead of
             // failing the whole list.
-            return nullAndLog(CLASS_NAME, FlightsLogBundleEpicPricing.PricingMappingError(e.message))
+            return nullAndLog(CLASS_NAME, FlightsLogBundleEpicPricing.PricingMappingError(e.message.orEmpty()))
         }
         // Only expanded items pay for detail mapping, and the booking, cart and amenity callbacks
         // go to that detail only.
@@ -92,11 +92,11 @@ class FlightsUnbundledSearchResultItemMapperImpl @Inject constructor(
         }
 
         return FlightsSearchResultRefreshItem.SliceItem(
-                key = bundleKey,
-                sliceViewState = sliceViewModel,
-                price = price,
+                id = bundleKey,
+                slice = sliceViewModel,
+                pricePerPassenger = price,
                 badges = badge,
-                clickListener = action,
+                itineraryClick = action,
                 state = state
         )
     }
@@ -134,16 +134,16 @@ class FlightsUnbundledSearchResultItemMapperImpl @Inject constructor(
         val buttonTest = stringProvider.get(FlightsStrings.FlightsRefreshDetailDetailButton)
 
         return SliceViewState(
-                airlineLogo = airlineLogo,
+                airlineIcon = airlineLogo,
                 airlineNames = airlineNames,
-                departTime = departTimeViewModel,
-                originAirportCode = originAirportCode,
-                flightStops = stopCount,
-                duration = duration,
+                departureTime = departTimeViewModel,
+                departureAirportCode = originAirportCode,
+                stopCount = stopCount,
+                durationTime = duration,
                 arrivalTime = arrivalTimeViewModel,
-                destinationAirportCode = destinationCode,
+                arrivalAirportCode = destinationCode,
                 operatedAirline = operatedAirlineText,
-                bookNowText = buttonTest
+                detailButtonHint = buttonTest
         )
     }
 

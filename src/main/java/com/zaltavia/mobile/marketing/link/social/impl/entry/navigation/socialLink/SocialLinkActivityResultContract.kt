@@ -19,8 +19,9 @@ internal class SocialLinkActivityResultContract(
 ) : ActivityResultContract<Unit, LinkSocialEntryResult.SyncAccountResult>() {
 
     override fun createIntent(context: Context, input: Unit): Intent {
-        // Throws IllegalArgumentException when the route is Unknown.
-        return socialLoginHelper.getSocialLoginPageIntent(context, socialLinkTypeRoute.toSocialType())
+        // Throws IllegalArgumentException when the route is Unknown, IllegalStateException when the
+        // helper gives no intent.
+        return checkNotNull(socialLoginHelper.getSocialLoginPageIntent(context, socialLinkTypeRoute.toSocialType()))
     }
 
     /**

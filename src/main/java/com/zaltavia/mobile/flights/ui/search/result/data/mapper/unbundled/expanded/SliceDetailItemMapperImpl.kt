@@ -47,8 +47,8 @@ internal class SliceDetailItemMapperImpl @Inject constructor(
         }
 
         return FlightsSearchResultRefreshItem.SliceItem.State.Expanded(
-            content = segmentsList,
-            footerButton = footerCTAMapper.mapToSelectSliceButtonState(searchState, loadingState, onSelectSliceDetail),
+            items = segmentsList,
+            selectSliceButton = footerCTAMapper.mapToSelectSliceButtonState(searchState, loadingState, onSelectSliceDetail),
             addToCardButton = footerCTAMapper.mapToAddToCardButtonState(searchState, onClickAddToCart, unbundledSearchItem),
         )
     }
@@ -71,18 +71,19 @@ internal class SliceDetailItemMapperImpl @Inject constructor(
 
         // Cancellation policies are passed on only when either non-refundable badge experiment is
         // on; otherwise an empty list is used.
-        val cancellationPolicies = toggler.doubleToggle(
+        val cancellationPolicies = toggler.switch(
                 FlPresentationSearchExperiments.FlightsNonRefundableBadge
-                        .or(FlPresentationSearchExperiments.FlightsNonRefundableBadgeKR),
-                on = { sliceItem.slice.cancellationPolicies },
-                off = { emptyList() }
-        )
+                        .or(FlPresentationSearchExperiments.FlightsNonRefundableBadgeKR)
+        ) {
+            on { sliceItem.slice.cancellationPolicies }
+            off { emptyList() }
+        }
 
         segments.forEachIndexed { index, segment ->
             segmentsList.add(
                     segmentMapper.map(
-                            unbundledSegment = segment,
-                            sliceDepartDate = sliceDepartDate,
+                            segment = segment,
+                            sliceDepartureDateTime = sliceDepartDate,
                             onSegmentAmenityClick = onSegmentAmenityClick,
                             cancellationPolicies = cancellationPolicies
                     )
@@ -109,7 +110,7 @@ internal class SliceDetailItemMapperImpl @Inject constructor(
         // The layover item depends only on layoverAfter, not on whether a next segment exists.
         if (segment.layoverAfter != null) {
             segmentsList.add(layoverMapper.map(
-                    previousSegment = segment,
+                    segment = segment,
                     nextSegmentIfAny = nextSegmentIfAny,
                     isVirtualInterlining = isVirtualInterlining,
                     selfTransferClick = selfTransferClick

@@ -102,7 +102,7 @@ internal class LiveCapybaraWebViewClient(
         webViewLifecycle?.onPageFinished(url)
         // The hidden loader is dismissed only after the SSL manager reports resolution. The loader
         // persists while an SSL prompt is pending.
-        if (sslManager?.isSslResolved() == true) {
+        if (sslManager?.isSslResolved == true) {
             (loaderHandler as? HiddenLoader)?.hide()
         }
         super.onPageFinished(view, url)

@@ -33,9 +33,9 @@ internal class CapybaraFragmentDelegate(
    */
   init {
     if (dist is BundleDist.Assets) {
-      bridge.setServerAssetPath("${dist.path}/public")
+      getBridge().setServerAssetPath("${dist.path}/public")
     } else if (dist is BundleDist.Directory) {
-      bridge.setServerBasePath("${dist.path}/public")
+      getBridge().setServerBasePath("${dist.path}/public")
     }
   }
   /**
@@ -43,10 +43,10 @@ internal class CapybaraFragmentDelegate(
    * not merged.
    */
   fun updateParams(params: Map<String, String>) {
-    val url = Uri.parse(bridge.appUrl)
+    val url = Uri.parse(getBridge().appUrl)
       .buildUpon()
       .encodedQuery(buildQueryParamsString(params))
       .toString()
-    bridge.webView.loadUrl(url)
+    getBridge().webView.loadUrl(url)
   }
 }

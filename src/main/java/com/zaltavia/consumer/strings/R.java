@@ -3413,9 +3413,9 @@ public final class R {
         public static int offline_title = 2132017155;
         public static int review_show_original = 2132082842;
         public static int review_translate_review = 2132082843;
-        public static int current_location = 2132082844;
-        public static int public_transport = 2132082845;
-        public static int no_map_app_installed_message = 2132082846;
+        public static int current_location = 2132090001;
+        public static int public_transport = 2132090002;
+        public static int no_map_app_installed_message = 2132090003;
         public static final int immediate_update_title = 0x7f14efba;
         public static final int immediate_update_description = 0x7f14efb9;
         public static final int immediate_update_now = 0x7f14efb8;

@@ -2097,6 +2097,12 @@ public final class R {
 		public static int discount_today = 2132082564;
 		public static int from_x = 2132082846;
 		public static int reception_badge_highlight = 2132082847;
+		public static int most_popular_landmarks = 2132090004;
+		public static int closest_landmarks = 2132090005;
+		public static int whats_nearby_mile = 2132090006;
+		public static int whats_nearby_km = 2132090007;
+		public static int whats_nearby_meter = 2132090008;
+		public static int whats_nearby_feet = 2132090009;
 	}
 
 	public static final class style {

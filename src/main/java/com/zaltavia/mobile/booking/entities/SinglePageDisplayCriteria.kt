@@ -4,5 +4,5 @@ import com.zaltavia.mobile.consumer.screens.booking.BookingFormPage
 
 // Values are read only through destructuring (component1/component2).
 data class SinglePageDisplayCriteria(
-    private val currentPage: BookingFormPage,
-    private val isCreditCardRequired: Boolean)
+    val currentPage: BookingFormPage,
+    val isCreditCardRequired: Boolean)

@@ -10,5 +10,5 @@ import com.zaltavia.mobile.taga.state.feature.cart.CartState
  * Clears only the alert; the rest of the cart state is unchanged and no effect runs.
  */
 fun CartState.reduceResetAlertState(): Pair<CartState, Effect<AgodaEnv>> {
-    return this.copy(alertState = AlertState.None) to Effects.empty()
+    return this.copy(alertState = AlertState.None) to Effects.empty<AgodaEnv>()
 }

@@ -10,11 +10,11 @@ import com.zaltavia.mobile.taga.state.feature.cart.CartState
  * Dismissing hides the interstitial without touching cart contents or alerts.
  */
 fun CartState.reduceDismissCartInterstitialModal(): Pair<CartState, Effect<AgodaEnv>> =
-    this.copy(interstitialScreenState = CartInterstitialScreenState.Hidden) to Effects.empty()
+    this.copy(cartInterstitialScreenState = CartInterstitialScreenState.Hidden) to Effects.empty<AgodaEnv>()
 
 /**
  * Same state change as dismissal; anything that differs for proceeding must happen outside this
  * reducer.
  */
 fun CartState.reduceProceedToCart(): Pair<CartState, Effect<AgodaEnv>> =
-    this.copy(interstitialScreenState = CartInterstitialScreenState.Hidden) to Effects.empty()
+    this.copy(cartInterstitialScreenState = CartInterstitialScreenState.Hidden) to Effects.empty<AgodaEnv>()

@@ -259,6 +259,7 @@ public final class R {
         public static int nha_overview_facility_color_enabled = 2131101759;
         public static int selectable_blue = 2131101760;
         public static int color_black_primary = 0x7f0600f6;
+        public static int color_red_1 = 2131100003;
     }
 
     public static final class dimen {
@@ -274,6 +275,7 @@ public final class R {
         public static int font_size_vsmall = 0x7f070169;
         public static int space_16 = 2131166578;
         public static int space_18 = 2131223555;
+        public static int font_size_medium = 2131165530;
     }
 
     public static final class attr {

@@ -12,11 +12,11 @@ import rx.Observable
  */
 interface CouponWalletInteractor {
     fun observeCouponsFlow(allowedTypes: HashSet<Promotion.PromotionType>): Flow<List<Promotion>>
-    fun observeCoupons(allowedTypes: HashSet<Promotion.PromotionType>): Observable<MutableList<Promotion>>
+    fun observeCoupons(allowedTypes: HashSet<Promotion.PromotionType>): Observable<List<Promotion>>
     /**
-     * Returns the cached list without loading.
+     * Returns the cached list without loading; null while loading.
      */
-    fun getLastLoadedCouponsFromState(allowedTypes: HashSet<Promotion.PromotionType>): List<Promotion>
+    fun getLastLoadedCouponsFromState(allowedTypes: HashSet<Promotion.PromotionType>): List<Promotion>?
     fun loadCoupons()
     fun loadWalletSummary()
     fun clearAppliedCoupon()

@@ -84,7 +84,7 @@ class CouponWalletInteractorImpl @Inject constructor(
                     // re-maps on every coupon, so each item reflects the applied coupon at mapping
                     // time.
                     if (this == appliedCoupon()) {
-                        applied = true
+                        isApplied = true
                     }
                 }
         }

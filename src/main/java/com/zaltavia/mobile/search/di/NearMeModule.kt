@@ -2,7 +2,6 @@ package com.zaltavia.mobile.search.di
 
 import com.zaltavia.mobile.consumer.data.provider.ILocationProvider
 import com.zaltavia.mobile.consumer.data.rx.ISchedulerFactory
-import com.zaltavia.mobile.consumer.domain.searchnearbypin.IGetSingleLineAddress
 import com.zaltavia.mobile.consumer.screens.search.input.MyLocationRepository
 import com.zaltavia.mobile.consumer.screens.search.input.NearMeInteractor
 
@@ -25,8 +24,8 @@ class NearMeModule {
      * The interactor takes the MyLocationRepository from the method above.
      */
     @Provides
-    fun nearMeInteractor(myLocationRepository: MyLocationRepository, getSingleLineAddress: IGetSingleLineAddress, schedulerFactory: ISchedulerFactory): NearMeInteractor {
-        return NearMeInteractor(myLocationRepository, getSingleLineAddress, schedulerFactory)
+    fun nearMeInteractor(myLocationRepository: MyLocationRepository, schedulerFactory: ISchedulerFactory): NearMeInteractor {
+        return NearMeInteractor(myLocationRepository, schedulerFactory)
     }
 
 

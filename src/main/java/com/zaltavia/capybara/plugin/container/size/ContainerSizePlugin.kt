@@ -33,7 +33,7 @@ class ContainerSizePlugin(
 
     @PluginMethod
     fun setSize(call: PluginCall) {
-        call.callSafeAsync {
+        callSafeAsync(call) {
             // A missing or null height falls back to defaultHeight.
             val dps = call.getInt("height", defaultHeight) ?: defaultHeight
             // A height of 0 falls back to the default height

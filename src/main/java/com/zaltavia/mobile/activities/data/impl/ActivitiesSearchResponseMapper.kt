@@ -58,7 +58,7 @@ class ActivitiesSearchResponseMapper : Mapper<Pair<GraphQLDataResponse<Activitie
             // callers never receive a null activitiesResult.
             return ActivitiesSearchResult(
                 isSuccess = isSuccess,
-                activitiesResult =
+                result =
                     value.first.data?.search?.result?.let { toActivitiesResult(it) } ?: ActivitiesResult(null, null, null)
             )
         }
@@ -83,7 +83,7 @@ class ActivitiesSearchResponseMapper : Mapper<Pair<GraphQLDataResponse<Activitie
             masterActivityId = activity.masterActivityId,
             masterSupplierId = activity.masterSupplierId,
             rankScore = RankScore(
-                value = activity.rankScore?.value
+                score = activity.rankScore?.value
             ),
             content = activity.content?.let { toActivityContent(it, activity.activityRepresentativeInfo) },
             pricingSummary = activity.activityRepresentativeInfo?.pricingSummary?.let { toPricingSummaryResult(it) }
@@ -100,9 +100,9 @@ class ActivitiesSearchResponseMapper : Mapper<Pair<GraphQLDataResponse<Activitie
 
         private fun toActivityContent(content: Content, activityRepresentativeInfo: ActivityRepresentativeInfo?) = ActivityContent(
             activityInfo = content.activity?.let { toActivityInfo(it) },
-            images = content.images?.map { toActivityImage(it) },
-            review = content.reviewSummary?.let { toActivityReview(it) },
-            pricing = activityRepresentativeInfo?.let { toActivityPricing(it) }
+            activityImages = content.images?.filterNotNull()?.map { toActivityImage(it) },
+            activityReview = content.reviewSummary?.let { toActivityReview(it) },
+            activityPricing = activityRepresentativeInfo?.let { toActivityPricing(it) }
         )
 
         private fun toActivityInfo(activity: ActivitySummary) = ActivityInfo(
@@ -112,20 +112,20 @@ class ActivitiesSearchResponseMapper : Mapper<Pair<GraphQLDataResponse<Activitie
             duration = ActivityDuration(
                 minutes = activity.duration?.minutes,
                 minutesUntil = activity.duration?.minutesUntil,
-                type = activity.duration?.durationType?.let { toActivityDurationType(it) } ?: ActivityDurationType.UNKNOWN
+                durationType = activity.duration?.durationType?.let { toActivityDurationType(it) } ?: ActivityDurationType.UNKNOWN
             ),
             location = activity.location?.let { toActivityLocationResult(it) }
         )
 
         private fun toActivityLocationResult(location: com.zaltavia.mobile.activities.data.contract.entities.response.graphql.ActivityLocation) = ActivityLocation (
             city = City(
-                id = location.city?.id,
-                name = location.city?.name
+                cityId = location.city?.id,
+                cityName = location.city?.name
             ),
             addressLine = location.addressLine,
             country = Country(
-                id = location.country?.id,
-                name = location.country?.name
+                countryId = location.country?.id,
+                countryName = location.country?.name
             ),
             postalCode = location.postalCode
         )
@@ -167,9 +167,9 @@ class ActivitiesSearchResponseMapper : Mapper<Pair<GraphQLDataResponse<Activitie
          * A missing activityId becomes 0, so 0 may stand for an offer with no id.
          */
         private fun toActivityOffer(activityRepresentativeInfo: ActivityRepresentativeInfo) = ActivityOffer(
-            id = activityRepresentativeInfo.activityId ?: 0,
+            activityId = activityRepresentativeInfo.activityId ?: 0,
             cancellation = OfferCancellation(
-                type = activityRepresentativeInfo.cancellationPolicy?.cancellationType?.name
+                cancellationType = activityRepresentativeInfo.cancellationPolicy?.cancellationType?.name
             )
         )
 

@@ -13,8 +13,8 @@ class ShowBottomNotificationActionHandler : ActionHandler<EnrichedShowBottomNoti
     override fun handle(action: EnrichedShowBottomNotification) {
         action.bottomNotificationHostContext.show(
             BottomNotificationData(
-                displayDuration = mapDuration(action.actualAction.duration),
-                asgardElement = action.actualAction.element,
+                duration = mapDuration(action.actualAction.duration),
+                element = action.actualAction.element,
             )
         )
     }

@@ -15,8 +15,8 @@ internal class ClearAllFiltersContextEnricher : ContextEnricher<ClearAllFilters>
         val state = localFilterContext.current[action.filterGroupId]
 
         return EnrichedClearAllFilters(
-            clearAllFilters = action,
-            filterState = state,
+            actualAction = action,
+            filterContext = state,
         )
     }
 }

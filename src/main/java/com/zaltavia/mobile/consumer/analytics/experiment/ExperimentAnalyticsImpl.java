@@ -5,7 +5,7 @@ import com.zaltavia.mobile.analytics.enums.ActionElementName;
 import com.zaltavia.mobile.analytics.enums.ActionType;
 import com.zaltavia.mobile.analytics.enums.PageTypeId;
 import com.zaltavia.mobile.analytics.events.ActionEvent;
-import com.zaltavia.mobile.analytics.events.Session;
+import com.zaltavia.mobile.analytics.Session;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.analytics.experiment;
 
-import com.zaltavia.mobile.analytics.events.Event;
-import com.zaltavia.mobile.analytics.events.Session;
+import com.zaltavia.mobile.analytics.Event;
+import com.zaltavia.mobile.analytics.Session;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;

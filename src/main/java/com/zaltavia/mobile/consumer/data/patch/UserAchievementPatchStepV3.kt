@@ -17,8 +17,8 @@ open class UserAchievementPatchStepV3(
      * unchanged.
      */
     override fun apply() {
-        preference.lastUsedPaymentType = createLastPaymentType(memberPreference.getLegacyLastUsedPayment()) // migrate the legacy data to new structure
-        preference.version = 3
+        preference.setLastUsedPaymentType(createLastPaymentType(memberPreference.getLegacyLastUsedPayment())) // migrate the legacy data to new structure
+        preference.setVersion(3)
     }
 
     /**

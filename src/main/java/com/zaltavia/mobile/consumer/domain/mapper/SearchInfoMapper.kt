@@ -158,13 +158,13 @@ open class SearchInfoMapper(val pageSizeSupplier: Supplier<Int>,
             // Reads numberOfNightStay, so it depends on addStayDate having run first; an hourly
             // search always counts as 1 night here and qualifies.
             addShowCheapestHourlyRateFlag(searchInfo, productFunnel, newSet)
-            searchInfo.supportFeatures = newSet
+            searchInfo.setSupportFeatures(newSet)
         }
         searchInfo.pageNumber = pageNumber
         searchInfo.pageSize = pageSize
 
         searchInfo.currencyCode = currencySettings.getCurrency().code()
-        searchInfo.priceType = currencySettings.priceType
+        searchInfo.setPriceType(currencySettings.priceType)
 
         searchInfo.deeplinkUrl = deepLinkUrl
 
@@ -183,7 +183,7 @@ open class SearchInfoMapper(val pageSizeSupplier: Supplier<Int>,
             searchInfo.bottomRightLongitude = bounds.southeast.longitude
         }
 
-        searchInfo.propertyImageCount = DEFAULT_IMAGE_SIZE
+        searchInfo.setPropertyImageCount(DEFAULT_IMAGE_SIZE)
         searchInfo.histogram = HistogramRequestEntity()
 
         searchInfo.bookingDurationType = searchCriteriaSession.bookingDurationType
@@ -219,7 +219,7 @@ open class SearchInfoMapper(val pageSizeSupplier: Supplier<Int>,
             if (!(childrenAge.isNotEmpty() && childrenAge.all {
                         it == -2
             })) {
-                searchInfo.childrenAge = childrenAge
+                searchInfo.setChildrenAge(childrenAge)
             }
         }
     }
@@ -235,7 +235,7 @@ open class SearchInfoMapper(val pageSizeSupplier: Supplier<Int>,
             searchInfo.checkOutDate = stayDate.checkOutDate()
             // Nightly stays take the day difference between the two dates, e.g. the 10th to the
             // 13th gives 3 nights.
-            searchInfo.numberOfNightStay = LocalDateCalculations.getDaysDiffNullable(stayDate.checkInDate(), stayDate.checkOutDate())
+            searchInfo.numberOfNightStay = LocalDateCalculations.getDaysDiff(stayDate.checkInDate(), stayDate.checkOutDate())
         }
     }
 
@@ -263,7 +263,7 @@ open class SearchInfoMapper(val pageSizeSupplier: Supplier<Int>,
         }
         searchInfo.searchType = searchType
 
-        searchInfo.location = Coordinate(java.lang.Double.longBitsToDouble(searchPlace.latitude()), java.lang.Double.longBitsToDouble(searchPlace.longitude()))
+        searchInfo.setLocation(Coordinate(java.lang.Double.longBitsToDouble(searchPlace.latitude()), java.lang.Double.longBitsToDouble(searchPlace.longitude())))
     }
 
     private fun getSearchType(searchPlace: SearchPlace, selectedPropertyInformation: SelectedPropertyInformation?, deepLinkUrl: String): SearchType {

@@ -85,10 +85,10 @@ class `LoginPortalViewModel$$Parcelable`(private var loginPortalViewModel: Login
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A fresh IdentityCollection per call means ids are shared only within one write, never
         // across writes.
-        write(loginPortalViewModel, parcel!!, flags, IdentityCollection())
+        write(loginPortalViewModel, parcel, flags, IdentityCollection())
     }
 
 }

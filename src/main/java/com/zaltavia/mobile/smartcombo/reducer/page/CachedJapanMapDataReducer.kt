@@ -17,8 +17,8 @@ fun AgodaState.reduceCachedJapanMapData(): Pair<SmartComboScreenState?, Effect<A
         // for cached map data.
         it.copy(
             japanMapPageState = it.japanMapPageState.copy(
-                displayProgress = true
+                isLoading = true
             )
         ) to loadJapanMapDataFromCache()
     }
-    ?: null to Effects.empty()
+    ?: null to Effects.empty<AgodaEnv>()

@@ -18,8 +18,8 @@ fun AgodaState.reduceRegionMapPageOpened(): Pair<SmartComboScreenState?, Effect<
         val language = settingsState.selectedLanguage
         it.copy(
             japanMapPageState = japanMapPageState.copy(
-                displayProgress = true
+                isLoading = true
             )
         ) to loadRegions(language.id)
     }
-    ?: null to Effects.empty()
+    ?: null to Effects.empty<AgodaEnv>()

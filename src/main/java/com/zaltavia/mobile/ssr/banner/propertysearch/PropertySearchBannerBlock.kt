@@ -74,7 +74,7 @@ class PropertySearchBannerBlock(
                 ) {
                     PropertySearchBannerView(
                         searchQuery = state.searchQuery,
-                        onSearch = remember(viewModel) { viewModel::onSearchSubmitted },
+                        onSearchSubmitted = remember(viewModel) { viewModel::onSearchSubmitted },
                         modifier = Modifier.padding(
                             start = theme.spaces.dp12,
                             top = theme.spaces.dp12,

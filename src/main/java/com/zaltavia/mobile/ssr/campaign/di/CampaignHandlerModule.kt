@@ -47,7 +47,7 @@ internal class CampaignHandlerModule {
         topNotificationController = topNotificationController,
         getAppliedPromotionUseCase = getAppliedPromotionUseCase,
         analytics = analytics,
-        default = coroutineDispatcherProvider.`default`()
+        defaultDispatcher = coroutineDispatcherProvider.`default`()
     )
 
     @CampaignHandlerScope
@@ -74,9 +74,9 @@ internal class CampaignHandlerModule {
     ): GetAppliedPromotionUseCase = GetAppliedPromotionUseCaseImpl(
         pmcWalletInteractor = pmcWalletInteractor,
         assignPromoCodeMessageResolver = AssignPromoCodeMessageResolverImpl(
-            assignPmcWalletSuccessTextProvider = PmcWalletAssignSuccessTextProviderImpl(stringResources),
-            assignPmcWalletFailedTextProvider = PmcWalletAssignFailedTextProviderImpl(stringResources),
-            pmcWalletFormatter = PromoCodeWalletFormatterImpl(currencySymbolCodeMapper, localeAndLanguageFeatureProvider)
+            pmcWalletAssignSuccessTextProvider = PmcWalletAssignSuccessTextProviderImpl(stringResources),
+            pmcWalletAssignFailedTextProvider = PmcWalletAssignFailedTextProviderImpl(stringResources),
+            promoCodeWalletFormatter = PromoCodeWalletFormatterImpl(currencySymbolCodeMapper, localeAndLanguageFeatureProvider)
         ),
         multipleBookingCampaignInteractor = multipleBookingCampaignInteractor,
         userLoyaltyInteractor = userLoyaltyInteractor,

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  */
 internal interface GetCidUpdatesUseCase {
 
-    fun invoke(): Flow<Int>
+    fun invoke(): Flow<Int?>
 }

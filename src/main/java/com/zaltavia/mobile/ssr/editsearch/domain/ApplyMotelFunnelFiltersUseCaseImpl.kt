@@ -17,7 +17,7 @@ internal class ApplyMotelFunnelFiltersUseCaseImpl(
         // kept.
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(
             searchCriteriaSessionInteractor.getActiveSearchCriteriaSession().selectedFilter.orEmpty().copy(
-                accommodationTypes = setOf(
+                haAccommodationFilters = setOf(
                     AccommodationFilter(AccommodationType.MOTEL.value.toInt(), "", 0)
                 ),
                 nhaAccommodationFilters = emptySet()

@@ -91,11 +91,11 @@ abstract class StateSyncPlugin<StateType>(
         }
         val lifecycleContext = logger?.let { lifecycleContext() } ?: emptyMap()
         logger?.record(
-            eventType = "refresh",
-            pluginName = "stateSync",
-            trigger = trigger ?: "none",
-            status = "requested",
-            useCase = lifecycleContext,
+            event = "refresh",
+            source = "stateSync",
+            phase = trigger ?: "none",
+            outcome = "requested",
+            context = lifecycleContext,
         )
         // SupervisorJob keeps one failed refresh from cancelling the scope, so later pushes still
         // run. A failure stays in this never-awaited Deferred and is only seen through the
@@ -111,11 +111,11 @@ abstract class StateSyncPlugin<StateType>(
                 }
                 if (stateSyncPageLifecycleEventsEnabled) {
                     logger?.record(
-                        eventType = "refresh",
-                        pluginName = "stateSync",
-                        trigger = trigger ?: "none",
-                        status = "completed",
-                        useCase = lifecycleContext,
+                        event = "refresh",
+                        source = "stateSync",
+                        phase = trigger ?: "none",
+                        outcome = "completed",
+                        context = lifecycleContext,
                     )
                 }
             } catch (error: CancellationException) {
@@ -125,12 +125,12 @@ abstract class StateSyncPlugin<StateType>(
             } catch (error: Exception) {
                 if (stateSyncPageLifecycleEventsEnabled) {
                     logger?.record(
-                        eventType = "refresh",
-                        pluginName = "stateSync",
-                        trigger = trigger ?: "none",
-                        status = "failed",
-                        useCase = lifecycleContext,
-                        throwable = error,
+                        event = "refresh",
+                        source = "stateSync",
+                        phase = trigger ?: "none",
+                        outcome = "failed",
+                        context = lifecycleContext,
+                        error = error,
                     )
                 }
                 throw error
@@ -142,11 +142,11 @@ abstract class StateSyncPlugin<StateType>(
             refreshJob.invokeOnCompletion { error ->
                 if (error is CancellationException && stateSyncPageLifecycleEventsEnabled) {
                     logger.record(
-                        eventType = "refresh",
-                        pluginName = "stateSync",
-                        trigger = trigger ?: "none",
-                        status = "cancelled",
-                        useCase = lifecycleContext,
+                        event = "refresh",
+                        source = "stateSync",
+                        phase = trigger ?: "none",
+                        outcome = "cancelled",
+                        context = lifecycleContext,
                     )
                 }
             }

@@ -13,8 +13,8 @@ class CartStateSyncPlugin(
     val stateProvider: StateProvider<CartNumberState>,
     val stateChangedCallback: StateChangedCallback<CartNumberState>,
 ) : StateSyncPlugin<CartNumberState>(
-    stateProvider = stateProvider,
-    stateChangedCallback = stateChangedCallback,
+    providerForGettingState = stateProvider,
+    callbackForUpdateState = stateChangedCallback,
     type = CartNumberState::class.java
 ) {
     /**

@@ -14,8 +14,8 @@ class FavoritesStateSyncPlugin(
     val stateProvider: StateProvider<FavoritesState>,
     val stateChangedCallback: StateChangedCallback<FavoritesState>,
 ) : StateSyncPlugin<FavoritesState>(
-    stateProvider = stateProvider,
-    stateChangedCallback = stateChangedCallback,
+    providerForGettingState = stateProvider,
+    callbackForUpdateState = stateChangedCallback,
     type = FavoritesState::class.java
 ) {
     /**

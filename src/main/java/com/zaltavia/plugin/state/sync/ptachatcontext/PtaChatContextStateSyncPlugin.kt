@@ -14,8 +14,8 @@ class PtaChatContextStateSyncPlugin(
     val stateProvider: StateProvider<PtaChatContextState>,
     val stateChangedCallback: StateChangedCallback<PtaChatContextState>,
 ) : StateSyncPlugin<PtaChatContextState>(
-    stateProvider = stateProvider,
-    stateChangedCallback = stateChangedCallback,
+    providerForGettingState = stateProvider,
+    callbackForUpdateState = stateChangedCallback,
     type = PtaChatContextState::class.java
 ) {
     /**

@@ -14,8 +14,8 @@ class RecentSearchStateSyncPlugin(
     val stateProvider: StateProvider<RecentSearchState>,
     val stateChangedCallback: StateChangedCallback<RecentSearchState>,
 ) : StateSyncPlugin<RecentSearchState>(
-    stateProvider = stateProvider,
-    stateChangedCallback = stateChangedCallback,
+    providerForGettingState = stateProvider,
+    callbackForUpdateState = stateChangedCallback,
     type = RecentSearchState::class.java
 ) {
     /**

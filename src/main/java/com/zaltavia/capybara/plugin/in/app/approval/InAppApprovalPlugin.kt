@@ -60,8 +60,8 @@ open class InAppApprovalPlugin(
                 PluginCallFailure(
                     code = pluginError.code,
                     message = pluginError.message ?: pluginError.code,
-                    data = mapOf("errorCode" to pluginError.code),
-                    cause = pluginError,
+                    telemetryTags = mapOf("errorCode" to pluginError.code),
+                    throwable = pluginError,
                 )
             },
             {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class AccountMembershipBenefitsViewModel(
+class AccountMembershipBenefitsViewModel(
     coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val goToAgodaVipPageUseCase: GoToAgodaVipPageUseCase,
     private val goToPointsMaxPageUseCase: GoToPointsMaxPageUseCase,

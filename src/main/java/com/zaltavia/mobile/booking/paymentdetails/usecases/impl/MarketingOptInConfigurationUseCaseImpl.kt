@@ -13,7 +13,7 @@ class MarketingOptInConfigurationUseCaseImpl(private val memberService: MemberSe
                         ?.takeIf { it.isLoggedIn }
                         ?.isMarketingOptIn != true
         return if (isMarketingOptInConfigurationShown) {
-            MarketingOptInConfiguration.Shown(isSignUpForMarketingEnabledByDefault = isSignUpForMarketingEnabledByDefault)
+            MarketingOptInConfiguration.Shown(checked = isSignUpForMarketingEnabledByDefault)
         } else {
             MarketingOptInConfiguration.Hidden
         }

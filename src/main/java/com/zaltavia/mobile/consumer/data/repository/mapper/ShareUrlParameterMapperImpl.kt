@@ -18,10 +18,10 @@ class ShareUrlParameterMapperImpl : ShareUrlParameterMapper {
         val checkOutDate = searchCriteriaSession.stayDate?.checkOutDate() ?: checkInDate.plusDays(1L)
         // Missing occupancy defaults to two adults, no children and one room.
         val occupancy = ShareUrlParameter.Occupancy(
-            numberOfAdults = searchCriteriaSession.occupancy?.numberOfAdults() ?: 2,
-            numberOfChildren = searchCriteriaSession.occupancy?.numberOfChildren() ?: 0,
-            childrenAges = searchCriteriaSession.occupancy?.childrenAges() ?: emptyList(),
-            numberOfRooms = searchCriteriaSession.occupancy?.numberOfRooms() ?: 1
+            adults = searchCriteriaSession.occupancy?.numberOfAdults() ?: 2,
+            children = searchCriteriaSession.occupancy?.numberOfChildren() ?: 0,
+            childAges = searchCriteriaSession.occupancy?.childrenAges() ?: emptyList(),
+            rooms = searchCriteriaSession.occupancy?.numberOfRooms() ?: 1
         )
 
         // Whole days between the dates, never below one. A same-day or reversed stay still counts
@@ -29,7 +29,7 @@ class ShareUrlParameterMapperImpl : ShareUrlParameterMapper {
         val los = ChronoUnit.DAYS.between(checkInDate, checkOutDate).toInt().coerceAtLeast(1)
         return ShareUrlParameter(
             propertyId = propertyId,
-            propertyName = propertyName,
+            propertyLocalName = propertyName,
             checkInDate = checkInDate,
             lengthOfStay = los,
             occupancy = occupancy,

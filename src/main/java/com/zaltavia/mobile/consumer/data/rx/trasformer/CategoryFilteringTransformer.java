@@ -10,7 +10,7 @@ import rx.Observable;
 
 /**
  * Accepts SUCCESS by default. Any other category is turned into an APIException carrying the
- * response's tokens and errors.
+ * response's result status and errors.
  */
 public class CategoryFilteringTransformer<T> implements Observable.Transformer<ResponseDecorator<T>, ResponseDecorator<T>> {
 

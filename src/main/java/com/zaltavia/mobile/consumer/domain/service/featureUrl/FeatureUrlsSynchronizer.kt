@@ -52,21 +52,21 @@ open class FeatureUrlsSynchronizer(
         // The subscription is never stored or disposed, so it lasts as long as the process.
         urlParams.subscribe({ (currency, id) ->
 
-            val partnerValues = configurationRepository.getConfiguration().getPartnerValues()
+            val partnerValues = configurationRepository.configuration.partnerValues
                 .mapValues { it.value.substituteTemplateValue(currency.code(), id.orNull()) }
 
             val thingsToDoUrl = partnerValues[PARTNER_KEY_THINGS_TO_DO]
             // A missing key stores an empty string, which clears any URL written earlier.
-            receptionPreferences.thingsToDoUrl = thingsToDoUrl ?: ""
+            receptionPreferences.setThingsToDoUrl(thingsToDoUrl ?: "")
 
             val airportTaxiUrl = partnerValues[PARTNER_KEY_AIRPORT_TAXIS]
-            receptionPreferences.airportTaxiUrl = airportTaxiUrl ?: ""
+            receptionPreferences.setAirportTaxiUrl(airportTaxiUrl ?: "")
 
             val rentalCarsUrl = partnerValues[PARTNER_KEY_RENTAL_CARS]
-            receptionPreferences.rentalCarsUrl = rentalCarsUrl ?: ""
+            receptionPreferences.setRentalCarsUrl(rentalCarsUrl ?: "")
 
             val eSimUrl = partnerValues[PARTNER_KEY_E_SIM]
-            receptionPreferences.eSimUrl = eSimUrl ?: ""
+            receptionPreferences.setESimUrl(eSimUrl ?: "")
 
         }, { logger.w(it, "Cannot fetch partner urls from configuration") })
     }

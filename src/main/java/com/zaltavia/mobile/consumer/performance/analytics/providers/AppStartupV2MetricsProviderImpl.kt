@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.performance.analytics.usecase.GetHadoopEvent
 import com.zaltavia.mobile.consumer.performance.analytics.usecase.GetHadoopEventIfEnabledUseCaseImpl
 import com.zaltavia.mobile.performance.metrics.entities.AppStartupEvent
 
-class AppStartupV2MetricsProviderImpl(
+class AppStartupV2MetricsProviderImpl internal constructor(
     private val analytics: IAnalytics,
     private val getHadoopEventIfEnabledUseCase: GetHadoopEventIfEnabledUseCase
 ) : AppStartupV2MetricsProvider {
@@ -23,14 +23,14 @@ class AppStartupV2MetricsProviderImpl(
             is AppStartupEvent.AppTTFR -> MetricReporterEvent.WhiteFalcon(
                 value = event.duration,
                 tags = tags + getPrewarmingTag(event.isColdStart),
-                metricNamePrefix = "mobapp.perf.client.time.main.new"
+                eventName = "mobapp.perf.client.time.main.new"
             )
             is AppStartupEvent.SplashDismiss -> MetricReporterEvent.WhiteFalcon(
                 value = event.duration,
                 tags = tags + getPrewarmingTag(event.isColdStart) + mapOf(
                     "is_deeplink" to event.isDeeplinkFlow.toString()
                 ),
-                metricNamePrefix = "mobapp.perf.client.time.main.new.splash"
+                eventName = "mobapp.perf.client.time.main.new.splash"
             )
             is AppStartupEvent.Interrupted -> {
                 // A log entry is sent only when the interruption carries a message; the failure
@@ -47,7 +47,7 @@ class AppStartupV2MetricsProviderImpl(
                 MetricReporterEvent.WhiteFalcon(
                     value = 1,
                     tags = tags + mapOf("reason" to event.reason.name),
-                    metricNamePrefix = "mobapp.perf.client.time.main.new.failed"
+                    eventName = "mobapp.perf.client.time.main.new.failed"
                 )
             }
         }

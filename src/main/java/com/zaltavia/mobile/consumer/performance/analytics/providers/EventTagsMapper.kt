@@ -14,7 +14,7 @@ interface EventTagsMapper {
     /**
      * Builds the page-id tag for the given id instead of the current one.
      */
-    fun getPageIdTag(pageId: String): Map<String, String>
+    fun getPageIdTag(pageId: String?): Map<String, String>
     fun getFragmentIdTag(): Map<String, String>
     fun getDeviceNameTags(): Map<String, String>
     fun getCommonTags(): Map<String, String>

@@ -12,7 +12,7 @@ import com.zaltavia.mobile.performance.metrics.utils.getFrozenFrameRatio
 import com.zaltavia.mobile.performance.metrics.utils.getJankFramesPerSession
 import com.zaltavia.mobile.performance.metrics.utils.getSlowFrameRatio
 
-class PerformanceMetricsProviderImpl(
+class PerformanceMetricsProviderImpl internal constructor(
     private val metricReporter: MetricReporter,
     private val eventTagsMapper: EventTagsMapper,
     private val renderMetricsMapper: RenderingMetricsMapper
@@ -29,10 +29,10 @@ class PerformanceMetricsProviderImpl(
                     val tags = commonTags + mapOf("source" to measurement.source)
                     listOf(
                         MetricReporterEvent.Hadoop(
-                            message = tags + eventTagsMapper.getDeviceNameTags(),
+                            tags = tags + eventTagsMapper.getDeviceNameTags(),
                             value = measurement.delta,
                             eventName = "mobapp.perf.client.storage.source.size",
-                            deviceType = deviceType
+                            platform = deviceType
                         ),
                         MetricReporterEvent.WhiteFalcon(
                             tags,
@@ -63,10 +63,10 @@ class PerformanceMetricsProviderImpl(
                         duration <= 0 -> emptyList()
                         else -> listOf(
                             MetricReporterEvent.Hadoop(
-                                message = appStartupTags + eventTagsMapper.getDeviceNameTags(),
+                                tags = appStartupTags + eventTagsMapper.getDeviceNameTags(),
                                 value = duration,
                                 eventName = eventName,
-                                deviceType = deviceType
+                                platform = deviceType
                             ),
                             MetricReporterEvent.WhiteFalcon(appStartupTags, duration, eventName)
                         )
@@ -132,7 +132,7 @@ class PerformanceMetricsProviderImpl(
                 // The constant 1 for the rendering page event is never zero, so that event is
                 // always sent and carries the rendering tags.
                 MetricReporterEvent.Hadoop(
-                    message = getHadoopTags(
+                    tags = getHadoopTags(
                         eventName = eventName,
                         commonTags = commonTags,
                         renderingTags = renderingTags,
@@ -140,7 +140,7 @@ class PerformanceMetricsProviderImpl(
                     ) + eventTagsMapper.getDeviceNameTags(),
                     value = value,
                     eventName = eventName,
-                    deviceType = deviceType,
+                    platform = deviceType,
                 )
             }
         }

@@ -18,8 +18,8 @@ class PromotionsCollapsedView @JvmOverloads constructor(context: Context,
     /**
      * Lazy lookup is needed because the children exist only after the layout is inflated in init.
      */
-    private val summary: TextView by lazy { findViewById<TextView>(R.id.summary_textview) }
-    private val action: TextView by lazy { findViewById<TextView>(R.id.promotions_action_button) }
+    private val summary: TextView by lazy { findViewById<TextView>(R.id.summary_textview)!! }
+    private val action: TextView by lazy { findViewById<TextView>(R.id.promotions_action_button)!! }
 
     init {
         setBackgroundResource(R.drawable.bg_transparent_touch_selector)

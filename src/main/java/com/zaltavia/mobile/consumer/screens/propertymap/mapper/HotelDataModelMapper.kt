@@ -8,12 +8,12 @@ import com.zaltavia.mobile.consumer.data.mapper.HotelDataMapper
 import com.zaltavia.mobile.core.helper.DiscountHelper
 
 /**
- * The night count and discount string are passed with the hotel so the data model reflects the
+ * The discount string is passed with the hotel so the data model reflects the
  * current search.
  */
 class HotelDataModelMapper(private val hotelDataMapper: HotelDataMapper, private val discountHelper: DiscountHelper) : Mapper<Pair<Hotel, SearchInfo>, HotelDataModel> {
     override fun translate(source: Pair<Hotel, SearchInfo>): HotelDataModel {
-        return hotelDataMapper.transform(source.first, source.second.numberOfNightStay, discountHelper.getDiscountStringFromHotel(source.first))
+        return hotelDataMapper.transform(source.first, discountHelper.getDiscountStringFromHotel(source.first))
     }
 
 }

@@ -34,9 +34,9 @@ open class PlaceDataModelMapper(
             place == null -> null
             // Checked before current location, so an unnamed pin shows the pin label even if it
             // also counts as current location.
-            place.placeName.isNullOrBlank() && place.isPinOnMap -> strings.getString(R.string.pin_on_map_uppercase)
+            place.placeName.isNullOrBlank() && place.isPinOnMap() -> strings.getString(R.string.pin_on_map_uppercase)
             // A named current location still shows the generic text, not its address.
-            place.isCurrentLocation -> strings.getString(R.string.search_around_current_location)
+            place.isCurrentLocation() -> strings.getString(R.string.search_around_current_location)
             else -> place.placeName
         }
     }

@@ -50,7 +50,7 @@ open class DefaultMapSortFilterLayoutController(private val sortFilterLayoutCont
     }
 
     override fun setVisibility(visible: Boolean) {
-        sortFilterLayoutController.setListButtonLayoutVisibility(visible)
+        sortFilterLayoutController.setFilterButtonLayoutVisibility(visible)
     }
 
     override fun setSortFilterCount(count: Int) {

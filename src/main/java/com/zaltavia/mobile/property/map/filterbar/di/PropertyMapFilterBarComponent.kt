@@ -6,7 +6,7 @@ import dagger.Component
 
 @PropertyMapFilterBarScope
 @Component(dependencies = [PropertyMapFilterBarDependencies::class], modules = [PropertyMapFilterBarModule::class])
-interface PropertyMapFilterBarComponent {
+internal interface PropertyMapFilterBarComponent {
 
     /**
      * Scoped, so repeated calls from one component return the same view model instance.

@@ -47,7 +47,7 @@ class DayUseCheckInTimeViewModel(
             getCheckInTimeUseCase().collectLatest { checkInTime ->
                 mutableFlow.update {
                     // This builds a fresh state instead of copying, so every emission resets
-                    // isPickerVisible to its constructor default, even if the picker is open.
+                    // showHourPicker to its constructor default, even if the picker is open.
                     DayUseCheckInTimeViewState(checkInTime = checkInTime)
                 }
             }
@@ -68,13 +68,13 @@ class DayUseCheckInTimeViewModel(
 
     fun onCheckInTimeClick() {
         mutableFlow.update {
-            it.copy(isPickerVisible = true)
+            it.copy(showHourPicker = true)
         }
     }
 
     fun onDayUseTimePickerBottomSheetDismissed() {
         mutableFlow.update {
-            it.copy(isPickerVisible = false)
+            it.copy(showHourPicker = false)
         }
     }
 

@@ -8,11 +8,11 @@ internal class ClearNhaFiltersAppliedUseCaseImpl(
 ) : ClearNhaFiltersAppliedUseCase {
     override operator fun invoke() {
         with(searchCriteriaSession) {
-            // A missing selected filter is replaced by an empty one, so only the accommodation
-            // features are cleared and other filters keep their values.
+            // A missing selected filter is replaced by an empty one, so only the NHA accommodation
+            // filters are cleared and the other filters keep their values.
             updateSearchCriteriaSession(
                 activeSearchCriteriaSession.selectedFilter.orEmpty()
-                    .copy(accommodationFilterFeatures = emptySet()),
+                    .copy(nhaAccommodationFilters = emptySet()),
             )
         }
     }

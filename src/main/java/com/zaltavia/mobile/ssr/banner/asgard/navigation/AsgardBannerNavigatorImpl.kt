@@ -31,12 +31,11 @@ class AsgardBannerNavigatorImpl(private val ssrResultNavigator: SsrResultNavigat
     }
 
     override fun goToPropertyDetails(searchInfo: SearchInfo, model: NavigationModel) {
-        // Carousel cards always open the regular property page, never the front-facing place page
-        // variant.
+        // Carousel cards open the property page on top of the results, which stay open.
         ssrResultNavigator.goToPropertyDetail(
             searchInfo,
             model,
-            isFrontFacingPlacePage = false
+            finishActivity = false
         )
     }
 

@@ -197,7 +197,7 @@ class TripPlannerJavascriptInterface(val actionHandler: TripPlannerJavascriptCon
 
     @JavascriptInterface
     fun getAppInitialContext(): String {
-        return appInitialContextProvider.getAppInitialContextString()
+        return appInitialContextProvider.appInitialContextString
     }
 
     @JavascriptInterface

@@ -141,7 +141,7 @@ class ReviewScoreAndTabsTopPanelView @JvmOverloads constructor(
 
     private fun applyStyle(textView: AgodaTextView, font: FontStyle) {
         textView.typeface = typefaceProvider.getTypeface(font.fontWeight)
-        textView.textSize = font.fontSize
+        textView.textSize = font.fontSize.toFloat()
     }
 
     override val view: View

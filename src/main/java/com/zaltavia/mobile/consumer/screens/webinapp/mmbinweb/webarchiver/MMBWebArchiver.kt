@@ -44,13 +44,12 @@ class MMBWebArchiver(
     private val toggler: Toggler
 ) : WebArchiver {
 
-    override fun getArchivePath(): String {
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+    override val archivePath: String
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             archiveSavePath()
         } else {
             "file://${archiveSavePath()}"
         }
-    }
 
     fun archiveSavePath() = "${context.filesDir.canonicalPath}${File.separatorChar}${fileName}"
 
@@ -83,16 +82,16 @@ class MMBWebArchiver(
         }
 
         // Offline mode of the booking list page
-        val url = urlProvider.getBookingListUrl() + "?mode=offline"
+        val url = urlProvider.bookingListUrl + "?mode=offline"
 
         webView.webViewClient = object : WebViewClient() {
 
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
                 cookieMonitor.monitor(
-                    loadingUrl = url,
-                    currentUrl = request.url?.toString().orEmpty(),
+                    initialUrl = url,
+                    requestUrl = request.url?.toString().orEmpty(),
                     webView = view,
-                    useCase = WebViewUseCase.MMBArchiver,
+                    webViewUseCase = WebViewUseCase.MMBArchiver,
                     cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
                 )
                 // Cookie monitoring only observes each request; loading is still left to the

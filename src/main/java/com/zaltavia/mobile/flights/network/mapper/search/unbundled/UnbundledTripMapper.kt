@@ -11,7 +11,6 @@ import com.zaltavia.mobile.flights.network.mapper.common.AvailableTripFiltersMap
 import com.zaltavia.mobile.network.common.mapper.Mapper
 import com.zaltavia.mobile.toggles.FlNetworkCommonImplExperiments
 import com.zaltavia.rubin.Toggler
-import com.zaltavia.rubin.context.TypedContext
 
 import javax.inject.Inject
 
@@ -57,10 +56,10 @@ class UnbundledTripMapper @Inject constructor(
 
         // With the polling toggle on, the retry delay comes from networkRetry.next widened to
         // Long; with it off, or when no retry is given, it is null.
-        val result = TypedContext<Long>().on { networkRetry?.next?.toLong() }
-                .off { null }
-
-        val retryTime = toggler.withToggle(FlNetworkCommonImplExperiments.FlightsSearchPollingInterval, result)
+        val retryTime = toggler.switch<Long?>(FlNetworkCommonImplExperiments.FlightsSearchPollingInterval) {
+            on { networkRetry?.next?.toLong() }
+            off { null }
+        }
 
         // Every other field was mapped before this check, so a null bundles list discards that
         // work and returns null.
@@ -68,17 +67,17 @@ class UnbundledTripMapper @Inject constructor(
             UnbundledTrip(
                 id = tripId,
                 bundles = it,
-                isRetrievalCompleted = isRetrievalCompleted,
-                allFilteredBundles = allFilteredBundles,
-                allItineraries = allItineraries,
-                allFilteredItineraries = allFilteredItineraries,
+                isCompleted = isRetrievalCompleted,
+                totalBundles = allFilteredBundles,
+                totalItineraries = allItineraries,
+                totalFilteredItineraries = allFilteredItineraries,
                 filters = filters,
                 preferredBundle = preferredBundle,
                 specialAttributes = specialAttributes,
                 quickSortedItineraries = quickSortedItineraries,
                 preferredItinerary = preferredItinerary,
-                outboundUnbundledFilters = outboundUnbundledFilters,
-                retryAfterInMilliseconds = retryTime
+                outboundFilters = outboundUnbundledFilters,
+                retry = retryTime
             )
         }
     }

@@ -58,14 +58,14 @@ internal class CartFlightsInterstitialViewStateToMessageModelMapperImpl(
         defaultPrice: Double
     ): CartModalComponent.Model {
         val modalContentComponent = CartModalContentComponent.Model(
-            addToCartMessageModel = genericMessageModel,
-            addHotelButtonText = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialAddAHotelButtonText),
-            proceedToCartText = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialProceedToCartButtonText),
-            textForBookingNow = AttributedText.buildAttributedText {
+            messageModel = genericMessageModel,
+            primaryButtonText = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialAddAHotelButtonText),
+            secondaryButtonText = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialProceedToCartButtonText),
+            bookNowInfo = AttributedText.buildAttributedText {
                 // The formatted price is inserted into the localized template and then matched
                 // again below for styling, so both must come from the same formatPrice call result
                 // text.
-                setText(
+                text = (
                     flightsStringProvider.get(
                         FlightsStrings.CartFlightsInterstitialBookNowMessage,
                         cartPriceFormatter.formatPrice(defaultPrice).text
@@ -73,20 +73,20 @@ internal class CartFlightsInterstitialViewStateToMessageModelMapperImpl(
                 )
                 // Applies caption1 to the price substring inside the book-now sentence.
                 customFontStyle {
-                    setText(cartPriceFormatter.formatPrice(defaultPrice).text)
-                    setFontStyle(fonts.caption1)
+                    text = cartPriceFormatter.formatPrice(defaultPrice).text
+                    fontStyle = fonts.caption1
                 }
             },
-            buttonTextBookFlightsOnly = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialBookThisFlightsOnlyButtonText)
+            tertiaryButtonText = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialBookThisFlightsOnlyButtonText)
         )
 
         return CartModalComponent.Model(
-            iconDrawable = flightsDrawableProvider.get(FlightsCommonDrawables.CART_HOTEL),
-            textModalHeader = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialHeader),
-            textAddedToCartMessage = AttributedText.buildAttributedText {
+            icon = flightsDrawableProvider.get(FlightsCommonDrawables.CART_HOTEL),
+            title = flightsStringProvider.get(FlightsStrings.CartFlightsInterstitialHeader),
+            subtitle = AttributedText.buildAttributedText {
                 // The description template takes the product name then the formatted price, in
                 // that order.
-                setText(
+                text = (
                     flightsStringProvider.get(
                         FlightsStrings.CartFlightsInterstitialAddedToCartDescription,
                         productName,
@@ -96,15 +96,15 @@ internal class CartFlightsInterstitialViewStateToMessageModelMapperImpl(
                 // Name and price are styled separately; each style targets its own substring of
                 // the description text.
                 customFontStyle {
-                    setText(productName)
-                    setFontStyle(fonts.caption1)
+                    text = productName
+                    fontStyle = fonts.caption1
                 }
                 customFontStyle {
-                    setText(cartPriceFormatter.formatPrice(defaultPrice).text)
-                    setFontStyle(fonts.caption1)
+                    text = cartPriceFormatter.formatPrice(defaultPrice).text
+                    fontStyle = fonts.caption1
                 }
             },
-            modalContentComponentModel = modalContentComponent
+            modalContent = modalContentComponent
         )
     }
 }

@@ -25,7 +25,7 @@ class RoomGroupPriceTextBuilderImpl(
 
         // In RTL layouts the amount is added first so the symbol ends up on the reading side
         // expected there.
-        return if (layoutDirectionInteractor.isRTL()) {
+        return if (layoutDirectionInteractor.isRTL) {
             val price = getFormattedPrice(it.shouldRoundNumber, it.amount, it.currency)
             getRtlPriceFormat(currencySymbol, price)
         } else {
@@ -37,15 +37,15 @@ class RoomGroupPriceTextBuilderImpl(
     private fun getNormalPriceFormat(currencySymbol: String, price: String): CharSequence {
         return stylableText.newBuilder()
             .append(currencySymbol) {
-                setFont(Style.Font.MALLORY_LIGHT)
-                setSizeRes(R.dimen.font_size_vsmall)
-                setColor(R.color.color_red_1)
+                font = Style.Font.MALLORY_LIGHT
+                sizeRes = R.dimen.font_size_vsmall
+                color = R.color.color_red_1
             }
             .appendSpace()
             .append(price) {
-                setFont(Style.Font.MALLORY_BOOK)
-                setSizeRes(R.dimen.font_size_medium)
-                setColor(R.color.color_red_1)
+                font = Style.Font.MALLORY_BOOK
+                sizeRes = R.dimen.font_size_medium
+                color = R.color.color_red_1
             }
             .build()
     }
@@ -53,15 +53,15 @@ class RoomGroupPriceTextBuilderImpl(
     private fun getRtlPriceFormat(currencySymbol: String, price: String): CharSequence {
         return stylableText.newBuilder()
             .append(price) {
-                setFont(Style.Font.MALLORY_BOOK)
-                setSizeRes(R.dimen.font_size_medium)
-                setColor(R.color.color_red_1)
+                font = Style.Font.MALLORY_BOOK
+                sizeRes = R.dimen.font_size_medium
+                color = R.color.color_red_1
             }
             .appendSpace()
             .append(currencySymbol) {
-                setFont(Style.Font.MALLORY_LIGHT)
-                setSizeRes(R.dimen.font_size_vsmall)
-                setColor(R.color.color_red_1)
+                font = Style.Font.MALLORY_LIGHT
+                sizeRes = R.dimen.font_size_vsmall
+                color = R.color.color_red_1
             }
             .build()
     }

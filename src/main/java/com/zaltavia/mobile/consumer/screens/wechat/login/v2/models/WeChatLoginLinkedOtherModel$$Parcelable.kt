@@ -80,7 +80,7 @@ class `WeChatLoginLinkedOtherModel$$Parcelable` : Parcelable, ParcelWrapper<WeCh
         val value = identity.reserve()
         var wechatloginlinkedothermodel: WeChatLoginLinkedOtherModel
 
-        val message = parcel.readString()
+        val message = parcel.readString().orEmpty()
         wechatloginlinkedothermodel = WeChatLoginLinkedOtherModel(message)
 
         // Both the reserved slot and the written key map to the finished object, so later

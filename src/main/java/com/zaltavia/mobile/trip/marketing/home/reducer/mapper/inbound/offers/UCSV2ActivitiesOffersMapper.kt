@@ -23,7 +23,7 @@ fun Activity.toDomain(): Offer =
         cityId = cityId,
         activityId = activityId,
         countryCode = countryCode,
-        primaryBadge = badge?.toDomain(),
+        badge = badge?.toDomain(),
         secondaryBadges = secondaryBadges?.map { it.toDomain() },
     )
 

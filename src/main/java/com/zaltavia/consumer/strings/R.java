@@ -900,6 +900,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int price_breakdown_free = 2132090013;
         public static final int localized_smart_combo_recent_place_country_only = 0x7f14fc06;
         public static final int localized_smart_combo_recent_place_city_and_country = 0x7f14fc05;
         public static final int localized_smart_combo_recent_place_city_only = 0x7f14fc04;

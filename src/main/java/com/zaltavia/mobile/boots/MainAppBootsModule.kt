@@ -28,7 +28,7 @@ import com.zaltavia.mobile.performance.metrics.monitoring.PerformanceMetricsProv
 import com.zaltavia.mobile.performance.metrics.monitoring.TraceMetricsManager
 import com.zaltavia.mobile.performance.metrics.rendering.FragmentMetricsTracker
 import com.zaltavia.mobile.performance.metrics.storage.StorageMetricsManager
-import com.zaltavia.mobile.push.PushInitializer
+import com.zaltavia.mobile.interactor.push.PushInitializer
 import com.zaltavia.mobile.push.message.IPushOptInStatusInteractor
 import com.zaltavia.rubin.Toggler
 import dagger.Module

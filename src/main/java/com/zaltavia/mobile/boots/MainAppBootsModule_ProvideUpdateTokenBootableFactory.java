@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.boots;
 
 import com.zaltavia.boots.Bootable;
-import com.zaltavia.mobile.push.PushInitializer;
+import com.zaltavia.mobile.interactor.push.PushInitializer;
 import com.zaltavia.rubin.Toggler;
 
 import dagger.internal.Factory;

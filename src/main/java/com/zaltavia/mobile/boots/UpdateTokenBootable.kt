@@ -2,7 +2,7 @@ package com.zaltavia.mobile.boots
 
 import com.zaltavia.boots.Bootable
 import com.zaltavia.boots.Key
-import com.zaltavia.mobile.push.PushInitializer
+import com.zaltavia.mobile.interactor.push.PushInitializer
 import com.zaltavia.mobile.toggles.DynamicExperiment
 import com.zaltavia.rubin.Toggler
 import com.zaltavia.rubin.context.UnitContext

@@ -93,6 +93,7 @@ public final class R {
 
 	public static final class dimen {
 		private dimen() {}
+		public static int padding_between_icons = 2132090010;
 
 		public static int activity_horizontal_margin = 2131165267;
 
@@ -165,6 +166,7 @@ public final class R {
 
 	public static final class drawable {
 		private drawable() {}
+		public static int vec_ic_plus_sign = 2132090011;
 
 		public static int ic_launcher_background = 2131234133;
 		public static int ic_back_white = 0x7f08fc04;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.zaltavia.mobile.consumer.helper.BucketListImageSizeSelector;
-import com.zaltavia.mobile.core.helper.ImageURLComposer;
+import com.zaltavia.mobile.consumer.helper.ImageURLComposer;
 import com.google.common.base.Strings;
 
 /**

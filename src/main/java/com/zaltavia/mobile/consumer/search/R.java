@@ -141,6 +141,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_search_modification_button = 2132090012;
         public static int item_reviews_screen_review_summary_overall = 2131558638;
 
         private layout() {

@@ -18,7 +18,7 @@ public class ImageGroupDataModelMapper {
         ImageGroupDataModel imageGroupDataModel = null;
         if (imageGroup != null) {
             imageGroupDataModel = new ImageGroupDataModel();
-            imageGroupDataModel.setGroupName(imageGroup.getGroupName());
+            imageGroupDataModel.groupName = imageGroup.getGroupName() != null ? imageGroup.getGroupName() : "";
         }
         return imageGroupDataModel;
     }

@@ -94,7 +94,7 @@ class FavoriteHotelInteractor(
      * These differ from the local-add defaults of 2 adults and today through tomorrow. Nights
      * comes from the session itself and is passed as it is.
      */
-    override fun getFavoritedProperties(): Single<Map<RecentlyViewedHotel, FavoriteAndHistoryPropertyPrice>> =
+    override fun getFavoritedProperties(): Single<Map<RecentlyViewedHotel, FavoriteAndHistoryPropertyPrice?>> =
         searchCriteriaSessionInteractor
                 .loadActiveSearchCriteria()
                 .firstOrDefault(SearchCriteriaSession())

@@ -61,7 +61,7 @@ open class MapModeUpdateRepository(
      * One hotel centres on a point, several fit all, none (including a null map) does nothing.
      */
     private fun createMapModeUpdateByVisibleHotels(visibleHotels: Map<Int, SSRMapHotelBundle>, mapMode: MapMode): MapModeUpdate = when {
-        visibleHotels.size == 1 -> MapModeUpdate.SinglePoint(mapMode, visibleHotels.values.first().hotel.let(hotelLocationMapper))
+        visibleHotels.size == 1 -> MapModeUpdate.SinglePoint(mapMode, visibleHotels.values.first().hotel.let(hotelLocationMapper::invoke))
 
         visibleHotels.size > 1 -> createFitAll(mapMode, visibleHotels)
 
@@ -69,5 +69,5 @@ open class MapModeUpdateRepository(
     }
 
     private fun createFitAll(mapMode: MapMode, visibleHotels: Map<Int, SSRMapHotelBundle>) =
-        MapModeUpdate.FitAll(mapMode, visibleHotels.values.map { it.hotel.let(hotelLocationMapper) })
+        MapModeUpdate.FitAll(mapMode, visibleHotels.values.map { it.hotel.let(hotelLocationMapper::invoke) })
 }

@@ -27,7 +27,7 @@ class LoginActivityResultContract @Inject constructor(
             val cxpIntent = when {
                 activity != null -> {
                     centralRouter.resolveIntent(
-                        source = activity,
+                        activity = activity,
                         destination = CXPDestination.UniversalLogin
                             .login(entryPoint = LoginCxpEntryPoint.FX_CARD),
                     )

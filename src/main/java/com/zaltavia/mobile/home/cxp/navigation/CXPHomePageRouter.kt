@@ -49,7 +49,7 @@ class CXPHomePageRouter(
                 activity = activity,
                 destination = CXPDestination.UniversalLogin(
                     entryPoint = LoginCxpEntryPoint.HOME,
-                    params = NavParams(
+                    navParams = NavParams(
                         mapOf(
                             "landingScreen" to "Login",
                         )

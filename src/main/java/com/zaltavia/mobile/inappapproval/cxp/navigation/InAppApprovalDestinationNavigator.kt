@@ -35,9 +35,9 @@ class InAppApprovalDestinationNavigator @Inject constructor(
             // already showing returns false instead of opening a duplicate screen.
             if (overlayCoordinator.tryMarkShowing(OverlayTier.IN_APP_APPROVAL)) {
                 liveCapybaraRouter.navigate(
-                    useCaseName = destination.useCase.screenName,
+                    screenName = destination.useCase.screenName,
                     useCase = destination.useCase,
-                    activity = activity,
+                    context = activity,
                     params = CapybaraParams(mapOf("url" to destination.url))
                 )
                 return true

@@ -32,7 +32,7 @@ class ConversionDataDiscovery @Inject constructor(private val onelinkLogger: One
 
         // Conversion data is only trusted when the click and the UDL happened close together
         return if (timeDiff.toMinutes() <= THRESHOLD_TIME_DIFF_IN_MINUTES) {
-            conversion.conversionData
+            conversion.conversionData?.entries?.mapNotNull { (key, value) -> value?.let { key to it } }?.toMap(mutableMapOf())
         } else {
             onelinkLogger.logInfo("Conversion data is null", mapOf(
                     "reason" to "Conversion and UDL timstamp is over threshold",

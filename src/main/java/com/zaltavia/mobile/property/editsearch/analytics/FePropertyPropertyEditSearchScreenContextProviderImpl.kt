@@ -16,7 +16,8 @@ class FePropertyPropertyEditSearchScreenContextProviderImpl(
     private val searchBoxCriteriaDataHolder: SearchBoxCriteriaDataHolder,
     private val activity: Activity,
 ) : FePropertyEditSearchScreenContextProvider() {
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<EditSearchFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<EditSearchFeEvent>
+        get() {
         // hasExtra is checked first so an absent extra reports null instead of the default 0,
         // which would be indistinguishable from a real 0.
         val rebookType =

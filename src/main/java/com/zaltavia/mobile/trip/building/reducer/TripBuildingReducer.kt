@@ -19,5 +19,5 @@ fun TripBuildingState.reduceLoadRecommendation() =
 // region TripBuildingNetworkAction
 fun TripBuildingState.reduceRecommendationLoaded(
     result: AsgardElement
-) = copy(result = result) to Effects.empty<AgodaEnv>()
+) = copy(tripBuildingWidget = result) to Effects.empty<AgodaEnv>()
 // endregion TripBuildingNetworkAction

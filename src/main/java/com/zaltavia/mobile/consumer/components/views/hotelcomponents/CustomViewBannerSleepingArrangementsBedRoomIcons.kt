@@ -36,7 +36,7 @@ class CustomViewBannerSleepingArrangementsBedRoomIcons @JvmOverloads constructor
     private val paddingBetweenIcons: Int
 
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewBannerSleepingArrangementsBedRoomIcons>(this)
         paddingBetweenIcons = context.resources.getDimensionPixelOffset(R.dimen.padding_between_icons)
     }
 

@@ -21,7 +21,7 @@ class CustomViewSearchModificationBar @JvmOverloads constructor(context: Context
     private var clickListener: SearchModificationBarViewListener? = null
 
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewSearchModificationBar>(this)
         inflate(context, R.layout.custom_view_search_modification_bar, this)
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
     }

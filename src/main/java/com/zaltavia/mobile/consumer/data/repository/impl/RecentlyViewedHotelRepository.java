@@ -132,7 +132,7 @@ public class RecentlyViewedHotelRepository {
 
             // Ids go into a set first, so a hotel viewed more than once is searched only once.
             final Set<Integer> ids = getHotelIdsForQuery(visitedPropertyIds);
-            final Collection<Collection<Integer>> hotelIdsPerRequestSegmentation = CollectionUtils.partition(
+            final List<List<Integer>> hotelIdsPerRequestSegmentation = CollectionUtils.partition(
                     new ArrayList<>(ids), LIMIT_PER_REQUEST);
 
             // This changes the caller's SearchInfo, and the search type stays changed after this

@@ -11,7 +11,7 @@ class SearchHistoryRepository constructor(private val prefs: SearchHistoryPrefer
      * setter replaces the whole stored history.
      */
     override var searchHistory: List<RecentSearch>
-        get() = prefs.searchHistory.toBlocking().first().values
+        get() = prefs.searchHistory.toBlocking().first().values.orEmpty()
         set(value) {
             prefs.setSearchHistory(SearchHistory(value))
         }

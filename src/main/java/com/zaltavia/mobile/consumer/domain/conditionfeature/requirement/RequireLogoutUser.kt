@@ -9,5 +9,5 @@ class RequireLogoutUser(
     /**
      * Exact negation of RequireLoggedInUser, so exactly one of the two passes at any moment.
      */
-    override fun check() = memberService.isUserLoggedIn.not()
+    override fun check() = memberService.isUserLoggedIn().not()
 }

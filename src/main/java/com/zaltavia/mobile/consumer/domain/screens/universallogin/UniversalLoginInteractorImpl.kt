@@ -37,13 +37,13 @@ class UniversalLoginInteractorImpl @Inject constructor(
                     if (isReadTokenFromULExperimentOn()) {
                         editToken.saveToken(token)
                     } else {
-                        universalLoginTokenStorage.setToken(token)
+                        universalLoginTokenStorage.token = token
                     }
                 }
                 .doOnSubscribe {
                     // Logged when the subscription starts, before the outcome is known; it also
                     // records whether the device is online.
-                    logger.logEventUserLoginFromULSDKSuccess(token, MemberServiceLogger.LogTokenFrom.UL_INTERACTOR, connectivityProvider.isConnected)
+                    logger.logEventUserLoginFromULSDKSuccess(token, MemberServiceLogger.LogTokenFrom.UL_INTERACTOR, connectivityProvider.isConnected())
                 }
                 .doOnSuccess { memberInfo ->
                     memberInfo.pointsMaxAccount

@@ -42,11 +42,11 @@ class CareersFragment : BaseFragment(), CustomViewPageHeader.IPageHeader, BaseWe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EdgeToEdgeHelper.applyInsetsOnView(view)
-        val header = view.findViewById<CustomViewPageHeader>(R.id.custom_view_page_header)
+        val header = view.findViewById<CustomViewPageHeader>(R.id.custom_view_page_header)!!
         header.visibility = View.VISIBLE
         header.setPageTitle(getString(com.zaltavia.consumer.strings.R.string.careers_in_company))
         header.setListener(this)
-        val toolbarContainer = view.findViewById<View>(R.id.toolbar_container)
+        val toolbarContainer = view.findViewById<View>(R.id.toolbar_container)!!
         toolbarContainer.visibility = View.GONE
         webView = view.findViewById(R.id.web_view)
         loadingView = view.findViewById(R.id.loadingView)

@@ -42,7 +42,7 @@ class RefreshCurrencyMetaDataUseCaseImpl(
 
     private fun isRefreshCurrencyFeatureAvailable(): Flow<Boolean> {
         val isFeatureEnabled = isFeatureEnabledRepository.isFeatureEnabled(FeatureSwitch.ENABLE_REFRESH_CURRENCY).toObservable().asFlow()
-        return if (memberService.isUserLoggedIn) {
+        return if (memberService.isUserLoggedIn()) {
             // For logged-in users, the flag is emitted only after user details arrive, pairing
             // each emission one-to-one.
             memberService.userDetails.asFlow().zip(isFeatureEnabled) { _, isFeatureAvailable -> isFeatureAvailable }

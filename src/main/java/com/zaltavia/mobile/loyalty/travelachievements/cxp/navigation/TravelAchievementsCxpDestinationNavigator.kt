@@ -28,10 +28,10 @@ class TravelAchievementsCxpDestinationNavigator @Inject constructor(
     override fun navigate(request: NavigationRequest.Navigate, activity: Activity): Boolean {
         return when (val destination = request.destination) {
             is CXPDestination.TravelAchievements -> {
-                // The use case's screenName is passed as the route name, and the string nav params
+                // The use case's screenName is passed as the screen name, and the string nav params
                 // are forwarded unchanged as Capybara params.
                 liveCapybaraRouter.navigate(
-                    useCaseName = destination.useCase.screenName,
+                    screenName = destination.useCase.screenName,
                     useCase = destination.useCase,
                     context = activity,
                     params = CapybaraParams(destination.navParams.strings)

@@ -47,7 +47,7 @@ internal class StatelessOnelinkDirectDelegateImpl @Inject constructor(
         // attempt was triggered, false means give up. With MAXIMUM_RETRY_COUNT = 1, at most one
         // extra performOnDeepLinking call is made.
         return onelinkInteractor.getDeeplinkUri(3000L) {
-            if (retryCount < MAXIMUM_RETRY_COUNT) {
+            if (retryCount < MAXIMUM_RETRY_COUNT && intent != null) {
                 retryCount++
                 appsFlyerLib.performOnDeepLinking(intent, application)
                 true

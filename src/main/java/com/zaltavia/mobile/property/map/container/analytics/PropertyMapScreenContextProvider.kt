@@ -17,7 +17,8 @@ class PropertyMapScreenContextProvider(
     /**
      * Built on every call, so each event reports the map type selected at that moment.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<PropertyMapFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<PropertyMapFeEvent>
+        get() {
         // Null when config, propertyData or its id is absent.
         val propertyId = screenInfoProvider.config?.propertyData?.id?.toLong()
         val mapType = mapTypeSelector.mapType.toAnalytics()
@@ -36,6 +37,7 @@ class PropertyMapScreenContextProvider(
             MapType.BAIDU_MAP -> MapProviderFeEventParamV4.BAIDU_MAP
             MapType.NAVER_MAPS -> MapProviderFeEventParamV4.NAVER_MAPS
             MapType.EMPTY_MAP -> MapProviderFeEventParamV4.EMPTY_MAP
+            MapType.MAPBOX -> MapProviderFeEventParamV4.MAP_BOX
         }
     }
 }

@@ -7,5 +7,5 @@ interface ScreenInfoProvider {
 
     val source: ScreenSource
 
-    val config: ScreenConfig
+    val config: ScreenConfig?
 }

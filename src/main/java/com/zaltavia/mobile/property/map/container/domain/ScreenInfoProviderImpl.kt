@@ -21,7 +21,7 @@ internal class ScreenInfoProviderImpl(
      * Computed once on first access, so a later change to mapInput's origin is not seen.
      */
     override val source: ScreenSource by lazy {
-        if (mapInput?.isFromHotelDetails() == true) {
+        if (mapInput?.isFromHotelDetails == true) {
             ScreenSource.Property
         } else {
             ScreenSource.Unknown

@@ -9,5 +9,5 @@ interface PropertyMarkerProvider {
     /**
      * Supplies the marker for the property itself.
      */
-    suspend operator fun invoke(): MapMarker
+    suspend operator fun invoke(): MapMarker?
 }

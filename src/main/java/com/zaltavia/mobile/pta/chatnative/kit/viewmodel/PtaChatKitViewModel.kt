@@ -45,7 +45,7 @@ class PtaChatKitViewModel @Inject constructor(
      */
     val isFabWithTextEnabled: Boolean by lazy {
         entryPoint == PtaEntryPoint.PROPERTY_SSR &&
-            toggler.isOn(PtaChatKitExperiments.PtaChatFabWithText) { fabEligibility.isEnabled() }
+            toggler.isOn(PtaChatKitExperiments.PtaChatFabWithText) { fabEligibility.isEnabled }
     }
 
     fun buildBannerContext(): BannerContext = bannerContextBuilder.build()

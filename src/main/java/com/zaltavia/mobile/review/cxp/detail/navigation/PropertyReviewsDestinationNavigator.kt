@@ -27,10 +27,10 @@ class PropertyReviewsDestinationNavigator @Inject constructor(
         // The review path travels to the web view as a string argument under this key, so the
         // receiving screen must read the same key.
         liveCapybaraRouter.navigate(
-            webViewUseCase = WebViewUseCase.Reviews,
+            useCase = WebViewUseCase.Reviews,
             context = activity,
-            data = CapybaraParams(
-                args = mapOf(
+            params = CapybaraParams(
+                strings = mapOf(
                     "ReviewCXPActivity_Review_Url" to url.reviewPath
                 )
             )

@@ -39,9 +39,8 @@ class BFPreloadWebView constructor(
     override val preloadScreen: WebView?
         get() = webview
 
-    override suspend fun loadScreen(languageCode: String?) {
+    override suspend fun loadScreen(languageCode: String) {
         val isCnWebEnabled = conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_DOMAIN_WEB)
-        // A null languageCode is interpolated as the text "null" in the path.
         val rawUrl = "$PREFIX_URL$languageCode$SUFFIX_URL"
         val preloadedUrl =
             if (isCnWebEnabled) {
@@ -80,7 +79,7 @@ class BFPreloadWebView constructor(
         }
     }
 
-    override suspend fun loadScreen(languageCode: String?, onResult: (Boolean, Int?, Long) -> Unit) {
+    override suspend fun loadScreen(languageCode: String, onResult: (Boolean, Int, Long) -> Unit) {
         val startedAt = SystemClock.uptimeMillis()
         // A mutable holder captured by both clients, so they share one reported flag for this
         // call.
@@ -148,7 +147,7 @@ class BFPreloadWebView constructor(
     private fun reportOnce(
         hasReportedContentLoaded: Ref.BooleanRef,
         startedAt: Long,
-        onResult: (Boolean, Int?, Long) -> Unit,
+        onResult: (Boolean, Int, Long) -> Unit,
         isSuccess: Boolean,
         errorCode: Int? = null
     ) {
@@ -160,7 +159,8 @@ class BFPreloadWebView constructor(
         // Uptime clock, so the duration excludes deep sleep and is unaffected by wall-clock
         // changes; for example, a start at 5000 and an end at 5800 report 800.
         val duration = SystemClock.uptimeMillis() - startedAt
-        onResult.invoke(isSuccess, errorCode, duration)
+        // The callback's code is non-null: 0 stands for "no error code" (chosen, not known).
+        onResult.invoke(isSuccess, errorCode ?: 0, duration)
     }
 
     private fun createWebview(

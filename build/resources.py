@@ -2,7 +2,8 @@
 """Packages the app's resources with Debian's aapt (API 29) and writes R for the libraries.
 
 The build runs it from the project's root in generate-sources, after target/build-src is filled.
-It reads target/aars.txt (the aar files, as Maven lists them), src/main/AndroidManifest.xml,
+It reads target/aars.txt (the aar files, as Maven lists them) and the aar and assets that
+build/capacitor.py makes in target/capacitor, src/main/AndroidManifest.xml,
 src/main/res and the R.java files in target/build-src, and writes:
 - target/res/lib/NAME: each library's res, mended for that aapt (no <id> tag, no attribute, reference
   or folder newer than API 29);
@@ -15,6 +16,7 @@ src/main/res and the R.java files in target/build-src, and writes:
   R.java, with the symbols that src/main/res defines;
 - target/test-classes/com/android/tools/test_config.properties, which points Robolectric there.
 """
+import glob
 import os
 import re
 import shutil
@@ -30,6 +32,7 @@ OUT = 'target/res'
 GENERATED_R = 'target/generated-r'
 SOURCES = 'target/build-src'
 TEST_CONFIG = 'target/test-classes/com/android/tools/test_config.properties'
+CAPACITOR = 'target/capacitor'
 
 FILE_TYPES = {'anim', 'animator', 'color', 'drawable', 'font', 'interpolator', 'layout', 'menu',
               'mipmap', 'navigation', 'raw', 'transition', 'xml'}
@@ -385,6 +388,7 @@ def write_r(package, lines, symbols):
 def main():
     with open('target/aars.txt') as listing:
         aars = [path for path in listing.read().strip().split(os.pathsep) if path.endswith('.aar')]
+    aars += sorted(glob.glob(os.path.join(CAPACITOR, '*.aar')))
     shutil.rmtree(os.path.join(OUT, 'lib'), ignore_errors=True)
     shutil.rmtree(GENERATED_R, ignore_errors=True)
     os.makedirs(OUT, exist_ok=True)
@@ -406,6 +410,8 @@ def main():
         command += ['-S', APP_RES]
     for folder in folders:
         command += ['-S', folder]
+    if os.path.isdir(os.path.join(CAPACITOR, 'assets')):
+        command += ['-A', os.path.join(CAPACITOR, 'assets')]
     os.makedirs(os.path.join(OUT, 'gen'), exist_ok=True)
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode != 0:

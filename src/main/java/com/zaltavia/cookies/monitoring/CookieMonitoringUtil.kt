@@ -4,11 +4,11 @@ import com.zaltavia.cookies.monitoring.model.CookieChanged
 import com.zaltavia.cookies.monitoring.model.CookieValue
 
 fun cookieValue(cookieFromStoreValue: String, cookieType: CookieChanged): CookieValue {
-    // A token cookie is flagged invalid whenever its value is anything other than the
-    // "cookie.miss" marker; other cookie types are never flagged.
-    val isInvalid = cookieFromStoreValue != "cookie.miss" && cookieType == CookieChanged.TOKEN
+    // A token cookie is sensitive (masked when printed) whenever its value is anything other
+    // than the "cookie.miss" marker; other cookie types are never masked.
+    val isSensitive = cookieFromStoreValue != "cookie.miss" && cookieType == CookieChanged.TOKEN
     return CookieValue(
-        value = cookieFromStoreValue,
-        isInvalid = isInvalid
+        cookieValue = cookieFromStoreValue,
+        isSensitive = isSensitive
     )
 }

@@ -64,9 +64,9 @@ class CookiesNativeMonitoringImpl(
         if (!isCorrect && duplicateManager.isDuplicate(url, newValue).not()) {
             val errorEvent = CookiesMonitoringEvent.Native(
                 url = url,
-                cookieType = cookieType,
-                cookieValue = cookieValue(newValue, cookieType),
-                expectedCookieValue = cookieValue(exceptedValue, cookieType)
+                cookieChanged = cookieType,
+                cookieChangedValue = cookieValue(newValue, cookieType),
+                nativeValue = cookieValue(exceptedValue, cookieType)
             )
             cookiesEventSender.sendEvent(uuid, errorEvent)
         }

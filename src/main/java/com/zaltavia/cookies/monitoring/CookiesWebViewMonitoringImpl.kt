@@ -20,12 +20,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class CookiesWebViewMonitoringImpl(
-    private val cookiesEventSender: CookiesEventSender,
-    private val cookiesStoreValuesProvider: CookiesStoreValuesProvider,
+    internal val cookiesEventSender: CookiesEventSender,
+    internal val cookiesStoreValuesProvider: CookiesStoreValuesProvider,
     private val cookiesValuesComparator: CookiesValuesComparator,
-    private val webViewDuplicateManager: WebViewDuplicateManager,
-    private val feSessionIdProvider: FeSessionIdProvider,
-    private val dispatcherIO: CoroutineDispatcher,
+    internal val webViewDuplicateManager: WebViewDuplicateManager,
+    internal val feSessionIdProvider: FeSessionIdProvider,
+    internal val dispatcherIO: CoroutineDispatcher,
     dispatcherMain: CoroutineDispatcher,
 ) : CookiesWebViewMonitoring {
 
@@ -52,16 +52,16 @@ class CookiesWebViewMonitoringImpl(
         }
         // The coroutine holds the WebView only weakly, so a launched monitor does not keep a
         // destroyed WebView alive.
-        val webViewRef = WeakReference(webView)
+        val webViewRef = WeakReference<WebView>(webView)
         scope.launch {
-            monitorCookies(
-                webViewRef = webViewRef,
-                consumer = this@CookiesWebViewMonitoringImpl,
+            CookiesWebViewMonitoringImplMonitor(
+                webviewWeakRef = webViewRef,
+                monitoringImpl = this@CookiesWebViewMonitoringImpl,
                 className = className,
-                hostsProvider = cookiesMonitoringAllowedHostsProvider,
+                cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider,
                 initialUrl = initialUrl,
                 requestUrl = requestUrl
-            )
+            )(this)
         }
     }
 
@@ -225,16 +225,16 @@ class CookiesWebViewMonitoringImpl(
             val webviewCookieValues = cookieValue(comparedValue, cookieType)
 
             val webviewCookieInfoSendEvent = CookiesMonitoringEvent.WebView(
-                isInconsistencyDetected = isEventValidationDone,
-                webviewCookieDomain = cookieInfoFromStoreValue.domain,
-                webviewCookiePath = cookieInfoFromStoreValue.path,
+                doesMatch = isEventValidationDone,
+                domain = cookieInfoFromStoreValue.domain,
+                path = cookieInfoFromStoreValue.path,
                 className = className,
-                requestUrl = currentWebviewUrl.ifEmpty { NO_URL },
-                feSessionId = sessionId,
-                host = host,
-                cookieType = cookieType,
-                storeCookieValues = storeCookieValues,
-                webviewCookieValues = webviewCookieValues
+                currentWebviewUrl = currentWebviewUrl.ifEmpty { NO_URL },
+                sessionId = sessionId,
+                url = host,
+                cookieChanged = cookieType,
+                cookieChangedValue = storeCookieValues,
+                nativeValue = webviewCookieValues
             )
             cookiesEventSender.sendEvent(lazyUUID, webviewCookieInfoSendEvent)
         }

@@ -28,12 +28,12 @@ internal class CookiesWebViewMonitoringImplMonitor(
         // or has no URL, an empty string is used instead.
         val url = webviewWeakRef.get()?.url ?: ""
         withContext(monitoringImpl.dispatcherIO) {
-            val sessionId = monitoringImpl.feSessionIdProvider.getSessionId()
+            val sessionId = monitoringImpl.feSessionIdProvider.sessionId
             // The user landing event is sent only while the kill switch experiment is on, and at
             // most once per class name as judged by the duplicate manager.
             if (CookiesMonitoringTogglerWrapper.isExperimentOn(CookiesMonitoringExperiments.CookieMonitoringUserLandKillSwitch) && !monitoringImpl.webViewDuplicateManager.isUserLandingEventDuplicate(className)) {
                 monitoringImpl.cookiesEventSender.sendEvent(
-                    eventId = lazy { UUID.randomUUID() },
+                    lazyUUID = lazy { UUID.randomUUID() },
                     event = CookiesMonitoringEvent.UserMessage(
                         className = className,
                         sessionId = sessionId,
@@ -44,7 +44,7 @@ internal class CookiesWebViewMonitoringImplMonitor(
             // host list sends no cookie events.
             cookiesMonitoringAllowedHostsProvider.provideAllowedHostsForTracking(
                 initialUrl = initialUrl,
-                requestUrl = requestUrl,
+                currentUrl = requestUrl,
             ).forEach { host ->
                 val domainCookies = monitoringImpl.cookiesStoreValuesProvider.provideCurrentCookies(host)
                 // One lazy id is shared by every cookie check for this host, so all events for one
@@ -53,13 +53,13 @@ internal class CookiesWebViewMonitoringImplMonitor(
                 // The price view cookie is only checked while its experiment is on
                 (if (CookiesMonitoringTogglerWrapper.isExperimentOn(CookiesMonitoringExperiments.PriceCookieMonitoring)) CookieChanged.entries else CookieChanged.entries.filter { it != CookieChanged.PRICE_VIEW_TYPE }).forEach { cookieChanged ->
                     monitoringImpl.validateCookieChanged(
-                        eventId = eventId,
-                        domainCookies = domainCookies,
-                        cookieChanged = cookieChanged,
+                        lazyUUID = eventId,
+                        cookies = domainCookies,
+                        cookieType = cookieChanged,
                         host = host,
                         className = className,
                         sessionId = sessionId,
-                        url = url,
+                        currentWebviewUrl = url,
                     )
                 }
             }

@@ -104,8 +104,8 @@ internal class CookiesEventSenderImpl(
     private fun reportHadoop(event: CookiesMonitoringEvent.UserMessage) {
         val v5message = CapybaraUserMessage(
             appVersion = appVersionProvider.provideAppVersion(),
-            guid = deviceIdProvider.deviceId,
-            className = event.className,
+            userId = deviceIdProvider.deviceId,
+            webViewUseCase = event.className,
             memberId = MemberIdProvider.memberId(),
             sessionId = event.sessionId
         )

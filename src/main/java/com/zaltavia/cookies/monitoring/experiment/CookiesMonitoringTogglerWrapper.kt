@@ -10,7 +10,7 @@ object CookiesMonitoringTogglerWrapper {
      * may be null.
      */
     private val toggler: Toggler?
-        get() = CookiesMonitoringExternalDiProvider.getToggler()
+        get() = CookiesMonitoringExternalDiProvider.toggler
 
     /**
      * Returns false whenever no toggler is available.

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
  * Builds one flat CookieChangedMessage from a mismatch event, filling WebView-only fields with
  * empty strings for native events.
  */
-internal class CookieChangedMessageMapper(
+class CookieChangedMessageMapper(
     private val appVersionProvider: AnalyticsAppVersionProvider,
     private val deviceIdProvider: DeviceIdProvider
 ) {
@@ -28,14 +28,14 @@ internal class CookieChangedMessageMapper(
         return CookieChangedMessage(
             uuid = uuid,
             doesMatch = doesMatch.toString(),
-            nativeCookieValue = event.nativeValue.toString(),
+            nativeValue = event.nativeValue.toString(),
             appVersion = appVersionProvider.provideAppVersion(),
             url = event.url,
-            deviceId = deviceIdProvider.deviceId,
+            userId = deviceIdProvider.deviceId,
             memberId = MemberIdProvider.memberId(),
-            monitoringSource = event.source.type,
+            source = event.source.type,
             cookieName = event.cookieChanged.cookieName,
-            cookieValueOnEvent = event.cookieChangedValue.toString(),
+            cookieValue = event.cookieChangedValue.toString(),
             domain = domain,
             path = path,
             className = className,
@@ -58,12 +58,12 @@ internal class CookieChangedMessageMapper(
         is CookiesMonitoringEvent.WebView -> className
     }
 
-    private fun CookiesMonitoringEvent.Mismatch.mapDomain(): String = when (this) {
+    private fun CookiesMonitoringEvent.Mismatch.mapDomain(): String? = when (this) {
         is CookiesMonitoringEvent.Native -> ""
         is CookiesMonitoringEvent.WebView -> domain
     }
 
-    private fun CookiesMonitoringEvent.Mismatch.mapPath(): String = when (this) {
+    private fun CookiesMonitoringEvent.Mismatch.mapPath(): String? = when (this) {
         is CookiesMonitoringEvent.Native -> ""
         is CookiesMonitoringEvent.WebView -> path
     }

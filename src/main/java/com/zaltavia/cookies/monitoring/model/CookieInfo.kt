@@ -3,7 +3,7 @@ package com.zaltavia.cookies.monitoring.model
 /**
  * Domain and path default to null when the cookie source gives none.
  */
-internal data class CookieInfo(
+data class CookieInfo(
     val value: String,
     val domain: String? = null,
     val path: String? = null

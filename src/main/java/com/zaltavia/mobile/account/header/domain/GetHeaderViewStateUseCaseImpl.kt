@@ -37,7 +37,7 @@ internal class GetHeaderViewStateUseCaseImpl(
                     HeaderViewState.LoggedIn(
                         firstName = firstName,
                         email = email,
-                        vipLevel = getUserLoyaltyType(userLoyaltyInteractor.getUserVipLevel())
+                        vipLevel = getUserLoyaltyType(userLoyaltyInteractor.userVipLevel)
                     )
                 } else {
                     // A logged-out state carries no member fields, so nothing from an earlier

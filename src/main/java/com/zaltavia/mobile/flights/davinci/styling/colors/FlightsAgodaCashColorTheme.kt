@@ -9,24 +9,24 @@ import com.zaltavia.mobile.flights.resources.impl.R
  * no others colors, so any consumer reading others gets the BrandingColorTheme default.
  */
 internal val FlightsAgodaCashColorTheme = ColorSetTheme.BrandingColorTheme(
-    primary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_indigo_400
+    darkSolid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_indigo_400
     ),
-    primarySelected = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_indigo_300
+    solid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_indigo_300
     ),
-    primaryLight = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_indigo_400,
-        backgroundColor = R.color.agoda_indigo_100
+    light = ColorSet.BrandingColorSet(
+        text = R.color.agoda_indigo_400,
+        background = R.color.agoda_indigo_100
     ),
-    secondary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_indigo_300,
-        backgroundColor = R.color.agoda_white,
-        borderColor = R.color.agoda_indigo_100
+    bordered = ColorSet.BrandingColorSet(
+        text = R.color.agoda_indigo_300,
+        background = R.color.agoda_white,
+        border = R.color.agoda_indigo_100
     ),
-    link = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_indigo_300
+    plainText = ColorSet.BrandingColorSet(
+        text = R.color.agoda_indigo_300
     )
 )

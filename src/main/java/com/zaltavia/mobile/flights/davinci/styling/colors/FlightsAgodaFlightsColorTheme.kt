@@ -9,29 +9,29 @@ import com.zaltavia.design.foundation.colorsets.ColorSetTheme
  * them affects every module using those design-system colors.
  */
 internal val FlightsAgodaFlightsColorTheme = ColorSetTheme.BrandingColorTheme(
-    primary = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_white,
-        backgroundColor = R.color.ds_flights_blue_500
+    darkSolid = ColorSet.BrandingColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_flights_blue_500
     ),
-    primarySelected = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_white,
-        backgroundColor = R.color.ds_flights_blue_300
+    solid = ColorSet.BrandingColorSet(
+        text = R.color.ds_white,
+        background = R.color.ds_flights_blue_300
     ),
-    primaryLight = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_flights_blue_500,
-        backgroundColor = R.color.ds_flights_blue_50
+    light = ColorSet.BrandingColorSet(
+        text = R.color.ds_flights_blue_500,
+        background = R.color.ds_flights_blue_50
     ),
-    secondary = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_flights_blue_500,
-        backgroundColor = R.color.ds_white,
-        borderColor = R.color.ds_flights_blue_500
+    bordered = ColorSet.BrandingColorSet(
+        text = R.color.ds_flights_blue_500,
+        background = R.color.ds_white,
+        border = R.color.ds_flights_blue_500
     ),
-    link = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_flights_blue_500
+    plainText = ColorSet.BrandingColorSet(
+        text = R.color.ds_flights_blue_500
     ),
-    others = ColorSet.BrandingColorSet(
-        contentColor = R.color.ds_white,
-        topColor = R.color.ds_flights_gradient_start,
-        bottomColor = R.color.ds_flights_gradient_end
+    gradient = ColorSet.BrandingColorSet(
+        text = R.color.ds_white,
+        backgroundStart = R.color.ds_flights_gradient_start,
+        backgroundEnd = R.color.ds_flights_gradient_end
     )
 )

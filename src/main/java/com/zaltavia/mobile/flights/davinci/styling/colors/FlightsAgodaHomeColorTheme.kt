@@ -9,34 +9,34 @@ import com.zaltavia.mobile.flights.resources.impl.R
  * the content color is green_500, so changing that shade changes all four together.
  */
 internal val FlightsAgodaHomeColorTheme = ColorSetTheme.BrandingColorTheme(
-    primary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_nha_green_500
+    darkSolid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_nha_green_500
     ),
-    primarySelected = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_nha_green_300
+    solid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_nha_green_300
     ),
-    primaryLight = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_nha_green_500,
-        backgroundColor = R.color.agoda_nha_green_50
+    light = ColorSet.BrandingColorSet(
+        text = R.color.agoda_nha_green_500,
+        background = R.color.agoda_nha_green_50
     ),
-    secondary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_nha_green_500,
-        backgroundColor = R.color.agoda_white,
-        borderColor = R.color.agoda_nha_green_500
+    bordered = ColorSet.BrandingColorSet(
+        text = R.color.agoda_nha_green_500,
+        background = R.color.agoda_white,
+        border = R.color.agoda_nha_green_500
     ),
-    link = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_nha_green_500
+    plainText = ColorSet.BrandingColorSet(
+        text = R.color.agoda_nha_green_500
     ),
-    others = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_white,
-        topColor = R.color.agoda_nha_green_500,
-        bottomColor = R.color.agoda_nha_green_300
+    gradient = ColorSet.BrandingColorSet(
+        text = R.color.agoda_white,
+        backgroundStart = R.color.agoda_nha_green_500,
+        backgroundEnd = R.color.agoda_nha_green_300
     ),
-    propertyCard = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_nha_green_500,
-        backgroundColor = R.color.agoda_transparent,
-        borderColor = R.color.agoda_nha_green_500,
+    transparent = ColorSet.BrandingColorSet(
+        text = R.color.agoda_nha_green_500,
+        background = R.color.agoda_transparent,
+        border = R.color.agoda_nha_green_500,
     )
 )

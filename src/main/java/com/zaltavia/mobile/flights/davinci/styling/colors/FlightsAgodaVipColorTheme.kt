@@ -9,29 +9,29 @@ import com.zaltavia.mobile.flights.resources.impl.R
  * dark text on yellow.
  */
 internal val FlightsAgodaVipColorTheme = ColorSetTheme.BrandingColorTheme(
-    primary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_yellow_200,
-        backgroundColor = R.color.agoda_grey_800
+    darkSolid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_yellow_200,
+        background = R.color.agoda_grey_800
     ),
-    primarySelected = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_text_800,
-        backgroundColor = R.color.agoda_yellow_200
+    solid = ColorSet.BrandingColorSet(
+        text = R.color.agoda_text_800,
+        background = R.color.agoda_yellow_200
     ),
-    primaryLight = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_yellow_500,
-        backgroundColor = R.color.agoda_yellow_100
+    light = ColorSet.BrandingColorSet(
+        text = R.color.agoda_yellow_500,
+        background = R.color.agoda_yellow_100
     ),
-    secondary = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_yellow_400,
-        backgroundColor = R.color.agoda_white,
-        borderColor = R.color.agoda_yellow_400
+    bordered = ColorSet.BrandingColorSet(
+        text = R.color.agoda_yellow_400,
+        background = R.color.agoda_white,
+        border = R.color.agoda_yellow_400
     ),
-    link = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_yellow_400
+    plainText = ColorSet.BrandingColorSet(
+        text = R.color.agoda_yellow_400
     ),
-    others = ColorSet.BrandingColorSet(
-        contentColor = R.color.agoda_text_800,
-        topColor = R.color.agoda_yellow_200,
-        bottomColor = R.color.agoda_yellow_300
+    gradient = ColorSet.BrandingColorSet(
+        text = R.color.agoda_text_800,
+        backgroundStart = R.color.agoda_yellow_200,
+        backgroundEnd = R.color.agoda_yellow_300
     )
 )

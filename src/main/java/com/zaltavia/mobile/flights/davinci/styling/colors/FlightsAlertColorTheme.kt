@@ -9,24 +9,24 @@ import com.zaltavia.mobile.flights.resources.impl.R
  * darker backgrounds.
  */
 internal val FlightsAlertColorTheme = ColorSetTheme.SemanticColorTheme(
-    dark = ColorSet.SemanticColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_red_400,
+    darkSolid = ColorSet.SemanticColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_red_400,
     ),
-    default = ColorSet.SemanticColorSet(
-        contentColor = R.color.agoda_white,
-        backgroundColor = R.color.agoda_red_300,
+    solid = ColorSet.SemanticColorSet(
+        text = R.color.agoda_white,
+        background = R.color.agoda_red_300,
     ),
     light = ColorSet.SemanticColorSet(
-        contentColor = R.color.agoda_red_300,
-        backgroundColor = R.color.agoda_red_50,
+        text = R.color.agoda_red_300,
+        background = R.color.agoda_red_50,
     ),
-    placeholder = ColorSet.SemanticColorSet(
-        contentColor = R.color.agoda_red_300,
-        backgroundColor = R.color.agoda_white,
-        borderColor = R.color.agoda_red_100
+    bordered = ColorSet.SemanticColorSet(
+        text = R.color.agoda_red_300,
+        background = R.color.agoda_white,
+        border = R.color.agoda_red_100
     ),
-    textField = ColorSet.SemanticColorSet(
-        contentColor = R.color.agoda_red_300,
+    plainText = ColorSet.SemanticColorSet(
+        text = R.color.agoda_red_300,
     )
 )

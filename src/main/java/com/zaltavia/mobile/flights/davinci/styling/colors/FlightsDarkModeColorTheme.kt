@@ -32,7 +32,7 @@ val FlightsDarkModeColorTheme: PrimaryColorTheme =
         ),
         PrimaryColorSet(
             R.color.agoda_white,
-            outlinedDefault = R.color.agoda_grey_300,
-            outlinedActive = R.color.agoda_grey_800
+            backgroundStart = R.color.agoda_grey_300,
+            backgroundEnd = R.color.agoda_grey_800
         )
     )

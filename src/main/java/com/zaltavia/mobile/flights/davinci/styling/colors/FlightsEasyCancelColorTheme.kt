@@ -30,7 +30,7 @@ val FlightsEasyCancelColorTheme: BrandingColorTheme =
         BrandingColorSet(R.color.agoda_text_800),
         BrandingColorSet(
             R.color.agoda_text_800,
-            outlinedDefault = R.color.agoda_yellow_300,
-            outlinedActive = R.color.agoda_yellow_200
+            backgroundStart = R.color.agoda_yellow_300,
+            backgroundEnd = R.color.agoda_yellow_200
         )
     )

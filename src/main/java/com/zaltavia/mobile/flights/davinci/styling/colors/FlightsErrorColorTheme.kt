@@ -32,7 +32,7 @@ val FlightsErrorColorTheme: SystemStatusColorTheme =
         ),
         SystemStatusColorSet(
             R.color.agoda_white,
-            outlinedDefault = R.color.agoda_red_300,
-            outlinedActive = R.color.agoda_red_200
+            backgroundStart = R.color.agoda_red_300,
+            backgroundEnd = R.color.agoda_red_200
         )
     )

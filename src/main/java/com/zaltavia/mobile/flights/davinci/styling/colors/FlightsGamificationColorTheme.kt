@@ -30,12 +30,12 @@ val FlightsGamificationColorTheme: BrandingColorTheme =
         BrandingColorSet(R.color.agoda_blue_400),
         BrandingColorSet(
             R.color.agoda_white,
-            outlinedDefault = R.color.agoda_indigo_400,
-            outlinedActive = R.color.agoda_blue_500
+            backgroundStart = R.color.agoda_indigo_400,
+            backgroundEnd = R.color.agoda_blue_500
         ),
         BrandingColorSet(
-            foreground = R.color.agoda_white,
+            text = R.color.agoda_white,
             background = R.color.agoda_transparent,
-            placeholder = R.color.agoda_white
+            border = R.color.agoda_white
         )
     )

@@ -29,8 +29,8 @@ val FlightsGoLocalColorTheme: BrandingColorTheme =
             ),
             BrandingColorSet(R.color.agoda_golocal_green_300),
             BrandingColorSet(
-                    foreground = R.color.agoda_white,
-                    outlinedActive = R.color.agoda_golocal_green_300,
-                    outlinedDefault = R.color.agoda_golocal_green_500
+                    text = R.color.agoda_white,
+                    backgroundEnd = R.color.agoda_golocal_green_300,
+                    backgroundStart = R.color.agoda_golocal_green_500
             )
     )

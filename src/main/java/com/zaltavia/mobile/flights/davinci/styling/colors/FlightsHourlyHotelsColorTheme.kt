@@ -11,33 +11,33 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsHourlyHotelsColorTheme = ColorSetTheme.BrandingColorTheme(
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_pink_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_pink_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_pink_400,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_pink_400,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_pink_50,
-        textColor = R.color.agoda_pink_500
+        background = R.color.agoda_pink_50,
+        text = R.color.agoda_pink_500
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_pink_400,
-        textColor = R.color.agoda_pink_400
+        background = R.color.agoda_white,
+        border = R.color.agoda_pink_400,
+        text = R.color.agoda_pink_400
     ),
 
     ColorSet.BrandingColorSet(
-        textColor = R.color.agoda_pink_300
+        text = R.color.agoda_pink_300
     ),
 
     ColorSet.BrandingColorSet(
-        gradientStartColor = R.color.agoda_pink_400,
-        gradientEndColor = R.color.agoda_pink_200,
-        textColor = R.color.agoda_white
+        backgroundStart = R.color.agoda_pink_400,
+        backgroundEnd = R.color.agoda_pink_200,
+        text = R.color.agoda_white
     )
 )

@@ -10,27 +10,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsNeutralColorTheme = ColorSetTheme.SemanticColorTheme(
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_grey_800,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_grey_800,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_grey_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_grey_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_blue_100,
-        textColor = R.color.agoda_blue_400
+        background = R.color.agoda_blue_100,
+        text = R.color.agoda_blue_400
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_grey_150,
-        textColor = R.color.agoda_text_800
+        background = R.color.agoda_white,
+        border = R.color.agoda_grey_150,
+        text = R.color.agoda_text_800
     ),
 
     ColorSet.SemanticColorSet(
-        textColor = R.color.agoda_blue_400
+        text = R.color.agoda_blue_400
     )
 )

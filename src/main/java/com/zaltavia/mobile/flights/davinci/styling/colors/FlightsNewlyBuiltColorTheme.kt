@@ -11,27 +11,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsNewlyBuiltColorTheme = ColorSetTheme.BrandingColorTheme(
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_ocean_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_ocean_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_ocean_300,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_ocean_300,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_ocean_100,
-        textColor = R.color.agoda_ocean_400
+        background = R.color.agoda_ocean_100,
+        text = R.color.agoda_ocean_400
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_ocean_300,
-        textColor = R.color.agoda_ocean_300
+        background = R.color.agoda_white,
+        border = R.color.agoda_ocean_300,
+        text = R.color.agoda_ocean_300
     ),
 
     ColorSet.BrandingColorSet(
-        textColor = R.color.agoda_ocean_300
+        text = R.color.agoda_ocean_300
     )
 )

@@ -11,33 +11,33 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsNoticeColorTheme = ColorSetTheme.SystemStatusColorTheme(
     ColorSet.SystemStatusColorSet(
-        backgroundColor = R.color.agoda_grey_800,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_grey_800,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SystemStatusColorSet(
-        backgroundColor = R.color.agoda_grey_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_grey_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SystemStatusColorSet(
-        backgroundColor = R.color.agoda_blue_100,
-        textColor = R.color.agoda_blue_400
+        background = R.color.agoda_blue_100,
+        text = R.color.agoda_blue_400
     ),
 
     ColorSet.SystemStatusColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_grey_150,
-        textColor = R.color.agoda_text_800
+        background = R.color.agoda_white,
+        border = R.color.agoda_grey_150,
+        text = R.color.agoda_text_800
     ),
 
     ColorSet.SystemStatusColorSet(
-        textColor = R.color.agoda_blue_400
+        text = R.color.agoda_blue_400
     ),
 
     ColorSet.SystemStatusColorSet(
-        gradientStartColor = R.color.agoda_blue_500,
-        gradientEndColor = R.color.agoda_blue_300,
-        textColor = R.color.agoda_white
+        backgroundStart = R.color.agoda_blue_500,
+        backgroundEnd = R.color.agoda_blue_300,
+        text = R.color.agoda_white
     )
 )

@@ -11,33 +11,33 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsPackageColorTheme = ColorSetTheme.BrandingColorTheme(
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_package_green_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_package_green_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_package_green_400,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_package_green_400,
+        text = R.color.agoda_white
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_package_green_50,
-        textColor = R.color.agoda_package_green_500
+        background = R.color.agoda_package_green_50,
+        text = R.color.agoda_package_green_500
     ),
 
     ColorSet.BrandingColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_package_green_400,
-        textColor = R.color.agoda_package_green_400
+        background = R.color.agoda_white,
+        border = R.color.agoda_package_green_400,
+        text = R.color.agoda_package_green_400
     ),
 
     ColorSet.BrandingColorSet(
-        textColor = R.color.agoda_package_green_400
+        text = R.color.agoda_package_green_400
     ),
 
     ColorSet.BrandingColorSet(
-        gradientStartColor = R.color.agoda_package_green_400,
-        gradientEndColor = R.color.agoda_package_green_200,
-        textColor = R.color.agoda_white
+        backgroundStart = R.color.agoda_package_green_400,
+        backgroundEnd = R.color.agoda_package_green_200,
+        text = R.color.agoda_white
     )
 )

@@ -10,27 +10,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsPositiveColorTheme = ColorSetTheme.SemanticColorTheme(
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_green_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_green_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_green_300,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_green_300,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_green_50,
-        textColor = R.color.agoda_green_400
+        background = R.color.agoda_green_50,
+        text = R.color.agoda_green_400
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_green_100,
-        textColor = R.color.agoda_green_300
+        background = R.color.agoda_white,
+        border = R.color.agoda_green_100,
+        text = R.color.agoda_green_300
     ),
 
     ColorSet.SemanticColorSet(
-        textColor = R.color.agoda_green_300
+        text = R.color.agoda_green_300
     )
 )

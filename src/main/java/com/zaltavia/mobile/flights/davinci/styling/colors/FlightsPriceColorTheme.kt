@@ -10,27 +10,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsPriceColorTheme = ColorSetTheme.PrimaryColorTheme(
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_red_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_red_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_red_300,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_red_300,
+        text = R.color.agoda_white
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_red_100,
-        textColor = R.color.agoda_red_400
+        background = R.color.agoda_red_100,
+        text = R.color.agoda_red_400
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_red_300,
-        textColor = R.color.agoda_red_300
+        background = R.color.agoda_white,
+        border = R.color.agoda_red_300,
+        text = R.color.agoda_red_300
     ),
 
     ColorSet.PrimaryColorSet(
-        textColor = R.color.agoda_red_300
+        text = R.color.agoda_red_300
     )
 )

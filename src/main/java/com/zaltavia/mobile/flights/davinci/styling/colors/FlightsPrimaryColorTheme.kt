@@ -11,27 +11,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsPrimaryColorTheme = ColorSetTheme.PrimaryColorTheme(
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_blue_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_blue_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_blue_300,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_blue_300,
+        text = R.color.agoda_white
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_blue_100,
-        textColor = R.color.agoda_blue_300
+        background = R.color.agoda_blue_100,
+        text = R.color.agoda_blue_300
     ),
 
     ColorSet.PrimaryColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_blue_300,
-        textColor = R.color.agoda_blue_300
+        background = R.color.agoda_white,
+        border = R.color.agoda_blue_300,
+        text = R.color.agoda_blue_300
     ),
 
     ColorSet.PrimaryColorSet(
-        textColor = R.color.agoda_blue_300
+        text = R.color.agoda_blue_300
     )
 )

@@ -10,27 +10,27 @@ import com.zaltavia.mobile.flights.resources.impl.R
  */
 internal val FlightsPromoColorTheme = ColorSetTheme.SemanticColorTheme(
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_yellow_500,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_yellow_500,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_yellow_400,
-        textColor = R.color.agoda_white
+        background = R.color.agoda_yellow_400,
+        text = R.color.agoda_white
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_yellow_100,
-        textColor = R.color.agoda_yellow_500
+        background = R.color.agoda_yellow_100,
+        text = R.color.agoda_yellow_500
     ),
 
     ColorSet.SemanticColorSet(
-        backgroundColor = R.color.agoda_white,
-        strokeColor = R.color.agoda_yellow_400,
-        textColor = R.color.agoda_yellow_500
+        background = R.color.agoda_white,
+        border = R.color.agoda_yellow_400,
+        text = R.color.agoda_yellow_500
     ),
 
     ColorSet.SemanticColorSet(
-        textColor = R.color.agoda_yellow_500
+        text = R.color.agoda_yellow_500
     )
 )

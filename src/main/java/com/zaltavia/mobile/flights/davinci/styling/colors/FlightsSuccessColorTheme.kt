@@ -32,8 +32,8 @@ val FlightsSuccessColorTheme: ColorSetTheme.SystemStatusColorTheme =
             R.color.agoda_green_300
         ),
         ColorSet.SystemStatusColorSet(
-            content = R.color.agoda_white,
-            surfaceDim = R.color.agoda_green_400,
-            outlineDim = R.color.agoda_green_300
+            text = R.color.agoda_white,
+            backgroundStart = R.color.agoda_green_400,
+            backgroundEnd = R.color.agoda_green_300
         )
     )

@@ -32,8 +32,8 @@ val FlightsWarningColorTheme: ColorSetTheme.SystemStatusColorTheme =
             R.color.agoda_orange_300
         ),
         ColorSet.SystemStatusColorSet(
-            content = R.color.agoda_white,
-            surfaceDim = R.color.agoda_orange_400,
-            outlineDim = R.color.agoda_orange_300
+            text = R.color.agoda_white,
+            backgroundStart = R.color.agoda_orange_400,
+            backgroundEnd = R.color.agoda_orange_300
         )
     )

@@ -1,7 +1,7 @@
 package com.getcapacitor
 
 /**
- * The project's own settings of the bridge, handed to it by CapConfig.Builder.setAgodaConfig (the
+ * The project's own settings of the bridge, handed to it by the CapConfig builder (the
  * build's patch of Capacitor, build/capacitor.patch). The service-worker user-agent flag reads false
  * when it is not given.
  */

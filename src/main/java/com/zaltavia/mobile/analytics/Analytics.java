@@ -85,6 +85,11 @@ public final class Analytics implements IAnalytics {
     }
 
     @Override
+    public Session getSession() {
+        return session;
+    }
+
+    @Override
     public void setSessionParam(Session.Parameter parameter, Object value) {
         if (session == null) {
             throw new UnsupportedOperationException("Session is not yet initialized!");

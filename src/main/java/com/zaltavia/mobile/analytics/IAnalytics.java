@@ -20,6 +20,14 @@ public interface IAnalytics
     void setSession(Session session);
 
     /**
+     * current session, or null while none is set (an implementation without a session of its
+     * own answers null)
+     */
+    default Session getSession() {
+        return null;
+    }
+
+    /**
      * update single session parameter
      *
      * @param parameter session parameter

@@ -177,7 +177,7 @@ object MainAppBootsModule {
         return StorageTrackerBootable(
             storageMetricsManager = storageMetricsManager,
             logger = logger,
-            dispatcher = Dispatchers.IO
+            ioContext = Dispatchers.IO
         )
     }
 

@@ -58,7 +58,7 @@ class PreloadDealsWebViewBootable(
 
             // The flow is mapped to the language code and deduplicated, so the screen reloads only
             // when the code changes, not on every emission of an equal code.
-            languageRepository.selectedFlow
+            languageRepository.getSelectedFlow()
                 .map { language -> language.code }
                 .distinctUntilChanged()
                 .collect {

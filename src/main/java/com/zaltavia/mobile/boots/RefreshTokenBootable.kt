@@ -51,7 +51,7 @@ class RefreshTokenBootable constructor(
         // token is already saved.
         refreshToken()
         memberSharedPreferencesRepository.setClearCookieTokenExperiment(abstraction)
-        deleteTokenCookieProvider.on = abstraction
+        deleteTokenCookieProvider.isOn = abstraction
         // Removal runs after the refresh and after the provider's flag is set from the experiment.
         deleteTokenCookieProvider.remove()
         logCookiesInDebugMode()
@@ -61,7 +61,7 @@ class RefreshTokenBootable constructor(
     private fun logCookiesInDebugMode() {
         if (!isDebugable) return
 
-        val cookieInMemory = cookieCache.cookies.toList()
+        val cookieInMemory = cookieCache.getCookies().toList()
         val cookieInShareReference = cookiePersistor.loadAll().toList()
         val memoryCookies =
             cookieInMemory.sortedBy { it.name }.joinToString(",__,") { "${it.name}=${it.value.takeLast(5)}" }
@@ -76,7 +76,7 @@ class RefreshTokenBootable constructor(
         val cookieInShareReference =
             cookiePersistor.loadAll().firstOrNull { it.name == "token" }
         val cookieInMemory =
-            cookieCache.cookies.toList().firstOrNull { it.name == "token" }
+            cookieCache.getCookies().toList().firstOrNull { it.name == "token" }
         // A token that cannot be extracted gives a null member id, the same as a missing cookie.
         val cookieInMemoryToken = cookieInMemory?.value?.let { tokenProvider.extract(it) }?.getOrNull()?.memberId
         val cookieInStorageTokenToken = cookieInShareReference?.value?.let { tokenProvider.extract(it) }?.getOrNull()?.memberId

@@ -8,6 +8,7 @@ import com.zaltavia.mobile.analytics.PushAnalyticsV2Impl
 import com.zaltavia.mobile.analytics.bootstap.IBootstrapDebugger
 import com.zaltavia.mobile.analytics.utils.IFreshInstallProvider
 import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalytics
+import com.zaltavia.mobile.consumer.appcontext.FeAnalyticsAppContextModifier
 import com.zaltavia.mobile.consumer.analytics.bootstrap.BootsAnalyticsImpl
 import com.zaltavia.mobile.consumer.analytics.bootstrap.BootstrapAnalyticsImpl
 import com.zaltavia.mobile.consumer.analytics.bootstrap.DetailedBootstrapAnalytics
@@ -47,6 +48,7 @@ import com.zaltavia.mobile.nha.screens.listings.HostEditPropertyPhotoAnalyticsWr
 import com.zaltavia.mobile.nha.screens.listings.HostFeedbackAnalyticsWrapper
 import com.zaltavia.mobile.nha.screens.listings.HostMaxAllowedBookingTimeSettingAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostMinRequiredBookingTimeSettingAnalytics
+import com.zaltavia.mobile.nha.screens.listings.HostProfileAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyAmenitiesAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyCleaningFeeAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyEditDescriptionAnalytics
@@ -56,6 +58,7 @@ import com.zaltavia.mobile.nha.screens.listings.HostPropertyEditThingsNearbyAnal
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyEditTitleAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostPropertyFacilityUsageFeeAnalytics
 import com.zaltavia.mobile.nha.screens.listings.HostReservationRequestsSettingAnalytics
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider
 
 /**
  * Factory methods that bind each analytics interface to one concrete implementation. Every method
@@ -150,6 +153,10 @@ class AnalyticsModule {
         return HostMinRequiredBookingTimeSettingAnalytics(analytics)
     }
 
+    fun provideHostProfileAnalytics(analytics: com.zaltavia.mobile.consumer.screens.HostProfileAnalytics): HostProfileAnalytics {
+        return HostProfileAnalytics(analytics)
+    }
+
     fun provideHostPropertyCleaningFeeAnalytics(analytics: HostEditPropertyCleaningFeeScreenAnalytics): HostPropertyCleaningFeeAnalytics {
         return HostPropertyCleaningFeeAnalytics(analytics)
     }
@@ -190,8 +197,13 @@ class AnalyticsModule {
         return PushAnalyticsV2Impl(analytics)
     }
 
-    fun provideMarketingFunnelAnalytics(analytics: IAnalytics): MarketingFunnelAnalytics {
-        return MarketingFunnelAnalyticsImpl(analytics)
+    fun provideMarketingFunnelAnalytics(
+        analytics: IAnalytics,
+        analyticsAppContextModifier: FeAnalyticsAppContextModifier,
+        memberUserInfoProvider: AnalyticsMemberUserInfoProvider,
+        deviceIdProvider: DeviceIdProvider
+    ): MarketingFunnelAnalytics {
+        return MarketingFunnelAnalyticsImpl(analytics, analyticsAppContextModifier, memberUserInfoProvider, deviceIdProvider)
     }
 
     /**

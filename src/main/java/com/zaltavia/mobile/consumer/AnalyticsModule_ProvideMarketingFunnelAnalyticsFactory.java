@@ -2,42 +2,61 @@ package com.zaltavia.mobile.consumer;
 
 import com.zaltavia.mobile.analytics.IAnalytics;
 import com.zaltavia.mobile.analytics.MarketingFunnelAnalytics;
+import com.zaltavia.mobile.consumer.appcontext.FeAnalyticsAppContextModifier;
+import com.zaltavia.mobile.utility.deviceid.DeviceIdProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Dagger factory for MarketingFunnelAnalytics. Unlike the screen factories, it wraps the shared
- * IAnalytics directly.
+ * Four dependencies are kept as providers; none is resolved until get(), so building this factory
+ * never triggers their construction.
  */
 public final class AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory implements Factory<MarketingFunnelAnalytics> {
   private final AnalyticsModule module;
 
   private final Provider<IAnalytics> analyticsProvider;
 
-  public AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory(AnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
+  private final Provider<FeAnalyticsAppContextModifier> analyticsAppContextModifierProvider;
+
+  private final Provider<AnalyticsMemberUserInfoProvider> memberUserInfoProvider;
+
+  private final Provider<DeviceIdProvider> deviceIdProvider;
+
+  private AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory(
+      AnalyticsModule module, Provider<IAnalytics> analyticsProvider,
+      Provider<FeAnalyticsAppContextModifier> analyticsAppContextModifierProvider,
+      Provider<AnalyticsMemberUserInfoProvider> memberUserInfoProvider,
+      Provider<DeviceIdProvider> deviceIdProvider) {
     this.module = module;
     this.analyticsProvider = analyticsProvider;
+    this.analyticsAppContextModifierProvider = analyticsAppContextModifierProvider;
+    this.memberUserInfoProvider = memberUserInfoProvider;
+    this.deviceIdProvider = deviceIdProvider;
   }
 
-  /**
-   * This calls the IAnalytics provider on every get, so whether the instance is shared depends on
-   * that binding's scope.
-   */
   @Override
   public MarketingFunnelAnalytics get() {
-    return provideMarketingFunnelAnalytics(module, analyticsProvider.get());
+    // Each get() pulls all four dependencies fresh in argument order; unscoped ones become new
+    // instances per call, and one failing provider aborts the whole construction.
+    return provideMarketingFunnelAnalytics(module, analyticsProvider.get(), analyticsAppContextModifierProvider.get(), memberUserInfoProvider.get(), deviceIdProvider.get());
   }
 
-  public static AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory create(AnalyticsModule module, Provider<IAnalytics> analyticsProvider) {
-    return new AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory(module, analyticsProvider);
+  public static AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory create(
+      AnalyticsModule module, Provider<IAnalytics> analyticsProvider,
+      Provider<FeAnalyticsAppContextModifier> analyticsAppContextModifierProvider,
+      Provider<AnalyticsMemberUserInfoProvider> memberUserInfoProvider,
+      Provider<DeviceIdProvider> deviceIdProvider) {
+    // Argument order must match the private constructor and the module method signature exactly,
+    // since three dependencies share provider-shaped types.
+    return new AnalyticsModule_ProvideMarketingFunnelAnalyticsFactory(module, analyticsProvider, analyticsAppContextModifierProvider, memberUserInfoProvider, deviceIdProvider);
   }
 
-  public static MarketingFunnelAnalytics provideMarketingFunnelAnalytics(AnalyticsModule instance, IAnalytics analytics) {
-    // A null result throws a NullPointerException with this message, because the binding is
-    // declared non-null.
-    return Preconditions.checkNotNull(instance.provideMarketingFunnelAnalytics(analytics), "Cannot return null from a non-@Nullable @Provides method");
+  public static MarketingFunnelAnalytics provideMarketingFunnelAnalytics(AnalyticsModule instance,
+      IAnalytics analytics, FeAnalyticsAppContextModifier analyticsAppContextModifier,
+      AnalyticsMemberUserInfoProvider memberUserInfoProvider, DeviceIdProvider deviceIdProvider) {
+    // Rejects a null funnel analytics so consumers never receive a missing binding silently.
+    return Preconditions.checkNotNullFromProvides(instance.provideMarketingFunnelAnalytics(analytics, analyticsAppContextModifier, memberUserInfoProvider, deviceIdProvider));
   }
 }

@@ -121,6 +121,44 @@ public final class R {
         public static final int text_view_wait_for_approval_or_answer = 2132078635;
         public static int totalBalanceTextView = 2131363521;
         public static int totalBalanceUsdTextView = 2131363522;
+        public static final int booking_id_text = 0x7f14efaa;
+        public static final int button_phone_number_reset_password = 0x7f14efa9;
+        public static final int button_promotion_apply = 0x7f14efa8;
+        public static final int button_promotion_remove = 0x7f14efa7;
+        public static final int call_the_property = 0x7f14efa6;
+        public static final int call_us = 0x7f14efa5;
+        public static final int chat_with_property = 0x7f14efa4;
+        public static final int check_in_check_out_date = 0x7f14efa3;
+        public static final int china_promotion_value_bg = 0x7f14efa2;
+        public static final int label_mmb_list_booking_status = 0x7f14efa1;
+        public static final int label_mmb_list_hotel_name = 0x7f14efa0;
+        public static final int label_mmb_reviewed = 0x7f14ef9f;
+        public static final int mmb_room_action_state = 0x7f14ef9e;
+        public static final int mmb_room_avatar = 0x7f14ef9d;
+        public static final int mmb_room_booking_id = 0x7f14ef9c;
+        public static final int mmb_room_booking_status = 0x7f14ef9b;
+        public static final int mmb_room_booking_status_icon = 0x7f14ef9a;
+        public static final int mmb_room_name = 0x7f14ef99;
+        public static final int mmb_room_number = 0x7f14ef98;
+        public static final int promotion_code_clear_button = 0x7f14ef97;
+        public static final int promotion_code_input = 0x7f14ef96;
+        public static final int promotion_code_loading = 0x7f14ef95;
+        public static final int promotion_code_redeem_button = 0x7f14ef94;
+        public static final int promotion_minimum_booking = 0x7f14ef93;
+        public static final int promotion_minimum_booking_title = 0x7f14ef92;
+        public static final int promotion_name = 0x7f14ef91;
+        public static final int promotion_single_use = 0x7f14ef90;
+        public static final int promotion_validity = 0x7f14ef8f;
+        public static final int promotion_validity_title = 0x7f14ef8e;
+        public static final int promotion_value = 0x7f14ef8d;
+        public static final int promotion_value_currency = 0x7f14ef8c;
+        public static final int promotion_value_percents = 0x7f14ef8b;
+        public static final int reception_badge = 0x7f14ef8a;
+        public static final int textbox_reset_new_password = 0x7f14ef89;
+        public static final int textbox_reset_password_country_code = 0x7f14ef88;
+        public static final int textbox_reset_password_country_flag = 0x7f14ef87;
+        public static final int textbox_reset_password_phone_number = 0x7f14ef86;
+        public static final int tutorial_content_view = 0x7f14ef85;
     }
 
     public static final class navigation
@@ -230,6 +268,22 @@ public final class R {
         public static final int mmb_request_tax_receipt_expired = 0x7f14fa08;
         public static int receive_email_cancellation = 2132082844;
         public static int your_booking_at_has_been_cancel = 2132082845;
+        public static final int booking_id_label = 0x7f14010a;
+        public static final int charge_may_apply = 0x7f14a027;
+        public static final int contact_us_menu_title = 0x7f14a7f7;
+        public static final int copied_to_clipboard = 0x7f14a7ff;
+        public static final int country_code_format = 0x7f14ef84;
+        public static final int coupon_multiple_time_usage = 0x7f14fa77;
+        public static final int coupon_one_time_usage = 0x7f14fa78;
+        public static final int no_button = 0x7f14e482;
+        public static final int offline_text = 0x7f140002;
+        public static final int offline_title = 0x7f140003;
+        public static final int promo_code_redeem = 0x7f14aa82;
+        public static final int promotions_validity_book = 0x7f14aa98;
+        public static final int promotions_validity_check_in = 0x7f14e4ad;
+        public static final int reception_call_property_with_property_name = 0x7f14aad2;
+        public static final int room_number = 0x7f14ab50;
+        public static final int yes_button = 0x7f14e500;
     }
 
     public static final class drawable {
@@ -252,6 +306,10 @@ public final class R {
         public static final int ic_card_visa = 0x7f0816f5;
         public static final int ic_card_visa_disable = 0x7f0816f6;
         public static final int ic_eye_show_password_selector = 2131294731;
+        public static final int ic_confirmed_paid = 0x7f08fa0c;
+        public static final int ic_confirmed_unpaid = 0x7f08fa0d;
+        public static final int ic_no_wifi_icon = 0x7f08fa0e;
+        public static final int ic_processing = 0x7f08fa0f;
     }
 
     public static final class layout {
@@ -275,6 +333,12 @@ public final class R {
         public static int custom_view_guest_list = 0x7f0df018;
         public static int custom_view_labeled_icon = 0x7f0df019;
         public static int activity_booking_cancellation_complete = 2131619869;
+        public static final int contact_us_fragment = 0x7f0dfa00;
+        public static final int layout_custom_view_promotion_exchange = 0x7f0dfa01;
+        public static final int layout_phone_number_reset_password = 0x7f0dfa02;
+        public static final int list_item_mmb_ceg = 0x7f0dfa03;
+        public static final int mmb_detail_room_action_state_panel = 0x7f0dfa04;
+        public static final int room_view_info = 0x7f0dfa05;
     }
 
     public static final class array {
@@ -322,6 +386,20 @@ public final class R {
         public static final int color_white_primary = 0x7f06018f;
         public static final int color_light_gray = 0x7f060134;
         public static final int color_red_urgency = 0x7f060167;
+        public static final int china_promotion_gradient_end = 0x7f06fa00;
+        public static final int china_promotion_gradient_start = 0x7f06fa01;
+        public static final int china_promotion_invalid_gradient_end = 0x7f06fa02;
+        public static final int china_promotion_invalid_gradient_start = 0x7f06fa03;
+        public static final int color_dark_gray_2 = 0x7f06fa04;
+        public static final int color_dark_gray_4 = 0x7f060106;
+        public static final int color_green_primary = 0x7f060127;
+        public static final int color_orange_5 = 0x7f06fa05;
+        public static final int departed_cancelled_status = 0x7f06fa06;
+        public static final int paid_unpaid_status = 0x7f06fa07;
+        public static final int processing_status = 0x7f06fa08;
+        public static final int promo_code_default_text_color = 0x7f06fa09;
+        public static final int promo_code_invalid_text_color = 0x7f06fa0a;
+        public static final int promo_code_validating_text_color = 0x7f06fa0b;
     }
 
     public static final class anim {

@@ -515,6 +515,22 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int review_country = 2132090040;
+		public static int text_view_review_country = 2132090039;
+		public static int text_view_review_author = 2132090038;
+		public static int text_view_review_comment = 2132090037;
+		public static int hotel_snippet_main_view = 2132090036;
+		public static int edit_text_view_otp_code_6 = 2132090031;
+		public static int edit_text_view_otp_code_5 = 2132090030;
+		public static int edit_text_view_otp_code_4 = 2132090029;
+		public static int edit_text_view_otp_code_3 = 2132090028;
+		public static int edit_text_view_otp_code_2 = 2132090027;
+		public static int edit_text_view_otp_code_1 = 2132090026;
+		public static int bed_room_icons = 2132090025;
+		public static int bed_room_desc = 2132090024;
+		public static int bed_room_title = 2132090023;
+		public static int textbox_phone_number = 2132090019;
+		public static int textbox_country_code = 2132090018;
 		private id() {}
 
 		public static int _container = 2131361830;
@@ -1552,6 +1568,9 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int layout_otp_verification_field = 2132090032;
+		public static int custom_view_banner_sleeping_arrangement_bed_room = 2132090022;
+		public static int layout_phone_number_field = 2132090021;
 		private layout() {}
 
 		public static int activity_about_us = 2131558428;
@@ -1941,6 +1960,9 @@ public final class R {
 	}
 
 	public static final class string {
+		public static int country_code_format = 2132090020;
+		public static int property_free_cancellation = 2132090120;
+		public static int property_price_includes = 2132090121;
 		private string() {}
 
 		public static int af_store_name = 2132017219;
@@ -2105,6 +2127,58 @@ public final class R {
 		public static int whats_nearby_km = 2132090007;
 		public static int whats_nearby_meter = 2132090008;
 		public static int whats_nearby_feet = 2132090009;
+		public static int instabug_token = 0x7f14ef83;
+		public static final int pricing_breakfast_included = 2132082678;
+		public static final int pricing_free_cancellation_benefit = 2132090123;
+		public static final int pricing_free_cancellation_benefit_date_part = 2132090124;
+		public static final int pricing_free_cancellation_benefit_title_part = 2132090125;
+		public static final int host_overview = 2132090126;
+		public static final int host_amenities_group_facilities = 2132081168;
+        public static final int gamification_my_travel_stats = 0x7f14a8a3;
+        public static final int gamification_show_less = 0x7f14a8a4;
+        public static final int gamification_show_more = 0x7f14a8a5;
+        public static final int history_section_label_today = 0x7f14fa79;
+        public static final int host_app_feedback_bookings_category = 0x7f14fa7a;
+        public static final int host_app_feedback_calendar_category = 0x7f14fa7b;
+        public static final int host_app_feedback_comment_section_title = 0x7f14fa7c;
+        public static final int host_app_feedback_edit_property_category = 0x7f14fa7d;
+        public static final int host_app_feedback_guest_negative_reason_difficult_communicate = 0x7f14fa7e;
+        public static final int host_app_feedback_guest_negative_reason_double_booking = 0x7f14fa7f;
+        public static final int host_app_feedback_guest_negative_reason_mess = 0x7f14fa80;
+        public static final int host_app_feedback_guest_negative_reason_other = 0x7f14fa81;
+        public static final int host_app_feedback_help_center_category = 0x7f14fa82;
+        public static final int host_app_feedback_listing_property_category = 0x7f14fa83;
+        public static final int host_app_feedback_messaging_category = 0x7f14fa84;
+        public static final int host_app_feedback_negative_option_title = 0x7f14fa85;
+        public static final int host_app_feedback_negative_reason_title = 0x7f14fa86;
+        public static final int host_app_feedback_other_category = 0x7f14fa87;
+        public static final int host_app_feedback_overview_category = 0x7f14fa88;
+        public static final int host_app_feedback_payment_category = 0x7f14fa89;
+        public static final int host_app_feedback_positive_option_title = 0x7f14fa8a;
+        public static final int host_app_feedback_profile_category = 0x7f14fa8b;
+        public static final int host_app_feedback_success_message = 0x7f14fa8c;
+        public static final int host_feedback_experience_hosting = 0x7f14fa8d;
+        public static final int host_feedback_please_review_guest = 0x7f14fa8e;
+        public static final int host_feedback_review_guest = 0x7f14fa8f;
+        public static final int host_profile_progress_add_your_email = 0x7f14fa90;
+        public static final int host_profile_progress_agoda_com = 0x7f14fa91;
+        public static final int host_profile_progress_agoda_dot_com = 0x7f14fa92;
+        public static final int host_profile_progress_approve_bank_account = 0x7f14fa93;
+        public static final int host_profile_progress_close = 0x7f14fa94;
+        public static final int host_profile_progress_to_approve_bank_account = 0x7f14fa95;
+        public static final int host_profile_progress_to_verify_email = 0x7f14fa96;
+        public static final int host_reservation_arriving_in_some_days = 0x7f14fa97;
+        public static final int host_reservation_arriving_today = 0x7f14fa98;
+        public static final int host_reservation_arriving_tomorrow = 0x7f14fa99;
+        public static final int host_reservation_departed_empty_message = 0x7f14fa9a;
+        public static final int host_reservation_departed_on = 0x7f14fa9b;
+        public static final int host_reservation_departing_in_some_days = 0x7f14fa9c;
+        public static final int host_reservation_departing_today = 0x7f14fa9d;
+        public static final int host_reservation_departing_tomorrow = 0x7f14fa9e;
+        public static final int host_reservation_empty_message_second_line = 0x7f14fa9f;
+        public static final int host_reservation_upcoming = 0x7f14faa0;
+        public static final int reservation_confirmed_no_item = 0x7f14faa1;
+        public static final int reservation_confirmed_no_item_desc = 0x7f14faa2;
 	}
 
 	public static final class style {
@@ -2673,6 +2747,7 @@ public final class R {
 	}
 
 	public static final class color {
+		public static int color_light_gray = 2132090033;
 		private color() {}
 		public static final int family_highlight_background = 0x7f060822;
 		public static final int color_dark_gray_4 = 0x7f060106;

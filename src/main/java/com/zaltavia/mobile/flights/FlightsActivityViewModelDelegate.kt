@@ -6,7 +6,7 @@ import com.zaltavia.rubin.Toggler
 
 import javax.inject.Inject
 
-class FlightsActivityViewModelDelegate @Inject constructor(
+internal class FlightsActivityViewModelDelegate @Inject constructor(
     private val toggler: Toggler,
     private val interactor: FlightsActivityInteractor
 ) : ViewStateDelegate<Unit>(), FlightsActivityViewInteractionDelegate, ViewLifecycleListener {

@@ -21,6 +21,14 @@ public final class R {
         public static final int item_header_table_view = 0x7f0deffb;
         public static final int item_table_view = 0x7f0deffa;
         public static final int view_host_number_picker = 0x7f0deff9;
+        public static final int activity_hostmode_sync_calendar = 0x7f0dfa06;
+        public static final int hostmode_property_gallery_item = 0x7f0dfa07;
+        public static final int hostmode_property_gallery_more_photo_item = 0x7f0dfa08;
+        public static final int hostmode_property_gallery_title_item = 0x7f0dfa09;
+        public static final int item_earning_table_parent_layout = 0x7f0dfa0a;
+        public static final int redesign_view_host_uploading_photo_dialog = 0x7f0dfa0b;
+        public static final int search_place_item = 0x7f0dfa0c;
+        public static final int view_host_uploading_photo_dialog = 0x7f0dfa0d;
     }
 
     public static final class id {
@@ -83,12 +91,37 @@ public final class R {
         public static final int very_satisfied_option = 0x7f0aefe0;
         public static final int very_unsatisfied_option = 0x7f0aefdf;
         public static int host_save_menu = 2131361792;
+        public static final int hostmode_sync_calendar_done = 0x7f0afa26;
+        public static final int how_much_you_will_earn_text = 0x7f0afa27;
+        public static final int property_main_image = 0x7f0afa28;
+        public static final int reservation_arrive_day = 0x7f0afa29;
+        public static final int reservation_arrive_month = 0x7f0afa2a;
+        public static final int reservation_booking_id = 0x7f0afa2b;
+        public static final int reservation_capacity_info = 0x7f0afa2c;
+        public static final int reservation_chat_action = 0x7f0afa2d;
+        public static final int reservation_depart_day = 0x7f0afa2e;
+        public static final int reservation_depart_month = 0x7f0afa2f;
+        public static final int reservation_guest_avatar = 0x7f0afa30;
+        public static final int reservation_guest_name = 0x7f0afa31;
+        public static final int reservation_payout_details_action = 0x7f0afa32;
+        public static final int reservation_price = 0x7f0afa33;
+        public static final int reservation_price_currency = 0x7f0afa34;
+        public static final int reservation_property_name = 0x7f0afa35;
+        public static final int reservation_see_details_action = 0x7f0afa36;
+        public static final int reservation_status = 0x7f0afa37;
+        public static final int search_place_item = 0x7f0afa38;
+        public static final int sync_calendar_help_center = 0x7f0afa39;
+        public static final int sync_calendar_other_sites = 0x7f0afa3a;
+        public static final int sync_calendar_with_agoda = 0x7f0afa3b;
     }
 
     public static final class color {
         public static int color_transparent_primary = 2131100038;
         public static int color_white_primary = 2131100047;
         public static int color_black_primary = 2131099648;
+        public static final int color_dark_gray_4 = 0x7f060106;
+        public static final int host_confirm_green = 0x7f06fa0c;
+        public static final int host_request_expired_text_color = 0x7f06fa0d;
     }
 
     public static final class drawable {
@@ -104,6 +137,9 @@ public final class R {
         public static final int ic_top_host_medium = 0x7f08fa06;
         public static final int ic_verified_host_badge_complete = 0x7f08fa07;
         public static final int ic_verified_not_complete = 0x7f08fa08;
+        public static final int ic_host_app_feedback = 0x7f08fa10;
+        public static final int ic_host_customer_feedback = 0x7f08fa11;
+        public static final int ic_nha_host_property_placeholder = 0x7f08e402;
     }
 
     public static final class string {
@@ -161,6 +197,40 @@ public final class R {
         public static final int host_property_settings_fields_required = 0x7f14fa75;
         public static final int we_encountered_an_issue = 0x7f14e4fe;
         public static int host_gallery_save = 2132017152;
+        public static final int booking_id_label = 0x7f14010a;
+        public static final int host_app_feedback_sync_calendar_further_information = 0x7f14faa3;
+        public static final int host_app_feedback_sync_calendar_help_center = 0x7f14faa4;
+        public static final int host_app_feedback_sync_calendar_other_sites_desc = 0x7f14faa5;
+        public static final int host_app_feedback_sync_calendar_url = 0x7f14e45c;
+        public static final int host_app_feedback_sync_calendar_with_agoda_homes_desc = 0x7f14faa6;
+        public static final int host_calendar_settings_batch_availability = 0x7f14faa7;
+        public static final int host_calendar_settings_batch_description = 0x7f14faa8;
+        public static final int host_calendar_sync_no_calendar_description = 0x7f14faa9;
+        public static final int host_calendar_sync_title = 0x7f14faaa;
+        public static final int host_feedback_guest_departed = 0x7f14faab;
+        public static final int host_gallery_delete_image_success = 0x7f14faac;
+        public static final int host_gallery_need_camera_and_write_permissions = 0x7f14a8f3;
+        public static final int host_multi_occ_nightly_price_title = 0x7f14fa39;
+        public static final int host_overview_less_than_one_day = 0x7f14faad;
+        public static final int host_overview_less_than_one_hour = 0x7f14faae;
+        public static final int host_overview_some_days = 0x7f14faaf;
+        public static final int host_profile_phone_number_enter_valid_number_message = 0x7f14fab0;
+        public static final int host_profile_phone_number_verify_otp_invalid_otp = 0x7f14fab1;
+        public static final int host_promotion_discount_amount_per_booking = 0x7f14fab2;
+        public static final int host_promotion_discount_first_night = 0x7f14fab3;
+        public static final int host_promotion_discount_last_night = 0x7f14fab4;
+        public static final int host_promotion_discount_specific_day_of_week_amount_discount = 0x7f14fab5;
+        public static final int host_promotion_discount_specific_day_of_week_percent = 0x7f14fab6;
+        public static final int host_promotion_discount_specific_night_amount_discount = 0x7f14fab7;
+        public static final int host_promotion_discount_specific_night_percent = 0x7f14fab8;
+        public static final int host_property_settings_bookings_check_in_out_desc = 0x7f14fab9;
+        public static final int host_property_settings_please_select = 0x7f14faba;
+        public static final int host_update_availability_price_hint = 0x7f14fa49;
+        public static final int percentage_format = 0x7f14fabb;
+        public static final int profile = 0x7f14fabc;
+        public static final int reservation_request_no_item = 0x7f14fabd;
+        public static final int reservation_request_no_item_desc = 0x7f14fabe;
+        public static final int settings = 0x7f14fa69;
     }
 
     public static final class style {
@@ -171,8 +241,17 @@ public final class R {
     public static final class dimen {
 		public static int margin_medium = 2131165184;
 		public static int font_size_medium_2 = 2131165185;
+        public static final int margin_small = 0x7f07035c;
+        public static final int view_dimen_20 = 0x7f07fa00;
     }
     public static final class menu {
 		public static int menu_host_save = 2132738048;
+    }
+    public static final class plurals {
+        public static final int host_calendar_sync_has_calendar_description = 0x7f1200c3;
+        public static final int host_promotion_discount_free_night = 0x7f1200cb;
+        public static final int host_promotion_active_promotion = 0x7f1200ca;
+        public static final int host_reservation_guest_number = 0x7f12fa00;
+        public static final int nights_format = 0x7f1200ed;
     }
 }

@@ -136,7 +136,7 @@ class GoogleMapFragment : Fragment(), OnMapReadyCallback {
 
         scaleLegendView = checkNotNull(view.findViewById<DistanceScaleLegendView>(R.id.distanceScaleLegendView)).apply {
             // With no options, the legend defaults to metric units and stays visible.
-            isMetricUnits = mapOptions?.useMetricUnit ?: true
+            setMetricUnits(mapOptions?.useMetricUnit ?: true)
             visibility = if (mapOptions?.isScaleLegendVisible != false) View.VISIBLE else View.GONE
             // Margins set before the view existed are applied now; no layout request is needed
             // because the first layout pass has not run yet.

@@ -3,6 +3,7 @@ package com.zaltavia.mobile.consumer.di;
 import android.content.Context;
 import android.util.SparseArray;
 
+import com.zaltavia.mobile.consumer.CmsSubstitutes;
 import com.zaltavia.mobile.consumer.data.db.dao.DaoSession;
 import com.zaltavia.mobile.consumer.data.entity.StringResourceMode;
 import com.zaltavia.mobile.consumer.data.repository.CmsExperimentStringCacheRepository;
@@ -11,9 +12,12 @@ import com.zaltavia.mobile.consumer.data.repository.datasource.CmsExperimentStri
 import com.zaltavia.mobile.consumer.data.repository.datasource.ICmsExperimentStringCacheDataStore;
 import com.zaltavia.mobile.consumer.data.repository.datasource.ICmsExperimentStringCacheRepository;
 import com.zaltavia.mobile.consumer.data.settings.versioned.ICountrySettings;
+import com.zaltavia.mobile.consumer.domain.interactor.CmaFeatureProvider;
 import com.zaltavia.mobile.core.cms.CmaStringSubstitute;
 import com.zaltavia.mobile.core.cms.CmaStringSubstituteImpl;
 import com.zaltavia.mobile.core.cms.CmsStringsCache;
+import com.zaltavia.mobile.core.cms.CmsSubstitutesRegistry;
+import com.zaltavia.mobile.core.cms.CmsSubstitutesRegistryImpl;
 import com.zaltavia.mobile.core.cms.StringResources;
 import com.zaltavia.mobile.core.cms.StringResourcesImpl;
 import com.zaltavia.mobile.core.cms_strings_bindings.CmsStringsBindings;
@@ -79,5 +83,17 @@ public class CmsStringsModule {
     @Singleton
     StringResources stringResources(Context appContext) {
         return new StringResourcesImpl(appContext);
+    }
+
+    @Provides
+    @Singleton
+    CmsSubstitutesRegistry provideCmsSubstitutesRegistry() {
+        return new CmsSubstitutesRegistryImpl();
+    }
+
+    @Provides
+    @Singleton
+    CmsSubstitutes provideCmsSubstitutes(CmsSubstitutesRegistry registry, CmaFeatureProvider cmaFeatureProvider) {
+        return new CmsSubstitutes(registry, cmaFeatureProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.helper;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.zaltavia.mobile.core.BaseApplication;
 import com.google.android.gms.common.ConnectionResult;

@@ -26,16 +26,17 @@ class UniversalLinkHelperImpl(
     override fun isAgodaUniversalLink(url: String): Boolean {
         val uri = uriResolver.getUriFromUrl(url)
         // Opaque URIs such as mailto links are rejected before the scheme and host are checked.
-        return uri.isHierarchical && isAgodaUniversalLinkScheme(uri.scheme, uri.host)
+        val scheme = uri.scheme
+        val host = uri.host
+        return uri.isHierarchical && scheme != null && host != null && isAgodaUniversalLinkScheme(scheme, host)
     }
 
     /**
      * Only http and https on the consumer host qualify; the host must match exactly, with no
      * subdomains.
      */
-    override fun isAgodaUniversalLinkScheme(scheme: String?, host: String?): Boolean {
-        return host != null && scheme != null &&
-                (scheme == "http" || scheme == "https")
+    override fun isAgodaUniversalLinkScheme(scheme: String, host: String): Boolean {
+        return (scheme == "http" || scheme == "https")
                 && isAgodaWebHost(host)
     }
 
@@ -91,7 +92,7 @@ class UniversalLinkHelperImpl(
         // 0.
         val opted = if (appConfigProvider.areAppNotificationsEnabled()) {
             // Blocks the calling thread until the opt-in status emits its first value.
-            val status = pushOptInStatusInteractor.getOptInStatus().toBlocking().first()
+            val status = pushOptInStatusInteractor.optInStatus.toBlocking().first()
             if (pushOptInHelper.isOptedIn(status)) {
                 1
             } else {
@@ -101,7 +102,7 @@ class UniversalLinkHelperImpl(
             0
         }
 
-        builder.appendQueryParameter("mobid", deviceIdProvider.getDeviceId())
+        builder.appendQueryParameter("mobid", deviceIdProvider.deviceId)
         builder.appendQueryParameter("ospush", opted.toString())
 
         return builder.build().toString()

@@ -19,7 +19,7 @@ internal class MemberLoginStatusInteractorImpl(private val memberService: Member
      * Reads the current state once, without subscribing.
      */
     override fun getMemberLoginStatus(): LoginStatus {
-        return if (memberService.isUserLoggedIn) LoginStatus.LoggedIn else LoginStatus.LoggedOut
+        return if (memberService.isUserLoggedIn()) LoginStatus.LoggedIn else LoginStatus.LoggedOut
     }
 
     override fun isMemberLoggedIn(): Boolean {

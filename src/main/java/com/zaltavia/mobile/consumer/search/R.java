@@ -5,6 +5,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int pipe_view = 2132090035;
+        public static int custom_view_max_guests_deal = 2132090015;
         public static int review_summary_overall_container = 2131363228;
 
         private id() {
@@ -141,6 +143,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int custom_hotel_snippet_review = 2132090034;
+        public static int custom_view_max_occupancy_dialog_view = 2132090016;
         public static int item_search_modification_button = 2132090012;
         public static int item_reviews_screen_review_summary_overall = 2131558638;
 
@@ -264,6 +268,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int font_size_small = 2132090017;
         private dimen() {}
         public static final int space_8 = 0x7f07058b;
         public static final int ssr_search_modification_button_placeholder_height = 0x7f0707d7;
@@ -388,5 +393,8 @@ public final class R {
         public static int property_we_price_match_info_text_submit_link = 2132082841;
         public static int reception_card_your_stay = 0x7f14f015;
         public static int default_child_age_banner_lower_room_price = 0x7f14f016;
+        public static final int host_description = 2132090127;
+        public static final int useful_facts_item_title = 2132090128;
+        public static final int property_house_rules = 2132090129;
     }
 }

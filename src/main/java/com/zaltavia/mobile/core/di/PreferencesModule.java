@@ -73,6 +73,8 @@ import com.zaltavia.mobile.legacy.sharedpreferences.preferences.UserAchievements
 import com.zaltavia.mobile.legacy.sharedpreferences.preferences.konsole.OverriddenFeatureSwitchesPreferencesImpl;
 import com.zaltavia.mobile.legacy.sharedpreferences.provider.SharedPreferencesGatewayBuilder;
 import com.zaltavia.mobile.nha.data.NHAFeatureHomeLocalStorage;
+import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferences;
+import com.zaltavia.mobile.nha.data.preferences.HostMemberSettingsPreferencesImpl;
 import com.zaltavia.mobile.nha.data.preferences.NHAFeatureHomeLocalStorageImpl;
 import com.zaltavia.mobile.nha.data.preferences.NHAPreferencesImpl;
 import com.zaltavia.mobile.packages.di.preferences.PackagesPreferencesModule;
@@ -307,6 +309,12 @@ public class PreferencesModule {
     HolidaysVersionedPreferences provideHolidaysPreferences(Gson gson, GatewayBuilder builder) {
         repository.register(HolidaysCache.class, new GsonPreferenceTypeAdapter<>(gson));
         return new HolidaysVersionedPreferencesImpl(builder);
+    }
+
+    @Provides
+    @Singleton
+    HostMemberSettingsPreferences provideHostMemberSettingsPreferences(Gson gson, GatewayBuilder builder) {
+        return new HostMemberSettingsPreferencesImpl(gson, builder);
     }
 
     /**

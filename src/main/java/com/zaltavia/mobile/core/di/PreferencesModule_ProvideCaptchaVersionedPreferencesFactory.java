@@ -2,7 +2,7 @@ package com.zaltavia.mobile.core.di;
 
 import com.zaltavia.mobile.consumer.data.preferences.captcha.CaptchaVersionedPreferences;
 import com.google.gson.Gson;
-import com.malinskiy.sheldon.GatewayBuilder;
+import com.zaltavia.mobile.legacy.sharedpreferences.GatewayBuilder;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

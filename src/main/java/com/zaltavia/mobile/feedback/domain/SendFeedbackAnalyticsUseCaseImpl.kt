@@ -31,12 +31,12 @@ class SendFeedbackAnalyticsUseCaseImpl(
         feedbackText: String,
         imageUrls: List<String>
     ) = FeedbackMessage(
-        cid = memberService.getMemberInfo().orNull()?.id?.orNull()?.toLong(),
+        memberId = memberService.getMemberInfo().orNull()?.id?.orNull()?.toLong(),
         deviceId = deviceInfoProvider.deviceId,
         sessionId = sessionIdProvider.sessionId,
-        text = feedbackText,
-        pageId = analyticsPageIdProvider.pageId,
-        platform = "android",
-        imageUrl = imageUrls.joinToString(" | ")
+        feedbackMessage = feedbackText,
+        pageTypeId = analyticsPageIdProvider.getPageId(),
+        appType = "android",
+        imageUrls = imageUrls.joinToString(" | ")
     )
 }

@@ -79,7 +79,7 @@ class FirebaseAnalyticsTrackerImpl @Inject constructor(
         }
     }
 
-    private fun sendPartnerEvent(eventName: String, parameters: Map<String, Any?>?) {
+    private fun sendPartnerEvent(eventName: String, parameters: Map<String, Any?>) {
         partnerMessageAnalytics.track(
             FIREBASE_PARTNER_NAME,
             eventName,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * The private constructor forces creation through newInstance so fields get injected before use.
  */
-internal class FlightsProxyFactoryImpl private constructor() : FlightsProxyFactory {
+class FlightsProxyFactoryImpl private constructor() : FlightsProxyFactory {
 
     /**
      * Set by FlightsInjector; reading it before injection throws

@@ -79,11 +79,13 @@ class FlightsLinkHandlerImpl(
      */
     override fun handleAppLink(
         type: LinkType,
-        appLink: String,
+        appLink: String?,
         launchFeature: FlightsLaunchParams.Feature?,
         linkPayload: Bundle?,
         referrer: String?
     ) {
+        // Without a link there is nothing to log, parse or route.
+        if (appLink == null) return
         // The link is logged before anything else, so it is recorded even if processing later
         // fails.
         log(CLASS_NAME, FlightsLogBundleEpicLink.FlightsAppLinkHandle(appLink))
@@ -114,11 +116,12 @@ class FlightsLinkHandlerImpl(
     override fun handleDeepLink(
         activity: Activity,
         type: LinkType,
-        deepLink: String,
+        deepLink: String?,
         launchFeature: FlightsLaunchParams.Feature?,
         linkPayload: Bundle?,
         referrer: String?
     ) {
+        if (deepLink == null) return
         log(CLASS_NAME, FlightsLogBundleEpicLink.FlightsDeeplinkHandle(deepLink))
 
         if (info.isStandalone()) {
@@ -161,8 +164,8 @@ class FlightsLinkHandlerImpl(
 
         linkTracker.track(
             link = appLink,
-            type = type,
-            flightsLink = flightsLink
+            linkType = type,
+            linkData = flightsLink
         )
 
         linkRouter.route(flightsLink)
@@ -181,7 +184,7 @@ class FlightsLinkHandlerImpl(
         extraReferrer: String?
     ) {
         val flightsLink = parser.parseDeepLinkWithPayload(
-            link = deepLink,
+            deepLink = deepLink,
             launchFeature = launchFeature,
             linkPayload = linkPayload
         )
@@ -201,8 +204,8 @@ class FlightsLinkHandlerImpl(
 
             linkTracker.track(
                 link = deepLink,
-                type = type,
-                flightsLink = flightsLink
+                linkType = type,
+                linkData = flightsLink
             )
 
             linkRouter.route(flightsLink)
@@ -240,8 +243,8 @@ class FlightsLinkHandlerImpl(
             // Both caches are marked invalid so flight results and calendar dates are fetched
             // again for the new criteria instead of reusing stale ones.
             criteriaRepository.sharedCriteria = sharedCriteria
-            criteriaRepository.setFlightsCacheValid(false)
-            criteriaRepository.setFlightsCalendarDateCacheValid(false)
+            criteriaRepository.isFlightsCacheValid = false
+            criteriaRepository.isFlightsCalendarDateCacheValid = false
             // The repository fields above are set synchronously so routing sees the new criteria
             // at once; the home criteria and recent search writes run later and are tied to the
             // activity lifecycle scope, so they are dropped if that scope ends first.
@@ -254,9 +257,9 @@ class FlightsLinkHandlerImpl(
 
             // The preferred itinerary is stored only when either experiment is on; with both off
             // any previously stored id is left as it was.
-            toggler.letExperiment(FlLibExperiments.PreferredItinerary or FlLibExperiments.TYPSupportDeeplink) {
+            toggler.runIfEnable(FlLibExperiments.PreferredItinerary or FlLibExperiments.TYPSupportDeeplink) {
                 on {
-                    flightsSearchCriteriaRepository.setPreferredItineraryId(sharedCriteria.preferredItinerary)
+                    flightsSearchCriteriaRepository.preferredItineraryId = sharedCriteria.preferredItinerary
                 }
             }
         }
@@ -280,7 +283,7 @@ class FlightsLinkHandlerImpl(
             lifecycleScope.launch(dispatcher) {
                 locationInfoUpdateInteractor.enrichLocationInfo(locations)
 
-                toggler.suspended.letSuspendedExperiment(FlLibExperiments.FlightsSearchCXP) {
+                toggler.suspended.runIfEnable(FlLibExperiments.FlightsSearchCXP) {
                     on {
                         updateSearchCriteriaLocation(sharedCriteria)
                     }
@@ -298,8 +301,8 @@ class FlightsLinkHandlerImpl(
         // changes made since the link was handled are kept; if the repository holds no criteria,
         // it stays null.
         locationsInfo?.updateLocationIfMatches(
-            route = LocationRoute.DEPARTURE,
-            location = criteria.departure
+            updateRoute = LocationRoute.DEPARTURE,
+            currentCriteriaLocation = criteria.departure
         ) { updated ->
             criteriaRepository.sharedCriteria = criteriaRepository.sharedCriteria?.copy(
                 departure = updated
@@ -307,8 +310,8 @@ class FlightsLinkHandlerImpl(
         }
 
         locationsInfo?.updateLocationIfMatches(
-            route = LocationRoute.DESTINATION,
-            location = criteria.destination
+            updateRoute = LocationRoute.DESTINATION,
+            currentCriteriaLocation = criteria.destination
         ) { updated ->
             criteriaRepository.sharedCriteria = criteriaRepository.sharedCriteria?.copy(
                 destination = updated

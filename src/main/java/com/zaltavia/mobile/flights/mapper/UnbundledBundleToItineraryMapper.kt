@@ -75,18 +75,18 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
       availableSeats = itineraryInfo.availableSeats,
       passportRequired = itineraryInfo.passportRequired,
       passengerMinAge = itineraryInfo.passengerMinAge,
-      ticketingCarrier = itineraryInfo.ticketingCarrierContent,
-      windowCloseTimestamp = itineraryInfo.voidWindowClose,
+      airline = itineraryInfo.ticketingCarrierContent,
+      voidWindowClose = itineraryInfo.voidWindowClose,
       isCartRestricted = itineraryInfo.isCartRestricted,
-      pricing = itineraryPricing,
+      tripPricing = itineraryPricing,
       slices = itinerarySlices,
       cancellationPolicies = itineraryCancellationPolicies,
       exchangePolicies = itineraryExchangePolicies,
       hackerFare = itineraryHackerFare,
-      bundledLastMinuteData = bundledPackages?.let { packagesUnbundledDataMapper.map(it) },
-      isVirtualInterlining = isVirtualInterlining,
-      baseSupplierId = SUPPLIER_ID_UNKNOWN_FROM_UNBUNDLING_SEARCH,
-      scopeType = UNBUNDLED_NO_SCOPE_FOR_FARE_RULE
+      bundledData = bundledPackages?.let { packagesUnbundledDataMapper.map(it) },
+      virtualInterlining = isVirtualInterlining,
+      subSupplierId = SUPPLIER_ID_UNKNOWN_FROM_UNBUNDLING_SEARCH,
+      fareRuleScope = UNBUNDLED_NO_SCOPE_FOR_FARE_RULE
     )
   }
 
@@ -138,17 +138,17 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
       id = id,
       segments = segments,
       duration = duration,
-      overnightFlight = overnightFlight,
-      origin = origin,
-      destination = destination,
-      departDateTime = departDateTime,
-      arrivalDateTime = arrivalDateTime,
-      dayDifference = dayDifference,
-      multipleAirlines = multipleAirlines,
-      freeBags = freeBags,
+      overnightLayover = overnightFlight,
+      originAirportCode = origin,
+      destinationAirportCode = destination,
+      departureTime = departDateTime,
+      arrivalTime = arrivalDateTime,
+      arrivalDayDiff = dayDifference,
+      isMultipleAirlines = multipleAirlines,
+      aggregatedFreeBags = freeBags,
       cancellationPolicies = cancellationPolicies,
       exchangePolicies = exchangePolicies,
-      sellerId = 0
+      subSupplierId = 0
     )
   }
 
@@ -184,8 +184,8 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
       Segment(
         id = unbundledSegment.id,
         flightNumber = unbundledSegment.flightNumber,
-        carrierInfo = unbundledSegment.carrierContent,
-        operatingCarrier = unbundledSegment.operatingCarrierContent,
+        airline = unbundledSegment.carrierContent,
+        operationAirline = unbundledSegment.operatingCarrierContent,
         aircraft = unbundledSegment.aircraftContent,
         origin = origin,
         destination = destination,
@@ -193,10 +193,10 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
         cabinClass = unbundledSegment.cabinClassContent,
         layoverAfter = unbundledSegment.layoverAfter,
         bookingClass = bookingClass,
-        baggageFee = unbundledSegment.baggageFee?.let { Price(it.toDouble(), currency) },
-        isChangeAirportRequired = segmentChangeAirportRequired,
-        isSeatMapAvailable = unbundledSegment.seatMapAvailable,
-        requireRecheckBags = unbundledSegment.bagsRecheckRequired
+        baggagePrice = unbundledSegment.baggageFee?.let { Price(it.toDouble(), currency) },
+        changeAirportRequired = segmentChangeAirportRequired,
+        seatMapAvailable = unbundledSegment.seatMapAvailable,
+        bagsRecheckRequired = unbundledSegment.bagsRecheckRequired
       )
     }
 
@@ -213,8 +213,8 @@ class UnbundledBundleToItineraryMapper @Inject constructor(
   ): TripPoint {
     return TripPoint(
       airport = Airport(airportName, airportCode, City(cityId, cityName), Country(countryId, countryName)),
-      dateTime = dateTime,
-      dayDifference = dayDifference
+      dataTime = dateTime,
+      dayDifferent = dayDifference
     )
   }
 

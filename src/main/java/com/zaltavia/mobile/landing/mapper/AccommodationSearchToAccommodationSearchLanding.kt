@@ -6,6 +6,7 @@ import com.zaltavia.mobile.marketing.landingclay.domain.model.AccommodationSearc
 import com.zaltavia.mobile.marketing.landingclay.domain.model.OccupancyModel
 import com.zaltavia.mobile.network.common.mapper.Mapper
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 
 internal class AccommodationSearchToAccommodationSearchLanding :
     Mapper<AccommodationSearch?, AccommodationSearchLandingModel> {
@@ -42,7 +43,10 @@ internal class AccommodationSearchToAccommodationSearchLanding :
 
         return AccommodationSearchLandingModel(
             checkIn = checkIn,
-            numberOfNights = losCheck,
+            lengthOfStay = losCheck,
+            // An unparsable check-in time is dropped rather than failing the whole landing.
+            checkInTime = value?.checkInTime?.let { runCatching { LocalTime.parse(it) }.getOrNull() },
+            duration = value?.duration,
             cityID = value?.cityId?.takeIf { it >= 0 } ?: 0,
             cityName = value?.cityName,
             hotelID = value?.hotelId?.coerceAtLeast(0),
@@ -51,7 +55,7 @@ internal class AccommodationSearchToAccommodationSearchLanding :
             locationName = locationName,
             searchType = type,
             occupancy = occupancy,
-            pricePerNightView = value?.priceView,
+            priceType = value?.priceView,
             currencyCode = value?.currencyCode,
             shouldOpenSSR = value?.shouldOpenSSR,
             sortBy = value?.sortBy
@@ -126,8 +130,8 @@ internal class AccommodationSearchToAccommodationSearchLanding :
 
         return OccupancyModel(
             adults = adultNumber,
-            numberOfChildren = numberOfChildren,
-            ageOfChildren = childAges,
+            children = numberOfChildren,
+            childAges = childAges,
             rooms = roomNumber
         )
     }

@@ -8,14 +8,14 @@ import com.zaltavia.mobile.marketing.landingclay.domain.model.BookingDurationTyp
 import com.zaltavia.mobile.marketing.landingclay.domain.model.StayPackageType
 import com.zaltavia.mobile.network.common.mapper.Mapper
 
-internal class AccommodationToAccommodationLanding(
+class AccommodationToAccommodationLanding(
     private val bookingDurationToBookingDurationTypeMapper: Mapper<Int?, BookingDurationType>
     = BookingDurationToBookingDurationTypeMapper(),
     private val accommodationSearchToAccommodationSearchLanding: Mapper<AccommodationSearch, AccommodationSearchLandingModel>
     = AccommodationSearchToAccommodationSearchLanding(),
     private val stayPackageTypeMapper: Mapper<Int?, StayPackageType>
     = StayPackageTypeMapper()
-): Mapper<Accommodation?, AccommodationLandingModel?> {
+): Mapper<Accommodation?, AccommodationLandingModel> {
 
     /**
      * A null accommodation still yields a model, with overnight duration and the stay package
@@ -23,7 +23,7 @@ internal class AccommodationToAccommodationLanding(
      */
     override fun map(value: Accommodation?): AccommodationLandingModel {
         return AccommodationLandingModel(
-            bookingDurationType = bookingDurationToBookingDurationTypeMapper.map(value?.bookingDuration),
+            bookingDuration = bookingDurationToBookingDurationTypeMapper.map(value?.bookingDuration),
             stayPackageType = stayPackageTypeMapper.map(value?.stayPackageType),
             search = value?.search?.let { accommodationSearchToAccommodationSearchLanding.map(it) }
         )

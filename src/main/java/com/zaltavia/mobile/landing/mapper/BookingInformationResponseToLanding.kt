@@ -4,7 +4,7 @@ import com.zaltavia.mobile.landing.data.network.response.BookingInformation
 import com.zaltavia.mobile.marketing.landingclay.domain.model.BookingInformationLandingModel
 import javax.inject.Inject
 
-internal class BookingInformationResponseToLanding @Inject constructor() {
+class BookingInformationResponseToLanding @Inject constructor() {
     /**
      * A null response yields a model with a null booking id.
      */

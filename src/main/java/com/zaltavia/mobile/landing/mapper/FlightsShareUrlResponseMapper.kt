@@ -8,9 +8,9 @@ import javax.inject.Inject
 class FlightsShareUrlResponseMapper @Inject constructor() : Mapper<ShareUrlResponse, FlightsSearchShareUrlInfo> {
 
     /**
-     * A missing flights, search or link maps to an empty shareLink rather than null.
+     * A missing flights, search or link maps to an empty shareUrl rather than null.
      */
     override fun map(value: ShareUrlResponse) = FlightsSearchShareUrlInfo(
-        shareLink = value.flights?.search?.shareLink ?: ""
+        shareUrl = value.flights?.search?.shareLink ?: ""
     )
 }

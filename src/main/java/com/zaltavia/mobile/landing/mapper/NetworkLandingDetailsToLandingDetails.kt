@@ -35,7 +35,7 @@ class NetworkLandingDetailsToLandingDetails(
     private val networkLandingScreenToLandingScreenMapper: Mapper<Int?, LandingScreen>,
     private val accommodationToAccommodationLanding: Mapper<Accommodation, AccommodationLandingModel>,
     private val flightsToFlightsLanding: FlightsToFlightsLanding,
-    private val promoCodeLandingEntityToLandingEntity: Mapper<LandingResponse, PromoCodeLandingModel>,
+    private val promoCodeLandingEntityToLandingEntity: Mapper<LandingResponse, PromoCodeLandingModel?>,
     private val pointsMaxToLandingDetails: Mapper<PointsMaxLandingDetails?, PointsMaxLandingModel?>,
     private val mseDetailsToMSELanding: Mapper<MSEDetails?, MSELandingModel?>,
     private val trafficChannelToTrafficChannelLanding: Mapper<TrafficChannel?, TrafficChannelLanding?>,
@@ -68,18 +68,18 @@ class NetworkLandingDetailsToLandingDetails(
                 // Built inline from the campaign details; a missing section gives null, not an
                 // empty model.
                 LoyaltyWebCampaignLandingModel(
-                    campaignUrl = it.url,
-                    campaignName = it.campaignTitle
+                    url = it.url,
+                    campaignType = it.campaignTitle
                 )
             },
-            promoCode = promoCodeLandingEntityToLandingEntity.map(value),
+            promoCodeLanding = promoCodeLandingEntityToLandingEntity.map(value),
             pointsMax = pointsMaxToLandingDetails.map(parameters?.pointsMax),
             mse = mseDetailsToMSELanding.map(parameters?.mse),
             trafficChannel = trafficChannelToTrafficChannelLanding.map(value.trafficChannel),
             bookingInformation = bookingInformationResponseToLanding.map(parameters?.bookingInformation),
-            webView = parameters?.webView?.let { WebViewModel(it.redirectUrl) },
+            webViewData = parameters?.webView?.let { WebViewModel(it.redirectUrl) },
             mmb = mmbMapper.map(parameters?.mmb),
-            activities = parameters?.activities?.toModel(),
+            activitiesLanding = parameters?.activities?.toModel(),
             trustedSite = parameters?.trustedSite?.toModel(),
             preference = mapPreference(value),
             socialLink = if (parameters?.socialLink != null) {
@@ -96,7 +96,7 @@ class NetworkLandingDetailsToLandingDetails(
                 // passed null directly.
                 eventSystemsConfigLandingMapper.map(it)
             },
-            travionParameters = toggler.withOnOff(LandingExperiments.FXCardCXPEntrance) {
+            travion = toggler.switch(LandingExperiments.FXCardCXPEntrance) {
                 // With FXCardCXPEntrance on, the mapper runs even when the travion section is
                 // null.
                 on { travionLandingMapper.map(parameters?.travion) }
@@ -104,7 +104,7 @@ class NetworkLandingDetailsToLandingDetails(
                 // holds.
                 off { null }
             },
-            ptaChatDeepLink = parameters?.ptaChat?.let { PtaChatLandingModel(it.link) }
+            ptaChat = parameters?.ptaChat?.let { PtaChatLandingModel(it.link) }
         )
     }
 

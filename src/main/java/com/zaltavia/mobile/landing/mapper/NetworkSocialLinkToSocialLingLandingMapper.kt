@@ -44,9 +44,9 @@ class NetworkSocialLinkToSocialLingLandingMapper(
         parameters: Parameters?,
         lid: String?,
     ) = LandingDetails(
-        landingScreen = networkLandingScreenToLandingScreenMapper.map(rawLandingScreenId),
+        screen = networkLandingScreenToLandingScreenMapper.map(rawLandingScreenId),
         accommodation = parameters?.accommodation?.let(accommodationToAccommodationLanding::map),
-        promoCode = parameters?.promotionCodeInfo?.let { promotion ->
+        promoCodeLanding = parameters?.promotionCodeInfo?.let { promotion ->
             promoCodeLandingEntityToLandingEntity.map(
                 promotion,
                 lid

@@ -20,7 +20,7 @@ class PromoCodeLandingEntityToPromoCodeLandingMapper : Mapper<LandingResponse, P
             if (campaigns != null && campaigns.isNotEmpty()) {
                 PromoCodeLandingModel(
                     campaignIds = campaigns,
-                    promoCode = source.cid,
+                    cid = source.cid,
                     isWallet = isWallet,
                     lid = value.lid,
                     openSubsearchPage = openSubsearchPage

@@ -37,7 +37,7 @@ class LandingRepositoryImpl(
                     resultModel.cid?.let { cidStore.updateCid(it) }
                     // Runs even when the response has no history, so a missing history clears the
                     // stored one.
-                    cidStore.setCidHistory(resultModel.history?.let { CidHistoryMapper.toCidStoreCidHistory(it) })
+                    cidStore.cidHistory = (resultModel.history?.let { CidHistoryMapper.toCidStoreCidHistory(it) })
 
                     val successFields = LandingClayRequestHook.ResultSuccessFields(resultModel)
                     requestHooks.forEach { it.onSuccess(requestFields, successFields) }
@@ -67,6 +67,7 @@ class LandingRepositoryImpl(
         // Success needs no handling; only a failure is logged.
         when (val callResult = landingApi.clearCidHistory()) {
             is Call.Failure -> requestTracker.logFailure("Error when try to clear cid history", callResult.throwable)
+            is Call.Success -> Unit
         }
     }
 
@@ -75,7 +76,7 @@ class LandingRepositoryImpl(
      * proceeds.
      */
     private fun getCidHistory(): List<CidHistoryItemModel>? = try {
-        cidStore.getCidHistory()?.let { CidHistoryMapper.toCidHistory(it) }
+        cidStore.cidHistory?.let { CidHistoryMapper.toCidHistory(it) }
     } catch (t: Throwable) {
         requestTracker.logFailure("Error when try to fetch cid history", t)
         null

@@ -33,7 +33,7 @@ class LocalizedSmartComboDomesticBlock(
 
     @Composable
     fun Content() {
-        val viewModel = component.getViewModel()
+        val viewModel = component.viewModel
 
         // The Unit key keeps this effect for the whole time Content is in composition, so
         // onDestroy runs once, when it leaves.
@@ -52,9 +52,9 @@ class LocalizedSmartComboDomesticBlock(
                 val uiState by viewModel.uiState.collectAsState()
 
                 LocalizedSmartComboDomesticScreen(
-                    uiState = uiState,
-                    onGoUpClicked = { viewModel.onGoUpClicked() },
-                    onElementSelected = { viewModel.onElementSelected(it) },
+                    state = uiState,
+                    onGoUpClick = { viewModel.onGoUpClicked() },
+                    onElementClick = { viewModel.onElementSelected(it) },
                 )
             }
         }

@@ -24,9 +24,8 @@ class LocalizedSmartComboDomesticFragment : Fragment() {
 
         // Looked up from the application context rather than the activity, so the feature's shared
         // dependencies are not tied to this screen.
-        val dependencies: LocalizedSmartComboDomesticDependencies = provideDependencies(
-            requireContext().applicationContext
-        )
+        val dependencies: LocalizedSmartComboDomesticDependencies =
+            requireContext().applicationContext.provideDependencies()
 
         // A new block is built on each onCreateView, so a recreated view gets fresh state.
         val block = LocalizedSmartComboDomesticBlock(

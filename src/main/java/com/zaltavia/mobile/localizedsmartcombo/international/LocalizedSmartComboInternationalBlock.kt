@@ -28,7 +28,7 @@ class LocalizedSmartComboInternationalBlock(
 
     @Composable
     fun Content() {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
         // Keyed on Unit, so recomposition never restarts the effect; onDispose runs once, when
         // Content leaves the composition.
         DisposableEffect(Unit) {

@@ -22,7 +22,7 @@ class LocalizedSmartComboInternationalFragment : Fragment() {
         val activity = requireActivity()
         // Dependencies are looked up from the application context, while the activity itself is
         // passed on to the component.
-        val dependencies = provideDependencies<LocalizedSmartComboInternationalDependencies>(requireContext().applicationContext)
+        val dependencies = requireContext().applicationContext.provideDependencies<LocalizedSmartComboInternationalDependencies>()
         // Every onCreateView builds a new block, and so a new component, when the lazy component
         // is first read.
         val block = LocalizedSmartComboInternationalBlock(activity, dependencies)

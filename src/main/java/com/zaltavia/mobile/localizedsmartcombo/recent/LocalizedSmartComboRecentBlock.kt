@@ -30,7 +30,7 @@ class LocalizedSmartComboRecentBlock(
 
     @Composable
     fun Content() {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
 
         // The key is constant, so this runs once when Content enters composition and calls
         // onDestroy only when it leaves, not on recomposition.
@@ -38,17 +38,17 @@ class LocalizedSmartComboRecentBlock(
             onDispose { viewModel.onDestroy() }
         }
 
-        ElementAnalyticsRoot(analyticsSender = dependencies.feAnalyticsElementTracker) {
+        ElementAnalyticsRoot(tracker = dependencies.feAnalyticsElementTracker) {
             AnalyticsScreen(
-                analyticsScreenContextProvider = SmartComboScreenContextProvider,
-                trackLoadEvent = false,
+                contextProvider = SmartComboScreenContextProvider,
+                shouldTrackVisit = false,
             ) {
                 // Reading the value here recomposes this subtree on each uiState change.
                 val state = viewModel.uiState.collectAsState().value
 
                 LocalizedSmartComboRecentScreen(
                     state = state,
-                    onClick = viewModel::onItemClick,
+                    onItemClick = viewModel::onItemClick,
                 )
             }
         }
@@ -56,7 +56,7 @@ class LocalizedSmartComboRecentBlock(
 
     @Composable
     fun LastSearchContent() {
-        val viewModel = component.viewModel
+        val viewModel = component.getViewModel()
 
         DisposableEffect(true) {
             onDispose { viewModel.onDestroy() }
@@ -68,8 +68,8 @@ class LocalizedSmartComboRecentBlock(
         if (state is LocalizedSmartComboRecentUiState.Loaded) {
             state.topRecentItem?.let {
                 RecentSearchItem(
-                    recentSearch = it,
-                    click = viewModel::onItemClick
+                    item = it,
+                    onClick = viewModel::onItemClick
                 )
             }
         }

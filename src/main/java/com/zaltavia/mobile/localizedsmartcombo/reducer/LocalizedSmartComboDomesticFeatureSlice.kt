@@ -45,6 +45,7 @@ object LocalizedSmartComboDomesticFeatureSlice :
         is LocalizedSmartComboDomesticAction.DataLoaded -> reduceDataLoaded(action)
         is LocalizedSmartComboDomesticAction.ElementSelected -> reduceElementChosen(state, action.element)
         is LocalizedSmartComboDomesticAction.GoUpOneLevel -> reduceGoUpOneLevel(state)
+        else -> state to Effects.empty<AgodaEnv>()
     }
 
     private fun reduceScreenOpened(
@@ -118,7 +119,7 @@ object LocalizedSmartComboDomesticFeatureSlice :
             // records the choice and keeps the current view.
             val newState = when (element) {
                 is DomesticElement.Container -> state.copy(currentScreenElement = element)
-                is DomesticElement.TouristRegion -> state.copy(selectedTouristRegion = element)
+                is DomesticElement.TouristRegion -> state.copy(chosenCity = element)
             }
             newState to Effects.empty()
         } else {

@@ -36,7 +36,7 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
     }
 
     override fun shouldShow(): Boolean {
-        val userAppBookingsFromPMC = userLoyaltyInteractor.getUserTotalBookingsOnApp()
+        val userAppBookingsFromPMC = userLoyaltyInteractor.userTotalBookingsOnApp
         val userAppBookingFromProfile = memberInfoRepository.getTotalUserHasBookingsOnApp()
 
         // The booking count from PMC must match the one from the profile.
@@ -53,7 +53,7 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
     }
 
     override fun numberOfBooking(): Int {
-        return userLoyaltyInteractor.getUserTotalBookingsOnApp()
+        return userLoyaltyInteractor.userTotalBookingsOnApp
     }
 
     // The last id of the configured list is the actual campaign id.
@@ -64,7 +64,7 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
     }
 
     override fun getCurrentCampaignIdWithPMCNoisingSupport(): List<Int> {
-        val userAppBookings = userLoyaltyInteractor.getUserTotalBookingsOnApp()
+        val userAppBookings = userLoyaltyInteractor.userTotalBookingsOnApp
         val multipleAppBookingCampaignIdWithPMCNoisingConfig = loyaltyConfigurationsRepository.multipleAppBookingCampaignIdList()
 
         // The booking count indexes the config list: with 2 bookings and a list of size 3, entry 2
@@ -77,7 +77,7 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
     }
 
     override fun getCurrentCampaignDiscountWithPMCNoisingSupport(): List<Int> {
-        val userAppBookings = userLoyaltyInteractor.getUserTotalBookingsOnApp()
+        val userAppBookings = userLoyaltyInteractor.userTotalBookingsOnApp
         val multipleAppBookingDiscountWithPMCNoisingConfig = loyaltyConfigurationsRepository.multipleAppBookingDiscountList()
 
         // Same indexing as the campaign id lookup, so id and discount lists must stay aligned by
@@ -101,7 +101,7 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
     override fun isFirstAppCoupon(campaignId: Int) = getFirstAppCampaignIdWithNoisingSupport().contains(campaignId)
 
     override fun getCurrentCampaignDeeplink(): String? {
-        val deepLinkTemplate = configurationRepository.getConfiguration().values[MUL_CAMPAIGN_DEEPLINK_TEMPLATE] as? String
+        val deepLinkTemplate = configurationRepository.configuration.values[MUL_CAMPAIGN_DEEPLINK_TEMPLATE] as? String
         // Returns null when the template is missing or not a string; otherwise every {campaignId}
         // placeholder is replaced, e.g. "x/{campaignId}" with id 42 gives "x/42".
         return deepLinkTemplate?.replace("{campaignId}", getCurrentCampaignId().toString())
@@ -118,8 +118,8 @@ class MultipleBookingCampaignInteractorImpl @Inject constructor(
 
     private fun isInAllowedCountries(): Boolean {
         // A missing or non-"true" switch means no exclusion check, so every country is allowed.
-        return (configurationRepository.getConfiguration().values[FAB_SWITCH_KEY] as? String).toBoolean().takeIf { it }?.let {
-            val fabExcludeCountriesConfig = configurationRepository.getConfiguration().values[FAB_EXCLUDE_COUNTRIES_KEY] as? String
+        return (configurationRepository.configuration.values[FAB_SWITCH_KEY] as? String).toBoolean().takeIf { it }?.let {
+            val fabExcludeCountriesConfig = configurationRepository.configuration.values[FAB_EXCLUDE_COUNTRIES_KEY] as? String
 
             // Config holds comma-separated numeric country ids; non-numeric entries and unknown
             // ids are dropped before comparing ISO2 codes with the origin.

@@ -79,7 +79,7 @@ internal class NewUserPackInteractorImpl @Inject constructor(
          * Either memberBooking or deviceBooking changes and they are not equal, then we hide new pack feature
          */
         val memberBookings = loyaltyDetails.pastBookingProfile.totalBookingsOnApp
-        val deviceBookings = mutableMemberInfoRepository.totalUserHasBookingsOnApp
+        val deviceBookings = mutableMemberInfoRepository.getTotalUserHasBookingsOnApp()
         val multiBookingDeeplink = loyaltyConfigurationsRepository
             .multipleAppBookingDeepLink() ?: ""
         val vipTrialDeepLink = loyaltyConfigurationsRepository.vipTrialConfiguration()
@@ -183,9 +183,9 @@ internal class NewUserPackInteractorImpl @Inject constructor(
                 val state = if (campaignId != null && discount != null && memberBookings <= index) {
                     NewUserPackCard(
                         type = NewUserPackCardType.MultipleBooking(
-                            rank = index,
+                            eligibleBookingOfCard = index,
                             discount = discount,
-                            deeplink = multiBookingDeeplink.replace(
+                            deepLink = multiBookingDeeplink.replace(
                                 oldValue = "{campaignId}",
                                 newValue = campaignId.toString(),
                             ),
@@ -234,7 +234,7 @@ internal class NewUserPackInteractorImpl @Inject constructor(
         return NewUserPackCard(
             type = NewUserPackCardType.Flights(
                 discount = discount,
-                deeplink = deeplink,
+                deepLink = deeplink,
             ),
             state = NewUserPackCardState.USE,
         )
@@ -247,7 +247,7 @@ internal class NewUserPackInteractorImpl @Inject constructor(
         return NewUserPackCard(
             type = NewUserPackCardType.Activities(
                 discount = discount,
-                deeplink = deeplink,
+                deepLink = deeplink,
             ),
             state = NewUserPackCardState.USE,
         )

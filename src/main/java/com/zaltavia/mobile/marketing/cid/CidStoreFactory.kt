@@ -29,7 +29,7 @@ object CidStoreFactory {
             defaultImpl = createStore(
                 initialState = CidState(null),
                 reducer = reducer,
-                environment = object : CidEnv {},
+                env = object : CidEnv {},
                 globalScope = globalScope,
                 effectContext = effectContext,
             ),

@@ -40,14 +40,14 @@ internal class CidStoreImpl(
         get() = previousCidValue
 
     override var cidHistory: CidStore.CidHistory?
-        get() = cidHistoryPersistentStore.get().cidHistory
+        get() = cidHistoryPersistentStore.get().getCidHistory()
         set(value) {
             // An empty or null history list counts as no history, e.g. CidHistory(100,
             // emptyList()) clears storage.
             if (value == null || value.history.isNullOrEmpty()) {
                 cidHistoryPersistentStore.get().clearCidHistory()
             } else {
-                cidHistoryPersistentStore.get().cidHistory = value
+                cidHistoryPersistentStore.get().setCidHistory(value)
             }
         }
 }

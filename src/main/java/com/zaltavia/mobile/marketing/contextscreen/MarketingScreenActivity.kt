@@ -66,7 +66,7 @@ class MarketingScreenActivity : ComponentActivity() {
     private fun inject() {
         DaggerMarketingScreenComponent
             .factory()
-            .create((application as HasMarketingScreenDependencies).marketingScreenDependencies)
+            .create((application as HasMarketingScreenDependencies).getMarketingScreenDependencies())
             .inject(this)
     }
 

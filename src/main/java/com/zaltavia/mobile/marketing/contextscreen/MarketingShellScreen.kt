@@ -16,7 +16,7 @@ fun MarketingShellScreen(link: String) {
     val marketingScreenShell = remember(activity) {
         DaggerMarketingScreenComponent
             .factory()
-            .create((activity.application as HasMarketingScreenDependencies).marketingScreenDependencies)
+            .create((activity.application as HasMarketingScreenDependencies).getMarketingScreenDependencies())
             .marketingScreenShell()
     }
     marketingScreenShell.Content(link)

@@ -11,7 +11,7 @@ interface LandingApiFacade {
      */
     suspend fun land(url: String? = null): Boolean
 
-    suspend fun applyPromoCode(url: String): Result<PromoCodeLandingModel>
+    suspend fun applyPromoCode(url: String): Result<PromoCodeLandingModel?>
 
     suspend fun land(url: String, landingOption: LandingOption): LandingResult
 }

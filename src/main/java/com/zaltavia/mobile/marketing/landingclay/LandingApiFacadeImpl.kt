@@ -36,7 +36,7 @@ class LandingApiFacadeImpl @Inject constructor(
         }
     }
 
-    override suspend fun applyPromoCode(url: String): Result<PromoCodeLandingModel> {
+    override suspend fun applyPromoCode(url: String): Result<PromoCodeLandingModel?> {
         val referralUrl = getReferralFromCache()
 
         // A blank url yields success, so the promo code comes from LandingDetails.unknown().
@@ -65,19 +65,19 @@ class LandingApiFacadeImpl @Inject constructor(
             return@withContext LandingResult.Success(
                 LandingInfo(
                     landingDetails = LandingDetails.unknown(),
-                    token = ""
+                    link = ""
                 )
             )
 
         // Preinstall attributes are collected on every non-blank landing, on the IO dispatcher.
         return@withContext landingRepository.land(url = url,
-            referral = referrerUrl,
+            referrerUrl = referrerUrl,
             isExternal = isExternal,
-            preinstallAttributeData = getPreinstallAttributes()
+            preinstallAttributes = getPreinstallAttributes()
         )
     }
 
-    internal suspend fun getPreinstallAttributes(): PreinstallAttributeData =
+    internal suspend fun getPreinstallAttributes(): PreinstallAttributeData? =
         preinstallAttributeCollector.collectExistingData()
 
     private fun getReferralFromCache(): String? =

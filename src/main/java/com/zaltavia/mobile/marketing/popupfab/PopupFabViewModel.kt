@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PopupFabViewModel @Inject constructor(
+class PopupFabViewModel @Inject internal constructor(
     checkDeferPopupAvailability: CheckDeferPopupAvailability,
     private val triggerDeferPopup: TriggerDeferPopup,
     private val recordFabDisplay: RecordFabDisplay,

@@ -16,7 +16,7 @@ import dagger.Module
  * Binds implementations to the Flights bridge contracts used by Packages.
  */
 @Module
-interface FlightsBridgeModule {
+internal interface FlightsBridgeModule {
     /**
      * These bindings are unscoped, so each Provider.get() in PackagesProxyImpl may create a fresh
      * instance. Adding a scope here would make the proxy hand out shared instances instead.

@@ -19,6 +19,6 @@ class PrecacheInvalidationKeyProviderImpl(
         val priceType = currencySettings.priceType?.id?.toString().orEmpty()
         // Any change in cid, language, currency, price type or login state produces a new key and
         // allows another precache.
-        return "cid=$cid|lang=$language|cur=$currency|pv=$priceType|login=${userSessionManager.isUserLoggedIn}"
+        return "cid=$cid|lang=$language|cur=$currency|pv=$priceType|login=${userSessionManager.isUserLoggedIn()}"
     }
 }

@@ -60,7 +60,7 @@ class PrecacheManagerImpl(
     override suspend fun precache(payload: PrecacheManager.Payload) {
         analyticsLogger.d("calling precache for $payload")
 
-        launchPrecache(payload.url) { webview -> webview.load(payload) }
+        launchPrecache(payload.url) { webview -> webview.loadScreen(payload) }
     }
 
     // ======================= New API (Recommended) =======================
@@ -80,7 +80,7 @@ class PrecacheManagerImpl(
         val url = urlProvider.provide(entryPoint)
         analyticsLogger.d("calling precache for $entryPoint, url: $url")
 
-        launchPrecache(url) { webview -> webview.load(url, entryPoint) }
+        launchPrecache(url) { webview -> webview.loadScreen(url, entryPoint) }
     }
 
     private suspend fun precacheOnParamsChange(entryPoint: EntryPoint) {
@@ -104,7 +104,7 @@ class PrecacheManagerImpl(
             }
         }
 
-        launchPrecache(url) { webview -> webview.load(url, entryPoint) }
+        launchPrecache(url) { webview -> webview.loadScreen(url, entryPoint) }
     }
 
     /**

@@ -74,8 +74,8 @@ class ActivityResultHandlerImpl(
     private fun navigateToRoomGrid(propertyHotelDataModel: HotelDataModel) {
         toPropertyDetailNavigator.showRoomGrid(
             fromActivity = activity,
-            propertyModel = propertyHotelDataModel.toCompactHotelDataModel(),
-            reason = "/accom/property/room-grid",
+            compactHotelDataModel = propertyHotelDataModel.toCompactHotelDataModel(),
+            pathToRoomGrid = "/accom/property/room-grid",
         )
     }
 }

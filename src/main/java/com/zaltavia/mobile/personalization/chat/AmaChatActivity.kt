@@ -176,11 +176,11 @@ class AmaChatActivity : AgodaAppCompatActivity() {
                         request: WebResourceRequest
                     ): WebResourceResponse? {
                         cookiesWebViewMonitoring.monitor(
-                            currentUrl = webChatUri,
+                            initialUrl = webChatUri,
                             requestUrl = request.url?.toString().orEmpty(),
                             webView = view,
-                            useCase = WebViewUseCase.AmaChat,
-                            allowedHostsProvider = cookiesMonitoringAllowedHostsProvider
+                            webViewUseCase = WebViewUseCase.AmaChat,
+                            cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
                         )
                         return super.shouldInterceptRequest(view, request)
                     }
@@ -190,14 +190,13 @@ class AmaChatActivity : AgodaAppCompatActivity() {
                     domStorageEnabled = true
                     databaseEnabled = true
                     allowFileAccess = true
-                    userAgentString = userAgentProvider.getUserAgent()
+                    userAgentString = userAgentProvider.userAgent
                 }
 
                 bridge.bridgeWebviewAnalytics(
-                    webView = this,
-                    screenName = "AmaChatActivity",
-                    pageName = "AmaChat",
-                    disableLogging = true
+                    webview = this,
+                    webviewClass = "AmaChatActivity",
+                    webViewUseCase = "AmaChat"
                 )
 
                 cookiesInjector.inject()

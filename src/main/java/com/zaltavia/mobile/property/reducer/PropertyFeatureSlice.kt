@@ -39,9 +39,9 @@ object PropertyFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, PropertyState> 
             // Resets details to empty and marks the result as loading, so observers see a pending
             // fetch rather than stale details; no effect is started here.
             old.copy(
-                propertyDetailsResult = Unknown.toNetworkResult(NetworkResult.State.Loading, NetworkResult.NetworkResultType.PROPERTY_DETAILS),
+                propertyDetailContent = Unknown.toNetworkResult(NetworkResult.State.Loading, NetworkResult.NetworkResultType.PROPERTY_DETAILS),
                 propertyDetails = PropertyDetails.EMPTY,
-                propertyDetailsRequest = PropertyAndRoomDetailRequest()
+                roomGridRequest = PropertyAndRoomDetailRequest()
             ) to Effects.empty()
         }
     }

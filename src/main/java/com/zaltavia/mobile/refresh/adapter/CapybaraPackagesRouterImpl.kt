@@ -20,7 +20,7 @@ class CapybaraPackagesRouterImpl @Inject constructor(
      * reads this token and not stale cached results. Always returns true.
      */
     override fun navigateToFlightsSearch(pfoToken: String, enableFeature: List<String>): Boolean {
-        packagesSearchCriteriaRepository.setPfoToken(pfoToken)
+        packagesSearchCriteriaRepository.pfoToken = pfoToken
         flightsSearchCriteriaBridge.invalidateFlightsCache()
         packagesNavigator.openFlightSSR(activity, hotelDataModel, enableFeature)
         return true
@@ -31,7 +31,7 @@ class CapybaraPackagesRouterImpl @Inject constructor(
      * country with no enabled features.
      */
     override fun navigateToFlightsSearch(pfoToken: String, propertyType: String, countryId: Int): Boolean {
-        packagesSearchCriteriaRepository.setPfoToken(pfoToken)
+        packagesSearchCriteriaRepository.pfoToken = pfoToken
         flightsSearchCriteriaBridge.invalidateFlightsCache()
         packagesNavigator.openFlightSSR(activity, propertyType, countryId, listOf())
         return true

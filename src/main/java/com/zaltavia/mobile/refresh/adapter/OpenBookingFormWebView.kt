@@ -26,7 +26,7 @@ class OpenBookingFormWebView(
     private val bookingFormActivityClassRouterSelector: BookingFormActivityClassRouterSelector,
     private val bfWebViewExtrasFactory: BFWebViewExtrasFactory,
     private val bfHotelWebViewExternalLogger: BFHotelWebViewExternalLogger
-) : ActivityResultContract<CapybaraBookingFormWebViewActivityInput, BookingFormActivityResult>() {
+) : ActivityResultContract<CapybaraBookingFormWebViewActivityInput, BookingFormActivityResult?>() {
 
     /**
      * The BFParameterCleanup toggle is read once, so the builder choice and the logged flag always
@@ -79,7 +79,7 @@ class OpenBookingFormWebView(
             BFHotelLogContent.NavigateToNative(
                 mapOf(
                     "event" to LEGACY_BOOKING_FORM_EMPTY_INTENT_FALLBACK,
-                    "url" to sanitizedBookingFormUrlForLog(input.roomExtras.url),
+                    "url" to input.roomExtras.url.sanitizedBookingFormUrlForLog(),
                     "gap" to gap,
                     "parameter_cleanup" to parameterCleanupOn.toString(),
                     "has_search_info" to (input.searchInfoDataModel != null).toString(),
@@ -95,9 +95,10 @@ class OpenBookingFormWebView(
     }
 
     /**
-     * Result mapping is delegated to the shared parser, so this contract never returns null.
+     * Result mapping is delegated to the shared parser, which gives null for a result code it does
+     * not know.
      */
-    override fun parseResult(resultCode: Int, intent: Intent?): BookingFormActivityResult {
+    override fun parseResult(resultCode: Int, intent: Intent?): BookingFormActivityResult? {
         return BookingFormActivityResultParser.parse(resultCode, intent)
     }
 

@@ -35,7 +35,7 @@ class OpenLoginActivity(
             // When the experiment is on but the router cannot resolve the destination, the regular
             // login page is used.
             centralRouter.resolveIntent(
-                context = activity,
+                activity = activity,
                 destination = CXPDestination.UniversalLogin.login(
                     LoginCxpEntryPoint.PROPERTY
                 )

@@ -25,7 +25,7 @@ class OpenUnifiedBookingForm(
     private val centralRouter: CentralRouter,
     private val toggler: Toggler,
     private val bfHotelWebViewExternalLogger: BFHotelWebViewExternalLogger
-) : ActivityResultContract<String, BookingFormActivityResult>() {
+) : ActivityResultContract<String, BookingFormActivityResult?>() {
     override fun createIntent(context: Context, input: String): Intent {
         val params = NavParams(
             mapOf("url" to input)
@@ -43,7 +43,7 @@ class OpenUnifiedBookingForm(
                 BFHotelLogContent.NavigateToNative(
                     mapOf(
                         "event" to UNIFIED_BOOKING_FORM_EMPTY_INTENT_FALLBACK,
-                        "url" to sanitizedBookingFormUrlForLog(input),
+                        "url" to input.sanitizedBookingFormUrlForLog(),
                         "gap" to if (experimentOn) {
                             "central_router_resolve_null_while_experiment_on"
                         } else {
@@ -61,7 +61,7 @@ class OpenUnifiedBookingForm(
 
     private fun hostActivityName(): String = activity.javaClass.name
 
-    override fun parseResult(resultCode: Int, intent: Intent?): BookingFormActivityResult {
+    override fun parseResult(resultCode: Int, intent: Intent?): BookingFormActivityResult? {
         return BookingFormActivityResultParser.parse(resultCode, intent)
     }
 

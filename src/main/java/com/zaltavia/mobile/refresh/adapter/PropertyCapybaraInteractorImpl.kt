@@ -49,8 +49,8 @@ class PropertyCapybaraInteractorImpl @Inject constructor(
         }
 
         return CapybaraParams(
-            urlParams = urlParams,
-            rawParams = rawParams
+            strings = urlParams,
+            parcelables = rawParams
         )
     }
 
@@ -84,7 +84,7 @@ class PropertyCapybaraInteractorImpl @Inject constructor(
         }
 
         return CapybaraParams(
-            urlParams = urlParams
+            strings = urlParams
         )
     }
 
@@ -115,7 +115,7 @@ class PropertyCapybaraInteractorImpl @Inject constructor(
         }
 
         return CapybaraParams(
-            urlParams = urlParams
+            strings = urlParams
         )
     }
 }

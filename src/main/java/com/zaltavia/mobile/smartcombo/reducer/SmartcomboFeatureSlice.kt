@@ -31,12 +31,12 @@ import com.zaltavia.mobile.taga.state.feature.smartcombo.SmartComboScreenState
  * Reducer slice for the smart combo screen; it returns only the screen state and the effect to run
  * next.
  */
-object SmartcomboFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, SmartComboScreenState> {
+object SmartcomboFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, SmartComboScreenState?> {
 
     /**
      * Actions from other features leave the screen state unchanged and start no effect.
      */
-    override val reducer: (AgodaState, Action) -> Pair<SmartComboScreenState, Effect<AgodaEnv>> =
+    override val reducer: (AgodaState, Action) -> Pair<SmartComboScreenState?, Effect<AgodaEnv>> =
         { agodaState, action ->
             when (action) {
                 is SmartComboAction -> reduceAction(agodaState, action)
@@ -47,7 +47,7 @@ object SmartcomboFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, SmartComboScr
     private fun reduceAction(
         state: AgodaState,
         action: SmartComboAction
-    ): Pair<SmartComboScreenState, Effect<AgodaEnv>> {
+    ): Pair<SmartComboScreenState?, Effect<AgodaEnv>> {
         // Map data loading works as a chain of actions. A cache miss dispatches the load action,
         // which opens the region map page and fetches from the network. The fetched result
         // dispatches the on-load action, which handles the data and may save it. The save

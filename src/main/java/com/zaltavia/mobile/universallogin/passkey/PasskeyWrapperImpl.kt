@@ -69,7 +69,7 @@ internal class PasskeyWrapperImpl @Inject constructor(
         lastRegistrationTriggerSource = triggerSource
 
         passkeyServiceLogger.logPasskeyGeneration(
-            isAuthenticated = false,
+            isPasskeyGeneratedLocally = false,
             operation = PasskeyOperation.REGISTRATION,
             state = PasskeyLocalGenerationState.REG_INIT,
             triggerSource = triggerSource
@@ -105,10 +105,10 @@ internal class PasskeyWrapperImpl @Inject constructor(
             val error = PasskeyError(
                 type = PasskeyErrorType.NO_DEVICE_CREDENTIAL,
                 message = "Please set up a screen lock in Settings and try again.",
-                cause = null
+                originalException = null
             )
             passkeyServiceLogger.logPasskeyGeneration(
-                isAuthenticated = false,
+                isPasskeyGeneratedLocally = false,
                 operation = PasskeyOperation.REGISTRATION,
                 state = PasskeyLocalGenerationState.REG_CANCEL,
                 errorDescription = error.message,
@@ -125,14 +125,14 @@ internal class PasskeyWrapperImpl @Inject constructor(
         result: Result<RegistrationResponseJSON>,
         passkeyCredentialManager: PasskeyCredentialManager
     ): PasskeyRegistrationResult {
-        // Successful registration is logged with isAuthenticated = true, while every init, cancel
+        // Successful registration is logged with isPasskeyGeneratedLocally = true, while every init, cancel
         // and failure path passes false; the flag follows the outcome, not the member's login
         // state.
         return result.fold(
             onSuccess = { credential ->
             Log.d(TAG, "Passkey registration successful for requestId: $requestId")
             passkeyServiceLogger.logPasskeyGeneration(
-                isAuthenticated = true,
+                isPasskeyGeneratedLocally = true,
                 operation = PasskeyOperation.REGISTRATION,
                 state = PasskeyLocalGenerationState.REG_SUCCESS,
                 triggerSource = getLastRegistrationTriggerSource()
@@ -163,15 +163,15 @@ internal class PasskeyWrapperImpl @Inject constructor(
             PasskeyErrorType.USER_CANCELLED -> {
                 passkeyServiceLogger.logCancellation(
                     operation = PasskeyOperation.REGISTRATION,
-                    errorCode = "user_cancel",
-                    errorDescription = "User cancelled in passkey dialog",
+                    cancellationType = "user_cancel",
+                    note = "User cancelled in passkey dialog",
                     triggerSource = getLastRegistrationTriggerSource()
                 )
                 PasskeyRegistrationResult.Cancelled(requestId)
             }
             else -> {
                 passkeyServiceLogger.logPasskeyGeneration(
-                    isAuthenticated = false,
+                    isPasskeyGeneratedLocally = false,
                     operation = PasskeyOperation.REGISTRATION,
                     state = PasskeyLocalGenerationState.REG_CANCEL,
                     errorDescription = passkeyError.message,
@@ -188,10 +188,10 @@ internal class PasskeyWrapperImpl @Inject constructor(
         val error = PasskeyError(
             type = PasskeyErrorType.UNKNOWN,
             message = exception.message ?: "Unknown error during registration",
-            cause = exception
+            originalException = exception
         )
         passkeyServiceLogger.logPasskeyGeneration(
-            isAuthenticated = false,
+            isPasskeyGeneratedLocally = false,
             operation = PasskeyOperation.REGISTRATION,
             state = PasskeyLocalGenerationState.REG_CANCEL,
             errorDescription = error.message,
@@ -211,7 +211,7 @@ internal class PasskeyWrapperImpl @Inject constructor(
         requestId: String,
         challengeOptions: PublicKeyCredentialRequestOptionsJSON,
         useConditionalMediation: Boolean?,
-        triggerSource: String
+        triggerSource: String?
     ): PasskeyAuthenticationResult = withContext(Dispatchers.IO) {
         // Stored first for the same reason as in registration: all subsequent authentication logs,
         // and logAuthenticationSuccess and logResponseError called later by the caller, read this
@@ -219,7 +219,7 @@ internal class PasskeyWrapperImpl @Inject constructor(
         lastAuthenticationTriggerSource = triggerSource
 
         passkeyServiceLogger.logPasskeyGeneration(
-            isAuthenticated = false,
+            isPasskeyGeneratedLocally = false,
             operation = PasskeyOperation.AUTHENTICATION,
             state = PasskeyLocalGenerationState.AUTH_INIT,
             memberId = NOT_AUTHENTICATED_MEMBER_ID,
@@ -257,10 +257,10 @@ internal class PasskeyWrapperImpl @Inject constructor(
             val error = PasskeyError(
                 type = PasskeyErrorType.NO_DEVICE_CREDENTIAL,
                 message = "Please set up a screen lock in Settings and try again.",
-                cause = null
+                originalException = null
             )
             passkeyServiceLogger.logPasskeyGeneration(
-                isAuthenticated = false,
+                isPasskeyGeneratedLocally = false,
                 operation = PasskeyOperation.AUTHENTICATION,
                 state = PasskeyLocalGenerationState.AUTH_CANCEL,
                 memberId = NOT_AUTHENTICATED_MEMBER_ID,
@@ -292,7 +292,7 @@ internal class PasskeyWrapperImpl @Inject constructor(
             onSuccess = { assertion ->
             Log.d(TAG, "Passkey authentication successful for requestId: $requestId")
             passkeyServiceLogger.logPasskeyGeneration(
-                isAuthenticated = true,
+                isPasskeyGeneratedLocally = true,
                 operation = PasskeyOperation.AUTHENTICATION,
                 state = PasskeyLocalGenerationState.AUTH_SUCCESS,
                 memberId = NOT_AUTHENTICATED_MEMBER_ID,
@@ -320,8 +320,8 @@ internal class PasskeyWrapperImpl @Inject constructor(
             PasskeyErrorType.USER_CANCELLED -> {
                 passkeyServiceLogger.logCancellation(
                     operation = PasskeyOperation.AUTHENTICATION,
-                    errorCode = "user_cancel",
-                    errorDescription = "User cancelled in passkey dialog",
+                    cancellationType = "user_cancel",
+                    note = "User cancelled in passkey dialog",
                     memberId = NOT_AUTHENTICATED_MEMBER_ID,
                     triggerSource = getLastAuthenticationTriggerSource()
                 )
@@ -329,7 +329,7 @@ internal class PasskeyWrapperImpl @Inject constructor(
             }
             else -> {
                 passkeyServiceLogger.logPasskeyGeneration(
-                    isAuthenticated = false,
+                    isPasskeyGeneratedLocally = false,
                     operation = PasskeyOperation.AUTHENTICATION,
                     state = PasskeyLocalGenerationState.AUTH_CANCEL,
                     memberId = NOT_AUTHENTICATED_MEMBER_ID,
@@ -347,10 +347,10 @@ internal class PasskeyWrapperImpl @Inject constructor(
         val error = PasskeyError(
             type = PasskeyErrorType.UNKNOWN,
             message = exception.message ?: "Unknown error during authentication",
-            cause = exception
+            originalException = exception
         )
         passkeyServiceLogger.logPasskeyGeneration(
-            isAuthenticated = false,
+            isPasskeyGeneratedLocally = false,
             operation = PasskeyOperation.AUTHENTICATION,
             state = PasskeyLocalGenerationState.AUTH_CANCEL,
             memberId = NOT_AUTHENTICATED_MEMBER_ID,

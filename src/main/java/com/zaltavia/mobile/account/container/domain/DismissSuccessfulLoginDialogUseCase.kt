@@ -3,6 +3,6 @@ package com.zaltavia.mobile.account.container.domain
 /**
  * Suspending so implementations can persist the dialog flag off the main thread.
  */
-internal interface DismissSuccessfulLoginDialogUseCase {
+interface DismissSuccessfulLoginDialogUseCase {
     suspend operator fun invoke()
 }

@@ -12,7 +12,7 @@ internal class ObserveSuccessLoginDialogActionUseCaseImpl(
     override fun invoke(): Flow<SuccessLoginDialog?> {
         // mapLatest cancels a pending first-name lookup when a newer flag arrives, so only the
         // latest value yields a dialog.
-        return showSuccessfulLoginDialogProvider.showDialog.mapLatest { shouldShow ->
+        return showSuccessfulLoginDialogProvider.getShowDialog().mapLatest { shouldShow ->
             if (shouldShow) {
                 SuccessLoginDialog(
                     firstName = getFirstNameUseCase.invoke(),

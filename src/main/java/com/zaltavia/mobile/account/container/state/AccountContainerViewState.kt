@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.account.container.state
 
-internal data class AccountContainerViewState(
+data class AccountContainerViewState(
     val isLoggedIn: Boolean = false,
     val sectionState: SectionState = SectionState(),
     val successLoginDialog: SuccessLoginDialog? = null

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.account.sections.contract.AccountSection
 /**
  * Starts with the loader shown and no sections until content arrives.
  */
-internal data class SectionState(
+data class SectionState(
     val showLoader: Boolean = true,
     val sectionList: List<AccountSection> = emptyList()
 )

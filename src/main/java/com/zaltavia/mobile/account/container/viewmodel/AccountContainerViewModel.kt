@@ -86,7 +86,7 @@ class AccountContainerViewModel(
                 // update is atomic, so collectors running at the same time on the default
                 // dispatcher each change only their own field and never overwrite each other's.
                 state.update {
-                    it.copy(sectionState = it.sectionState.copy(sections = sectionList))
+                    it.copy(sectionState = it.sectionState.copy(sectionList = sectionList))
                 }
             }
         }
@@ -94,9 +94,9 @@ class AccountContainerViewModel(
 
     private fun observeLoader() {
         coroutineScope.launch {
-            loaderController.showLoader.collectLatest { showLoader ->
+            loaderController.getShowLoader().collectLatest { showLoader ->
                 state.update {
-                    it.copy(sectionState = it.sectionState.copy(isLoading = showLoader))
+                    it.copy(sectionState = it.sectionState.copy(showLoader = showLoader))
                 }
             }
         }
@@ -106,7 +106,7 @@ class AccountContainerViewModel(
         coroutineScope.launch {
             isUserLoggedInUseCase().collectLatest { isUserLoggedIn ->
                 state.update {
-                    it.copy(isUserLoggedIn = isUserLoggedIn)
+                    it.copy(isLoggedIn = isUserLoggedIn)
                 }
             }
         }
@@ -124,7 +124,7 @@ class AccountContainerViewModel(
 
     private fun observeToastEvent() {
         coroutineScope.launch {
-            toastController.toast.collectLatest {
+            toastController.getToast().collectLatest {
                 event.emit(it)
             }
         }

@@ -95,7 +95,7 @@ public class ExperimentAnalyticsImpl implements ExperimentAnalytics{
 
     @Override
     public void tapBookFormLogin() {
-        analytics.track(ActionEvent.builder(PageTypeId.MOB_GUEST_DETAILS, ActionElementName.MOB_BOOKING_LOGIN, ActionType.CLICK).build());
+        analytics.track(ActionEvent.builder(PageTypeId.MOB_GUEST_DETAILS, ActionElementName.MOB_BOOKING_LOGIN.INSTANCE, ActionType.CLICK).build());
     }
 
     private boolean canSendEvent(AtomicBoolean ab, long refTime) {

@@ -58,6 +58,14 @@ class ExperimentEvent extends Event {
         return result;
     }
 
+    /**
+     * The name of the one item the message holds.
+     */
+    @Override
+    public String getEventId() {
+        return events.get(0).name;
+    }
+
     @Override
     public String getName() {
         return "EventMessage";

@@ -9,8 +9,16 @@ import java.util.List;
 public class CcofDetails {
 
     private List<CreditCard> creditCards;
+    /**
+     * Whether the member allows cards to be saved; false when the details don't say.
+     */
+    private boolean isUserAllowed;
 
     public List<CreditCard> getCreditCards() {
         return creditCards;
+    }
+
+    public boolean isUserAllowed() {
+        return isUserAllowed;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.zaltavia.mobile.consumer.data.entity.Member;
 import com.zaltavia.mobile.consumer.data.preferences.serializer.AddressSerializer;
 import com.zaltavia.mobile.consumer.data.preferences.serializer.MemberSerializer;
-import com.zaltavia.mobile.consumer.domain.objects.Address;
+import com.zaltavia.mobile.consumer.data.entity.Address;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -91,7 +91,7 @@ public class PlaceRepository implements IPlaceRepository {
                 .compose(new DefaultResponseTransformer<>())
                 .map(r -> {
                     if (r == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<Place>();
                     }
                     final List<SearchPlaceInfo> places = r.getPlaces();
                     if (places != null && !places.isEmpty()) {

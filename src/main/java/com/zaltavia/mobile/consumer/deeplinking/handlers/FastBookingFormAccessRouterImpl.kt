@@ -10,7 +10,7 @@ class FastBookingFormAccessRouterImpl @Inject constructor(
         private val router: BookingFormUniversalRouter
 ) : FastBookingFormAccessRouter {
 
-    override fun openBookingForm(activity: Activity, parameters: Bundle) {
+    override fun openBookingForm(activity: Activity, parameters: Bundle?) {
     }
 
     /**

@@ -32,7 +32,7 @@ class HotelSearchDeepLinkRouteHandler(
     override fun route(context: Context, parameters: Bundle, deepLinkUrl: String?, onLaunchAction: (() -> Unit)?) {
         // Built once up front, but only the intent-based branch uses these extras; the
         // central-router branch ignores the link parameters.
-        val enrichedExtras = DeepLinkHandlingUtility.putDestinationMessageExtras(bundleProvider(), parameters)
+        val enrichedExtras = with(DeepLinkHandlingUtility) { bundleProvider().putDestinationMessageExtras(parameters) }
         // The central router needs an Activity to navigate from, so other contexts always take the
         // intent-based branch even when the toggle is on.
         if (context is Activity && toggler.isOn(ScreensSplashExperiments.SubsearchCR)) {
@@ -41,7 +41,7 @@ class HotelSearchDeepLinkRouteHandler(
                 mapOf("stayType" to HotelSubSearchType.HOTEL.paramValue)
             )
             centralRouter.route(
-                from = context,
+                activity = context,
                 request = NavigationRequest.Navigate(
                     destination = CXPDestination.SubSearch(params),
                     navType = NavType.ClearRoot

@@ -14,6 +14,9 @@ interface CmaFeatureProvider {
     fun shouldHideLastMinutePriceDropBadge(): Boolean
     fun shouldHideBestSellerIconAndBadgeOnMap(): Boolean
     fun shouldChangeSoldOutText(): Boolean
+    fun shouldChangeUrgencyMessageText(): Boolean
+    fun shouldChangeSellingOutText(): Boolean
+    fun shouldChangeTravelersLookingText(): Boolean
     fun shouldShowAgodaSponsoredCoupon(): Boolean
     fun shouldShowHostLegalInformation(): Boolean
     fun shouldShowValueBadgesBasedOnCMAInBookingForm(): Boolean

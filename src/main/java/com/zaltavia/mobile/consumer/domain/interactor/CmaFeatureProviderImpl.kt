@@ -34,6 +34,12 @@ class CmaFeatureProviderImpl(
 
     override fun shouldChangeSoldOutText() = interactor.isFeatureOff(WhiteLabelFeatureName.SHOW_SOLD_OUT_PRICE)
 
+    override fun shouldChangeUrgencyMessageText() = interactor.isFeatureOn(WhiteLabelFeatureName.CHANGE_URGENCY_MESSAGE_TEXT)
+
+    override fun shouldChangeSellingOutText() = interactor.isFeatureOn(WhiteLabelFeatureName.CHANGE_SELLING_OUT_TEXT)
+
+    override fun shouldChangeTravelersLookingText() = interactor.isFeatureOn(WhiteLabelFeatureName.CHANGE_TRAVELERS_LOOKING_TEXT)
+
     override fun shouldShowAgodaSponsoredCoupon() = interactor.isFeatureOn(WhiteLabelFeatureName.SHOW_AGODA_SPONSORED_COUPON)
 
     override fun shouldShowHostLegalInformation(): Boolean = interactor.isFeatureOn(WhiteLabelFeatureName.SHOW_HOST_LEGAL_INFORMATION)

@@ -21,21 +21,19 @@ class OccupancySelectionScreenInteractorImpl(
     private val featureValueProvider: IFeatureValueProvider
 ) : OccupancySelectionScreenInteractor {
 
-    override fun getInitialSearchCriteria(): OccupancySelectionSearchCriteria {
-        return transform(
+    override val initialSearchCriteria: OccupancySelectionSearchCriteria
+        get() = transform(
             cachedOccupancyRepository.initialOccupancy,
             cachedOccupancyRepository.initialPreferFamilyRoom,
-            cachedOccupancyRepository.isConnectingRooms
+            cachedOccupancyRepository.isConnectingRooms()
         )
-    }
 
-    override fun getSearchCriteria(): OccupancySelectionSearchCriteria {
-        return transform(
+    override val searchCriteria: OccupancySelectionSearchCriteria
+        get() = transform(
             cachedOccupancyRepository.occupancy,
             cachedOccupancyRepository.preferFamilyRoom,
-            cachedOccupancyRepository.isConnectingRooms
+            cachedOccupancyRepository.isConnectingRooms()
         )
-    }
 
     /**
      * Seeds both initial and current values with the same inputs, so isSearchCriteriaChanged is
@@ -48,11 +46,11 @@ class OccupancySelectionScreenInteractorImpl(
         cachedOccupancyRepository.occupancy = Occupancy.create(adults, children, rooms, childrenAge)
         cachedOccupancyRepository.initialPreferFamilyRoom = isPreferFamilyRoom
         cachedOccupancyRepository.preferFamilyRoom = isPreferFamilyRoom
-        cachedOccupancyRepository.isConnectingRooms = isConnectingRooms
+        cachedOccupancyRepository.setConnectingRooms(isConnectingRooms)
 
         return transform(cachedOccupancyRepository.initialOccupancy,
                 cachedOccupancyRepository.initialPreferFamilyRoom,
-                cachedOccupancyRepository.isConnectingRooms)
+                cachedOccupancyRepository.isConnectingRooms())
     }
 
     /**
@@ -78,7 +76,7 @@ class OccupancySelectionScreenInteractorImpl(
      * Session data carries no connecting-rooms flag, so the cached value is used.
      */
     private fun transform(criteria: SearchCriteriaSession): OccupancySelectionSearchCriteria {
-        return transform(criteria.occupancy, criteria.preferFamilyRoom, cachedOccupancyRepository.isConnectingRooms)
+        return transform(criteria.occupancy, criteria.preferFamilyRoom, cachedOccupancyRepository.isConnectingRooms())
     }
 
     /**
@@ -93,7 +91,7 @@ class OccupancySelectionScreenInteractorImpl(
      * values; isConnectingRooms is never saved here.
      */
     override fun saveOccupancyChanged() {
-        if (isSearchCriteriaChanged()) {
+        if (isSearchCriteriaChanged) {
             searchCriteriaRepository.saveOccupancy(cachedOccupancyRepository.occupancy)
             searchCriteriaRepository.savePreferFamilyRoom(cachedOccupancyRepository.preferFamilyRoom)
         }
@@ -125,10 +123,9 @@ class OccupancySelectionScreenInteractorImpl(
     /**
      * Relies on Occupancy equality; isConnectingRooms takes no part in the comparison.
      */
-    override fun isSearchCriteriaChanged(): Boolean {
-        return cachedOccupancyRepository.initialOccupancy != cachedOccupancyRepository.occupancy ||
+    override val isSearchCriteriaChanged: Boolean
+        get() = cachedOccupancyRepository.initialOccupancy != cachedOccupancyRepository.occupancy ||
                cachedOccupancyRepository.initialPreferFamilyRoom != cachedOccupancyRepository.preferFamilyRoom
-    }
 
     private fun initDefaultOccupancy(): Occupancy {
         return Occupancy.create(2, 0, 1, generateDefaultChildrenAge(0))

@@ -14,7 +14,7 @@ object PropertyFunnelMapper {
                        toggler: Toggler): PropertyFunnel {
         // With the experiment off, every search maps to the regular funnel, even with a cart
         // request present.
-        return toggler.getValue<PropertyFunnel>(DomainExperiments.PackagesCartFlowHideUnneededComponents) {
+        return toggler.switch<PropertyFunnel>(DomainExperiments.PackagesCartFlowHideUnneededComponents) {
             off { PropertyFunnel.REGULAR }
             on {
                 // With the experiment on, a cart request is what marks the packages funnel.

@@ -27,7 +27,7 @@ class GetLegacySearchInfoUseCaseImpl(
     ): SearchInfo {
         // The experiment picks the source: on reads the store criteria, off reads the session
         // interactor.
-        val searchCriteriaSession: SearchCriteriaSession = toggler.conductTypedContext(DomainExperiments.SingleSourceSearchCriteria) {
+        val searchCriteriaSession: SearchCriteriaSession = toggler.switch(DomainExperiments.SingleSourceSearchCriteria) {
             on {
                 val searchCriteriaSessionNew = flatMapSearchCriteriaSession(
                     hotelId,

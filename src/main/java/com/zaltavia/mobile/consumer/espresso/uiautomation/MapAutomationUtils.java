@@ -27,4 +27,14 @@ public class MapAutomationUtils {
                 "HotelId:" +
                 hotel.getHotelId();
     }
+
+    /**
+     * Reads the hotel id back out of a title built by markerTitleFor: the number after the last
+     * "HotelId:". A title without that key makes substring throw.
+     */
+    public static int extractHotelId(String markerTitle) {
+        int hotelIdIndex = markerTitle.lastIndexOf("HotelId:");
+        String hotelIdStr = markerTitle.substring(hotelIdIndex);
+        return Integer.parseInt(hotelIdStr.substring(hotelIdStr.indexOf(":") + 1));
+    }
 }

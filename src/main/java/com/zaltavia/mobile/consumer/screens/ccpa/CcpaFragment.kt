@@ -109,8 +109,8 @@ class CcpaFragment : BaseFragment(), CcpaFragmentView {
     }
 
     override fun sendRequest(loadTargetUrlSettings: LoadTargetUrlSettings) {
-        val (targetWebsiteUrl, requestHeaders, mimeType) = loadTargetUrlSettings
-        ccpaWebInApp.loadTargetUrl(targetUrl = targetWebsiteUrl, headers = requestHeaders, cookieManager = cookieManager, mimeType = mimeType)
+        val (targetWebsiteUrl, cookieValues, endpoint) = loadTargetUrlSettings
+        ccpaWebInApp.loadTargetUrl(targetUrl = targetWebsiteUrl, cookieValues = cookieValues, cookieManager = cookieManager, endpoint = endpoint)
     }
 
     override fun updateCcpaStatus(ccpaStatus: String) {

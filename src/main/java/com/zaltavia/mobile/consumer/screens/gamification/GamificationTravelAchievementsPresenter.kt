@@ -122,7 +122,7 @@ class GamificationTravelAchievementsPresenter(
         }
     }
 
-    private fun transformToDashboardModel(data: AchievementSummaryViewModel?) {
+    private fun transformToDashboardModel(data: AchievementSummaryViewModel) {
         launch(
             CoroutineExceptionHandler { _, exception ->
                 LOGGER.e(exception, "Error while mapping gamification grid data")
@@ -141,7 +141,7 @@ class GamificationTravelAchievementsPresenter(
         }
     }
 
-    private fun transformToTravelStatsModel(data: AchievementSummaryViewModel?) {
+    private fun transformToTravelStatsModel(data: AchievementSummaryViewModel) {
         launch(
             CoroutineExceptionHandler { _, exception ->
                 LOGGER.e(exception, "Error while mapping gamification travel stats data")

@@ -123,7 +123,11 @@ class SKoreaLegalComponent(
                         children.add(
                             CheckboxGroupElement<ConsentLabelValue>(context, StyleFoundationProvider.styleFoundation, false).apply {
                                 hasDivider = true
-                                values.bindTo(consentValues, model)
+                                values.bindTo {
+                                    consentValues.map {
+                                        CheckboxGroupElement.CheckBoxValue(it, model.get().selectedConsentIds.contains(it.id))
+                                    }
+                                }
                                 interSpacing eq spacings.s
                                 contentSpacing eq spacings.s
                                 onItemSelected eq { id: Int, _: CheckboxGroupElement.CheckBoxValue<ConsentLabelValue> ->
@@ -133,7 +137,7 @@ class SKoreaLegalComponent(
                                 contentBuilder { _, checkBoxValue ->
                                     val consent = checkBoxValue.value
                                     LabelElement(consent.fontStyle, consent.fontStyle, context, 0.2f).apply {
-                                        color eq colorSets.text.secondary
+                                        color eq colorSets.text.text500
                                         text eq consent.label
                                     }
                                 }
@@ -154,7 +158,7 @@ class SKoreaLegalComponent(
                             // State is computed each time it is read rather than bound, so it
                             // reflects the latest selection only after updateBindings has run.
                             state.get = {
-                                if (areAllConsentsSelected(model.get().selectedConsentIds)) {
+                                if (this@SKoreaLegalComponent.areAllConsentsSelected(model.get().selectedConsentIds)) {
                                     ButtonState.NEUTRAL
                                 } else {
                                     // Uses the disabled-but-clickable state so that a tap still
@@ -170,7 +174,7 @@ class SKoreaLegalComponent(
                             // selection change must go through updateBindings for the tap to route
                             // to onAccept or onDecline correctly.
                             onTap by model.map {
-                                if (areAllConsentsSelected(model.get().selectedConsentIds)) {
+                                if (this@SKoreaLegalComponent.areAllConsentsSelected(model.get().selectedConsentIds)) {
                                     this@SKoreaLegalComponent.onAccept
                                 } else {
                                     this@SKoreaLegalComponent.onDecline

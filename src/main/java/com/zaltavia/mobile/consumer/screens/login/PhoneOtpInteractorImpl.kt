@@ -16,7 +16,7 @@ class PhoneOtpInteractorImpl(
     private val phoneVerificationRepository: PhoneVerificationRepository
 ) : PhoneOtpInteractor {
 
-    companion object
+    companion object {}
 
     override var token: String? = null
     /**
@@ -48,13 +48,13 @@ class PhoneOtpInteractorImpl(
             // is also missing.
             otp.length != 6 -> Single.error(OtpException(OtpExceptionType.OtpLength))
             // Both a null and an empty identity token stop the call before the service is reached.
-            phoneVerificationRepository.getIdentityToken().isNullOrEmpty() -> Single.error(OtpException(OtpExceptionType.MissingIdentityToken))
+            phoneVerificationRepository.identityToken.isNullOrEmpty() -> Single.error(OtpException(OtpExceptionType.MissingIdentityToken))
             else -> memberService.verifyOtpForAssociatePhoneNumber(
                 countryCode,
                 phoneNumber,
                 otp,
                 captchaResult,
-                phoneVerificationRepository.getIdentityToken()
+                phoneVerificationRepository.identityToken
             ).toSingle()
         }
     }

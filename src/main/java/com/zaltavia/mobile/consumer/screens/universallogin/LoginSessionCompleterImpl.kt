@@ -12,9 +12,9 @@ class LoginSessionCompleterImpl @Inject constructor(
     /**
      * Bridges the Rx login call into a suspend function. The result is true only when the emitted
      * login carries an id; any error also resumes with false, so this never throws for a failed
-     * login.
+     * login. A null token cannot log in and gives false at once.
      */
-    override suspend fun completeLogin(token: String): Boolean = suspendCancellableCoroutine { continuation ->
+    override suspend fun completeLogin(token: String?): Boolean = if (token == null) false else suspendCancellableCoroutine { continuation ->
         val disposable = interactor.login(token)
             .subscribe(
                 { loggedIn ->

@@ -16,8 +16,8 @@ class PreinstallDataStreamProvider @Inject constructor(
      */
     fun getPreinstallDataStreamKeyValue(): Map<String, String?> {
         return preInstallAttributesRepository
-            .getPreInstallAttributes()
+            .preInstallAttributes
             .mapKeys { "Preinstall ID - ${it.key.name}" }
-            .mapValues { it.value.trackingId }
+            .mapValues { it.value?.trackingId }
     }
 }

@@ -16,34 +16,35 @@ internal class PopUpAnalyticEventBuilderImpl @Inject constructor(
      * rather than left empty.
      */
     override fun buildPopUpEventInhouse(
-        popUpRequest: PopUpRequest,
+        popUpRequest: PopUpRequest?,
         popUpResponse: PopUpResponse?,
-        eventName: String,
+        eventName: String?,
         eventDescription: String?,
         buttonValue: String?
     ): PopUpEventCuscoCampaignsClientSideTracking {
         val popUpResult = popUpResponse?.popUpResult
         val popup = popUpResponse?.popUpResult?.popup
+        // Without a request, its fields are sent as empty strings (or "null" where interpolated).
         return PopUpEventCuscoCampaignsClientSideTracking(
-            requestId = popUpResult?.requestId,
-            memberId = "${popUpRequest.clientInfo.memberId}",
-            userId = popUpRequest.clientInfo.userId,
+            cuscoIdentifier = popUpResult?.requestId,
+            memberId = "${popUpRequest?.clientInfo?.memberId}",
+            userId = popUpRequest?.clientInfo?.userId.orEmpty(),
             campaignId = "${popup?.campaignId}",
             campaignName = "${popup?.campaignName}",
-            priority = "${popup?.priority}",
-            platformPage = "popup",
+            campaignPriority = "${popup?.priority}",
+            campaignType = "popup",
             messageType = "${popup?.messageType}",
             pageTypeId = "${popup?.pageTypeId}",
-            platform = popUpRequest.platformInfo.platform,
-            pageId = "${analyticsPageIdProvider.getPageId() ?: -1}",
-            clientVersion = popUpRequest.clientInfo.clientVersion,
-            eventName = eventName,
+            platform = popUpRequest?.platformInfo?.platform.orEmpty(),
+            intentPageId = "${analyticsPageIdProvider.getPageId() ?: -1}",
+            appVersion = popUpRequest?.clientInfo?.clientVersion.orEmpty(),
+            eventType = eventName,
             eventDescription = eventDescription ?: "",
-            cid = "${popUpRequest.sessionInfo.cid}",
-            languageId = "${popUpRequest.userSettings.languageId}",
-            origin = popUpRequest.sessionInfo.origin ?: "",
-            impressionTime = "${popup?.impressionTime}",
-            buttonValue = buttonValue
+            cid = "${popUpRequest?.sessionInfo?.cid}",
+            languageId = "${popUpRequest?.userSettings?.languageId}",
+            origin = popUpRequest?.sessionInfo?.origin ?: "",
+            impressionServerTime = "${popup?.impressionTime}",
+            buttonClickValue = buttonValue
         )
     }
 }

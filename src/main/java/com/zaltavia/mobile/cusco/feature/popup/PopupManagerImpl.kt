@@ -23,7 +23,7 @@ import com.zaltavia.rubin.Toggler
 import javax.inject.Inject
 
 @Suppress("DEPRECATION", "OverloadResolutionAmbiguity")
-class PopupManagerImpl @Inject constructor(
+class PopupManagerImpl @Inject internal constructor(
     private val application: Application,
     private val popupTopActivityProvider: PopupTopActivityProvider,
     private val fetchPopup: FetchPopup,
@@ -50,7 +50,7 @@ class PopupManagerImpl @Inject constructor(
      * consumed here.
      */
     override suspend fun checkCuscoPopUpState(brazeInAppMessage: BrazeInAppMessage): Boolean {
-        val popUpState = fetchPopup.invoke(brazeInAppMessage.extras, brazeInAppMessage.eventName)
+        val popUpState = fetchPopup.invoke(brazeInAppMessage.extras, brazeInAppMessage.eventName.orEmpty())
 
         when (popUpState) {
             PopupState.FallbackToBraze -> return false

@@ -6,9 +6,9 @@ interface CustomAttributeDatasource {
      */
     suspend fun saveCustomAttribute(customerAttributeKeyValue: CustomAttributeKeyValue)
     /**
-     * Returns the stored attributes as ordered pairs.
+     * Returns the stored attributes as ordered pairs; null when none can be read.
      */
-    suspend fun getCustomAttribute() : CustomAttributeInfo
+    suspend fun getCustomAttribute() : CustomAttributeInfo?
     suspend fun isExpired(): Boolean
     suspend fun isNotOneDayExpiry(): Boolean
     suspend fun deleteCustomAttribute()

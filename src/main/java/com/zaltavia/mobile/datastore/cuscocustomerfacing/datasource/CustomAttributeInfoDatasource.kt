@@ -2,7 +2,8 @@ package com.zaltavia.mobile.datastore.cuscocustomerfacing.datasource
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.zaltavia.mobile.consumer.AnalyticsMemberUserInfoProvider
 import com.zaltavia.mobile.datastore.cuscocustomerfacing.toggles.CustomAttributeExperiments
@@ -45,7 +46,7 @@ internal class CustomAttributeInfoDatasource(
     override suspend fun getSavePriority(): Int {
         if (!toggler.isOn(CustomAttributeExperiments.CuscoCustomAttribute)) return 0
 
-        val preferencesKey = PreferencesKeys.stringKey("savePriority")
+        val preferencesKey = stringPreferencesKey("savePriority")
         return try {
             val getValueOfSavePriority = dataStore.data.map { it[preferencesKey] }.firstOrNull()
             // A stored value that is not a whole number throws here and ends up as priority 0.
@@ -65,17 +66,17 @@ internal class CustomAttributeInfoDatasource(
         if (!toggler.isOn(CustomAttributeExperiments.CuscoCustomAttribute)) return
 
         dataStore.edit {
-            it[PreferencesKeys.stringKey(customerAttributeKeyValue.key)] =
+            it[stringPreferencesKey(customerAttributeKeyValue.key)] =
                 customerAttributeKeyValue.value
             // Each save refreshes lastUpdated, which restarts the window that isExpired and
             // isNotOneDayExpiry measure from.
-            it[PreferencesKeys.longKey(CustomAttributeKeys.lastUpdated.name)] =
+            it[longPreferencesKey(CustomAttributeKeys.lastUpdated.name)] =
                 System.currentTimeMillis()
         }
     }
 
     override suspend fun deleteCustomAttribute() {
-        val totalBookingKey = PreferencesKeys.stringKey("totalBookingOnApp")
+        val totalBookingKey = stringPreferencesKey("totalBookingOnApp")
         if (!toggler.isOn(CustomAttributeExperiments.CuscoCustomAttribute)) return
         // Clears everything except the total booking count
         dataStore.edit {
@@ -96,7 +97,7 @@ internal class CustomAttributeInfoDatasource(
     override suspend fun isExpired(): Boolean {
         return try {
             ((dataStore.data.firstOrNull()
-                ?.get(PreferencesKeys.longKey(CustomAttributeKeys.lastUpdated.name)))
+                ?.get(longPreferencesKey(CustomAttributeKeys.lastUpdated.name)))
                 ?.plus(thirtyDaysInMillis)
                 ?: 0L).let {
                 it > System.currentTimeMillis()
@@ -113,7 +114,7 @@ internal class CustomAttributeInfoDatasource(
     override suspend fun isNotOneDayExpiry(): Boolean {
         return try {
             ((dataStore.data.firstOrNull()
-                ?.get(PreferencesKeys.longKey(CustomAttributeKeys.lastUpdated.name)))
+                ?.get(longPreferencesKey(CustomAttributeKeys.lastUpdated.name)))
                 ?.plus(oneDaysInMillis)
                 ?: 0L).let {
                 System.currentTimeMillis() < it
@@ -135,7 +136,7 @@ internal class CustomAttributeInfoDatasource(
         }
 
     private fun isFromGDPR() =
-        consentRequirement.consentScreens.contains(LegalConsentScreen.Cookie_Consent_Screen)
+        consentRequirement.getConsentScreens().contains(LegalConsentScreen.Cookie_Consent_Screen)
 
     companion object {
         private const val oneDaysInMillis = 86400000L

@@ -60,7 +60,7 @@ object CustomAttributeModule {
     ): CustomAttributeDatasource =
 
         CustomAttributeInfoDatasource(
-            datastorePreferences = datastore,
+            dataStore = datastore,
             toggler = toggler,
             analyticsMemberUserInfoProvider = analyticsMemberUserInfoProvider,
             consentRequirement = consentRequirement

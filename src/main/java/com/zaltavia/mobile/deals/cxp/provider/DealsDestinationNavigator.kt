@@ -29,7 +29,7 @@ internal class DealsDestinationNavigator @Inject constructor(
                 }
                 // NewTaskClearTask starts home in a fresh task, clearing the existing back stack.
                 val intent = homeRouter.createIntent(
-                    activity = activity, launchRequest = HomeLaunchRequest.NewTaskClearTask(extras = bundle)
+                    context = activity, request = HomeLaunchRequest.NewTaskClearTask(extras = bundle)
                 )
                 activity.startActivity(intent)
                 true

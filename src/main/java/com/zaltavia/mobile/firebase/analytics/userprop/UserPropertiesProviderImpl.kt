@@ -28,7 +28,7 @@ class UserPropertiesProviderImpl @Inject constructor(
 
         // Uses the upper-cased language code, for example "en" becomes "EN". Locale.ROOT avoids
         // locale-specific casing.
-        val language = languageSettings.language.locale().language.toUpperCase(Locale.ROOT)
+        val language = languageSettings.language.locale().language.uppercase(Locale.ROOT)
         val userProperties = UserProperties(
 
             userId = members.takeIf { loginStatus },

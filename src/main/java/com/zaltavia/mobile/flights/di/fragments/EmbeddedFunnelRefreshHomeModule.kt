@@ -90,7 +90,7 @@ import kotlinx.coroutines.CoroutineDispatcher
     CampaignBannerModule::class,
     FlightSearchButtonModule::class,
     PackagesFlightHomeEmbeddedModule::class])
-class EmbeddedFunnelRefreshHomeModule {
+internal class EmbeddedFunnelRefreshHomeModule {
 
     @Module
     interface BindsModule {

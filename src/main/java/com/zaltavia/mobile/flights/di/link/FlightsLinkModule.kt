@@ -40,7 +40,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module(includes = arrayOf(FlightsLinkModule.BindModule::class))
-class FlightsLinkModule {
+internal class FlightsLinkModule {
 
     /**
      * Takes no scope annotation, so every injection site gets its own FlightsLinkHandlerImpl; each

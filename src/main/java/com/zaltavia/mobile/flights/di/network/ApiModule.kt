@@ -53,7 +53,7 @@ import javax.inject.Named
  * just returns an instance it was given.
  */
 @Module
-class ApiModule {
+internal class ApiModule {
 
     /**
      * Uses the "gateway_client" HttpClient rather than the unqualified one that the other APIs

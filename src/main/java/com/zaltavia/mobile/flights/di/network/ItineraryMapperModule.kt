@@ -27,12 +27,13 @@ class ItineraryMapperModule {
 
     /**
      * Binds the injectable UnbundledItineraryMapper to its Mapper interface, so callers depend
-     * only on the network-entity-to-domain contract.
+     * only on the network-entity-to-domain contract. The mapper yields null for an itinerary it
+     * cannot map; the output is nullable in Kotlin only, so the JVM binding key stays the same.
      */
     @Provides
     fun provideUnbundledItineraryMapper(
         itineraryMapper: UnbundledItineraryMapper
-    ): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary> {
+    ): Mapper<NetworkUnbundledSearchResponseItineraryEntity, UnbundledItinerary?> {
         return itineraryMapper
     }
 
@@ -43,7 +44,7 @@ class ItineraryMapperModule {
     @Provides
     fun provideItineraryMapper(
         toggler: Toggler
-    ): Mapper<NetworkItinerary, Itinerary> {
+    ): Mapper<NetworkItinerary, Itinerary?> {
 
         // A single PriceMapper instance is handed to TripPricingMapper, DiscountMapper and
         // PassengerTypePriceMapper. All price conversion in one itinerary therefore goes through

@@ -25,7 +25,7 @@ import dagger.multibindings.IntoMap
  * Calendar screen wiring; depends on CalendarEntryPoint, which CalendarEntryPointModule provides
  * from the fragment arguments.
  */
-class CalendarModule {
+internal class CalendarModule {
 
     /**
      * Unscoped, so every injection gets a new mapper instance.

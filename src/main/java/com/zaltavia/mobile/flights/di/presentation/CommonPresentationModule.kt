@@ -44,7 +44,7 @@ import dagger.Provides
  */
 @Module
 @Suppress("TooManyFunctions")
-class CommonPresentationModule {
+internal class CommonPresentationModule {
 
     @Provides
     fun provideBuildConfigProvider(): BuildConfigProvider = BuildConfigProviderImpl()

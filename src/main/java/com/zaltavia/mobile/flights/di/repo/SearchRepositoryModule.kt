@@ -35,7 +35,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 
 @Module(includes = [SearchRepositoryModule.BindsModule::class])
-class SearchRepositoryModule {
+internal class SearchRepositoryModule {
 
     @Singleton @Provides fun providedFlightsRefreshUnbundledSelectedFiltersRepository(
             @Named("outboundFiltersRepo") outboundFiltersRepository: FlightsRefreshSelectedFiltersRepository,

@@ -10,7 +10,7 @@ import com.zaltavia.mobile.flights.logger.unify.log
 
 import javax.inject.Inject
 
-class FlightsLinkTrackerImpl @Inject constructor(
+internal class FlightsLinkTrackerImpl @Inject constructor(
     private val landingFEAnalytics: FlightsLandingFEAnalytics,
     private val sharedCriteriaAnalyticsMapper: FlightsSharedCriteriaAnalyticsMapper
 ) : FlightsLinkTracker {
@@ -50,7 +50,7 @@ class FlightsLinkTrackerImpl @Inject constructor(
         landingFEAnalytics.clickBookingLink(
             departureDate = sharedCriteria?.departureDate,
             returnDate = sharedCriteria?.returnDate,
-            cabinClassType = sharedCriteria?.flightCabinClassType,
+            flightCabinClassType = sharedCriteria?.flightCabinClassType,
             flightOriginCode = sharedCriteria?.flightOriginCode,
             flightOriginType = sharedCriteria?.flightOriginType,
             flightDestinationCode = sharedCriteria?.flightDestinationCode,
@@ -60,10 +60,10 @@ class FlightsLinkTrackerImpl @Inject constructor(
             flightSearchLapInfant = sharedCriteria?.flightSearchLapInfant,
             flightSearchType = sharedCriteria?.flightSearchType,
             deepLinkType = mapToAnalyticsDeepLinkType(linkType),
-            cid = trafficChannel?.cid,
-            affiliateName = trafficChannel?.affiliate?.name,
-            trafficGroupName = trafficChannel?.trafficGroup?.name,
-            trafficSubGroupId = trafficChannel?.trafficSubGroup?.id
+            channelId = trafficChannel?.cid,
+            actionElementValue = trafficChannel?.affiliate?.name,
+            trafficGroupTitle = trafficChannel?.trafficGroup?.name,
+            trafficSubgroupId = trafficChannel?.trafficSubGroup?.id
         )
     }
 

@@ -54,7 +54,7 @@ class HomeActionsHandlerImpl(
     private fun showForceUpdateDialog(alertDialogArguments: GenericAlertArgument) {
         val viewModel = viewModelProviders.of(fragment)
                 .get(GenericAlertViewModel::class.java)
-        viewModel.setArgument(alertDialogArguments)
+        viewModel.argument = alertDialogArguments
         fragment.context?.let {
             val dialog = GenericAlertDialog(it, viewModel)
             if (fragment is HasDialogSupport) {
@@ -76,7 +76,7 @@ class HomeActionsHandlerImpl(
     private fun showDialog(alertArgument: GenericAlertArgument) {
         val viewModel = viewModelProviders.of(fragment)
                 .get(GenericAlertViewModel::class.java)
-        viewModel.setArgument(alertArgument)
+        viewModel.argument = alertArgument
         fragment.context?.let {
             val dialog = GenericAlertDialog(it, viewModel)
             dialog.show()

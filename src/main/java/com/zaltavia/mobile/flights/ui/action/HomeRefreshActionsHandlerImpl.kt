@@ -88,7 +88,7 @@ class HomeRefreshActionsHandlerImpl(
         // Scoped to the fragment, so the dialog shares the same GenericAlertViewModel instance
         // that receives the argument.
         val viewModel = viewModelProviders.of(fragment).get(GenericAlertViewModel::class.java)
-        viewModel.setArgument(arguments)
+        viewModel.argument = arguments
 
         fragment.context?.let { context ->
             val alertDialog = GenericAlertDialog(context, viewModel)

@@ -25,67 +25,67 @@ class FeHomeScreenContextProviderImpl(
      * no criteria values yet.
      */
     private var currentContext = HomeFeContextV13(
-        adults = Delayed,
-        children = Delayed,
-        rooms = Delayed,
-        checkInDate = Delayed,
-        checkOutDate = Delayed,
-        sortType = Delayed,
-        searchBoxHotelName = Delayed,
-        starRatingIds = Delayed,
-        minAmount = Delayed,
-        maxAmount = Delayed,
-        minUserReviewScore = Delayed,
-        maxUserReviewScore = Delayed,
-        areaIds = Delayed,
-        facilityIds = Delayed,
-        hotelChainIds = Delayed,
-        paymentOptionIds = Delayed,
-        roomFacilityIds = Delayed,
-        festivalIds = Delayed,
+        searchOccNoOfAdults = Delayed,
+        searchOccNoOfChildren = Delayed,
+        searchOccNoOfRooms = Delayed,
+        checkinDate = Delayed,
+        checkoutDate = Delayed,
+        searchSortType = Delayed,
+        propertyEngName = Delayed,
+        searchFilterStarRatings = Delayed,
+        searchFilterMinPrice = Delayed,
+        searchFilterMaxPrice = Delayed,
+        searchFilterMinRating = Delayed,
+        searchFilterMaxRating = Delayed,
+        filterAreaIds = Delayed,
+        filterFacilityIds = Delayed,
+        filterAccommodationTypeIds = Delayed,
+        filterPaymentOptionIds = Delayed,
+        filterRoomAmenityIds = Delayed,
+        filterLocationRatingValue = Delayed,
     )
 
     override fun setCurrentCriteria(context: HomeAnalyticsScreenContext) {
         // The whole context is replaced on each call, so fields absent from the new criteria never
         // keep values from an earlier search.
         currentContext = HomeFeContextV13(
-            adults = context.criteria.adults.toDelayedAvailable(),
-            children = context.criteria.childrens.toDelayedAvailable(),
-            rooms = context.criteria.rooms.toDelayedAvailable(),
-            checkInDate = context.criteria.stayDate?.checkInDate()?.toString().toDelayedAvailable(),
-            checkOutDate = context.criteria.stayDate?.checkOutDate()?.toString().toDelayedAvailable(),
-            sortType = getSortTypeByValue(context.criteria.sort?.sortCondition()).toDelayedAvailable(),
-            searchBoxHotelName = context.criteria.selectedFilter?.hotelName.toDelayedAvailable(),
+            searchOccNoOfAdults = context.criteria.adults.toDelayedAvailable(),
+            searchOccNoOfChildren = context.criteria.childrens.toDelayedAvailable(),
+            searchOccNoOfRooms = context.criteria.rooms.toDelayedAvailable(),
+            checkinDate = context.criteria.stayDate?.checkInDate()?.toString().toDelayedAvailable(),
+            checkoutDate = context.criteria.stayDate?.checkOutDate()?.toString().toDelayedAvailable(),
+            searchSortType = getSortTypeByValue(context.criteria.sort?.sortCondition()).toDelayedAvailable(),
+            propertyEngName = context.criteria.selectedFilter?.hotelName.toDelayedAvailable(),
 
-            starRatingIds = context.criteria.selectedFilter?.starRatings
+            searchFilterStarRatings = context.criteria.selectedFilter?.starRatings
                 ?.map(StarRating::getStarRatingId)
                 .toDelayedAvailable(),
 
-            minAmount = context.criteria.selectedFilter?.minPriceRange.toDelayedAvailable(),
-            maxAmount = context.criteria.selectedFilter?.maxPriceRange.toDelayedAvailable(),
+            searchFilterMinPrice = context.criteria.selectedFilter?.minPriceRange.toDelayedAvailable(),
+            searchFilterMaxPrice = context.criteria.selectedFilter?.maxPriceRange.toDelayedAvailable(),
 
-            minUserReviewScore = (context.criteria.selectedFilter?.minReviewScore
+            searchFilterMinRating = (context.criteria.selectedFilter?.minReviewScore
                 ?.toDouble() ?: 0.0).toDelayedAvailable(),
-            maxUserReviewScore = (context.criteria.selectedFilter?.maxReviewScore
+            searchFilterMaxRating = (context.criteria.selectedFilter?.maxReviewScore
                 ?.toDouble() ?: 0.0).toDelayedAvailable(),
 
-            areaIds = context.criteria.selectedFilter?.areas
-                ?.map(Area::getId)
+            filterAreaIds = context.criteria.selectedFilter?.areas
+                ?.map { it.id }
                 .toDelayedAvailable(),
-            facilityIds = context.criteria.selectedFilter?.facilities
+            filterFacilityIds = context.criteria.selectedFilter?.facilities
                 ?.map { it.type().id }
                 .toDelayedAvailable(),
-            hotelChainIds = context.criteria.selectedFilter?.haAccommodationFilters
-                ?.map(AccommodationFilter::getId)
+            filterAccommodationTypeIds = context.criteria.selectedFilter?.haAccommodationFilters
+                ?.map { it.id }
                 .toDelayedAvailable(),
-            paymentOptionIds = context.criteria.selectedFilter?.paymentOptions
-                ?.map(GeneralFilter::getId)
+            filterPaymentOptionIds = context.criteria.selectedFilter?.paymentOptions
+                ?.map { it.id }
                 .toDelayedAvailable(),
-            roomFacilityIds = context.criteria.selectedFilter?.roomAmenity
+            filterRoomAmenityIds = context.criteria.selectedFilter?.roomAmenity
                 ?.takeIf { it.isNotEmpty() }
-                ?.map(GeneralFilter::getId)
+                ?.map { it.id }
                 .toDelayedAvailable(),
-            festivalIds = null.toDelayedAvailable(),
+            filterLocationRatingValue = null.toDelayedAvailable(),
         )
     }
 

@@ -27,12 +27,13 @@ object HomeScreenContextProviderAppModule {
     fun provideHomeScreenContextProvider(searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor): FeAnalyticsScreenContextProvider<*> {
         return object : FeAnalyticsScreenContextProvider<HomeFeEvent>() {
 
-            override fun getCurrentScreenContext(): FeAnalyticsScreenContext<HomeFeEvent> {
-                val currentCriteria = searchCriteriaSessionInteractor.activeSearchCriteriaSession
-                // The session is read on every call, so the context reflects the current criteria
-                // rather than those at injection time.
-                return createContextFromCriteria(currentCriteria)
-            }
+            override val currentScreenContext: FeAnalyticsScreenContext<HomeFeEvent>
+                get() {
+                    val currentCriteria = searchCriteriaSessionInteractor.activeSearchCriteriaSession
+                    // The session is read on every call, so the context reflects the current criteria
+                    // rather than those at injection time.
+                    return createContextFromCriteria(currentCriteria)
+                }
 
             // Without an active search session every field is reported as delayed.
             private fun createContextFromCriteria(criteria: SearchCriteriaSession?): HomeFeContextV13 {

@@ -20,7 +20,10 @@ class FeHomeAnalyticsScreenContextProviderImpl(
      * Reads the session again on every call, so the context reflects the criteria at the moment
      * the event is built.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<HomeFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<HomeFeEvent>
+        get() = buildCurrentScreenContext()
+
+    private fun buildCurrentScreenContext(): FeAnalyticsScreenContext<HomeFeEvent> {
         // A null session is allowed and yields a context whose values are all null.
         val criteria: SearchCriteriaSession? = searchCriteriaSessionProvider()
         // Arguments are positional, so their order must match the constructor of HomeFeContextV11.
@@ -57,6 +60,6 @@ class FeHomeAnalyticsScreenContextProviderImpl(
         this?.takeUnless { it.isEmpty() }?.map(map)
 
     // Wraps the mapped value as available, or null when the receiver is null.
-    private fun <T, U> T?.available(map: (T) -> U): FeAnalyticsDelayable<U> =
+    private fun <T, U> T?.available(map: (T) -> U): FeAnalyticsDelayable<U?> =
         FeAnalyticsDelayable.Available(this?.let(map))
 }

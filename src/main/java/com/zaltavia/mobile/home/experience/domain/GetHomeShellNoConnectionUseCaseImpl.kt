@@ -17,12 +17,12 @@ class GetHomeShellNoConnectionUseCaseImpl(
     override operator fun invoke(): Flow<HomeShellConnectivityState> {
         // Each network status update becomes one connectivity state; flowOn runs the upstream
         // status source on the IO dispatcher, while the mapping runs in the collector's context.
-        return networkStatusProvider.networkStatus.asFlow()
+        return networkStatusProvider.getNetworkStatus().asFlow()
             .flowOn(ioDispatcher)
             .map { networkStatus ->
                 HomeShellConnectivityState(
                     connectivityType = connectionType(networkStatus.networkType),
-                    hasNoConnection = !networkStatus.isConnected,
+                    showNoConnection = !networkStatus.isConnected,
                 )
             }
     }

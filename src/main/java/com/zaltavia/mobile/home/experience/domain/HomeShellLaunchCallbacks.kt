@@ -3,6 +3,6 @@ package com.zaltavia.mobile.home.experience.domain
 /**
  * Receives one-off launch effects from the home shell.
  */
-interface HomeShellLaunchCallbacks {
+fun interface HomeShellLaunchCallbacks {
     fun onEffect(effect: HomeShellLaunchEffect)
 }

@@ -30,16 +30,16 @@ internal class ProcessHomeShellLaunchIntentUseCaseImpl(
 ) : ProcessHomeShellLaunchIntentUseCase {
 
     /**
-     * Built lazily on first process call; packPostSearchLogic is passed as null here.
+     * Built lazily on first process call; homeFeAnalytic is passed as null here.
      */
     private val homeLaunchModeApplier by lazy {
         HomeLaunchModeApplier(
-            bottomNavHomeRouter = bottomNavHomeRouter,
+            router = bottomNavHomeRouter,
             memberService = memberService,
             searchCriteriaSessionInteractor = searchCriteriaSessionInteractor,
             multipleBookingCampaignInteractor = multipleBookingCampaignInteractor,
             memberInfoRepository = memberInfoRepository,
-            packPostSearchLogic = null,
+            homeFeAnalytic = null,
         )
     }
 
@@ -60,9 +60,7 @@ internal class ProcessHomeShellLaunchIntentUseCaseImpl(
             }
         }
 
-        override fun showMessage(message: String?, messageType: AlertMessage.Type) {
-            // A null message is dropped and no effect is emitted.
-            if (message == null) return
+        override fun showMessage(message: String, messageType: AlertMessage.Type) {
             sink.onEffect(HomeShellLaunchEffect.ShowUserMessage(HomeShellUserMessage(message, messageType)))
         }
 

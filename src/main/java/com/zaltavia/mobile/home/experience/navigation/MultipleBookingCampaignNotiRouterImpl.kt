@@ -34,7 +34,7 @@ internal class MultipleBookingCampaignNotiRouterImpl(
 
     override fun openDeeplink(deeplink: String) {
         // The scheme is concatenated directly, with no separator added.
-        val fullDeeplink = deepLinkHelper.deepLinkScheme + deeplink
+        val fullDeeplink = deepLinkHelper.getDeepLinkScheme() + deeplink
         startActivityWithDeeplink(fullDeeplink)
     }
 

@@ -7,12 +7,12 @@ interface LandingAccuracyAnalytics {
     /**
      * Records a successful landing response with its parsed info.
      */
-    fun trackSuccessResponse(landingUrl: String, landingInfo: LandingInfo)
+    fun trackSuccessResponse(landingUrl: String?, landingInfo: LandingInfo)
 
-    fun trackProcessRoute(landingUrl: String, subState: LandingAccSubState)
+    fun trackProcessRoute(landingUrl: String?, subState: LandingAccSubState)
 
     /**
      * Called just before launching the target activity, named by className.
      */
-    fun trackBeforeStartActivity(landingUrl: String, className: String)
+    fun trackBeforeStartActivity(landingUrl: String?, className: String?)
 }

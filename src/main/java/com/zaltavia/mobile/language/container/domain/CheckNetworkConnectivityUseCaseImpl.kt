@@ -16,7 +16,7 @@ class CheckNetworkConnectivityUseCaseImpl(private val networkStatusProvider: INe
         // The second ConnectivityState argument is the negation of isConnected, so true means
         // offline.
         return networkStatusProvider
-            .networkStatus
+            .getNetworkStatus()
             .asFlow()
             .map { status -> ConnectivityState(connectionType(status.networkType), !status.isConnected) }
     }

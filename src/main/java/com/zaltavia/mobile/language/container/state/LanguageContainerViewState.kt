@@ -3,7 +3,7 @@ package com.zaltavia.mobile.language.container.state
 /**
  * Sections start as Loading unless a state is passed in.
  */
-internal data class LanguageContainerViewState(
+data class LanguageContainerViewState(
     val connectivityState: ConnectivityState,
     val sectionsState: SectionsState = SectionsState.Loading
 )

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.language.sections.contract.LanguageSection
 /**
  * Loading is a single shared object; Loaded may carry an empty list.
  */
-internal sealed interface SectionsState {
+sealed interface SectionsState {
 
     data object Loading : SectionsState
 

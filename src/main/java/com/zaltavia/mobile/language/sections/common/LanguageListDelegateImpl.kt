@@ -109,7 +109,7 @@ class LanguageListDelegateImpl(
         coroutineScope.launch {
             // The selected id is updated before the follow-up step, which runs only if this call
             // did not throw.
-            updateSelectedLanguageUseCase(languageId = id)
+            updateSelectedLanguageUseCase(id = id)
             // The follow-up runs on the main dispatcher.
             withContext(coroutineDispatcherProvider.main()) {
                 afterLanguageUpdateUseCase(locale = locale)

@@ -46,7 +46,7 @@ class FiltersToResultFilterEntityMapper : LegacyMapper<Filters, ResultFilterEnti
             AccommodationTypeFilter.create(it.id, it.count)
         }
         val areas = value.area.map {
-            AreaEntity(it.id, it.name, it.id, it.count, displayName = it.name, description = it.description)
+            AreaEntity(it.id, it.name, it.id, it.count, name = it.name, neighborhoodVibe = it.description)
         }
         val facilities = value.facility.map {
             FacilityFilterEntity().also { entity ->
@@ -103,23 +103,23 @@ class FiltersToResultFilterEntityMapper : LegacyMapper<Filters, ResultFilterEnti
             roomAmenities = facilities2,
             roomOffers = roomsOffers,
             starRatings = starRatings,
-            deals = deals,
-            bedRoom = bedRoom,
-            bedrooms = bedrooms,
-            beds = beds,
-            bathrooms = bathrooms,
-            hostLevel = superHostBadge,
-            characteristics = characteristics,
-            sustainableTravel = sustainableTravel,
+            dealFilters = deals,
+            bedRoomFilters = bedRoom,
+            noOfBedroomsFilter = bedrooms,
+            noOfBedsFilter = beds,
+            noOfBathroomsFilter = bathrooms,
+            hostLevelFilters = superHostBadge,
+            characteristicsFilters = characteristics,
+            sustainableTravelFilters = sustainableTravel,
             groupedBedTypes = groupedBedTypes,
             distanceFromCityCenter = distanceFromCityCenter,
             landmarks = landmarks,
             reviewLocationScore = reviewLocationScore,
-            recommendedFilters = recommendedFilters,
-            outdoorTripPurposeFilters = outdoorTripPurposeFilters,
-            reviewTopicFilters = reviewTopicFilters,
-            smokingPreferenceFilter = smokingPreferenceFilters,
-            onsenRyokanFilter = onsenRyokanFilters,
+            recommended = recommendedFilters,
+            tripPurpose = outdoorTripPurposeFilters,
+            reviewTopics = reviewTopicFilters,
+            smokingPreferences = smokingPreferenceFilters,
+            onsenRyokan = onsenRyokanFilters,
             japanPopularFilters = japanPopularFilters
         )
     }
@@ -161,10 +161,11 @@ class FiltersToResultFilterEntityMapper : LegacyMapper<Filters, ResultFilterEnti
      * Elements with a null or blank name, or an id with no filter type, are left out.
      */
     private fun List<FilterElement>.mapToPopularFilterEntity() = mapNotNull {
-        if (it.name.isNullOrBlank()) return@mapNotNull null
+        val name = it.name
+        if (name.isNullOrBlank()) return@mapNotNull null
         val type = getFilterType(it.id)
         if (type != null) {
-            PopularFilterEntity(it.id, it.name, type.toInt(), it.count, null, it.group)
+            PopularFilterEntity(it.id, name, type.toInt(), it.count, null, it.group)
         } else {
             null
         }

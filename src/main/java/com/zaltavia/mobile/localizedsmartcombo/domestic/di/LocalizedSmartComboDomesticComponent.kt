@@ -14,7 +14,7 @@ import dagger.Component
  * Scoped bindings live once per component, so repeated reads of viewModel from one component
  * return the same instance.
  */
-interface LocalizedSmartComboDomesticComponent {
+internal interface LocalizedSmartComboDomesticComponent {
     @Component.Factory
     interface Factory {
         /**

@@ -16,11 +16,11 @@ import dagger.Provides
 import dagger.Reusable
 
 @Module
-class LocalizedSmartComboDomesticModule {
+internal class LocalizedSmartComboDomesticModule {
 
     /**
-     * Scoped, so one view model per component. Its coroutineContext is the IO dispatcher from the
-     * provider, not the main thread.
+     * Scoped, so one view model per component. It runs on the IO dispatcher from the provider, not
+     * the main thread.
      */
     @Provides
     @LocalizedSmartComboDomesticScope
@@ -31,7 +31,7 @@ class LocalizedSmartComboDomesticModule {
         touristRegionToSearchModelMapper: TouristRegionToSearchModelMapper,
         suggestionRepository: SuggestionRepository,
     ) = LocalizedSmartComboDomesticViewModel(
-        coroutineContext = coroutineDispatcherProvider.io(),
+        ioDispatcher = coroutineDispatcherProvider.io(),
         store = store,
         domesticRouter = domesticRouter,
         touristRegionToSearchModelMapper = touristRegionToSearchModelMapper,

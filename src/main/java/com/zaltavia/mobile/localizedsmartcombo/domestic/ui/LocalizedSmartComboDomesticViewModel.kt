@@ -45,7 +45,7 @@ internal class LocalizedSmartComboDomesticViewModel(
 
     init {
         // Dispatched once per instance. When no country is known, 0 is sent as the id.
-        store.dispatch(LocalizedSmartComboDomesticAction.ScreenOpened(country?.id ?: 0))
+        store.dispatch(LocalizedSmartComboDomesticAction.ScreenOpened(country?.id?.toLong() ?: 0L))
     }
 
     fun onDestroy() {

@@ -41,7 +41,7 @@ class LocalizedSmartComboInternationalModule {
         goToSearchPageUseCase: GoToSearchPageUseCase
     ): LocalizedSmartComboInternationalViewModel {
         return LocalizedSmartComboInternationalViewModel(
-            uiDispatcher = coroutineDispatcherProvider.io(),
+            ioDispatcher = coroutineDispatcherProvider.io(),
             loadDataUseCase = loadDataUseCase,
             cityInfoToSearchPlaceMapper = cityInfoToSearchPlaceMapper,
             goToSearchPageUseCase = goToSearchPageUseCase

@@ -57,7 +57,7 @@ class LocalizedSmartComboRecentModule {
         return LocalizedSmartComboRecentViewModel(
             getRecentSearchHistoryUseCase = getRecentSearchHistoryUseCase,
             goToSearchPageUseCase = goToSearchPageUseCase,
-            dispatcher = coroutineDispatcherProvider.io()
+            ioDispatcher = coroutineDispatcherProvider.io()
         )
     }
 

@@ -17,8 +17,8 @@ class SearchPlaceToPlaceDataModelMapperImpl : SearchPlaceToPlaceDataModelMapper 
                     setCity(it, searchPlace.cityName().orEmpty())
                 }
 
-                latitude = searchPlace.latitude()
-                longitude = searchPlace.longitude()
+                latitude = searchPlace.lat()
+                longitude = searchPlace.lon()
                 // The raw search type id is turned into a SearchType here.
                 searchType = SearchType.fromId(searchPlace.searchType())
                 locationType = searchPlace.locationType()

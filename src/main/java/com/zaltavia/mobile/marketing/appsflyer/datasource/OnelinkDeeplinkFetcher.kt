@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.firstOrNull
 
-class OnelinkDeeplinkFetcher @Inject constructor(
+class OnelinkDeeplinkFetcher @Inject internal constructor(
     private val appsflyerDeeplinkFactory: AppsflyerDeeplinkFactory,
     private val deeplinkTransformer: DeeplinkTransformer,
     private val conversionEventDatasource: AppsFlyerConversionEventStore,
@@ -67,6 +67,7 @@ class OnelinkDeeplinkFetcher @Inject constructor(
         // value wins; non-deferred links contribute only UDL parameters.
         return (getConversionParameters(deeplink).orEmpty() + udlParameters)
             .let { onelinkParamsSanitizer.sanitizeParams(it) }
+            .filterValues { it != null }.mapValues { it.value!! }
     }
 
     private fun getUdlParameters(deeplink: DeepLink): Map<String, Any> =
@@ -90,7 +91,7 @@ class OnelinkDeeplinkFetcher @Inject constructor(
         // a timeout, or a flow that ends without one, yields null and the link proceeds with UDL
         // parameters alone.
         val conversionData = withTimeoutOrNull(3.seconds) {
-            conversionEventDatasource.getEvents().filterIsInstance<AppsFlyerConversionEvent.ConversionDataSuccess>().firstOrNull()
+            conversionEventDatasource.events.filterIsInstance<AppsFlyerConversionEvent.ConversionDataSuccess>().firstOrNull()
         } ?: run {
             onelinkLogger.logInfo("Conversion data is null", mapOf("reason" to "No ConversionDataSuccess within timeout"))
             null

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.marketing.navigation.contract.deferred.DeferredDeepli
 
 import javax.inject.Inject
 
-class OnelinkDeferredDeeplinkDataSource @Inject constructor(
+class OnelinkDeferredDeeplinkDataSource @Inject internal constructor(
     private val onelinkDeeplinkFetcher: OnelinkDeeplinkFetcher,
     private val appsflyerMeasureAnalytics: AppsflyerMeasureAnalytics,
     private val onelinkLogger: OnelinkLogger

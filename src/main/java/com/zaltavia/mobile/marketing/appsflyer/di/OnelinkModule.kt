@@ -21,7 +21,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface OnelinkModule {
+internal interface OnelinkModule {
 
     /**
      * Singleton so the conversion listener and event store bindings below resolve to one shared

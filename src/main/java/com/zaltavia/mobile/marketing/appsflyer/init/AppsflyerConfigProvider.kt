@@ -24,7 +24,7 @@ class AppsflyerConfigProvider @Inject constructor(
      */
     var isDebug: Boolean = false
         private set
-    val customerId: String? = provider.getDeviceId()
+    val customerId: String? = provider.deviceId
     val imeiData: String? = imeiProvider.getImeiData()
-    val preinstallAttribute: PreinstallAttribute = installInfoProvider.getPreinstallAttribute()
+    val preinstallAttribute: PreinstallAttribute = installInfoProvider.preinstallAttribute
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
-class AppsflyerInitializerImpl @Inject constructor(
+class AppsflyerInitializerImpl @Inject internal constructor(
     private val application: Application,
     private val appsFlyerLib: AppsFlyerLib,
     private val configProvider: AppsflyerConfigProvider,
@@ -83,9 +83,9 @@ class AppsflyerInitializerImpl @Inject constructor(
     }
 
     private fun initializeV1() {
-        check(!appsflyerStatusProvider.isRunning) { APPSFLYER_ALREADY_RUNNING }
-        check(!featureSwitch.isCcpaOptout) { "CCPA optout" }
-        check(!featureSwitch.isChinaOptout) { "China optout" }
+        check(!appsflyerStatusProvider.isRunning()) { APPSFLYER_ALREADY_RUNNING }
+        check(!featureSwitch.isCcpaOptout()) { "CCPA optout" }
+        check(!featureSwitch.isChinaOptout()) { "China optout" }
 
         appsflyerStatusProvider.onStarting()
         appsFlyerLib.setupBeforeInit()
@@ -105,7 +105,7 @@ class AppsflyerInitializerImpl @Inject constructor(
         check(!_runStateFlow.value) { APPSFLYER_ALREADY_RUNNING }
         // Unlike V1, the gate is this instance's own run flag rather than the status provider, and
         // CCPA opt-out does not block start here.
-        check(!featureSwitch.isChinaOptout) { "China optout" }
+        check(!featureSwitch.isChinaOptout()) { "China optout" }
 
         appsflyerStatusProvider.onStarting()
         appsFlyerLib.setupBeforeInit()
@@ -197,7 +197,7 @@ class AppsflyerInitializerImpl @Inject constructor(
 
     private fun AppsFlyerLib.setupPreinstallTracking() {
         // On Xiaomi preinstalls advertising identifiers are turned off entirely.
-        if (preinstallTypeProvider.isXiaomi) {
+        if (preinstallTypeProvider.isXiaomi()) {
             setDisableAdvertisingIdentifiers(true)
         }
 

@@ -17,7 +17,7 @@ class PreloadInfoDatasourceImpl @Inject constructor(
      * or a non-empty media source. The flow may therefore never emit.
      */
     override fun getPreloadInfo(): Flow<PreloadInfo> =
-        appsFlyerConversionEventStore.getEvents()
+        appsFlyerConversionEventStore.events
             .filterIsInstance<AppsFlyerConversionEvent.ConversionDataSuccess>()
             .mapNotNull { preloadInfoMapper.mapToPreloadInfo(it.conversionData) }
 }

@@ -50,7 +50,7 @@ class RedAnalyticsTrackerImpl(
                 redApi.attribution(
                     AttributionEventType.Payment,
                     getUserPhoneNumberWithoutCountryCode(),
-                    imeiProvider.imei
+                    imeiProvider.getImei()
                 )
             }
         }

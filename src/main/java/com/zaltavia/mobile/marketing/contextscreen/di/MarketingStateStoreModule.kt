@@ -34,8 +34,8 @@ internal abstract class MarketingStateStoreModule {
         @Provides
         @Singleton
         internal fun provideMarketingStateStore(): MarketingStateStore = MarketingStateStore(
-            store = MainScope(),
-            workerDispatcher = Dispatchers.IO,
+            globalScope = MainScope(),
+            effectContext = Dispatchers.IO,
         )
     }
 }

@@ -13,7 +13,7 @@ import dagger.Module
  * interfaces.
  */
 @Module
-interface GroupingApiContractModule {
+internal interface GroupingApiContractModule {
 
     @Binds
     fun bindsGroupingApiSetUpManager(impl: GroupingApiManagerImpl): GroupingApiManager

@@ -42,7 +42,7 @@ class OnboardingFetchContentTracker @Inject constructor(private val onboardingAn
         onboardingAnalytics.track(OnboardingLogEvent(OnboardingLogType.ProcessStart))
     }
 
-    fun finishFetchContent(state: CampaignState) {
+    internal fun finishFetchContent(state: CampaignState) {
         // Without a prior start nothing is sent, and clearing startTime means a repeated finish is
         // ignored. Example: start at 1000 ms, finish at 1350 ms gives 350.
         startTime?.let {

@@ -40,28 +40,28 @@ class CampaignRequestBuilder @Inject constructor(
      */
     fun buildOnboardingRequest(): CampaignRequest {
         return CampaignRequest(
-            settings = CampaignRequest.UserSettings(
-                currency = currencySettings.currency.code(),
-                locale = languageSettings.language.code(),
+            userSettings = CampaignRequest.UserSettings(
+                currencyCode = currencySettings.currency.code(),
+                languageLocale = languageSettings.language.code(),
                 languageId = languageSettings.language.id()
             ),
             clientInfo = CampaignRequest.ClientInfo(
-                deviceId = deviceIdProvider.deviceId,
+                userId = deviceIdProvider.deviceId,
                 memberId = analyticsMemberUserInfoProvider.getMemberId() ?: 0,
-                appVersionCode = analyticsAppVersionProvider.provideAppVersion(),
-                platformId = 1
+                clientVersion = analyticsAppVersionProvider.provideAppVersion(),
+                applicationName = 1
             ),
             platformInfo = CampaignRequest.PlatformInfo(
-                currentActive = "android",
+                platform = "android",
                 pageTypeId = pageTypeId,
-                isPreinstallApp = preInstallInfoProvider.isPreinstallDevice
+                isPreInstall = preInstallInfoProvider.isPreinstallDevice()
             ),
             sessionInfo = CampaignRequest.SessionInfo(
                 cid = activeCampaignsRepository.getActiveCid(),
-                countryCode = countrySettings.currentCountryCode,
-                currentDate = getCurrentDateTime()
+                origin = countrySettings.currentCountryCode,
+                requestTime = getCurrentDateTime()
             ),
-            extraParam = OnBoardingExtraParam(preInstallInfoProvider.isPreinstallDevice)
+            extraProperties = OnBoardingExtraParam(preInstallInfoProvider.isPreinstallDevice())
         )
     }
 

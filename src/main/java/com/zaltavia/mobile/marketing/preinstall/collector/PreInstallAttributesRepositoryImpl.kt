@@ -74,7 +74,7 @@ internal class PreInstallAttributesRepositoryImpl(
     /**
      * Get all preinstall attributes from memory, or provider cache as a map
      */
-    override fun getPreInstallAttributes(): Map<PreinstallAttributeType, PreinstallAttribute> {
+    override val preInstallAttributes: Map<PreinstallAttributeType, PreinstallAttribute?> get() {
         return PreinstallAttributeType.entries.mapNotNull { type ->
             getAttributeFastPath(type)?.let { attr -> type to attr }
         }.toMap()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import kotlin.time.TimeSource
 
-class PreinstallAttributeRemoteCollectorImpl @Inject constructor(
+class PreinstallAttributeRemoteCollectorImpl @Inject internal constructor(
     private val preinstallAnalytics: PreinstallCollectorAnalytics,
     private val preinstallAttributeResolver: PreinstallAttributeResolver,
     private val preInstallAttributesRepository: PreInstallAttributesRepository,
@@ -117,10 +117,10 @@ class PreinstallAttributeRemoteCollectorImpl @Inject constructor(
         )
     }
 
-    override suspend fun markDataProcessed(data: PreinstallAttributeData?) {
-        // A null data or null attribute list marks nothing; each attribute is marked under its own
+    override suspend fun markDataProcessed(data: PreinstallAttributeData) {
+        // A null attribute list marks nothing; each attribute is marked under its own
         // type.
-        data?.attributes?.forEach { attribute -> // mark each attribute as sent in the local data source
+        data.attributes?.forEach { attribute -> // mark each attribute as sent in the local data source
             preinstallLocalDataSource.markAsSend(attribute.type, attribute.toAttribute())
         }
     }

@@ -3,10 +3,10 @@ package com.zaltavia.mobile.marketing.preinstall.di
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import com.zaltavia.mobile.marketing.preinstall.PreInstallAttributesRepository
 import com.zaltavia.mobile.marketing.preinstall.collector.AppsflyerPreloadRepository
 import com.zaltavia.mobile.marketing.preinstall.collector.PreInstallAttributesRepositoryImpl
@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorJob
 private const val DATASTORE_PRE_INSTALL_ATTRIBUTE = "pre_install_attribute"
 
 @Module
-object PreInstallAttributeModule {
+internal object PreInstallAttributeModule {
     private const val DATASTORE_FIRST_LAUNCH_INFO = "first_launch_info"
 
     /**
@@ -37,10 +37,10 @@ object PreInstallAttributeModule {
     @Singleton
     fun providePreInstallAttributeDataStore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler {
-            PreferencesFactory.createEmpty()
+            emptyPreferences()
         },
         produceFile = {
-            PreferenceDataStoreFile.preferencesDataStoreFile(context, DATASTORE_PRE_INSTALL_ATTRIBUTE)
+            context.preferencesDataStoreFile(DATASTORE_PRE_INSTALL_ATTRIBUTE)
         }
     )
 
@@ -69,10 +69,10 @@ object PreInstallAttributeModule {
     @JvmStatic
     fun provideFirstLaunchDatastore(context: Context): DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler {
-            PreferencesFactory.createEmpty()
+            emptyPreferences()
         },
         produceFile = {
-            PreferenceDataStoreFile.preferencesDataStoreFile(context, DATASTORE_FIRST_LAUNCH_INFO)
+            context.preferencesDataStoreFile(DATASTORE_FIRST_LAUNCH_INFO)
         }
     )
 

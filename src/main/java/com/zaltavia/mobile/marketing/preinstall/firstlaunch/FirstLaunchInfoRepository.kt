@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-class FirstLaunchInfoRepository @Inject constructor(
+class FirstLaunchInfoRepository @Inject internal constructor(
     private val suggestionRepository: SuggestionRepository,
     private val installInfoProvider: InstallInfoProvider,
     private val firstLaunchPersistence: FirstLaunchPersistence
@@ -31,14 +31,14 @@ class FirstLaunchInfoRepository @Inject constructor(
         // so first launch waits at most ten seconds.
         withTimeout(TIMEOUT) {
             suggestionRepository.observeResult()
-                .filter { it.isSuggestionReceived() }
+                .filter { it.isSuggestionReceived }
                 .map { it.toOriginInfo() }
                 .firstOrNull()
         }
     }.getOrNull()
 
     private suspend fun createFirstLaunchInfo(): LaunchInfo {
-        val firstLaunchDate = installInfoProvider.getFirstLaunchDate()
+        val firstLaunchDate = installInfoProvider.firstLaunchDate
         val originInfo = getOriginInfo()
         return LaunchInfo(
             firstLaunchDate,

@@ -6,7 +6,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface TrustedSiteModule {
+internal interface TrustedSiteModule {
 
     /**
      * Lets Dagger satisfy TrustedSiteIntentProvider requests with TrustedSiteIntentProviderImpl,

@@ -20,18 +20,18 @@ class AgodaHomesAcquisitionPresenter @Inject constructor(private val memberServi
      * view model is built only for guests.
      */
     fun load() {
-        if (memberService.isUserLoggedIn) {
+        if (memberService.isUserLoggedIn()) {
             view?.goToPropertyUnfinishListing()
         } else {
             // Always false in this branch, so the built model always asks for the login view.
-            val isUserLoggedIn = memberService.isUserLoggedIn
+            val isUserLoggedIn = memberService.isUserLoggedIn()
             initializeViewModel(isUserLoggedIn)
         }
     }
 
     private fun initializeViewModel(isUserLoggedIn: Boolean) {
         val viewModel = AgodaHomesAcquisitionViewModel(
-                bannerImageUrl = featureValueProvider.getAgodaHomesAcquisitionImageUrl(),
+                bannerImageUrl = featureValueProvider.getAgodaHomesAcquisitionImageUrl().orEmpty(),
                 agodaHomesUrl = featureValueProvider.getAgodaHomesAcquisitionUrl() + "/" + languageSettings.languageCode,
                 agodaHomesText = stringProvider.agodaHomes,
                 agodaHomesDisplayUrlText = stringProvider.agodaHomesDisplayUrl,
@@ -66,7 +66,7 @@ class AgodaHomesAcquisitionPresenter @Inject constructor(private val memberServi
     }
 
     fun isUserLogin(): Boolean {
-        return memberService.isUserLoggedIn
+        return memberService.isUserLoggedIn()
     }
 
     fun isHostModeEnabled(): Boolean {

@@ -60,10 +60,10 @@ class `HostCustomerFeedbackParams$$Parcelable`(private val params: HostCustomerF
                 // Reserving before reading the fields marks the instance as in progress so a
                 // self-reference is caught above.
                 val reservation = identityCollection.reserve()
-                val entity1 = source.readString()
-                val entity2 = source.readString()
-                val entity3 = source.readString()
-                val entity4 = source.readString()
+                val entity1 = source.readString().orEmpty()
+                val entity2 = source.readString().orEmpty()
+                val entity3 = source.readString().orEmpty()
+                val entity4 = source.readString().orEmpty()
                 // The casts throw if the parcel was written with a different field order or type.
                 val entity5 = source.readSerializable() as LocalDate
                 val entity6 = source.readSerializable() as LocalDate

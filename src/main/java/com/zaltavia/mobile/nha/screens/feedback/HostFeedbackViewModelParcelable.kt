@@ -77,11 +77,11 @@ class `HostFeedbackViewModel$$Parcelable`(private val hostFeedbackViewModel: Hos
             // The slot is reserved before the fields are read, so a nested read that points back
             // to this handle hits the loop check instead of recursing forever.
             val reservation = identityMap.reserve()
-            val toolbarTitle = source.readString()
+            val toolbarTitle = source.readString().orEmpty()
             val headerImage = source.readInt()
-            val title = source.readString()
-            val subtitle = source.readString()
-            val negativeReasonsTitle = source.readString()
+            val title = source.readString().orEmpty()
+            val subtitle = source.readString().orEmpty()
+            val negativeReasonsTitle = source.readString().orEmpty()
             var negativeReasons: MutableList<FeedbackNegativeReason>? = null
             val negativeReasons_ListSize = source.readInt()
             if (negativeReasons_ListSize >= 0) {
@@ -93,9 +93,9 @@ class `HostFeedbackViewModel$$Parcelable`(private val hostFeedbackViewModel: Hos
             val selectedNegativeReasonId = source.readInt()
             val titleBoldStartPosition = source.readInt()
             val titleBoldEndPosition = source.readInt()
-            val statedPlace = source.readString()
-            val statedDates = source.readString()
-            val additionalNotes = source.readString()
+            val statedPlace = source.readString().orEmpty()
+            val statedDates = source.readString().orEmpty()
+            val additionalNotes = source.readString().orEmpty()
             // negativeReasons is only null when the written size was -1, and then this non-null
             // assertion throws, so a model must always be written with a non-null list.
             val hostFeedbackViewModel = HostFeedbackViewModel(toolbarTitle, headerImage, title, subtitle, negativeReasonsTitle, negativeReasons!!, selectedNegativeReasonId, titleBoldStartPosition, titleBoldEndPosition, statedPlace, statedDates, additionalNotes)

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.nha.screens.overview
 import android.os.Parcel
 import android.os.Parcelable
 import com.zaltavia.mobile.contracts.models.host.overview.HostAllActionType
-import com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory
+import com.zaltavia.mobile.nha.data.entities.HostActionCategory
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
@@ -99,13 +99,13 @@ class `HostActionViewModel$$Parcelable`(private val hostActionViewModel: HostAct
                 val key_source: HostActionSourceType?
                 val str_key_source: String? = parcel.readString()
                 key_source = if (str_key_source == null) null else HostActionSourceType.valueOf(str_key_source)
-                val key_title = parcel.readString()
-                val key_description = parcel.readString()
+                val key_title = parcel.readString().orEmpty()
+                val key_description = parcel.readString().orEmpty()
                 val key_icon = parcel.readInt()
                 val key_iconSmall = parcel.readInt()
-                val key_actionString = parcel.readString()
-                val key_secondaryActionString = parcel.readString()
-                val key_globalApplyActionString = parcel.readString()
+                val key_actionString = parcel.readString().orEmpty()
+                val key_secondaryActionString = parcel.readString().orEmpty()
+                val key_globalApplyActionString = parcel.readString().orEmpty()
                 val key_category: HostActionCategory?
                 val str_key_category: String? = parcel.readString()
                 key_category = if (str_key_category == null) null else HostActionCategory.valueOf(str_key_category)
@@ -116,7 +116,7 @@ class `HostActionViewModel$$Parcelable`(private val hostActionViewModel: HostAct
                 } else {
                     key_propertyIds = ArrayList<String>(size3)
                     for (i in 0..size3 - 1) {
-                        key_propertyIds.add(parcel.readString())
+                        key_propertyIds.add(parcel.readString().orEmpty())
                     }
                 }
                 // A null enum or list here throws NullPointerException, since the model's

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.nha.screens.overview
 
 import com.zaltavia.mobile.contracts.models.host.overview.HostAllActionType
-import com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory
+import com.zaltavia.mobile.nha.data.entities.HostActionCategory
 import org.parceler.Parcel
 
 /**

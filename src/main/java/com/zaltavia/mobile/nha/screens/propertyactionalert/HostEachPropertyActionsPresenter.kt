@@ -13,7 +13,7 @@ import com.zaltavia.mobile.nha.screens.overview.HostActionViewModel
 import com.zaltavia.mobile.nha.screens.overview.HostOverviewPropertyListing
 import com.zaltavia.mobile.nha.screens.overview.listingissue.HostLocalActionModelCalculator
 import com.zaltavia.mobile.nha.screens.overview.listingissue.HostPropertyListingIssueViewModel
-import com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory
+import com.zaltavia.mobile.nha.data.entities.HostActionCategory
 import com.zaltavia.mobile.nha.screens.overview.model.HostProfilePropertiesDataModel
 import com.zaltavia.mobile.nha.screens.propertyactionalert.mapper.HostPropertyDetailsListingActionsMapper
 import rx.Single

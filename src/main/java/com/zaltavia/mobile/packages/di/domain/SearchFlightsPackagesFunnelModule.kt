@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 @Module(includes = arrayOf(
     SearchFlightsPackagesFunnelModule.BindsModule::class
 ))
-class SearchFlightsPackagesFunnelModule {
+internal class SearchFlightsPackagesFunnelModule {
     @Module
     interface BindsModule {
         @Binds fun bindsUnbundledCartInfoMapper(impl: PackagesUnbundledCartInfoMapper): UnbundledCartInfoMapper

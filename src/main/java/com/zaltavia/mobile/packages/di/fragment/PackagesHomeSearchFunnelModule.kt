@@ -87,7 +87,7 @@ import kotlinx.coroutines.CoroutineDispatcher
     FlightSearchButtonModule::class,
     PackagesSearchButtonStrategyModule::class
 ])
-class PackagesHomeSearchFunnelModule {
+internal class PackagesHomeSearchFunnelModule {
 
     /**
      * Qualifier names shared with injection sites. If a string changes here but not where it is

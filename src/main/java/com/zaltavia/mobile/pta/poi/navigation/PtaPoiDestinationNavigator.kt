@@ -35,9 +35,9 @@ class PtaPoiDestinationNavigator @Inject constructor(
         // The place token travels to the web view as the "token" extra; an empty token is still
         // passed on.
         liveCapybaraRouter.navigate(
-            webViewUseCase = WebViewUseCase.PTAPoi,
-            activity = activity,
-            extras = CapybaraParams(mapOf("token" to placeDestination.token))
+            useCase = WebViewUseCase.PTAPoi,
+            context = activity,
+            params = CapybaraParams(mapOf("token" to placeDestination.token))
         )
         return true
     }

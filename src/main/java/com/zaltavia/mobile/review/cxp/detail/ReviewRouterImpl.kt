@@ -19,7 +19,7 @@ class ReviewRouterImpl @Inject constructor(
      * Returns true only for the two known paths; false lets the caller treat the path as
      * unhandled.
      */
-    override fun open(path: String, params: Map<String, Any>): Boolean {
+    override fun open(path: String, params: Map<String, Any?>): Boolean {
         return when (path) {
             PATH_BACK -> {
                 back()

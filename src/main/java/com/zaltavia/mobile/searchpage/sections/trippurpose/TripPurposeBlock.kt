@@ -50,7 +50,7 @@ internal class TripPurposeBlock(
         return if (viewState.value.filters.isNotEmpty()) {
             {
                 TripPurposeContent(
-                    tripPurposeViewState = viewState.value,
+                    viewState = viewState.value,
                     onFilterSelected = tripPurposeViewModel::onFilterSelected
                 )
             }

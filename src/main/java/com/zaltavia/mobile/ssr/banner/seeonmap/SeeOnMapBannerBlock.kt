@@ -64,7 +64,7 @@ internal class SeeOnMapBannerBlock(
 
         SeeOnMapCard(
             state = state,
-            onClick = onShowOnMap,
+            onShowOnMapClick = onShowOnMap,
             onSizeMeasured = onSizeMeasured
         )
     }

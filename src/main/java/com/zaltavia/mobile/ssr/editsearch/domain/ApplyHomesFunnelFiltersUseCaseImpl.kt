@@ -42,7 +42,7 @@ internal class ApplyHomesFunnelFiltersUseCaseImpl(
                 facilities = filter.facilities
                     .filterFacilitiesNotIn(houseRulesOptionIds)
                     .plus(searchBoxSelectedFilters.houseRule),
-                accommodationTypes = emptySet(),
+                haAccommodationFilters = emptySet(),
                 nhaAccommodationFilters = searchBoxSelectedFilters.accommodation
                     .plus(searchBoxSelectedFilters.uniqueStay),
             )

@@ -95,7 +95,7 @@ internal class ApplyHotelFunnelFiltersUseCaseImpl(
             session.selectedFilter
                 .orEmpty()
                 .copy(
-                    accommodationTypes = emptySet(),
+                    haAccommodationFilters = emptySet(),
                     nhaAccommodationFilters = nhaAccommodationFilters
                 )
         )

@@ -20,24 +20,21 @@ class HotelSubSearchNavigatorImpl(
         const val TAG = "HotelSubSearchNavigatorImpl"
     }
 
-    /**
-     * A null stayType opens the HOTEL variant; the log text reflects that default.
-     */
-    override fun open(activity: Activity, stayType: HotelSubSearchType?) {
-        logger.info(TAG, "[HotelSubSearch] open: stayType=${stayType ?: "HOTEL (default)"}")
+    override fun open(activity: Activity, stayType: HotelSubSearchType) {
+        logger.info(TAG, "[HotelSubSearch] open: stayType=$stayType")
         liveCapybaraRouter.navigate(
             useCase = WebViewUseCase.HotelSubSearch,
-            activity = activity,
+            context = activity,
             params = buildParams(stayType)
         )
     }
 
     /**
      * Deeplink counterpart of open: builds the Intent instead of starting it, using the same
-     * params and default.
+     * params.
      */
-    override fun createIntent(context: Context, stayType: HotelSubSearchType?): Intent {
-        logger.info(TAG, "[HotelSubSearch] createIntent (deeplink flow): stayType=${stayType ?: "HOTEL (default)"}")
+    override fun createIntent(context: Context, stayType: HotelSubSearchType): Intent {
+        logger.info(TAG, "[HotelSubSearch] createIntent (deeplink flow): stayType=$stayType")
         return liveCapybaraRouter.createIntent(
             useCase = WebViewUseCase.HotelSubSearch,
             context = context,

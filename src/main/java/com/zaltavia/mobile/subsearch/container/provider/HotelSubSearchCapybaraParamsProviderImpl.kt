@@ -27,7 +27,7 @@ internal class HotelSubSearchCapybaraParamsProviderImpl @Inject constructor(
     private val toggler: Toggler
 ) : HotelSubSearchCapybaraParamsProvider {
 
-    override fun getParams(): CapybaraParams {
+    override val params: CapybaraParams get() {
         // A missing stayType argument, or one matching no HotelSubSearchType paramValue, falls
         // back to HOTEL rather than failing.
         val flowType = extractStayTypeFromArguments() ?: HotelSubSearchType.HOTEL

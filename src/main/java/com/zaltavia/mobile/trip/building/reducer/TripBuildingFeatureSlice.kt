@@ -10,7 +10,7 @@ import com.zaltavia.mobile.taga.state.feature.trip.tripbuilding.TripBuildingStat
 import com.zaltavia.mobile.trip.building.action.TripBuildingAction
 import com.zaltavia.mobile.trip.building.action.TripBuildingFeatureAction
 
-object TripBuildingFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, TripBuildingState> {
+object TripBuildingFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, TripBuildingState?> {
     /**
      * Reducers return null state when there is nothing to change, together with an empty effect.
      */

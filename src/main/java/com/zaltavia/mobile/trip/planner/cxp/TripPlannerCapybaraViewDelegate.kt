@@ -26,7 +26,7 @@ internal class TripPlannerCapybaraViewDelegate @Inject constructor(
      * Read through the holder on each access so the launcher registered for the current fragment
      * is always used.
      */
-    override val loginLauncher: ActivityResultLauncher<Intent> get() = loginLauncherHolder.launcher
+    override val loginLauncher: ActivityResultLauncher<Intent>? get() = loginLauncherHolder.launcher
 
     override fun reloadPage() {
         reloadHandler.reloadWebView()
@@ -44,9 +44,9 @@ internal class TripPlannerCapybaraViewDelegate @Inject constructor(
         // The duration is a fixed 1 ms because this only records that the hook fired, tagged with
         // the current page name.
         performanceTracker.javaScriptHookEvent(
-            durationMs = 1L,
+            value = 1L,
             hookName = hookName,
-            webName = initialUrlProvider.getPage().page
+            path = initialUrlProvider.page.page
         )
     }
 

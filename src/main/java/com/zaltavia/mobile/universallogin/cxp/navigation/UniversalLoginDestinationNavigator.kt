@@ -55,12 +55,12 @@ internal class UniversalLoginDestinationNavigator @Inject constructor(
         // landingScreen itself.
         return if (shouldUseCxp(landingScreen, destination.entryPoint)) {
             liveCapybaraRouter.createIntent(
-                id = UNIVERSAL_LOGIN_KEY,
-                capybaraUseCase = WebViewUseCase.UniversalLoginCXP,
+                screenName = UNIVERSAL_LOGIN_KEY,
+                useCase = WebViewUseCase.UniversalLoginCXP,
                 context = activity,
                 params = CapybaraParams(
-                    stringParams = destination.navParams.strings,
-                    booleanParams = destination.navParams.booleans,
+                    strings = destination.navParams.strings,
+                    booleans = destination.navParams.booleans,
                 )
             )
         } else {

@@ -95,7 +95,7 @@ internal class SocialLoginHandler @Inject constructor(
             loginLogger.warn("onSocialLogin() another social sign-in is already in progress")
             return SocialLoginResponse(
                 status = SocialLoginResponseStatus.ERROR.value,
-                message = ERROR_SOCIAL_LOGIN_IN_PROGRESS,
+                error = ERROR_SOCIAL_LOGIN_IN_PROGRESS,
             )
         }
 
@@ -131,7 +131,7 @@ internal class SocialLoginHandler @Inject constructor(
             )
             SocialLoginResponse(
                 status = SocialLoginResponseStatus.ERROR.value,
-                message = message,
+                error = message,
             )
         }
     }
@@ -147,7 +147,7 @@ internal class SocialLoginHandler @Inject constructor(
                 recordSocialLoginResult(socialType, SocialLoginOutcome.SUCCESS)
                 SocialLoginResponse(
                     status = SocialLoginResponseStatus.SUCCESS.value,
-                    authCode = result.authCode,
+                    code = result.authCode,
                     context = result.context
                 )
             }
@@ -158,7 +158,7 @@ internal class SocialLoginHandler @Inject constructor(
                 // constant is public, unlike the other messages.
                 SocialLoginResponse(
                     status = SocialLoginResponseStatus.USER_CANCELLED.value,
-                    message = ERROR_CANCELLED,
+                    error = ERROR_CANCELLED,
                 )
             }
             is NativeSocialLoginResult.Failed -> {
@@ -170,7 +170,7 @@ internal class SocialLoginHandler @Inject constructor(
                 )
                 SocialLoginResponse(
                     status = SocialLoginResponseStatus.ERROR.value,
-                    message = result.error,
+                    error = result.error,
                 )
             }
         }
@@ -191,7 +191,7 @@ internal class SocialLoginHandler @Inject constructor(
             loginLogger.logSocialLoginResult(
                 socialType = socialType,
                 status = status,
-                errorReason = errorReason,
+                errorDescription = errorReason,
             )
             loginMetric.measureSocialLoginResult(
                 status = status,

@@ -45,27 +45,27 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
 
     //<editor-fold desc="Registration">
     fun recordRegistrationInit(triggerSource: String) {
-        // Init is logged with isSuccess = false because the flow has only started; success is
-        // logged separately once it finishes.
-        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_INIT, isSuccess = false, triggerSource = triggerSource)
+        // Init is logged with isPasskeyGeneratedLocally = false because the flow has only started;
+        // success is logged separately once it finishes.
+        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_INIT, isPasskeyGeneratedLocally = false, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.REGISTRATION_LOCAL_INIT, triggerSource = triggerSource)
         loginMessage.sendPasskeyInit(PasskeyOperation.REGISTRATION, triggerSource = triggerSource)
     }
 
     fun recordRegistrationSuccess(triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_SUCCESS, isSuccess = true, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_SUCCESS, isPasskeyGeneratedLocally = true, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.REGISTRATION_LOCAL_SUCCESS, triggerSource = triggerSource)
         loginMessage.sendPasskeyLocalSuccess(PasskeyOperation.REGISTRATION, triggerSource = triggerSource)
     }
 
     fun recordRegistrationCancellation(triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_CANCEL, isSuccess = false, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_CANCEL, isPasskeyGeneratedLocally = false, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.REGISTRATION_LOCAL_CANCEL, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
-        loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.REGISTRATION, reason = "user_cancel", notes = PASSKEY_USER_CANCELLED_NOTE, triggerSource = triggerSource)
+        loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.REGISTRATION, cancellationType = "user_cancel", note = PASSKEY_USER_CANCELLED_NOTE, triggerSource = triggerSource)
     }
 
     fun recordRegistrationFailure(errorCode: String, errorDescription: String, triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_ERROR, isSuccess = false, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, PasskeyStatus.REGISTRATION_LOCAL_ERROR, isPasskeyGeneratedLocally = false, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.REGISTRATION_LOCAL_ERROR, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
         loginMessage.sendPasskeyLocalFailure(PasskeyOperation.REGISTRATION, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
     }
@@ -73,7 +73,7 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
 
     //<editor-fold desc="Authentication">
     fun recordAuthenticationInit(triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_INIT, isSuccess = false, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_INIT, isPasskeyGeneratedLocally = false, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.AUTHENTICATION_LOCAL_INIT, triggerSource = triggerSource)
         // Authentication events are sent with NOT_AUTHENTICATED_MEMBER_ID (-1) because no member
         // is known until the backend confirms sign-in; registration calls leave memberId to the
@@ -82,15 +82,15 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
     }
 
     fun recordAuthenticationSuccess(triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_SUCCESS, isSuccess = true, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_SUCCESS, isPasskeyGeneratedLocally = true, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.AUTHENTICATION_LOCAL_SUCCESS, triggerSource = triggerSource)
         loginMessage.sendPasskeyLocalSuccess(PasskeyOperation.AUTHENTICATION, memberId = NOT_AUTHENTICATED_MEMBER_ID, triggerSource = triggerSource)
     }
 
     fun recordAuthenticationCancellation(triggerSource: String) {
-        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_CANCEL, isSuccess = false, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, PasskeyStatus.AUTHENTICATION_LOCAL_CANCEL, isPasskeyGeneratedLocally = false, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(PasskeyStatus.AUTHENTICATION_LOCAL_CANCEL, errorCode = ERROR_USER_CANCELLED, triggerSource = triggerSource)
-        loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.AUTHENTICATION, reason = "user_cancel", notes = PASSKEY_USER_CANCELLED_NOTE, memberId = NOT_AUTHENTICATED_MEMBER_ID, triggerSource = triggerSource)
+        loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.AUTHENTICATION, cancellationType = "user_cancel", note = PASSKEY_USER_CANCELLED_NOTE, memberId = NOT_AUTHENTICATED_MEMBER_ID, triggerSource = triggerSource)
     }
 
     fun recordAuthenticationFailure(error: PasskeyError, triggerSource: String) {
@@ -103,7 +103,7 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
             PasskeyStatus.AUTHENTICATION_LOCAL_ERROR
         }
 
-        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, status, isSuccess = false, errorCode = error.errorCode, errorDescription = error.message, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(PasskeyOperation.AUTHENTICATION, status, isPasskeyGeneratedLocally = false, errorCode = error.errorCode, errorDescription = error.message, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(status, errorCode = error.errorCode, errorDescription = error.message, triggerSource = triggerSource)
         loginMessage.sendPasskeyLocalFailure(PasskeyOperation.AUTHENTICATION, memberId = NOT_AUTHENTICATED_MEMBER_ID, errorCode = error.errorCode, errorDescription = error.message, triggerSource = triggerSource)
     }
@@ -118,7 +118,7 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
             PasskeyOperation.AUTHENTICATION -> PasskeyStatus.AUTHENTICATION_RESPONSE_SUCCESS
         }
 
-        loginLogger.logPasskeyEvent(operation, status, isSuccess = true, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(operation, status, isPasskeyGeneratedLocally = true, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(status, triggerSource = triggerSource)
         loginMessage.sendPasskeyResponseSuccess(operation, triggerSource = triggerSource)
     }
@@ -129,7 +129,7 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
             PasskeyOperation.AUTHENTICATION -> PasskeyStatus.AUTHENTICATION_RESPONSE_ERROR
         }
 
-        loginLogger.logPasskeyEvent(operation, status, isSuccess = false, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
+        loginLogger.logPasskeyEvent(operation, status, isPasskeyGeneratedLocally = false, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
         loginMetric.measurePasskeyResult(status, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
         loginMessage.sendPasskeyResponseError(operation, errorCode = errorCode, errorDescription = errorDescription, triggerSource = triggerSource)
     }
@@ -160,11 +160,11 @@ internal class PasskeyTelemetryRecorder @Inject constructor(
                 // The exit state's value is sent as the error code, so dashboards can tell "not
                 // now" and back-button exits apart from user cancellation, which uses
                 // USER_CANCELLED.
-                loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, status, isSuccess = false, errorCode = exitState.value, triggerSource = triggerSource)
+                loginLogger.logPasskeyEvent(PasskeyOperation.REGISTRATION, status, isPasskeyGeneratedLocally = false, errorCode = exitState.value, triggerSource = triggerSource)
                 loginMetric.measurePasskeyResult(status, errorCode = exitState.value, triggerSource = triggerSource)
                 // Unlike recordRegistrationCancellation, no notes are attached; only the reason
                 // string ("not_now" or "back_button") separates these exits in the message stream.
-                loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.REGISTRATION, reason = reason, triggerSource = triggerSource)
+                loginMessage.sendPasskeyLocalCancellation(PasskeyOperation.REGISTRATION, cancellationType = reason, triggerSource = triggerSource)
             }
         }
     }

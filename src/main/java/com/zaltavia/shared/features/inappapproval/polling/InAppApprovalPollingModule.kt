@@ -7,7 +7,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module
-class InAppApprovalPollingModule {
+internal class InAppApprovalPollingModule {
 
     /**
      * The default opener always returns false for any URL.

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.zaltavia.mobile.network.filedownload.model.FileDownloadError
 import okhttp3.ResponseBody
 
-internal interface FileDownloadStorageManager {
+interface FileDownloadStorageManager {
     /**
      * Returns null when no stored file matches.
      */

@@ -14,7 +14,7 @@ import java.util.UUID
  * 4. Extension mapped from MIME type (fallback for limited MIME types)
  * 5. UUID without extension (final fallback)
  */
-internal class FileNameExtractor {
+class FileNameExtractor {
 
     fun extract(contentDisposition: String?, mimeType: String?, url: String? = null): String {
         if (contentDisposition != null) {

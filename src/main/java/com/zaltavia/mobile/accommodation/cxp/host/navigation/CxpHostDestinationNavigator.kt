@@ -33,8 +33,8 @@ class CxpHostDestinationNavigator @Inject constructor(
             liveCapybaraRouter.navigate(
                 screenName = destination.useCase.screenName,
                 useCase = destination.useCase,
-                from = activity,
-                capybaraParams = CapybaraParams(destination.params.strings),
+                context = activity,
+                params = CapybaraParams(destination.params.strings),
             )
             true
         } else {

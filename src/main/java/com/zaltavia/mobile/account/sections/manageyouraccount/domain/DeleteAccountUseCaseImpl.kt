@@ -15,8 +15,8 @@ class DeleteAccountUseCaseImpl(
      * balance is never left behind for a logged-out user if the reset succeeds.
      */
     override suspend operator fun invoke() {
-        giftCardStoragePreferences.giftCardMenuItemBalance = ""
-        giftCardStoragePreferences.menuGiftCardsBalanceCache = GiftCardStoragePreferences.DEFAULT_MENU_GIFT_CARDS_BALANCE_CACHE
+        giftCardStoragePreferences.setGiftCardMenuItemBalance("")
+        giftCardStoragePreferences.setMenuGiftCardsBalanceCache(GiftCardStoragePreferences.DEFAULT_MENU_GIFT_CARDS_BALANCE_CACHE)
         // The false flag and null argument are passed unchanged to resetToLogoutState.
         memberService.resetToLogoutState(DeleteAccountUseCase::class.java, CLASS_NAME, false, null)
     }

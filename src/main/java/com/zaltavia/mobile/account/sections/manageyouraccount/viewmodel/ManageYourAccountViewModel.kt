@@ -123,7 +123,7 @@ class ManageYourAccountViewModel(
 
     private suspend fun runWithLoader(block: suspend () -> Unit) {
         try {
-            loaderController.update(isLoading = true)
+            loaderController.update(show = true)
             // The use case runs on the io dispatcher while the loader updates stay on the caller's
             // dispatcher, main for every launch here.
             withContext(coroutineDispatcherProvider.io()) {
@@ -135,7 +135,7 @@ class ManageYourAccountViewModel(
                 cleanUpUseCase()
             }
             // Runs after cleanup, so the loader stays visible until cleanup finishes.
-            loaderController.update(isLoading = false)
+            loaderController.update(show = false)
         }
     }
 

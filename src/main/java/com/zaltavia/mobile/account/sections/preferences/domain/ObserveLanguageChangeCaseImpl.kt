@@ -14,10 +14,10 @@ internal class ObserveLanguageChangeCaseImpl(
      * emits again. The flag is looked up by the language id.
      */
     override operator fun invoke(): Flow<LanguageData> =
-        languageChangeInteractor.getLangauge().map { language ->
+        languageChangeInteractor.langauge.map { language ->
             LanguageData(
-                title = language.displayName(),
-                flag = getLanguageFlagProvider(language.id())
+                name = language.displayName(),
+                languageFlag = getLanguageFlagProvider(language.id())
             )
         }
 }

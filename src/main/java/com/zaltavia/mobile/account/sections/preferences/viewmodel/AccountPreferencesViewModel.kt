@@ -159,11 +159,11 @@ public class AccountPreferencesViewModel(
          */
         val DEFAULT_LIST = listOf(
             AccountPreferencesViewState.Language(
-                text = "",
-                flag = null
+                name = "",
+                languageFlag = null
             ),
             AccountPreferencesViewState.PriceDisplay(null),
-            AccountPreferencesViewState.Currency(text = ""),
+            AccountPreferencesViewState.Currency(currency = ""),
             AccountPreferencesViewState.DistanceUnit(null),
             AccountPreferencesViewState.NotificationSettings
         )

@@ -75,13 +75,13 @@ class GetAccountRewardsSavingsItemViewStateUseCaseImpl(
                             ) { state, currency ->
                                 val cashbackBalance = state.loyaltyState.cashbackBalance.balanceLocal
                                 AccountRewardsSavingsItemViewState.CashbackRewards(
-                                    formatCashbackBalance = formatBalance(cashbackBalance, currency),
-                                    isHighlighted = cashbackBalance > 0
+                                    amount = formatBalance(cashbackBalance, currency),
+                                    highlight = cashbackBalance > 0
                                 )
                             }.catch {
                                 emit(
                                     AccountRewardsSavingsItemViewState.CashbackRewards(
-                                        formatCashbackBalance = null
+                                        amount = null
                                     )
                                 )
                             }
@@ -103,7 +103,7 @@ class GetAccountRewardsSavingsItemViewStateUseCaseImpl(
                 isFeatureEnabled &&
                     memberInfo.isLoggedIn &&
                     memberInfo.loyaltyDetails.isPresent &&
-                    memberInfo.loyaltyDetails.get().isGiftCardsProgram
+                    memberInfo.loyaltyDetails.get().isGiftCardsProgram()
             }
         return isLoyaltyGiftCard.transformLatest { isLoyaltyGiftCard ->
             if (isLoyaltyGiftCard) {
@@ -114,13 +114,13 @@ class GetAccountRewardsSavingsItemViewStateUseCaseImpl(
                     ) { currency, giftCardBalanceCache ->
                         val totalBalance = giftCardBalanceCache.totalBalance
                         AccountRewardsSavingsItemViewState.AgodaCash(
-                            formatCashbackBalance = formatBalance(totalBalance, currency),
-                            isHighlighted = totalBalance > 0
+                            amount = formatBalance(totalBalance, currency),
+                            highlight = totalBalance > 0
                         )
                     }.catch {
                         emit(
                             AccountRewardsSavingsItemViewState.AgodaCash(
-                                formatCashbackBalance = null
+                                amount = null
                             )
                         )
                     }

@@ -46,10 +46,10 @@ internal class AccountTravelAchievementsModule {
     ): AccountTravelAchievementsViewModel {
         return AccountTravelAchievementsViewModel(
             coroutineDispatcherProvider = coroutineDispatcherProvider,
-            showBanner = showBannerUseCase,
-            goToTravelAchievements = goToTravelAchievementsUseCase,
-            getAccountTravelAchievementsViewState = getAccountTravelAchievementsViewStateUseCase,
-            updateInitialBanner = updateInitialBannerUseCase,
+            showBannerUseCase = showBannerUseCase,
+            goToTravelAchievementsUseCase = goToTravelAchievementsUseCase,
+            getAccountTravelAchievementsViewStateUseCase = getAccountTravelAchievementsViewStateUseCase,
+            updateInitialBannerUseCase = updateInitialBannerUseCase,
             analytics = analytics
         )
     }

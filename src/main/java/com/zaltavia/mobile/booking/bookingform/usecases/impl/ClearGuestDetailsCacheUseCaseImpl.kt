@@ -13,8 +13,8 @@ internal class ClearGuestDetailsCacheUseCaseImpl(
      * untouched.
      */
     override fun clearGuestDetailsCache() {
-        if (!memberService.isUserLoggedIn) {
-            memberLocalRepository.clearMemberInfo()
+        if (!memberService.isUserLoggedIn()) {
+            memberLocalRepository.clearMemberInfo(javaClass)
         }
     }
 }

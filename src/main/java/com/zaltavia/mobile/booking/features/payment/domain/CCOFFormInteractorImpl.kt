@@ -9,7 +9,6 @@ import com.zaltavia.mobile.domain.data.booking.features.payment.PaymentFormField
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowCombine
 import kotlinx.coroutines.flow.onEach
 
 class CCOFFormInteractorImpl(
@@ -48,7 +47,7 @@ class CCOFFormInteractorImpl(
     )
 
     // The selected currency is only shown when more than one currency is available
-    override val chargeCurrencyCode: Flow<String> = flowCombine(
+    override val chargeCurrencyCode: Flow<String> = combine(
         paymentFormDataRepo.availableCurrencyOptions,
         paymentFormDataRepo.selectedCurrency
     ) { availableCurrencies, selectedCurrency ->

@@ -39,7 +39,7 @@ class PromotionsSummaryConfigurationUseCaseImpl(
             override fun onError(throwable: Throwable) {
                 emitter.onError(throwable)
             }
-        })
+        }, false)
     }
 
     /**
@@ -53,9 +53,9 @@ class PromotionsSummaryConfigurationUseCaseImpl(
         // to the count summary. The first applied one wins.
         val appliedPromotion = transposedPromotions.filter { it.isValid }.firstOrNull { it.isApplied }
         val config = if (appliedPromotion != null) {
-            PromotionsSummaryConfig(appliedPromotion.toAppliedPromotionSummary(), promotionsSummaryStringProvider.edit, PromotionState.NONE)
+            PromotionsSummaryConfig(appliedPromotion.toAppliedPromotionSummary(), promotionsSummaryStringProvider.getEdit(), PromotionState.NONE)
         } else {
-            PromotionsSummaryConfig(transposedPromotions.toNumberOfPromotionsSummary(), promotionsSummaryStringProvider.apply, PromotionState.APPLIED)
+            PromotionsSummaryConfig(transposedPromotions.toNumberOfPromotionsSummary(), promotionsSummaryStringProvider.getApply(), PromotionState.APPLIED)
         }
         return config
     }

@@ -15,7 +15,7 @@ internal class CashbackPageSpecificRouter @Inject constructor(
      * Only the "/" path is handled; any other path returns false so the caller can try other
      * routers, and params are ignored.
      */
-    override fun open(path: String, params: Map<String, Any>): Boolean {
+    override fun open(path: String, params: Map<String, Any?>): Boolean {
         when (path) {
             PATH_BACK -> {
                 // Back is delegated to the Router, which either pops the nav stack or hands back

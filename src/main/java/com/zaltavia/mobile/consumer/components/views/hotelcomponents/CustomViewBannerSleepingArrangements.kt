@@ -25,7 +25,7 @@ open class CustomViewBannerSleepingArrangements @JvmOverloads constructor(
     lateinit var deviceInfoProvider: IDeviceInfoProvider
 
     init {
-        Injectors.injectView(this)
+        Injectors.injectView<Any, CustomViewBannerSleepingArrangements>(this)
     }
 
     /**

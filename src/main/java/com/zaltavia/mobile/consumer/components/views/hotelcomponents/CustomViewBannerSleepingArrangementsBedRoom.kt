@@ -24,9 +24,9 @@ class CustomViewBannerSleepingArrangementsBedRoom @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.custom_view_banner_sleeping_arrangement_bed_room, this)
-        viewTitle = findViewById(R.id.bed_room_title)
-        viewDesc = findViewById(R.id.bed_room_desc)
-        viewBedRoomIcons = findViewById(R.id.bed_room_icons)
+        viewTitle = findViewById<TextView>(R.id.bed_room_title)!!
+        viewDesc = findViewById<TextView>(R.id.bed_room_desc)!!
+        viewBedRoomIcons = findViewById<CustomViewBannerSleepingArrangementsBedRoomIcons>(R.id.bed_room_icons)!!
     }
 
     /**

@@ -26,12 +26,12 @@ open class ReviewSnippetView @JvmOverloads constructor(
     init {
         inflate(context, R.layout.custom_hotel_snippet_review, this)
 
-        pipeView = findViewById(R.id.pipe_view)
-        snippetView = findViewById<View>(com.zaltavia.mobile.core.R.id.hotel_snippet_main_view)
-        textViewReviewComment = findViewById(com.zaltavia.mobile.core.R.id.text_view_review_comment)
-        textViewAuthor = findViewById(com.zaltavia.mobile.core.R.id.text_view_review_author)
-        textViewDescription = findViewById(com.zaltavia.mobile.core.R.id.text_view_review_country)
-        reviewCountry = findViewById(com.zaltavia.mobile.core.R.id.review_country)
+        pipeView = findViewById<View>(R.id.pipe_view)!!
+        snippetView = findViewById<View>(com.zaltavia.mobile.core.R.id.hotel_snippet_main_view)!!
+        textViewReviewComment = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.text_view_review_comment)!!
+        textViewAuthor = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.text_view_review_author)!!
+        textViewDescription = findViewById<AgodaTextView>(com.zaltavia.mobile.core.R.id.text_view_review_country)!!
+        reviewCountry = findViewById<AppCompatImageView>(com.zaltavia.mobile.core.R.id.review_country)!!
     }
 
     /**

@@ -58,5 +58,12 @@ enum class WhiteLabelFeatureName(val featureName: String) {
      * written.
      */
     SHOW_PRICE_TREND_BADGE("showPriceTrendBadge"),
-    REGULATION_DISPLAY_PRICE_ROUNDING_INFO("RegulationDisplayPriceRoundingInfo")
+    REGULATION_DISPLAY_PRICE_ROUNDING_INFO("RegulationDisplayPriceRoundingInfo"),
+    /**
+     * The three keys below are chosen, not known (each is the entry's own name); an absent flag
+     * reads as off, so the original texts stay.
+     */
+    CHANGE_URGENCY_MESSAGE_TEXT("CHANGE_URGENCY_MESSAGE_TEXT"),
+    CHANGE_SELLING_OUT_TEXT("CHANGE_SELLING_OUT_TEXT"),
+    CHANGE_TRAVELERS_LOOKING_TEXT("CHANGE_TRAVELERS_LOOKING_TEXT")
 }

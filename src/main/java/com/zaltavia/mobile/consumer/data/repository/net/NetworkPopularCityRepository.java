@@ -34,7 +34,7 @@ public class NetworkPopularCityRepository implements IPopularCityEntityRepositor
             allPopularCityTypes = EnumSet.allOf(PopularCityRequestEntity.Type.class);
         }
         return api.fetchSmartComboPopCity(new PopularCityRequestEntity(allPopularCityTypes))
-                .compose(new CategoryFilteringTransformer<ResponseDecorator<PopularCitiesEntity>>())
+                .compose(new CategoryFilteringTransformer<PopularCitiesEntity>())
                 .compose(new DefaultResponseTransformer<PopularCitiesEntity>())
                 .onErrorReturn(throwable -> null);
     }
@@ -42,7 +42,7 @@ public class NetworkPopularCityRepository implements IPopularCityEntityRepositor
     @Override
     public Observable<PopularCitiesEntity> loadPopularCity(PopularCityRequestEntity popularCityRequestEntity) {
         return api.fetchSmartComboPopCity(popularCityRequestEntity)
-                .compose(new CategoryFilteringTransformer<ResponseDecorator<PopularCitiesEntity>>())
+                .compose(new CategoryFilteringTransformer<PopularCitiesEntity>())
                 .compose(new DefaultResponseTransformer<PopularCitiesEntity>())
                 .onErrorReturn(throwable -> null);
     }

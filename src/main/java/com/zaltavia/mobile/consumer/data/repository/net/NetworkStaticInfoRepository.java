@@ -1,6 +1,5 @@
 package com.zaltavia.mobile.consumer.data.repository.net;
 
-import com.zaltavia.mobile.consumer.data.net.ResponseDecorator;
 import com.zaltavia.mobile.consumer.data.net.SearchAPI;
 import com.zaltavia.mobile.consumer.data.net.response.PointsMaxLegalBundle;
 import com.zaltavia.mobile.consumer.data.repository.IStaticInfoRepository;
@@ -30,7 +29,7 @@ public class NetworkStaticInfoRepository implements IStaticInfoRepository {
         // Filtering by category first means the decorator is checked before it is unwrapped to the
         // bundle.
         return api.fetchPointsMaxLegalInfo()
-                .compose(new CategoryFilteringTransformer<ResponseDecorator<PointsMaxLegalBundle>>())
+                .compose(new CategoryFilteringTransformer<PointsMaxLegalBundle>())
                 .compose(new DefaultResponseTransformer<PointsMaxLegalBundle>())
                 .map(new Func1<PointsMaxLegalBundle, String>() {
                     @Override

@@ -27,11 +27,11 @@ class SearchInfoAppenderImpl(
     override fun invoke(searchInfo: SearchInfo, propertyCountryId: Int?): SearchInfo {
         // Overwrites any support features already on searchInfo; a null country id is passed
         // through unchanged.
-        searchInfo.supportFeatures = getSupportFeaturesByType.getSync(
+        searchInfo.setSupportFeatures(getSupportFeaturesByType.getSync(
             SupportFeatureType.ROOM_DETAILS,
             PropertyFunnelMapper.fromSearchInfo(searchInfo, toggler),
             propertyCountryId
-        )
+        ))
 
         searchInfoPricingFieldsResolver.applyWithoutSupportFeatures(searchInfo, PricingRequestType.RoomDetails)
         searchInfo.addRoomSuggestionsIfNeeded()
@@ -52,7 +52,7 @@ class SearchInfoAppenderImpl(
 
         // Adds to the features set just above; room suggestions are skipped only for one room with
         // three or more adults.
-        supportFeatures = supportFeatures() + SupportFeature.ROOM_SUGGESTIONS
+        setSupportFeatures(supportFeatures() + SupportFeature.ROOM_SUGGESTIONS)
     }
 
     private fun getFields(): MutableList<F> {

@@ -45,9 +45,9 @@ internal class SsrRequestInfoFactory(
                 searchInfoMapper.transform(
                     criteria,
                     pageNumber,
-                    hotelRoomRepository.getHotelIds(),
-                    launchLinkUrl = linkLaunchSessionRepository.getLaunchLinkUrl(),
-                    featureSet = supportFeatures,
+                    hotelRoomRepository.hotelIds,
+                    deepLinkUrl = linkLaunchSessionRepository.launchLinkUrl,
+                    supportFeature = supportFeatures,
                     productFunnel = productFunnel,
                 )
             // extrasMapper gets the same criteria used for searchInfo, so both always describe one
@@ -69,10 +69,10 @@ internal class SsrRequestInfoFactory(
                     criteria,
                     pageNumber,
                     pageSize,
-                    hotelIds = hotelRoomRepository.getHotelIds(),
-                    launchLinkUrl = linkLaunchSessionRepository.getLaunchLinkUrl(),
-                    featureSet = supportFeatures,
-                    visibleBounds = bounds,
+                    hotelIds = hotelRoomRepository.hotelIds,
+                    deepLinkUrl = linkLaunchSessionRepository.launchLinkUrl,
+                    supportFeature = supportFeatures,
+                    bounds = bounds,
                     productFunnel = productFunnel
                 )
             SsrRequestInfo(searchInfo = searchInfo, extras = extrasMapper?.invoke(criteria))
@@ -105,7 +105,7 @@ internal class SsrRequestInfoFactory(
     private fun getSupportFeatureSet(): Single<Set<SupportFeature>> {
         // Single.just reads hotel and family features eagerly when getSupportFeatureSet runs,
         // whereas the tax receipt Single is only evaluated on subscribe.
-        val hotelSupportFeatures = Single.just(hotelRoomRepository.getSupportFeatures())
+        val hotelSupportFeatures = Single.just(hotelRoomRepository.supportFeatures.orEmpty())
         val familySupportFeatures = Single.just(getFamilySupportFeatures())
         val taxReceiptSupportFeature = taxReceiptSupportFeatureProvider.provideSupportFeature()
         return Single.zip(

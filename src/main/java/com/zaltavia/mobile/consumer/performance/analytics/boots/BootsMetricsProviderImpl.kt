@@ -6,7 +6,7 @@ import com.zaltavia.mobile.consumer.performance.analytics.usecase.GetHadoopEvent
 import com.zaltavia.mobile.consumer.performance.analytics.usecase.GetHadoopEventIfEnabledUseCaseImpl
 import com.zaltavia.mobile.performance.metrics.boots.BootsTrackingEvent
 
-class BootsMetricsProviderImpl(
+class BootsMetricsProviderImpl internal constructor(
     private val commonTagsMapperImpl: EventTagsMapper,
     private val getHadoopEventIfEnabledUseCase: GetHadoopEventIfEnabledUseCase
 ) : BootsMetricsProvider {

@@ -66,7 +66,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 
 @Module
-class PerformanceEventsModule {
+internal class PerformanceEventsModule {
 
     /**
      * The boots manager reads from BootsEventQueue.events, a process-wide object rather than an
@@ -81,9 +81,9 @@ class PerformanceEventsModule {
     ): BootsMetricsManager =
         BootsMetricsManagerImpl(
             bootsMetricsProvider = bootsMetricsProvider,
-            bootsEventsFlow = BootsEventQueue.events,
+            eventFlow = BootsEventQueue.events,
             metricReporter = metricReporter,
-            dispatcher = Dispatchers.IO,
+            coroutineDispatcher = Dispatchers.IO,
         )
 
     /**
@@ -100,9 +100,9 @@ class PerformanceEventsModule {
     ): TraceMetricsManager = TraceMetricsManagerImpl(
         eventTagsMapper = eventTagsMapper,
         traceMetricsProvider = traceMetricsProvider,
-        traceEventsFlow = TraceEventsQueue.events,
+        eventFlow = TraceEventsQueue.events,
         metricReporter = metricReporter,
-        dispatcher = Dispatchers.IO
+        coroutineDispatcher = Dispatchers.IO
     )
 
     @Provides
@@ -129,7 +129,7 @@ class PerformanceEventsModule {
         getHadoopEventIfEnabledUseCase: GetHadoopEventIfEnabledUseCase,
     ): BootsMetricsProvider =
         BootsMetricsProviderImpl(
-            eventTagsMapper = eventTagsMapper,
+            commonTagsMapperImpl = eventTagsMapper,
             getHadoopEventIfEnabledUseCase = getHadoopEventIfEnabledUseCase
         )
 
@@ -145,8 +145,8 @@ class PerformanceEventsModule {
         renderMetricsMapper: RenderingMetricsMapper
     ): PerformanceMetricsProvider = PerformanceMetricsProviderImpl(
         metricReporter = metricReporter,
-        mapper = eventTagsMapper,
-        renderingMetricsMapper = renderMetricsMapper,
+        eventTagsMapper = eventTagsMapper,
+        renderMetricsMapper = renderMetricsMapper,
     )
 
     /**
@@ -172,7 +172,7 @@ class PerformanceEventsModule {
     @Singleton
     fun provideAppStartupSharedPrefs(context: Application): AppUpdateSharedPreferences =
         AppUpdateSharedPreferencesImpl(
-            context = context
+            appContext = context
         )
 
     /**
@@ -186,7 +186,7 @@ class PerformanceEventsModule {
         metricReporterEventMapper: MetricReporterEventMapper
     ): MetricReporter = MetricReporterImpl(
         analytics = analytics,
-        eventMapper = metricReporterEventMapper,
+        metricReporterEventMapper = metricReporterEventMapper,
     )
 
     /**
@@ -245,7 +245,7 @@ class PerformanceEventsModule {
     )
 
     /**
-     * isDebug is fixed to false here for every build type, so whether hadoop events are produced
+     * isDebugBuild is fixed to false here for every build type, so whether hadoop events are produced
      * depends only on the toggler answer. Trace, boots and startup providers all share this one
      * singleton, so changing the flag changes all three at once.
      */
@@ -254,7 +254,7 @@ class PerformanceEventsModule {
     fun provideGetHadoopUseCase(toggler: Toggler) : GetHadoopEventIfEnabledUseCase =
         GetHadoopEventIfEnabledUseCaseImpl(
             toggler = toggler,
-            isDebug = false
+            isDebugBuild = false
         )
 
     @Provides
@@ -291,13 +291,13 @@ class PerformanceEventsModule {
         eventTagsMapper: EventTagsMapper,
         metricReporter: MetricReporter
     ): NetworkMetricsManager = NetworkMetricsManagerImpl(
-        networkEventsParser = networkEventParser,
+        networkEventParser = networkEventParser,
         networkMetricsProvider = networkMetricsProvider,
         eventTagsMapper = eventTagsMapper,
-        networkEventsFlow = NetworkEventsContainer.events,
+        eventFlow = NetworkEventsContainer.events,
         metricReporter = metricReporter,
-        scope = GlobalScope,
-        dispatcher = Dispatchers.IO,
+        coroutineScope = GlobalScope,
+        coroutineDispatcher = Dispatchers.IO,
     )
 
     /**
@@ -313,10 +313,10 @@ class PerformanceEventsModule {
     ): AppStartupV2Manager = AppStartupV2MetricsManagerImpl(
         appStartupV2MetricsProvider = appStartupV2MetricsProvider,
         eventTagsMapper = eventTagsMapper,
-        startUpMetricsFlow = AppStartupV2EventsContainer.events,
+        eventFlow = AppStartupV2EventsContainer.events,
         metricReporter = metricReporter,
-        scope = GlobalScope,
-        dispatcher = Dispatchers.IO,
+        coroutineScope = GlobalScope,
+        coroutineDispatcher = Dispatchers.IO,
     )
 
     /**
@@ -334,10 +334,10 @@ class PerformanceEventsModule {
     ): FragmentMetricsManager = FragmentMetricsManagerImpl(
         fragmentMetricsProvider = fragmentMetricsProvider,
         eventTagsMapper = eventTagsMapper,
-        fragmentMetricsFlow = FragmentTtiEventsContainer.events,
+        eventFlow = FragmentTtiEventsContainer.events,
         metricReporter = metricReporter,
-        scope = GlobalScope,
-        dispatcher = Dispatchers.IO,
+        coroutineScope = GlobalScope,
+        coroutineDispatcher = Dispatchers.IO,
         analytics = analytics,
     )
 }

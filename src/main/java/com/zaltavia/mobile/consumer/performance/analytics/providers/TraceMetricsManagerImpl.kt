@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-class TraceMetricsManagerImpl(
+class TraceMetricsManagerImpl internal constructor(
     private val eventTagsMapper: EventTagsMapper,
     private val metricReporter: MetricReporter,
     private val traceMetricsProvider: TraceMetricsProvider,

@@ -14,7 +14,7 @@ internal class TraceMetricsProviderImpl(
      * them.
      */
     override fun build(event: TraceEvent, commonTags: Map<String, String>) =
-        event.processingTime
+        event.getProcessingTime()
             ?.takeIf { it >= 0 }
             ?.let { processingTime ->
                 val wfEventName = "mobapp.perf.client.time.trace.${event.name}"

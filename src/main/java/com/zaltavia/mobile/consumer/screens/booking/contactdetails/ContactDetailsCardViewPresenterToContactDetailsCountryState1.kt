@@ -6,14 +6,14 @@ import com.zaltavia.mobile.consumer.screens.booking.contactdetails.viewstatus.Co
 import kotlin.jvm.internal.Lambda
 
 /**
- * Maps a country data model to view state; the model's name becomes the label and its calling code
- * the tel code.
+ * Maps a country data model to view state: its id, name and calling code become the state's
+ * country id, name and calling code.
  */
 internal object ContactDetailsCardViewPresenterToContactDetailsCountryState1 : Lambda<ContactDetailsCountryState>(1), (ContactDetailsCountryDataModel) -> ContactDetailsCountryState {
     override fun invoke(it: ContactDetailsCountryDataModel): ContactDetailsCountryState =
                 ContactDetailsCountryState(
-                    id = it.id,
-                    label = it.name,
-                    telCode = it.countryCallingCode
+                    countryId = it.id,
+                    countryName = it.name,
+                    countryCallingCode = it.countryCallingCode
                 )
 }

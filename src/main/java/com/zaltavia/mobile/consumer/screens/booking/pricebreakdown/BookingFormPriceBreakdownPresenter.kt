@@ -18,7 +18,7 @@ class BookingFormPriceBreakdownPresenter(
         private val stringProvider: BookingFormPriceBreakdownStringProvider,
         private val tracker: BookingFormPriceBreakdownTracker,
         schedulerFactory: ISchedulerFactory
-) : BaseAuthorizedPresenter<BookingFormPriceBreakdownView, Void>(schedulerFactory) {
+) : BaseAuthorizedPresenter<BookingFormPriceBreakdownView, Nothing>(schedulerFactory) {
 
     var priceBreakdownContract: PriceBreakdownContract? = null
 
@@ -85,8 +85,7 @@ class BookingFormPriceBreakdownPresenter(
         // This does nothing until priceBreakdownContract is assigned, so assign it before
         // initialize() runs.
         priceBreakdownContract?.initialize(priceBreakdownItems, PriceBreakdownConfiguration(
-                CouponConfiguration(CouponConfiguration.Preferred24HoursSale.Preferred(configuration.isSingleRoomNha)),
-                showCoupons = true))
+                CouponConfiguration(CouponConfiguration.Preferred24HoursSale.Preferred(configuration.isSingleRoomNha))))
     }
 
     private fun setupTripTotal(totalPrice: TotalPrice, citizenTax: CitizenTax?) {

@@ -59,7 +59,7 @@ class PointsMaxImportantNotesFragment : BaseFragment(), CustomViewPageHeader.IPa
 
         EdgeToEdgeHelper.applyInsetsOnView(rootView)
 
-        val header = rootView.findViewById<CustomViewPageHeaderSwitchableToNavIcon>(R.id.custom_view_page_header)
+        val header = rootView.findViewById<CustomViewPageHeaderSwitchableToNavIcon>(R.id.custom_view_page_header)!!
         header.apply {
             setPageTitle(getString(com.zaltavia.consumer.strings.R.string.pointsmax_important_notes_title))
             setListener(this@PointsMaxImportantNotesFragment)

@@ -23,7 +23,7 @@ class WebcomponentImpl constructor(
         get() = webView.settings
 
     override fun addJavaScriptInterface(javascriptInterface: JavaScriptInterfaceObjectInfo) {
-        webView.addJavascriptInterface(javascriptInterface.`interface`, javascriptInterface.name)
+        webView.addJavascriptInterface(javascriptInterface.getInterface(), javascriptInterface.getName())
     }
 
     /**
@@ -57,7 +57,7 @@ class WebcomponentImpl constructor(
             isActivitiesAppHeaders = toggler.isOn(ActivitiesExperiment.IsActivitiesAppHeaderSync)
             headers = webRequest.headers
         } catch (e: Exception) {
-            webView.loadUrl(webRequest.getSafeUrl())
+            webView.loadUrl(webRequest.safeUrl)
             return
         }
         // With the header sync experiment on, the app's user agent is sent along with the request headers
@@ -72,7 +72,7 @@ class WebcomponentImpl constructor(
                         loadUrl(webRequest.targetUrl)
                     }
                 } catch (e: Exception) {
-                    webView.loadUrl(webRequest.getSafeUrl())
+                    webView.loadUrl(webRequest.safeUrl)
                 }
             }
         else webView.apply {
@@ -83,7 +83,7 @@ class WebcomponentImpl constructor(
                     loadUrl(webRequest.targetUrl)
                 }
             } catch (e: Exception) {
-                webView.loadUrl(webRequest.getSafeUrl())
+                webView.loadUrl(webRequest.safeUrl)
             }
         }
     }
@@ -93,7 +93,7 @@ class WebcomponentImpl constructor(
      * key. A header given as "User-Agent" is left in place beside it.
      */
     private fun getHeaders(tags: MutableMap<String, String> = HashMap()): Map<String, String> {
-        tags.put("user-agent", agodaUserAgentProvider.getUserAgent())
+        tags.put("user-agent", agodaUserAgentProvider.userAgent)
         return tags
     }
 
@@ -119,9 +119,8 @@ class WebcomponentImpl constructor(
     }
 
     /**
-     * Null when nothing has been loaded yet.
+     * Empty when nothing has been loaded yet.
      */
-    override fun getCurrentUrl(): String? {
-        return webView.url
-    }
+    override val currentUrl: String
+        get() = webView.url.orEmpty()
 }

@@ -68,9 +68,9 @@ class WebDebugFragment : BaseFragment(), BaseWebViewClient.WebViewListener {
     }
 
     private fun loadContent() {
-        val url = webViewDebugUrlInteractor.getWebViewDebugUrl()
+        val url = webViewDebugUrlInteractor.webViewDebugUrl
         // Loads with no extra headers and an empty cookie set.
-        webInApp.loadTargetUrl(url,null, emptySet(),cookieManager,"")
+        webInApp.loadTargetUrl(url, emptyMap(), emptySet(),cookieManager,"")
     }
 
     /**

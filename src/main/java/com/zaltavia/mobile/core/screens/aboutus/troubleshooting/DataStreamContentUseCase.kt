@@ -97,8 +97,8 @@ class DataStreamContentUseCase @Inject constructor(
             put(DataStreamParamType.MAPI_SERVER.getName(), serverName)
             // Preinstall entries are added after the fixed keys and may overwrite them if the
             // names collide.
-            putAll(preinstallDataStreamProvider.getPreinstallDataStreamKeyValue())
-            val activeCid = activeCampaignRepository.activeCid
+            putAll(preinstallDataStreamProvider.getPreinstallDataStreamKeyValue().mapValues { it.value.orEmpty() })
+            val activeCid = activeCampaignRepository.getActiveCid()
             // A campaign id of zero or below is treated as none and left out of the map.
             if (activeCid > 0) {
                 put(DataStreamParamType.ACTIVE_CID.getName(), "$activeCid")

@@ -51,7 +51,7 @@ class GetSuggestedCurrenciesListUseCaseImpl(
      * the list changes afterwards.
      */
     override suspend fun invoke(): List<CurrencyData> =
-        currencyListProvider.getCurrencyList()
+        currencyListProvider.currencyList
             .filterNotNull()
             .map { currencies ->
                 getSuggestedCodeSets()

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.cusco.feature.popup.data.extraparam.ExtraProperties
  * The last two fields default to null, so callers may leave suppression and custom attributes out
  * and build the request from the other five alone.
  */
-internal data class CampaignRequest(
+data class CampaignRequest(
     val userSettings: UserSettings,
     val clientInfo: ClientInfo,
     val platformInfo: PlatformInfo,

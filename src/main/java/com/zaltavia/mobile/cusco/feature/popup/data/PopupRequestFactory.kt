@@ -54,7 +54,7 @@ class PopupRequestFactory @Inject constructor(
     }
 
     private fun createClientInfo(): PopUpRequest.ClientInfo {
-        return PopUpRequest.ClientInfo(deviceIdProvider.deviceId, analyticsMemberUserInfoProvider.memberId ?: EMPTY_MEMBER_ID, analyticsAppVersionProvider.provideAppVersion(), APPLICATION_ANDROID)
+        return PopUpRequest.ClientInfo(deviceIdProvider.deviceId, analyticsMemberUserInfoProvider.getMemberId() ?: EMPTY_MEMBER_ID, analyticsAppVersionProvider.provideAppVersion(), APPLICATION_ANDROID)
     }
 
     private fun createPlatformInfo(eventName: String?): PopUpRequest.PlatformInfo {
@@ -64,8 +64,8 @@ class PopupRequestFactory @Inject constructor(
         val pageTypeId = if (eventName?.contains(FLIGHTS_THANK_YOU_EVENT, ignoreCase = true) == true)
             PageTypeId.MOB_FLIGHTS_THANKYOU.value
         else
-            analyticsPageIdProvider.pageId ?: INVALID_PAGE_TYPE_ID
-        return PopUpRequest.PlatformInfo(PLATFORM, pageTypeId, preinstallInfoProvider.isPreinstallDevice)
+            analyticsPageIdProvider.getPageId() ?: INVALID_PAGE_TYPE_ID
+        return PopUpRequest.PlatformInfo(PLATFORM, pageTypeId, preinstallInfoProvider.isPreinstallDevice())
     }
 
     private fun createSessionInfo(): PopUpRequest.SessionInfo {
@@ -92,7 +92,7 @@ class PopupRequestFactory @Inject constructor(
     fun getCurrentTimestamp(): String {
         // java.time needs API 26 (O); older devices use SimpleDateFormat with the same pattern, so
         // both branches give e.g. "2024-01-05T14:03:07.123+07:00" in the device zone.
-        if (BuildVersionWrapper.getSDKInt() >= Build.VERSION_CODES.O) {
+        if (BuildVersionWrapper.SDKInt >= Build.VERSION_CODES.O) {
             return ZonedDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX"))
         }
         val tz = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
@@ -131,7 +131,7 @@ class PopupRequestFactory @Inject constructor(
         return PopUpRequest.ClientInfo(
             lastPopupRequest?.clientInfo?.userId ?: deviceIdProvider.deviceId,
             lastPopupRequest?.clientInfo?.memberId
-                ?: analyticsMemberUserInfoProvider.memberId ?: EMPTY_MEMBER_ID,
+                ?: analyticsMemberUserInfoProvider.getMemberId() ?: EMPTY_MEMBER_ID,
             lastPopupRequest?.clientInfo?.clientVersion
                 ?: analyticsAppVersionProvider.provideAppVersion(),
             lastPopupRequest?.clientInfo?.applicationName ?: APPLICATION_ANDROID
@@ -141,8 +141,8 @@ class PopupRequestFactory @Inject constructor(
     private fun createDebugPlatformInfo(lastPopupRequest: PopUpRequest?): PopUpRequest.PlatformInfo {
         return PopUpRequest.PlatformInfo(lastPopupRequest?.platformInfo?.platform ?: PLATFORM,
             lastPopupRequest?.platformInfo?.pageTypeId
-                ?: (analyticsPageIdProvider.pageId ?: INVALID_PAGE_TYPE_ID),
-            lastPopupRequest?.platformInfo?.isPreInstall ?: preinstallInfoProvider.isPreinstallDevice)
+                ?: (analyticsPageIdProvider.getPageId() ?: INVALID_PAGE_TYPE_ID),
+            lastPopupRequest?.platformInfo?.isPreInstall ?: preinstallInfoProvider.isPreinstallDevice())
     }
 
     private fun createDebugSessionInfo(lastPopupRequest: PopUpRequest?): PopUpRequest.SessionInfo {
@@ -157,7 +157,7 @@ class PopupRequestFactory @Inject constructor(
                                            eventName: String?): List<PopUpRequest.CustomAttributes> {
         // A non-null list from the given request is kept whole, even if empty; the extras and
         // event name are used only when it is null.
-        return lastPopupRequest?.customAttributes
+        return lastPopupRequest?.customAttributes?.filterNotNull()
                 ?: listOf(PopUpRequest.CustomAttributes(properties, eventName))
     }
 

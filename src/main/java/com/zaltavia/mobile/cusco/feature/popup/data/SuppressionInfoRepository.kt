@@ -23,7 +23,7 @@ class SuppressionInfoRepository @Inject constructor(
         saveInLocal(messageType) {
             val existingData = findPopupData(messageType, campaignId)
             (existingData ?: PopupData(id = campaignId))
-                .copy(popUpContentShown = Instant.now().toString())
+                .copy(time = Instant.now().toString())
         }
     }
 
@@ -36,7 +36,7 @@ class SuppressionInfoRepository @Inject constructor(
         saveInLocal(messageType) {
             PopupData(
                 id = campaignId,
-                popUpContentShown = null,
+                time = null,
                 fabShown = Instant.now().toString()
             )
         }
@@ -55,7 +55,7 @@ class SuppressionInfoRepository @Inject constructor(
             // Only checked for null, so content can never be marked shown before the button was.
             existingData.fabShown
                 ?: throw IllegalArgumentException("FAB shown time is null for campaignId: $campaignId")
-            existingData.copy(popUpContentShown = Instant.now().toString())
+            existingData.copy(time = Instant.now().toString())
         }
     }
 

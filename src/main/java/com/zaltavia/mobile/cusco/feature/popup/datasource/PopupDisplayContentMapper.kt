@@ -34,9 +34,9 @@ class PopupDisplayContentMapper @Inject constructor(
             return when (val deferTriggerContent = getTriggerContent(fab)) {
                 null -> Popup.DisplayContent.Direct(triggerContent)
                 else -> Popup.DisplayContent.Defer(
-                    deferTriggerConfigs = getDraggableConfigs(fab),
-                    deferTriggerContent = deferTriggerContent,
-                    popupBody = triggerContent
+                    triggerConfigs = getDraggableConfigs(fab),
+                    triggerContent = deferTriggerContent,
+                    popupHTML = triggerContent
                 )
             }
         } else {
@@ -46,10 +46,10 @@ class PopupDisplayContentMapper @Inject constructor(
 
     private fun getDraggableConfigs(fab: PopUpResponse.Popup.Fab): DeferTriggerConfigs {
         return DeferTriggerConfigs(
-            triggerPosition = TriggerPosition.values().find {
+            position = TriggerPosition.values().find {
                 it.value == fab.position
             } ?: TriggerPosition.BottomEnd,
-            isDraggable = fab.draggable ?: false
+            draggable = fab.draggable ?: false
         )
     }
 

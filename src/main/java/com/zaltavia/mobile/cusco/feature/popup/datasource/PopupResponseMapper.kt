@@ -17,20 +17,20 @@ class PopupResponseMapper @Inject constructor(private val popupDisplayContentMap
         response.popUpResult?.popup?.run {
             return Popup(
                 campaign = Popup.Campaign(
-                    name = campaignName.orEmpty(),
-                    id = campaignId
+                    campaignName = campaignName.orEmpty(),
+                    campaignId = campaignId
                 ),
-                details = Popup.PopupDetails(
-                    requestId = response.popUpResult.requestId,
-                    popupType = popupType,
+                popupDetails = Popup.PopupDetails(
+                    identifier = response.popUpResult.requestId,
+                    type = popupType,
                     pageTypeId = pageTypeId,
                     productFunnel = productFunnel,
                     priority = priority,
                     messageType = messageType,
                     impressionTime = impressionTime,
-                    isPushConsentPopup = isPushConsentPopup(tags = tags)
+                    isPushConsent = isPushConsentPopup(tags = tags)
                 ),
-                viewModel = Popup.PopupViewModel(
+                popupViewModel = Popup.PopupViewModel(
                     displayDelay = content.popUpBody.displayDelay,
                     dismissalDelay = content.popUpBody.dismissalDelay,
                     receivePopupTime = receivePopupTime,

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 
 @Module(includes = [PopupInternalModule.PopupInternalBindsModule::class])
-object PopupInternalModule {
+internal object PopupInternalModule {
 
     /**
      * The base URL comes through a Provider, so it is read when the factory asks for it, not when

@@ -24,8 +24,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.received.name,
-                reason = IHPopUpEventType.received.name,
+                eventName = IHPopUpEventType.received.name,
+                eventDescription = IHPopUpEventType.received.name,
+                buttonValue = null,
             ),
         )
     }
@@ -38,8 +39,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.displayed.name,
-                reason = IHPopUpEventType.displayed.name,
+                eventName = IHPopUpEventType.displayed.name,
+                eventDescription = IHPopUpEventType.displayed.name,
+                buttonValue = null,
             ),
         )
     }
@@ -56,8 +58,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.discard.name,
-                reason = reason,
+                eventName = IHPopUpEventType.discard.name,
+                eventDescription = reason,
+                buttonValue = null,
             ),
         )
     }
@@ -74,8 +77,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.parkDeferPopup.name,
-                reason = null,
+                eventName = IHPopUpEventType.parkDeferPopup.name,
+                eventDescription = null,
+                buttonValue = null,
             ),
         )
     }
@@ -92,8 +96,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.displayed.name,
-                reason = IHPopUpEventType.displayed.name,
+                eventName = IHPopUpEventType.displayed.name,
+                eventDescription = IHPopUpEventType.displayed.name,
+                buttonValue = null,
             ),
         )
     }
@@ -106,8 +111,9 @@ class PopupAnalytics @Inject constructor(
             popUpAnalyticEventBuilder.buildPopUpEventInhouse(
                 popUpRequest = popUpRequest,
                 popUpResponse = popUpResponse,
-                action = IHPopUpEventType.overlayWaitingTimedOut.name,
-                reason = IHPopUpEventType.overlayWaitingTimedOut.name,
+                eventName = IHPopUpEventType.overlayWaitingTimedOut.name,
+                eventDescription = IHPopUpEventType.overlayWaitingTimedOut.name,
+                buttonValue = null,
             ),
         )
     }

@@ -24,15 +24,21 @@ class PopupFeAnalytics(
     override val currentScreenContext: FeAnalyticsScreenContext<MobileLlamaPopupFeEvent> get() {
         return MobileLlamaPopupFeContextV1(
             presentingPageTypeId = payload?.presentingPageTypeId,
-            actionElementPriority = FeAnalyticsDelayable.Available(payload?.priority?.toIntOrNull()),
-            campaignId = payload?.campaignId,
-            campaignName = FeAnalyticsDelayable.Available(payload?.campaignName),
-            campaignProductType = FeAnalyticsDelayable.Available(
+            actionElementPriority = availableOrDelayed(payload?.priority?.toIntOrNull()),
+            promotionCampaignId = payload?.campaignId,
+            promotionCampaignName = availableOrDelayed(payload?.campaignName),
+            campaignProductType = availableOrDelayed(
                 mapFromString(payload?.campaignProductType)
             ),
-            popupIdentifier = FeAnalyticsDelayable.Available(payload?.popupIdentifier)
+            popupIdentifier = availableOrDelayed(payload?.popupIdentifier)
         )
     }
+
+    /**
+     * A value the payload does not carry is reported as Delayed (not known), not as a null.
+     */
+    private fun <T : Any> availableOrDelayed(value: T?): FeAnalyticsDelayable<T> =
+        value?.let { FeAnalyticsDelayable.Available(it) } ?: FeAnalyticsDelayable.Delayed
 
     fun trackSeenPopup() {
         trackElementEvent(CuscoPopupCampaignSeenFeEvent.v1())

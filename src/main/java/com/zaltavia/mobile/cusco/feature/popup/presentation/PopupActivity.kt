@@ -113,7 +113,7 @@ class PopupActivity : ComponentActivity() {
     lateinit var inAppReviewInitializer: InAppReviewInitializer
 
     @Inject
-    lateinit var saveContactInfo: SaveContactInfo
+    internal lateinit var saveContactInfo: SaveContactInfo
 
     @Inject
     lateinit var schedulerFactory: ISchedulerFactory
@@ -322,10 +322,10 @@ class PopupActivity : ComponentActivity() {
             CLASS_NAME,
             IHousePopUpError(
                 severity = Severity.WARN,
-                messageType = IHPopUpErrorType.handlePopupEvent,
+                errorType = IHPopUpErrorType.handlePopupEvent,
                 additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                     val currentTimeMillis = System.currentTimeMillis()
-                    it[IHPopupAdditionalInfo.Reason] =
+                    this[IHPopupAdditionalInfo.Reason] =
                         "PopupActivity handlePopupEvent function called eventName: $event LogTime: $currentTimeMillis"
                 }
             )
@@ -407,9 +407,9 @@ class PopupActivity : ComponentActivity() {
                 CLASS_NAME,
                 IHousePopUpError(
                     severity = Severity.WARN,
-                    messageType = IHPopUpErrorType.jsonParsingError,
+                    errorType = IHPopUpErrorType.jsonParsingError,
                     additionalInfo = buildInHousePopUpErrorAdditionalInfo {
-                        it[IHPopupAdditionalInfo.Reason] =
+                        this[IHPopupAdditionalInfo.Reason] =
                             "Failed to parse json : $surveyJson " +
                             "campaignId: ${popUpResponse?.popUpResult?.popup?.campaignId}  ${e.message}"
                     }
@@ -543,7 +543,7 @@ class PopupActivity : ComponentActivity() {
         // permission cannot be requested again, so the user is sent to the app's notification
         // settings.
         if (sdkVersionInfoProvider.isGreaterThanOrEqualsTiramisu) {
-            when (notificationPermissionSettingsDelegate.isNotificationPermissionPermanentlyBlocked) {
+            when (notificationPermissionSettingsDelegate.isNotificationPermissionPermanentlyBlocked()) {
                 true -> openAppNotificationSettings()
                 else ->
                     requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -567,9 +567,9 @@ class PopupActivity : ComponentActivity() {
                 CLASS_NAME,
                 IHousePopUpError(
                     severity = Severity.WARN,
-                    messageType = IHPopUpErrorType.UnKnown,
+                    errorType = IHPopUpErrorType.UnKnown,
                     additionalInfo = buildInHousePopUpErrorAdditionalInfo {
-                        it[IHPopupAdditionalInfo.Reason] =
+                        this[IHPopupAdditionalInfo.Reason] =
                             "ActivityNotFoundException when opening notification settings"
                     }
                 ),
@@ -589,10 +589,10 @@ class PopupActivity : ComponentActivity() {
     private fun onNotificationPermissionResult(result: Boolean) {
         // The delegate is told about the result only when it reports the permission as available.
         // Opt-in status and tap tracking are recorded regardless.
-        if (notificationPermissionSettingsDelegate.isNotificationPermissionAvailable) {
+        if (notificationPermissionSettingsDelegate.isNotificationPermissionAvailable()) {
             notificationPermissionSettingsDelegate.onRecievePermissionResult(
                 this,
-                isPermissionGranted = result
+                isGranted = result
             )
         }
         val optInStatus =
@@ -600,7 +600,7 @@ class PopupActivity : ComponentActivity() {
         val elementType = if (result) ElementType.TURN_ON else ElementType.NOT_NOW
         // A granted permission records opt-in on the popup and a denial records opt-out. Either
         // way the choice is marked as recorded.
-        pushOptInStatusInteractor.initPushWithOptInStatus(optInStatus, hasRecordedOptIn = true)
+        pushOptInStatusInteractor.initPushWithOptInStatus(optInStatus, isFromUi = true)
         pushMessagingManager.registerEvent(
             ScreenType.PUSH_OPT_IN_POPUP,
             elementType,

@@ -24,9 +24,9 @@ internal class AfterPreloadSuppressHandler @Inject constructor(
                 // keeps moving even though this one is dropped.
                 popupStackLauncher.launchNext()
                 popupAnalytics.trackPopupDiscard(
-                    suppressReason = suppression.name,
-                    request = request,
-                    response = response,
+                    reason = suppression.name,
+                    popUpRequest = request,
+                    popUpResponse = response,
                 )
             }
         }

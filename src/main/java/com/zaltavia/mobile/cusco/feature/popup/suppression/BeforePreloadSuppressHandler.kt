@@ -31,9 +31,9 @@ internal class BeforePreloadSuppressHandler @Inject constructor(
             saveIntoStack(popup, request, response)
         } else {
             popupAnalytics.trackPopupDiscard(
-                suppressReason = suppressionReason.name,
-                request = request,
-                response = response,
+                reason = suppressionReason.name,
+                popUpRequest = request,
+                popUpResponse = response,
             )
         }
     }
@@ -46,8 +46,8 @@ internal class BeforePreloadSuppressHandler @Inject constructor(
         val data = PopUpActivityData(
             html = popup.popupViewModel.displayContent.popupHTML,
             analyticsContent = popupAnalyticContentFactory.createAnalyticsContent(popup),
-            request = request,
-            response = response,
+            popUpRequest = request,
+            popUpResponse = response,
         )
         popUpStackManager.push(data)
     }

@@ -25,7 +25,7 @@ internal class PopupSuppressionValidator @Inject constructor(
         // Order sets priority: an immediate update outranks a visible popup, which outranks
         // push-consent skipping, so only the first matching reason is reported.
         return when {
-            immediateUpdateDisplayStateHolder.isDisplayed -> BeforePreloadSuppress.ImmediateUpdateBlock
+            immediateUpdateDisplayStateHolder.isDisplayed() -> BeforePreloadSuppress.ImmediateUpdateBlock
             PopupActivity.isPopUpShown -> BeforePreloadSuppress.AnotherPopupIsShowing
             isSkipPushConsent(popup) -> BeforePreloadSuppress.DiscardPushConsent
             else -> null
@@ -62,7 +62,7 @@ internal class PopupSuppressionValidator @Inject constructor(
 
     private fun isPopupSuppressedOnPta(): Boolean {
         // Chat visibility alone does not suppress; the toggle must also be on.
-        return ptaVisibilityProvider.isPtaChatVisible &&
+        return ptaVisibilityProvider.isPtaChatVisible() &&
             toggler.isOn(PopUpInhouseExperiment.MAPPCuscoSuppressMarketingOnPta)
     }
 

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * Emits DeferPopup values as a Flow, so callers collect rather than get one result.
  */
 internal interface CheckDeferPopupAvailability {
-    operator fun invoke(): Flow<DeferPopup>
+    operator fun invoke(): Flow<DeferPopup?>
 }

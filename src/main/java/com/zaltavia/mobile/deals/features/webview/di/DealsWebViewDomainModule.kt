@@ -29,7 +29,7 @@ import dagger.Provides
         DealsWebViewMapperModule::class
     ]
 )
-class DealsWebViewDomainModule {
+internal class DealsWebViewDomainModule {
     /**
      * One shared context provider per container; the JS interface and the log strategy both inject
      * this same instance.

@@ -20,7 +20,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 
 @Module
-class DealsWebViewViewModelModule {
+internal class DealsWebViewViewModelModule {
 
     /**
      * Unscoped, so each injection builds a new delegate. Both CoroutineDispatcher parameters here

@@ -38,7 +38,7 @@ class DealsPreloadWebView(
      * Blocks the calling thread until loadScreen finishes when nothing was preloaded, using the
      * last language passed in, or an empty string if none was.
      */
-    override fun getPreloadScreen(): WebView {
+    override val preloadScreen: WebView get() {
         if (!::webview.isInitialized) {
             runBlocking {
                 loadScreen(language)
@@ -81,10 +81,10 @@ class DealsPreloadWebView(
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
             cookieMonitor.monitor(
                 pageUrl,
-                targetUrl = request.url?.toString() ?: "",
-                view = view,
-                useCase = WebViewUseCase.DealsPreheat,
-                allowedHostsProvider = cookiesMonitoringAllowedHostsProvider
+                requestUrl = request.url?.toString() ?: "",
+                webView = view,
+                webViewUseCase = WebViewUseCase.DealsPreheat,
+                cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
             )
             return super.shouldInterceptRequest(view, request)
         }

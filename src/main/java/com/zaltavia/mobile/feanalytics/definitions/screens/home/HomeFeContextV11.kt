@@ -9,24 +9,24 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.SearchSortTypeFeEventPa
  * wrapped in FeAnalyticsDelayable.
  */
 data class HomeFeContextV11(
-    val searchOccNoOfAdults: FeAnalyticsDelayable<Int>,
-    val searchOccNoOfChildren: FeAnalyticsDelayable<Int>,
-    val searchOccNoOfRooms: FeAnalyticsDelayable<Int>,
-    val checkinDate: FeAnalyticsDelayable<String>,
-    val checkoutDate: FeAnalyticsDelayable<String>,
-    val searchSortType: FeAnalyticsDelayable<SearchSortTypeFeEventParamV5>,
-    val propertyEngName: FeAnalyticsDelayable<String>,
-    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>>,
-    val searchFilterMinPrice: FeAnalyticsDelayable<Double>,
-    val searchFilterMaxPrice: FeAnalyticsDelayable<Double>,
-    val searchFilterMinRating: FeAnalyticsDelayable<Double>,
-    val searchFilterMaxRating: FeAnalyticsDelayable<Double>,
-    val filterAreaIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterFacilityIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterAccommodationTypeIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterPaymentOptionIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterRoomAmenityIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterLocationRatingValue: FeAnalyticsDelayable<Int>
+    val searchOccNoOfAdults: FeAnalyticsDelayable<Int?>,
+    val searchOccNoOfChildren: FeAnalyticsDelayable<Int?>,
+    val searchOccNoOfRooms: FeAnalyticsDelayable<Int?>,
+    val checkinDate: FeAnalyticsDelayable<String?>,
+    val checkoutDate: FeAnalyticsDelayable<String?>,
+    val searchSortType: FeAnalyticsDelayable<SearchSortTypeFeEventParamV5?>,
+    val propertyEngName: FeAnalyticsDelayable<String?>,
+    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>?>,
+    val searchFilterMinPrice: FeAnalyticsDelayable<Double?>,
+    val searchFilterMaxPrice: FeAnalyticsDelayable<Double?>,
+    val searchFilterMinRating: FeAnalyticsDelayable<Double?>,
+    val searchFilterMaxRating: FeAnalyticsDelayable<Double?>,
+    val filterAreaIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterFacilityIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterAccommodationTypeIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterPaymentOptionIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterRoomAmenityIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterLocationRatingValue: FeAnalyticsDelayable<Int?>
 ) : FeAnalyticsScreenContext<HomeFeEvent> {
     /**
      * These three are fixed per instance and are not constructor parameters, so copy() and

@@ -9,24 +9,24 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.SearchSortTypeFeEventPa
  * field is a FeAnalyticsDelayable, so a value can be supplied after the context is built.
  */
 data class HomeFeContextV13(
-    val searchOccNoOfAdults: FeAnalyticsDelayable<Int>,
-    val searchOccNoOfChildren: FeAnalyticsDelayable<Int>,
-    val searchOccNoOfRooms: FeAnalyticsDelayable<Int>,
-    val checkinDate: FeAnalyticsDelayable<String>,
-    val checkoutDate: FeAnalyticsDelayable<String>,
-    val searchSortType: FeAnalyticsDelayable<SearchSortTypeFeEventParamV6>,
-    val propertyEngName: FeAnalyticsDelayable<String>,
-    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>>,
-    val searchFilterMinPrice: FeAnalyticsDelayable<Double>,
-    val searchFilterMaxPrice: FeAnalyticsDelayable<Double>,
-    val searchFilterMinRating: FeAnalyticsDelayable<Double>,
-    val searchFilterMaxRating: FeAnalyticsDelayable<Double>,
-    val filterAreaIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterFacilityIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterAccommodationTypeIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterPaymentOptionIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterRoomAmenityIds: FeAnalyticsDelayable<Collection<Int>>,
-    val filterLocationRatingValue: FeAnalyticsDelayable<Int>
+    val searchOccNoOfAdults: FeAnalyticsDelayable<Int?>,
+    val searchOccNoOfChildren: FeAnalyticsDelayable<Int?>,
+    val searchOccNoOfRooms: FeAnalyticsDelayable<Int?>,
+    val checkinDate: FeAnalyticsDelayable<String?>,
+    val checkoutDate: FeAnalyticsDelayable<String?>,
+    val searchSortType: FeAnalyticsDelayable<SearchSortTypeFeEventParamV6?>,
+    val propertyEngName: FeAnalyticsDelayable<String?>,
+    val searchFilterStarRatings: FeAnalyticsDelayable<Collection<Int>?>,
+    val searchFilterMinPrice: FeAnalyticsDelayable<Double?>,
+    val searchFilterMaxPrice: FeAnalyticsDelayable<Double?>,
+    val searchFilterMinRating: FeAnalyticsDelayable<Double?>,
+    val searchFilterMaxRating: FeAnalyticsDelayable<Double?>,
+    val filterAreaIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterFacilityIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterAccommodationTypeIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterPaymentOptionIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterRoomAmenityIds: FeAnalyticsDelayable<Collection<Int>?>,
+    val filterLocationRatingValue: FeAnalyticsDelayable<Int?>
 ) : FeAnalyticsScreenContext<HomeFeEvent> {
     /**
      * These three are fixed per class and sent with every event. They are properties rather than

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.ui.view.pricebreakdown.PriceBreakDownTextMapp
 import com.zaltavia.mobile.flights.ui.view.pricebreakdown.PriceBreakDownViewModelDelegate
 import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter
 
-class PriceBreakdownModule {
+internal class PriceBreakdownModule {
 
     /**
      * The delegate gets its data from the interactor and turns it into text through the mapper

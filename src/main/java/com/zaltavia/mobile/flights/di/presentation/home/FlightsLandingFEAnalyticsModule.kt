@@ -13,7 +13,7 @@ import dagger.Provides
  * injection builds a new context provider and analytics instance.
  */
 @Module
-class FlightsLandingFEAnalyticsModule {
+internal class FlightsLandingFEAnalyticsModule {
 
     @Provides
     fun provideFlightsLandingFEAnalyticsContextProvider(): FlightsLandingFEAnalyticsContextProvider =

@@ -35,7 +35,7 @@ import javax.inject.Named
         AlertModule::class
     ]
 )
-class OccupancyModule {
+internal class OccupancyModule {
 
     @Module
     interface BindsModule {

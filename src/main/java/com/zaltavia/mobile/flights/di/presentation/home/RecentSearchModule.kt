@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * not need to be installed separately.
  */
 @Module(includes = [RecentSearchModule.BindsModule::class])
-class RecentSearchModule {
+internal class RecentSearchModule {
 
     /**
      * Built per injection with no scope, so every consumer gets its own URL provider over the

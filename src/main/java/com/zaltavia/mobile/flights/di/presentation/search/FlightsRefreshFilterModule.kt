@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
         FlightsRefreshFilterModule.BindsModule::class
     ]
 )
-class FlightsRefreshFilterModule {
+internal class FlightsRefreshFilterModule {
 
     /**
      * Unscoped; every request builds a new delegate. Arguments are passed in the same order as the

@@ -12,7 +12,7 @@ import com.zaltavia.mobile.flights.utils.currency.CurrencyFormatter
  * Wires the price breakdown: the interactor supplies the data and the mapper turns it into styled
  * text.
  */
-class PriceBreakdownModule {
+internal class PriceBreakdownModule {
 
     fun providePriceBreakdownDelegate(interactor: PriceBreakDownInteractor,
                                       mapper: PriceBreakDownTextMapper): PriceBreakDownViewModelDelegate {

@@ -86,7 +86,7 @@ import dagger.multibindings.IntoMap
     FlightsRefreshSorterModule::class,
     FlightsAmenitiesDetailModule::class
 ])
-class SearchResultModule {
+internal class SearchResultModule {
 
     /**
      * Builds the delegate by hand, passing arguments in constructor order. Several parameters

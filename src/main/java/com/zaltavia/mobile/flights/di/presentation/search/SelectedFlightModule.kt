@@ -24,7 +24,7 @@ import dagger.multibindings.IntoMap
  * concrete Provides methods.
  */
 @Module(includes = [SelectedFlightModule.BindsModule::class])
-class SelectedFlightModule {
+internal class SelectedFlightModule {
 
     /**
      * Unscoped and built by hand, so each injection site gets a new delegate. Arguments follow the

@@ -18,7 +18,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 @Module(includes = [FlightsBottomNavViewModule.BindsModule::class])
-class FlightsBottomNavViewModule {
+internal class FlightsBottomNavViewModule {
 
     @Module
     interface BindsModule {

@@ -19,7 +19,7 @@ import dagger.android.ContributesAndroidInjector
  * modules; bindings in those modules are visible only to that fragment's injection.
  */
 @Module
-abstract class StandaloneFragmentsModule {
+internal abstract class StandaloneFragmentsModule {
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [AboutUsScreenModule::class])

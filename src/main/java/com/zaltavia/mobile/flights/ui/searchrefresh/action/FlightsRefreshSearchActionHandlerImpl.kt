@@ -106,7 +106,7 @@ class FlightsRefreshSearchActionHandlerImpl @Inject constructor(
         // The view model is scoped to the fragment, so the argument survives the dialog being
         // rebuilt after a configuration change.
         val genericErrorAlertViewModel = viewModelProviders.of(fragment).get(GenericAlertViewModel::class.java).apply {
-            setArgument(argument)
+            this.argument = argument
         }
         // The dialog is shown only if the fragment supports dialogs; otherwise it is built and
         // discarded.
@@ -122,7 +122,7 @@ class FlightsRefreshSearchActionHandlerImpl @Inject constructor(
         // before the dialog reads it.
         val selfTransferViewModel =
             viewModelProviders.of(fragment).get(FlightsDavinciAlertViewModel::class.java).apply {
-                setArgument(argument)
+                this.argument = argument
             }
         fragment.context?.apply {
             FlightsDavinciAlertDialog(

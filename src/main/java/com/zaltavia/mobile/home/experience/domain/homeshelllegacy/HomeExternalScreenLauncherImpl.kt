@@ -54,7 +54,7 @@ class HomeExternalScreenLauncherImpl(
     override fun openFlights() {
         // With the flights funnel enabled the dedicated launcher is used; otherwise the flights
         // fragment is hosted in a generic activity.
-        if (flightsSwitchProvider.isFlightsFunnelEnabled) {
+        if (flightsSwitchProvider.isFlightsFunnelEnabled()) {
             flightsLauncher.launchFlights(
                 activity,
                 FlightsLaunchParams(linkInfo = FlightsLaunchParams.LinkInfo.DirectLaunch),

@@ -20,7 +20,7 @@ class UpdateSelectedLanguageUseCaseImpl(
 ) : UpdateSelectedLanguageUseCase {
 
     override suspend operator fun invoke(id: Int) {
-        val language = languagesInteractor.getSupportedLanguages().first { it.id() == id }
+        val language = languagesInteractor.supportedLanguages.first { it.id() == id }
         cmsUpdateRepository.deleteAllCmsDataItems()
         menuGiftCardsBalanceManager.onGiftCardsBalanceCanBeChanged()
         userAchievementsSettings.setAppLastLaunchedTime(0)

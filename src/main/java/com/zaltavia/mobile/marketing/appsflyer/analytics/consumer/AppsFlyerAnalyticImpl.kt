@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class AppsFlyerAnalyticImpl @Inject constructor(
+class AppsFlyerAnalyticImpl @Inject internal constructor(
     private val application: Application,
     private val appsFlyer: AppsFlyerLib,
     private val partnerMessageAnalytics: PartnerMessageAnalytics,
@@ -79,7 +79,7 @@ class AppsFlyerAnalyticImpl @Inject constructor(
     private fun getPartnerId() = appsFlyer.getAppsFlyerUID(application)
 
     private fun logSdkStatus(name: String) {
-        analytics.track(appsFlyerSdkStatusEventFactory.createStatusEvent(appsflyerStatusProvider.isRunning, name))
+        analytics.track(appsFlyerSdkStatusEventFactory.createStatusEvent(appsflyerStatusProvider.isRunning(), name))
     }
 
     private fun overridePostabackRule(params: Map<String, Any>): Map<String, Any> {

@@ -78,7 +78,7 @@ class `HostBatchUpdateCalendarAvailabilityViewModel$$Parcelable` constructor(pri
                 // Reserves a slot before reading fields so nested reads that point back here are
                 // detected as a loop.
                 val reservation = identityCollection.reserve()
-                val outstanding = HostBatchUpdateCalendarAvailabilityViewModel(propertyId = parcel.readString(), propertyName = parcel.readString(), startDate = parcel.readSerializable() as LocalDate, endDate = parcel.readSerializable() as LocalDate?, price = parcel.readInt(), currency = parcel.readString(), multiOccupancyViewModel = `HostMultiOccupancyViewModel$$Parcelable`.read(parcel, identityCollection))
+                val outstanding = HostBatchUpdateCalendarAvailabilityViewModel(propertyId = parcel.readString().orEmpty(), propertyName = parcel.readString().orEmpty(), startDate = parcel.readSerializable() as LocalDate, endDate = parcel.readSerializable() as LocalDate?, price = parcel.readInt(), currency = parcel.readString().orEmpty(), multiOccupancyViewModel = `HostMultiOccupancyViewModel$$Parcelable`.read(parcel, identityCollection))
                 identityCollection.put(reservation, outstanding)
                 // Stored under both the reservation and the written id, so later references by
                 // either key return this instance.

@@ -66,7 +66,7 @@ class `CalendarSettingsHeaderViewModel$$Parcelable`(private val viewModel: Calen
                 // read.
                 val emptyId = identityMap.reserve()
                 val `object` = CalendarSettingsHeaderViewModel(
-                        source.readString())
+                        source.readString().orEmpty())
                 identityMap.put(emptyId, `object`)
                 // Stored under both keys so later references to either resolve to this same
                 // instance.

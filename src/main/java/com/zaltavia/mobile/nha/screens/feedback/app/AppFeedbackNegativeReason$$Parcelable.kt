@@ -60,8 +60,8 @@ class `AppFeedbackNegativeReason$$Parcelable`(private val reason: AppFeedbackNeg
                 val reservation = identitySet.reserve()
                 // Order must match write: id, value, category name.
                 val id : Int = `in`.readInt()
-                val value: String = `in`.readString()
-                val category: HostAppFeedbackCategory = HostAppFeedbackCategory.valueOf(`in`.readString())
+                val value: String = `in`.readString().orEmpty()
+                val category: HostAppFeedbackCategory = HostAppFeedbackCategory.valueOf(`in`.readString().orEmpty())
                 val reason = AppFeedbackNegativeReason(id, value, category)
                 identitySet.put(reservation, reason)
                 // Later references with this key resolve to this instance instead of rereading

@@ -70,7 +70,7 @@ class `HostPropertyDescriptionSection$$Parcelable`(private var hostPropertyDescr
       val wrapperId = identity.reserve()       
       val titleRes = parcel.readInt()
 
-      val value = parcel.readString()
+      val value = parcel.readString().orEmpty()
 
       val placeholder = parcel.readInt()
 

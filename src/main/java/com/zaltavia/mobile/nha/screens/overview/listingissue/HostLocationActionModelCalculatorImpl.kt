@@ -5,7 +5,7 @@ import com.zaltavia.mobile.nha.screens.overview.HostActionViewModel
 import com.zaltavia.mobile.nha.screens.overview.HostOverviewPropertyListing
 import com.zaltavia.mobile.nha.screens.overview.mapper.HostLocalActionDataModel
 import com.zaltavia.mobile.nha.screens.overview.mapper.HostLocalActionMapper
-import com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory
+import com.zaltavia.mobile.nha.data.entities.HostActionCategory
 import com.zaltavia.mobile.nha.screens.overview.model.HostLocalActionType
 import com.zaltavia.mobile.nha.screens.overview.model.HostProfilePropertiesDataModel
 

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.nha.screens.overview.mapper
 
-import com.zaltavia.mobile.nha.screens.overview.model.HostActionCategory
+import com.zaltavia.mobile.nha.data.entities.HostActionCategory
 import com.zaltavia.mobile.nha.screens.overview.model.HostLocalActionType
 
 /**

@@ -123,27 +123,27 @@ class `HostReservationViewModel$$Parcelable` : Parcelable, ParcelWrapper<HostRes
                 // reference back to this instance while it is under construction.
                 val layer = identity.reserve()
 
-                val arriveMonth = parcel.readString()
-                val arriveDay = parcel.readString()
+                val arriveMonth = parcel.readString().orEmpty()
+                val arriveDay = parcel.readString().orEmpty()
 
-                val departMonth = parcel.readString()
-                val departDay = parcel.readString()
+                val departMonth = parcel.readString().orEmpty()
+                val departDay = parcel.readString().orEmpty()
 
-                val capacityInfo = parcel.readString()
-                val bookingId = parcel.readString()
-                val bookingIdViewModel = parcel.readString()
+                val capacityInfo = parcel.readString().orEmpty()
+                val bookingId = parcel.readString().orEmpty()
+                val bookingIdViewModel = parcel.readString().orEmpty()
 
-                val price = parcel.readString()
-                val currency = parcel.readString()
+                val price = parcel.readString().orEmpty()
+                val currency = parcel.readString().orEmpty()
 
                 val bookingPrice = parcel.readSerializable() as BookingPrice?
-                val propertyName = parcel.readString()
+                val propertyName = parcel.readString().orEmpty()
                 // Cast without a null allowance because property is non-null in the model.
                 val property = parcel.readSerializable() as Property
-                val guestName = parcel.readString()
-                val status = parcel.readString()
+                val guestName = parcel.readString().orEmpty()
+                val status = parcel.readString().orEmpty()
 
-                val groupTitle = parcel.readString()
+                val groupTitle = parcel.readString().orEmpty()
                 val payoutStatus = parcel.readString()
                 val payoutStatusColorPrefix = parcel.readInt()
                 val payoutStatusColor = if (payoutStatusColorPrefix < 0) null else parcel.readInt()

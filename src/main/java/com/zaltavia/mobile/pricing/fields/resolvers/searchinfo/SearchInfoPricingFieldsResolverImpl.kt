@@ -23,7 +23,7 @@ class SearchInfoPricingFieldsResolverImpl(
         // from this call is written back.
         val supportFeatures = pricingRequestFieldsResolver.resolveSupportFeatures(
                 pricingRequestType = pricingRequestType,
-                pricingFeatures = PropertyFunnelMapper.fromSearchInfo(searchInfo, toggler)
+                propertyFunnel = PropertyFunnelMapper.fromSearchInfo(searchInfo, toggler)
         )
         val intermediatePricingFields = pricingRequestFieldsResolver.resolveFields(
                 pricingRequestType = pricingRequestType

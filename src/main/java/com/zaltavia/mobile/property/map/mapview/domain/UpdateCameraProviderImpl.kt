@@ -27,7 +27,7 @@ class UpdateCameraProviderImpl(
 
     override suspend fun updateCurrentLocationCamera() {
         // Skips the emit entirely when the location is unknown, so the camera stays where it is.
-        currentLocationProvider.latLng?.let {
+        currentLocationProvider.getLatLng()?.let {
             _cameraUpdate.emit(
                 AgCameraUpdate.LatLngUpdate(
                     latLng = it,

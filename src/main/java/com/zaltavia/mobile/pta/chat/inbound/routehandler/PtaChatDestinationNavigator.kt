@@ -19,7 +19,7 @@ import javax.inject.Singleton
  * Opens the chat through [InboundRouteHandler.show], passing the destination's string params.
  */
 @Singleton
-internal class PtaChatDestinationNavigator @Inject constructor(
+class PtaChatDestinationNavigator @Inject constructor(
     private val inboundRouteHandler: InboundRouteHandler,
     private val logger: PtaChatLogger,
 ) : DestinationNavigator {
@@ -33,7 +33,7 @@ internal class PtaChatDestinationNavigator @Inject constructor(
         // false leaves the request unhandled rather than opening chat.
         if (!canHandle(destination)) {
             logger.warning(
-                source = CLASS_NAME,
+                className = CLASS_NAME,
                 message = "Destination mismatch: ${destination.logName()}",
             )
             return false
@@ -42,18 +42,19 @@ internal class PtaChatDestinationNavigator @Inject constructor(
         // is a CXPDestination.
         inboundRouteHandler.show(
             activity = activity,
-            configs = (destination as CXPDestination).params.strings,
+            pageParams = (destination as CXPDestination).params.strings,
         )
         return true
     }
 
     /**
-     * Exhaustive over both Destination kinds; a native destination has no use case name, so a
-     * fixed label is logged instead.
+     * A native destination has no use case name, so a fixed label is logged instead; any other
+     * Destination is logged by its class name.
      */
     private fun Destination.logName(): String = when (this) {
         is CXPDestination -> useCase.name
         is NativeDestination -> NATIVE_DESTINATION
+        else -> javaClass.simpleName
     }
 
     private companion object {

@@ -5,14 +5,12 @@ import android.content.res.Resources
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.data.entity.AccommodationFilter
 import com.zaltavia.mobile.consumer.data.entity.Facility
-import com.zaltavia.mobile.consumer.data.entity.Switchable
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.helper.orEmpty
 import com.zaltavia.mobile.searchpage.searchbox.contract.domain.SearchBoxCriteriaDataHolder
 import com.zaltavia.mobile.searchpage.searchbox.contract.model.HouseRule
 import com.zaltavia.mobile.searchpage.sections.searchbox.toggles.SearchBoxContainerExperiments
 import com.zaltavia.rubin.Toggler
-import com.zaltavia.rubin.context.TypedContext
 
 class AppliedHomesFiltersUseCaseImpl(
     private val searchCriteriaSession: ISearchCriteriaSessionInteractor,
@@ -27,8 +25,8 @@ class AppliedHomesFiltersUseCaseImpl(
 
         // With the experiment on, an aggregate entire-homes entry is added. Set union with the
         // selected accommodation and unique stays drops any equal duplicates.
-        val accommodation: Set<Switchable> = TypedContext<Set<Switchable>>()
-            .on {
+        val accommodation: Set<AccommodationFilter> = toggler.switch(SearchBoxContainerExperiments.NHAAccommodationTypeFilterEnhancement) {
+            on {
                 setOf(
                     AccommodationFilter(
                         DEFAULT_NHA_AGGREGATE_ID,
@@ -37,10 +35,10 @@ class AppliedHomesFiltersUseCaseImpl(
                     )
                 ) + data.accommodation + data.uniqueStay
             }
-            .off {
+            off {
                 data.accommodation + data.uniqueStay
             }
-            .weave(toggler, SearchBoxContainerExperiments.NHAAccommodationTypeFilterEnhancement)
+        }
 
         // A missing session filter becomes an empty one, so copy below still has a base.
         val selectedFilter = session.selectedFilter.orEmpty()
@@ -56,15 +54,15 @@ class AppliedHomesFiltersUseCaseImpl(
 
         val houseRule = facility + data.houseRule
 
-        // The selections go into switchable, and accommodation is emptied. Filter fields not named
-        // here keep their session values.
+        // The selections go into the NHA accommodation filters, and the hotel accommodation filters
+        // are emptied. Filter fields not named here keep their session values.
         searchCriteriaSession.updateSearchCriteriaSession(
             selectedFilter.copy(
-                accommodation = emptySet(),
-                switchable = accommodation,
+                haAccommodationFilters = emptySet(),
+                nhaAccommodationFilters = accommodation,
                 facilities = houseRule,
-                bedroom = bedroom,
-                host_level = hostLevel
+                bedRoomFilters = bedroom,
+                hostLevelFilters = hostLevel
             )
         )
     }

@@ -10,13 +10,13 @@ class AppliedMotelFiltersUseCaseImpl(private val searchCriteriaSession: ISearchC
         val session = searchCriteriaSession.activeSearchCriteriaSession
         val selectedFilter = session.selectedFilter.orEmpty()
         // The motel funnel forces a single motel accommodation type with an empty label and 0, and
-        // clears switchable filters.
+        // clears the NHA accommodation filters.
         val accommodationFilter = AccommodationFilter(AccommodationType.MOTEL.value, "", 0)
 
         searchCriteriaSession.updateSearchCriteriaSession(
             selectedFilter.copy(
-                accommodation = setOf(accommodationFilter),
-                switchable = setOf()
+                haAccommodationFilters = setOf(accommodationFilter),
+                nhaAccommodationFilters = setOf()
             )
         )
     }

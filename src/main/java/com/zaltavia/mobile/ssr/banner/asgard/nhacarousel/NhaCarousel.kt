@@ -71,7 +71,7 @@ class NhaCarousel(
 
     private fun getNhaCarouselItems(): List<AsgardElement> {
         // With no cached items the carousel is built with an empty list rather than failing.
-        val cachedItems = logic.getCachedItems() ?: emptyList()
+        val cachedItems = logic.cachedItems
         // The list position becomes the card index, so card order matches the cached order; the
         // first card is index 0.
         return cachedItems.mapIndexed { index, hotelViewState ->

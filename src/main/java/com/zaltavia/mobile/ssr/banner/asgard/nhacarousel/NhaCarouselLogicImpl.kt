@@ -24,29 +24,30 @@ class NhaCarouselLogicImpl(
         const val MAX_ITEM_COUNT = 10
     }
 
-    private var cachedItems: List<HotelViewState>? = null
+    private var cache: List<HotelViewState>? = null
 
     fun setCachedItems(cachedItems: List<HotelViewState>?) {
-        this.cachedItems = cachedItems
+        this.cache = cachedItems
     }
 
-    override fun getCachedItems(): List<HotelViewState>? {
-        // A flagship store id hides the carousel and yields null; otherwise a null cache falls
-        // back to a fresh getItems(), which also fills it.
-        return if (!getHideAmsBannersForFlagship()) cachedItems ?: getItems() else null
-    }
+    override val cachedItems: List<HotelViewState>
+        get() {
+            // A flagship store id hides the carousel and yields an empty list; otherwise a null
+            // cache falls back to a fresh items read, which also fills it.
+            return if (!getHideAmsBannersForFlagship()) cache ?: items else emptyList()
+        }
 
     private fun getHideAmsBannersForFlagship(): Boolean = flagshipStoreIdProvider.storeId != null
 
     override fun shouldShow(): Boolean {
-        return getHideAmsBannersForFlagship().not() && getItems().isNotEmpty()
+        return getHideAmsBannersForFlagship().not() && items.isNotEmpty()
     }
 
     /**
      * Each call rebuilds the list from the last search result and overwrites the cache, so items
      * shown and items counted stay the same set.
      */
-    override fun getItems(): List<HotelViewState> {
+    override val items: List<HotelViewState> get() {
         val allItems = hotels
             .filter { it.priceViewState.status == PriceStatus.READY }
             .take(MAX_ITEM_COUNT)
@@ -54,16 +55,16 @@ class NhaCarouselLogicImpl(
         return allItems
     }
 
-    override fun getNhaItemsSize(): Int {
-        // Items with an nhaViewState count as homes; the rest count in getHotelSize.
-        return getCachedItems()?.filter { it.nhaViewState != null }?.size ?: 0
+    override val nhaItemsSize: Int get() {
+        // Items with an nhaViewState count as homes; the rest count in hotelSize.
+        return cachedItems.filter { it.nhaViewState != null }.size
     }
 
-    override fun getHotelSize(): Int {
-        return getCachedItems()?.filter { it.nhaViewState == null }?.size ?: 0
+    override val hotelSize: Int get() {
+        return cachedItems.filter { it.nhaViewState == null }.size
     }
 
-    override fun getPlaceName(): String {
+    override val placeName: String get() {
         val criteria = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()
         val placeModel = criteria.searchPlace
 

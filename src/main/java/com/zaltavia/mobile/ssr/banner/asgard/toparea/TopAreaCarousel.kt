@@ -32,7 +32,7 @@ internal class TopAreaCarousel(
     override val element: AsgardElement
         get() {
             // Read once into a local so the SEEN count and the list shown come from the same call
-            // to logic.getItems().
+            // to logic.items.
             val items = items
             return SectionContainerV2(
                 analytics = areaFilterAnalytics(areaCount = items.count(), action = AsgardAnalytics.Action.SEEN),
@@ -60,7 +60,7 @@ internal class TopAreaCarousel(
 
     private val items: List<TopAreaCarouselItem>
         get() {
-            val items = logic.getItems()
+            val items = logic.items
             return items.map {
                 TopAreaCarouselItem(
                     areaId = it.areaId,

@@ -11,7 +11,7 @@ internal class TopAreaCarouselActionHandler(
     override fun handle(action: TopAreaCarouselAction) {
         val filter = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession().selectedFilter.orEmpty()
         // A missing area set counts as empty, so the first click starts a set with this one area.
-        val newAreas = (filter.areas ?: emptySet()) + action.areaId.areaWithId()
+        val newAreas = (filter.areas ?: emptySet()) + areaWithId(action.areaId)
         // Keep only one area per id
         val newFilter = filter.copy(areas = newAreas.distinctBy { it.id }.toSet())
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(newFilter)

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.consumer.data.net.results.SearchExtraData
 import com.zaltavia.mobile.consumer.data.repository.CityTopAreaRepository
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.search.SsrHotelSearchInteractor
-import com.zaltavia.mobile.consumer.helper.getSelectedFilterGroupTypeApplied
+import com.zaltavia.mobile.consumer.helper.selectedFilterGroupTypeApplied
 import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
 import com.zaltavia.mobile.ssr.container.contract.FlagshipStoreIdProvider
 import com.zaltavia.mobile.utility.rx.await
@@ -83,13 +83,13 @@ class TopAreaCarouselLogicImpl(
         // Needs at least 3 usable items after filtering, no area filter applied, a city search and
         // no flagship store id.
         return isEmptySelectedAreaFilter() && 
-            getItems().let { it.isNotEmpty() && it.size >= MIN_ITEM_COUNT } && 
+            items.let { it.isNotEmpty() && it.size >= MIN_ITEM_COUNT } && 
             searchPlace?.searchType() == SearchType.CITY.value && 
             !hideAmsBannersForFlagship
     }
 
     // Keeps areas that still have hotels in the current results, with a unique, non-empty image and a title.
-    override fun getItems(): List<TopArea> {
+    override val items: List<TopArea> get() {
         // Areas with no matching filter, or a zero hotel count in the last result, are dropped
         // first, so an image shared with an empty area cannot hide a valid one; duplicates then
         // keep the first item in repository order, and the cap of 8 applies last.
@@ -100,7 +100,7 @@ class TopAreaCarouselLogicImpl(
             .take(MAX_ITEM_COUNT)
     }
 
-    override fun getPlaceName(): String {
+    override val placeName: String get() {
         // Falls back from the city name to the search name, treating empty strings as missing, and
         // returns "" when both are absent.
         return searchPlace?.cityName()?.takeIf { it.isNotEmpty() }
@@ -110,7 +110,7 @@ class TopAreaCarouselLogicImpl(
 
     private fun isEmptySelectedAreaFilter(): Boolean {
         return !searchCriteriaSessionInteractor.activeSearchCriteriaSession
-            .getSelectedFilterGroupTypeApplied()
+            .selectedFilterGroupTypeApplied
             .contains(FilterGroupType.AREA)
     }
 

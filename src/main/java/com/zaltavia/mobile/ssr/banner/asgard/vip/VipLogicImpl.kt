@@ -26,7 +26,7 @@ class VipLogicImpl(private val vipCarouselLogic: VipCarouselLogic,
         get() {
             // LEVEL_1 maps to GOLD and LEVEL_3 to SILVER; any level not listed, such as LEVEL_2,
             // gives NONE, which hides the banner.
-            return when (userLoyaltyInteractor.getUserVipLevel()) {
+            return when (userLoyaltyInteractor.userVipLevel) {
                 VipLevel.LEVEL_0 -> VipBadgeV2.VipLevel.BRONZE
                 VipLevel.LEVEL_1 -> VipBadgeV2.VipLevel.GOLD
                 VipLevel.LEVEL_3 -> VipBadgeV2.VipLevel.SILVER

@@ -20,8 +20,7 @@ class TopDealsVipCarouselLogic(
 
     override fun getItems(): List<HotelViewState> = treatmentItems
 
-    override val cachedItems: List<HotelViewState>
-        get() = treatmentItems
+    override fun getCachedItems(): List<HotelViewState> = treatmentItems
 
-    override val isServerSelected: Boolean = true
+    override fun isServerSelected(): Boolean = true
 }

@@ -78,7 +78,7 @@ class VipCarousel(
      * Cards are numbered by position in cachedItems; an empty or null list gives a carousel with
      * no cards.
      */
-    private fun items(): List<AsgardElement> = logic.cachedItems.orEmpty()
+    private fun items(): List<AsgardElement> = logic.getCachedItems()
         .mapIndexed { index, hotel ->
             mapper.map(VipCarouselCardMapperInput(index, hotel))
         }
@@ -88,7 +88,7 @@ class VipCarousel(
      * on.
      */
     private val shouldHideLegacyCarouselForUnifiedTopDeals: Boolean
-        get() = !logic.isServerSelected && toggler.isOn(AsgardExperiments.UnifiedTopDealsBanner)
+        get() = !logic.isServerSelected() && toggler.isOn(AsgardExperiments.UnifiedTopDealsBanner)
 
     // Picks the analytics context according to the LoyaltyAnalyticsUpdate toggle; falls back to the off value if the toggle can't be locked.
     private fun loyaltyAnalyticsContext(

@@ -55,9 +55,9 @@ class VipCarouselLogicImpl(
     override fun shouldShow(): Boolean {
         if (hideAmsBannersForFlagship) {
             return false
-        } else if (packagesFlowInteractor.isPackagesFlow()) {
+        } else if (packagesFlowInteractor.isPackagesFlow) {
             return false
-        } else if (hasActiveFilters(searchCriteriaSessionInteractor.getActiveSearchCriteriaSession())) {
+        } else if (searchCriteriaSessionInteractor.getActiveSearchCriteriaSession().hasActiveFilters()) {
             return false
         } else if (deviceInfoProvider.isTabletWidthMoreThanMinimum()) {
             return false
@@ -87,10 +87,10 @@ class VipCarouselLogicImpl(
     private fun getHotels() = runBlocking {
         // Blocks the calling thread until the last search result is emitted; first() takes the
         // result's hotel list from its first component.
-        val rawHotels: List<Hotel> = ssrHotelSearchInteractor.observeLastResult().toBlocking().first().first
+        val rawHotels: List<Hotel> = ssrHotelSearchInteractor.observeLastResult().toBlocking().first().first.toList()
         // Each hotel is mapped in its own coroutine on defaultDispatcher; awaitAll keeps the input
         // order and fails if any mapping throws.
-        rawHotels.map { async(defaultDispatcher) { hotelMapper.map(HotelMapperInput(it, includeVendorDirectBanner = false)) } }.awaitAll()
+        rawHotels.map { async(defaultDispatcher) { hotelMapper.map(HotelMapperInput(it, isFavorite = false)) } }.awaitAll()
     }
 
     /**

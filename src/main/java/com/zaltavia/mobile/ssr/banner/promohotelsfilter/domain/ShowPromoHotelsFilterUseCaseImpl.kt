@@ -42,7 +42,7 @@ class ShowPromoHotelsFilterUseCaseImpl(
     }
 
     private fun getLastTrafficSubGroupId(): Int? {
-        val landingInfo = landingCacheStore.getLastLandingInfo()
+        val landingInfo = landingCacheStore.lastLandingInfo
         return landingInfo?.trafficChannel?.trafficSubGroup?.id
     }
 

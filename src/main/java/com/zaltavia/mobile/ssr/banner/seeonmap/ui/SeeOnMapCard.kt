@@ -78,7 +78,7 @@ fun SeeOnMapCard(
         }
         Button(
             variant = Button.Variant.Label(
-                text = stringResource(R.string.reception_card_show_on_map),
+                label = stringResource(R.string.reception_card_show_on_map),
                 icon = painterResource(DesignIconsR.drawable.ic_fill_symbol_pin),
             ),
             hierarchy = Button.Hierarchy.PRIMARY,

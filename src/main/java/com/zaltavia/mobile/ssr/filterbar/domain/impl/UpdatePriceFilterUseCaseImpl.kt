@@ -75,8 +75,8 @@ internal class UpdatePriceFilterUseCaseImpl(
         val percentRange = priceRange?.let { PercentRange(it.percentFrom.toFloat(), it.percentTo.toFloat()) }
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(
             searchCriteriaSessionInteractor.getActiveSearchCriteriaSession().selectedFilter.orEmpty().copy(
-                percentRange = if (hasBins(priceRange)) null else percentRange,
-                filterPriceRangeFromBin = if (hasBins(priceRange)) priceRange else null
+                pricePercentRange = if (hasBins(priceRange)) null else percentRange,
+                priceAbsoluteRange = if (hasBins(priceRange)) priceRange else null
             )
         )
     }
@@ -98,8 +98,8 @@ internal class UpdatePriceFilterUseCaseImpl(
         return PriceAbsoluteRange(
             toPrice(from, convertedBins, min),
             toPrice(to, convertedBins, min),
-            from,
-            to,
+            from.toDouble(),
+            to.toDouble(),
             min,
             max,
             Histogram(convertedBins)

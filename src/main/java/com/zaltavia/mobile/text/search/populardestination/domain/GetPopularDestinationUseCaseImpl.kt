@@ -25,12 +25,12 @@ internal class GetPopularDestinationUseCaseImpl(
                 NON_PREFILLED_NUMBER
             )
         } else {
-            // With a known city, asks for two results with that city prefilled, e.g. city 9395
-            // yields prefilledCityId 9395 and max 2.
+            // With a known city, asks for two results of each kind with that city prefilled, e.g.
+            // city 9395 yields cityId 9395 and counts of 2.
             PopularDestinationParams(
-                cityId = PREFILLED_NUMBER,
-                prefilledCityId = cityId,
-                max = PREFILLED_NUMBER
+                domesticCount = PREFILLED_NUMBER,
+                internationalCount = PREFILLED_NUMBER,
+                cityId = cityId
             )
         }
         return popularDestinationInteractor.popularDestination(params)

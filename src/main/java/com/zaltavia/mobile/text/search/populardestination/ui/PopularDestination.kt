@@ -62,7 +62,7 @@ fun PopularDestination(
                 popularDestinationViewStates.forEach {
                     // Each row gets its own CLICK element, and its context is chosen by
                     // destinationType, so clicks are attributed per kind of destination.
-                    AnalyticsElement(context = { getAnalyticsContext(it.destinationType) }, action = FeAnalyticsElementAction.CLICK) { with(it) {
+                    AnalyticsElement(context = { getAnalyticsContext(it.destinationType) }, action = FeAnalyticsElementAction.CLICK) { scope -> with(scope) {
                         PopularDestinationSectionItem(
                             onItemClick = trackedClickAction {
                                 onItemClick?.invoke(it)
@@ -219,7 +219,7 @@ fun popularDestinationPreview() {
             destinationPlace = "Bangkok",
             destinationDetail = "City $UNICODE_BULLET_POINT Nature, Beach",
             chosenByPercentCustomer = 0,
-            information = PopularDestinationItemInformation()
+            itemInformation = PopularDestinationItemInformation()
         )
     )
 

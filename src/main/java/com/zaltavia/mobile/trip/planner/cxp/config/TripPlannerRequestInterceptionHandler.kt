@@ -87,11 +87,11 @@ class TripPlannerRequestInterceptionHandler @Inject constructor(
             // Trip list and detail pages reopen in another live web view carrying the full uri,
             // and every other page goes to the MMB launcher.
             TripPlannerWebPage.TRIP_LIST, TripPlannerWebPage.TRIP_DETAIL -> liveCapybaraRouter.navigate(
-                requestedFeature = WebViewUseCase.TripPlanner.screenName,
-                webViewUseCase = WebViewUseCase.TripPlanner,
-                activity = activity,
+                screenName = WebViewUseCase.TripPlanner.screenName,
+                useCase = WebViewUseCase.TripPlanner,
+                context = activity,
                 params = CapybaraParams(
-                    params = mapOf("mmbCustomUrl" to requestedUri.toString())
+                    strings = mapOf("mmbCustomUrl" to requestedUri.toString())
                 )
             )
 

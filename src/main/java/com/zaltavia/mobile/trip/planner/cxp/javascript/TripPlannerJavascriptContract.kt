@@ -27,9 +27,9 @@ interface TripPlannerJavascriptContract {
 
         /**
          * Exposed so a login flow can launch through the view's registered launcher and have its
-         * result delivered back to that view.
+         * result delivered back to that view. Null while no launcher is registered.
          */
-        val loginLauncher: ActivityResultLauncher<Intent>
+        val loginLauncher: ActivityResultLauncher<Intent>?
 
         /**
          * Takes a string resource id, not literal text, so callers pass values such as R.string

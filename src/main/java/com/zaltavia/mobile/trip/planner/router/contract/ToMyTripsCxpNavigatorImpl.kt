@@ -70,8 +70,8 @@ class ToMyTripsCxpNavigatorImpl(
         liveCapybaraRouter.navigate(
             useCase = getWebViewUseCase(),
             context = context,
-            capybaraParams = CapybaraParams(
-                uiParams = mapOf("hideBackButton" to hideBackButton)
+            params = CapybaraParams(
+                booleans = mapOf("hideBackButton" to hideBackButton)
             )
         )
     }
@@ -84,8 +84,8 @@ class ToMyTripsCxpNavigatorImpl(
         liveCapybaraRouter.navigate(
             useCase = getWebViewUseCase(),
             context = context,
-            capybaraParams = CapybaraParams(
-                uiParams = mapOf("hideBackButton" to params.hideBackButton)
+            params = CapybaraParams(
+                booleans = mapOf("hideBackButton" to params.hideBackButton)
             )
         )
     }
@@ -126,11 +126,11 @@ class ToMyTripsCxpNavigatorImpl(
         // toggle state.
         val selectedWebViewUseCase = getWebViewUseCase()
         liveCapybaraRouter.navigate(
-            screenName = selectedWebViewUseCase.getScreenName(),
+            screenName = selectedWebViewUseCase.screenName,
             useCase = selectedWebViewUseCase,
             context = context,
-            capybaraParams = CapybaraParams(
-                businessParams = mapOf("mmbCustomUrl" to finalUrl)
+            params = CapybaraParams(
+                strings = mapOf("mmbCustomUrl" to finalUrl)
             )
         )
     }
@@ -160,11 +160,11 @@ class ToMyTripsCxpNavigatorImpl(
             // getWebViewUseCase is called twice here, so a toggle change between the two calls
             // could pair a screen name with a different use case.
             liveCapybaraRouter.navigate(
-                screenName = getWebViewUseCase().getScreenName(),
+                screenName = getWebViewUseCase().screenName,
                 useCase = getWebViewUseCase(),
                 context = context,
-                capybaraParams = CapybaraParams(
-                    businessParams = mapOf("mmbCustomUrl" to finalUrl)
+                params = CapybaraParams(
+                    strings = mapOf("mmbCustomUrl" to finalUrl)
                 )
             )
         }

@@ -36,7 +36,7 @@ class TripDestinationNavigator @Inject constructor(
                 // With it off, the plain map is passed through unchanged.
                 if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
                     val params =
-                        MyTripsListingNavigationParams.from(destination.navParams.toNavigationParams())
+                        MyTripsListingNavigationParams.from(destination.navParams.strings)
                     toMyTripsCxpNavigator.showTripListingPage(activity, params)
                 } else {
                     toMyTripsCxpNavigator.showTripListingPage(activity, destination.navParams.toNavigationParams())
@@ -46,7 +46,7 @@ class TripDestinationNavigator @Inject constructor(
             destination is CXPDestination.TripDetail -> {
                 if (saveToTripExperimentHelper.isMyTripsCxpNavigationParamsEnabled()) {
                     val params =
-                        MyTripsDetailNavigationParams.from(destination.navParams.toNavigationParams())
+                        MyTripsDetailNavigationParams.from(destination.navParams.strings)
                     toMyTripsCxpNavigator.showTripDetailPage(activity, params)
                 } else {
                     toMyTripsCxpNavigator.showTripDetailPage(activity, destination.navParams.toNavigationParams())

@@ -49,8 +49,8 @@ internal fun ssrActivitiesOfferAnalyticsContextHandler(
     when (type) {
         UCSOfferType.ACTIVITY -> MobSsrActivitiesBannerCardElementContextV1(
             activityId = activityId?.toIntOrNull(),
-            positionIndex = actionElementIndex,
-            price = finalPrice.toAnalyticsPrice(),
+            actionElementIndex = actionElementIndex,
+            finalPrice = finalPrice.toAnalyticsPrice(),
             crossoutPrice = crossoutPrice.toAnalyticsPrice(),
         )
 
@@ -73,7 +73,7 @@ internal fun offerAnalyticsContextHandler(
             CrossSellWidgetActivitiesElementContextV3(
                 activityId = activityParams?.activityId ?: 0,
                 cityId = activityParams?.cityId ?: 0L,
-                positionIndex = activityParams?.actionElementIndex ?: 0,
+                actionElementIndex = activityParams?.actionElementIndex ?: 0,
                 countryCodeIso2 = activityParams?.countryCodeIso2 ?: "",
             )
 

@@ -14,6 +14,6 @@ class UniversalLoginOtpSettingsProviderImpl @Inject constructor(
             .languageCode(config.languageCode)
             .appId("androidAgoda")
             .useExternalNotification(true)
-            .landingScreen(UniversalLoginSettings.LandingScreen.VerifyOtp(loginToken = config.loginToken))
+            .landingScreen(UniversalLoginSettings.LandingScreen.VerifyOtp(token = config.loginToken))
             .build()
 }

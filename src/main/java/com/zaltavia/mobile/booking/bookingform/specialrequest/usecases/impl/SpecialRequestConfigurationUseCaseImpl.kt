@@ -30,10 +30,10 @@ internal class SpecialRequestConfigurationUseCaseImpl(
                 val shouldShowSpecialRequests = criteria.specialRequests.isNotEmpty()
 
                 SpecialRequestConfiguration(
-                        shouldShowBedConfig = !hideBedConfigOptions,
-                        shouldShowSmokingOption = !hideSmokingOptions,
-                        shouldShowSpecialRequests = shouldShowSpecialRequests,
-                        shouldShowSpecialRequestsCard = !shouldHideSpecialRequest && shouldSpecialRequestCardShown(criteria.currentPage)
+                        bedConfigShown = !hideBedConfigOptions,
+                        smokingConfigShown = !hideSmokingOptions,
+                        moreSpecialRequestShown = shouldShowSpecialRequests,
+                        cardViewShown = !shouldHideSpecialRequest && shouldSpecialRequestCardShown(criteria.currentPage)
                 )
             }
             else -> SpecialRequestConfiguration.EMPTY

@@ -20,13 +20,13 @@ class PaymentFormFieldsCallbackHandler(
      */
     fun onFieldTextChanged(field: PaymentFormField, newText: String) {
         val fieldValid = validator.isFieldValid(
-            field = field.toDomain(),
-            value = newText
+            formField = field.toDomain(),
+            text = newText
         )
         actionInteractor.handleNewInputFromUser(
             field = field,
-            newInput = newText,
-            isFieldValid = fieldValid
+            input = newText,
+            isValid = fieldValid
         )
     }
 

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.data.net.okhttp3.progress
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okio.BufferedSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 
 // Wraps a request body and reports written bytes against the total content length
@@ -28,7 +28,7 @@ class ProgressRequestBody(
     override fun writeTo(sink: BufferedSink) {
         // The progress sink sits under a fresh buffer, which the wrapped body writes into and
         // which is flushed into the caller's sink.
-        val progressSink = Okio.buffer(sink.sink())
+        val progressSink = sink.sink().buffer()
         requestBody.writeTo(progressSink)
         // Without this flush, bytes left in the wrapping buffer never reach the caller's sink.
         progressSink.flush()

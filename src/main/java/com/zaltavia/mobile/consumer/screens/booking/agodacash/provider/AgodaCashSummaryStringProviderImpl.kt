@@ -25,7 +25,7 @@ class AgodaCashSummaryStringProviderImpl(
 
     override fun getAvailableAgodaCashSummary(availableAgodaCash: BigDecimal): CharSequence {
         val currencySymbol = getCurrencySymbol(availableAgodaCash.toDouble())
-        val styleableTextSummary = StyleableText(text = currencySymbol, style = textColorStyleable)
+        val styleableTextSummary = StyleableText(text = currencySymbol, styleable = textColorStyleable)
 
         // The resource template receives the formatted amount as a styled argument, so the amount
         // gets textColorStyleable's colour.
@@ -36,7 +36,7 @@ class AgodaCashSummaryStringProviderImpl(
         // Float is widened to Double before formatting, so any Float rounding is already in the
         // value.
         val appliedCurrencySymbol = getCurrencySymbol(appliedAmount.toDouble())
-        val styleableAppliedCurrencySymbol = StyleableText(text = appliedCurrencySymbol, style = textColorStyleable)
+        val styleableAppliedCurrencySymbol = StyleableText(text = appliedCurrencySymbol, styleable = textColorStyleable)
 
         return cmsStyleableTemplateFactory(R.string.agoda_cash_applied_to_price).apply(styleableAppliedCurrencySymbol)
     }
@@ -50,9 +50,7 @@ class AgodaCashSummaryStringProviderImpl(
     /**
      * Looked up on each access rather than cached, so it follows the current resources.
      */
-    override val redeem: CharSequence
-        get() = stringResourcesProvider.getString(R.string.agoda_cash_redeem)
+    override fun getRedeem(): CharSequence = stringResourcesProvider.getString(R.string.agoda_cash_redeem)
 
-    override val change: CharSequence
-        get() = stringResourcesProvider.getString(R.string.agoda_cash_change)
+    override fun getChange(): CharSequence = stringResourcesProvider.getString(R.string.agoda_cash_change)
 }

@@ -17,11 +17,11 @@ class RoomGroupSuitableForViewModelMapper(
         return if (value == RoomSuitableData.FAMILY) {
             val iconRes = R.drawable.ic_fits_families
             val mainText = res.getString(R.string.highlight_fit_family)
-            RoomGroupSuitableForViewModel(iconRes = iconRes, mainText = mainText)
+            RoomGroupSuitableForViewModel(iconId = iconRes, suitableForText = mainText)
         } else {
             val iconRes = R.drawable.ic_fits_groups
             val mainText = res.getString(R.string.highlight_fit_group)
-            RoomGroupSuitableForViewModel(iconRes = iconRes, mainText = mainText)
+            RoomGroupSuitableForViewModel(iconId = iconRes, suitableForText = mainText)
         }
     }
 }

@@ -8,8 +8,8 @@ class RoomSelectionViewModelMapper : Mapper<RoomGroupBodyViewModel, RoomSelectio
 
     override fun map(input: RoomGroupBodyViewModel) =
         RoomSelectionViewModel(
-            numberOfRooms = input.hotelRoomDataModel.selectedNumberOfRooms,
-            maxNumberOfRooms = getMaxNumberOfRooms(input.hotelRoomDataModel.remainingRooms, input.numberOfRooms)
+            selectedRoomAmount = input.hotelRoomDataModel.selectedNumberOfRooms,
+            maxRoomAmount = getMaxNumberOfRooms(input.hotelRoomDataModel.remainingRooms, input.numberOfRooms)
         )
 
     //region Private methods

@@ -18,10 +18,10 @@ class TaxReceiptViewModelMapper : Mapper<HotelRoomDataModel, TaxReceiptViewModel
             return TaxReceiptViewModel(false)
         }
         return TaxReceiptViewModel(
-            shouldEnable = true,
-            headerText = receiptAvailableText,
-            linkLabelText = receiptAvailableDetailText,
-            descriptionText = receiptAvailableDetailDescriptionText
+            available = true,
+            receiptAvailableText = receiptAvailableText,
+            detailText = receiptAvailableDetailText,
+            detailDescriptionText = receiptAvailableDetailDescriptionText
         )
     }
 }

@@ -71,7 +71,7 @@ open class `ReceptionCheckInBookingViewModel$$Parcelable`(
                     roomImageUrl = parcel.readString(),
                     numAdults = parcel.readInt(),
                     numChildren = parcel.readInt(),
-                    bookingRecordStatus = parcel.readString().let { BookingRecordStatus.valueOf(it) },
+                    bookingRecordStatus = parcel.readString().orEmpty().let { BookingRecordStatus.valueOf(it) },
                     bookingRecordMessage = parcel.readString()
             )
 

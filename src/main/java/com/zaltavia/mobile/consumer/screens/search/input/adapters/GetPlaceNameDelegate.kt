@@ -15,5 +15,5 @@ open class GetPlaceNameDelegate(private val stringResources: StringResources) {
         }
     }
 
-    private fun shouldShowPinOnMap(searchModel: SearchModel) = searchModel.placeName.isNullOrBlank() && searchModel.isPinOnMap
+    private fun shouldShowPinOnMap(searchModel: SearchModel) = searchModel.placeName.isNullOrBlank() && searchModel.isPinOnMap()
 }

@@ -14,12 +14,10 @@ class ActivitiesJsInterfaceInfo(
     private val toggler: Toggler
 ) : JavaScriptInterfaceObjectInfo {
 
-    override val name: String
-        get() = "ActivitiesInterface"
+    override fun getName(): String = "ActivitiesInterface"
 
     /**
      * A new BaseWebHooks is built on every read, sharing the same handler and toggler.
      */
-    override val `interface`: Any
-        get() = BaseWebHooks(handler, toggler)
+    override fun getInterface(): Any = BaseWebHooks(handler, toggler)
 }

@@ -62,7 +62,7 @@ class ActivitiesWebRequest(
     private fun getTargetUrlFromLocalParsing(): String {
         // A non-empty debug experiment list switches the host to the fixed regional environment
         // instead of the developer-selected one.
-        val environment: String = if (webViewDebugUrlInteractor.getWebViewDebugExplist().isNullOrEmpty()) {
+        val environment: String = if (webViewDebugUrlInteractor.webViewDebugExplist.isNullOrEmpty()) {
             developerPreference.serverWebEnvironment
         } else {
             getSGPWebEnvironment()
@@ -92,7 +92,7 @@ class ActivitiesWebRequest(
             queryParamMap[paramsCurrency] = currencyCode
         }
 
-        val explist = webViewDebugUrlInteractor.getWebViewDebugExplist().orEmpty().ifBlank { null }
+        val explist = webViewDebugUrlInteractor.webViewDebugExplist.orEmpty().ifBlank { null }
         if (explist != null) {
             queryParamMap[paramsexpList] = explist
         }
@@ -131,10 +131,10 @@ class ActivitiesWebRequest(
                     "/" + languageCode + "/app/activities?currency=" + currencyCode
         }
 
-    override val headers: Map<String, String>?
+    override val headers: Map<String, String>
         get() = emptyMap()
 
-    override val cookies: Set<String>?
+    override val cookies: Set<String>
         get() {
             // The device ID is URL-encoded so it can sit inside a cookie value.
             val encodedDeviceId = URLEncoder.encode(deviceIdProvider.deviceId, "UTF-8")
@@ -143,7 +143,7 @@ class ActivitiesWebRequest(
             val securityToken: String = iMemberLocalRepository.memberInfo
                 .toBlocking()
                 .first().securityToken.or("")
-            val sessionId = feSessionIdProvider.getSessionId()
+            val sessionId = feSessionIdProvider.sessionId
             // The session cookie is sent and the version cookie carries the device ID only when
             // context sync is on; otherwise the version cookie is empty.
             return if (toggler.isOn(ActivitiesExperiment.IsActivitiesAppContextSync)) {

@@ -12,10 +12,9 @@ class PtaLegacyWebviewJsInterface(
     private val handler: PtaActivitiesHookHandler
 ) : JavaScriptInterfaceObjectInfo {
 
-    override val name: String = "AgodaPtaAndroidBridge"
+    override fun getName(): String = "AgodaPtaAndroidBridge"
     /**
      * Each read builds a new PtaActivitiesWebHooks around the same handler.
      */
-    override val `interface`: Any
-        get() = PtaActivitiesWebHooks(handler)
+    override fun getInterface(): Any = PtaActivitiesWebHooks(handler)
 }

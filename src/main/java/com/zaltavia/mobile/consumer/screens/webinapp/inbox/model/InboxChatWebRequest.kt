@@ -17,16 +17,16 @@ class InboxChatWebRequest(
     private val urlProvider: MMBInWebViewUrlProvider
 ) : WebRequest {
 
-    override fun getTargetUrl() = urlProvider.getConversationUrl(conversationId.orEmpty())
+    override val targetUrl: String get() = urlProvider.getConversationUrl(conversationId.orEmpty())
 
-    override fun getSafeUrl() = urlProvider.getConversationUrl(conversationId.orEmpty())
+    override val safeUrl: String get() = urlProvider.getConversationUrl(conversationId.orEmpty())
 
-    override fun getHeaders(): Map<String, String> = emptyMap()
+    override val headers: Map<String, String> get() = emptyMap()
 
-    override fun getCookies(): Set<String> {
+    override val cookies: Set<String> get() {
         // The device id is URL-encoded so characters such as ';' or '=' cannot break the cookie
         // string.
-        val deviceId = URLEncoder.encode(deviceIdProvider.getDeviceId(), "UTF-8")
+        val deviceId = URLEncoder.encode(deviceIdProvider.deviceId, "UTF-8")
         // Blocks the calling thread until the member repository emits its first value; a missing
         // token is sent as an empty value.
         val token = iMemberLocalRepository.getMemberInfo().toBlocking().first().securityToken.or("")

@@ -45,7 +45,7 @@ class InboxWebPresenter(
     }
 
     fun init() {
-        view?.pageTitle = null
+        view?.setPageTitle(null)
         loadPage(inboxWebRequest)
     }
 
@@ -101,7 +101,7 @@ class InboxWebPresenter(
         view?.onPageLoaded(true)
     }
 
-    override fun onPageLoadingError(url: String?, error: WebViewError) {
+    override fun onPageLoadingError(url: String?, error: WebViewError?) {
         super.onPageLoadingError(url, error)
         val mmbInWebPage = mmbInWebPageDetector.determinePage(url)
         logPageLoadMeasurement(mmbInWebPage, url, false)

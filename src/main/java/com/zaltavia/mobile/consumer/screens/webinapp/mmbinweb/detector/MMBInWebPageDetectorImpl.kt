@@ -125,20 +125,26 @@ public class MMBInWebPageDetectorImpl constructor(
     }
 
     private fun isTripDetailScreen(url: String): Boolean {
-        return toggler.withControl(MmbScreenExperiments.PtaSaveToTrip) on {
-            // The optional "/app" prefix also matches "/trips/detail" on its own, unlike the plain
-            // contains check.
-            tripDetailRegex.containsMatchIn(url)
-        } off {
-            url.contains("/app/trips/detail")
+        return toggler.switch(MmbScreenExperiments.PtaSaveToTrip) {
+            on {
+                // The optional "/app" prefix also matches "/trips/detail" on its own, unlike the
+                // plain contains check.
+                tripDetailRegex.containsMatchIn(url)
+            }
+            off {
+                url.contains("/app/trips/detail")
+            }
         }
     }
 
     private fun isTripListScreen(url: String): Boolean {
-        return toggler.withControl(MmbScreenExperiments.PtaSaveToTrip) on {
-            tripListRegex.containsMatchIn(url)
-        } off {
-            url.contains("/app/trips")
+        return toggler.switch(MmbScreenExperiments.PtaSaveToTrip) {
+            on {
+                tripListRegex.containsMatchIn(url)
+            }
+            off {
+                url.contains("/app/trips")
+            }
         }
     }
 

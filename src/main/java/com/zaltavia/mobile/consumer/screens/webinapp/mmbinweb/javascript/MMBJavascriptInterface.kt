@@ -187,7 +187,7 @@ class MMBJavascriptInterface(
             actionHandler.sendHookAnalyticsInfo("openLogin")
             // Connectivity is read on the UI thread at the moment of the prompt, not when
             // JavaScript made the call.
-            logger.logEventLoginPromptOnMMB(connectivityProvider.isConnected)
+            logger.logEventLoginPromptOnMMB(connectivityProvider.isConnected())
             actionHandler.login()
         }
     }
@@ -246,7 +246,7 @@ class MMBJavascriptInterface(
         return if (isMmbCxp && isCleanUpActive) {
             null
         } else {
-            appInitialContextProvider.getAppInitialContextString()
+            appInitialContextProvider.appInitialContextString
         }
     }
 

@@ -33,7 +33,7 @@ class MmbScreenLauncher @Inject constructor(
     }
 
     fun openBookingList(activity: Activity) {
-        openMmb(activity, urlProvider.getBookingListUrl())
+        openMmb(activity, urlProvider.bookingListUrl)
     }
 
     /**

@@ -33,7 +33,7 @@ class HelpCenterDestinationNavigator @Inject constructor(
 
             // The URL extra is only added while PtaChatToIris is on. If it is off, or the "url"
             // param is absent, the screen opens without that extra.
-            toggler.lock(MmbScreenExperiments.PtaChatToIris) {
+            toggler.runIfEnable(MmbScreenExperiments.PtaChatToIris) {
                 on {
                     (helpCenter.navParams.strings[HELP_CENTER_URL_KEY] as String?)?.let { value ->
                         intent.putExtra(

@@ -10,8 +10,8 @@ fun PopUpResponse.toCampaignResponse(): Campaign {
     // rather than null.
     val popup = popUpResult?.popup ?: error("Popup data is required")
     return Campaign(
-        requestId = requestId,
-        campaignPopup = popup.toCampaignPopup()
+        reqId = requestId,
+        popup = popup.toCampaignPopup()
     )
 }
 

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.cusco.feature.popup.datasource.PopupData
  */
 fun CampaignRequest.toPopUpRequestDTO(): PopUpRequestDTO {
     return PopUpRequestDTO(
-        userLanguage = PopUpRequestDTO.UserSettings(
+        userSettings = PopUpRequestDTO.UserSettings(
             currencyCode = userSettings.currencyCode,
             languageLocale = userSettings.languageLocale,
             languageId = userSettings.languageId
@@ -36,7 +36,7 @@ fun CampaignRequest.toPopUpRequestDTO(): PopUpRequestDTO {
                 marketing = suppression.marketing.map { PopupData(it.id, it.time, it.fabShown) }
             )
         },
-        customParams = extraProperties.toJsonElementMap(),
+        extraProperties = extraProperties.toJsonElementMap(),
         customAttributes = customAttributes?.map {
             PopUpRequestDTO.CustomAttributes(
                 attributes = it.attributes,

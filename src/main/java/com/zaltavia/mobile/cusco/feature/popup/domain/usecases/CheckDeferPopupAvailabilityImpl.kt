@@ -37,8 +37,8 @@ internal class CheckDeferPopupAvailabilityImpl @Inject constructor(
         // The smart cast above proves popup was non-null, so the !! here never throws.
         return DeferPopup(
             campaignId = this.popup!!.campaign.campaignId,
-            deferTriggerConfigs = displayContent.triggerConfigs,
-            deferTriggerContent = displayContent.triggerContent,
+            triggerConfigs = displayContent.triggerConfigs,
+            triggerContent = displayContent.triggerContent,
         )
     }
 }

@@ -10,6 +10,7 @@ import com.zaltavia.mobile.cusco.feature.ds.datasource.PricingFeatureFlagDataSou
 import com.zaltavia.mobile.cusco.feature.popup.data.PopUpAnalyticEventBuilder
 import com.zaltavia.mobile.cusco.feature.popup.data.PopUpApi
 import com.zaltavia.mobile.cusco.feature.popup.data.PopUpRequest
+import com.zaltavia.mobile.cusco.feature.popup.data.PopUpResponse
 import com.zaltavia.mobile.cusco.feature.popup.data.PopupRequestFactory
 import com.zaltavia.mobile.cusco.feature.popup.datasource.MessageType
 import com.zaltavia.mobile.cusco.feature.popup.datasource.PopUpDataSource
@@ -76,7 +77,7 @@ class FetchPopup @Inject constructor(
                 // The network call is moved to the IO dispatcher. Mapping and state building
                 // return to the caller's context.
                 val popUpResponse = withContext(Dispatchers.IO) { fetchPopUpResponse(api, popUpRequest) }
-                val popup = popupResponseMapper.createPopupDomain(timeController.getCurrentTime(), popUpResponse)
+                val popup = popupResponseMapper.createPopupDomain(timeController.currentTime, popUpResponse)
                 // A response that maps to no popup is not an error; it hands off to Braze rather
                 // than showing nothing.
                 if (popup != null) {
@@ -115,6 +116,13 @@ class FetchPopup @Inject constructor(
         this[priceStrategy] = currencySettings.getPriceType().id.toString()
         this[featureFlag] = featureFlagDataSource.getFeatureFlag()
     }
+
+    /**
+     * A failed call throws here, so invoke's catch reports it as campaignEndpointError and returns
+     * SilentError.
+     */
+    private suspend fun fetchPopUpResponse(api: PopUpApi, popUpRequest: PopUpRequest): PopUpResponse =
+        api.fetchPopUpData(popUpRequest).getOrThrow()
 
     /**
      * Always reports as campaignEndpointError, whatever the throwable is, to both analytics and

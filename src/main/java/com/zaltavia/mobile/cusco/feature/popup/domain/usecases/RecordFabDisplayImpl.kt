@@ -22,7 +22,7 @@ internal class RecordFabDisplayImpl @Inject constructor(
                 ?: throw IllegalArgumentException("No popup event found for campaignId: $campaignId")
 
             suppressionInfoRepository.saveFabPopupButtonShown(
-                messageType = popupEvent.popup.popupDetails.messageType,
+                messageType = popupEvent.popup.popupViewModel.messageType.value,
                 campaignId = popupEvent.popup.campaign.campaignId
             )
         }.onFailure { e ->
@@ -31,7 +31,7 @@ internal class RecordFabDisplayImpl @Inject constructor(
             // Every failure, including a missing event, is reported with its message or a fixed
             // fallback text.
             popupAnalytics.trackRecordSuppressionFailure(
-                error = e.message ?: "Unknown error from RecordFabDisplayImpl"
+                reason = e.message ?: "Unknown error from RecordFabDisplayImpl"
             )
         }
     }

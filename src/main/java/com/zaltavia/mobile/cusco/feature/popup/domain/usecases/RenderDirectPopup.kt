@@ -36,12 +36,12 @@ class RenderDirectPopup @Inject constructor(
     suspend fun render(popup: Popup, popUpRequest: PopUpRequest, popUpResponse: PopUpResponse) {
         // Without a top activity there is nothing to launch from, so the popup is skipped and
         // nothing is tracked or saved as shown.
-        val currentActivity = popupTopActivityProvider.activity ?: return
+        val currentActivity = popupTopActivityProvider.getActivity() ?: return
         val popupHTML = popup.popupViewModel.displayContent.popupHTML
         val popupAnalyticsPayload = popupAnalyticContentFactory.createAnalyticsContent(popup)
         // With the experiment off, the popup launches at once without taking the overlay slot, so
         // it may overlap other overlays.
-        toggler.suspended.toggle(PopUpInhouseExperiment.BintechTravionCore) {
+        toggler.suspended.runIfEnable(PopUpInhouseExperiment.BintechTravionCore) {
             on {
                 try {
                     // Wait until the marketing overlay slot is free, at most three minutes
@@ -51,8 +51,8 @@ class RenderDirectPopup @Inject constructor(
 
                     PopupActivity.launch(
                         context = currentActivity,
-                        content = popupHTML,
-                        analyticsPayload = popupAnalyticsPayload,
+                        html = popupHTML,
+                        analyticsContent = popupAnalyticsPayload,
                         popUpRequest = popUpRequest,
                         popUpResponse = popUpResponse,
                     )
@@ -70,8 +70,8 @@ class RenderDirectPopup @Inject constructor(
             off {
                 PopupActivity.launch(
                     context = currentActivity,
-                    content = popupHTML,
-                    analyticsPayload = popupAnalyticsPayload,
+                    html = popupHTML,
+                    analyticsContent = popupAnalyticsPayload,
                     popUpRequest = popUpRequest,
                     popUpResponse = popUpResponse,
                 )
@@ -103,7 +103,7 @@ class RenderDirectPopup @Inject constructor(
 
         // Shown state is keyed by message type and campaign id.
         suppressionInfoRepository.savePopupContentShown(
-            popup.popupDetails.messageType,
+            popup.popupViewModel.messageType.value,
             popup.campaign.campaignId
         )
     }

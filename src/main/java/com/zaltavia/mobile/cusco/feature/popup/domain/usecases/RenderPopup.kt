@@ -59,8 +59,8 @@ class RenderPopup @Inject constructor(
         activity: Activity,
         popup: Popup,
         brazeInAppMessage: BrazeInAppMessage,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse
     ) {
         // The whole flow holds PreloadLocker.mutex, including the display delay. Popups are
         // therefore preloaded, delayed and launched one at a time, and a later caller waits out an
@@ -96,7 +96,7 @@ class RenderPopup @Inject constructor(
 
                 // The flag is set before launch so that popups arriving in the meantime are queued
                 // or discarded. If launch throws, the flag stays set.
-                PopupActivity.popUpShown = true
+                PopupActivity.isPopUpShown = true
 
                 launchPopUpActivity(
                     activity,
@@ -131,8 +131,8 @@ class RenderPopup @Inject constructor(
     private fun shouldStopProcessingPopup(
         activity: Activity,
         html: String,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?,
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse,
         popupAnalyticsPayload: PopupAnalyticsPayload
     ) = isMarketingPopupInvalid(activity, popUpRequest, popUpResponse) ||
             isPopupSuppressedOnPta(activity, popUpResponse) ||
@@ -141,8 +141,8 @@ class RenderPopup @Inject constructor(
     private suspend fun launchPopUpActivity(
         activity: Activity,
         html: String,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?,
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse,
         popupAnalyticsContent: PopupAnalyticsPayload
     ) {
         when {
@@ -165,13 +165,13 @@ class RenderPopup @Inject constructor(
 
     private fun isMarketingPopupInvalid(
         context: Context,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse
     ): Boolean {
         if (popUpResponse?.popUpResult?.popup?.messageType == TAG_MARKETING) {
             // An unknown current page maps to -1, so it never matches a real page type, and the
             // marketing popup is dropped.
-            val currentPageId = analyticsPageIdProvider.pageId ?: -1
+            val currentPageId = analyticsPageIdProvider.getPageId() ?: -1
             // These non-null assertions are safe only because messageType was read through the
             // same chain and equalled TAG_MARKETING.
             val popUpPageId = popUpResponse.popUpResult!!.popup!!.pageTypeId
@@ -194,11 +194,11 @@ class RenderPopup @Inject constructor(
         return false
     }
 
-    private fun isPopupSuppressedOnPta(context: Context, popUpResponse: PopUpResponse?): Boolean {
+    private fun isPopupSuppressedOnPta(context: Context, popUpResponse: PopUpResponse): Boolean {
         val isMarketing = popUpResponse?.popUpResult?.popup?.messageType == TAG_MARKETING
         // Chat visibility is read only for marketing popups, so other message types are never
         // suppressed here.
-        val ptaIsOpened = isMarketing && ptaVisibilityProvider.isPtaChatVisible
+        val ptaIsOpened = isMarketing && ptaVisibilityProvider.isPtaChatVisible()
         when {
             // With chat open but suppression off, the popup is still shown.
             ptaIsOpened && !toggler.isOn(PopUpInhouseExperiment.MAPPCuscoSuppressMarketingOnPta) -> return false
@@ -214,8 +214,8 @@ class RenderPopup @Inject constructor(
         context: Context,
         html: String,
         popupAnalyticsPayload: PopupAnalyticsPayload,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse
     ): Boolean {
         val toggle: Toggle = PopUpInhouseExperiment.BintechTravionCore
         val typedContext = TypedContext<Boolean>()
@@ -223,7 +223,7 @@ class RenderPopup @Inject constructor(
             overlayCoordinator.tryMarkShowing(OverlayTier.MARKETING_POPUP) {
                 // A notification that arrives while another popup is on screen is not pushed again
                 // here. checkIfPopUpBeingShownCurrently already put it on the stack.
-                if (PopupActivity.popUpShown &&
+                if (PopupActivity.isPopUpShown &&
                     popUpResponse?.popUpResult?.popup?.messageType == TAG_NOTIFICATION
                 ) {
                     popupStackLauncher.launchNext(context)
@@ -254,8 +254,8 @@ class RenderPopup @Inject constructor(
     private fun trackBeforeRender(
         popupFeAnalytics: PopupFeAnalytics,
         brazeInAppMessage: BrazeInAppMessage,
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse
     ) {
         brazeInAppMessage.logImpression()
         analytics.track(
@@ -271,12 +271,12 @@ class RenderPopup @Inject constructor(
     }
 
     private fun checkIfPopUpBeingShownCurrently(
-        popUpRequest: PopUpRequest?,
-        popUpResponse: PopUpResponse?,
+        popUpRequest: PopUpRequest,
+        popUpResponse: PopUpResponse,
         html: String,
         popupAnalyticsPayload: PopupAnalyticsPayload
     ) {
-        if (PopupActivity.popUpShown) {
+        if (PopupActivity.isPopUpShown) {
             if (popUpResponse?.popUpResult?.popup?.messageType == TAG_NOTIFICATION) {
                 popUpStackManager.push(PopUpActivityData(html, popupAnalyticsPayload, popUpRequest, popUpResponse))
                 return

@@ -40,8 +40,8 @@ internal class SaveContactInfo @Inject constructor(
                 // apiError and passed to the caller, and is not caught by the outer block.
                 universalLoginApi.saveContactInfo(
                     ContactInfo(
-                        value = contactInfoData.contactValue,
-                        method = contactInfoData.contactMethod
+                        contactValue = contactInfoData.contactValue,
+                        contactMethod = contactInfoData.contactMethod
                     )
                 ).onFailure { error ->
                     sendAnalyticsEvent(IHPopUpErrorType.apiError, "Error saving contact: ${error.message}")
@@ -50,7 +50,7 @@ internal class SaveContactInfo @Inject constructor(
                 // Only thrown exceptions reach here, so every one is tagged jsonParsingError even
                 // when it came from the API call or the ContactInfo construction.
                 sendAnalyticsEvent(IHPopUpErrorType.jsonParsingError, "Error saving contact: ${it.message}")
-            }
+            }.fold(onSuccess = { apiResult -> apiResult.map { } }, onFailure = { Result.failure(it) })
         }
     }
 

@@ -31,12 +31,12 @@ internal class TriggerDeferPopupImpl @Inject constructor(
     override suspend fun invoke() {
         try {
             val event = deferPopupEventStore.deferPopupEvent.value
-            val activity = popupTopActivityProvider.activity
+            val activity = popupTopActivityProvider.getActivity()
 
             // A missing event or activity throws IllegalArgumentException, which the catch below
             // reports as a trigger failure.
             require(event != null) { "Event is null" }
-            require(activity != null) { "Activity is null" }
+            requireNotNull(activity) { "Activity is null" }
 
             val popupAnalyticsContent = popupAnalyticContentFactory.createAnalyticsContent(event.popup)
             trackDisplay(popupAnalyticsContent, event)
@@ -44,7 +44,7 @@ internal class TriggerDeferPopupImpl @Inject constructor(
             // Suppression is recorded before launch, so the popup counts as shown even if the
             // launch then fails.
             suppressionInfoRepository.saveFabPopupContentShown(
-                messageType = event.popup.popupDetails.messageType,
+                messageType = event.popup.popupViewModel.messageType.value,
                 campaignId = event.popup.campaign.campaignId
             )
             launchPopup(activity, event, popupAnalyticsContent)
@@ -59,7 +59,7 @@ internal class TriggerDeferPopupImpl @Inject constructor(
                 coroutineContext.ensureActive()
             }
             popupAnalytics.trackTriggerFailure(
-                errorMessage = e.localizedMessage ?: "Unknown error",
+                reason = e.localizedMessage ?: "Unknown error",
             )
         }
     }
@@ -82,10 +82,10 @@ internal class TriggerDeferPopupImpl @Inject constructor(
     ) {
         PopupActivity.launch(
             context = activity,
-            content = deferPopupEvent.popup.popupViewModel.displayContent.popupHTML,
-            analyticLoggedInfo = popupAnalyticsPayload,
-            request = deferPopupEvent.request,
-            response = deferPopupEvent.response
+            html = deferPopupEvent.popup.popupViewModel.displayContent.popupHTML,
+            analyticsContent = popupAnalyticsPayload,
+            popUpRequest = deferPopupEvent.request,
+            popUpResponse = deferPopupEvent.response
         )
     }
 }

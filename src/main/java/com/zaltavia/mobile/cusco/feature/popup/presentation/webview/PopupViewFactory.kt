@@ -21,7 +21,7 @@ import javax.inject.Inject
 class PopupViewFactory @Inject constructor(
     private val popupLogger: PopupLogger,
 ) {
-    fun createWebView(
+    internal fun createWebView(
         context: Context,
         popupJsBridge: PopupJsBridge,
         popUpRequest: PopUpRequest?,

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.cusco.feature.popup.observability.PopupLogger
 import com.zaltavia.mobile.cusco.feature.popup.observability.buildInHousePopUpErrorAdditionalInfo
 import com.zaltavia.mobile.cusco.feature.popup.presentation.webview.bridge.PopupCloser
 
-class PopupWebViewClient(
+class PopupWebViewClient internal constructor(
     private val popupLogger: PopupLogger,
     private val popupCloser: PopupCloser,
     private val popUpRequest: PopUpRequest?,
@@ -47,8 +47,8 @@ class PopupWebViewClient(
             CLASS_NAME,
             IHousePopUpError(
                 severity = Severity.ERROR,
-                popUpErrorType = IHPopUpErrorType.webViewSetupError,
-                additionalInfoRegular = buildInHousePopUpErrorAdditionalInfo {
+                errorType = IHPopUpErrorType.webViewSetupError,
+                additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                     put(IHPopupAdditionalInfo.Reason, "onReceivedError")
                     // With a null request these values become the text "null" rather than being
                     // left out.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class WebviewPreloader @Inject constructor(
+class WebviewPreloader @Inject internal constructor(
         private val popupViewFactory: PopupViewFactory,
         private val popupJsBridgeFactory: PopupJsBridge.Factory,
         private val popupLogger: PopupLogger,

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.ui.thankyoupage.action.ThankYouPageActionDele
 import com.zaltavia.mobile.flights.ui.thankyoupage.action.ThankYouPageActionsHandlerImpl
 import com.zaltavia.mobile.flights.ui.viewmodels.ViewModelProvidersFactory
 
-class ThankYouPageActionModule {
+internal class ThankYouPageActionModule {
 
     /**
      * The handler is bound to the given fragment instance, so it must not outlive that fragment.

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.flights.ui.thankyoupage.view.thankyouview.ThankYouPag
 import com.zaltavia.mobile.flights.ui.thankyoupage.view.thankyouview.ThankYouPageViewStateMapper
 import com.zaltavia.mobile.flights.ui.thankyoupage.view.thankyouview.ThankYouPageViewStateMapperImpl
 
-class ThankYouPageModule {
+internal class ThankYouPageModule {
 
     /**
      * The mapper turns thank-you page state into display text through the string provider.

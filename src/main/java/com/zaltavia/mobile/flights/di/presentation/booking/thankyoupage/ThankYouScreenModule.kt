@@ -4,7 +4,7 @@ import com.zaltavia.mobile.flights.domain.BookingResultInteractor
 import com.zaltavia.mobile.flights.resources.FlightsStringProvider
 import com.zaltavia.mobile.flights.ui.thankyoupage.ThankYouFragmentDelegate
 
-class ThankYouScreenModule {
+internal class ThankYouScreenModule {
 
     /**
      * The fragment delegate reads the booking result and strings. It builds no view state itself.

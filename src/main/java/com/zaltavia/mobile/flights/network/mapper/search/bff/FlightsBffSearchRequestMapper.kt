@@ -32,14 +32,15 @@ class FlightsBffSearchRequestMapper @Inject constructor() {
             null
         }
 
-        // Every request asks for direct flights only, whatever the criteria say.
+        // Every request asks for the same filter, whatever the criteria say: hacker fares off. The
+        // criteria carry no hacker-fare choice, so the value is chosen, not known.
         return NetworkFlightsBffSearchRequest(
             polling = NetworkFlightsBffPollingRequest(pollingCount),
             searchCriteria = NetworkFlightsBffSearchCriteria(
                 passengers = mapPassengers(criteria),
                 trip = NetworkFlightsBffTrip(
                     slices = listOfNotNull(outboundSlice, inboundSlice),
-                    filters = NetworkFlightsBffItineraryFilter(directOnly = true, cabin = criteria.cabinClass.type.value)
+                    filters = NetworkFlightsBffItineraryFilter(hackerFareEnabled = false, cabinClass = criteria.cabinClass.type.value)
                 ),
                 pagination = NetworkFlightsBffPagination(size = value.pagination.size)
             )

@@ -11,6 +11,5 @@ class FlightsEmbededClientInfoProviderImpl(private val flightsComponentProvider:
      * Read from the component provider on every access rather than cached, so changes in the host
      * app show up.
      */
-    override val flightsClientInfo: FlightsClientInfo
-        get() = flightsComponentProvider.clientInfo
+    override fun getFlightsClientInfo(): FlightsClientInfo = flightsComponentProvider.clientInfo
 }

@@ -9,6 +9,5 @@ class FlightsEmbeddedLegacyRequestContextProvider(private val componentProvider:
      * Fetched from the component provider on each read, so the current request context is always
      * used.
      */
-    override val context: RequestContext
-        get() = componentProvider.legacyRequestContext
+    override fun getContext(): RequestContext = componentProvider.legacyRequestContext
 }

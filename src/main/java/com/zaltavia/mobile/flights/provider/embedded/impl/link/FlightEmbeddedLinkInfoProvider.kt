@@ -10,6 +10,5 @@ class FlightEmbeddedLinkInfoProvider(private val flightsComponentProvider: Fligh
      * Delegates on each read to the component provider, so link info stays in step with the host
      * app.
      */
-    override val linkInfo: FlightsLinkInfo
-        get() = flightsComponentProvider.flightsLinkInfo
+    override fun getLinkInfo(): FlightsLinkInfo = flightsComponentProvider.flightsLinkInfo
 }

@@ -9,5 +9,7 @@ class FlightsEmbebedNationsProvider(flightsComponentProvider: FlightsComponentPr
      * Copied once at construction, unlike the other providers, so later changes to the nation list
      * are not seen.
      */
-    override val nations: List<Nation> = flightsComponentProvider.nationList
+    private val nations: List<Nation> = flightsComponentProvider.nationList
+
+    override fun getNations(): List<Nation> = nations
 }

@@ -7,6 +7,5 @@ class FlightsEmbededPreferecesProvider(private val flightsComponentProvider: Fli
     /**
      * Read live from the host preferences on each access.
      */
-    override val isRotationLocked: Boolean
-        get() = flightsComponentProvider.flightsPreferences.isLockedRotation
+    override fun isRotationLocked(): Boolean = flightsComponentProvider.flightsPreferences.isLockedRotation
 }

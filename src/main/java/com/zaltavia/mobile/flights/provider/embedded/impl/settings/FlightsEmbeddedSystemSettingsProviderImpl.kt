@@ -6,12 +6,10 @@ import com.zaltavia.mobile.flights.provider.contract.FlightsComponentProvider
 
 class FlightsEmbeddedSystemSettingsProviderImpl(private val flightsComponentProvider: FlightsComponentProvider) : FlightsSystemSettingsProvider {
 
-    override val systemSettings: FlightsSystemSettings
-        get() = flightsComponentProvider.systemSettings
+    override fun getSystemSettings(): FlightsSystemSettings = flightsComponentProvider.systemSettings
 
     /**
      * Case-insensitive, so "Release" and "RELEASE" both count; any other build type gives false.
      */
-    override val isRelease: Boolean
-        get() = systemSettings.buildType.equals("release", ignoreCase = true)
+    override fun isRelease(): Boolean = getSystemSettings().buildType.equals("release", ignoreCase = true)
 }

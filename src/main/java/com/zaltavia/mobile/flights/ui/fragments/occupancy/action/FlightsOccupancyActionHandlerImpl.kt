@@ -35,7 +35,7 @@ class FlightsOccupancyActionHandlerImpl(
 
     private fun showErrorDialog(argument: GenericAlertArgument) {
         val vm = viewModelProviders.of(fragment).get(GenericAlertViewModel::class.java)
-        vm.setArgument(argument)
+        vm.argument = argument
         // With no context (fragment detached) no dialog is built, though the argument is already
         // set on the view model.
         fragment.context?.let { context ->

@@ -18,7 +18,7 @@ interface PriceDataViewModelMapper {
         sharedCriteria: FlightsSharedCriteria? = null): PriceViewViewState
     /**
      * The booking price may be null; sharedCriteria, when given, adds a passenger count to the
-     * message.
+     * message. Null when there is no total booking price to show.
      */
-    fun map(priceInfo: PriceInfo.SetupBookingPrice?, sharedCriteria: FlightsSharedCriteria? = null): PriceViewViewState
+    fun map(priceInfo: PriceInfo.SetupBookingPrice?, sharedCriteria: FlightsSharedCriteria? = null): PriceViewViewState?
 }

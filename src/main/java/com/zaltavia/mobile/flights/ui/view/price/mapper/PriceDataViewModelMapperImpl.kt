@@ -42,27 +42,27 @@ internal class PriceDataViewModelMapperImpl(
         val priceInfoLabelAmountAttributedText = if (showPerPassenger) priceInformationIncludingTaxText else ""
         return PriceViewViewState(
             model = PriceDescriptionComponent.Model(
-                total = currencyFormatter.getDavinciStyledPrice(
+                formattedPrice = currencyFormatter.getDavinciStyledPrice(
                     price = itineraryPrice.totalFarePrice,
-                    rightValuePriceFontStyle = BOLD,
-                    rightValueCurrencySymbolFontStyle = NONE
+                    amountStyle = BOLD,
+                    symbolStyle = NONE
                 ),
-                crossedOutTotal = itineraryPrice.crossOutPrice?.let {
+                oldFormattedPrice = itineraryPrice.crossOutPrice?.let {
                     currencyFormatter.getDavinciStyledPrice(
                         price = it,
-                        rightValuePriceFontStyle = BOLD,
-                        rightValueCurrencySymbolFontStyle = NONE
+                        amountStyle = BOLD,
+                        symbolStyle = NONE
                     )
                 } ?: AttributedText(""),
-                discountAmount = itineraryPrice.totalDiscount?.averagePerPax?.let { diff ->
+                discountBadgeLabel = itineraryPrice.totalDiscount?.averagePerPax?.let { diff ->
                     stringProvider.get(
-                        string = FlightsStrings.PriceViewDiscountAmountMessage,
-                        formatArgs = *arrayOf(
+                        stringResId = FlightsStrings.PriceViewDiscountAmountMessage,
+                        formatArguments = *arrayOf(
                             currencyFormatter.getPriceWithSymbol(diff)
                         )
                     )
                 }.orEmpty(),
-                infoLabel = priceInfoLabelAmountAttributedText
+                priceDescription = priceInfoLabelAmountAttributedText
             )
         )
     }
@@ -71,38 +71,38 @@ internal class PriceDataViewModelMapperImpl(
         val priceInfoLabelTitleText = if (sharedCriteria != null) {
             val noOfPassenger = getNoOfPassengers(sharedCriteria)
             stringProvider.get(
-                string = FlightsStrings.PassengerTotalIncludingTax,
+                stringResId = FlightsStrings.PassengerTotalIncludingTax,
                 quantity = noOfPassenger,
-                formatArgs = noOfPassenger
+                formatArguments = *arrayOf(noOfPassenger)
             )
         } else {
             stringProvider.get(
-                string = FlightsStrings.TotalIncludingTax
+                stringResId = FlightsStrings.TotalIncludingTax
             )
         }
         return PriceViewViewState(
             model = PriceDescriptionComponent.Model(
-                total = currencyFormatter.getDavinciStyledPrice(
+                formattedPrice = currencyFormatter.getDavinciStyledPrice(
                     price = itineraryPrice.totalFarePrice,
-                    rightValuePriceFontStyle = BOLD,
-                    rightValueCurrencySymbolFontStyle = NONE
+                    amountStyle = BOLD,
+                    symbolStyle = NONE
                 ),
-                crossedOutTotal = itineraryPrice.crossOutPrice?.let {
+                oldFormattedPrice = itineraryPrice.crossOutPrice?.let {
                     currencyFormatter.getDavinciStyledPrice(
                         price = it,
-                        rightValuePriceFontStyle = BOLD,
-                        rightValueCurrencySymbolFontStyle = NONE
+                        amountStyle = BOLD,
+                        symbolStyle = NONE
                     )
                 } ?: AttributedText(""),
-                discountAmount = itineraryPrice.totalDiscount?.amount?.let { diff ->
+                discountBadgeLabel = itineraryPrice.totalDiscount?.amount?.let { diff ->
                     stringProvider.get(
-                        string = FlightsStrings.PriceViewDiscountAmountMessage,
-                        formatArgs = *arrayOf(
+                        stringResId = FlightsStrings.PriceViewDiscountAmountMessage,
+                        formatArguments = *arrayOf(
                             currencyFormatter.getPriceWithSymbol(diff)
                         )
                     ) ?: ""
                 }.orEmpty(),
-                infoLabel = priceInfoLabelTitleText
+                priceDescription = priceInfoLabelTitleText
             )
         )
     }
@@ -124,40 +124,40 @@ internal class PriceDataViewModelMapperImpl(
         val priceInfoLabel = if (sharedCriteria != null) {
             val noOfPassenger = getNoOfPassengers(sharedCriteria)
             stringProvider.get(
-                string = FlightsStrings.PassengerTotalIncludingTax,
+                stringResId = FlightsStrings.PassengerTotalIncludingTax,
                 quantity = noOfPassenger,
-                formatArgs = noOfPassenger
+                formatArguments = *arrayOf(noOfPassenger)
             )
         } else {
             stringProvider.get(
-                string = FlightsStrings.TotalIncludingTax
+                stringResId = FlightsStrings.TotalIncludingTax
             )
         }
 
         return PriceViewViewState(
             model = PriceDescriptionComponent.Model(
-                total = currencyFormatter.getDavinciStyledPrice(
+                formattedPrice = currencyFormatter.getDavinciStyledPrice(
                     price = totalPriceBreakDownItem.value,
-                    rightValuePriceFontStyle = BOLD,
-                    rightValueCurrencySymbolFontStyle = NONE
+                    amountStyle = BOLD,
+                    symbolStyle = NONE
                 ),
-                crossedOutTotal = priceInfo.crossOutPrice?.let {
+                oldFormattedPrice = priceInfo.crossOutPrice?.let {
                     currencyFormatter.getDavinciStyledPrice(
                         price = it,
-                        rightValuePriceFontStyle = BOLD,
-                        rightValueCurrencySymbolFontStyle = NONE
+                        amountStyle = BOLD,
+                        symbolStyle = NONE
                     )
                 } ?: AttributedText(""),
-                discountAmount = priceInfo.totalSaving?.amount?.let {
+                discountBadgeLabel = priceInfo.totalSaving?.amount?.let {
                     stringProvider.get(
-                        string = FlightsStrings.PriceViewDiscountAmountMessage,
-                        formatArgs = *arrayOf(
+                        stringResId = FlightsStrings.PriceViewDiscountAmountMessage,
+                        formatArguments = *arrayOf(
                             currencyFormatter.getPriceWithSymbol(it)
                         )
                     )
                 }.orEmpty(),
-                infoLabel = priceInfoLabel,
-                priceInfo = getPaymentMethodFeeDescription(priceInfo)
+                priceDescription = priceInfoLabel,
+                processingFeeLabel = getPaymentMethodFeeDescription(priceInfo)
             )
         )
     }
@@ -209,8 +209,8 @@ internal class PriceDataViewModelMapperImpl(
     private fun buildProcessingFreeText(): AttributedText {
         val processingFreeText = paymentFeeInfoProvider.getPaymentFeeFREEText()
         val finalText = stringProvider.get(
-            string = FlightsStrings.ProcessingFee,
-            formatArgs = processingFreeText
+            stringResId = FlightsStrings.ProcessingFee,
+            formatArguments = *arrayOf(processingFreeText)
         )
 
         // The free word is highlighted in the positive color inside the full sentence, so it must
@@ -227,8 +227,8 @@ internal class PriceDataViewModelMapperImpl(
     private fun buildProcessingTextIncludesPrice(price: Price): AttributedText {
         val priceValue = paymentFeeInfoProvider.getFormattedPriceValue(price)
         val finalText = stringProvider.get(
-            string = FlightsStrings.IncludesProcessingFee,
-            formatArgs = priceValue
+            stringResId = FlightsStrings.IncludesProcessingFee,
+            formatArguments = *arrayOf(priceValue)
         )
 
         return buildAttributedText {

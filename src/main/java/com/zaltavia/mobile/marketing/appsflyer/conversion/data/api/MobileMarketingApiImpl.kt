@@ -8,6 +8,7 @@ import com.zaltavia.mobile.marketing.appsflyer.conversion.domain.model.Appsflyer
 import com.zaltavia.mobile.marketing.preinstall.model.PreinstallAttributeData
 import com.zaltavia.ninjato.Api
 import com.zaltavia.ninjato.extension.call.Call
+import com.zaltavia.ninjato.extension.call.call
 import com.zaltavia.ninjato.extension.call.postAsync
 import com.zaltavia.ninjato.http.HttpClient
 
@@ -42,9 +43,11 @@ class MobileMarketingApiImpl(
     private suspend fun updateConversionData(
         request: ConversionDetailsRequest,
     ): Result<Boolean> = try {
-        val call = postAsync<Boolean> {
-            endpointUrl = CONVERSION_UPDATE_DATA_END_POINT
-            body = request
+        val call = call {
+            postAsync<Boolean> {
+                endpointUrl = CONVERSION_UPDATE_DATA_END_POINT
+                body = request
+            }
         }
         // A transport-level Call.Failure and a thrown exception both end up as Result.failure,
         // which keeps the two error paths indistinguishable to callers.
@@ -61,9 +64,11 @@ class MobileMarketingApiImpl(
     ): Result<Boolean> = try {
         // The response is decoded as SavePreinstallDataResponse rather than a bare Boolean, unlike
         // the conversion endpoint.
-        val call = postAsync<SavePreinstallDataResponse> {
-            endpointUrl = SAVE_PREINSTALL_DATA_USE_CASE
-            body = request
+        val call = call {
+            postAsync<SavePreinstallDataResponse> {
+                endpointUrl = SAVE_PREINSTALL_DATA_USE_CASE
+                body = request
+            }
         }
         // Only the success flag of the response is exposed
         when (call) {

@@ -58,7 +58,7 @@ internal class ResendManager @Inject constructor(
     private suspend fun waitForNetworkConnection(): Boolean {
         // A timeout raises an exception that catch turns into false, so first() gets either the
         // first connected status or false and never waits forever.
-        return networkStatusProvider.networkStatus.asFlow().map { it.isConnected() }.filter { it }
+        return networkStatusProvider.getNetworkStatus().asFlow().map { it.isConnected }.filter { it }
             .timeout(RESEND_DELAY_SEC.seconds).catch { emit(false) }.first()
     }
 

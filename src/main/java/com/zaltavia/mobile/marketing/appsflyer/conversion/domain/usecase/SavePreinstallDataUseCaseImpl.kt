@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class SavePreinstallDataUseCaseImpl @Inject constructor(
+class SavePreinstallDataUseCaseImpl @Inject internal constructor(
     private val mobileMarketingApi: MobileMarketingApi,
     private val scope: CoroutineScope,
     private val logger: AppsflyerConversionApiLogger,
@@ -43,7 +43,7 @@ internal class SavePreinstallDataUseCaseImpl @Inject constructor(
         if (isSuccess) {
             logger.logInfo(
                 message = "Preinstall data sent successfully",
-                metadata = mapOf("resend" to isResend.toString())
+                tags = mapOf("resend" to isResend.toString())
             )
             logger.sendAttributionDataProcessed(preinstallData)
             // Marked processed only after the service confirms, so a failed send keeps the data
@@ -55,8 +55,8 @@ internal class SavePreinstallDataUseCaseImpl @Inject constructor(
                     logger.logError(
                         severity = Severity.DEBUG,
                         message = "Failed to send preinstall data",
-                        error = result.exceptionOrNull(),
-                        metadata = mapOf("resend" to isResend.toString())
+                        throwable = result.exceptionOrNull(),
+                        tags = mapOf("resend" to isResend.toString())
                     )
                     // Clears the flag before scheduling, otherwise the resend would return at the
                     // first check.
@@ -72,8 +72,8 @@ internal class SavePreinstallDataUseCaseImpl @Inject constructor(
                     logger.logError(
                         severity = Severity.DEBUG,
                         message = "Failed to send preinstall data",
-                        error = result.exceptionOrNull(),
-                        metadata = mapOf("resend" to isResend.toString())
+                        throwable = result.exceptionOrNull(),
+                        tags = mapOf("resend" to isResend.toString())
                     )
                     isAlreadySent.set(false)
                     scheduleResend()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 
-class UpdateConversionDataUseCaseImpl @Inject constructor(
+class UpdateConversionDataUseCaseImpl @Inject internal constructor(
     private val application: Application,
     private val appsFlyer: AppsFlyerLib,
     private val imeProvider: ImeiProvider,
@@ -51,13 +51,13 @@ class UpdateConversionDataUseCaseImpl @Inject constructor(
             return
         }
 
-        // Only one of googleAdsID and oaid carries the id, chosen by the provider type; for any
+        // Only one of advertisingId and oaid carries the id, chosen by the provider type; for any
         // other type both are null.
         val preparedModel = AppsflyerConversionDetails(
             partnerId,
-            googleAdsID = adsId.takeIf { adsIdProvider.type == AdsIdProvider.Type.GOOGLE },
+            advertisingId = adsId.takeIf { adsIdProvider.type == AdsIdProvider.Type.GOOGLE },
             oaid = adsId.takeIf { adsIdProvider.type == AdsIdProvider.Type.OPENID },
-            ime = imeProvider.imei,
+            imei = imeProvider.getImei(),
         )
 
         // A false success result means the server disabled the feature; it is not retried and the
@@ -84,5 +84,5 @@ class UpdateConversionDataUseCaseImpl @Inject constructor(
         }
     }
 
-    private fun getPartnerId(): String = appsFlyer.getAppsFlyerUID(application)
+    private fun getPartnerId(): String = appsFlyer.getAppsFlyerUID(application).orEmpty()
 }

@@ -37,7 +37,7 @@ class LinkManagerImpl @Inject constructor(
      * Initial is not filtered, so a collector that subscribes before any link is parsed gets
      * LaunchHome at once. Only InProgress is held back until a result exists.
      */
-    override fun getState(): Flow<LinkManagerResult> = _state
+    override val state: Flow<LinkManagerResult> get() = _state
         .filter { it !is State.InProgress }
         .map { (it as? State.LinkHandled)?.linkManagerResult ?: LinkManagerResult.LaunchHome }
 
@@ -102,14 +102,14 @@ class LinkManagerImpl @Inject constructor(
         )
     }
 
-    override fun onLinkHandled(link: String?) {
+    override fun onLinkHandled(link: String) {
         if (toggler.isOff(DynamicExperiment("MKTAPP-5237-AND"))) {
             return
         }
         landingAccuracyAnalytics.trackProcessRoute(link, LandingAccSubState.CONSUME_ROUTE)
     }
 
-    override fun onStartActivity(link: String?, intent: Intent) {
+    override fun onStartActivity(link: String, intent: Intent) {
         if (toggler.isOff(DynamicExperiment("MKTAPP-5237-AND"))) {
             return
         }

@@ -68,9 +68,9 @@ class `HostFeedbackActionViewModel$$Parcelable`(private val model: HostFeedbackA
                 val reservation = identitySet.reserve()
                 val icon : Int = `in`.readInt()
                 // Fields must be read in exactly the order write emits them: int, three strings.
-                val title: String = `in`.readString()
-                val description: String = `in`.readString()
-                val action: HostFeedbackAction = HostFeedbackAction.valueOf(`in`.readString())
+                val title: String = `in`.readString().orEmpty()
+                val description: String = `in`.readString().orEmpty()
+                val action: HostFeedbackAction = HostFeedbackAction.valueOf(`in`.readString().orEmpty())
                 val model = HostFeedbackActionViewModel(icon, title, description, action)
                 identitySet.put(reservation, model)
                 // Registered under the written key so later references in this parcel resolve to

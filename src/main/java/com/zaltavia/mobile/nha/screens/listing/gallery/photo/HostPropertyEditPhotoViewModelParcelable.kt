@@ -84,8 +84,8 @@ open class `HostPropertyEditPhotoViewModel$$Parcelable`(
                 // Reserve before nested reads so any back-reference to this object is detected as
                 // a loop.
                 val reserved = collection.reserve()
-                val propertyId = parcel.readString()
-                val imageId = parcel.readString()
+                val propertyId = parcel.readString().orEmpty()
+                val imageId = parcel.readString().orEmpty()
                 val uri = parcel.readParcelable<Uri>(`HostPropertyEditPhotoViewModel$$Parcelable`::class.java.classLoader)
                 val hasSaveMenuEnabled = parcel.readInt() == 1
                 val caption = `HostPropertyImageCaption$$Parcelable`.read(parcel, collection)

@@ -86,7 +86,7 @@ class `HostPropertySettingsOptionItem$$Parcelable` : Parcelable,
                 // caught as a loop.
                 val reserveId = identityMap.reserve()
                 val item_id = parcel.readInt()
-                val item_title = parcel.readString()
+                val item_title = parcel.readString().orEmpty()
                 val item_description = parcel.readString()
                 val item = HostPropertySettingsOptionItem(
                     item_id,

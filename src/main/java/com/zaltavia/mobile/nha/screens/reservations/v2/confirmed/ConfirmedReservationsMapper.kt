@@ -99,9 +99,10 @@ class ConfirmedReservationsMapper(
                 payoutStatusColor,
                 payoutStatusDate,
                 conversationId,
+                expiryDateInSecond = null,
                 occupancy = occupancy,
-                confirmedGroupTitleTextColor = confirmedGroupTitleTextColor,
-                feedback = review
+                statusColor = confirmedGroupTitleTextColor,
+                hasFeedback = review
         )
     }
 

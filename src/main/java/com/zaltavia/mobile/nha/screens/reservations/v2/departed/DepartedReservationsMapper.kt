@@ -39,34 +39,34 @@ class DepartedReservationsMapper(
      */
     private fun hostReservationViewModel(booking: Booking): HostReservationViewModel =
         with(booking) {
-            // Chat connection state is left null here, and the arrow always uses the dark gray
-            // color.
+            // The status color is always the dark gray arrow color, and a departed booking has no
+            // expiry.
             HostReservationViewModel(
                 arriveMonth = hostReservationsMappingHelper.getArriveMonth(this),
                 arriveDay = hostReservationsMappingHelper.getArriveDay(this),
                 departMonth = hostReservationsMappingHelper.getDepartMonth(this),
                 departDay = hostReservationsMappingHelper.getDepartDay(this),
-                adults = hostReservationsMappingHelper.getCapacityInfo(this),
+                capacityInfo = hostReservationsMappingHelper.getCapacityInfo(this),
                 bookingId = this.id(),
-                bookingIdFormatted = hostReservationsMappingHelper.getBookingIdViewModel(this),
-                bookingPrice = hostReservationsMappingHelper.getPrice(this),
-                bookingCurrency = hostReservationsMappingHelper.getCurrency(this),
-                bookingPriceBreakDown = this.price(),
-                hotelName = hostReservationsMappingHelper.getPropertyName(this),
+                bookingIdViewModel = hostReservationsMappingHelper.getBookingIdViewModel(this),
+                price = hostReservationsMappingHelper.getPrice(this),
+                currency = hostReservationsMappingHelper.getCurrency(this),
+                bookingPrice = this.price(),
+                propertyName = hostReservationsMappingHelper.getPropertyName(this),
                 property = this.property(),
                 guestName = hostReservationsMappingHelper.getGuestName(this),
-                departedOn = String.format(
+                status = String.format(
                     stringResources.getString(R.string.host_reservation_departed_on),
                     StaticDateTimePatterns.MONTH_NAME_SHORT_DAY_SHORT.format(this.checkOutDate())
                 ),
-                checkOutMonthYear = StaticDateTimePatterns.MONTH_NAME_SHORT_YEAR_FULL.format(this.checkOutDate()),
+                groupTitle = StaticDateTimePatterns.MONTH_NAME_SHORT_YEAR_FULL.format(this.checkOutDate()),
                 conversationId = hostReservationsMappingHelper.createConversationId(this),
                 payoutStatus = hostReservationsMappingHelper.getPayoutStatus(this),
                 payoutStatusColor = hostReservationsMappingHelper.getPayoutStatusColor(this),
                 payoutStatusDate = hostReservationsMappingHelper.getPayoutStatusDate(this),
-                occupancyViewModel = this.occupancy(),
-                chatNotConnected = null,
-                arrowColor = resourceSupplier.getColor(R.color.color_dark_gray_4),
+                expiryDateInSecond = null,
+                occupancy = this.occupancy(),
+                statusColor = resourceSupplier.getColor(R.color.color_dark_gray_4),
                 hasFeedback = hostReservationsMappingHelper.getFeedback(this)
             )
         }

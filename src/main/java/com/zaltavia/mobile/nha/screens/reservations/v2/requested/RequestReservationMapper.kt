@@ -39,21 +39,21 @@ class RequestReservationMapper constructor(
         departMonth = hostReservationsMappingHelper.getDepartMonth(value),
         departDay = hostReservationsMappingHelper.getDepartDay(value),
         capacityInfo = hostReservationsMappingHelper.getCapacityInfo(value),
-        id = value.id(),
-        bookingId = hostReservationsMappingHelper.getBookingIdViewModel(value),
+        bookingId = value.id(),
+        bookingIdViewModel = hostReservationsMappingHelper.getBookingIdViewModel(value),
         price = hostReservationsMappingHelper.getPrice(value),
-        currencySymbol = hostReservationsMappingHelper.getCurrency(value),
-        priceWithCurrencySymbol = value.price(),
+        currency = hostReservationsMappingHelper.getCurrency(value),
+        bookingPrice = value.price(),
         propertyName = hostReservationsMappingHelper.getPropertyName(value),
         property = value.property(),
         guestName = hostReservationsMappingHelper.getGuestName(value),
         // The two following fields are left empty for request reservations
-        "",
-        "",
-        expiryFormatted = hostReservationsMappingHelper.getFeedback(value),
+        status = "",
+        groupTitle = "",
+        hasFeedback = hostReservationsMappingHelper.getFeedback(value),
         conversationId = hostReservationsMappingHelper.createConversationId(value),
         expiryDateInSecond = value.expiryDateTimeUTC(),
         occupancy = value.occupancy(),
-        colorFor = resourceSupplier.getColor(R.color.host_request_expired_text_color)
+        statusColor = resourceSupplier.getColor(R.color.host_request_expired_text_color)
     )
 }

@@ -44,7 +44,7 @@ import javax.inject.Named
     OccupancyDomainModule::class,
     AlertModule::class
 ])
-class PackagesOccupancyModule {
+internal class PackagesOccupancyModule {
 
     @Module
     interface BindsModule {

@@ -89,7 +89,7 @@ import javax.inject.Named
         PackagesSearchResultModule.BindsModule::class
     ]
 )
-class PackagesSearchResultModule {
+internal class PackagesSearchResultModule {
 
     /**
      * Holds the pure interface-to-implementation bindings; it is included by the outer module, so

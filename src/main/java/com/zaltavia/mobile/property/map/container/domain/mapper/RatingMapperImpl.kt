@@ -21,15 +21,14 @@ class RatingMapperImpl(
     override fun translate(rating: Rating): RatingViewModel {
         val shouldSyncNHAAndHotelRatingStyle = toggler.isOn(PropertyMapContainerExperiments.SyncStyleForNHAAndHotelStarRating)
         return RatingViewModel(
-            value = rating.value,
-            viewType = when {
+            rating = rating.value,
+            type = when {
                 // The Chinese-user check runs first, so it sets TEXT whatever the rating type.
                 languageAndLanguageFeatureProvider.isChineseUser() -> RatingViewType.TEXT
                 rating.type == Rating.Type.NHA_FOR_AUSTRALIAN_USER || rating.type == Rating.Type.HOTEL_FOR_AUSTRALIAN_USER -> RatingViewType.CIRCLE
                 else -> RatingViewType.CIRCLE
             },
-            background = rating.toColor(shouldSyncNHAAndHotelRatingStyle),
-            badgeTags = "",
+            color = rating.toColor(shouldSyncNHAAndHotelRatingStyle),
         )
     }
 

@@ -37,14 +37,14 @@ class PropertySSRPageContextBuilder @Inject constructor(
         val session = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()
             ?: run {
                 logger.error(
-                    messageText = "Cannot build property SSR context: active search criteria session is null",
+                    message = "Cannot build property SSR context: active search criteria session is null",
                     className = CLASS_NAME,
                 )
                 return@withContext PtaChatContext.EMPTY
             }
         val propertySearchCriteria = getPropertySearchCriteriaUseCase()
         val searchInfo = searchInfoMapper.transform(
-            session = session,
+            searchCriteriaSession = session,
             pageNumber = SEARCH_LIST_PAGE_NUMBER,
             productFunnel = ProductFunnel.SINGLE_HOTEL,
         )
@@ -52,7 +52,7 @@ class PropertySSRPageContextBuilder @Inject constructor(
         // first.
         val ptaCityName = getPtaUiCityName(
             session.searchPlace,
-            propertySsrCityRepository.getCityInfo()?.cityName,
+            propertySsrCityRepository.cityInfo?.cityName,
         )
         val searchPlace = session.searchPlace
         // Logs only; a blank city name is still passed on rather than failing the build.
@@ -64,13 +64,13 @@ class PropertySSRPageContextBuilder @Inject constructor(
         // The page type is always the search list, matching page number 1 used for the search
         // info.
         val ptaUiContext = PtaUiContext(
-            machineLearningPageTypeId = PageTypeId.MOB_SEARCH_LIST.value,
-            ptaCityName = ptaCityName,
+            hostPageTypeId = PageTypeId.MOB_SEARCH_LIST.value,
+            cityName = ptaCityName,
         )
         ptaPageContextMapper.map(
-            propertySearchCriteria = propertySearchCriteria,
+            criteria = propertySearchCriteria,
             searchInfo = searchInfo,
-            ptaUiContext = ptaUiContext,
+            ui = ptaUiContext,
         )
     }
 

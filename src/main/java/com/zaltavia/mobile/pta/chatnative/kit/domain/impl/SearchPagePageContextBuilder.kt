@@ -39,7 +39,7 @@ class SearchPagePageContextBuilder @Inject constructor(
 
         // The city name is resolved before the near-me check, so near-me places still pass through
         // getPtaUiCityName and only the log line differs.
-        val cityName = activeSession.searchPlace.getPtaUiCityName()
+        val cityName = getPtaUiCityName(activeSession.searchPlace)
         // Near-me places are logged on their own, so a blank name from them is not also reported
         // as a blank resolution.
         if (activeSession.searchPlace?.isNearMe() == true) {
@@ -57,7 +57,7 @@ class SearchPagePageContextBuilder @Inject constructor(
         // Only the page type and city are set here; the mapper fills in the rest from the same
         // active session.
         val baseUiContext = PtaUiContext(
-            pageTypeId = PageTypeId.MOB_HOTEL_SEARCH_PAGE.value,
+            hostPageTypeId = PageTypeId.MOB_HOTEL_SEARCH_PAGE.value,
             cityName = cityName
         )
         return@withContext ptaPageContextMapper.mapAccomSubsearch(activeSession, baseUiContext)

@@ -22,7 +22,7 @@ class GoToActivitiesUseCaseImpl(
 
             val activitiesDeeplink = activitiesDeeplinkBuilder.buildActivitiesDeeplink(
                 cityId = cityId.toString(),
-                al = SEE_ACTIVITIES_CID
+                cid = SEE_ACTIVITIES_CID
             )
             navigator.goToDeeplink(activitiesDeeplink)
             return
@@ -32,7 +32,7 @@ class GoToActivitiesUseCaseImpl(
         getActivitiesAwarenessCityUseCase().firstOrNull()?.let { (_, cityId) ->
             val activitiesDeeplink = activitiesDeeplinkBuilder.buildActivitiesDeeplink(
                 cityId = cityId.toString(),
-                al = SEE_ACTIVITIES_CID
+                cid = SEE_ACTIVITIES_CID
             )
             navigator.goToDeeplink(activitiesDeeplink)
         }

@@ -6,9 +6,9 @@ import com.google.gson.JsonElement
 
 /**
  * Pairs a filter group with its wire name and a function that turns a selected filter into its
- * JSON value; private, so only this file can use it.
+ * JSON value; used by the filter group list in TopDealsActiveFilterGroups.kt.
  */
-private data class FilterGroupValue(
+internal data class FilterGroupValue(
   val group: FilterGroupType,
   val wireName: String,
   val value: (SelectedFilter) -> JsonElement,

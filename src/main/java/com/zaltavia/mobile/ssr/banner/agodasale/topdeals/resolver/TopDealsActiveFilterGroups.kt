@@ -3,7 +3,7 @@ package com.zaltavia.mobile.ssr.banner.agodasale.topdeals.resolver
 import com.zaltavia.mobile.consumer.data.entity.SelectedFilter
 import com.zaltavia.mobile.consumer.data.entity.EnumFilterType
 import com.zaltavia.mobile.consumer.data.entity.search.SearchCriteriaSession
-import com.zaltavia.mobile.consumer.helper.getSelectedFilterGroupTypeApplied
+import com.zaltavia.mobile.consumer.helper.selectedFilterGroupTypeApplied
 import com.zaltavia.mobile.consumer.helper.isVipDealFiltersSelected
 import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
 import com.zaltavia.mobile.network.clay.entities.generated.enums.FilterKey
@@ -17,7 +17,7 @@ fun SearchCriteriaSession.toTopDealsActiveFilterGroups(): String {
     val selectedFilter = selectedFilter ?: return JsonObject().toString()
     // Only groups reported as applied produce keys; a group listed in FILTER_GROUP_VALUES but not
     // applied is skipped.
-    val selectedFilterGroups = getSelectedFilterGroupTypeApplied(this)
+    val selectedFilterGroups = selectedFilterGroupTypeApplied
     val activeFilterGroups = JsonObject().apply {
         // Keys are added in wire-name order so the same filters always give the same string
         // regardless of list order.
@@ -37,7 +37,7 @@ fun SearchCriteriaSession.toTopDealsActiveFilterGroups(): String {
 
         // The flag is added only when the deals group is applied and VIP deal filters are
         // selected, and never set to false.
-        if (FilterGroupType.DEALS in selectedFilterGroups && isVipDealFiltersSelected(selectedFilter)) {
+        if (FilterGroupType.DEALS in selectedFilterGroups && selectedFilter.isVipDealFiltersSelected()) {
             add(VIP_DEAL, true.toJsonPrimitive())
         }
     }
@@ -316,7 +316,7 @@ private fun SelectedFilter.mapNoOfBathroomsValue(): JsonElement = noOfBathrooms.
  * depend on selection order or repeats.
  */
 private fun List<Int>.toJsonArray() = JsonArray().apply {
-    distinct()
+    this@toJsonArray.distinct()
         .sorted()
         .forEach { add(it) }
 }

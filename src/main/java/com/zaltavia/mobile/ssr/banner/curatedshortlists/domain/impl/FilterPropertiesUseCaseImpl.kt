@@ -26,8 +26,8 @@ class FilterPropertiesUseCaseImpl(
         // Only the star ratings and user score are replaced; every other selected filter carries
         // over from the old filter.
         val newFilterItem = oldFilter.copy(
-            selectedStarRatingCategories = newSelectedStarRatings,
-            userscore = 8.0
+            starRatings = newSelectedStarRatings,
+            reviewScore = 8.0
         )
 
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(newFilterItem)

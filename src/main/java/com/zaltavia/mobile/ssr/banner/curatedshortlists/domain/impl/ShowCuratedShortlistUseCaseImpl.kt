@@ -2,7 +2,7 @@ package com.zaltavia.mobile.ssr.banner.curatedshortlists.domain.impl
 
 import com.zaltavia.mobile.consumer.data.entity.search.BookingDurationType
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
-import com.zaltavia.mobile.consumer.helper.getSelectedFilterGroupTypeApplied
+import com.zaltavia.mobile.consumer.helper.selectedFilterGroupTypeApplied
 import com.zaltavia.mobile.contracts.models.search.filter.FilterGroupType
 import com.zaltavia.mobile.ssr.banner.curatedshortlists.domain.ShowCuratedShortlistUseCase
 import com.zaltavia.mobile.ssr.container.contract.FlagshipStoreIdProvider
@@ -30,7 +30,7 @@ internal class ShowCuratedShortlistUseCaseImpl(
             screenInfoProvider.funnel == ScreenFunnel.PACKAGE -> false
             // Either filter alone is enough to hide the banner; other filter groups do not affect
             // the result.
-            criteria.getSelectedFilterGroupTypeApplied()
+            criteria.selectedFilterGroupTypeApplied
                 .let { it.contains(FilterGroupType.STAR_RATING) || it.contains(FilterGroupType.REVIEW_SCORE) } -> false
             else -> true
         }

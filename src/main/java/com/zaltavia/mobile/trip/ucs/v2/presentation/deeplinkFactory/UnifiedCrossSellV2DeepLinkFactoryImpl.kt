@@ -89,14 +89,13 @@ class UnifiedCrossSellV2DeepLinkFactoryImpl(
         val returnDate = userFlightSearch.returnDate?.toLocalDate().toString()
         val searchType = if (userFlightSearch.isRoundTrip) "RT" else "OW"
         val cabinType = userFlightSearch.cabinClass.name
-        val adults = getTotalPassengerByType(
-            userFlightSearch.passengersCriteria,
+        val adults = userFlightSearch.passengersCriteria.getTotalPassengerByType(
             PassengerType.ADULT
         )
         val children =
-            getTotalPassengerByType(userFlightSearch.passengersCriteria, PassengerType.CHILD)
+            userFlightSearch.passengersCriteria.getTotalPassengerByType(PassengerType.CHILD)
         val infants =
-            getTotalPassengerByType(userFlightSearch.passengersCriteria, PassengerType.LAP_INFANT)
+            userFlightSearch.passengersCriteria.getTotalPassengerByType(PassengerType.LAP_INFANT)
 
         // Names and codes are appended raw, with no URL encoding.
         val path =

@@ -2,7 +2,7 @@ package com.zaltavia.mobile.consumer.screens.booking.v2.dialogs.impl
 
 import android.content.Context
 import android.content.res.Resources
-import android.support.v4.util.Pair
+import androidx.core.util.Pair
 import com.zaltavia.mobile.booking.R
 import com.zaltavia.mobile.consumer.screens.booking.v2.dialogs.BookingFormDialogFacade
 import com.zaltavia.mobile.core.components.dialog.DefaultMaterialDialog
@@ -72,7 +72,7 @@ class BookingFormDialogFacadeImpl(private val alertManagerFacade: AlertManagerFa
 
     // Turns (label resource, action) pairs into the button pairs the alert manager expects
     private fun makeButtons(vararg buttons: kotlin.Pair<Int, () -> Unit>): Iterable<Pair<Int, Runnable>> {
-        // Wraps each Kotlin lambda in a Runnable and a support-library Pair, keeping vararg order,
+        // Wraps each Kotlin lambda in a Runnable and an androidx Pair, keeping vararg order,
         // so the first argument becomes the first button.
         return buttons.map { Pair.create(it.first, Runnable { it.second() }) }
     }

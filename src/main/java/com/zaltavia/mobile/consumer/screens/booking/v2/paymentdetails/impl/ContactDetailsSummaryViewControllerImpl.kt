@@ -21,7 +21,7 @@ class ContactDetailsSummaryViewControllerImpl(parentView: View,
      * Looked up lazily, so the container view is only found on first access, after the parent
      * layout exists.
      */
-    private val view by lazy { parentView.findViewById<View>(R.id.contact_details_container) }
+    private val view by lazy { parentView.findViewById<View>(R.id.contact_details_container)!! }
 
     private val guestNameTextView by of<TextView>(R.id.contact_details_guest_name)
     private val guestEmailTextView by of<TextView>(R.id.contact_details_guest_email)
@@ -30,9 +30,8 @@ class ContactDetailsSummaryViewControllerImpl(parentView: View,
     private val guestInfoPanel by of<View>(R.id.contact_details_guest_info_panel)
     private val bookingForPanel by of<View>(R.id.contact_details_booking_for_panel)
 
-    override fun getBindable(): View {
-        return view
-    }
+    override val bindable: View
+        get() = view
 
     /**
      * Both rows are refreshed on every call, so a cleared someone-else name switches the row back

@@ -11,6 +11,6 @@ import com.zaltavia.mobile.core.components.wrappers.StringResourcesProvider
 class SpecialRequestConfigStringProviderImpl(
         private val stringResourcesProvider: StringResourcesProvider
 ) : SpecialRequestConfigStringProvider {
-    override val smoking get() = stringResourcesProvider.getString(R.string.booking_form_special_request_smoking)
-    override val nonSmoking get() = stringResourcesProvider.getString(R.string.booking_form_special_request_non_smoking)
+    override fun getSmoking() = stringResourcesProvider.getString(R.string.booking_form_special_request_smoking)
+    override fun getNonSmoking() = stringResourcesProvider.getString(R.string.booking_form_special_request_non_smoking)
 }

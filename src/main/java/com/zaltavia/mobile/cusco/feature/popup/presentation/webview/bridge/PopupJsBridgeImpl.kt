@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Exposes methods callable from popup page JavaScript; each one turns into a PopupDispatchEvent on
  * events, and every dispatch is logged before launch, before emit and after emit.
  */
-class PopupJsBridgeImpl(
+internal class PopupJsBridgeImpl(
     private val coroutineScope: CoroutineScope,
     private val toggler: Toggler,
     private val popupLogger: PopupLogger,
@@ -47,7 +47,7 @@ class PopupJsBridgeImpl(
             WEBVIEW_PRELOADER_CLASS_NAME,
             IHousePopUpError(
                 severity = Severity.INFO,
-                type = IHPopUpErrorType.JsInterfaceFunction,
+                errorType = IHPopUpErrorType.JsInterfaceFunction,
                 additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                     put(
                         IHPopupAdditionalInfo.Reason,
@@ -71,7 +71,7 @@ class PopupJsBridgeImpl(
             WEBVIEW_PRELOADER_CLASS_NAME,
             IHousePopUpError(
                 severity = Severity.WARN,
-                type = IHPopUpErrorType.JsInterfaceFunction,
+                errorType = IHPopUpErrorType.JsInterfaceFunction,
                 additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                     put(
                         IHPopupAdditionalInfo.Reason,
@@ -128,7 +128,7 @@ class PopupJsBridgeImpl(
             WEBVIEW_PRELOADER_CLASS_NAME,
             IHousePopUpError(
                 severity = Severity.INFO,
-                type = IHPopUpErrorType.dispatchEvent,
+                errorType = IHPopUpErrorType.dispatchEvent,
                 additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                     // The timestamp is appended straight after the event's text with no separator.
                     put(
@@ -147,7 +147,7 @@ class PopupJsBridgeImpl(
                 WEBVIEW_PRELOADER_CLASS_NAME,
                 IHousePopUpError(
                     severity = Severity.INFO,
-                    type = IHPopUpErrorType.dispatchEvent,
+                    errorType = IHPopUpErrorType.dispatchEvent,
                     additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                         put(
                             IHPopupAdditionalInfo.Reason,
@@ -164,7 +164,7 @@ class PopupJsBridgeImpl(
                 WEBVIEW_PRELOADER_CLASS_NAME,
                 IHousePopUpError(
                     severity = Severity.INFO,
-                    type = IHPopUpErrorType.dispatchEvent,
+                    errorType = IHPopUpErrorType.dispatchEvent,
                     additionalInfo = buildInHousePopUpErrorAdditionalInfo {
                         put(
                             IHPopupAdditionalInfo.Reason,

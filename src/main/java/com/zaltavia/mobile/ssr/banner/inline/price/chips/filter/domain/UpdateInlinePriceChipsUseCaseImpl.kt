@@ -58,7 +58,7 @@ class UpdateInlinePriceChipsUseCaseImpl(
         searchCriteriaSessionInteractor.updateSearchCriteriaSession(
             selectedFilter.orEmpty().copy(
                 priceAbsoluteRange = priceAbsoluteRange.takeIf(::hasBins),
-                percentRange = priceAbsoluteRange
+                pricePercentRange = priceAbsoluteRange
                     .takeIf { !hasBins(it) }
                     ?.run { PercentRange(percentFrom.toFloat(), percentTo.toFloat()) },
             ),
@@ -77,11 +77,11 @@ class UpdateInlinePriceChipsUseCaseImpl(
         if (upperBounds.isEmpty()) return 0F..MAX_VALUE
 
         return PriceRangeConversion.convertValueToPercent(
-            value = priceRange.lowerBound,
+            value = priceRange.lowerBound.toDouble(),
             upperBounds = upperBounds,
             priceRange = priceRangeDouble,
         ).toFloat()..PriceRangeConversion.convertValueToPercent(
-            value = priceRange.upperBound,
+            value = priceRange.upperBound.toDouble(),
             upperBounds = upperBounds,
             priceRange = priceRangeDouble,
         ).toFloat()
@@ -97,12 +97,12 @@ class UpdateInlinePriceChipsUseCaseImpl(
         minMaxRange: LongRange,
         bins: List<Histogram.Bin>,
     ) = PriceAbsoluteRange(
-        lowerBound = priceRange.lowerBound,
-        upperBound = priceRange.upperBound,
+        from = priceRange.lowerBound,
+        to = priceRange.upperBound,
         percentFrom = sliderPercentageRange.start.toDouble(),
         percentTo = sliderPercentageRange.endInclusive.toDouble(),
-        min = minMaxRange.first,
-        max = minMaxRange.last,
+        minAbsolutePrice = minMaxRange.first.toDouble(),
+        maxAbsolutePrice = minMaxRange.last.toDouble(),
         histogram = Histogram(bins = bins),
     )
 

@@ -1,0 +1,6 @@
+package com.zaltavia.mobile.firebase.analytics.userprop
+
+interface UserPropertiesProvider {
+
+    fun getUserProperties(shouldRedactSensitiveInformation: Boolean): UserProperties
+}

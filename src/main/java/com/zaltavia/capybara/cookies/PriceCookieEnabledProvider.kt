@@ -1,6 +1,6 @@
 package com.zaltavia.capybara.cookies
 
-internal interface PriceCookieEnabledProvider {
+interface PriceCookieEnabledProvider {
     /**
      * When true, the injector also sets the price view cookie.
      */

@@ -92,6 +92,7 @@ public final class R {
 	}
 
 	public static final class dimen {
+		public static int room_header_facility_icon = 2132090041;
 		private dimen() {}
 		public static int padding_between_icons = 2132090010;
 
@@ -166,6 +167,7 @@ public final class R {
 
 	public static final class drawable {
 		private drawable() {}
+		public static int ic_marker_airport = 0x7f08f502;
 		public static int vec_ic_plus_sign = 2132090011;
 
 		public static int ic_launcher_background = 2131234133;
@@ -1568,6 +1570,8 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int custom_view_banner_show_single_room_phone = 2132090043;
+		public static int custom_view_banner_show_single_room_tablet = 2132090042;
 		public static int layout_otp_verification_field = 2132090032;
 		public static int custom_view_banner_sleeping_arrangement_bed_room = 2132090022;
 		public static int layout_phone_number_field = 2132090021;
@@ -2179,6 +2183,14 @@ public final class R {
         public static final int host_reservation_upcoming = 0x7f14faa0;
         public static final int reservation_confirmed_no_item = 0x7f14faa1;
         public static final int reservation_confirmed_no_item_desc = 0x7f14faa2;
+        public static final int host_describe_your_place = 0x7f14fac0;
+        public static final int host_describe_your_place_placeholder = 0x7f14fac1;
+        public static final int host_description_house_rules = 0x7f14fac2;
+        public static final int host_description_house_rules_placeholder = 0x7f14fac3;
+        public static final int host_description_how_to_get = 0x7f14fac4;
+        public static final int host_description_how_to_get_placeholder = 0x7f14fac5;
+        public static final int host_description_things_nearby = 0x7f14fac6;
+        public static final int host_description_things_nearby_placeholder = 0x7f14fac7;
 	}
 
 	public static final class style {

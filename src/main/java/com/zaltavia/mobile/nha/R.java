@@ -29,6 +29,7 @@ public final class R {
         public static final int redesign_view_host_uploading_photo_dialog = 0x7f0dfa0b;
         public static final int search_place_item = 0x7f0dfa0c;
         public static final int view_host_uploading_photo_dialog = 0x7f0dfa0d;
+        public static final int host_property_setting_title = 0x7f0dfa0e;
     }
 
     public static final class id {
@@ -113,6 +114,7 @@ public final class R {
         public static final int sync_calendar_help_center = 0x7f0afa39;
         public static final int sync_calendar_other_sites = 0x7f0afa3a;
         public static final int sync_calendar_with_agoda = 0x7f0afa3b;
+        public static final int settingGroupTitle = 0x7f0afa00;
     }
 
     public static final class color {
@@ -231,6 +233,10 @@ public final class R {
         public static final int reservation_request_no_item = 0x7f14fabd;
         public static final int reservation_request_no_item_desc = 0x7f14fabe;
         public static final int settings = 0x7f14fa69;
+        public static final int host_text_exceed_limit = 0x7f14fabf;
+        public static final int reservation_request_accept = 0x7f14fac8;
+        public static final int reservation_decline_request = 0x7f14fac9;
+        public static final int host_reservation_expired_on = 0x7f14faca;
     }
 
     public static final class style {

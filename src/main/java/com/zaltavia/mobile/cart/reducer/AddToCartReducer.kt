@@ -32,10 +32,10 @@ fun CartState.reduceItemAddedToCart(cartAddedResult: CartAddedResult.Success, ca
     // every error status hides it.
     val interstitialState = when (cartAddedResult.serverStatus) {
         is CartServerStatus.Success -> CartInterstitialScreenState.Shown(
-            cartProductMetadata = cartProductMetadata,
+            metaData = cartProductMetadata,
             cartPriceState = CartPriceState.NoDownLiftNoPackageRate,
-            hotelDetailCartItems = cartAddedResult.productItems,
-            cartProducts = cartProductCriteria)
+            cartItemAddedData = cartAddedResult.productItems,
+            cartProductCriteria = cartProductCriteria)
         is CartServerStatus.ExceededAmountError -> CartInterstitialScreenState.Hidden
         is CartServerStatus.Unknown -> CartInterstitialScreenState.Hidden
     }
@@ -47,7 +47,7 @@ fun CartState.reduceItemAddedToCart(cartAddedResult: CartAddedResult.Success, ca
     return this.copy(addToCartState = addToCartState,
             cartProducts = newCartProducts,
             cartSummary = cartAddedResult.cartSummary,
-            interstitialScreenState = interstitialState,
+            cartInterstitialScreenState = interstitialState,
             alertState = alertState) to Effects.empty()
 }
 

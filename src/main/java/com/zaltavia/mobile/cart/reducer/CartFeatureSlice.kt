@@ -14,7 +14,7 @@ import com.zaltavia.mobile.taga.state.feature.cart.CartState
  * Routes cart-related actions to the cart reducers and returns null state when the app has no cart
  * state.
  */
-object CartFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CartState> {
+object CartFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CartState?> {
 
     override val reducer: (state: AgodaState, action: Action) -> Pair<CartState?, Effect<AgodaEnv>>
         get() = ::reduce
@@ -50,6 +50,8 @@ object CartFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CartState> {
                 CartFeatureAction.ProceedToCartAction -> return if (cartState != null) {
                     cartState.reduceProceedToCart()
                 } else reduceNone()
+                // CartFeatureAction is an open interface; other cart feature actions change nothing.
+                else -> cartState to Effects.empty()
             }
             is CartNetworkAction -> when (action) {
                 is CartNetworkAction.CartAddedSuccessAction -> return if (cartState != null) {

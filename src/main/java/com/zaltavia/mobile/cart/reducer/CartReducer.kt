@@ -20,13 +20,13 @@ fun CartState.reduceRefreshCart(): Pair<CartState, Effect<AgodaEnv>> =
     this to refreshCartItems(
         CartItemsRequest(
             CartItemsFilter(
-                cartProductStatus = CartProductStatus.ACTIVE,
-                productIds = null,
+                status = CartProductStatus.ACTIVE,
+                packageId = null,
                 productType = getEnabledProductType()
             ),
             CartItemsPagination(
-                page = 1,
-                offset = 20
+                pageNumber = 1,
+                size = 20
             )
         )
     )
@@ -39,7 +39,7 @@ fun CartState.reduceCartItemsRefreshed(
     cartItems: CartItems
 ): Pair<CartState, Effect<AgodaEnv>> =
     copy(
-        productDetails = cartItems.productItems.map {
+        cartProducts = cartItems.productItems.map {
             it.toProductDetailWrapper()
         },
         cartSummary = cartItems.cartSummary

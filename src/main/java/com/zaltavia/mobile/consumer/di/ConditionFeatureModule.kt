@@ -26,12 +26,15 @@ import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireL
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageChinese
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageHongKongTraditionalChinese
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageJapan
+import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageNotSimplifiedChinese
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageSimplifiedChinese
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageTaiwanTraditionalChinese
+import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLanguageTraditionalChinese
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLoggedInUser
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireLogoutUser
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireNonGdpr
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireOriginChina
+import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireOriginChinaOrGB
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireOriginHK
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireOriginReady
 import com.zaltavia.mobile.consumer.domain.conditionfeature.requirement.RequireOriginSouthKorea
@@ -108,6 +111,22 @@ class ConditionFeatureModule {
     fun provideRequirementPreInstalledApplication(
         provider: PreinstallTypeProvider
     ) = RequirePreInstalledApplication(provider)
+
+    @Provides
+    @Singleton
+    fun provideRequirementOriginChinaOrGB(originInfoProvider: IOriginInfoProvider) = RequireOriginChinaOrGB(originInfoProvider)
+
+    @Provides
+    @Singleton
+    fun provideRequirementLanguageNotSimplifiedChinese(
+        languageSettings: ILanguageSettings
+    ) = RequireLanguageNotSimplifiedChinese(languageSettings)
+
+    @Provides
+    @Singleton
+    fun provideRequirementLanguageTraditionalChinese(
+        languageSettings: ILanguageSettings
+    ) = RequireLanguageTraditionalChinese(languageSettings)
 
     @Provides
     @Singleton

@@ -94,7 +94,7 @@ object NonPropertyDataModule {
         deepLinkHelper = deepLinkHelper,
         landingClayLogger = landingClayLogger,
         activeCampaignRepository = activeCampaignRepository,
-        sanitizer = UrlParametersSanitizer()
+        urlParametersSanitizer = UrlParametersSanitizer()
     )
 
     /**

@@ -143,6 +143,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int promotions_panel_item = 0x7f0df501;
         public static int custom_hotel_snippet_review = 2132090034;
         public static int custom_view_max_occupancy_dialog_view = 2132090016;
         public static int item_search_modification_button = 2132090012;
@@ -194,6 +195,7 @@ public final class R {
 
     public static final class drawable {
         private drawable() {}
+        public static int animation_logo_loading_indicator = 0x7f08f501;
         public static final int bg_bedroom_apply_button = 0x7f0816c2;
         public static final int bg_bedroom_button = 0x7f0816c4;
         public static final int bg_condense_style_green_border = 0x7f0816c6;
@@ -331,7 +333,14 @@ public final class R {
     }
 
     public static final class string {
+        public static int show_single_room_desc_with_children = 2132090046;
+        public static int show_single_room_desc_with_child = 2132090045;
+        public static int show_single_room_desc = 2132090044;
         private string() {}
+        public static int youve_got_x_agoda_cash = 0x7f14f501;
+        public static int pricing_finding_properties_that_fits_your_needs = 0x7f14f502;
+        public static int upcoming_check_in_message = 0x7f14f503;
+        public static int you_re_all_set_for_checkin = 0x7f14f504;
         public static final int total_stay_multi_room_selection_multiple_night_multiple_rooms = 0x7f14ff75;
         public static final int total_stay_multi_room_selection_one_night_multiple_rooms = 0x7f14ff76;
         public static final int max_occ_max = 0x7f14ffa7;

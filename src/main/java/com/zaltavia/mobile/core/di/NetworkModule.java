@@ -143,7 +143,7 @@ public class NetworkModule extends CoreNetworkModule {
         return builder
                 .addInterceptor(new AgodaUserAgentInterceptor(agodaUserAgentProvider))
                 .addInterceptor(tunnelInterceptor)
-                .eventListenerFactory(TracingEventListener.Companion.getFACTORY())
+                .eventListenerFactory(TracingEventListener.FACTORY)
                 .addNetworkInterceptor(loggingInterceptor)
                 .addNetworkInterceptor(antiFraudInterceptor)
                 .addNetworkInterceptor(chuckerInterceptor)
@@ -225,7 +225,7 @@ public class NetworkModule extends CoreNetworkModule {
                 .addInterceptor(new TunnelHeaderInterceptor(networkSettingsProvider))
                 .addNetworkInterceptor(loggingInterceptor)
                 .addNetworkInterceptor(chuckerInterceptor)
-                .eventListenerFactory(TracingEventListener.Companion.getFACTORY())
+                .eventListenerFactory(TracingEventListener.FACTORY)
                 .cookieJar(cookieJar)
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -245,7 +245,7 @@ public class NetworkModule extends CoreNetworkModule {
                                     OkHttpClient.Builder builder,
                                     NetworkSettingsProvider networkSettingsProvider) {
         return builder.addNetworkInterceptor(loggingInterceptor)
-                .eventListenerFactory(TracingEventListener.Companion.getFACTORY())
+                .eventListenerFactory(TracingEventListener.FACTORY)
                 .addNetworkInterceptor(chuckerInterceptor)
                 .cookieJar(new NonPersistentCookieJar())
                 .connectTimeout(10, TimeUnit.SECONDS)
@@ -266,7 +266,7 @@ public class NetworkModule extends CoreNetworkModule {
                                                     OkHttpClient.Builder builder,
                                                     NetworkSettingsProvider networkSettingsProvider) {
         return builder.addNetworkInterceptor(loggingInterceptor)
-                .eventListenerFactory(TracingEventListener.Companion.getFACTORY())
+                .eventListenerFactory(TracingEventListener.FACTORY)
                 .addNetworkInterceptor(chuckerInterceptor)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)

@@ -9,6 +9,10 @@ import android.os.Build;
 @kotlin.Deprecated(message = "Use SdkVersionInfoProvider instead")
 public class SdkVersionUtils {
 
+    public static boolean isGreaterThanOrEqualJB1() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
+    }
+
     public static boolean isGreaterThanOrEqualKitKat() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }

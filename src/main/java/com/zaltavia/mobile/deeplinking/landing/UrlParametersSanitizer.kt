@@ -2,7 +2,7 @@ package com.zaltavia.mobile.deeplinking.landing
 
 import javax.inject.Inject
 
-internal class UrlParametersSanitizer @Inject constructor() {
+class UrlParametersSanitizer @Inject constructor() {
 
     /**
      * These keys are dropped even when their values are non-blank.

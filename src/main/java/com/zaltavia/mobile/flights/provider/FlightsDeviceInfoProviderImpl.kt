@@ -16,47 +16,48 @@ internal class FlightsDeviceInfoProviderImpl(private val context: Context,
      */
     private val TABLET_WIDTH_DP: Int = 600
 
-    override val language: String
-        get() = languageCode
+    override fun getLanguage(): String = languageCode
 
-    override val manufacturer: String
-        get() = Build.MANUFACTURER
+    override fun getManufacturer(): String = Build.MANUFACTURER
 
-    override val model: String
-        get() = Build.MODEL
+    override fun getModel(): String = Build.MODEL
 
-    override val osVersion: String
-        get() = Build.VERSION.RELEASE
+    override fun getOsVersion(): String = Build.VERSION.RELEASE
 
-    override val hardware: String
-        get() = Build.HARDWARE
+    override fun getHardware(): String = Build.HARDWARE
 
-    override val screenResolution: String
-        get() {
-            // The window manager is looked up again on every read, so the value follows the
-            // current display.
-            val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            val display = windowManager.defaultDisplay
-            val size = Point()
-            display.getSize(size)
-            // Width and height in pixels joined by "x", for example "1080x1920".
-            return size.x.toString() + "x" + size.y.toString()
-        }
+    override fun getScreenResolution(): String {
+        val size = getDisplaySize()
+        // Width and height in pixels joined by "x", for example "1080x1920".
+        return size.x.toString() + "x" + size.y.toString()
+    }
 
-    override val screenResolutionPoints: String
-        get() {
-            // Despite its name, this reports the density in dpi, for example "420", not a point
-            // size.
-            val metrics = context.resources.displayMetrics
-            return metrics.densityDpi.toString()
-        }
+    override fun getDeviceWidth(): Int = getDisplaySize().x
+
+    override fun getDeviceHeight(): Int = getDisplaySize().y
+
+    override fun getScreenResolutionPoints(): String {
+        // Despite its name, this reports the density in dpi, for example "420", not a point
+        // size.
+        val metrics = context.resources.displayMetrics
+        return metrics.densityDpi.toString()
+    }
 
     /**
      * Uses the smallest width, so rotating the device does not change the result.
      */
-    override val isTablet: Boolean
-        get() = context.resources.configuration.smallestScreenWidthDp >= TABLET_WIDTH_DP
+    override fun isTablet(): Boolean = context.resources.configuration.smallestScreenWidthDp >= TABLET_WIDTH_DP
 
-    override val os: String
-        get() = "Android"
+    override fun getOs(): String = "Android"
+
+    /**
+     * The window manager is looked up again on every read, so the value follows the current
+     * display; sizes are in pixels.
+     */
+    private fun getDisplaySize(): Point {
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val size = Point()
+        windowManager.defaultDisplay.getSize(size)
+        return size
+    }
 }

@@ -21,7 +21,7 @@ class FlightsHomePageContextBuilder @Inject constructor(
     override suspend fun build(): PtaChatContext {
         // Runs on the io dispatcher because reading the stored search criteria may block.
         return withContext(coroutineDispatcherProvider.io()) {
-            val searchCriteria = flightsHomeCriteriaRepository.getSearchCriteria()
+            val searchCriteria = flightsHomeCriteriaRepository.searchCriteria
             // The page type id is converted with toInt, which throws if the value is not numeric;
             // the second field is left empty.
             val context = PtaUiContext(

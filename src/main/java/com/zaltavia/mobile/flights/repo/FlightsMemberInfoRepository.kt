@@ -7,10 +7,10 @@ internal interface FlightsMemberInfoRepository {
     val firstName: ValidationData<String>
     val lastName: ValidationData<String>
     val phoneNumber: ValidationData<String>
-    val phoneNation: ValidationData<Nation?>
+    val phoneNation: ValidationData<Nation>
     val email: ValidationData<String>
     val citizenId: ValidationData<String>
-    val residenceNation: ValidationData<Nation?>
+    val residenceNation: ValidationData<Nation>
 
     /**
      * True only when every checked text field is null or blank and both nations are null;

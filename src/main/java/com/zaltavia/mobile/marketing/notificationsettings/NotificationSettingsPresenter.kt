@@ -65,10 +65,10 @@ class NotificationSettingsPresenter @Inject constructor(
       PushOptInSettingScreenAnalytics.ContextData(
         PushOptInTypeFeEventParamV2.NOTIFICATION_SETTINGS_PAGE,
         false,
-        pushOptInStatusDelegate.isJpushBuild(),
+        pushOptInStatusDelegate.isJpushBuild,
         true,
-        pushOptInStatusDelegate.isIpAndSuggestionReceived(),
-        pushOptInStatusDelegate.isRequireGdpr(),
+        pushOptInStatusDelegate.isIpAndSuggestionReceived,
+        pushOptInStatusDelegate.isRequireGdpr,
         true,
         true,
         PushOptInStatusFeEventParamV1.OPT_IN_ON_SETTINGS_BY_USER
@@ -224,7 +224,7 @@ class NotificationSettingsPresenter @Inject constructor(
     // This subscription is not added to compositeSubscription, so detachView does not cancel it.
     // Its callbacks go through ifViewAttached or showError, which only reach the view when one is
     // attached.
-    pushMessagingManager.subscription
+    pushMessagingManager.getSubscription()
       .first()
       .subscribeOn(ioScheduler)
       .observeOn(mainScheduler)
@@ -368,7 +368,7 @@ class NotificationSettingsPresenter @Inject constructor(
 
   // Users outside the GDPR zone are opted in without being asked
   private fun checkIsRequireGdpr() {
-    gdprPrivacyRepository.isGdprRequired.let {
+    gdprPrivacyRepository.isGdprRequired().let {
       if (it) {
         showActivationScreen()
       } else {

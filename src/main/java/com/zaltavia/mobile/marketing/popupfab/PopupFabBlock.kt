@@ -37,11 +37,11 @@ class PopupFabBlock @Inject constructor(
                     // same lambda instances across recompositions and new ones only for a new
                     // campaign.
                     PopupFab(
-                        fabButtonImageUrl = state.fabButtonImageUrl,
-                        fabAlignment = state.alignment,
+                        imageUrl = state.fabButtonImageUrl,
+                        alignment = state.alignment,
                         draggable = state.draggable,
-                        fabOffset = state.fabOffset,
-                        onOffsetChange = remember(popupFabViewModel, state.campaignId) {
+                        initialOffset = state.fabOffset,
+                        onPositionChange = remember(popupFabViewModel, state.campaignId) {
                             { newOffset: IntOffset ->
                                 popupFabViewModel.saveFabOffset(state.campaignId, newOffset)
                             }

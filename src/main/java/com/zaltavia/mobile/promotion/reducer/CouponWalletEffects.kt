@@ -26,8 +26,8 @@ internal fun loadScreenCoupons(
 ): Effect<AgodaEnv> = effect { scope ->
     when (val result = loadAllCouponsInternal(scope, updateTranslation = true, isLoggedIn = isLoggedIn)) {
         is CouponsResult.Success -> CouponWalletNetworkAction.LoadScreenCouponsSuccessAction(
-            descriptions = result.coupons,
-            couponHistory = result.couponsHistory
+            coupons = result.coupons,
+            couponsHistory = result.couponsHistory
         )
 
         is CouponsResult.Failure -> CouponWalletNetworkAction.LoadScreenCouponsErrorAction("Loading Error")
@@ -61,11 +61,11 @@ private suspend fun loadAllCouponsInternal(
         // Wallet coupons are added before device coupons; sortedWith is stable, so within one
         // discountType wallet entries stay ahead of device entries.
         val descriptions = mutableListOf<WalletPromoCode>()
-        descriptions.addAll(walletCouponResult.couponsOrEmpty)
+        descriptions.addAll(walletCouponResult.getCouponsOrEmpty())
         descriptions.addAll(deviceCouponResult.couponsOrEmpty)
 
         // History comes only from the wallet fetch; device coupons never contribute history.
-        val couponsHistory = walletCouponResult.couponsHistoryOrEmpty
+        val couponsHistory = walletCouponResult.getCouponsHistoryOrEmpty()
         CouponsResult.Success(descriptions.sortedWith(compareBy { it.discountType }), couponsHistory)
     }
 }
@@ -90,8 +90,8 @@ internal fun loadCoupons(
 ): Effect<AgodaEnv> = globalEffect { scope ->
     when (val result = loadAllCouponsInternal(scope, updateTranslation = false, isLoggedIn = isLoggedIn)) {
         is CouponsResult.Success -> CouponWalletNetworkAction.LoadCouponsSuccessAction(
-            descriptions = result.coupons,
-            couponHistory = emptyList(),
+            coupons = result.coupons,
+            couponsHistory = emptyList(),
         )
 
         is CouponsResult.Failure -> CouponWalletNetworkAction.LoadCouponsErrorAction("Loading Error")
@@ -104,7 +104,7 @@ internal fun exchangePromoCode(
     isLoggedIn: Boolean
 ): Effect<AgodaEnv> = effect<CouponWalletEffectAction> { scope ->
     val registerResult =
-        scope.env.legacyBridge.couponsBridge.registerCode(action.promoCode, action.activityPackageName)
+        scope.env.legacyBridge.couponsBridge.registerCode(action.promoCode, action.activityPackageName.orEmpty())
     // A failed registration stops here without reloading coupons.
     if (registerResult !is RegisterResult.Success) {
         return@effect CouponWalletEffectAction.ExchangePromoCodeErrorAction(action.promoCode, ExchangePromoCodeError)
@@ -161,7 +161,7 @@ internal fun loadWalletSummaryData(
     val walletSummaryRequest = PromoWalletSummaryRequest()
     val summaryInfoResponse = scope.env.network.pmcWalletGwApi.getWalletSummary(walletSummaryRequest)
     // A successful call whose result is not valid is handled as an error below.
-    if (summaryInfoResponse is Call.Success && summaryInfoResponse.result.isValid) {
+    if (summaryInfoResponse is Call.Success && summaryInfoResponse.result.isValid()) {
         with(summaryInfoResponse.result) {
             CouponWalletEffectAction.LoadWalletSummarySuccessAction(
                 summaryValue = summaryValue.orEmpty(),

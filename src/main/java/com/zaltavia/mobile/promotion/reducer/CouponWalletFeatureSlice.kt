@@ -44,7 +44,8 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
             is CouponWalletAction.LoadCouponsAction -> couponWalletState.reduceLoadCoupons(isLoggedIn)
             is CouponWalletAction.ClearAppliedCouponAction -> couponWalletState.reduceClearAppliedCoupon()
             is CouponWalletAction.ClearCouponWalletStateAction -> couponWalletState.reduceClearCouponWalletState()
-            is CouponWalletAction.PreBfCouponSelectionAction -> couponWalletState.reducePreBfCouponSelectionAction(
+            is CouponWalletAction.PreBfCouponSelectionAction -> reducePreBfCouponSelectionAction(
+                couponWalletState,
                 action
             )
             is CouponWalletAction.ClearRedeemPromoCodeStateAction -> couponWalletState.reduceClearRedeemPromoCodeState()
@@ -131,9 +132,7 @@ object CouponWalletFeatureSlice : FeatureSlice<AgodaState, AgodaEnv, CouponWalle
             is CouponWalletEffectAction.ApplyAutoApplyCouponSuccessAction -> couponWalletState.reduceApplyAutoApplyCouponSuccess(
                 action.coupon
             )
-            is CouponWalletEffectAction.ApplyAutoApplyCouponErrorAction -> reduceApplyAutoApplyCouponError(
-                couponWalletState
-            )
+            is CouponWalletEffectAction.ApplyAutoApplyCouponErrorAction -> couponWalletState.reduceApplyAutoApplyCouponError()
             is CouponWalletEffectAction.RedeemPromoCodeSuccessAction -> couponWalletState.reduceRedeemPromoCodeSuccess(
                 action.coupon
             )

@@ -22,14 +22,14 @@ fun CouponWalletState.reduceNavigateToCouponWalletScreen(
 ): Pair<CouponWalletState, Effect<AgodaEnv>> {
     // The screen starts out in Loading on every navigation, so it shows a loading state until a
     // screen load result arrives.
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Loading)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Loading)
     val route = when (config) {
         CouponWalletScreenConfig.ViewConfig -> RouteState.CouponWalletView
         is CouponWalletScreenConfig.CouponSelectionBFConfig -> RouteState.CouponWalletSelectionBF(config.eligibleCoupons, config.autoApplyCoupon, config.analyticsData)
         is CouponWalletScreenConfig.CouponSelectionPreBFConfig -> RouteState.CouponWalletSelectionPreBF(config.eligibleCoupons, config.analyticsData)
         CouponWalletScreenConfig.CouponSelectionSSRScreenConfig -> RouteState.CouponWalletSelectionSSRScreen
     }
-    val newNavigationState = NavigationState.navigate(route)
+    val newNavigationState = NavigationState(initialRouteState = route)
     return copy(screenState = newScreenState, navigationState = newNavigationState) to Effects.empty()
 }
 
@@ -73,7 +73,7 @@ fun CouponWalletState.reduceScreenCouponsClosed(): Pair<CouponWalletState, Effec
 }
 
 fun CouponWalletState.reduceLoadScreenCoupons(isLoggedIn: Boolean): Pair<CouponWalletState, Effect<AgodaEnv>> {
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Loading)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Loading)
     return copy(screenState = newScreenState) to loadScreenCoupons(isLoggedIn)
 }
 
@@ -91,20 +91,20 @@ fun CouponWalletState.reduceLoadScreenCouponsSuccess(
         commonState = commonState.copy(couponsState = newCouponsState),
         screenState = screenState.copy(
             couponsState = newCouponsState,
-            loadingState = WalletScreenLoadingState.Success
+            walletScreenLoadingState = WalletScreenLoadingState.Success
         )
     )
     return newState to Effects.empty()
 }
 
 fun CouponWalletState.reduceLoadScreenCouponsError(): Pair<CouponWalletState, Effect<AgodaEnv>> {
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Error)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Error)
     return copy(screenState = newScreenState) to Effects.empty()
 }
 
 fun CouponWalletState.reduceApplyCouponSuccess(coupon: WalletPromoCode): Pair<CouponWalletState, Effect<AgodaEnv>> {
     val newCommonState = commonState.copy(appliedCoupon = coupon)
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Success)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Success)
     val newState = copy(commonState = newCommonState, screenState = newScreenState)
     return newState to Effects.empty()
 }
@@ -112,13 +112,13 @@ fun CouponWalletState.reduceApplyCouponSuccess(coupon: WalletPromoCode): Pair<Co
 fun CouponWalletState.reduceApplyCouponError(): Pair<CouponWalletState, Effect<AgodaEnv>> {
     // A failed apply still returns the screen to Success, so the coupon list stays shown and
     // appliedCoupon keeps its previous value.
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Success)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Success)
     return copy(screenState = newScreenState) to Effects.empty()
 }
 
 fun CouponWalletState.reduceRemoveCouponSuccess(): Pair<CouponWalletState, Effect<AgodaEnv>> {
     val newCommonState = commonState.copy(appliedCoupon = null)
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Success)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Success)
     val newState = copy(commonState = newCommonState, screenState = newScreenState)
     return newState to Effects.empty()
 }
@@ -126,7 +126,7 @@ fun CouponWalletState.reduceRemoveCouponSuccess(): Pair<CouponWalletState, Effec
 fun CouponWalletState.reduceRemoveCouponError(): Pair<CouponWalletState, Effect<AgodaEnv>> {
     // The same rule applies to a failed remove: the screen goes back to Success and the applied
     // coupon stays.
-    val newScreenState = screenState.copy(loadingState = WalletScreenLoadingState.Success)
+    val newScreenState = screenState.copy(walletScreenLoadingState = WalletScreenLoadingState.Success)
     return copy(screenState = newScreenState) to Effects.empty()
 }
 

@@ -51,7 +51,7 @@ fun CouponWalletState.reduceScreenPreBFCouponRemove(): Pair<CouponWalletState, E
             )
         ),
         screenState = screenState.copy(
-            screenResultState = ScreenResultState.PreBFSelectionResult.CouponRemoved
+            resultState = ScreenResultState.PreBFSelectionResult.CouponRemoved
         )
     ) to Effects.empty()
 
@@ -68,7 +68,7 @@ fun CouponWalletState.reduceScreenPreBFCouponApply(couponToken: String): Pair<Co
                 )
             ),
             screenState = screenState.copy(
-                screenResultState =
+                resultState =
                 ScreenResultState.PreBFSelectionResult.CouponApplied
             )
         )

@@ -107,7 +107,7 @@ class SuggestionRepositoryImpl(
     private suspend fun handleSuccessResponse(
         response: MapiDecoratedResponse<NetworkSuggestionResponse>,
     ) {
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             val result = response.response
             if (result != null) {
                 // Set before mapping and notifying so the emitted result and

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * The outline starts one corner radius above the top edge. Concave arcs flare the top outward like
  * a tab joining something above, and the bottom corners are ordinary convex rounds.
  */
-private class JacketBorderShape(
+internal class JacketBorderShape(
     private val cornerRadius: Float
 ) : Shape {
     override fun createOutline(

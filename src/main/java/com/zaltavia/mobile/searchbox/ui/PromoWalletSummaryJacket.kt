@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.component1
-import androidx.compose.runtime.component2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -94,10 +92,10 @@ internal fun PromoWalletSummaryJacket(promoWalletSummaryInfo: PromoWalletSummary
     // from composition.
     if (showTooltip.value) {
         Tooltip(
-            isDisplayed = true,
-            onPositiveButtonClicked = { showTooltip.value = false },
-            description = displayHeading,
-            direction = BubbleDirection.TOP_END,
+            show = true,
+            onDismiss = { showTooltip.value = false },
+            message = displayHeading,
+            bubbleDirection = BubbleDirection.TOP_END,
             modifier = Modifier.tooltipModifier(infoIconCoordinate),
         )
     }
@@ -114,8 +112,8 @@ private fun PromoWalletSummaryJacketAnalytics(
     val analyticsElementContext = remember(counterBadgeText, formattedDiscountValue) {
         {
             MobPromoWalletSummaryBannerElementContextV1(
-                bannerTitle = counterBadgeText,
-                discountAmount = formattedDiscountValue,
+                promotionsCountBadgeText = counterBadgeText,
+                actionElementValue = formattedDiscountValue,
             )
         }
     }
@@ -127,7 +125,7 @@ private fun PromoWalletSummaryJacketAnalytics(
 }
 
 private fun Modifier.backgroundAndBorderModifier(adsTheme: AdsV2ThemeProvider): Modifier {
-    val shape = JacketBorderShape(borderRadius = CORNER_RADIUS)
+    val shape = JacketBorderShape(cornerRadius = CORNER_RADIUS)
     val backgroundColor = adsTheme.colors.backgroundFeedbackPositiveSubtle
     val borderWidth = adsTheme.borders.dp1
     val borderColor = adsTheme.colors.borderFeedbackPositive
@@ -148,7 +146,7 @@ private fun Modifier.tooltipModifier(
             val iconTooltipMargin = 8.dp.toPx()
             val halfInfoIconSize = 6.dp.toPx()
             val cardEdgePadding = 12.dp.toPx()
-            val triangleWidth = TooltipDefaults.triangleWidth.toPx()
+            val triangleWidth = TooltipDefaults.TriangleWidth.toPx()
             // Shift the tooltip so its right edge, where the TOP_END triangle sits, lines up under
             // the icon. Worked example: icon at x=300px, tooltip width 240px, 3x density (half
             // icon 18, padding 36), triangle 30: 300 - 240 - 18 + 36 + 30 = 108.

@@ -6,7 +6,7 @@ import com.zaltavia.mobile.ssr.campaign.di.CampaignHandlerComponent
 import com.zaltavia.mobile.ssr.campaign.di.CampaignHandlerDependencies
 import com.zaltavia.mobile.ssr.campaign.di.DaggerCampaignHandlerComponent
 
-class CampaignHandlerBlock(
+internal class CampaignHandlerBlock(
     private val dependencies: CampaignHandlerDependencies
 ) {
     /**

@@ -54,7 +54,7 @@ class AccountMembershipBenefitsBlock(
         val uiState = items.value.takeUnless { it.isEmpty() }
         uiState?.let {
             MembershipBenefits(
-                memberBenefits = uiState.asImmutableList(),
+                stateList = uiState.asImmutableList(),
                 onAgodaVipClick = viewModel::onAgodaVipClick,
                 onPointMaxClick = viewModel::onPointMaxClick
             )

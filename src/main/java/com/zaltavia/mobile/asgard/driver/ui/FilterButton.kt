@@ -122,7 +122,7 @@ private fun CountIcon(count: String?, colorContrast: ColorContrast) {
     count?.let {
         // The badge uses the inverse contrast so it stands out against the button's own background
         // in either state.
-        val iconContrast = ColorDefaults.getInverse(colorContrast)
+        val iconContrast = with(ColorDefaults) { colorContrast.Inverse }
         Box(
             modifier = Modifier
                 .background(iconContrast.background.toColor(), adsV2Theme.corners.max)
@@ -145,8 +145,8 @@ private fun CountIcon(count: String?, colorContrast: ColorContrast) {
 
 @Composable
 private fun ComponentColor(selected: Boolean): ColorContrast =
-    if (selected) ColorDefaults.lightSelected
-    else ColorDefaults.lightUnselected
+    if (selected) ColorDefaults.LightSelected
+    else ColorDefaults.LightUnselected
 
 /**
  * The border reuses the foreground colour of the matching contrast, so the border always matches
@@ -154,5 +154,5 @@ private fun ComponentColor(selected: Boolean): ColorContrast =
  */
 @Composable
 private fun BorderColor(isSelected: Boolean): AdsColor =
-    if (isSelected) ColorDefaults.lightSelected.foreground
-    else ColorDefaults.lightUnselected.foreground
+    if (isSelected) ColorDefaults.LightSelected.foreground
+    else ColorDefaults.LightUnselected.foreground

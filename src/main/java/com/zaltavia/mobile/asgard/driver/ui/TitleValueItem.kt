@@ -23,22 +23,24 @@ fun TitleValueItem(
 ) {
     // The title always goes in the priority container. isPriorityStart only chooses whether that
     // container sits at the start or the end.
+    val titleContent: @Composable () -> Unit = {
+        AdsText(
+            text = title,
+            typographyStyle = adsV2Theme.typographies.body1,
+            maxLines = maxLinesTitle
+        )
+    }
+    val valueContent: @Composable () -> Unit = {
+        AdsText(
+            text = value,
+            typographyStyle = adsV2Theme.typographies.body1,
+            maxLines = maxLinesValue
+        )
+    }
     SplitGrid(
         modifier = modifier,
         priorityContainer = if (isPriorityStart) PriorityContainer.START else PriorityContainer.END,
-        priorityContainerContent = {
-            AdsText(
-                text = title,
-                typographyStyle = adsV2Theme.typographies.body1,
-                maxLines = maxLinesTitle
-            )
-        },
-        splitContainerContent = {
-            AdsText(
-                text = value,
-                typographyStyle = adsV2Theme.typographies.body1,
-                maxLines = maxLinesValue
-            )
-        }
+        startContent = if (isPriorityStart) titleContent else valueContent,
+        endContent = if (isPriorityStart) valueContent else titleContent
     )
 }

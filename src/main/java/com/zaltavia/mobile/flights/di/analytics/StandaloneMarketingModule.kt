@@ -27,7 +27,7 @@ class StandaloneMarketingModule {
     @Singleton
     @Provides
     fun provideAppsFlyerInitialized(): Boolean {
-        return !FlightsProvider.isStandalone()
+        return !FlightsProvider.isStandalone
     }
 
     @Singleton

@@ -16,7 +16,7 @@ import com.zaltavia.mobile.flights.data.provider.FlightsPreferencesProvider
 import com.zaltavia.mobile.flights.domain.BootstrapAnalyticsHandler
 import com.zaltavia.mobile.flights.network.contract.provider.FlightsDebugInfoProvider
 import com.zaltavia.mobile.flights.provider.contract.FlightsComponentProvider
-import com.zaltavia.mobile.flights.provider.embedded.impl.FlightsDeviceInfoProviderImpl
+import com.zaltavia.mobile.flights.provider.FlightsDeviceInfoProviderImpl
 import com.zaltavia.mobile.flights.provider.embedded.impl.clientinfo.FlightsEmbededClientInfoProviderImpl
 import com.zaltavia.mobile.flights.provider.embedded.impl.context.FlightsEmbeddedLegacyRequestContextProvider
 import com.zaltavia.mobile.flights.provider.embedded.impl.debuginfo.FlightsEmbeddedDebugInfoProviderImpl
@@ -49,7 +49,7 @@ import javax.inject.Singleton
  * installing this module also gets those graph entries without listing them itself.
  */
 @Module(includes = [FlightsProviderCommonModule.BindsModule::class, FeAnalyticsProviderModule::class])
-class FlightsProviderCommonModule {
+internal class FlightsProviderCommonModule {
 
     @Provides
     fun provideDeviceInfoProvider(context: Context, userSettings: UserSettingsProvider): FlightsDeviceInfoProvider {

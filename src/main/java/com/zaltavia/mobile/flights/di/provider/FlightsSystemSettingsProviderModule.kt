@@ -11,7 +11,7 @@ class FlightsSystemSettingsProviderModule() {
      * Read once when the module is built, so initializing the component provider later does not
      * switch this instance to embedded settings.
      */
-    private val isStandalone: Boolean = !FlightsProvider.isFlightsComponentProviderInitialized()
+    private val isStandalone: Boolean = !FlightsProvider.isFlightsComponentProviderInitialized
 
     fun provideSystemSettings(): FlightsSystemSettingsProvider {
         // Standalone needs no host component; embedded settings read from the host's flights
@@ -19,7 +19,7 @@ class FlightsSystemSettingsProviderModule() {
         return if (isStandalone) {
             FlightsStandaloneSystemSettingsProviderImpl()
         } else {
-            FlightsEmbeddedSystemSettingsProviderImpl(FlightsProvider.getFlightsComponentProvider())
+            FlightsEmbeddedSystemSettingsProviderImpl(FlightsProvider.flightsComponentProvider)
         }
     }
 }

@@ -38,9 +38,9 @@ class AirlineView @JvmOverloads constructor(
         // Inflation must precede the attribute read below, which looks up the icon by id.
         inflate(context, R.layout.fl_custom_airline_view, this)
         readStyledAttributes(attrs, ResourcesR.styleable.AirlineView) {
-            // The attribute sets only the icon's right margin, and it defaults to 0 when absent.
+            // The attribute sets only the icon's end margin, and it defaults to 0 when absent.
             findViewById<BaseImageView>(R.id.airlineCompanyIcon)!!.setMargin(
-                    right = getDimensionPixelSize(
+                    end = getDimensionPixelSize(
                             ResourcesR.styleable.AirlineView_flImageMargin,
                             0
                     )

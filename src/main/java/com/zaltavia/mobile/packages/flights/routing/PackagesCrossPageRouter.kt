@@ -42,7 +42,7 @@ class PackagesCrossPageRouter(
                 if (navController != null) {
                     // With a null navController this action is silently dropped, unlike the home
                     // router which logs it.
-                    safeNavigate(navController, actionId)
+                    navController.safeNavigate(actionId)
                 }
             }
             RoutingAction.OPEN_HOME_SCREEN -> {

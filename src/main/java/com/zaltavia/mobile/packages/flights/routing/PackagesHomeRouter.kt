@@ -82,13 +82,13 @@ class PackagesHomeRouter(
 
     private fun handleTextSearchNavigation(navController: NavController?, action: RoutingAction) {
         navController?.let {
-            safeNavigate(it, FlightsNavigationAction.Packages.Home.ActionRefreshAirportSearchFragment.actionId)
+            it.safeNavigate(FlightsNavigationAction.Packages.Home.ActionRefreshAirportSearchFragment.actionId)
         } ?: logError(action)
     }
 
     private fun handleOccupancyNavigation(navController: NavController?, action: RoutingAction) {
         navController?.let {
-            safeNavigate(it, FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment.actionId)
+            it.safeNavigate(FlightsNavigationAction.Packages.Home.ActionPackageOccupancyFragment.actionId)
         } ?: logError(action)
     }
 
@@ -98,7 +98,7 @@ class PackagesHomeRouter(
         bundle: Bundle? = null
     ) {
         navController?.let {
-            safeNavigate(it, FlightsNavigationAction.Packages.Home.ActionFlightsCalendarFragment.actionId, bundle)
+            it.safeNavigate(FlightsNavigationAction.Packages.Home.ActionFlightsCalendarFragment.actionId, bundle)
         } ?: logError(action)
     }
 

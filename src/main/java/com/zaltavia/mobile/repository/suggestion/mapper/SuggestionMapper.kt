@@ -26,9 +26,9 @@ class SuggestionMapper(
      * yields.
      */
     fun map(response: NetworkSuggestionResponse): Suggestions {
-        val language = languageRepository[response.suggestion?.languageId ?: 0]
-        val country = countryRepository[response.suggestion?.countryId ?: 0]
-        val currency = currencyRepository[response.suggestion?.currencyId ?: 0]
+        val language = languageRepository.get(response.suggestion?.languageId ?: 0)
+        val country = countryRepository.get(response.suggestion?.countryId ?: 0)
+        val currency = currencyRepository.get(response.suggestion?.currencyId ?: 0)
         val requireGdpr = response.gdprRequired
         // An absent EU consent flag counts as required, unlike gdprRequired, which is passed
         // through as given.
@@ -64,9 +64,9 @@ class SuggestionMapper(
      * null.
      */
     fun map(preferences: SuggestionPreferences): Suggestions {
-        val language = languageRepository[preferences.languageId]
-        val country = countryRepository[preferences.countryId]
-        val currency = currencyRepository[preferences.currencyId]
+        val language = languageRepository.get(preferences.languageId)
+        val country = countryRepository.get(preferences.countryId)
+        val currency = currencyRepository.get(preferences.currencyId)
         val requireGdpr = preferences.requireGdpr
         val requireEuConsent = preferences.requireEuConsent
         val priceType = priceTypeWithId(preferences.priceType)

@@ -36,13 +36,13 @@ class PromoHotelsFilterBlock(
         val viewModel = component.viewModel
         when (val uiState = viewModel.uiState.collectAsState().value) {
             is PromoHotelsFilterViewState.FilterToggleShown -> PromoHotelsFilter(
-                uiState = uiState,
-                onFilterToggled = viewModel::onToggleUpdated
+                state = uiState,
+                onToggleUpdated = viewModel::onToggleUpdated
             )
 
             is PromoHotelsFilterViewState.NoResultBannerShown -> NoResultBanner(
-                uiState = uiState,
-                onDismissClicked = viewModel::onNoResultBannerDismissed
+                state = uiState,
+                onDismiss = viewModel::onNoResultBannerDismissed
             )
 
             else -> Unit

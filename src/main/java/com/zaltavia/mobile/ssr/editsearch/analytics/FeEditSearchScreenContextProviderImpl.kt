@@ -16,7 +16,7 @@ class FeEditSearchScreenContextProviderImpl(
      * Built fresh on each call, so it reflects the criteria held at that moment rather than at
      * construction.
      */
-    override fun getCurrentScreenContext(): FeAnalyticsScreenContext<EditSearchFeEvent> {
+    override val currentScreenContext: FeAnalyticsScreenContext<EditSearchFeEvent> get() {
         // A missing extra is passed as null rather than the 0 default, so "absent" stays distinct
         // from a real value of 0.
         return buildV5Context(
@@ -31,13 +31,14 @@ class FeEditSearchScreenContextProviderImpl(
         rebookTypeId: Int?,
         landingActionType: Int?
     ): FeAnalyticsScreenContext<EditSearchFeEvent> {
-        // userId is always null here. Each stay-date field is null when criteria has no stayDate,
-        // and los is the night count, e.g. check-in on the 10th and check-out on the 13th gives 3.
+        // No launch source type is known here, so it is null. Each stay-date field is null when
+        // criteria has no stayDate, and the length of stay is the night count, e.g. check-in on
+        // the 10th and check-out on the 13th gives 3.
         return EditSearchFeContextV5(
-            userId = null,
-            checkIn = criteria.stayDate?.checkInDate()?.toString(),
-            checkOut = criteria.stayDate?.checkOutDate()?.toString(),
-            los = criteria.stayDate?.nights(),
+            mobLinkLaunchSourceType = null,
+            checkinDate = criteria.stayDate?.checkInDate()?.toString(),
+            checkoutDate = criteria.stayDate?.checkOutDate()?.toString(),
+            lengthOfStay = criteria.stayDate?.nights(),
             rebookTypeId = FeAnalyticsDelayable.Available(rebookTypeId),
             landingActionType = FeAnalyticsDelayable.Available(landingActionType)
         )

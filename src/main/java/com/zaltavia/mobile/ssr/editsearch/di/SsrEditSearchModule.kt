@@ -286,7 +286,7 @@ class SsrEditSearchModule {
     @Named("japanSearchScope")
     fun provideJapanSearchScope(
         screenInfoProvider: ScreenInfoProvider
-    ): String {
+    ): String? {
 
         return screenInfoProvider.japanSearchScope
     }

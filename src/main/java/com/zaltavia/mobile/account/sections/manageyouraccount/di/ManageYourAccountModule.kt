@@ -64,7 +64,7 @@ class ManageYourAccountModule {
         getManageYourAccountViewStateUseCase = getManageYourAccountViewStateUseCase,
         cleanUpUseCase = cleanUpUseCase,
         loaderController = loaderController,
-        manageYourAccountNavigator = navigator,
+        navigator = navigator,
         memberService = memberService,
         analytics = analytics
     )

@@ -193,7 +193,7 @@ class AccountPreferencesModule {
         memberService: MemberService
     ): ObserveShakeToReportBugSettingUseCase =
         ObserveShakeToReportBugSettingUseCaseImpl(
-            feedbackRepository = feedBackRepository,
+            feedBackRepository = feedBackRepository,
             memberService = memberService
         )
 

@@ -48,11 +48,11 @@ class AgodaCashInfoUseCaseImpl(private val memberService: MemberService,
     private fun createAgodaCashMemberEligibilityModel(giftCardInfo: GiftCardInfo,
                                                       giftCardDetailsAmount: BigDecimal): AgodaCashMemberEligibilityModel {
         return AgodaCashMemberEligibilityModel(
-                amount = giftCardDetailsAmount,
-                maxValue = giftCardInfo.maxValue,
-                minValue = giftCardInfo.minValue,
-                maxRedeemable = giftCardInfo.maxRedeemable,
-                redeemedValue = giftCardInfo.redeemedValue
+                availableBalance = giftCardDetailsAmount,
+                maximumAmount = giftCardInfo.maxValue,
+                minimumAmount = giftCardInfo.minValue,
+                maxRedeemableAmount = giftCardInfo.maxRedeemable,
+                redeemedAmount = giftCardInfo.redeemedValue
         )
     }
 }

@@ -14,7 +14,7 @@ class GoToTravelTCPresenterImpl(
     }
 
     override fun setupAndLoad() {
-        val url = featureValueProvider.goToTravelTCUrl
+        val url = featureValueProvider.getGoToTravelTCUrl()
 
         load(url)
     }

@@ -81,9 +81,9 @@ open class GoToWebViewFragment : BaseFragment(), GoToWebView {
 
         webInApp.loadTargetUrl(
                 targetUrl = newTargetUrl,
-                allowedUrls = setOf(),
+                cookieValues = setOf(),
                 cookieManager = cookieManager,
-                referrerUrl = ""
+                endpoint = ""
         )
     }
 

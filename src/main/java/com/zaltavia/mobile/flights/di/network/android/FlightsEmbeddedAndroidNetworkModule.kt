@@ -15,5 +15,5 @@ class FlightsEmbeddedAndroidNetworkModule {
 
     @Provides
     @Singleton
-    fun provideCookieJar(componentProvider: FlightsComponentProvider): CookieJar = componentProvider.getCookieJar()
+    fun provideCookieJar(componentProvider: FlightsComponentProvider): CookieJar = componentProvider.cookieJar
 }

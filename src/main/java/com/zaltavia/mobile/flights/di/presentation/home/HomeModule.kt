@@ -84,7 +84,7 @@ import kotlinx.coroutines.CoroutineDispatcher
     FlightSearchButtonModule::class,
     FlightSearchButtonStrategyModule::class
 ])
-class HomeModule {
+internal class HomeModule {
 
     companion object {
         const val NAMED_FLIGHT = "flight"
@@ -147,13 +147,13 @@ class HomeModule {
     ) =
             FlightsHomeViewModelDelegate(
                     toggler = toggler,
-                    routeNotifier = routerNotifier,
+                    routerNotifier = routerNotifier,
                     homeInteractor = homeInteractor,
-                    actionInteractor = homeActionsInteractor,
+                    actionsInteractor = homeActionsInteractor,
                     homeFieldsSelectionInteractor = homeFieldsSelectionInteractor,
                     analytics = analytics,
                     alertInteractor = alertInteractor,
-                    flightsHomeViewStateMapper = flightsHomeViewStateMapper
+                    homeViewStateMapper = flightsHomeViewStateMapper
             )
 
     /**

@@ -67,8 +67,8 @@ class OccupancyActionModule {
         occupancyActionAlertDialogArgumentMapper: OccupancyAlertDialogArgumentMapper
     ): FlightsOccupancyActionDelegate =
         FlightsOccupancyActionDelegate(
-            flightsActionInteractor = actionInteractor,
-            flightsOccupancyActionAlertDialogArgumentMapper = occupancyActionAlertDialogArgumentMapper
+            actionInteractor = actionInteractor,
+            occupancyAletDialogArgumentMapper = occupancyActionAlertDialogArgumentMapper
         )
 
 }

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.home.section.funnelentry.orderer.FunnelOrderer
  */
 internal interface RefreshHomeAgodaSpecialOfferUseCase {
 
-    fun getASOOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden
+    fun getASOOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden?
 
     fun onAgodaSpecialOfferTap()
 

@@ -8,7 +8,7 @@ import com.zaltavia.mobile.home.section.funnelentry.orderer.FunnelOrderer
  */
 internal interface RefreshHomeAirportTaxiUseCase {
 
-    fun getHomeAirportTaxiOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden
+    fun getHomeAirportTaxiOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden?
 
     fun onAirportTap()
 

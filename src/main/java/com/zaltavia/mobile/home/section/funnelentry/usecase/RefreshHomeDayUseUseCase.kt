@@ -8,7 +8,7 @@ import com.zaltavia.mobile.home.section.funnelentry.orderer.FunnelOrderer
  */
 internal interface RefreshHomeDayUseUseCase {
 
-    val isDayUseShown: Boolean
+    fun isDayUseShown(): Boolean
 
     fun onDayUseTap()
 
@@ -19,5 +19,5 @@ internal interface RefreshHomeDayUseUseCase {
      */
     fun shouldBeOnPageOneForDayUse(funnelType: FunnelType): Boolean?
 
-    fun getDayUseOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden
+    fun getDayUseOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden?
 }

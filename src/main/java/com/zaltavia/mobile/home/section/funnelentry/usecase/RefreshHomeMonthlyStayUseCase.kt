@@ -8,7 +8,7 @@ import com.zaltavia.mobile.home.section.funnelentry.orderer.FunnelOrderer
  */
 internal interface RefreshHomeMonthlyStayUseCase {
 
-    fun getLongStaysOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden
+    fun getLongStaysOverriddenPriority(funnelType: FunnelType): FunnelOrderer.FunnelPriorityOverridden?
 
     fun onMonthlyStayTap()
 }

@@ -26,7 +26,7 @@ class SyncStateLivenessUsecase @Inject constructor(
             // The application context is passed, and the latest cid may be null.
             marketingLivenessSyncer.loadAndSync(
                 context = application,
-                cid = cidStore.getLatestCid()
+                cid = cidStore.latestCid
             )
         }
     }

@@ -14,7 +14,7 @@ interface LinkManager {
      */
     fun parseLink(link: AppLandingInfo)
 
-    fun onLinkHandled(link: String)
+    fun onLinkHandled(link: String?)
 
-    fun onStartActivity(link: String, intent: Intent)
+    fun onStartActivity(link: String?, intent: Intent)
 }

@@ -28,14 +28,14 @@ class GetMarkersUseCaseImpl(
                 if (filter == MapPoi.FilterType.NEAR_BY) {
                     // An empty nearby state goes out first, so the map can clear its markers and
                     // show nearby mode before the provider returns.
-                    emit(MapMarkerState(emptyList(), isNearBy = true))
-                    emit(nearByPropertyProvider().addPropertyMarker().copy(isNearBy = false))
+                    emit(MapMarkerState(emptyList(), isLoadingNearbyProperties = true))
+                    emit(nearByPropertyProvider().addPropertyMarker().copy(isLoadingNearbyProperties = false))
                 } else {
                     // Leaving the nearby filter drops cached nearby properties and resets the
                     // provider, so returning to nearby starts from scratch.
                     propertyMapNearbyPropertyDataStore.clear()
                     nearByPropertyProvider.reset()
-                    emit(poiProvider.getPoi(filter).addPropertyMarker().copy(isNearBy = false))
+                    emit(poiProvider.getPoi(filter).addPropertyMarker().copy(isLoadingNearbyProperties = false))
                 }
             }.catch {
                 emit(MapMarkerState(emptyList(), errorType = if (filter == MapPoi.FilterType.NEAR_BY) NO_NEAR_BY_PROPERTIES else null))

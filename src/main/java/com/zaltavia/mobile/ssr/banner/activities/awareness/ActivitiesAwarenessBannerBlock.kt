@@ -28,7 +28,7 @@ class ActivitiesAwarenessBannerBlock(dependencies: ActivitiesAwarenessBannerDepe
      * The component and view model are built in the constructor, so creating the block creates its
      * view model immediately.
      */
-    private val viewModel: ActivitiesAwarenessBannerViewModel = component.getViewModel()
+    private val viewModel: ActivitiesAwarenessBannerViewModel = component.viewModel
 
     /**
      * Whether the banner's content is ready to be shown.
@@ -40,7 +40,7 @@ class ActivitiesAwarenessBannerBlock(dependencies: ActivitiesAwarenessBannerDepe
      * Read on each access, so the position can change as the view model updates.
      */
     override val appear: BannerAppear
-        get() = viewModel.bannerAppearance
+        get() = viewModel.getBannerAppearance()
 
     /**
      * The Int argument is ignored here; what is drawn depends only on the collected UI state.
@@ -54,7 +54,7 @@ class ActivitiesAwarenessBannerBlock(dependencies: ActivitiesAwarenessBannerDepe
 
             is ActivitiesAwarenessBannerUiState.Loaded -> {
                 ActivitiesAwarenessBanner(
-                    bannerUiState = uiState,
+                    uiState = uiState,
                     onCollectClick = viewModel::onCollectClick,
                     onSeeActivitiesClick = viewModel::onSeeActivitiesClick
                 )

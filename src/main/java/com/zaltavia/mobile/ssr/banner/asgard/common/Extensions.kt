@@ -30,6 +30,8 @@ internal fun RatingState.getRatingElement(style: Style = Style.NHA): AsgardEleme
         else -> null to Shape.STAR
     }
     return StarRating(
+        analytics = null,
+        onClick = null,
         rating = ratingPoint,
         shape = shape,
         style = style
@@ -49,7 +51,9 @@ fun singleLineBadgeV2(
         variant = variant,
         colorVariant = colorVariant,
         maxLineVariant = BadgeV2.MaxLineVariant.SINGLE_LINE,
-        startIcon = startIcon
+        startIcon = startIcon,
+        endIcon = null,
+        onClick = null
     )
 }
 
@@ -71,7 +75,7 @@ internal fun AnalyticsElementContext<out AnalyticsElement>.toAsgardAnalytics(
     return AsgardAnalytics(
         name = element.actionElementName,
         version = element.elementVersion,
-        strings = asParams(),
+        context = asAsgardContext(),
         actions = listOf(action)
     )
 }
@@ -82,10 +86,17 @@ internal fun AnalyticsElementContext<out AnalyticsElement>.toAsgardAnalytics(
     return AsgardAnalytics(
         name = element.actionElementName,
         version = element.elementVersion,
-        strings = asParams(),
+        context = asAsgardContext(),
         actions = actions
     )
 }
+
+/**
+ * The element's parameters without the null values, which the Asgard analytics context cannot
+ * hold.
+ */
+private fun AnalyticsElementContext<out AnalyticsElement>.asAsgardContext(): Map<String, Any> =
+    asParams().mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
 
 internal fun PriceViewState.createPriceDescriptionText(resources: Resources) = when {
     // The packages text wins over every display type.
@@ -134,11 +145,11 @@ internal fun HotelViewState.getPropertyNameElement(): Text {
     val propertyNameStyle = Text.TextStyle(
         color = PROPERTY_NAME_COLOR,
         typography = PROPERTY_NAME_TYPOGRAPHY,
-        textAlignment = PROPERTY_NAME_TEXT_ALIGNMENT
+        textAlign = PROPERTY_NAME_TEXT_ALIGNMENT
     )
     return Text(
         maxLines = 2,
-        text = name,
-        style = propertyNameStyle
+        value = name,
+        textStyle = propertyNameStyle
     )
 }

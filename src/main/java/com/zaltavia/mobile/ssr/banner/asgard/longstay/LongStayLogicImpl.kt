@@ -25,7 +25,7 @@ data class LongStayLogicImpl(
      */
     override val shouldShow: Boolean
         get() = searchCriteriaSessionInteractor.activeSearchCriteriaSession.bookingDurationType == BookingDurationType.NIGHTLY
-            && !packagesFlowInteractor.getProductFunnel().isPackages()
+            && packagesFlowInteractor.productFunnel?.isPackages() != true
             && searchCriteriaSessionInteractor.activeSearchCriteriaSession.nights <= MAX_NIGHTS_ALLOWED
             && cmaFeatureProvider.shouldShowLosFeature()
             && localeAndLanguageFeatureProvider.shouldShowLongStayPromotionForChina()

@@ -32,7 +32,7 @@ class PromoHotelsFilterModule {
         toggler: Toggler,
     ): PromoHotelsFilterViewModel {
         return PromoHotelsFilterViewModel(
-            dispatcherProvider = coroutineDispatcherProvider,
+            coroutineDispatcherProvider = coroutineDispatcherProvider,
             ssrHotelSearchInteractor = ssrHotelSearchInteractor,
             showPromoHotelsFilterUseCase = showPromoHotelsFilterUseCase,
             promoHotelsFilterInteractor = promoHotelsFilterInteractor,

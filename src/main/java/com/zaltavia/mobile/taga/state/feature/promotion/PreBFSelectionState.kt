@@ -5,7 +5,7 @@ import com.zaltavia.mobile.promotion.data.EligibleCoupon
 import kotlin.reflect.KClass
 
 data class PreBFSelectionState(
-    val selectedCouponMap: Map<KClass<out RouteState>, WalletPromoCode>,
+    val selectedCouponMap: Map<KClass<out RouteState>, WalletPromoCode?>,
     val eligibleCoupons: List<EligibleCoupon>,
 ) {
 

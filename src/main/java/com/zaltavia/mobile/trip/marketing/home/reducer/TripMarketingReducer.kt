@@ -35,7 +35,7 @@ internal object TripMarketingReducer : TripMarketingActionVisitor {
         action: UpdateFlightsCrossSellHSSRWidget,
         state: AgodaState
     ): Pair<TripMarketingState, Effect<AgodaEnv>> = state.tripMarketingState.copy(
-        ucsState = BaseUcsState(UCSV2State.DynamicLoading(mutableMapOf(UCSComponent.UCS to action.model.toMutableList())))
+        ucsFlightsCarouselHSSR = BaseUcsState(UCSV2State.DynamicLoading(mutableMapOf(UCSComponent.UCS to action.model.toMutableList())))
     ) to Effects.empty()
 
     override fun visitAction(
@@ -50,7 +50,7 @@ internal object TripMarketingReducer : TripMarketingActionVisitor {
         action: ClearFlightsCrossSellHSSRWidget,
         state: AgodaState
     ): Pair<TripMarketingState, Effect<AgodaEnv>> = state.tripMarketingState.copy(
-        ucsState = BaseUcsState.INITIAL
+        ucsFlightsCarouselHSSR = BaseUcsState.INITIAL
     ) to cancelFlightsOnHSSR()
 
     /**
@@ -62,17 +62,17 @@ internal object TripMarketingReducer : TripMarketingActionVisitor {
         action: GetActivitiesCrossSellHSSRWidget,
         state: AgodaState
     ) = state.tripMarketingState.copy(
-        ucsState = BaseUcsState.INITIAL,
-        activitiesState = UCSV2ActivitiesHSSRState.Loading,
-        activitiesSearchCriteria = action.payload.toActivitiesSearchCriteria()
+        ucsFlightsCarouselHSSR = BaseUcsState.INITIAL,
+        ucsActivitiesCarouselHSSR = UCSV2ActivitiesHSSRState.Loading,
+        ucsActivitiesHSSRSearchCriteria = action.payload.toActivitiesSearchCriteria()
     ) to getActivitiesOnHSSR(action.payload)
 
     override fun visitAction(
         action: UpdateActivitiesCrossSellHSSRWidget,
         state: AgodaState
     ) = state.tripMarketingState.copy(
-        activitiesState = UCSV2ActivitiesHSSRState.Success(action.content)
-    ) to Effects.empty()
+        ucsActivitiesCarouselHSSR = UCSV2ActivitiesHSSRState.Success(action.content)
+    ) to Effects.empty<AgodaEnv>()
 
     /**
      * Clearing drops the criteria to null and cancels any in-flight activities request, so a late
@@ -82,16 +82,16 @@ internal object TripMarketingReducer : TripMarketingActionVisitor {
         action: ClearActivitiesCrossSellHSSRWidget,
         state: AgodaState
     ) = state.tripMarketingState.copy(
-        activitiesState = UCSV2ActivitiesHSSRState.Idle,
-        activitiesSearchCriteria = null
+        ucsActivitiesCarouselHSSR = UCSV2ActivitiesHSSRState.Idle,
+        ucsActivitiesHSSRSearchCriteria = null
     ) to cancelActivitiesOnHSSR()
 
     override fun visitAction(
         action: UpdateActivitiesCrossSellHSSREmpty,
         state: AgodaState
     ) = state.tripMarketingState.copy(
-        activitiesState = UCSV2ActivitiesHSSRState.Empty
-    ) to Effects.empty()
+        ucsActivitiesCarouselHSSR = UCSV2ActivitiesHSSRState.Empty
+    ) to Effects.empty<AgodaEnv>()
 
     /**
      * Failure also resets the UCS state to INITIAL, while the stored search criteria are kept.
@@ -100,9 +100,9 @@ internal object TripMarketingReducer : TripMarketingActionVisitor {
         action: UpdateActivitiesCrossSellHSSRFailed,
         state: AgodaState
     ) = state.tripMarketingState.copy(
-        ucsState = BaseUcsState.INITIAL,
-        activitiesState = UCSV2ActivitiesHSSRState.Failure
-    ) to Effects.empty()
+        ucsFlightsCarouselHSSR = BaseUcsState.INITIAL,
+        ucsActivitiesCarouselHSSR = UCSV2ActivitiesHSSRState.Failure
+    ) to Effects.empty<AgodaEnv>()
 }
 
 // No criteria without both a city id and a currency code.

@@ -51,7 +51,7 @@ internal class PaymentMethodSelectionModule {
      */
     @Provides
     fun providePaymentSelectionColorProvider(): PaymentSelectionColorProvider {
-        return PaymentSelectionColorProviderImpl(StyleFoundationProvider.getStyleFoundation())
+        return PaymentSelectionColorProviderImpl(StyleFoundationProvider.styleFoundation)
     }
 
     /**
@@ -87,7 +87,7 @@ internal class PaymentMethodSelectionModule {
         return PaymentMethodCategoryMapper(
             toggler = toggler,
             stringProvider = stringProvider,
-            paymentMethodTypeMapper = paymentMethodMapper
+            paymentMethodMapper = paymentMethodMapper
         )
     }
 
@@ -103,7 +103,7 @@ internal class PaymentMethodSelectionModule {
         return PaymentMethodSelectionInfoMapper(
             toggler = toggler,
             headerMapper = headerMapper,
-            paymentMethodCategoryMapper = paymentCategoryMapper
+            categoryMapper = paymentCategoryMapper
         )
     }
 
@@ -122,7 +122,7 @@ internal class PaymentMethodSelectionModule {
             toggler = toggler,
             infoInteractor = infoInteractor,
             actionInteractor = actionInteractor,
-            paymentMethodSelectionInfoMapper = mapper
+            mapper = mapper
         )
     }
 }

@@ -19,7 +19,7 @@ import dagger.multibindings.IntoMap
  */
 @Module(
     includes = [
-        BindsModule::class
+        PaymentRemarksModule.BindsModule::class
     ]
 )
 class PaymentRemarksModule {

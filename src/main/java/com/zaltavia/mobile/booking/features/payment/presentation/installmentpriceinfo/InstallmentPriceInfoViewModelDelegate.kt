@@ -25,7 +25,7 @@ class InstallmentPriceInfoViewModelDelegate(
 
         // Every selected installment is mapped and posted as view state; the subscription is added
         // to compositeDisposable so it is disposed with it.
-        interactor.getSelectedInstallment()
+        interactor.selectedInstallment
             .map(viewStateMapper::from)
             .listen(true) { postViewState(it) }
             .also(compositeDisposable::add)

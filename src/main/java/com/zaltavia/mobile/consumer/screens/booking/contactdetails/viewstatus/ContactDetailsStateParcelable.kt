@@ -137,7 +137,7 @@ class `ContactDetailsState$$Parcelable`(private val contactDetailsState: Contact
                 val contactDetailsState = identityCollection.reserve()
                 val `object` = ContactDetailsState()
                 identityCollection.put(contactDetailsState, `object`)
-                `object`.lastName = parcel.readString()
+                `object`.lastName = parcel.readString()!!
                 `object`.isFullNameEnabled = parcel.readInt() == 1
                 `object`.someoneElseSelected = parcel.readInt() == 1
                 // A negative count restores null, mirroring the -1 the writer uses for a null
@@ -160,11 +160,11 @@ class `ContactDetailsState$$Parcelable`(private val contactDetailsState: Contact
                 `object`.isEmailEnabled = parcel.readInt() == 1
                 `object`.someoneElse = `BookForSomeoneElseState$$Parcelable`.read(parcel, identityCollection)
                 `object`.isPhoneNumberEnabled = parcel.readInt() == 1
-                `object`.birthInfo = `BirthInfo$$Parcelable`.read(parcel, identityCollection)
+                `object`.birthInfo = `BirthInfo$$Parcelable`.read(parcel, identityCollection)!!
                 `object`.ignorePhoneNumberValidation = parcel.readInt() == 1
-                `object`.firstName = parcel.readString()
-                `object`.vipLevel = VipLevel.valueOf(parcel.readString())
-                `object`.phoneNumber = parcel.readString()
+                `object`.firstName = parcel.readString()!!
+                `object`.vipLevel = VipLevel.valueOf(parcel.readString()!!)
+                `object`.phoneNumber = parcel.readString()!!
                 `object`.nationality = `ContactDetailsCountryState$$Parcelable`.read(parcel, identityCollection)
                 // Same length rule as above: -1 means null, otherwise this many child records
                 // follow in order.
@@ -182,9 +182,9 @@ class `ContactDetailsState$$Parcelable`(private val contactDetailsState: Contact
                 }
                 `object`.children = children as List<ContactDetailsChildState>
                 `object`.countryCode = `ContactDetailsCountryState$$Parcelable`.read(parcel, identityCollection)
-                `object`.authType = AuthType.valueOf(parcel.readString())
+                `object`.authType = AuthType.valueOf(parcel.readString()!!)
                 `object`.isEmailRequired = parcel.readInt() == 1
-                `object`.email = parcel.readString()
+                `object`.email = parcel.readString()!!
                 `object`.emailShown = parcel.readInt() == 1
                 // The object is stored again under the id read from the parcel, so later
                 // occurrences of that id return this instance.

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail.item.decoration
 import android.graphics.Canvas
 import android.support.v7.widget.RecyclerView
 
-import com.zaltavia.consumer.mobile.extensions.forEach
+import androidx.core.view.forEach
 
 /**
  * Generic item decorator that writes required data to canvas

@@ -1,8 +1,8 @@
 package com.zaltavia.mobile.consumer.screens.search.textsearch.adapter
 
 import android.graphics.Typeface
-import android.support.v4.text.TextDirectionHeuristicsCompat
-import android.support.v7.widget.AppCompatImageView
+import androidx.core.text.TextDirectionHeuristicsCompat
+import androidx.appcompat.widget.AppCompatImageView
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.textsearch.adapter
 
-import android.support.v7.util.DiffUtil
+import androidx.recyclerview.widget.DiffUtil
 
 import com.zaltavia.mobile.consumer.components.adapter.DelegatedAdapter
 import com.zaltavia.mobile.consumer.screens.search.textsearch.model.TextSearchViewState

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.search.textsearch.adapter
 
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.RecyclerView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 

@@ -9,7 +9,7 @@ import com.zaltavia.mobile.refresh.home.router.FunnelEntryRouter
  * Maps each funnel tile to its tap action; every tap goes through RefreshHomeUseCases except PTA
  * chat, which opens through the router.
  */
-class FunnelActionUseCaseImpl(
+internal class FunnelActionUseCaseImpl(
     private val refreshHomeUseCases: RefreshHomeUseCases,
     private val funnelEntryRouter: FunnelEntryRouter,
 ) : FunnelActionUseCase {

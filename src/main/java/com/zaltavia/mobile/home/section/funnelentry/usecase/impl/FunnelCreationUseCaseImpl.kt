@@ -17,7 +17,7 @@ import com.zaltavia.rubin.Toggler
  * Builds the home funnel tiles: picks candidates, drops the ones that should not show, then sorts
  * them.
  */
-class FunnelCreationUseCaseImpl(
+internal class FunnelCreationUseCaseImpl(
     private val funnelOrderer: FunnelOrderer,
     private val receptionVersionedPreferences: ReceptionVersionedPreferences,
     private val refreshHomeUseCases: RefreshHomeUseCases,

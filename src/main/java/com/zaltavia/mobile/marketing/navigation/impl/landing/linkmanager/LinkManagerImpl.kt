@@ -102,14 +102,14 @@ class LinkManagerImpl @Inject constructor(
         )
     }
 
-    override fun onLinkHandled(link: String) {
+    override fun onLinkHandled(link: String?) {
         if (toggler.isOff(DynamicExperiment("MKTAPP-5237-AND"))) {
             return
         }
         landingAccuracyAnalytics.trackProcessRoute(link, LandingAccSubState.CONSUME_ROUTE)
     }
 
-    override fun onStartActivity(link: String, intent: Intent) {
+    override fun onStartActivity(link: String?, intent: Intent) {
         if (toggler.isOff(DynamicExperiment("MKTAPP-5237-AND"))) {
             return
         }

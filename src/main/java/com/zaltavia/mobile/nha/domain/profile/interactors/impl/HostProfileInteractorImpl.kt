@@ -61,21 +61,20 @@ class HostProfileInteractorImpl constructor(
         }
     }
 
-    override fun getLastHostProgress(): Single<LastHostProgressDataModel> {
+    override val lastHostProgress: Single<LastHostProgressDataModel>
         // first() emits only the currently stored progress and then completes.
-        return hostMemberSettingsPreferences.lastHostProgress.first().toSingle()
-    }
+        get() = hostMemberSettingsPreferences.lastHostProgress.first().toSingle()
 
-    override fun getLanguages(): List<Language> = metaDataInteractor.getLanguages()
+    override val languages: List<Language> get() = metaDataInteractor.getLanguages()
 
-    override fun getCountries(): List<Country> = metaDataInteractor.getCountries()
+    override val countries: List<Country> get() = metaDataInteractor.getCountries()
 
     /**
      * pullToRefresh is passed straight through; caching is left to the metadata interactor.
      */
     override fun getHostLevelCriteria(pullToRefresh: Boolean): Single<HostLevelCriteria> = metaDataInteractor.getHostCriteria(pullToRefresh)
 
-    override fun getGender(): Single<List<Gender>> = metaDataInteractor.getGender()
+    override val gender: Single<List<Gender>> get() = metaDataInteractor.getGender()
 
     private fun loadProfileInfo(): Single<HostProfileInfo> {
         return hostMemberRepository.getHostProfileInfo()
@@ -107,7 +106,7 @@ class HostProfileInteractorImpl constructor(
                     // The original bytes and the upload token are passed separately. Only the
                     // token (it.orNull()) reaches the request built in updateHostProfileInfo.
                     updateHostProfileInfo(
-                            HostProfileNewInfo(avatar = byteArray, token = token),
+                            HostProfileNewInfo(avatarData = byteArray, token = token),
                             it.orNull())
                 }
                 .flatMap { updateLocalProfile(it) }
@@ -208,13 +207,13 @@ class HostProfileInteractorImpl constructor(
                     token = token,
                     phoneNumber = HostPhoneNumber(
                             isVerified = isVerified,
-                            phoneNumber = phoneNumber,
-                            callingCode = callingCode)
+                            nationalNumber = phoneNumber,
+                            countryCode = callingCode)
             ))
         }.flatMap { updateLocalProfile(it) }
     }
 
-    override fun getHostActions(): Single<List<HostAction>> = hostMemberRepository.getHostActions()
+    override val hostActions: Single<List<HostAction>> get() = hostMemberRepository.getHostActions()
 
     private fun updateLocalMemberInfo(hostProfile: HostProfileInfo): Completable =
             memberLocalRepository.getMemberInfo()

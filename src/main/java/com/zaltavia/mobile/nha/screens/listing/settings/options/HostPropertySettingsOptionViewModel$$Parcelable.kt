@@ -104,7 +104,7 @@ class `HostPropertySettingsOptionViewModel$$Parcelable` : Parcelable,
                 }
             } else {
                 val reserveId = identityMap.reserve()
-                val model_title = parcel.readString()
+                val model_title = parcel.readString().orEmpty()
                 val model_initialSelectedId: Int?
                 if (parcel.readInt() < 0) {
                     model_initialSelectedId = null

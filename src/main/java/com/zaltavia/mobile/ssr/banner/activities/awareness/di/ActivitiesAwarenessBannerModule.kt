@@ -145,7 +145,7 @@ class ActivitiesAwarenessBannerModule {
     ): ActivitiesAwarenessBannerViewModel {
         return ActivitiesAwarenessBannerViewModel(
             stateProvider = stateProvider,
-            ssrPromotionsProvider = ssrPromotionsProvider,
+            promotionsProvider = ssrPromotionsProvider,
             uiStateMapper = uiStateMapper,
             claimAnalytics = claimAnalytics,
             claimActivitiesCouponUseCase = claimActivitiesCouponUseCase,

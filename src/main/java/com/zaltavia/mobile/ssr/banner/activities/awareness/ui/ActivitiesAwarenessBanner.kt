@@ -59,8 +59,8 @@ fun ActivitiesAwarenessBanner(
 ) {
     // A SEEN event for the whole banner. Its context is computed lazily from the current uiState.
     AnalyticsElement(
-        getFeAnalyticsContext = { ActivitiesAwarenessBannerSeenContext(uiState = uiState) },
-        feAnalyticsElementAction = FeAnalyticsElementAction.SEEN,
+        context = { ActivitiesAwarenessBannerSeenContext(uiState = uiState) },
+        action = FeAnalyticsElementAction.SEEN,
     ) {
         // The top padding is smaller than the other sides, so the title sits closer to the
         // banner's top edge.
@@ -78,7 +78,7 @@ fun ActivitiesAwarenessBanner(
         ) {
             AdsText(
                 text = uiState.bannerTitle,
-                textStyle = adsV2Theme.typographies.bodyDefaultStrong,
+                typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
             )
             // The coupon card sits between the title and the link, spaced 8dp by the column.
             ActivitiesAwarenessCouponCard(
@@ -198,7 +198,7 @@ private fun CouponInfo(
         // pushing the image out.
         AdsText(
             text = bodyText,
-            textStyle = adsV2Theme.typographies.bodyDefaultStrong,
+            typographyStyle = adsV2Theme.typographies.bodyDefaultStrong,
             modifier = Modifier
                 .weight(1f)
                 .padding(start = adsV2Theme.spaces.dp12),
@@ -282,23 +282,23 @@ private fun SeeActivitiesLink(
     // The link and the collect button each report their own CLICK context, told apart by
     // buttonType.
     AnalyticsElement(
-        getFeAnalyticsContext = {
+        context = {
             ActivitiesAwarenessBannerClickContext(
                 uiState = uiState,
                 buttonType = MobSsrBannerActivitiesButtonTypeFeEventParamV1.SEE_ACTIVITIES
             )
         },
-        feAnalyticsElementAction = FeAnalyticsElementAction.CLICK,
+        action = FeAnalyticsElementAction.CLICK,
     ) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(role = Role.Button, onClick = trackedClickAction(onSeeActivitiesClick)),
+                .clickable(role = Role.Button, onClick = it.trackedClickAction(onSeeActivitiesClick)),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AdsText(
                 text = uiState.bannerTextLink,
-                textStyle = adsV2Theme.typographies.bodyDefault,
+                typographyStyle = adsV2Theme.typographies.bodyDefault,
                 color = adsV2Theme.colors.textProductPrimary,
             )
             IconImage(
@@ -347,24 +347,24 @@ private fun CollectAction(
             )
             AdsText(
                 text = uiState.appliedText,
-                textStyle = adsV2Theme.typographies.captionDefault,
+                typographyStyle = adsV2Theme.typographies.captionDefault,
                 color = adsV2Theme.colors.textFeedbackPositive,
             )
         }
         ActivitiesAwarenessBannerUiState.ClaimState.Claimable,
         ActivitiesAwarenessBannerUiState.ClaimState.Claiming,
         -> AnalyticsElement(
-            getFeAnalyticsContext = {
+            context = {
                 ActivitiesAwarenessBannerClickContext(
                     uiState = uiState,
                     buttonType = MobSsrBannerActivitiesButtonTypeFeEventParamV1.COLLECT
                 )
             },
-            feAnalyticsElementAction = FeAnalyticsElementAction.CLICK,
+            action = FeAnalyticsElementAction.CLICK,
         ) {
             PrimaryActionButton(
                 uiState = uiState,
-                onClick = trackedClickAction(onCollectClick)
+                onClick = it.trackedClickAction(onCollectClick)
             )
         }
     }
@@ -376,7 +376,7 @@ private fun PrimaryActionButton(
     onClick: () -> Unit,
 ) {
     Button(
-        variant = Button.Variant.Label(text = uiState.collectText),
+        variant = Button.Variant.Label(label = uiState.collectText),
         hierarchy = Button.Hierarchy.PRIMARY,
         size = Button.Size.SMALL,
         state = when {

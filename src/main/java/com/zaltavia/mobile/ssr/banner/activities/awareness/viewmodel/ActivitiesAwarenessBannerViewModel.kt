@@ -212,7 +212,7 @@ class ActivitiesAwarenessBannerViewModel(
             promotionKey
         }
         coroutineScope.launch {
-            claimAnalytics.trackStart(placementId = source.cardId, campaignId = campaignId)
+            claimAnalytics.trackStart(cardId = source.cardId, campaignId = campaignId)
             // CancellationException is rethrown so onDestroy still stops this coroutine; any other
             // exception is turned into a Failure outcome rather than crashing the scope.
             val outcome = try {
@@ -223,7 +223,7 @@ class ActivitiesAwarenessBannerViewModel(
                 ClaimActivitiesCouponOutcome.Failure
             }
             claimAnalytics.trackOutcome(
-                placementId = source.cardId,
+                cardId = source.cardId,
                 campaignId = campaignId,
                 outcome = outcome
             )
@@ -261,7 +261,7 @@ class ActivitiesAwarenessBannerViewModel(
                 is SsrPromotionsState.Loaded -> {
                     val card = promotionsState
                         .cardsFor("activities_3rd_banner")
-                        .firstOrNull(::isRenderableActivitiesAwarenessCard)
+                        .firstOrNull { it.isRenderableActivitiesAwarenessCard() }
                     if (card == null) {
                         clearBanner()
                     } else {
@@ -303,7 +303,7 @@ class ActivitiesAwarenessBannerViewModel(
         val displayCity = currentState
             ?.let { ActivitiesAwarenessCity(currentState.bannerSubtitleText, currentState.cityId) }
             ?: city
-        val loadedState = uiStateMapper(
+        val loadedState = uiStateMapper.invoke(
             city = displayCity,
             card = card
         ) ?: run {
@@ -406,7 +406,7 @@ class ActivitiesAwarenessBannerViewModel(
 
     private fun isFeatureEligible(): Boolean = isActivitiesAwarenessEligible(
         originInfoProvider.getCountryOrigin(),
-        featureValueProvider.getActivitiesWhiteList
+        featureValueProvider.getGetActivitiesWhiteList()
     )
 
     private fun isPromoCodeUrl(url: String): Boolean =

@@ -47,27 +47,27 @@ object AutoAppliedCreditCardV1Factory {
       bannerContent = SsrBannerContent(
         title = titleText,
         titleMaxLines = 2,
-        subTitle = descriptionText,
-        subTitleMaxLines = 2,
-        termsButton = TextLinkButton(
-          action = AutoAppliedCreditCardTextLinkAction(tncUrl),
+        description = descriptionText,
+        descriptionMaxLines = 2,
+        textLink = TextLinkButton(
+          onClick = AutoAppliedCreditCardTextLinkAction(tncUrl),
           text = termsAndConditionText
         )
       ),
-      bottomContent = SsrBannerBottomContent(
-        toggleText = getToggleText(resources, isActivated),
-        toggles = listOf(
+      bannerBottomContent = SsrBannerBottomContent(
+        title = getToggleText(resources, isActivated),
+        actions = listOf(
           Toggle(
             analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.CLICK),
-            isActivated = isActivated,
-            activateAction = AutoAppliedCreditCardToggleAction(isToggleOn = true, index = cardIndex),
-            deactivateAction = AutoAppliedCreditCardToggleAction(isToggleOn = false, index = cardIndex)
+            selected = isActivated,
+            toggleOn = AutoAppliedCreditCardToggleAction(isToggleOn = true, index = cardIndex),
+            toggleOff = AutoAppliedCreditCardToggleAction(isToggleOn = false, index = cardIndex)
           )
         )
       ),
       cardIndex = cardIndex,
-      false,
-      isFullBannerAtFirstPosition = isFullBanner
+      isDefaultCard = false,
+      isFullBanner = isFullBanner
     )
   }
 
@@ -78,7 +78,7 @@ object AutoAppliedCreditCardV1Factory {
   private fun mapAutoAppliedAnalytics(actions: AsgardAnalytics.Action): AsgardAnalytics = AsgardAnalytics(
     name = MobSsrBannerJcbElementContextV1.element.actionElementName,
     version = MobSsrBannerJcbElementContextV1.element.elementVersion,
-    context = MobSsrBannerJcbElementContextV1.asParams(),
+    context = MobSsrBannerJcbElementContextV1.asParams().mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
     actions = listOf(actions)
   )
 

@@ -25,18 +25,18 @@ object AutoAppliedCreditCardV2Factory {
     // removed by trimIndent.
     return AutoAppliedCreditCardV2(
       analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.SEEN),
-      imageUrl = autoApplied.imgUrl,
+      cardIconUrl = autoApplied.imgUrl,
       activatedBadgeText = resources.getString(R.string.auto_apply_cc_banner_activated_badge),
       title = autoApplied.title,
-      subTitle = autoApplied.description.trimIndent(),
-      viewTermsButton = TextLinkButton(
+      description = autoApplied.description.trimIndent(),
+      termOfConditionElement = TextLinkButton(
         text = resources.getString(R.string.auto_apply_cc_banner_view_terms_button),
         hierarchy = TextLinkButton.Hierarchy.TERTIARY,
-        action = AutoAppliedCreditCardTextLinkAction(autoApplied.tcUrl)
+        onClick = AutoAppliedCreditCardTextLinkAction(autoApplied.tcUrl)
       ),
-      activateCardButton = getActivateCardElement(isActivated, cardIndex, resources),
+      activateCardElement = getActivateCardElement(isActivated, cardIndex, resources),
       cardIndex = cardIndex,
-      isFullBannerAtFirstPosition = isFullBanner,
+      isFullBanner = isFullBanner,
       isActivated = isActivated
     )
   }
@@ -44,7 +44,7 @@ object AutoAppliedCreditCardV2Factory {
   private fun mapAutoAppliedAnalytics(actions: AsgardAnalytics.Action): AsgardAnalytics = AsgardAnalytics(
     name = MobSsrBannerJcbElementContextV1.element.actionElementName,
     version = MobSsrBannerJcbElementContextV1.element.elementVersion,
-    context = MobSsrBannerJcbElementContextV1.asParams(),
+    context = MobSsrBannerJcbElementContextV1.asParams().mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
     actions = listOf(actions)
   )
 
@@ -57,15 +57,15 @@ object AutoAppliedCreditCardV2Factory {
       TextLinkButton(
         text = resources.getString(R.string.auto_apply_cc_banner_deactivate_button),
         analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.CLICK),
-        leadingIcon = TextLinkButton.LeadingIconType.BIN,
-        action = AutoAppliedCreditCardToggleAction(isToggleOn = false, index = cardIndex),
+        leadingIconType = TextLinkButton.LeadingIconType.BIN,
+        onClick = AutoAppliedCreditCardToggleAction(isToggleOn = false, index = cardIndex),
         hierarchy = TextLinkButton.Hierarchy.TERTIARY
       )
     else
       TextLinkButton(
         text = resources.getString(R.string.auto_apply_cc_banner_activate_button),
         analytics = mapAutoAppliedAnalytics(AsgardAnalytics.Action.CLICK),
-        action = AutoAppliedCreditCardToggleAction(isToggleOn = true, index = cardIndex),
+        onClick = AutoAppliedCreditCardToggleAction(isToggleOn = true, index = cardIndex),
         hierarchy = TextLinkButton.Hierarchy.PRIMARY
       )
 

@@ -27,7 +27,7 @@ class GoToPropertyDetailUseCaseImpl(
      */
     override suspend operator fun invoke(hotel: Hotel, finishActivity: Boolean) = ssrMapRefreshNavigator.goToPropertyDetail(
         searchInfo = getSearchInfo(),
-        navigationModel = getNavigationModel(hotel),
+        model = getNavigationModel(hotel),
         finishActivity = finishActivity
     )
 
@@ -40,14 +40,14 @@ class GoToPropertyDetailUseCaseImpl(
     }
 
     private fun getNavigationModel(hotel: Hotel) = NavigationModel(
-        todayAvailabilityOverride = hotel.engagement?.todayBooking.orEmpty(),
+        todayBooking = hotel.engagement?.todayBooking.orEmpty(),
         topSellingPoints = hotel.mapTopSellingPointsForNavigation(),
-        isMixAndSave = hotel.roomBundle?.bundleType == RoomBundleType.MIX_AND_SAVE
+        roomBundleAvailable = hotel.roomBundle?.bundleType == RoomBundleType.MIX_AND_SAVE
     ).let { model ->
         if (toggler.isOn(PropertyCarouselExperiments.HotelDataModelCleanup)) {
             model.copy(
-                hotelId = hotel.hotelId,
-                hotelType = when {
+                propertyId = hotel.hotelId,
+                propertyType = when {
                     // Single-room check must come before the general non-hotel check, since a
                     // single-room one would also match it.
                     hotel.isSingleRoomNha -> "nonHotelSingleRoom"
@@ -57,7 +57,7 @@ class GoToPropertyDetailUseCaseImpl(
                 countryId = hotel.countryId
             )
         } else {
-            model.copy(hotelData = hotelDataMapper.transform(hotel, null))
+            model.copy(hotelDataModel = hotelDataMapper.transform(hotel, null))
         }
     }
 
@@ -65,9 +65,9 @@ class GoToPropertyDetailUseCaseImpl(
         topSellingPoints?.mapNotNull { topSellingPoint ->
             topSellingPoint.type?.let {
                 TopSellingPointViewModel(
-                    title = topSellingPoint.title.orEmpty(),
+                    displayText = topSellingPoint.title.orEmpty(),
                     type = it,
-                    discountPercentage = topSellingPoint.value ?: 0.0
+                    value = topSellingPoint.value ?: 0.0
                 )
             }
         }.orEmpty()

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.consumer.screens.search.results.list.adapter
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import com.zaltavia.mobile.consumer.components.adapter.DelegatedAdapter
 import com.zaltavia.mobile.core.components.adapter.delegate.AdapterDelegate
 import com.zaltavia.mobile.core.components.adapter.delegate.AdapterItem

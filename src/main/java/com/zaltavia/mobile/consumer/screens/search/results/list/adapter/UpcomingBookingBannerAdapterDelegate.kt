@@ -55,7 +55,7 @@ class UpcomingBookingBannerAdapterDelegate(
 
             // The icon is mirrored only when RTL; nothing here resets scaleX, so a holder bound
             // under RTL stays flipped.
-            if (layoutDirectionInteractor.isRTL()) {
+            if (layoutDirectionInteractor.isRTL) {
                 holder.icon.scaleX = -1f
             }
 

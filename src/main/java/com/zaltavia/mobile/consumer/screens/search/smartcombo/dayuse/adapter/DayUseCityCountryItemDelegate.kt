@@ -23,7 +23,7 @@ class DayUseCityCountryItemDelegate(
      */
     override fun createViewHolder(view: View): DayUseSmartComboViewHolder.CityCountryCard {
         val countryCityComponent =
-            CountryCityCardComponent(view.context, StyleFoundationProvider.getStyleFoundation(), null)
+            CountryCityCardComponent(view.context, StyleFoundationProvider.styleFoundation, null)
         return DayUseSmartComboViewHolder.CityCountryCard(view, countryCityComponent).apply {
             container.addView(component.view)
         }
@@ -33,7 +33,7 @@ class DayUseCityCountryItemDelegate(
         // The select listener is replaced on each bind, so it always resolves taps against the
         // item currently bound.
         holder.component.apply {
-            setOnSelectCityArea {
+            onSelectCityArea = {
                 val data = getSelectedPlace(item, it)
                 tapListener.onCountryCityAreaTapped(data)
             }

@@ -32,7 +32,7 @@ class FlightsRefreshLoadingIndicatorBlock {
 
     @Composable
     private fun loadingIndicatorContent(isLoading: Boolean) {
-        FlightsLoadingIndicator(isVisible = isLoading)
+        FlightsLoadingIndicator(isLoading = isLoading)
     }
 
 }

@@ -12,8 +12,8 @@ import com.zaltavia.consumer.mobile.extensions.safeCallSuperOnBackPressed
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.DeeplinkNavigator
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManager
 import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.LinkManagerResult
-import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.getExternalLinkManagerDependencies
-import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.getLinkManagerDependencies
+import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.externalLinkManagerDependencies
+import com.zaltavia.mobile.marketing.navigation.contract.linkmanager.di.linkManagerDependencies
 import com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.analytics.LinkManagerPageAnalytics
 import com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.analytics.LinkManagerPageLogger
 import com.zaltavia.mobile.marketing.navigation.impl.landing.linkmanager.di.LinkManagerActivityComponent
@@ -45,8 +45,8 @@ internal class LinkManagerActivity : ComponentActivity() {
         // The trace opened here is closed only in finishScreenWithTraceEvent, so any path that
         // never calls it leaves the trace open.
         TraceEventTracker.begin(TraceEventKey.LINK_MANAGER_ACTIVITY)
-        val linkManagerDependencies = application.getLinkManagerDependencies()
-        val linkManagerExternalDependencies = application.getExternalLinkManagerDependencies()
+        val linkManagerDependencies = application.linkManagerDependencies
+        val linkManagerExternalDependencies = application.externalLinkManagerDependencies
         // A missing extra becomes an empty string for the component, while getLandingUrl still
         // reports null.
         val link = intent.getStringExtra(LINK_KEY).orEmpty()
@@ -152,7 +152,7 @@ internal class LinkManagerActivity : ComponentActivity() {
     private fun finishScreenWithTraceEvent() {
         // Marks that routing reached a next screen; NoRoute also goes through here, so it is
         // marked the same way.
-        linkManagerPageLogger.setRoutedToNextScreen(true)
+        linkManagerPageLogger.isRoutedToNextScreen = true
         TraceEventTracker.end(TraceEventKey.LINK_MANAGER_ACTIVITY)
         finish()
     }
@@ -166,18 +166,18 @@ internal class LinkManagerActivity : ComponentActivity() {
         // Finishing is left to the onEnd callback here, unlike launchHome, which finishes right
         // after the launch call.
         deeplinkNavigator.launchRequiredActivity(
-            activity = this,
-            params = linkManagerResult.params,
-            link = linkManagerResult.link,
-            onEnd = { finishScreenWithTraceEvent() }
+            context = this,
+            parameters = linkManagerResult.params,
+            deeplinkUrl = linkManagerResult.link,
+            onLaunchAction = { finishScreenWithTraceEvent() }
         )
     }
 
     private fun launchSocialLinkScreen(linkManagerResult: LinkManagerResult.LaunchSocialLinkScreen) {
         deeplinkNavigator.launchRequiredActivity(
-            activity = this,
+            context = this,
             routeModel = linkManagerResult.routeModel,
-            onEnd = { finishScreenWithTraceEvent() }
+            onLaunchAction = { finishScreenWithTraceEvent() }
         )
     }
 

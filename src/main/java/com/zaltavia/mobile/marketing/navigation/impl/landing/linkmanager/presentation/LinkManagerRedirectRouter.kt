@@ -31,7 +31,7 @@ internal class LinkManagerRedirectRouter @Inject constructor(
         return when (centralRouterRequest) {
             is RoutingResult.Handled -> {
                 logger.trackResolvedRedirectUrl(
-                    redirectUrl = redirectUrl,
+                    url = redirectUrl,
                     deprecatedNavTag = deprecatedNavTag,
                 )
 
@@ -43,8 +43,8 @@ internal class LinkManagerRedirectRouter @Inject constructor(
                 val routeSuccess = centralRouter.route(activity, centralRouterRequest.request)
 
                 logger.trackRouteResult(
-                    redirectUrl = redirectUrl,
-                    routeSuccess = routeSuccess,
+                    url = redirectUrl,
+                    routeResult = routeSuccess,
                     deprecatedNavTag = deprecatedNavTag,
                 )
 
@@ -53,8 +53,8 @@ internal class LinkManagerRedirectRouter @Inject constructor(
 
             else -> {
                 logger.trackUnresolvedRedirectUrl(
-                    redirectUrl = redirectUrl,
-                    routingResult = centralRouterRequest,
+                    url = redirectUrl,
+                    result = centralRouterRequest,
                     deprecatedNavTag = deprecatedNavTag,
                 )
                 false

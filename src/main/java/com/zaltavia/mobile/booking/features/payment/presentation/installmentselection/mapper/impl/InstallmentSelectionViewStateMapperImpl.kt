@@ -27,9 +27,9 @@ internal class InstallmentSelectionViewStateMapperImpl(
 
     override fun from(installmentInfo: InstallmentPlansSelectionInfo) =
         InstallmentSelectionViewState(
-            header = createHeaderViewState(installmentInfo),
-            body = createBodyViewState(installmentInfo),
-            footer = createFooterItem(installmentInfo)
+            headerViewState = createHeaderViewState(installmentInfo),
+            bodyViewState = createBodyViewState(installmentInfo),
+            footerViewState = createFooterItem(installmentInfo)
         )
 
     private fun createHeaderViewState(installmentInfo: InstallmentPlansSelectionInfo): InstallmentSelectionHeaderViewState {
@@ -42,9 +42,9 @@ internal class InstallmentSelectionViewStateMapperImpl(
 
     private fun createBodyViewState(installmentInfo: InstallmentPlansSelectionInfo) =
         InstallmentSelectionBodyViewState(
-            items = createListItems(installmentInfo),
-            shouldShowInstallments = installmentInfo.shouldShowInstallments,
-            noPlansText = stringProvider.getString(InstallmentPlanStringId.NO_PLANS_AVAILABLE)
+            installments = createListItems(installmentInfo),
+            installmentsAreShown = installmentInfo.shouldShowInstallments,
+            emptyInstallmentMessage = stringProvider.getString(InstallmentPlanStringId.NO_PLANS_AVAILABLE)
         )
 
     /**
@@ -56,9 +56,9 @@ internal class InstallmentSelectionViewStateMapperImpl(
 
         return InstallmentSelectionHeaderViewState(
             title = title,
-            subTitle = if (isVisaProvider) stringProvider.getString(InstallmentPlanStringId.CHECK_WITH_VISA) else "",
-            isListExpandable = false,
-            isVisa = isVisaProvider
+            description = if (isVisaProvider) stringProvider.getString(InstallmentPlanStringId.CHECK_WITH_VISA) else "",
+            toggleState = false,
+            showVisaLogo = isVisaProvider
         )
     }
 
@@ -126,13 +126,13 @@ internal class InstallmentSelectionViewStateMapperImpl(
         val title = prepareTitleForExpandedState(installmentInfo)
         return InstallmentSelectionHeaderViewState(
             title = title,
-            subTitle = if (isVisaProvider(installmentInfo.installmentProviders)) {
+            description = if (isVisaProvider(installmentInfo.installmentProviders)) {
                 stringProvider.getString(InstallmentPlanStringId.CHECK_WITH_VISA)
             } else {
                 plansAvailableInfo
             },
-            isListExpandable = true,
-            isVisa = isVisaProvider(installmentInfo.installmentProviders)
+            toggleState = true,
+            showVisaLogo = isVisaProvider(installmentInfo.installmentProviders)
         )
     }
 
@@ -172,7 +172,7 @@ internal class InstallmentSelectionViewStateMapperImpl(
             return installmentInfo.installmentPlans?.mapIndexed { index, plan ->
                 ListItem(
                     id = plan.planCode.hashCode(),
-                    viewState = if (installmentInfo.selectedPlanCode.isEmpty()) {
+                    data = if (installmentInfo.selectedPlanCode.isEmpty()) {
                         mapper.from(
                             plan,
                             index == 0
@@ -203,10 +203,10 @@ internal class InstallmentSelectionViewStateMapperImpl(
         val linkText = stringProvider.getString(InstallmentPlanStringId.TERMS_AND_CONDITION_ACCEPTED_CLICKED)
         // The link text is also passed inside the full text, so the view can find and link it.
         return InstallmentSelectionFooterViewState(
-            moreInfoText = stringProvider.getString(InstallmentPlanStringId.HOW_INSTALLMENT_WORKS),
-            tncInfo = TermsAndConditionStringViewState(
-                fullText = stringProvider.getString(InstallmentPlanStringId.TERMS_AND_CONDITION_ACCEPTED, linkText),
-                linkText = linkText
+            moreInfoLabel = stringProvider.getString(InstallmentPlanStringId.HOW_INSTALLMENT_WORKS),
+            termsAndConditionStringViewState = TermsAndConditionStringViewState(
+                termsAndConditionLabel = stringProvider.getString(InstallmentPlanStringId.TERMS_AND_CONDITION_ACCEPTED, linkText),
+                termsAndConditionLabelClicked = linkText
             )
         )
     }

@@ -19,12 +19,12 @@ internal class InstallmentViewStateMapperImpl(
     override fun from(installmentPlan: InstallmentPlan, isSelected: Boolean) = InstallmentPlanViewState(
         planCode = installmentPlan.planCode,
         isSelected = isSelected,
-        monthsName = stringProvider.getString(InstallmentPlanStringId.MONTHS, installmentPlan.numberOfInstallments),
+        totalInstallmentPeriod = stringProvider.getString(InstallmentPlanStringId.MONTHS, installmentPlan.numberOfInstallments),
         interestRate = installmentPlan.interestRate?.let {
             stringProvider.getString(InstallmentPlanStringId.INTEREST, it)
         }.orEmpty(),
-        amount = priceFormatter.formatPriceWithoutCurrency(installmentPlan.installmentAmount),
-        perMonthText = stringProvider.getString(InstallmentPlanStringId.PER_MONTH),
-        currencySymbol = installmentPlan.installmentAmount.currency.symbol
+        formattedAmount = priceFormatter.formatPriceWithoutCurrency(installmentPlan.installmentAmount),
+        recurrencePeriod = stringProvider.getString(InstallmentPlanStringId.PER_MONTH),
+        currency = installmentPlan.installmentAmount.currency.symbol
     )
 }

@@ -14,10 +14,10 @@ fun FlightsBanner.toDomain(): SectionItem =
     UCSBannerContentViewState(
         sectionType = UCSSectionType.FLIGHTS_BANNER,
         title = title,
-        subtitle = subtitle ?: "",
+        subTitle = subtitle ?: "",
         searchCriteria = searchCriteria,
-        navigationUrl = navigationUrl,
+        navigationLink = navigationUrl,
         benefits = benefits.map { it.toDomain() },
         headerTitle = headerTitle,
-        headerSubtitle = headerSubtitle
+        headerSubTitle = headerSubtitle
     )

@@ -11,7 +11,7 @@ import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.sections.UCSFli
 fun FlightsCarousel.toDomain(): SectionItem =
     UCSFlightsCarouselContentViewState(
         headerTitle = headerTitle,
-        headerSubtitle = headerSubTitle,
+        headerSubTitle = headerSubTitle,
         headerBenefits = headerBenefits.map { it.toDomain() },
         footer = footer,
         navigationUrl = navigationUrl,
@@ -25,14 +25,14 @@ fun FlightsCarousel.toDomain(): SectionItem =
 fun FlightsDetailedBanner.toDomain(): SectionItem =
     UCSFlightsDetailBannerContentViewState(
         headerTitle = headerTitle,
-        headerSubtitle = headerSubtitle,
+        headerSubTitle = headerSubtitle,
         headerBenefits = headerBenefits.map { it.toDomain() },
         title = title,
-        subtitle = subtitle ?: "",
+        subTitle = subtitle ?: "",
         headerNavigationUrl = headerNavigationUrl,
         navigationUrl = navigationUrl,
         price = price,
         crossedOutPrice = crossedOutPrice,
         currency = currency,
-        priceFromText = priceFromText
+        priceFromLabel = priceFromText
     )

@@ -10,5 +10,5 @@ import com.zaltavia.mobile.trip.ucs.v2.domain.data.model.inbound.sections.UCSHea
 fun Header.toDomain(): SectionItem =
     UCSHeaderViewState(
         title = title,
-        subtitle = subtitle ?: ""
+        subTitle = subtitle ?: ""
     )

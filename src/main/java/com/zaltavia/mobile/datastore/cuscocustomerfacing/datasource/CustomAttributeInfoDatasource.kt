@@ -141,6 +141,6 @@ internal class CustomAttributeInfoDatasource(
     companion object {
         private const val oneDaysInMillis = 86400000L
 
-        private const val thirtyDaysInMillis = -1702967296L
+        private const val thirtyDaysInMillis = 2592000000L
     }
 }

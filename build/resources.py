@@ -14,9 +14,12 @@ src/main/res and the R.java files in target/build-src, and writes:
   library's symbols (its R.txt) and the ids of the packaged table; and R.java of each package of the
   app (under the manifest package's first two names) that the sources take R from but that has no
   R.java, with the symbols that src/main/res defines;
-- target/test-classes/com/android/tools/test_config.properties, which points Robolectric there.
+- target/test-classes/com/android/tools/test_config.properties, which points Robolectric there;
+- target/paperwork/paperwork.json, the build facts packaged as an asset.
 """
+import datetime
 import glob
+import json
 import os
 import re
 import shutil
@@ -33,6 +36,7 @@ GENERATED_R = 'target/generated-r'
 SOURCES = 'target/build-src'
 TEST_CONFIG = 'target/test-classes/com/android/tools/test_config.properties'
 CAPACITOR = 'target/capacitor'
+PAPERWORK = 'target/paperwork'
 
 FILE_TYPES = {'anim', 'animator', 'color', 'drawable', 'font', 'interpolator', 'layout', 'menu',
               'mipmap', 'navigation', 'raw', 'transition', 'xml'}
@@ -385,6 +389,18 @@ def write_r(package, lines, symbols):
         out.write('}\n')
 
 
+def write_paperwork():
+    """Writes the asset that hu.sydavo.paperwork.Paperwork (stubs/) reads: the commit (gitSha) and the
+    build's UTC time (buildDate, as yyyy-MM-dd HH:mm, a form chosen here); returns its folder."""
+    commit = subprocess.run(['git', 'rev-parse', '--short', 'HEAD'], capture_output=True, text=True)
+    values = {'gitSha': commit.stdout.strip() if commit.returncode == 0 else 'unknown',
+              'buildDate': datetime.datetime.now(datetime.timezone.utc).strftime('%Y-%m-%d %H:%M')}
+    os.makedirs(PAPERWORK, exist_ok=True)
+    with open(os.path.join(PAPERWORK, 'paperwork.json'), 'w') as file:
+        json.dump(values, file)
+    return PAPERWORK
+
+
 def main():
     with open('target/aars.txt') as listing:
         aars = [path for path in listing.read().strip().split(os.pathsep) if path.endswith('.aar')]
@@ -412,6 +428,7 @@ def main():
         command += ['-S', folder]
     if os.path.isdir(os.path.join(CAPACITOR, 'assets')):
         command += ['-A', os.path.join(CAPACITOR, 'assets')]
+    command += ['-A', write_paperwork()]
     os.makedirs(os.path.join(OUT, 'gen'), exist_ok=True)
     result = subprocess.run(command, capture_output=True, text=True)
     if result.returncode != 0:

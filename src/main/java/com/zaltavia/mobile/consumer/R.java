@@ -159,6 +159,20 @@ public final class R {
         public static final int textbox_reset_password_country_flag = 0x7f14ef87;
         public static final int textbox_reset_password_phone_number = 0x7f14ef86;
         public static final int tutorial_content_view = 0x7f14ef85;
+        public static final int button_continue_request_otp = 0x7f14ef82;
+        public static final int button_resend_otp = 0x7f14ef81;
+        public static final int button_resend_otp_with_timer = 0x7f14ef80;
+        public static final int button_verify_otp = 0x7f14ef7f;
+        public static final int container_resend_otp_with_timer = 0x7f14ef7e;
+        public static final int countdown_timer = 0x7f14ef7d;
+        public static final int phone_number_verification_button_border = 0x7f14ef7c;
+        public static final int phone_number_verification_countdown_timer = 0x7f14ef7b;
+        public static final int phone_number_verification_otp = 0x7f14ef7a;
+        public static final int phone_number_verification_phone_number = 0x7f14ef79;
+        public static final int phone_number_verification_resend = 0x7f14ef78;
+        public static final int phone_number_verification_verify = 0x7f14ef77;
+        public static final int textbox_otp_code_field = 0x7f14ef76;
+        public static final int textbox_phone_number_field = 0x7f14ef75;
     }
 
     public static final class navigation
@@ -284,6 +298,9 @@ public final class R {
         public static final int reception_call_property_with_property_name = 0x7f14aad2;
         public static final int room_number = 0x7f14ab50;
         public static final int yes_button = 0x7f14e500;
+        public static final int countdown_timer_second = 0x7f14facb;
+        public static final int phone_number_verification_resend = 0x7f14facc;
+        public static final int phone_number_verification_send_otp = 0x7f14facd;
     }
 
     public static final class drawable {
@@ -339,6 +356,9 @@ public final class R {
         public static final int list_item_mmb_ceg = 0x7f0dfa03;
         public static final int mmb_detail_room_action_state_panel = 0x7f0dfa04;
         public static final int room_view_info = 0x7f0dfa05;
+        public static final int layout_phone_number_otp_verification = 0x7f0dfa0f;
+        public static final int layout_phone_number_request_otp = 0x7f0dfa10;
+        public static final int layout_phone_number_verification = 0x7f0dfa11;
     }
 
     public static final class array {
@@ -400,6 +420,8 @@ public final class R {
         public static final int promo_code_default_text_color = 0x7f06fa09;
         public static final int promo_code_invalid_text_color = 0x7f06fa0a;
         public static final int promo_code_validating_text_color = 0x7f06fa0b;
+        public static final int color_grey_disable = 0x7f06fa0e;
+        public static final int color_grey_primary = 0x7f06012a;
     }
 
     public static final class anim {

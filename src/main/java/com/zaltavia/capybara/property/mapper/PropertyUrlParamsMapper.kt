@@ -54,7 +54,7 @@ class PropertyUrlParamsMapper @Inject constructor(
       propertyParamsProvider.getParams(
         input = PropertyParamsInput.Typed(it),
         searchInfo = searchInfoProvider.getSearchInfo(it)
-      ).toMutableMap().apply {
+      ).filterValues { value -> value != null }.mapValues { entry -> entry.value!! }.toMutableMap().apply {
         putAll(params)
       }
     } ?: mutableMapOf<String, String>().apply {

@@ -71,7 +71,7 @@ class PropertyParamsProviderImpl @Inject constructor(
             debugParams() +
             mapOf(
                 "isCxpPPEnabled" to true.convertToStringOrNull(),
-                API_KEY to apiKeyProvider.key,
+                API_KEY to apiKeyProvider.getKey(),
                 SEARCH_REQUEST_ID to searchRequestId,
                 SESSION_ID to sessionIdProvider.sessionId,
 			    IS_CN_DOMAIN to conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_DOMAIN_WEB).toString(),
@@ -86,7 +86,7 @@ class PropertyParamsProviderImpl @Inject constructor(
 
     private fun isPackages(): Boolean {
         // Only FLIGHT_HOTEL counts as packages. Every other funnel takes the regular path.
-        return packagesFlowInteractor.getProductFunnel() == ProductFunnel.FLIGHT_HOTEL
+        return packagesFlowInteractor.productFunnel == ProductFunnel.FLIGHT_HOTEL
     }
 
     private fun getPackagesParams(): Map<String, String?> {
@@ -203,7 +203,7 @@ class PropertyParamsProviderImpl @Inject constructor(
             "wcr" to (if (toggler.isOn(PropertyCapybaraExperiments.ConnectingRooms)) activity.intent?.getStringExtra("wcr") == "true" else false).toString(),
             IS_ROOM_GRID_INTEGRATION_ENABLED  to true.toString(),
             IS_GALLERY_EXPERIMENT_ENABLED to true.toString(),
-            IS_PROPERTY_MAP_CONTEXT_ENABLED to isPpMapCentralRouterMigrationEnabled(toggler).toString(),
+            IS_PROPERTY_MAP_CONTEXT_ENABLED to toggler.isPpMapCentralRouterMigrationEnabled().toString(),
             IS_EDIT_SEARCH_MIGRATION_ENABLED to isEditSearchMigrationEnabled(
                 toggler,
                 hotelSubSearchInteractor
@@ -225,7 +225,7 @@ class PropertyParamsProviderImpl @Inject constructor(
     private fun shouldEnableScreenshotFeature(): String {
         // The screenshot flag is "true" only on Android 14 (UPSIDE_DOWN_CAKE) or newer with the
         // experiment on. Older devices always get "false".
-        return if (androidInfoProvider.getAndroidVersionCode() >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && 
+        return if (androidInfoProvider.androidVersionCode >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && 
             toggler.isOn(PropertyCapybaraExperiments.MAPPCuscoScreenshotFeature)) {
             "true"
         } else {

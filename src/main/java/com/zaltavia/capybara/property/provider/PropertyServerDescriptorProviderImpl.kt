@@ -42,7 +42,8 @@ class PropertyServerDescriptorProviderImpl @Inject constructor(
         }
     }
 
-    override fun getServerDescriptor(): ServerDescriptor {
+    override val serverDescriptor: ServerDescriptor
+        get() {
         val fullPath = resolvePath()
         val baseUrl = "https://$hostName${getCultureCode() ?: ""}$fullPath"
 
@@ -58,10 +59,10 @@ class PropertyServerDescriptorProviderImpl @Inject constructor(
             }
         }
         return ServerDescriptor(
-            host = baseUrl,
+            url = baseUrl,
             hostName = hostName,
-            userAgent = userAgentProvider.getUserAgent(),
-            headers = headers
+            customUserAgent = userAgentProvider.userAgent,
+            additionalHeader = headers
         )
     }
 

@@ -65,9 +65,9 @@ internal class PropertyUrlProviderImpl @Inject constructor(
 
     private fun trackErrorEvent(message: String) {
         val event = LogEvent.builder(
-            severity = Severity.ERROR,
-            tag = CLASS_NAME,
-            message = message
+            Severity.ERROR,
+            CLASS_NAME,
+            message
         ).build()
 
         analytics.track(event)

@@ -73,7 +73,7 @@ abstract class FlightsComposeBaseFragment : BaseComposeFragment(), OnBackPressLi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Timing starts here and is keyed by the screen id, the same key used by the ready, usable
         // and stopped calls.
         ttiTracker.onScreenCreated(screenId.id.toString())

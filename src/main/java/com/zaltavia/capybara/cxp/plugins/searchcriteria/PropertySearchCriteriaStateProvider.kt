@@ -16,7 +16,7 @@ class PropertySearchCriteriaStateProvider(
      * Never returns null: when the store, its state or the criteria is missing, the converter
      * still yields a state with empty strings, zero counts and no location.
      */
-    override fun getState(): SearchCriteriaState? {
+    override fun getState(): SearchCriteriaState {
         // Read from PropertySearchCriteriaState only
         val propertyCriteria = agodaStore.state?.propertySearchCriteriaState?.propertySearchCriteria
 

@@ -15,6 +15,8 @@ import com.zaltavia.mobile.consumer.data.repository.IConfigurationRepository;
 import com.zaltavia.mobile.consumer.data.settings.NetworkSettingsProvider;
 import com.zaltavia.mobile.consumer.provider.IDevConsoleInteractor;
 import com.zaltavia.mobile.consumer.provider.content.AsgardSettingsCursorBuilder;
+import com.zaltavia.mobile.consumer.provider.BundledTool;
+import com.zaltavia.mobile.consumer.provider.Tool;
 import com.zaltavia.mobile.consumer.provider.content.BundledToolsCursorBuilder;
 import com.zaltavia.mobile.consumer.provider.content.EnvironmentsListCursorBuilder;
 import com.zaltavia.mobile.consumer.provider.content.ExperimentsCursorBuilder;
@@ -47,6 +49,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -134,7 +137,7 @@ public class DevConsoleInteractor implements IDevConsoleInteractor {
 
     @Override
     public Cursor queryTools() {
-        Map<String, Boolean> tools = toolsRepository.getTools();
+        List<Tool> tools = toolsRepository.getTools();
         return new ToolsCursorBuilder(tools).build();
     }
 
@@ -453,7 +456,7 @@ public class DevConsoleInteractor implements IDevConsoleInteractor {
 
     @Override
     public Cursor queryBundledTools() {
-        Map<String, String> tools = bundledToolsRepository.getTools();
+        List<BundledTool> tools = bundledToolsRepository.getTools();
         return new BundledToolsCursorBuilder(tools).build();
     }
 

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail
 /**
  * Common fields for routing to a property screen; each subtype adds its own extra fields.
  */
-interface PropertyRouteParams {
+sealed interface PropertyRouteParams {
     val propertyId: Int
     val propertyType: String
     val countryId: Int

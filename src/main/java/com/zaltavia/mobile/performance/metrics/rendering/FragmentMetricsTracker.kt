@@ -14,7 +14,7 @@ import java.util.WeakHashMap
  * Tracks resumed fragments that implement TrackFragmentPerformance, reporting their on-screen time
  * and frame data when paused.
  */
-internal class FragmentMetricsTracker(
+class FragmentMetricsTracker(
     private val performanceMetricsProvider: PerformanceMetricsProvider
 ) : FragmentManager.FragmentLifecycleCallbacks() {
 
@@ -46,7 +46,7 @@ internal class FragmentMetricsTracker(
                             ScreenMetrics(
                                 renderTime,
                                 jankFrameData.map { it.toFrameData() },
-                                screenName = f.screenId.id
+                                pageId = f.screenId.id
                             )
                         )
                     })

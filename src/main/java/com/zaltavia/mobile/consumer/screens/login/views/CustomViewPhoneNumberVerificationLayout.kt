@@ -155,7 +155,7 @@ open class CustomViewPhoneNumberVerificationLayout @JvmOverloads constructor(
 
     open fun setCountryCodeAndFlag(countryCode: String, flagResId: Int) {
         phoneNumberField.apply {
-            setCountryCode(countryCode)
+            this.countryCode = countryCode
             setCountryFlag(flagResId)
         }
 

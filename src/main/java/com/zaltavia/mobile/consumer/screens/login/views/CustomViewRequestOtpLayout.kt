@@ -45,7 +45,7 @@ open class CustomViewRequestOtpLayout @JvmOverloads constructor(
     }
 
     fun setCountryCodeAndFlag(countryCode: String, flagResId: Int) {
-        phoneNumberField.setCountryCode(countryCode)
+        phoneNumberField.countryCode = countryCode
         phoneNumberField.setCountryFlag(flagResId)
     }
 

@@ -36,7 +36,7 @@ class CustomViewVerifyOtpLayout @JvmOverloads constructor(
     }
 
     val verificationCode: String
-        get() = otpCodeField.getVerificationCode()
+        get() = otpCodeField.verificationCode
 
     fun clearVerificationCode() {
         otpCodeField.clearVerificationCode()

@@ -23,8 +23,8 @@ import java.lang.ref.WeakReference
 import java.util.LinkedList
 
 @Suppress("TooManyFunctions")
-internal class InternalNavigation
-constructor(
+class InternalNavigation
+internal constructor(
     private val initializedDomain: String,
     private val plugin: NavigationPluginManager,
     private val navigationView: NavigationView,
@@ -36,7 +36,7 @@ constructor(
     private val withBackStackFixed: Boolean = false,
     private val picassoComponentBridge: PicassoComponentBridge? = null,
     private val viewRecoveryEnabled: Boolean = false,
-    private val isRecoverableInternalWebView: (WebView) -> Boolean = ::isPlainWebView,
+    private val isRecoverableInternalWebView: (WebView?) -> Boolean = ::isPlainWebView,
     private val isNav3Host: Boolean = false,
 ) {
     private var isBackPressedDisabled = false
@@ -68,7 +68,7 @@ constructor(
                         // With this callback disabled the dispatcher falls through to the next
                         // callback or the activity's default, so the system back leaves the host;
                         // it is re-enabled right after so later presses come back here.
-                        plugin.bridge.activity.onBackPressedDispatcher.onBackPressed()
+                        plugin.getBridge().activity.onBackPressedDispatcher.onBackPressed()
                         isEnabled = true
                         return
                     }
@@ -85,7 +85,7 @@ constructor(
         }
 
     init {
-        plugin.bridge.also { bridge ->
+        plugin.getBridge().also { bridge ->
             bridge.activity.onBackPressedDispatcher.addCallback(bridge.fragment, backPressedCallback)
 
             // Listening to root fragment results sent when a view fragment is popped out
@@ -143,7 +143,7 @@ constructor(
             viewActionManager.createTransaction(view)
         }
         if (notifyCreateViewEvent) {
-            plugin.notifyCreateView(view.id, view.path, view.parameters, view.searchParameters, view.url, view.pattern, view.state)
+            plugin.notifyCreateView(view.id, view.path, view.parameters.orEmpty(), view.searchParameters, view.url, view.pattern, view.state)
         }
 
         logger.measure(
@@ -157,7 +157,7 @@ constructor(
         // Pops the innermost non-empty back stack first; only when the child and parent managers
         // are both empty does it fall back to a real back press.
         if (withBackStackFixed || isNav3Host) {
-            plugin.bridge.fragment.apply {
+            plugin.getBridge().fragment.apply {
                 childFragmentManager.run {
                     if (backStackEntryCount > 0) {
                         popBackStack()
@@ -178,7 +178,7 @@ constructor(
         }
         // Reaching here in fixed or Nav3 mode means both back stacks were empty; in legacy mode
         // this always runs, with the callback's own enabled state deciding who handles it.
-        plugin.bridge.activity.onBackPressedDispatcher.onBackPressed()
+        plugin.getBridge().activity.onBackPressedDispatcher.onBackPressed()
         applyCloseTransitionIfNeeded(animated)
         logger.measure("capybara.navigation.journey.internal", 1L, PopJourney.tags(PopJourney.COMMIT_NAVIGATION))
     }
@@ -187,7 +187,7 @@ constructor(
         // Only a non-animated pop overrides the transition, setting both animations to 0 so the
         // close happens without animation.
         if (animated) return
-        val activity = plugin.bridge.activity
+        val activity = plugin.getBridge().activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             @Suppress("NewApi")
             activity.overrideActivityTransition(AppCompatActivity.OVERRIDE_TRANSITION_CLOSE, 0, 0)
@@ -204,7 +204,7 @@ constructor(
     fun handleBackPress(): Boolean {
         // Returning true while disabled swallows the press, so the host does not close either.
         if (isBackPressedDisabled) return true
-        return plugin.bridge.fragment.run {
+        return plugin.getBridge().fragment.run {
             childFragmentManager.run {
                 if (backStackEntryCount > 0) {
                     popBackStack()
@@ -223,18 +223,18 @@ constructor(
 
     fun popTo(
         path: String,
-        params: Map<String, Any>?,
+        params: Map<String, Any?>?,
     ) {
         // Picks the first registered component whose path matches; with duplicate paths the choice
         // follows map iteration order, and with no match no manager qualifies.
         val targetViewId = componentsById.values.find { it.path == path }?.id
 
         val fragmentManager =
-            plugin.bridge.fragment.let { root ->
+            plugin.getBridge().fragment.let { root ->
                 listOfNotNull(
                     root.childFragmentManager,
                     root.parentFragmentManager,
-                    plugin.bridge.activity
+                    plugin.getBridge().activity
                         .supportFragmentManager,
                 ).distinct().firstOrNull { fm ->
                     targetViewId != null &&
@@ -303,7 +303,7 @@ constructor(
         return true
     }
 
-    fun viewReady(option: ViewReadyOption) {
+    internal fun viewReady(option: ViewReadyOption) {
         try {
             // Custom render surfaces have no staged transaction to perform, so only the commit
             // metric is recorded and recovery handling is skipped.
@@ -331,7 +331,7 @@ constructor(
 
     suspend fun reloadAllInternalViews(): Int = reloadCoordinator.reloadAllInternalViews()
 
-    fun currentActiveViewId(): String = viewActionManager.getCurrentTreeParentId()
+    fun currentActiveViewId(): String = viewActionManager.currentTreeParentId
 
     fun updateRenderSurface(
         viewId: String,
@@ -485,21 +485,21 @@ constructor(
     ) {
         val dialog =
             InternalNavigationDialogFragment.newInstance(
-                componentId = component.id,
-                componentBridge = bridge,
+                id = component.id,
+                picassoComponentBridge = bridge,
                 logger = logger,
                 data = data,
-                onDismissRequested = {
+                onDismissRequest = {
                     plugin.notifySurfaceDismissRequested(component.id)
                 },
-                onDestroyed = {
+                onRenderSurfaceDestroyed = {
                     completeRenderSurfaceDestroy(component.id)
                 },
             )
         // Held weakly so a dismissed fragment can be collected; lookups must treat a cleared
         // reference as no dialog.
         renderSurfaceFragments[component.id] = WeakReference(dialog)
-        dialog.show(plugin.bridge.fragment.childFragmentManager, component.id)
+        dialog.show(plugin.getBridge().fragment.childFragmentManager, component.id)
     }
 
     private fun completeRenderSurfaceDestroy(viewId: String) {

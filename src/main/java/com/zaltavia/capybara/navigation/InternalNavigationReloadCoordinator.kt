@@ -44,7 +44,7 @@ internal class InternalNavigationReloadCoordinator(
                 logger.logInfo(
                     tag = "Navigation",
                     message = "reloadAllInternalViews: No active internal views found",
-                    attributes = mapOf("caller" to "android"),
+                    tags = mapOf("caller" to "android"),
                 )
                 // With no active views, nothing is cleared and no metric is recorded.
                 return 0
@@ -125,7 +125,7 @@ internal class InternalNavigationReloadCoordinator(
         plugin.notifyRecoverView(
             component.id,
             component.path,
-            component.parameters,
+            component.parameters.orEmpty(),
             component.searchParameters,
             component.url,
             component.pattern,
@@ -151,7 +151,7 @@ internal class InternalNavigationReloadCoordinator(
         logger.logWarning(
             tag = "Navigation",
             message = "reloadAllInternalViews: Timed out waiting for child view readiness",
-            attributes = mapOf(
+            tags = mapOf(
                 "caller" to "android",
                 "componentId" to component.id,
                 "path" to component.path,
@@ -167,7 +167,7 @@ internal class InternalNavigationReloadCoordinator(
         preservedScrollPositionsByViewId.clear()
         components.forEach { component ->
             val webView = navigationView.webViewFlowForId(component.id).value ?: return@forEach
-            captureScrollPosition(webView)?.let { position ->
+            webView.captureScrollPosition()?.let { position ->
                 preservedScrollPositionsByViewId[component.id] = position
             }
         }
@@ -175,7 +175,7 @@ internal class InternalNavigationReloadCoordinator(
 
     private fun replaceWebViewForReload(component: Component) {
         val currentWebView = navigationView.webViewFlowForId(component.id).value
-        val replacementWebView = webViewCreator.create(subAppBinding = false)
+        val replacementWebView = webViewCreator.create(withOverscrollHandlers = false)
         navigationView.postWebView(replacementWebView, component.id)
 
         // Teardown is posted to the old WebView's own queue, so it runs after the replacement has
@@ -188,7 +188,7 @@ internal class InternalNavigationReloadCoordinator(
         logger.logInfo(
             tag = "Navigation",
             message = "reloadAllInternalViews: Replaced WebView for active component",
-            attributes = mapOf(
+            tags = mapOf(
                 "caller" to "android",
                 "componentId" to component.id,
                 "path" to component.path,
@@ -208,7 +208,7 @@ internal class InternalNavigationReloadCoordinator(
         logger.logInfo(
             tag = "Navigation",
             message = "reloadAllInternalViews: Reload complete",
-            attributes = mapOf(
+            tags = mapOf(
                 "caller" to "android",
                 "reloadedViews" to reloadedCount.toString(),
             ),
@@ -216,7 +216,7 @@ internal class InternalNavigationReloadCoordinator(
     }
 
     private fun measureReloadComplete(reloadedCount: Int) {
-        logger.measure(name = "capybara.navigation.reload", value = 1L, tags = ReloadMeasurement.tags(reloadedCount, true))
+        logger.measure(tag = ReloadMeasurement.NAME, count = 1L, tags = ReloadMeasurement.tags(reloadedCount, true))
     }
 
     internal class ChildReadinessTimeoutException(viewId: String) :

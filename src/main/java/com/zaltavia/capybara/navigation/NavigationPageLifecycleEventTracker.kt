@@ -90,9 +90,9 @@ internal class NavigationPageLifecycleEventTracker(
       else -> Unit
     }
     telemetry.record(
-      operation = "dispatch",
+      event = "dispatch",
       source = "navigation",
-      stage = when (event) {
+      phase = when (event) {
         LifecycleEvent.ViewWillAppear -> PageLifecycleEvent.Appear.name
         LifecycleEvent.ViewResume -> PageLifecycleEvent.Resume.name
         else -> PageLifecycleEvent.Disappear.name
@@ -137,20 +137,20 @@ internal class NavigationPageLifecycleEventTracker(
     try {
       dispatch(id, event)
       telemetry.record(
-        operation = "dispatch",
+        event = "dispatch",
         source = "hostVisibility",
-        stage = stage,
+        phase = stage,
         outcome = "dispatched",
         context = context
       )
     } catch (exception: Exception) {
       telemetry.record(
-        operation = "dispatch",
+        event = "dispatch",
         source = "hostVisibility",
-        stage = stage,
+        phase = stage,
         outcome = "failed",
         context = context,
-        exception = exception
+        error = exception
       )
     }
   }

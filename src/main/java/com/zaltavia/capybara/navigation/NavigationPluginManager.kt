@@ -4,9 +4,9 @@ import com.getcapacitor.Bridge
 
 interface NavigationPluginManager {
     /**
-     * Nullable, so callers must cope with a manager that has no bridge.
+     * The Capacitor bridge the plugin is attached to (Plugin.getBridge() implements it).
      */
-    val bridge: Bridge?
+    fun getBridge(): Bridge
 
     fun popScreen()
 

@@ -34,6 +34,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
+import com.zaltavia.capybara.navigation.disableSystemBackNavigation as disableSystemBackNavigationAsync
+import com.zaltavia.capybara.navigation.getPlatformInfo as platformInfoAsync
+import com.zaltavia.capybara.navigation.viewIsReady as viewIsReadyAsync
 import kotlin.coroutines.resume
 
 @CapacitorPlugin(name = "Navigation")
@@ -42,7 +45,7 @@ open class NavigationPluginV3(
     protected val routeConfig: RouteConfig?,
     private val open404: () -> Unit,
     private val customPopScreen: (() -> Unit)? = null,
-    private val customHandler: ((url: String, path: String, parameters: Map<String, Any?>, searchParams: Map<String, Any?>, pattern: String, state: Map<String, Any?>) -> Boolean)? = null,
+    private val customHandler: ((url: String, path: String, parameters: Map<String, Any>, searchParams: Map<String, Any>, pattern: String, state: Map<String, Any>) -> Boolean)? = null,
     private val chromeClientManager: WebChromeClientManager = WebChromeClientManagerImpl(),
     private val uriParser: UriParser = UriParserImpl(),
     private val withBackStackFixed: Boolean = false,
@@ -54,10 +57,10 @@ open class NavigationPluginV3(
     private val features: NavigationPluginFeatures = features ?: NavigationPluginFeatures()
 
     private lateinit var viewActionManager: ViewActionManagerImpl
-    lateinit var navigationViewModelFactory: NavigationViewModelFactory
-    lateinit var internalNavigation: InternalNavigation
+    internal lateinit var navigationViewModelFactory: NavigationViewModelFactory
+    internal lateinit var internalNavigation: InternalNavigation
     private val logger by lazy { CapybaraTelemetry.getLogger(this.javaClass) }
-    private val componentsById: Map<String, View.Component> = mutableMapOf()
+    private val componentsById: MutableMap<String, View.Component> = mutableMapOf()
     private val chromeClient by lazy { chromeClientManager.getChromeClient(bridge) }
     private var isLoaded: Boolean = false
     private var didNavigateExternallyFromRoot = false
@@ -85,7 +88,7 @@ open class NavigationPluginV3(
         val tracker = pageLifecycleEvents ?: return false
         tracker.onHostPageLifecycleEvent(
             event = event,
-            hostFragmentResumed = bridge.fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED),
+            hostResumed = bridge.fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED),
         )
         return true
     }
@@ -103,11 +106,11 @@ open class NavigationPluginV3(
         )
         navigationViewModelFactory = NavigationViewModelFactory(
             componentsById = componentsById,
-            eventProcessor = { viewID: String, lifecycleEvent: LifecycleEvent ->
+            triggerCallback = { viewID: String, lifecycleEvent: LifecycleEvent ->
                 this@NavigationPluginV3.triggerViewEvent(viewID, lifecycleEvent)
             },
-            parentViewIdProvider = {
-                viewActionManager.getCurrentTreeParentId()
+            currentTreeParentIdProvider = {
+                viewActionManager.currentTreeParentId
             }
         )
         // Registered before the ViewModel is obtained from the activity provider below.
@@ -123,8 +126,8 @@ open class NavigationPluginV3(
             logger,
             withBackStackFixed = withBackStackFixed,
             picassoComponentBridge = getPicassoComponentBridge(),
-            isLifeCycleSupported = features.viewRecovery.isEnabled,
-            nav3Host = features.nav3Host,
+            viewRecoveryEnabled = features.viewRecovery.isEnabled,
+            isNav3Host = features.nav3Host,
         )
 
         // Set last so shouldOverrideLoad only delegates once internalNavigation is assigned.
@@ -164,7 +167,7 @@ open class NavigationPluginV3(
                     method = "routeExternal",
                     eventName = "ViewWillDisappear and ViewDisappear"
                 )
-            } else if (viewActionManager.getCurrentTreeParentId() == "root-id") {
+            } else if (viewActionManager.currentTreeParentId == "root-id") {
                 triggerViewEvent("root-id", LifecycleEvent.ViewWillDisappear)
                 triggerViewEvent("root-id", LifecycleEvent.ViewDisappear)
                 didNavigateExternallyFromRoot = true
@@ -271,10 +274,10 @@ open class NavigationPluginV3(
             handler(
                 url,
                 webPath,
-                parameters ?: emptyMap(),
-                searchParams ?: emptyMap(),
+                parameters.withoutNullValues(),
+                searchParams.withoutNullValues(),
                 pattern ?: "",
-                state ?: emptyMap()
+                state.withoutNullValues()
             )
         } ?: false
 
@@ -308,6 +311,13 @@ open class NavigationPluginV3(
         }
 
     /**
+     * The custom handler takes maps without null values; a null map is empty.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun Map<String, Any?>?.withoutNullValues(): Map<String, Any> =
+        orEmpty().filterValues { it != null } as Map<String, Any>
+
+    /**
      * Falls back to the resolved URL when path is null or empty.
      */
     private fun resolveExternalWebPath(path: String?, resolvedUrl: String): String =
@@ -337,14 +347,14 @@ open class NavigationPluginV3(
         val style = params.navigationOptions?.style
         val animated = params.navigationOptions?.animated
         val component = View.Component(
-            viewId = viewId,
+            id = viewId,
             path = params.path,
             parameters = params.parameters,
-            searchParams = params.searchParams,
+            searchParameters = params.searchParams,
             url = params.url,
             pattern = params.pattern,
             state = params.state,
-            presentation = style,
+            presentationStyle = style,
             animated = animated,
         )
         // When the create-view event is suppressed, the caller gets the generated viewId to
@@ -395,7 +405,7 @@ open class NavigationPluginV3(
 
     @PluginMethod
     fun viewIsReady(call: PluginCall) {
-        callSafeAsync(call) { viewIsReadyAsync(call, javaClass) }
+        callSafeAsync(call) { viewIsReadyAsync(call) }
     }
 
     @PluginMethod
@@ -406,7 +416,7 @@ open class NavigationPluginV3(
         }
     }
 
-    private fun handleNavigationEventConsumerReady(eventId: String?, eventType: String?) {
+    internal fun handleNavigationEventConsumerReady(eventId: String?, eventType: String?) {
         if (eventType != NAVIGATION_EVENT_CONSUMER_READY_TYPE) {
             logger.logInfo(
                 "Navigation",
@@ -445,7 +455,7 @@ open class NavigationPluginV3(
 
     @PluginMethod
     fun disableSystemBackNavigation(call: PluginCall) {
-        callSafeAsync(call) { disableSystemBackNavigationAsync(call, javaClass) }
+        callSafeAsync(call) { disableSystemBackNavigationAsync(call) }
     }
 
     @PluginMethod
@@ -526,7 +536,7 @@ open class NavigationPluginV3(
         @SerializedName("navigationOptions") val navigationOptions: NavigationOptions?
     )
 
-    private data class NavigationEventConsumerReadyWait(
+    internal data class NavigationEventConsumerReadyWait(
         val token: String,
         val deferred: CompletableDeferred<Boolean>,
     )
@@ -669,10 +679,10 @@ open class NavigationPluginV3(
 
     private fun measureReloadFailure(failureReason: String) {
         logger.measure(
-            name = "capybara.navigation.reload",
-            value = 1,
+            tag = ReloadMeasurement.NAME,
+            count = 1,
             tags = ReloadMeasurement.tags(
-                componentCount = 0,
+                internalViewCount = 0,
                 success = false,
                 failureReason = failureReason
             )
@@ -728,11 +738,11 @@ open class NavigationPluginV3(
     override fun notifyCreateView(
         viewId: String,
         path: String,
-        params: Map<String, Any>?,
-        searchParams: Map<String, Any>?,
+        params: Map<String, Any?>,
+        searchParams: Map<String, Any?>?,
         url: String?,
         pattern: String?,
-        state: Map<String, Any>?
+        state: Map<String, Any?>?
     ) {
         notifyView(
             eventName = "createView",
@@ -749,11 +759,11 @@ open class NavigationPluginV3(
     override fun notifyRecoverView(
         viewId: String,
         path: String,
-        params: Map<String, Any>?,
-        searchParams: Map<String, Any>?,
+        params: Map<String, Any?>,
+        searchParams: Map<String, Any?>?,
         url: String?,
         pattern: String?,
-        state: Map<String, Any>?,
+        state: Map<String, Any?>?,
     ) {
         notifyView(
             eventName = "recoverView",
@@ -771,11 +781,11 @@ open class NavigationPluginV3(
         eventName: String,
         viewId: String,
         path: String,
-        params: Map<String, Any>?,
-        searchParams: Map<String, Any>?,
+        params: Map<String, Any?>,
+        searchParams: Map<String, Any?>?,
         url: String?,
         pattern: String?,
-        state: Map<String, Any>?,
+        state: Map<String, Any?>?,
     ) {
         val data = JSObject().apply {
             put("viewId", viewId)
@@ -786,7 +796,7 @@ open class NavigationPluginV3(
                 JSObject().apply {
                     put("path", path)
                     put(
-                        "parameters", params?.toJsonObject() ?: JSObject()
+                        "parameters", params.toJsonObject() ?: JSObject()
                     )
                     put(
                         "searchParams", searchParams?.toJsonObject() ?: JSObject()
@@ -814,20 +824,20 @@ open class NavigationPluginV3(
     internal fun triggerViewEvent(viewID: String, lifecycleEvent: LifecycleEvent) {
         dispatchViewEvent(viewId = viewID, lifecycleEvent = lifecycleEvent)
         // Every view event goes to the window first, then to the tracker if one exists.
-        pageLifecycleEvents?.onViewEvent(viewId = viewID, lifecycleEvent = lifecycleEvent)
+        pageLifecycleEvents?.onViewEvent(id = viewID, event = lifecycleEvent)
     }
 
     private fun configurePageLifecycleEventDispatcher(knownIds: () -> Set<String>) {
         pageLifecycleEvents = if (pageLifecycleEventsEnabled) {
             NavigationPageLifecycleEventTracker(
-                registeredComponentId = { viewActionManager.getCurrentTreeParentId() },
+                activeId = { viewActionManager.currentTreeParentId },
                 knownIds = knownIds,
                 dispatch = ::dispatchViewEvent,
                 telemetry = PageLifecycleEventTelemetry(
                     logger = logger,
-                    isDevelopment = bridge?.isDevMode == true && bridge.config.isLoggingEnabled,
+                    logcatEnabled = bridge?.isDevMode == true && bridge.config.isLoggingEnabled,
                 ),
-                webViewUseCase = bridge?.config?.agodaConfig?.webViewUseCase,
+                usecase = bridge?.config?.agodaConfig?.webViewUseCase,
             )
         } else {
             null
@@ -860,7 +870,7 @@ open class NavigationPluginV3(
         } else if (didNavigateExternallyFromRoot) {
             // The flag is cleared only once the root is current again, so a resume over another
             // view keeps it pending.
-            if (viewActionManager.getCurrentTreeParentId() == "root-id") {
+            if (viewActionManager.currentTreeParentId == "root-id") {
                 triggerViewEvent("root-id", LifecycleEvent.ViewWillAppear)
                 triggerViewEvent("root-id", LifecycleEvent.ViewResume)
                 didNavigateExternallyFromRoot = false

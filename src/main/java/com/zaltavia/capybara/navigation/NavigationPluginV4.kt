@@ -25,7 +25,7 @@ class NavigationPluginV4(
     withBackStackFixed: Boolean = false,
     options: NavigationPluginOptions? = null,
     features: NavigationPluginFeatures? = null,
-    override val picassoComponentBridge: PicassoComponentBridge? = null
+    private val picassoComponentBridge: PicassoComponentBridge? = null
 ) : NavigationPluginV3(
     deeplinkHandler,
     routeConfig,
@@ -40,6 +40,8 @@ class NavigationPluginV4(
 ) {
 
     override val version: Int = 4
+
+    override fun getPicassoComponentBridge(): PicassoComponentBridge? = picassoComponentBridge
     private val renderSurfaceQueueLock = Any()
     private val pendingEventFreeRenderSurfaceCalls = ArrayDeque<PluginCall>()
 
@@ -88,7 +90,7 @@ class NavigationPluginV4(
 
             if (hasPicassoBridge) {
                 val renderSurfaceData = JSObject()
-                picassoComponentBridge?.data.orEmpty().forEach { (key, value) ->
+                picassoComponentBridge?.getData().orEmpty().forEach { (key, value) ->
                     renderSurfaceData.put(key, value)
                 }
                 result.put("renderSurfaceData", renderSurfaceData)

@@ -148,7 +148,7 @@ internal data class WebViewScrollPosition(
                 logger.logWarning(
                     tag = "Navigation",
                     message = "captureScrollPosition: Timed out waiting for JavaScript callback",
-                    metadata = mapOf("timeoutMillis" to READ_CALLBACK_TIMEOUT_MILLIS.toString())
+                    tags = mapOf("timeoutMillis" to READ_CALLBACK_TIMEOUT_MILLIS.toString())
                 )
             }
             return callbackResult?.position

@@ -173,6 +173,39 @@ public final class R {
         public static final int phone_number_verification_verify = 0x7f14ef77;
         public static final int textbox_otp_code_field = 0x7f14ef76;
         public static final int textbox_phone_number_field = 0x7f14ef75;
+        public static final int button_bf_forgotpassword_reset = 0x7f14ef74;
+        public static final int button_forgotpassword = 0x7f14ef73;
+        public static final int button_login = 0x7f14ef72;
+        public static final int button_mobile_signup_continue = 0x7f14ef71;
+        public static final int button_signup = 0x7f14ef70;
+        public static final int checkbox_send_special_offer = 0x7f14ef6f;
+        public static final int container_pinyin = 0x7f14ef6e;
+        public static final int edit_text_email = 0x7f14ef6d;
+        public static final int edit_text_first_name = 0x7f14ef6c;
+        public static final int edit_text_last_name = 0x7f14ef6b;
+        public static final int edit_text_password = 0x7f14ef6a;
+        public static final int email_first_view_stub = 0x7f14ef69;
+        public static final int login_option_tab = 0x7f14ef68;
+        public static final int login_phone_number_field = 0x7f14ef67;
+        public static final int new_login_container = 0x7f14ef66;
+        public static final int phone_number_first_view_stub = 0x7f14ef65;
+        public static final int sign_up_email = 0x7f14ef64;
+        public static final int sign_up_hint = 0x7f14ef63;
+        public static final int sign_up_mobile = 0x7f14ef62;
+        public static final int sign_up_option_tab = 0x7f14ef61;
+        public static final int sign_up_phone_number_field = 0x7f14ef60;
+        public static final int stub_pinyin = 0x7f14ef5f;
+        public static final int terms_of_use_view = 0x7f14ef5e;
+        public static final int text_send_special_offer_label = 0x7f14ef5d;
+        public static final int textbox_bf_forgotpassword_email = 0x7f14ef5c;
+        public static final int textbox_bf_login_email = 0x7f14ef5b;
+        public static final int textbox_bf_login_password = 0x7f14ef5a;
+        public static final int textbox_bf_pinyin_firstname = 0x7f14ef59;
+        public static final int textbox_bf_pinyin_lastname = 0x7f14ef58;
+        public static final int phone_sign_up_details_first_name = 0x7f14ef57;
+        public static final int phone_sign_up_details_last_name = 0x7f14ef56;
+        public static final int phone_sign_up_details_password = 0x7f14ef55;
+        public static final int phone_sign_up_details_create_account = 0x7f14ef54;
     }
 
     public static final class navigation
@@ -301,6 +334,8 @@ public final class R {
         public static final int countdown_timer_second = 0x7f14facb;
         public static final int phone_number_verification_resend = 0x7f14facc;
         public static final int phone_number_verification_send_otp = 0x7f14facd;
+        public static final int phone_number_tab_email = 0x7f14face;
+        public static final int phone_number_tab_mobile = 0x7f14facf;
     }
 
     public static final class drawable {
@@ -359,6 +394,13 @@ public final class R {
         public static final int layout_phone_number_otp_verification = 0x7f0dfa0f;
         public static final int layout_phone_number_request_otp = 0x7f0dfa10;
         public static final int layout_phone_number_verification = 0x7f0dfa11;
+        public static final int custom_view_new_find_psw = 0x7f0dfa12;
+        public static final int custom_view_new_login = 0x7f0dfa13;
+        public static final int custom_view_signup = 0x7f0dfa14;
+        public static final int custom_view_new_login_phone_field_fix = 0x7f0dfa15;
+        public static final int layout_phone_number_request_otp_phone_field_fix = 0x7f0dfa16;
+        public static final int custom_view_signup_phone_field_fix = 0x7f0dfa17;
+        public static final int custom_view_signup_mobile_details = 0x7f0dfa18;
     }
 
     public static final class array {

@@ -168,6 +168,8 @@ public final class R {
 	public static final class drawable {
 		private drawable() {}
 		public static int ic_marker_airport = 0x7f08f502;
+		public static int ic_location_dot_grey = 0x7f08f503;
+		public static int ic_location_pin_grey = 0x7f08f504;
 		public static int vec_ic_plus_sign = 2132090011;
 
 		public static int ic_launcher_background = 2131234133;

@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The same delegate serves as view-model delegate, listener and interaction delegate, so all three
  * roles share its state.
  */
-class FlightsActivityViewModel @Inject constructor(
+class FlightsActivityViewModel @Inject internal constructor(
     delegate: FlightsActivityViewModelDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher
 ) : ViewStateBaseViewModel<Unit>(
     dispatcherMain = dispatcherMain,
     dispatcherIO = dispatcherIO,
-    viewModelDelegate = delegate,
-    listener = delegate
+    viewStateDelegate = delegate,
+    viewLifecycleListener = delegate
 ), FlightsActivityViewInteractionDelegate by delegate {
 
 }

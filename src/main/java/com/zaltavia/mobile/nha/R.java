@@ -115,6 +115,8 @@ public final class R {
         public static final int sync_calendar_other_sites = 0x7f0afa3a;
         public static final int sync_calendar_with_agoda = 0x7f0afa3b;
         public static final int settingGroupTitle = 0x7f0afa00;
+        public static final int reservation_request_accept = 0x7f0afa22;
+        public static final int reservation_decline_request = 0x7f0afa23;
     }
 
     public static final class color {

@@ -9,37 +9,36 @@ import com.zaltavia.capybara.live.url.contract.LiveUrlConfig
 /**
  * BuiltConfigProvider is a wrapper for [CapybaraConfig] as a [LiveConfigProvider].
  */
-internal class BuiltConfigProvider(private val config: CapybaraConfig, private val callbacks: DefaultLifecycleObserver? = null): LiveConfigProvider {
+internal class BuiltConfigProvider(private val capybaraConfig: CapybaraConfig, private val lifecycleObserver: DefaultLifecycleObserver? = null): LiveConfigProvider {
     /**
      * Copies every field from the config; empty interceptor and bridge lists become null rather
      * than empty.
      */
-    override fun getConfig(): LiveUrlConfig {
-        return LiveUrlConfig(
-            plugins = config.plugins,
-            params = config.params,
-            serverDescriptor = config.serverDescriptor,
-            requestInterceptionHandlers = config.requestInterceptionHandlers.ifEmpty { null },
-            loaderHandler = config.loaderHandler,
-            capybaraUiProvider = config.capybaraUiProvider,
-            legacyJsBridges = config.legacyJsBridges.ifEmpty { null },
-            webViewLifecycle = config.webViewLifecycle,
-            fixStatusCode = config.fixStatusCode,
-            fixWithDocumentStartScript = config.fixWithDocumentStartScript,
-            isNavGraph = config.isNavGraph,
-            webViewUseCase = config.webViewUseCase,
-            isSafeAreaHandledByWeb = config.isSafeAreaHandledByWeb,
-            isRedirectInterceptorEnabled = config.isRedirectInterceptorEnabled,
-            customScreenResultHandler = config.customScreenResultHandler
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
+            plugins = capybaraConfig.plugins,
+            params = capybaraConfig.params,
+            serverDescriptor = capybaraConfig.serverDescriptor,
+            requestInterceptionHandlers = capybaraConfig.requestInterceptionHandlers.ifEmpty { null },
+            loaderHandler = capybaraConfig.loaderHandler,
+            capybaraUiProvider = capybaraConfig.capybaraUiProvider,
+            legacyJsBridges = capybaraConfig.legacyJsBridges.ifEmpty { null },
+            webViewLifecycle = capybaraConfig.webViewLifecycle,
+            fixStatusCode = capybaraConfig.fixStatusCode,
+            fixWithDocumentStartScript = capybaraConfig.fixWithDocumentStartScript,
+            isNavGraph = capybaraConfig.isNavGraph,
+            webViewUseCase = capybaraConfig.webViewUseCase,
+            isSafeAreaHandledByWeb = capybaraConfig.isSafeAreaHandledByWeb,
+            isRedirectInterceptorEnabled = capybaraConfig.isRedirectInterceptorEnabled,
+            customScreenResultHandler = capybaraConfig.customScreenResultHandler
         )
-    }
 
     /**
-     * An explicitly passed observer takes precedence over the config's lifecycleCallbacks.
+     * An explicitly passed observer takes precedence over the config's lifecycleCallbacks; with
+     * neither, an observer that does nothing.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver {
-        return this.callbacks ?: config.lifecycleCallbacks
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = lifecycleObserver ?: capybaraConfig.lifecycleCallbacks ?: object : DefaultLifecycleObserver {}
 
     /**
      * Always true for configs wrapped by this provider.
@@ -51,6 +50,6 @@ internal class BuiltConfigProvider(private val config: CapybaraConfig, private v
      * Each registration runs against the same registrar, in the config's list order.
      */
     override fun registerActivityResults(registrar: LiveActivityResultRegistrar) {
-        config.activityResultRegistrations.forEach { it.invoke(registrar) }
+        capybaraConfig.activityResultRegistrations.forEach { it.invoke(registrar) }
     }
 }

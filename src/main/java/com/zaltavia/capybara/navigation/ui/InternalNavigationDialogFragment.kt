@@ -174,23 +174,23 @@ class InternalNavigationDialogFragment : DialogFragment(), PageRenderSurface {
       // fragment after it is swapped or disposed.
       onDispose {
         (webView as? WebViewWithOverscrollHandlers)?.let {
-          it.setOnTouchListener(null as PicassoComponentBridge.OnTouchListener?)
-          it.setOnOverScrollByListener(null)
+          it.onTouchListener = null
+          it.onOverScrollByListener = null
         }
       }
     }
 
     picassoComponentBridge.Component(
       data,
-      dismissRequest = { forwardDismissRequest() },
-      destroyRequested = destroyPending,
-      dismissCompleted = { forwardDestroy() },
-      navigationWebView = webView,
-      setupOnTouchListener = {
+      onDismissRequest = { forwardDismissRequest() },
+      destroyPending = destroyPending,
+      destroy = { forwardDestroy() },
+      contentView = webView,
+      setOnTouchListener = {
         onTouchListener = it
         updateOverscrollListeners(webView)
       },
-      setupOnOverScrollByListener = {
+      setOnOverScrollByListener = {
         onOverScrollByListener = it
         updateOverscrollListeners(webView)
       }
@@ -203,8 +203,8 @@ class InternalNavigationDialogFragment : DialogFragment(), PageRenderSurface {
 
   private fun updateOverscrollListeners(webView: WebView) {
     (webView as? WebViewWithOverscrollHandlers)?.let {
-      it.setOnTouchListener(onTouchListener)
-      it.setOnOverScrollByListener(onOverScrollByListener)
+      it.onTouchListener = onTouchListener
+      it.onOverScrollByListener = onOverScrollByListener
     }
   }
 
@@ -271,7 +271,7 @@ class InternalNavigationDialogFragment : DialogFragment(), PageRenderSurface {
     if (!measuredJourneySteps.add(journey)) return
     logger.measure(
       "capybara.navigation.journey.internal",
-      value = 1,
+      count = 1,
       tags = PicassoComponentJourney.tags(journey)
     )
   }

@@ -19,7 +19,7 @@ internal class NavigationViewModelFactory constructor(
         // implementation.
         if (modelClass.isAssignableFrom(NavigationViewModel::class.java)) {
             return NavigationViewModelImpl(
-                triggerEventCallback = triggerCallback,
+                triggerCallback = triggerCallback,
                 componentsById = componentsById,
                 currentTreeParentIdProvider = currentTreeParentIdProvider
             ) as T

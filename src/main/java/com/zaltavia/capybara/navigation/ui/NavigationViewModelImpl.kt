@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 /**
  * Default implementation of [NavigationViewModel] which loads the bundled layout into a WebView.
  */
-class NavigationViewModelImpl(
+internal class NavigationViewModelImpl(
     private val uriParser: UriParser = UriParserImpl(),
     private val webResourceResponseFactory: WebResourceResponseFactory = WebResourceResponseFactoryImpl(),
     private val responseSanitizer: ResponseSanitizer = ResponseSanitizerImpl(),
     triggerCallback: (componentId: String, event: LifecycleEvent) -> Unit,
-    componentsById: Map<String, View.Component>,
-    currentTreeParentIdProvider: (() -> String?)? = null
+    componentsById: MutableMap<String, View.Component>,
+    currentTreeParentIdProvider: (() -> String)? = null
 ) : NavigationViewModel(componentsById, triggerCallback, currentTreeParentIdProvider) {
 
     /**
@@ -37,11 +37,11 @@ class NavigationViewModelImpl(
     ) {
         viewModelScope.launch {
             // Only URLs served by the bridge's own host get the bundled layout
-            if (uriParser.parse(url).host != plugin.bridge.host) return@launch
+            if (uriParser.parse(url).host != plugin.getBridge().host) return@launch
 
             // The asset is read on whatever dispatcher viewModelScope uses; only the final load is
             // switched to Main.
-            val response = plugin.bridge.activity.assets.open(LAYOUT_FILENAME)
+            val response = plugin.getBridge().activity.assets.open(LAYOUT_FILENAME)
             val layoutContent = response.bufferedReader().use { it.readText() }
             val webResource = webResourceResponseFactory.createWebResourceResponse(layoutContent)
             // The layout goes through the response factory and is read back, so what is loaded is

@@ -53,14 +53,14 @@ internal object PropertyCapybaraContractModule {
         PropertyParamsProviderFactory { activity, packagesFlowInteractor ->
             PropertyParamsProviderImpl(
                 activity = activity.asAppCompatActivity(),
-                capybaraToggles = toggler,
+                toggler = toggler,
                 activatableDownliftInteractor = activatableDownliftInteractor,
                 apiKeyProvider = apiKeyProvider,
                 gson = gson,
                 conditionFeatureInteractor = conditionFeatureInteractor,
                 packagesFlowInteractor = packagesFlowInteractor,
                 requestContextProvider = requestContextProvider,
-                filterSyncIdProvider = SelectedFilterSyncIdProviderImpl(),
+                selectedFilterSyncIdProvider = SelectedFilterSyncIdProviderImpl(),
                 sessionIdProvider = sessionIdProvider,
                 propertyLogger = PropertyLoggerImpl(analytics),
                 webViewDebugUrlRepository = webViewDebugUrlRepository,
@@ -84,10 +84,10 @@ internal object PropertyCapybaraContractModule {
             activity = activity.asAppCompatActivity(),
             hotelDataModel = hotelDataModel,
             isHdmCleanup = isHdmCleanup,
-            iAnalytics = analytics,
+            analytics = analytics,
             developerPreference = developerPreference,
             webViewDebugUrlRepository = webViewDebugUrlRepository,
-            capybaraToggles = toggler
+            toggler = toggler
         )
     }
 
@@ -108,10 +108,10 @@ internal object PropertyCapybaraContractModule {
         PropertyServerDescriptorProviderImpl(
             activity = activity.asAppCompatActivity(),
             originInfoProvider = originInfoProvider,
-            agodaUserAgentProvider = userAgentProvider,
+            userAgentProvider = userAgentProvider,
             hotelDataModel = hotelDataModel,
             isHdmCleanup = isHdmCleanup,
-            iAnalytics = analytics,
+            analytics = analytics,
             languageSettings = languageSettings,
             webViewDebugUrlRepository = webViewDebugUrlRepository,
             conditionFeatureInteractor = conditionFeatureInteractor

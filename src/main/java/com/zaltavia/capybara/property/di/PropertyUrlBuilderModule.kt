@@ -12,7 +12,7 @@ import javax.inject.Singleton
  * constructor for this to compile.
  */
 @dagger.Module
-abstract class PropertyUrlBuilderModule {
+internal abstract class PropertyUrlBuilderModule {
 
     @Binds
     @Singleton

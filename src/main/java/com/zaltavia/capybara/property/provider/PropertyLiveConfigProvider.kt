@@ -34,9 +34,11 @@ class PropertyLiveConfigProvider @Inject constructor(
     private val fragment: Fragment,
     private val propertyUrlParamsMapper: PropertyUrlParamsMapper,
 ) : LiveConfigProvider {
-    override val callbacks: DefaultLifecycleObserver? = null
+    // The property page registers no lifecycle callbacks: the observer does nothing.
+    override val callbacks: DefaultLifecycleObserver = object : DefaultLifecycleObserver {}
 
-    override fun getConfig(): LiveUrlConfig {
+    override val config: LiveUrlConfig
+        get() {
         // A missing, empty or blank "url" argument counts as absent and falls through to the
         // default property flow.
         val routedUrl = fragment.arguments?.getString("url")?.takeUnless { it.isBlank() }
@@ -54,9 +56,9 @@ class PropertyLiveConfigProvider @Inject constructor(
                 params = params,
                 serverDescriptor = routedServerDescriptor(routedParams),
                 loaderHandler = loaderHandler,
-                uiProvider = capybaraUiProvider,
+                capybaraUiProvider = capybaraUiProvider,
                 plugins = plugins,
-                propertySafeAreaInsetsEnabled = toggler.isOn(PropertyCapybaraExperiments.PropertySafeAreaInsets),
+                isSafeAreaHandledByWeb = toggler.isOn(PropertyCapybaraExperiments.PropertySafeAreaInsets),
             )
         }
 
@@ -69,20 +71,21 @@ class PropertyLiveConfigProvider @Inject constructor(
         }.let { propertyId ->
             val plugins = pluginsProvider.providePlugins()
             val handler = loaderHandler
+            // The provider's contract allows null values; they are left out of the page params.
             val params = paramsProvider.getParams(
-                params = paramsInput,
+                input = paramsInput,
                 searchInfo = searchInfoProvider.getSearchInfo(propertyId),
-            )
+            ).filterValues { it != null }.mapValues { it.value!! }
             // Unlike the routed path, base URL and host come from the default descriptor here.
-            val serverDescriptor = serverDescriptorProvider.getServerDescriptor()
+            val serverDescriptor = serverDescriptorProvider.serverDescriptor
 
             LiveUrlConfig(
                 params = params,
                 serverDescriptor = serverDescriptor,
                 loaderHandler = handler,
-                uiProvider = capybaraUiProvider,
+                capybaraUiProvider = capybaraUiProvider,
                 plugins = plugins,
-                propertySafeAreaInsetsEnabled = toggler.isOn(PropertyCapybaraExperiments.PropertySafeAreaInsets),
+                isSafeAreaHandledByWeb = toggler.isOn(PropertyCapybaraExperiments.PropertySafeAreaInsets),
             )
         }
         return params
@@ -92,7 +95,7 @@ class PropertyLiveConfigProvider @Inject constructor(
     private fun routedServerDescriptor(routedParams: PropertyUrlParams): ServerDescriptor {
         // Only the user agent and headers of this default descriptor are used, so routed pages
         // still send the app's usual identity.
-        val serverDescriptor = serverDescriptorProvider.getServerDescriptor()
+        val serverDescriptor = serverDescriptorProvider.serverDescriptor
         return ServerDescriptor(
             routedParams.baseUrl,
             routedParams.hostName,

@@ -57,9 +57,9 @@ internal class PropertyDetailsResultHandlerImpl(
             MapActivityResult.SeeAvailableRoomsClicked -> {
                 val compactHotelDataModel = hotelDataModel.toCompactHotelDataModel()
                 toPropertyDetailsNavigator.showRoomGrid(
-                    activity = activity,
-                    hotelDataModel = compactHotelDataModel,
-                    path = "/accom/property/room-grid"
+                    fromActivity = activity,
+                    compactHotelDataModel = compactHotelDataModel,
+                    pathToRoomGrid = "/accom/property/room-grid"
                 )
             }
             else -> Unit
@@ -83,12 +83,12 @@ internal class PropertyDetailsResultHandlerImpl(
                     )
                 } else {
                     toPropertyDetailsNavigator.showRoomGrid(
-                        activity = activity,
+                        fromActivity = activity,
                         propertyId = propertyId,
                         propertyType = propertyType,
                         countryId = countryId,
                         pfoToken = pfoToken,
-                        "/accom/property/room-grid"
+                        pathToRoomGrid = "/accom/property/room-grid"
                     )
                 }
 
@@ -104,6 +104,7 @@ internal class PropertyDetailsResultHandlerImpl(
                 activity.setResult(962)
                 activity.finish()
             }
+            else -> Unit
         }
     }
 
@@ -112,7 +113,7 @@ internal class PropertyDetailsResultHandlerImpl(
         val notificationData = when (activityResult) {
             is AskPropertyResult.Success ->
                 TopNotificationData(
-                    topNotification = TopNotification(
+                    element = TopNotification(
                         TopNotification.Variant.SUCCESS,
                         "fill.symbol.circle-check",
                         activityResult.message,
@@ -144,8 +145,8 @@ internal class PropertyDetailsResultHandlerImpl(
                 askPropertyRouter.navigateToAskProperty(
                     isNha = params.isNha,
                     propertyId = params.propertyId,
-                    productName = params.propertyName,
-                    vendorName = params.hostName,
+                    propertyName = params.propertyName,
+                    hostName = params.hostName,
                     supportedLanguages = params.supportedLanguages
                 )
             }
@@ -224,8 +225,7 @@ internal class PropertyDetailsResultHandlerImpl(
             }
 
             is BookingFormActivityResult.Canceled -> {
-                // Only ERROR and WARNING are logged and shown to the user. INFO and NONE are
-                // dropped silently.
+                // Both message types, ERROR and WARNING, are logged and shown to the user.
                 when (result.messageType) {
                     BookingFormActivityResult.Canceled.MessageType.ERROR,
                     BookingFormActivityResult.Canceled.MessageType.WARNING -> {
@@ -239,11 +239,6 @@ internal class PropertyDetailsResultHandlerImpl(
                             )
                         )
                         Toast.makeText(activity, result.message, Toast.LENGTH_SHORT).show()
-                    }
-
-                    BookingFormActivityResult.Canceled.MessageType.INFO -> {
-                    }
-                    BookingFormActivityResult.Canceled.MessageType.NONE -> {
                     }
                 }
             }

@@ -14,13 +14,13 @@ interface BookingFormRouter {
     fun goToBookingForm(params: BookingFormParams)
 
     fun goToSingleHotelBFWebview(
-        params: BookingFormIntentData?,
-        launcher: ActivityResultLauncher<Intent>
+        params: BookingFormIntentData,
+        launcher: ActivityResultLauncher<Intent>?
     )
 
     fun goToSingleHotelBFWebview(
         params: BookingFormParams,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<Intent>?
     )
 
     /**

@@ -5,6 +5,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int toolbar = 2131363514;
         public static int pipe_view = 2132090035;
         public static int custom_view_max_guests_deal = 2132090015;
         public static int review_summary_overall_container = 2131363228;
@@ -143,6 +144,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int fragment_tax_receipt_policy = 2132090130;
         public static int promotions_panel_item = 0x7f0df501;
         public static int custom_hotel_snippet_review = 2132090034;
         public static int custom_view_max_occupancy_dialog_view = 2132090016;
@@ -333,6 +335,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int tax_receipt_policy = 0x7f14ac09;
         public static int show_single_room_desc_with_children = 2132090046;
         public static int show_single_room_desc_with_child = 2132090045;
         public static int show_single_room_desc = 2132090044;

@@ -26,7 +26,7 @@ class CurrencyActivity : AgodaFragmentActivity() {
         CurrencyContainerBlock(
             activity = this,
             dependencies = dependencies,
-            isCurrencyChangeOnly = intent.getBooleanExtra("hideCurrencyPriceType", false)
+            hideCurrencyType = intent.getBooleanExtra("hideCurrencyPriceType", false)
         )
     }
 

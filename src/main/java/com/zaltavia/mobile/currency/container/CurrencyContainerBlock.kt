@@ -11,8 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.zaltavia.mobile.consumer.common.utility.localMaxHeight
-import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxHeight
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.currency.container.di.CurrencyActivityComponentDependencies
 import com.zaltavia.mobile.currency.container.di.CurrencyContainerComponent
 import com.zaltavia.mobile.currency.container.di.DaggerCurrencyContainerComponent
@@ -43,7 +43,7 @@ class CurrencyContainerBlock(
      * The view model is owned by this block rather than the composition, so it survives
      * recomposition and is shared by every use of content.
      */
-    private val viewModel = component.getViewModel()
+    private val viewModel = component.viewModel
 
     val content: @Composable () -> Unit = {
         DisposableEffect(Unit) {
@@ -65,17 +65,17 @@ class CurrencyContainerBlock(
         val viewState by viewModel.uiState.collectAsState()
 
         ElementAnalyticsRoot(tracker = component.feAnalyticsElementTracker) {
-            AnalyticsScreen(provider = component.feCurrencyAnalyticsScreenContextProvider) {
+            AnalyticsScreen(contextProvider = component.feCurrencyAnalyticsScreenContextProvider) {
                 BoxWithConstraints(Modifier.fillMaxSize()) {
                     // Exposes the measured size of the full-screen box to descendants, so nested
                     // blocks can size themselves without their own BoxWithConstraints.
                     CompositionLocalProvider(
-                        localMaxWidth provides maxWidth,
-                        localMaxHeight provides maxHeight
+                        LocalMaxWidth provides maxWidth,
+                        LocalMaxHeight provides maxHeight
                     ) {
                         CurrencyContainer(
-                            uiState = viewState,
-                            navBarSlot = navBarBlock.content,
+                            state = viewState,
+                            navBarBlock = navBarBlock.content,
                             onNoConnectionDismiss = viewModel::onNoConnectionDismiss
                         )
                     }

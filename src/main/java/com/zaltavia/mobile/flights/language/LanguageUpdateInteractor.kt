@@ -40,11 +40,11 @@ object LanguageUpdateInteractor {
         val configuration = this.resources.configuration
         // When embedded, the host's user settings decide the language; in standalone mode, the
         // locally stored preference does.
-        val selectedLanguageCode = if (!FlightsProvider.isStandalone()) {
-            FlightsProvider.getFlightsComponentProvider().getUserSettings().getLanguage()
+        val selectedLanguageCode = if (!FlightsProvider.isStandalone) {
+            FlightsProvider.flightsComponentProvider.userSettings.language
         } else {
             val languagePreferences = LanguagePreferencesImpl(context = this)
-            languagePreferences.getSelectedLanguageCode()
+            languagePreferences.selectedLanguageCode
         }
         val newLocale = selectedLanguageCode.buildLocale()
         configuration.setLocale(newLocale)

@@ -7,6 +7,7 @@ import com.zaltavia.mobile.flights.data.unbundled.UnbundledBundleItinerary
 import com.zaltavia.mobile.flights.data.unbundled.UnbundledTrip
 import com.zaltavia.mobile.flights.mapper.UnbundledBundleToItineraryMapper
 import com.zaltavia.mobile.flights.network.contract.FlightsSearchApi
+import com.zaltavia.mobile.flights.repo.FlightsSearchUnbundledInboundRepository.Companion.DEFAULT_PAGE_INDEX
 import com.zaltavia.ninjato.extension.call.Call
 import com.zaltavia.rubin.Toggler
 import javax.inject.Inject

@@ -10,8 +10,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.zaltavia.mobile.consumer.common.utility.localMaxHeight
-import com.zaltavia.mobile.consumer.common.utility.localMaxWidth
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxHeight
+import com.zaltavia.mobile.consumer.common.utility.LocalMaxWidth
 import com.zaltavia.mobile.language.container.di.DaggerLanguageContainerComponent
 import com.zaltavia.mobile.language.container.di.LanguageContainerComponent
 import com.zaltavia.mobile.language.container.di.LanguageContainerComponentDependencies
@@ -44,24 +44,24 @@ class LanguageContainerBlock(
         val bottomSheetBlock = remember { LanguageNavBarBlock() }
         val uiState by viewModel.uiState.collectAsState()
 
-        ElementAnalyticsRoot(elementAnalyticsTracker = component.feAnalyticsElementTracker) {
+        ElementAnalyticsRoot(tracker = component.feAnalyticsElementTracker) {
             // Nested inside the element tracker root so screen context applies to every element
             // tracked below it.
-            AnalyticsScreen(screenContextProvider = component.feLanguageAnalyticsScreenContextProvider) {
+            AnalyticsScreen(contextProvider = component.feLanguageAnalyticsScreenContextProvider) {
                 // BoxWithConstraints supplies maxWidth and maxHeight, which are only readable
                 // inside its scope.
                 BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
                     // Expose the available screen size to descendants
                     CompositionLocalProvider(
-                        localMaxWidth provides maxWidth,
-                        localMaxHeight provides maxHeight,
+                        LocalMaxWidth provides maxWidth,
+                        LocalMaxHeight provides maxHeight,
                     ) {
                         // The view model stays alive for the whole composition, so the method
                         // reference to onNoConnectionDismiss remains valid until it leaves.
                         LanguageContainer(
-                            uiState = uiState,
+                            state = uiState,
                             onNoConnectionDismiss = viewModel::onNoConnectionDismiss,
-                            bottomSheetContent = bottomSheetBlock.content,
+                            navBarBlock = bottomSheetBlock.content,
                         )
                     }
                 }

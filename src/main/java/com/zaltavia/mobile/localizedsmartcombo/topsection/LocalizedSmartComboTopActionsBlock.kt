@@ -39,7 +39,7 @@ class LocalizedSmartComboTopActionsBlock(
 
     @Composable
     fun Content() {
-        val viewModel = component.getViewModel()
+        val viewModel = component.viewModel
 
         // The constant key runs this effect once per entry into composition, so onDestroy fires
         // only when Content leaves composition.
@@ -48,10 +48,10 @@ class LocalizedSmartComboTopActionsBlock(
         }
 
 
-        ElementAnalyticsRoot(analyticsTracker = dependencies.feAnalyticsElementTracker) {
+        ElementAnalyticsRoot(tracker = dependencies.feAnalyticsElementTracker) {
             AnalyticsScreen(
-                analyticsScreenContextProvider = SmartComboScreenContextProvider,
-                screenAnalyticsMixin = false,
+                contextProvider = SmartComboScreenContextProvider,
+                shouldTrackVisit = false,
             ) {
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -59,15 +59,15 @@ class LocalizedSmartComboTopActionsBlock(
                 ) {
                     if (viewModel.shouldNearMeVisible) {
                         NearMeBox(
-                            theme = adsV2Theme,
-                            onClick = remember(viewModel) { { viewModel.onNearMeClicked() } },
+                            adsTheme = adsV2Theme,
+                            onNearMeClicked = remember(viewModel) { { viewModel.onNearMeClicked() } },
                         )
                     }
 
                     // Always shown, unlike the near-me box.
                     ChooseOnMapBox(
-                        theme = adsV2Theme,
-                        onClick = remember(viewModel) { { viewModel.onMapClicked() } }
+                        adsTheme = adsV2Theme,
+                        onMapClicked = remember(viewModel) { { viewModel.onMapClicked() } }
                     )
 
                     localizedSmartComboRecentBlock.LastSearchContent()
@@ -90,7 +90,7 @@ class LocalizedSmartComboTopActionsBlock(
             // Built once per setup, outside setContent, so the same recent block is reused across
             // recompositions.
             val localizedSmartComboRecentBlock = LocalizedSmartComboRecentBlock(
-                activityContext = activity,
+                activity = activity,
                 dependencies = activity.applicationContext.provideDependencies()
             )
 

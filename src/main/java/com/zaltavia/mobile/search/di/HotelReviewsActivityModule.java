@@ -82,7 +82,7 @@ public class HotelReviewsActivityModule {
                 .map(bundle -> (HotelReviewsScreenParcel) bundle.getParcelable("hotelReviewsDataModel"))
                 .orElse(null);
         long hotelId = Optional.ofNullable(hotelReviewsDataModel)
-                .map(HotelReviewsScreenParcel::getHotelID)
+                .map(parcel -> (long) parcel.getHotelID())
                 .orElse(0L);
         return new ReviewScreenFeAnalyticsImpl(feAnalytics, reviewsScreenAnalytics, hotelId);
     }

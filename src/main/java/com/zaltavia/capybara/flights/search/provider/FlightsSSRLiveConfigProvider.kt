@@ -19,26 +19,22 @@ class FlightsSSRLiveConfigProvider @Inject constructor(
 ) : LiveConfigProvider {
 
     /**
-     * Builds a fresh config on each call, so params and server descriptor reflect dev-mode and
-     * feature values at that moment. Deeplinks trigger a reload and pull to refresh is disabled.
+     * Builds a fresh config on each read, so params and server descriptor reflect dev-mode and
+     * feature values at that moment.
      */
-    override fun getConfig(): LiveUrlConfig {
-        return LiveUrlConfig(
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
             plugins = pluginsProvider.providePlugins(),
             params = paramsProvider.getParams(),
-            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
+            serverDescriptor = serverDescriptorProvider.serverDescriptor,
             loaderHandler = loaderHandler,
-            capybaraUI = capybaraUiProvider,
-            reloadOnDeeplink = true,
-            pullToRefreshEnabled = false,
+            capybaraUiProvider = capybaraUiProvider,
         )
-    }
 
     /**
      * Returns the injected login-aware observer, so its resume and destroy handling is attached
      * wherever these callbacks are registered.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver? {
-        return lifecycleObserver
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = lifecycleObserver
 }

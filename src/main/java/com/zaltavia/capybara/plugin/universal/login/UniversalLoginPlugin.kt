@@ -153,7 +153,8 @@ class UniversalLoginPlugin(
             // Fails before the delegate runs when the call carries no data; the raw object is
             // passed through without being decoded.
             val options = requireNotNull(call.data) { "onPasskeyRegister: call.data must not be null" }
-            val result = delegate.onPasskeyRegister(options)
+            // No passkey response (null) is reported to the page as an unsuccessful one.
+            val result = delegate.onPasskeyRegister(options) ?: PasskeyRegistrationPlatformResponse(success = false)
             PasskeyBridgeJsonParser.toRegisterBridgeObject(result)
         }
     }
@@ -167,7 +168,7 @@ class UniversalLoginPlugin(
                 requireNotNull(call.data) { "onPasskeyAuthenticate: call.data must not be null" },
                 gson,
             )
-            val result = delegate.onPasskeyAuthenticate(options)
+            val result = delegate.onPasskeyAuthenticate(options) ?: PasskeyAuthenticationPlatformResponse(success = false)
             PasskeyBridgeJsonParser.toAuthenticateBridgeObject(result)
         }
     }

@@ -17,7 +17,7 @@ interface UniversalLoginPluginDelegate {
     suspend fun onSocialLinkingComplete(options: SocialLinkingCompleteOptions)
     suspend fun onPasskeyRegistrationExit(options: PasskeyRegistrationExitOptions)
     suspend fun onDismissButtonClick()
-    suspend fun onLoginSuccess(additional: LoginSuccessAdditional): LoginSuccessResponse
+    suspend fun onLoginSuccess(additional: LoginSuccessAdditional?): LoginSuccessResponse
     suspend fun onTransactionWillLoad(): TransactionDataResponse
     suspend fun onSpaWillLoad(): SDKSettingsResponse
     /**

@@ -60,18 +60,18 @@ class CartWebViewRouterImpl(
         // the event carries ages.
         val isChildAgeFixEnabled = toggler.isOn(BFWebViewPresentationExperiments.FixMissingChildAges)
         cartToProperty.navigateToProperty(
-            context = activity,
-            routingArgs = PropertyRoutingArgs(
-                hotelId = args.propertyId,
-                hotelName = args.propertyName,
+            activity = activity,
+            args = PropertyRoutingArgs(
+                propertyId = args.propertyId,
+                propertyName = args.propertyName,
                 checkInDate = args.checkIn,
                 checkOutDate = args.checkOut,
                 lengthOfStay = args.lengthOfStay,
-                numberOfAdults = args.adults,
-                numberOfChildren = args.children,
-                numberOfRooms = args.rooms,
+                adults = args.adults,
+                children = args.children,
+                rooms = args.rooms,
                 cityId = args.cityId,
-                childrenAges = if (isChildAgeFixEnabled) args.childAges else null
+                childAges = if (isChildAgeFixEnabled) args.childAges else null
             )
         )
     }
@@ -121,10 +121,10 @@ class CartWebViewRouterImpl(
                 val rooms = data?.getQueryMap()?.get("nr0")?.toIntOrNull() ?: 0
                 // The hotel, search and detail models are left empty; the form is driven by bfUrl,
                 // with default occupancy and stay date and the page marked as cart.
-                bfRouter.goToSingleHotelBFWebview(BookingFormParams(HotelDataModel(), SearchInfoDataModel(), HotelDetailDataModel(), hotelRoom = HotelRoomDataModel().apply {
+                bfRouter.goToSingleHotelBFWebview(BookingFormParams(HotelDataModel(), SearchInfoDataModel(), HotelDetailDataModel(), hotelRoomDataModel = HotelRoomDataModel().apply {
                     this.bfUrl = url
                     this.selectedNumberOfRooms = rooms
-                }, false, false, bookingDetails = BookingStayDateOccupancyInfo(Occupancy.DEFAULT, StayDate.DEFAULT), page = PageTypeId.MOB_CART), launcher)
+                }, isFromDeepLink = false, isHasSurcharge = false, stayDateOccupancyInfo = BookingStayDateOccupancyInfo(Occupancy.DEFAULT, StayDate.DEFAULT), navigateFromPage = PageTypeId.MOB_CART), launcher)
             }
             BFWebViewFunnelTypes.CART -> Unit
             BFWebViewFunnelTypes.FLIGHTS -> Unit

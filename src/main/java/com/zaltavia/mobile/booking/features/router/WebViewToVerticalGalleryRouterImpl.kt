@@ -14,21 +14,19 @@ class WebViewToVerticalGalleryRouterImpl(
 ) : WebViewToVerticalGalleryRouter {
 
     override fun navigateToVerticalGallery(activity: FragmentActivity, args: ClickPropertyGalleryEventArgs) {
-        // Prices and types are passed empty and the position is 0, so the gallery opens at the
+        // Photos and room groups stay empty and the position is 0, so the gallery opens at the
         // first item; property and room data come from the event args.
         toVerticalGalleryNavigator.navigateToVerticalGallery(
-            activity = activity,
-            hotelId = 999999,
-            itemGroups = args.imageGroupNames,
-            itemPrices = emptyList(),
-            itemTypes = emptyList(),
-            itemPosition = 0,
-            hotelName = args.title,
+            fromActivity = activity,
+            openVerticalGalleryRequestCode = 999999,
+            imageGroupNames = args.imageGroupNames,
+            imagePosition = 0,
+            title = args.title,
             galleryType = args.galleryType.toVerticalGalleryType(),
             roomVideos = args.roomVideos,
-            imageUrl = args.roomImageUrl,
-            typeId = args.roomTypeId,
-            filteredHotelId = args.propertyId
+            roomImageUrls = args.roomImageUrl,
+            roomTypeId = args.roomTypeId,
+            propertyId = args.propertyId
         )
     }
 

@@ -6,7 +6,7 @@ import com.google.common.base.Optional
 /**
  * No SerializedName annotations here, so Gson keys, if used, follow these property names.
  */
-internal data class VerifyOtpRequest(val nationalNumber: String,
+data class VerifyOtpRequest(val nationalNumber: String,
                                      val countryCode: String,
                                      val code: String,
                                      val captchaInfo: Optional<CaptchaBundle>,

@@ -14,6 +14,8 @@ class SendOtpMapper : Mapper<SendOtpRequest, SendOtp> {
 			MessageType.SIGN_UP -> SendOtp.MessageType.SIGN_UP
 			MessageType.CHANGE_PASSWORD -> SendOtp.MessageType.CHANGE_PASSWORD
 			MessageType.VERIFIED_PHONE_NUMBER -> SendOtp.MessageType.VERIFIED_PHONE_NUMBER
+			MessageType.OTP_LOGIN -> SendOtp.MessageType.OTP_LOGIN
+			MessageType.WECHAT_REGISTER -> SendOtp.MessageType.WECHAT_REGISTER
 		}
 		// Phone number and country code are copied as given, with no formatting or checks.
 		return SendOtp(messageType, value.nationalNumber, value.countryCode)

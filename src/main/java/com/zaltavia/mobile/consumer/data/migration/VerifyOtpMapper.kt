@@ -8,7 +8,8 @@ class VerifyOtpMapper : Mapper<VerifyOtpRequest, VerifyOtp> {
 
 	override fun map(value: VerifyOtpRequest): VerifyOtp {
 		// This is a plain positional copy, so the argument order must follow the VerifyOtp
-		// constructor.
-		return VerifyOtp(value.nationalNumber, value.countryCode, value.code, value.userId, value.option, value.identityToken)
+		// constructor. The option goes as its wire number ("1".."3", its @SerializedName, which
+		// follows the declaration order).
+		return VerifyOtp(value.nationalNumber, value.countryCode, value.code, value.userId, value.option?.let { it.ordinal + 1 }, value.identityToken)
 	}
 }

@@ -20,7 +20,7 @@ interface ISearchHistoryInteractor {
     fun updateLastSearch(suggestions: ConfigurationSuggestion)
     fun addSearch(currentSearch: RecentSearch)
     /**
-     * Not nullable, so implementations must return a value even with no history.
+     * Null when there is no history.
      */
-    fun getLastSearch(): RecentSearch
+    fun getLastSearch(): RecentSearch?
 }

@@ -67,22 +67,21 @@ class SearchHistoryInteractor(
         )
     }
 
-    override fun getSearchHistory(): List<RecentSearch>? {
-        return repo.searchHistory
+    override fun getSearchHistory(): List<RecentSearch> {
+        return repo.searchHistory ?: emptyList()
     }
 
     /**
-     * Returns an empty list rather than null when nothing is stored, unlike the unfiltered
-     * overload.
+     * Returns an empty list when nothing is stored.
      */
-    override fun getSearchHistory(bookingDurationType: BookingDurationType): List<RecentSearch>? {
+    override fun getSearchHistory(bookingDurationType: BookingDurationType): List<RecentSearch> {
         val history = repo.searchHistory
 
         return history?.filter { it.searchCriteria.bookingDurationType == bookingDurationType } ?: emptyList()
     }
 
-    override fun getLastFiveSearchHistory(): List<RecentSearch>? {
-        return repo.searchHistory?.takeLast(MAX_ENTRIES)
+    override fun getLastFiveSearchHistory(): List<RecentSearch> {
+        return repo.searchHistory?.takeLast(MAX_ENTRIES) ?: emptyList()
     }
 
     /**
@@ -115,7 +114,7 @@ class SearchHistoryInteractor(
      * the MAX_ENTRIES trim.
      */
     private fun updateLastSearch(oldLast: RecentSearch, updatedLastSearch: RecentSearch) {
-        val updatedSearchHistory = repo.searchHistory?.let { it - oldLast + updatedLastSearch }
+        val updatedSearchHistory = repo.searchHistory - oldLast + updatedLastSearch
         repo.searchHistory = updatedSearchHistory
     }
 }

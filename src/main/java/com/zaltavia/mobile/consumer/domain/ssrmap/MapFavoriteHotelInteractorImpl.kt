@@ -62,7 +62,7 @@ class MapFavoriteHotelInteractorImpl(private val visibleHotelsRepository: IVisib
                             return@flatMap Single.just(FavoriteHotelState.NoActionRequired)
                         }
                         if (isFavorite) {
-                            return@flatMap favoriteHotelInteractor.add(hotelBundle.hotel.id)
+                            return@flatMap favoriteHotelInteractor.add(hotelBundle.hotel.id, hotelBundle.hotel.cityId)
                         } else {
                             return@flatMap favoriteHotelInteractor.remove(hotelBundle.hotel.id)
                         }

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.consumer.screens.hoteldetail
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 
 import com.zaltavia.mobile.core.components.view.utils.AgodaTypefaceUtils
 import com.zaltavia.mobile.core.helper.typeface.SpannableStringBuilder
@@ -21,10 +21,10 @@ internal class AndroidStylableTextBuilder(private val context: Context) : Stylab
         val style = StyleBuilder().apply(block).build()
         val resources = context.resources
         spannableStringBuilder.append(
-            text = text,
-            size = style.getSizeInPixels(resources),
-            color = style.getColorValue(context),
-            typeface = style.getTypeface(context)
+            text,
+            style.getSizeInPixels(resources),
+            style.getColorValue(context),
+            style.getTypeface(context)
         )
         return this
     }
@@ -46,9 +46,9 @@ internal class AndroidStylableTextBuilder(private val context: Context) : Stylab
      * here.
      */
     private fun Style.getTypeface(context: Context): Typeface = when (font) {
-        Style.Font.MALLORY_LIGHT -> AgodaTypefaceUtils.obtainTypefaceOrDefaultIfNotSupported(1L, context)
-        Style.Font.MALLORY_BOOK -> AgodaTypefaceUtils.obtainTypefaceOrDefaultIfNotSupported(5L, context)
-        Style.Font.MALLORY_MEDIUM -> AgodaTypefaceUtils.obtainTypefaceOrDefaultIfNotSupported(3L, context)
+        Style.Font.MALLORY_LIGHT -> AgodaTypefaceUtils.getTypeface(context, 1L)
+        Style.Font.MALLORY_BOOK -> AgodaTypefaceUtils.getTypeface(context, 5L)
+        Style.Font.MALLORY_MEDIUM -> AgodaTypefaceUtils.getTypeface(context, 3L)
         Style.Font.DEFAULT -> Typeface.DEFAULT
     }
 

@@ -9,6 +9,6 @@ public final class LocationMappers {
      * Copies latitude and longitude, in that order, into a Coordinate.
      */
     public static Coordinate map(LatLng latLng) {
-        return new Coordinate(latLng.latitude(), latLng.longitude());
+        return new Coordinate(latLng.getLatitude(), latLng.getLongitude());
     }
 }

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.core.components.imageloader
 
-import com.crashlytics.android.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.facebook.cache.common.SimpleCacheKey
 import com.facebook.cache.common.WriterCallbacks
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -15,7 +15,7 @@ class FrescoImageCacher : ImageCacher {
             imagePipelineFactory.mainFileCache.insert(SimpleCacheKey(url), WriterCallbacks.from(imageData))
         } catch (e: IOException) {
            // Write failures are logged and otherwise ignored.
-           Crashlytics.logException(e)
+           FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 }

@@ -263,6 +263,11 @@ interface ImageLoader {
                 return this
             }
 
+            fun setRounding(radius: Float): Builder {
+                options = options.copy(rounding = radius)
+                return this
+            }
+
             /**
              * Returns the current snapshot; the Builder stays usable, and further setters start
              * from this snapshot.

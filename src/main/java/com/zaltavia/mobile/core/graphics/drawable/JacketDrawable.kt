@@ -109,7 +109,7 @@ class JacketDrawable(
         iconTextDrawable.updateTextBounds(bounds)
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         canvas ?: return
         val left = bounds.left.toFloat()
         val right = bounds.right.toFloat()

@@ -124,7 +124,8 @@ public final class AbstractActivity_MembersInjector implements MembersInjector<A
     instance.locationProvider = locationProvider.get();
     instance.deviceInfoProvider = deviceInfoProvider.get();
     instance.alertManagerFacade = alertManagerFacadeProvider.get();
-    instance.feedbackLauncher = feedbackLauncherProvider.get();
+    // BaseAppCompatActivity has no feedbackLauncher field any more (feedback goes through
+    // FeedbackLaunchContext), so feedbackLauncherProvider is kept for create's signature only.
     instance.layoutDirectionInteractor = layoutDirectionInteractorProvider.get();
   }
 }

@@ -89,7 +89,7 @@ abstract class MviBaseFragment<V: MviView<VS>, VS>: MvpFragment<V, MviPresenter<
 
     protected fun inject() {
         // Injection happens only on the first call; later calls keep the existing component.
-        mviFragmentComponent = mviFragmentComponent ?: Injectors.injectFragment(this) as FragmentComponent
+        mviFragmentComponent = mviFragmentComponent ?: Injectors.injectFragment<FragmentComponent, MviBaseFragment<V, VS>>(this)
     }
 
     /**

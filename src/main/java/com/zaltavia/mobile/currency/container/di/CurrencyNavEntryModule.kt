@@ -39,7 +39,7 @@ fun CurrencyNavEntryContent(params: ComposeParams) {
     // Keyed on the activity, so the lookup runs again only when the activity changes; null if the
     // application does not implement HasCurrencyActivityDependencies.
     val dependencies = remember(activity) {
-        (activity.application as? HasCurrencyActivityDependencies)?.getCurrencyActivityComponentDependencies()
+        (activity.application as? HasCurrencyActivityDependencies)?.currencyActivityComponentDependencies
     }
 
     // Nothing is shown when the application does not provide the currency dependencies
@@ -51,7 +51,7 @@ fun CurrencyNavEntryContent(params: ComposeParams) {
             // than its own screen.
             CurrencyContainerBlock(
                 activity = activity,
-                activityDependencies = dependencies,
+                dependencies = dependencies,
                 standalone = false,
                 hideCurrencyType = currencyParams?.hideCurrencyType ?: false
             )

@@ -57,15 +57,15 @@ fun CurrencyContainer(
             ) {
                 if (state.sectionState.sectionList.isNotEmpty()) {
                     CurrencyLoaded(
-                        theme = theme,
-                        sectionList = state.sectionState.sectionList.asImmutableList(),
+                        adsTheme = theme,
+                        sectionsList = state.sectionState.sectionList.asImmutableList(),
                     )
                 }
 
                 // This is not exclusive with the loaded list; when both apply, the loader draws on
                 // top of it.
                 if (state.sectionState.showLoader) {
-                    CurrencyLoader(theme = theme)
+                    CurrencyLoader(adsTheme = theme)
                 }
             }
         }
@@ -106,10 +106,10 @@ private fun NoInternetTopNotificationContainer(
             }
 
             TopNotification(
-                text = connectivityMessage,
-                colors = ColorContrast(
-                    containerColor = theme.colors.backgroundFeedbackUrgentSubtle,
-                    contentColor = theme.colors.textFeedbackOnUrgentSubtle
+                message = connectivityMessage,
+                colorContrast = ColorContrast(
+                    background = theme.colors.backgroundFeedbackUrgentSubtle,
+                    foreground = theme.colors.textFeedbackOnUrgentSubtle
                 ),
                 icon = painterResource(DesignIconsR.drawable.ic_fill_electrics_wifi),
                 modifier = Modifier

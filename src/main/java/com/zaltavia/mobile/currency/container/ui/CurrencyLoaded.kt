@@ -1,6 +1,7 @@
 package com.zaltavia.mobile.currency.container.ui
 
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,6 +38,7 @@ import com.zaltavia.mobile.currency.sections.search.currency.SearchCurrencyBlock
 import com.zaltavia.mobile.currency.sections.suggested.currencies.SuggestedCurrenciesBlock
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun CurrencyLoaded(
     adsTheme: AdsV2ThemeProvider,

@@ -108,15 +108,15 @@ class EmbeddedFlightsRefreshHomeFragment : FlightsComposeBaseFragment() {
             }
             FlightsRefreshHomeScreen(
                 toggler = toggler,
-                viewState = viewState,
-                onBackClicked = viewModel::onViewPressBack,
-                onCurrencyChangeClicked = viewModel::onCurrencyChangeClick,
+                screenViewState = viewState,
+                onBackClick = viewModel::onViewPressBack,
+                onCurrencyClick = viewModel::onCurrencyChangeClick,
                 topNotification = topNotificationBlock.content,
-                searchBox = searchBoxBlock.content,
-                ptaChat = ptaChatContent,
-                recentSearches = recentSearchesBlock.content,
-                carousalPromotion = carousalPromotionBlock.content,
-                campaignBanner = campaignBannerBlock.content
+                searchBoxContent = searchBoxBlock.content,
+                ptaChatContent = ptaChatContent,
+                recentSearchContent = recentSearchesBlock.content,
+                carousalPromotionContent = carousalPromotionBlock.content,
+                promotionBannerContent = campaignBannerBlock.content
             )
         }
 

@@ -189,7 +189,7 @@ class NavDisplayBackStackController(
             logger.logEvent(
                 severity = Severity.ERROR,
                 eventName = "NavBackStackSaveFailure",
-                extraParams = mapOf(
+                params = mapOf(
                     "error" to (e.message ?: "Unknown error"),
                     "stackSize" to stack.size.toString()
                 )
@@ -208,7 +208,7 @@ class NavDisplayBackStackController(
                     logger.logEvent(
                         severity = Severity.WARN,
                         eventName = "NavBackStackRestoreDuplicates",
-                        extraParams = mapOf(
+                        params = mapOf(
                             "restoredStackSize" to restored.size.toString(),
                             "deduplicatedStackSize" to deduplicated.size.toString()
                         )
@@ -223,7 +223,7 @@ class NavDisplayBackStackController(
             logger.logEvent(
                 severity = Severity.ERROR,
                 eventName = "NavBackStackRestoreFailure",
-                extraParams = mapOf(
+                params = mapOf(
                     "error" to (e.message ?: "Unknown error")
                 )
             )

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation3.runtime.NavKey
 import com.zaltavia.mobile.analytics.logs.Severity
+import com.zaltavia.mobile.consumer.common.utility.asImmutableList
 import com.zaltavia.mobile.consumer.common.utility.asImmutableMap
 import com.zaltavia.mobile.consumer.data.coroutine.CoroutineDispatcherProvider
 import com.zaltavia.mobile.consumer.member.MemberLoginStatusInteractor
@@ -128,9 +129,9 @@ internal class HomeContainerViewModel(
     val shellEvents: SharedFlow<HomeShellEvent> = _shellEvents.asSharedFlow()
 
     private val navDisplayBackStackController = NavDisplayBackStackController(
-        startDestination = TabFragmentDestination(FragmentTags.HOME),
+        rootNavKey = TabFragmentDestination(FragmentTags.HOME),
         savedStateHandle = savedStateHandle,
-        viewModelScope = safeScope,
+        coroutineScope = safeScope,
         logger = logger,
         toggler = toggler
     )
@@ -218,7 +219,7 @@ internal class HomeContainerViewModel(
         )
         // The card is hidden locally as soon as claim is handled. It does not wait for the use
         // case to emit.
-        _uiState.update { it.copy(contentCard = null) }
+        _uiState.update { it.copy(pendingContentCard = null) }
     }
 
     fun onContentCardDismissClicked(campaignId: String?, dismissButtonDeeplink: String?) {
@@ -226,7 +227,7 @@ internal class HomeContainerViewModel(
             campaignId = campaignId,
             dismissButtonDeeplink = dismissButtonDeeplink
         )
-        _uiState.update { it.copy(contentCard = null) }
+        _uiState.update { it.copy(pendingContentCard = null) }
     }
 
     fun onWalletPromoAssignedBookNowClicked() {
@@ -261,6 +262,8 @@ internal class HomeContainerViewModel(
 
                             is com.zaltavia.mobile.navigation.contract.CXPDestination ->
                                 destination.toNavKeyForSelection(toggler = toggler)
+
+                            else -> null
                         }
                         // Destinations that map to no NavKey skip the trim, but navigateFromRouter
                         // below still runs for them.
@@ -281,6 +284,8 @@ internal class HomeContainerViewModel(
 
                     is com.zaltavia.mobile.navigation.contract.CXPDestination ->
                         destination.toNavKeyForSelection(toggler = toggler)
+
+                    else -> null
                 }
                 // A Pop whose destination maps to no NavKey is ignored.
                 if (navKey != null) {
@@ -300,7 +305,7 @@ internal class HomeContainerViewModel(
             logger.logEvent(
                 severity = Severity.ERROR,
                 eventName = "UnsupportedDestinationType",
-                properties = mapOf(
+                params = mapOf(
                     "destination" to item.toString(),
                     "destinationType" to "UnsupportedDestinationType",
                     "destinationSimpleName" to "UnsupportedDestination"
@@ -432,12 +437,12 @@ internal class HomeContainerViewModel(
                 openLogin(navItem.toNavKeyForSelection(toggler), loginMessage)
             } else {
                 emitShellEvent(
-                    HomeShellEvent.ActivityEvent.OpenLogin(loginMessage, showFallbackToast = true)
+                    HomeShellEvent.ActivityEvent.OpenLogin(loginMessage, requiresResult = true)
                 )
             }
         } else {
             emitShellEvent(
-                HomeShellEvent.ActivityEvent.OpenLogin(loginMessage, showFallbackToast = false)
+                HomeShellEvent.ActivityEvent.OpenLogin(loginMessage, requiresResult = false)
             )
         }
     }
@@ -511,7 +516,7 @@ internal class HomeContainerViewModel(
         emitShellEvent(
             HomeShellEvent.ComposeEvent.ShowUserMessage(
                 HomeShellUserMessage(
-                    message = message,
+                    text = message,
                     messageType = messageType.toAlertMessageType(),
                 )
             )
@@ -547,7 +552,7 @@ internal class HomeContainerViewModel(
             logger.logEvent(
                 severity = Severity.ERROR,
                 eventName = "ShellActivityNotSupported",
-                properties = mapOf(
+                params = mapOf(
                     "destination" to page.toString(),
                     "destinationType" to (page::class.simpleName ?: "")
                 )
@@ -573,7 +578,7 @@ internal class HomeContainerViewModel(
         openPlayStore()
         // The dialog is closed after the store opens, so returning to the app does not show it
         // again until the observed status emits.
-        _uiState.update { it.copy(appUpdateDialogUiState = AppUpdateDialogUiState.NotAvailable) }
+        _uiState.update { it.copy(appUpdateDialog = AppUpdateDialogUiState.NotAvailable) }
     }
 
     fun openPlayStore() {
@@ -581,7 +586,7 @@ internal class HomeContainerViewModel(
     }
 
     fun dismissOptionalAppUpdateDialog() {
-        _uiState.update { it.copy(appUpdateDialogUiState = AppUpdateDialogUiState.NotAvailable) }
+        _uiState.update { it.copy(appUpdateDialog = AppUpdateDialogUiState.NotAvailable) }
     }
 
     fun onNoConnectionDismiss() {
@@ -589,7 +594,7 @@ internal class HomeContainerViewModel(
         // connectivity state.
         _uiState.update {
             it.copy(
-                connectivityState = HomeShellConnectivityState(shouldShowNoConnectionDialog = false)
+                connectivityState = HomeShellConnectivityState(showNoConnection = false)
             )
         }
     }
@@ -598,7 +603,7 @@ internal class HomeContainerViewModel(
         logger.logEvent(
             severity = Severity.ERROR,
             eventName = "ScreenNotFoundError",
-            properties = mapOf(
+            params = mapOf(
                 "destination" to destination.toString(),
                 "destinationType" to (destination::class.simpleName ?: ""),
                 "error" to (error.message ?: "Unknown error"),
@@ -611,7 +616,7 @@ internal class HomeContainerViewModel(
         logger.logEvent(
             severity = Severity.ERROR,
             eventName = "FragmentVisibilityError",
-            properties = mapOf(
+            params = mapOf(
                 "message" to message,
                 "error" to (exception.message ?: "Unknown error"),
                 "exceptionType" to (exception::class.simpleName ?: ""),
@@ -689,7 +694,7 @@ internal class HomeContainerViewModel(
                 .collectLatest { data ->
                     _uiState.update { state ->
                         state.copy(
-                            searchPanelSsrInput = data.toHomeSearchPanelSsrUserInput()
+                            totalBookingsOnApp = data
                         )
                     }
                 }
@@ -699,10 +704,10 @@ internal class HomeContainerViewModel(
     private fun observeBottomTabNavItems() {
         safeScope.launch {
             observeBottomTabNavItemsUseCase.observeNavItems().collect { navItems ->
-                _uiState.update { it.copy(bottomTabNavItems = navItems.toImmutableList()) }
-                // Campaign icons are loaded once, and only after some tab reports an entry point.
+                _uiState.update { it.copy(bottomNavItem = navItems.asImmutableList()) }
+                // Campaign icons are loaded once, after the first emission that holds tabs.
                 // Later emissions do not reload them.
-                if (navItems.any { it.hasEntryPoint }) {
+                if (navItems.isNotEmpty()) {
                     loadBottomNavCampaignIconsOnce()
                 }
             }
@@ -729,10 +734,10 @@ internal class HomeContainerViewModel(
         throwable: Throwable,
     ) {
         bottomNavCampaignLogger.track(
-            source = CLASS_NAME,
+            sourceClassName = CLASS_NAME,
             error = BottomNavCampaignError(
                 severity = Severity.ERROR,
-                eventName = BottomNavCampaignErrorType.ICON_RENDER_FAILED,
+                errorType = BottomNavCampaignErrorType.ICON_RENDER_FAILED,
                 additionalInfo = buildBottomNavCampaignErrorAdditionalInfo {
                     put(
                         BottomNavCampaignAdditionalInfo.PAGE,
@@ -761,10 +766,10 @@ internal class HomeContainerViewModel(
         safeScope.launch {
             homeBottomNavBadgesCoordinator.observe().collect { state ->
                 _uiState.update { ui ->
-                    if (ui.homeBottomNavBadges == state) {
+                    if (ui.bottomNavBadges == state) {
                         ui
                     } else {
-                        ui.copy(homeBottomNavBadges = state)
+                        ui.copy(bottomNavBadges = state)
                     }
                 }
             }
@@ -777,16 +782,16 @@ internal class HomeContainerViewModel(
     private fun observeAppUpdateStatusAndUpdateUiState() {
         safeScope.launch {
             observeAppUpdateStatusUseCase.observeDialogUiState().collect { dialogUiState ->
-                _uiState.update { it.copy(appUpdateDialogUiState = dialogUiState) }
+                _uiState.update { it.copy(appUpdateDialog = dialogUiState) }
             }
         }
     }
 
     private fun observeContentCard() {
         safeScope.launch {
-            loadContentCardAfterMainRoutingUseCase.getContentCardAfterMainRouting().collect { cardData ->
+            loadContentCardAfterMainRoutingUseCase.contentCardAfterMainRouting.collect { cardData ->
                 _uiState.update { state ->
-                    state.copy(contentCard = cardData)
+                    state.copy(pendingContentCard = cardData)
                 }
             }
         }

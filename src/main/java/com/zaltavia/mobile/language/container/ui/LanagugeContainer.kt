@@ -104,14 +104,14 @@ private fun NoInternetTopNotificationContainer(
         }
 
         AnalyticsElement(
-            elementContext = analyticsContext,
-            elementAction = FeAnalyticsElementAction.SEEN,
+            context = analyticsContext,
+            action = FeAnalyticsElementAction.SEEN,
         ) {
             TopNotification(
-                title = title,
+                message = title,
                 colorContrast = ColorContrast(
                     background = adsTheme.colors.backgroundFeedbackUrgentSubtle,
-                    content = adsTheme.colors.textFeedbackOnUrgentSubtle
+                    foreground = adsTheme.colors.textFeedbackOnUrgentSubtle
                 ),
                 icon = painterResource(DSi.ic_fill_electrics_wifi),
                 modifier = Modifier

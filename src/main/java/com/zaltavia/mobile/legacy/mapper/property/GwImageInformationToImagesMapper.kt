@@ -14,7 +14,8 @@ class GwImageInformationToImagesMapper : LegacyMapper<ImagesInformation, List<Im
                     .takeLast(1)
                     .forEach {
                         images += ImageGroup().apply {
-                            groupName = category.name
+                            // ImageCategory carries no display name, only its id.
+                            groupName = category.id.name
                         }
                     }
             images

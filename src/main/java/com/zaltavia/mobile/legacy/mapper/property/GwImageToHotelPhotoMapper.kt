@@ -10,7 +10,9 @@ class GwImageToHotelPhotoMapper : LegacyMapper<Pair<Image, List<ImageCategory>>,
     override fun map(value: Pair<Image, List<ImageCategory>>): HotelPhoto? {
         // Photos whose category id matches no category, or whose id is missing or not an integer,
         // are dropped by returning null.
-        val category = value.second.find { it.id == value.first.categoryId }?.name ?: return null
+        // ImageCategory carries no display name, only its id, so the id's own name is the group
+        // name.
+        val category = value.second.find { it.id == value.first.categoryId }?.id?.name ?: return null
         return (value.first.id?.toIntOrNull() ?: return null).let {
             HotelPhoto().apply {
                 id = it

@@ -18,7 +18,7 @@ class GwPoiToHotelPoiMaper(private val poiExtractorFromEssentialPlaces: LegacyMa
 
         // Essential-place attractions come first, then nearby landmarks, preserving both input
         // orders.
-        hotelPOI.attractionList = (poiExtractorFromEssentialPlaces.map(value.essentialPlaces).toMutableList() +
+        hotelPOI.setAttractionList(poiExtractorFromEssentialPlaces.map(value.essentialPlaces).toMutableList() +
                 value.nearbyPlaces.map {
                     AttractionEntity().apply {
                         name = it.name

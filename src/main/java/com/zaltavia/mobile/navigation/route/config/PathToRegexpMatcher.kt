@@ -51,14 +51,15 @@ object PathToRegexpMatcher {
     fun buildMatcher(
         pattern: String,
         predicate: ((MatchResult) -> Any?)? = null,
-        caseSensitive: Boolean = false
+        caseSensitive: Boolean = false,
+        end: Boolean = true
     ): (String) -> MatchResult {
         return try {
             // The bare "*" skips compile and matches any URL with empty parameters.
             val compiledPattern = if (pattern == "*") {
                 CompiledPattern.Wildcard
             } else {
-                compile(pattern, caseSensitive)
+                compile(pattern, caseSensitive, end)
             }
             
             { url -> matchUrl(url, compiledPattern, predicate) }
@@ -289,7 +290,7 @@ object PathToRegexpMatcher {
     /**
      * Compile a path pattern into a regex with parameter names
      */
-    private fun compile(pattern: String, caseSensitive: Boolean = false): CompiledPattern.Regex {
+    private fun compile(pattern: String, caseSensitive: Boolean = false, end: Boolean = true): CompiledPattern.Regex {
         // Add leading slash if pattern doesn't start with /, {, or *
         var patternWithSlash = pattern
         // The bare "*" never gets here because buildMatcher handles it first, so that check only
@@ -323,6 +324,11 @@ object PathToRegexpMatcher {
             regexPattern += "/?"
         }
         
+        // With end = false the pattern matches a prefix of the path, up to a "/" boundary.
+        if (!end) {
+            regexPattern += if (regexPattern.endsWith("/")) ".*" else "(?:/.*)?"
+        }
+
         // Anchor the pattern
         val finalPattern = "^$regexPattern$"
         

@@ -44,6 +44,8 @@ class OtpSendParameterizer(provider: IRequestContextProvider) : ContextParameter
                 SendOtp.MessageType.SIGN_UP -> OtpSendRequest.MessageType.SIGN_UP
                 SendOtp.MessageType.CHANGE_PASSWORD -> OtpSendRequest.MessageType.CHANGE_PASSWORD
                 SendOtp.MessageType.VERIFIED_PHONE_NUMBER -> OtpSendRequest.MessageType.VERIFIED_PHONE_NUMBER
+                SendOtp.MessageType.OTP_LOGIN -> OtpSendRequest.MessageType.OTP_LOGIN
+                SendOtp.MessageType.WECHAT_REGISTER -> OtpSendRequest.MessageType.WECHAT_REGISTER
             }
 
             with(OtpSendRequest(

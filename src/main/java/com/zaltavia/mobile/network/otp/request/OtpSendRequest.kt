@@ -13,12 +13,14 @@ data class OtpSendRequest(
         @SerializedName("captchaInfo") private val captchaInfo: CaptchaBundle?
 ) {
     /**
-     * Gson writes each type as its SerializedName value, "1" to "3", so reordering or renaming
+     * Gson writes each type as its SerializedName value, "1" to "5" (as consumer MessageType), so reordering or renaming
      * constants leaves the payload unchanged.
      */
     enum class MessageType {
         @SerializedName("1") SIGN_UP,
         @SerializedName("2") CHANGE_PASSWORD,
-        @SerializedName("3") VERIFIED_PHONE_NUMBER
+        @SerializedName("3") VERIFIED_PHONE_NUMBER,
+        @SerializedName("4") OTP_LOGIN,
+        @SerializedName("5") WECHAT_REGISTER
     }
 }

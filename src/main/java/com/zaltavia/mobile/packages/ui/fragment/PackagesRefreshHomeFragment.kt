@@ -38,7 +38,8 @@ class PackagesRefreshHomeFragment : FlightsComposeBaseFragment() {
      * Returns null until setupMainViewModel has run. The cast also yields null if the ViewModel is
      * not a ViewLifecycleListener.
      */
-    override fun getViewLifecycleListener(): ViewLifecycleListener? = viewModel as ViewLifecycleListener?
+    override val viewLifecycleListener: ViewLifecycleListener?
+        get() = viewModel as ViewLifecycleListener?
 
     private val searchButtonBlock by lazy { FlightsSearchButtonBlock() }
     /**
@@ -46,7 +47,7 @@ class PackagesRefreshHomeFragment : FlightsComposeBaseFragment() {
      * composition, after setupSearchButtonViewModel has configured the button block in
      * onActivityCreated.
      */
-    private val searchBoxBlock by lazy { FlightsSearchBoxBlock(toggler, sharedHeader = searchButtonBlock.getContent(), NOT_AVAILABLE) }
+    private val searchBoxBlock by lazy { FlightsSearchBoxBlock(toggler, searchButtonContent = searchButtonBlock.content, addAHotelContent = NOT_AVAILABLE) }
     private val recentSearchesBlock by lazy { FlightsRecentSearchBlock() }
     private val topNotificationBlock by lazy { FlightsTopNotificationBlock() }
 
@@ -64,15 +65,15 @@ class PackagesRefreshHomeFragment : FlightsComposeBaseFragment() {
         // change.
         viewModel?.let {
             FlightsRefreshHomeScreen(
-                currencyController = toggler,
-                viewState = it.viewState.observeAsState(DEFAULT_PACKAGE_SCREEN_VIEWSTATE).value,
-                onBackPressed = it::onViewPressBack,
-                onCurrencyChanged = it::onCurrencyChangeClick,
-                topNotification = topNotificationBlock.getContent(),
-                searchBox = searchBoxBlock.getContent(),
-                recentSearches = recentSearchesBlock.getContent(),
-                promoBanner = NOT_AVAILABLE,
-                footer = NOT_AVAILABLE
+                toggler = toggler,
+                screenViewState = it.viewState.observeAsState(DEFAULT_PACKAGE_SCREEN_VIEWSTATE).value,
+                onBackClick = it::onViewPressBack,
+                onCurrencyClick = it::onCurrencyChangeClick,
+                topNotification = topNotificationBlock.content,
+                searchBoxContent = searchBoxBlock.content,
+                recentSearchContent = recentSearchesBlock.content,
+                carousalPromotionContent = NOT_AVAILABLE,
+                promotionBannerContent = NOT_AVAILABLE
             )
         }
     }
@@ -140,9 +141,9 @@ class PackagesRefreshHomeFragment : FlightsComposeBaseFragment() {
          * Public so other code can reuse the same placeholder state.
          */
         val DEFAULT_PACKAGE_SCREEN_VIEWSTATE = FlightsRefreshHomeViewState(
-            viewTitle = "",
-            viewSubtitle = "",
-            searchBoxFunnel = SharedHeaderFunnel.PACKAGES
+            title = "",
+            currencyText = "",
+            funnel = SharedHeaderFunnel.PACKAGES
         )
     }
 }

@@ -144,9 +144,9 @@ private fun CouponCountRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CouponIcon(
-            couponCount = couponCount,
+            count = couponCount,
             tint = adsTheme.getCouponCountIconTint(isColorRedesignEnabled),
-            size = adsTheme.iconSizes.dp20
+            iconSize = adsTheme.iconSizes.dp20
         )
 
         // The count is passed twice on purpose: once to pick the plural form and once as the

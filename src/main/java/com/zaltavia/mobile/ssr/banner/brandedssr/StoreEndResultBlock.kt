@@ -55,14 +55,14 @@ class StoreEndResultBlock(
             // Nothing is rendered or tracked while the state is null, so seen and click events
             // fire only once store data exists.
             AnalyticsElement(
-                contextProvider = remember(endResultState) {
+                context = remember(endResultState) {
                     {
                         // The context is rebuilt only when the end-result state changes, so
                         // analytics always carry the store and city of the card on screen.
                         BrandedSsrStoreSearchAllHotelsCtaElementContextV2(
-                            storeId = endResultState.storeId,
-                            storeName = endResultState.storeName,
-                            cityId = endResultState.cityId,
+                            flagshipStoreId = endResultState.storeId,
+                            actionElementValue = endResultState.storeName,
+                            searchCityId = endResultState.cityId,
                         )
                     }
                 },
@@ -70,14 +70,14 @@ class StoreEndResultBlock(
                     FeAnalyticsElementAction.SEEN,
                     FeAnalyticsElementAction.CLICK,
                 ),
-            ) {
+            ) { trackingScope ->
                 // The click is passed through trackedClickAction so the CLICK event is recorded
                 // before the view model resets the branded store.
                 BrandedSSREndResult(
                     storeName = endResultState.storeName,
                     cityName = endResultState.cityName,
-                    openAllHotelsByCityPage = trackedClickAction(
-                        onClick = remember(viewModel) { { viewModel.resetBrandedStore() } },
+                    refresh = trackingScope.trackedClickAction(
+                        action = remember(viewModel) { { viewModel.resetBrandedStore() } },
                     ),
                 )
             }

@@ -21,14 +21,14 @@ class CuratedCollectionsBlock(
 
     /**
      * Built lazily on first access, so the component and its view model exist only once content,
-     * getAppear, onCreate or onDestroy is first used.
+     * appear, onCreate or onDestroy is first used.
      */
     private val component: CuratedCollectionsComponent by lazy {
         DaggerCuratedCollectionsComponent.factory().create(dependencies = dependencies)
     }
 
     override val content: @Composable (index: Int) -> Unit = {
-        with(component.vm) {
+        with(component.getVm()) {
             val uiState by uiState.collectAsState()
             // Nothing is drawn while the collection list is empty.
             if (uiState.collections.isNotEmpty()) {
@@ -41,13 +41,14 @@ class CuratedCollectionsBlock(
         }
     }
 
-    override fun getAppear(): BannerAppear = component.vm.bannerAppearance
+    override val appear: BannerAppear
+        get() = component.getVm().getBannerAppearance()
 
     override fun onCreate() {
-        component.vm.onCreate()
+        component.getVm().onCreate()
     }
 
     override fun onDestroy() {
-        component.vm.onDestroy()
+        component.getVm().onDestroy()
     }
 }

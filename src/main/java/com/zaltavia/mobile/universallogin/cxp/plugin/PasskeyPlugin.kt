@@ -36,7 +36,8 @@ class PasskeyPlugin(
         callSafeAsync(call) {
             // A null payload throws here, inside callSafeAsync, rather than reaching the delegate.
             val data = requireNotNull(call.data) { "register: call.data must not be null" }
-            delegate.onPasskeyRegister(data).toBridgeObject()
+            // No passkey response (null) is reported to the page as an unsuccessful one.
+            (delegate.onPasskeyRegister(data) ?: PasskeyRegistrationPlatformResponse(success = false)).toBridgeObject()
         }
     }
 
@@ -46,8 +47,10 @@ class PasskeyPlugin(
             val data = requireNotNull(call.data) { "authenticate: call.data must not be null" }
             // Only the raw call data is forwarded; the second option is always null from this
             // entry point.
-            delegate.onPasskeyAuthenticate(
-                PasskeyAuthenticateOptions(data, null),
+            (
+                delegate.onPasskeyAuthenticate(
+                    PasskeyAuthenticateOptions(data, null),
+                ) ?: PasskeyAuthenticationPlatformResponse(success = false)
             ).toBridgeObject()
         }
     }

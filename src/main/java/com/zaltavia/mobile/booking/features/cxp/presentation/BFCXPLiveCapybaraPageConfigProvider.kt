@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Assembles the live page config from injected parts; only the bridge plugin is created here,
  * everything else is passed through unchanged.
  */
-class BFCXPLiveCapybaraPageConfigProvider @Inject constructor(
+internal class BFCXPLiveCapybaraPageConfigProvider @Inject constructor(
     private val serverDescriptor: ServerDescriptor,
     private val capybaraUiProvider: CapybaraUiProvider,
     private val fragmentLifecycleObserver: DefaultLifecycleObserver,
@@ -29,32 +29,29 @@ class BFCXPLiveCapybaraPageConfigProvider @Inject constructor(
     private val feBridgeMessagingPluginDelegate: FeBridgeMessagingPluginDelegate
 ) : LiveConfigProvider {
 
-    override fun getConfig(): LiveUrlConfig {
-        // A new plugin is built on every call, so each config gets its own instance; the prefix
-        // "BookingFormCXP" scopes the handler names this page registers on the bridge.
+    override val config: LiveUrlConfig
+        get() {
+        // A new plugin is built on every call, so each config gets its own instance; it attaches
+        // the web view use case "BookingFormCXP" to the messaging delegate.
         val feBridgePlugin = FeBridgeMessagingPlugin(
             delegate = feBridgeMessagingPluginDelegate,
-            handlerPrefix = "BookingFormCXP"
+            webViewUseCase = "BookingFormCXP"
         )
 
         return LiveUrlConfig(
             plugins = listOf(feBridgePlugin),
-            server = serverDescriptor,
-            interceptors = interceptors,
-            initialLoaderHandler = loaderHandler,
-            ui = capybaraUiProvider,
-            jsInterfaces = jsInterfaces.map { LegacyJsBridge(name = it.name, interfaze = it) },
-            lifecycle = webViewLifecycle,
-            enableJavaScript = true,
-            enableDomStorage = true,
-            isDebuggable = false,
+            serverDescriptor = serverDescriptor,
+            requestInterceptionHandlers = interceptors,
+            loaderHandler = loaderHandler,
+            capybaraUiProvider = capybaraUiProvider,
+            legacyJsBridges = jsInterfaces.map { LegacyJsBridge(name = it.name, obj = it) },
+            webViewLifecycle = webViewLifecycle,
         )
     }
 
     /**
      * Returns the same injected observer on every call rather than a new one.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver {
-        return fragmentLifecycleObserver
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = fragmentLifecycleObserver
 }

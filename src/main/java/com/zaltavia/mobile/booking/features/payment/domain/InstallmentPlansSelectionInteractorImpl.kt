@@ -109,9 +109,9 @@ class InstallmentPlansSelectionInteractorImpl(
             // apply in the order rupee, yen, baht.
             selectedPlan.terms.isNotEmpty() -> clickHandler.onTermsAndConditionClick(
                     selectedPlanRepo.selectedInstallmentPlan.value.terms)
-            selectedPlan.isIndianRupee() -> clickHandler.onIndiaTermsAndConditionClick()
-            selectedPlan.isJapaneseYen() -> clickHandler.onJapanTermsAndConditionClick()
-            selectedPlan.isThaiBaht() -> clickHandler.onThailandTermsAndConditionClick()
+            selectedPlan.isIndianRupee -> clickHandler.onIndiaTermsAndConditionClick()
+            selectedPlan.isJapaneseYen -> clickHandler.onJapanTermsAndConditionClick()
+            selectedPlan.isThaiBaht -> clickHandler.onThailandTermsAndConditionClick()
             else -> clickHandler.onDefaultTermsAndConditionClick()
         }
     }

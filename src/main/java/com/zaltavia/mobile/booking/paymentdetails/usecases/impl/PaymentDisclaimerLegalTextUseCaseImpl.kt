@@ -18,9 +18,9 @@ class PaymentDisclaimerLegalTextUseCaseImpl(
      */
     override fun resolvePaymentDisclaimerLegalText(showPaymentChargeOptions: Boolean, isAgency: Boolean) =
         DisclaimerLegalTextMessageConfig(
-            disclaimer = legalDisclaimerMessageTextProvider.getTextDisclaimingMessage(),
-            legalText = legalDisclaimerMessageTextProvider.getTextTermsOfUse(),
-            displayNewPaymentDisclaimer = showPaymentChargeOptions &&
+            disclaimerLegalText = legalDisclaimerMessageTextProvider.textDisclaimingMessage,
+            termsOfUseText = legalDisclaimerMessageTextProvider.textTermsOfUse,
+            paymentAssuranceShown = showPaymentChargeOptions &&
                 !isAgency && experimentsInteractor.isVariantB(ExperimentId.BF_DISCLAIMER_NEW_LEGAL_TEXT)
         )
 }

@@ -47,7 +47,7 @@ class UnifiedBookingFormDestinationNavigator @Inject constructor(
             liveCapybaraRouter.navigate(
                 screenName = destination.useCase.screenName,
                 useCase = destination.useCase,
-                activity = activity,
+                context = activity,
                 params = destination.toCapybaraParams()
             )
             return true
@@ -75,7 +75,7 @@ class UnifiedBookingFormDestinationNavigator @Inject constructor(
         return liveCapybaraRouter.createIntent(
             screenName = cxpDestination.useCase.screenName,
             useCase = cxpDestination.useCase,
-            activity = activity,
+            context = activity,
             params = cxpDestination.toCapybaraParams()
         )
     }
@@ -101,7 +101,7 @@ class UnifiedBookingFormDestinationNavigator @Inject constructor(
     private fun navigateToDirectBookingLanding(activity: Activity, url: String): Boolean {
         flightsExternalBookingRouter.proceedToDirectBookingLanding(
             activity = activity,
-            directLanding = BookingDirectLanding(url)
+            data = BookingDirectLanding(url)
         )
         return true
     }

@@ -50,7 +50,7 @@ class CartToRoomGridRouterImpl(
         val childrenCount: Optional<Int> = Optional.of(args.children)
         // Search criteria are saved before navigating so the room grid opens with this stay's
         // occupancy and dates; both branches below depend on it.
-        updateSearch.saveOccupancy(false, adultsCount, roomsCount, childrenCount, null)
+        updateSearch.saveOccupancy(false, adultsCount, roomsCount, childrenCount, emptyList())
         // LocalDate.parse throws on any non-ISO date, and occupancy has already been saved by that
         // point, so a bad checkIn leaves only occupancy updated.
         val checkin: Optional<LocalDate> = Optional.of(LocalDate.parse(args.checkIn))
@@ -72,23 +72,24 @@ class CartToRoomGridRouterImpl(
             // Only this branch forwards oldBookingToken and rebookType; the other paths drop them.
             val deeplink = propertyUrlBuilder.build(
                 PropertyRouteParams.RoomGrid(
-                    hotelId = navigationArgs.hotelId,
-                    type = PROPERTY_TYPE_HOTEL,
-                    city = navigationArgs.countryId,
+                    propertyId = navigationArgs.hotelId,
+                    propertyType = PROPERTY_TYPE_HOTEL,
+                    countryId = navigationArgs.countryId,
                     oldBookingToken = navigationArgs.oldBookingToken,
-                    rebookLogic = navigationArgs.rebookType,
+                    rebookType = navigationArgs.rebookType,
                 )
             )
             centralRouter.route(activity, deeplink)
         } else {
-            // checkin is passed as null here; the dates come from the search criteria saved above.
+            // No dates are passed here; they come from the search criteria saved above. The cart
+            // path carries no packages token.
             toPropertyDetailNavigator.showRoomGrid(
-                activity = activity,
+                fromActivity = activity,
                 propertyId = navigationArgs.hotelId,
                 propertyType = PROPERTY_TYPE_HOTEL,
                 countryId = navigationArgs.countryId,
-                checkin = null,
-                referrer = "/accom/property/room-grid"
+                pfoToken = null,
+                pathToRoomGrid = "/accom/property/room-grid"
             )
         }
     }
@@ -111,9 +112,9 @@ class CartToRoomGridRouterImpl(
         }
         val activity = fragment.requireActivity()
         toPropertyDetailNavigator.showRoomGrid(
-            activity = activity,
-            hotelDataModel = model.toCompactHotelDataModel(),
-            referrer = "/accom/property/room-grid"
+            fromActivity = activity,
+            compactHotelDataModel = model.toCompactHotelDataModel(),
+            pathToRoomGrid = "/accom/property/room-grid"
         )
     }
 }

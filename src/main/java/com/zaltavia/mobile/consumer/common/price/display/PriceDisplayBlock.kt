@@ -38,7 +38,7 @@ class PriceDisplayBlock(
             // Nothing is drawn while the state list is empty, since ifEmpty turns it into null.
             PriceDisplay(
                 parentSource = priceDisplayContract.parentSource,
-                priceDisplayModels = priceItems.asImmutableList(),
+                stateList = priceItems.asImmutableList(),
                 onItemClick = { type ->
                     viewModel.onPriceDisplayItemClick(type)
                     priceDisplayContract.onItemClick()

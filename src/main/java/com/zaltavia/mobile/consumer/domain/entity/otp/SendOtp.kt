@@ -9,6 +9,6 @@ data class SendOtp(
      * Renaming a constant changes its name() string, which anything keyed on that name would see.
      */
     enum class MessageType {
-        SIGN_UP, CHANGE_PASSWORD, VERIFIED_PHONE_NUMBER
+        SIGN_UP, CHANGE_PASSWORD, VERIFIED_PHONE_NUMBER, OTP_LOGIN, WECHAT_REGISTER
     }
 }

@@ -50,9 +50,9 @@ class GoToPropertyDetailsUseCaseImpl(
             coroutineScope.launch {
                 val dataModel = PropertyDetailNavigationDataModel(hotelDataModel, japanSearchScope = japanSearchScope)
                 propertyDetailNavigator.showPropertyDetail(
-                    activity = activity,
-                    navigationModel = dataModel,
-                    pfoToken = getPropertyPfoTokenUseCase(packagesFlowInteractor.propertyFunnel)
+                    fromActivity = activity,
+                    dataModel = dataModel,
+                    pfoToken = packagesFlowInteractor.propertyFunnel?.let { getPropertyPfoTokenUseCase(it) }
                 )
             }
         }
@@ -65,13 +65,13 @@ class GoToPropertyDetailsUseCaseImpl(
             coroutineScope.launch {
                 // The PFO token is fetched once, before the routing branch, so both paths receive
                 // the same token.
-                val pfoToken = getPropertyPfoTokenUseCase(packagesFlowInteractor.propertyFunnel)
+                val pfoToken = packagesFlowInteractor.propertyFunnel?.let { getPropertyPfoTokenUseCase(it) }
                 if (toggler.isOn(RefreshPresentationExperiments.PpOnboardByCr)) {
                     // When PpOnboardByCr is on, navigation goes through the central router with a
                     // built property URL. The japanSearchScope is not passed on this path.
                     centralRouter.route(
-                        context = activity,
-                        uri = propertyUrlBuilder.build(
+                        activity = activity,
+                        url = propertyUrlBuilder.build(
                             PropertyRouteParams.Property(
                                 propertyId = navigationModel.propertyId,
                                 propertyType = navigationModel.propertyType,
@@ -82,7 +82,7 @@ class GoToPropertyDetailsUseCaseImpl(
                     )
                 } else {
                     propertyDetailNavigator.showPropertyDetail(
-                        activity = activity,
+                        fromActivity = activity,
                         propertyId = navigationModel.propertyId,
                         propertyType = navigationModel.propertyType,
                         countryId = navigationModel.countryId,

@@ -1,7 +1,7 @@
 package com.zaltavia.mobile.consumer.screens.taxreceipt.policy
 
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +21,7 @@ class TaxReceiptPolicyFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_tax_receipt_policy, container, false)
-        (view.findViewById<Toolbar>(R.id.toolbar)).setTitle(R.string.tax_receipt_policy)
+        (view.findViewById<Toolbar>(R.id.toolbar))!!.setTitle(R.string.tax_receipt_policy)
         // Looks up the same toolbar id again as AgodaToolbar; the earlier lookup is
         // non-null-asserted, so this safe call never meets null here.
         view.findViewById<AgodaToolbar>(R.id.toolbar)?.setNavigationOnClickListener { router.closeTaxReceiptPolicyFragment() }

@@ -34,7 +34,7 @@ class AllCurrenciesBlock(
 
     private val viewModel = component.viewModel
 
-    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable()
+    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable
 
     /**
      * Holds no state itself; each composition reads the shared view model held by this block.
@@ -52,15 +52,15 @@ class AllCurrenciesBlock(
             // The state!! reads below are safe only because this branch checks state for null
             // first.
             CurrencySection(
-                headerText = if (state!!.isHeaderVisible) {
+                headerId = if (state!!.isHeaderVisible) {
                     R.string.all_currencies
                 } else {
                     null
                 },
-                source = SuggestionTypeFeEventParamV1.NOT_SUGGESTED,
-                currencyList = state!!.currencyList.asImmutableList(),
-                legalTextVisible = state!!.isLegalTextVisible,
-                onCurrencyClick = remember(viewModel) { viewModel::onCurrencyClick },
+                suggestionTypeFeEventParamV1 = SuggestionTypeFeEventParamV1.NOT_SUGGESTED,
+                currenciesList = state!!.currencyList.asImmutableList(),
+                showLegalText = state!!.isLegalTextVisible,
+                onCurrencyClicked = remember(viewModel) { viewModel::onCurrencyClick },
             )
         }
     }

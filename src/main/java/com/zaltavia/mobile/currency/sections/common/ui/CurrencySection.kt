@@ -23,10 +23,6 @@ import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.common.utility.ImmutableList
 import com.zaltavia.mobile.consumer.common.utility.getNumberOfColumns
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
-import com.zaltavia.mobile.currency.sections.common.ui.CurrencySectionSemantics.setCurrencyCode
-import com.zaltavia.mobile.currency.sections.common.ui.CurrencySectionSemantics.setCurrencyCodeAndSymbol
-import com.zaltavia.mobile.currency.sections.common.ui.CurrencySectionSemantics.setCurrencyDisplayName
-import com.zaltavia.mobile.currency.sections.common.ui.CurrencySectionSemantics.setIndex
 import com.zaltavia.mobile.currency.sections.contract.CurrencyData
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPriceCurrencyItemElementContextV1
 import com.zaltavia.mobile.feanalytics.definitions.enums.SuggestionTypeFeEventParamV1
@@ -136,13 +132,13 @@ private fun RowSection(
     // Each row is wrapped so its click is reported with the suggestion type this section was built
     // with.
     AnalyticsElement(
-        elementData = { MobPriceCurrencyItemElementContextV1(suggestionTypeFeEventParamV1) },
-        elementInteractionActionData = FeAnalyticsElementAction.CLICK
-    ) {
+        context = { MobPriceCurrencyItemElementContextV1(suggestionTypeFeEventParamV1) },
+        action = FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         Row(
             modifier = modifier
                 .clickable(
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         // Tapping the already selected currency is swallowed, so the callback
                         // fires only for a change of selection; the click still goes through
                         // trackedClickAction.
@@ -152,10 +148,12 @@ private fun RowSection(
                     },
                 )
                 .semantics {
-                    setIndex(index)
-                    setCurrencyCode(currencyData.currencyCode)
-                    setCurrencyCodeAndSymbol(currencyData.currencyCodeAndSymbol)
-                    setCurrencyDisplayName(currencyData.currencyDisplayName)
+                    with(CurrencySectionSemantics) {
+                        this@semantics.index = index
+                        currencyCode = currencyData.currencyCode
+                        currencyCodeAndSymbol = currencyData.currencyCodeAndSymbol
+                        currencyDisplayName = currencyData.currencyDisplayName
+                    }
                 }
                 .testTag(tag = getRowModifierTestTag(suggestionTypeFeEventParamV1))
                 .padding(vertical = adsTheme.spaces.dp12),
@@ -171,7 +169,7 @@ private fun RowSection(
                 if (currencyData.isSelected) {
                     IconImage(
                         painter = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
-                        color = adsTheme.colors.textProductPrimary,
+                        tint = adsTheme.colors.textProductPrimary,
                         modifier = Modifier.fillMaxSize(),
                     )
                 }

@@ -45,12 +45,12 @@ class SearchCurrencyBlock(
 
         SearchCurrency(
             state = state,
-            onQueryChange = onQueryChange,
-            onClear = onClear,
+            onSearchCurrencyQueryChange = onQueryChange,
+            onClearText = onClear,
         )
     }
 
-    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable()
+    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable
 
     override val showStickeyHeader: Boolean = true
 }

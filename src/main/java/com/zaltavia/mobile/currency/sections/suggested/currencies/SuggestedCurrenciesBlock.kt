@@ -27,7 +27,7 @@ class SuggestedCurrenciesBlock(private val dependencies: SuggestedCurrenciesDepe
      * Reading component here resolves the lazy Dagger component during construction, so the graph
      * is built when the block is created, not on first use.
      */
-    private val viewModel = component.viewModel
+    private val viewModel = component.getViewModel()
 
     override val content: @Composable () -> Unit = {
         DisposableEffect(Unit) {
@@ -39,11 +39,11 @@ class SuggestedCurrenciesBlock(private val dependencies: SuggestedCurrenciesDepe
             ?.takeIf { it.currencyList.isNotEmpty() }
             ?.let {
                 CurrencySection(
-                    currencies = it.currencyList.asImmutableList(),
+                    currenciesList = it.currencyList.asImmutableList(),
                     showLegalText = it.isLegalTextVisible,
-                    sectionTitleLabelStringRes = R.string.suggested_currencies,
-                    suggestionType = SuggestionTypeFeEventParamV1.SUGGESTED,
-                    onCurrencyClickAction = viewModel::onCurrencyClick,
+                    headerId = R.string.suggested_currencies,
+                    suggestionTypeFeEventParamV1 = SuggestionTypeFeEventParamV1.SUGGESTED,
+                    onCurrencyClicked = viewModel::onCurrencyClick,
                 )
             }
     }
@@ -51,5 +51,5 @@ class SuggestedCurrenciesBlock(private val dependencies: SuggestedCurrenciesDepe
     /**
      * Availability is delegated to the view model, so the section's visibility follows its result.
      */
-    override fun isAvailable() = viewModel.isAvailable
+    override fun isAvailable() = viewModel.isAvailable()
 }

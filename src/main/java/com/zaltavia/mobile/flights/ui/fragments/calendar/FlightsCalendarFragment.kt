@@ -21,7 +21,7 @@ import com.zaltavia.mobile.utility.vm.listener.ViewLifecycleListener
 
 class FlightsCalendarFragment : FlightsComposeBaseFragment() {
 
-    var viewModel: FlightsCalendarViewModel? = null
+    internal var viewModel: FlightsCalendarViewModel? = null
 
     override val hasDifferentTTI: Boolean = false
     /**
@@ -38,18 +38,17 @@ class FlightsCalendarFragment : FlightsComposeBaseFragment() {
         viewModel?.let { vm ->
             val viewState by vm.viewState.observeAsState(DEFAULT_SCREEN_VIEWSTATE)
             FlightsCalendarScreen(
-                toggler = getToggler(),
-                newToggler = null,
-                viewState = viewState,
-                onPressBack = remember(vm) { vm::onViewPressBack },
-                onClickOnContinue = remember(vm) { vm::didClickOnContinue },
-                onDidClickOnCalendar = remember(vm) { vm::didClickOnCalendar },
-                onClickRemoveReturn = remember(vm) { vm::didClickOnRemoveReturn },
-                onClickAddReturn = remember(vm) { vm::didClickOnAddReturn },
-                onDidClickOnDepartureDate = remember(vm) { vm::didClickOnDepartureBox },
-                onDidClickOnReturnDate = remember(vm) { vm::didClickOnReturnBox },
-                startDate = vm.buildFlightsDefaultInterval(),
-                isDayEnabled = { date ->
+                toggler = toggler,
+                screenViewState = viewState,
+                onCloseClick = remember(vm) { vm::onViewPressBack },
+                onApplyClick = remember(vm) { vm::didClickOnContinue },
+                onSelectedDateChange = remember(vm) { vm::didClickOnCalendar },
+                onRemoveReturnClick = remember(vm) { vm::didClickOnRemoveReturn },
+                onAddReturnClick = remember(vm) { vm::didClickOnAddReturn },
+                onDepartureBoxClick = remember(vm) { vm::didClickOnDepartureBox },
+                onReturnBoxClick = remember(vm) { vm::didClickOnReturnBox },
+                interval = vm.buildFlightsDefaultInterval(),
+                dayEnabled = { date ->
                     vm.checkDayEnabled(date)
                 }
             )
@@ -88,17 +87,17 @@ class FlightsCalendarFragment : FlightsComposeBaseFragment() {
 
         // Placeholder state observed until the view model publishes its own.
         val DEFAULT_SCREEN_VIEWSTATE = FlightsCalendarScreenViewState(
-            dateOfWeek = "",
+            calendarHeader = "",
             selectedDateViewState = FlightsCalendarSelectedDateViewState(
                 FlightsCalendarSelectedDate.SelectedDepartureDate("", "", SelectedDateStatus.UNSELECTED),
                 null,
                 FlightsCalendarSelectedDate.AddReturn(""),
                 FlightsCalendarLegendsIndicatorViewState.EMPTY
             ),
-            datePickerViewState = FlightsCalendarDatePickerViewState(
+            calendarDatePickerViewState = FlightsCalendarDatePickerViewState(
                 false, null, null, RangePosition.START, emptyList()
             ),
-            continueButtonViewState = FlightsCalendarButtonViewState("", isEnabled = false)
+            continueButtonViewState = FlightsCalendarButtonViewState("", isEnable = false)
         )
     }
 

@@ -117,10 +117,10 @@ class FlightsRefreshSearchResultFragment : FlightsComposeBaseFragment(), CartInt
         FlightsSSRContentBlock(
             toggler = toggler,
             fullScrollingState = fullScrollingState,
-            sliceAdditionalDisclaimerContent = sliceAdditionalInfoDisclaimerBlock.content,
-            priceCalendarContent = priceCalendarBlock.content,
-            flightsLoadingIndicatorContent = loadingIndicatorBlock.content,
-            flightsScrollToTopButtonContent = flightsScrollToTopButtonBlock.content
+            taxDisclaimerSection = sliceAdditionalInfoDisclaimerBlock.content,
+            priceCalendarSection = priceCalendarBlock.content,
+            loadingIndicatorSection = loadingIndicatorBlock.content,
+            scrollToTopButton = flightsScrollToTopButtonBlock.content
         )
     }
 
@@ -162,22 +162,22 @@ class FlightsRefreshSearchResultFragment : FlightsComposeBaseFragment(), CartInt
 
         FlightsRefreshSSRScreen(
             flightsSSRHeaderBlockCollapsedHeight = headerBlockCollapsedHeight.value,
-            flightsSSRHeaderBlockContent = headerBlockContent,
-            flightsPackageBundleCardBlockContent = packageBundleCardBlockContent,
-            flightsSelectedCardBlockContent = selectedCardBlockContent,
-            flightsSortAndFilterBlockContent = sortFilterBlockContent,
-            flightsListBlockContent = listBlockContent,
-            flightsSorterBottomSheetBlockContent = sorterBottomSheetContent,
-            flightsAmenityBottomSheetBlockContent = flightsAmenitiesBottomSheetContent,
-            listActionHandler = toggler,
-            isHorizontalHeaderHasExtraContents = horizontalHeaderHasExtraContents.value,
+            headerSection = headerBlockContent,
+            packageBundleSection = packageBundleCardBlockContent,
+            selectedFlightsSection = selectedCardBlockContent,
+            sorterFilterSection = sortFilterBlockContent,
+            listSection = listBlockContent,
+            sorterSection = sorterBottomSheetContent,
+            amenitiesBottomSheetBlock = flightsAmenitiesBottomSheetContent,
+            toggler = toggler,
+            bottomHeaderHasExtraContents = horizontalHeaderHasExtraContents.value,
             fullScrollingState = fullScrollingState,
-            onListScollingStateChange = { flightsScrollToTopButtonBlock.updateShouldShowButton(it) },
+            onScrollChanged = { flightsScrollToTopButtonBlock.updateShouldShowButton(it) },
             funnel = funnel
         )
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setupViewModels()
         // View models and blocks must be wired before the base class builds the view, because the
         // composable reads block content that depends on setupBlock having run.
@@ -284,10 +284,10 @@ class FlightsRefreshSearchResultFragment : FlightsComposeBaseFragment(), CartInt
 
     private fun showErrorDialog() {
         val argument = GenericAlertArgument(
-            state = GenericAlertViewState(
+            viewState = GenericAlertViewState(
                 title = stringProvider.get(FlightsStrings.ErrorOopsTitle),
-                message = stringProvider.get(FlightsStrings.ErrorOopsDescription),
-                buttonTitle = stringProvider.get(FlightsStrings.ErrorPopDismiss)
+                description = stringProvider.get(FlightsStrings.ErrorOopsDescription),
+                primaryButtonTitle = stringProvider.get(FlightsStrings.ErrorPopDismiss)
             ),
             origin = ActionOrigin.FLIGHTS_DETAILS
         )
@@ -301,7 +301,7 @@ class FlightsRefreshSearchResultFragment : FlightsComposeBaseFragment(), CartInt
         }
     }
 
-    override fun onBookThisRoomOnlyClickFromCartModal(extra: CartProductExtra) {
+    override fun onBookThisRoomOnlyClickFromCartModal(extra: CartProductExtra?) {
         viewModel.onBookThisRoomOnlyClickFromCartModal(extra)
     }
 

@@ -17,7 +17,7 @@ class AlertDialogArgumentMapperImpl(
       GenericAlertViewState(
           title = stringProvider.get(FlightsStrings.ErrorOopsTitle),
           description = stringProvider.get(FlightsStrings.ErrorOopsDescription),
-          primaryButtonText = stringProvider.get(FlightsStrings.Continue)
+          primaryButtonTitle = stringProvider.get(FlightsStrings.Continue)
       ).let { GenericAlertArgument(it, origin) }
 
 }

@@ -92,10 +92,10 @@ class FlightsDavinciAlertDialog(
             model = Model(
                 title = viewState.title,
                 description = viewState.description,
-                primaryButtonTitle = viewState.primaryButtonTitle,
-                secondaryButtonTitle = viewState.secondaryButtonTitle,
-                onClickPrimary = { viewModel.onClickPrimaryButton() },
-                onClickSecondary = { viewModel.onClickSecondaryButton() },
+                primaryCTAButtonText = viewState.primaryButtonTitle,
+                outlinedButtonText = viewState.secondaryButtonTitle,
+                onPrimaryButtonTapped = { viewModel.onClickPrimaryButton() },
+                onOutlinedButtonTapped = { viewModel.onClickSecondaryButton() },
                 descriptionAlignment = descriptionAlignment
             )
         )
@@ -124,7 +124,7 @@ class FlightsDavinciAlertDialog(
         val viewState = viewState(viewModel)
         return if (viewState?.isScrollableContent == true) {
             // Height in dp, e.g. an 800dp screen with the default 0.6 ratio gives 480dp.
-            Node.Size.Specific((getScreenHeightInDp(context) * contentRatioToScreenWhenScrollable).roundToInt())
+            Node.Size.Specific((context.getScreenHeightInDp() * contentRatioToScreenWhenScrollable).roundToInt())
         } else {
             Node.Size.WrapContent
         }

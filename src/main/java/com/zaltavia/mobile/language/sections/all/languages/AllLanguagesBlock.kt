@@ -34,7 +34,7 @@ internal class AllLanguagesBlock(
     /**
      * Availability is asked of the view model on every call rather than fixed once.
      */
-    override fun isAvailable() = viewModel.isAvailable()
+    override fun isAvailable() = viewModel.isAvailable
 
     override val content: @Composable () -> Unit = content@{
         // The Unit key runs onCreate once each time the section enters composition and pairs it
@@ -52,10 +52,10 @@ internal class AllLanguagesBlock(
         // The section is always reported as not suggested, which sets it apart from any
         // suggested-language blocks.
         LanguageSection(
-            headerRes = R.string.all_languages,
+            headerId = R.string.all_languages,
             suggestionType = SuggestionTypeFeEventParamV1.NOT_SUGGESTED,
             onItemClicked = viewModel::onItemClicked,
-            languages = asImmutableList(languages)
+            languageList = languages.asImmutableList()
         )
     }
 }

@@ -154,11 +154,11 @@ private fun RowSection(
             )
         },
         action = FeAnalyticsElementAction.CLICK
-    ) {
+    ) { trackingScope ->
         Row(
             modifier = modifier
                 .clickable(
-                    onClick = trackedClickAction {
+                    onClick = trackingScope.trackedClickAction {
                         // Clicking the already selected language runs the tracked click action but
                         // never calls the callback, so re-selecting the current language is a
                         // no-op for the caller.
@@ -171,7 +171,7 @@ private fun RowSection(
                 .semantics {
                     // Exposes the item's position in the full list through semantics so tests can
                     // find a specific item.
-                    LanguageSectionSemantics.setIndex(this, originalIndex)
+                    with(LanguageSectionSemantics) { index = originalIndex }
                 }
                 .testTag(getRowModifierTestTag(suggestionType)),
             verticalAlignment = Alignment.CenterVertically,
@@ -185,9 +185,9 @@ private fun RowSection(
             ) {
                 if (languageData.isSelected) {
                     IconImage(
-                        resId = painterResource(id = R.drawable.ic_fill_symbol_check),
+                        painter = painterResource(id = R.drawable.ic_fill_symbol_check),
                         modifier = Modifier.fillMaxSize(),
-                        color = theme.colors.textProductPrimary
+                        tint = theme.colors.textProductPrimary
                     )
                 }
             }

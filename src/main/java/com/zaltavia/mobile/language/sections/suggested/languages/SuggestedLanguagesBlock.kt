@@ -33,7 +33,7 @@ internal class SuggestedLanguagesBlock(
      * Reading the view model here forces the lazy component during construction, so the lazy
      * delegate gives no deferral.
      */
-    private val viewModel: SuggestedLanguagesViewModel = component.viewModel
+    private val viewModel: SuggestedLanguagesViewModel = component.getViewModel()
 
     /**
      * The view model is started when this content enters composition and stopped when it leaves,
@@ -60,10 +60,10 @@ internal class SuggestedLanguagesBlock(
                 // Fully qualified to avoid clashing with the LanguageSection contract this class
                 // implements; rendered only when suggestions are non-null and non-empty.
                 com.zaltavia.mobile.language.sections.common.ui.LanguageSection(
-                    titleResId = R.string.suggested_languages,
-                    feSuggestionType = SuggestionTypeFeEventParamV1.SUGGESTED,
-                    onItemCLicked = onItemClickedCallback,
-                    languageDataList = suggestions.asImmutableList()
+                    headerId = R.string.suggested_languages,
+                    suggestionType = SuggestionTypeFeEventParamV1.SUGGESTED,
+                    onItemClicked = onItemClickedCallback,
+                    languageList = suggestions.asImmutableList()
                 )
             }
     }
@@ -71,5 +71,5 @@ internal class SuggestedLanguagesBlock(
     /**
      * Availability comes from the view model, independent of whether the content is composed.
      */
-    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable()
+    override fun isAvailable(): Flow<Boolean> = viewModel.isAvailable
 }

@@ -169,7 +169,10 @@ open class HostReservationsPresenter(
         // indexOf gives -1 when the reservation is no longer in the current list.
         lastReservationFeedbackPosition = viewModel.reservations.indexOf(reservation)
         with(reservation) {
-            reservationsRouter.openCustomerFeedback(HostCustomerFeedbackParams(conversationId.propertyId, bookingId, propertyName, guestName, conversationId.checkInDate, conversationId.checkOutDate))
+            // The feedback params need both stay dates; a reservation without them opens nothing.
+            val checkInDate = conversationId.checkInDate ?: return
+            val checkOutDate = conversationId.checkOutDate ?: return
+            reservationsRouter.openCustomerFeedback(HostCustomerFeedbackParams(conversationId.propertyId.orEmpty(), bookingId, propertyName, guestName, checkInDate, checkOutDate))
         }
     }
 }

@@ -44,7 +44,7 @@ class FlightHotelConfigInteractorImpl(
      * Logged-out users, or members without info or email, are never treated as internal.
      */
     private fun isAgodaAccount(): Boolean {
-        if (memberService.isUserLoggedIn) {
+        if (memberService.isUserLoggedIn()) {
             memberService.memberInfo?.orNull()?.email?.orNull()?.let {
                 return it.endsWith(AGODA_DOMAIN)
             }
@@ -54,7 +54,7 @@ class FlightHotelConfigInteractorImpl(
 
     private fun isMainSwitchOn() = toggler.immediate(PackagesFeature.MainSwitch, false, true)
 
-    private fun isOriginSupported() = toggler.immediate(PkgConfigImplExperiments.EnablePackagesForUS) {
+    private fun isOriginSupported() = toggler.switch(PkgConfigImplExperiments.EnablePackagesForUS) {
         on { PackagesOriginConfiguration.PACKAGES_SUPPORTED_ORIGIN.any { it.getCode().equals(getUserOrigin(), true) } }
         // The set is copied to a mutable set before the lookup; the match itself does not depend
         // on mutability.

@@ -29,7 +29,8 @@ class PackagesRefreshOccupancyFragment : FlightsComposeBaseFragment() {
 
     private var viewModel: OccupancyViewModel? = null
 
-    override fun getViewLifecycleListener(): ViewLifecycleListener? = viewModel
+    override val viewLifecycleListener: ViewLifecycleListener?
+        get() = viewModel
 
     private val occupancyBottomSheetBlock: FlightsBottomSheetBlock by lazy {
         FlightsBottomSheetBlock()
@@ -55,14 +56,14 @@ class PackagesRefreshOccupancyFragment : FlightsComposeBaseFragment() {
                 FlightsOccupancyScreen(
                     toggler = toggler,
                     screenViewState = it.screenViewState,
-                    onBackPressed = remember(viewModel) { viewModel::onViewPressBack },
+                    onCloseClick = remember(viewModel) { viewModel::onViewPressBack },
                     onCabinClassSelected = remember(viewModel) { viewModel::onCabinClassSelected },
-                    onAddAdultPressed = remember(viewModel) { viewModel::onPassengerCountChanged },
-                    onAddChildPressed = remember(viewModel) { viewModel::onPassengerCountChanged },
-                    onAddInfantPressed = remember(viewModel) { viewModel::onPassengerCountChanged },
-                    onDonePressed = remember(viewModel) { viewModel::didClickOnDone },
-                    bottomSheetContent = occupancyBottomSheetBlock.content,
-                    roomSelectorContent = roomCounterBlock.content,
+                    onAdultCountChanged = remember(viewModel) { viewModel::onPassengerCountChanged },
+                    onChildCountChanged = remember(viewModel) { viewModel::onPassengerCountChanged },
+                    onInfantCountChanged = remember(viewModel) { viewModel::onPassengerCountChanged },
+                    onApplyClick = remember(viewModel) { viewModel::didClickOnDone },
+                    occupancyBottomSheet = occupancyBottomSheetBlock.content,
+                    occupancyRoomCounter = roomCounterBlock.content,
                 )
             }
         }
@@ -119,8 +120,8 @@ class PackagesRefreshOccupancyFragment : FlightsComposeBaseFragment() {
     companion object {
         val DEFAULT_SCREEN_VIEWSTATE = OccupancyViewState.RefreshOccupancyViewState(
             FlightsOccupancyScreenViewState(
-                roomCount = "",
-                cabinClass = FlightsCabinClassViewState(availableModels = emptyList()),
+                occupancyHeader = "",
+                cabinClassViewState = FlightsCabinClassViewState(cabinClassList = emptyList()),
                 null,
                 null,
                 null,

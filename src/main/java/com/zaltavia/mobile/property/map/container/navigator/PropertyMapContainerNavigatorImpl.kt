@@ -76,7 +76,7 @@ class PropertyMapContainerNavigatorImpl(
                 if (rgOnboardByCr) {
                     val builtUrl = propertyUrlBuilder.build(
                         PropertyRouteParams.RoomGrid(
-                            hotelId = input.propertyId,
+                            propertyId = input.propertyId,
                             propertyType = input.propertyType,
                             countryId = input.countryId,
                             pfoToken = roomGrid.pfoToken,
@@ -85,12 +85,12 @@ class PropertyMapContainerNavigatorImpl(
                     centralRouter.route(activity, builtUrl)
                 } else {
                     propertyDetailNavigator.showRoomGrid(
-                        activity = activity,
-                        hotelId = input.propertyId,
+                        fromActivity = activity,
+                        propertyId = input.propertyId,
                         propertyType = input.propertyType,
                         countryId = input.countryId,
                         pfoToken = roomGrid.pfoToken,
-                        url = "/accom/property/room-grid",
+                        pathToRoomGrid = "/accom/property/room-grid",
                     )
                 }
                 // The map is popped only after the room grid navigation has been issued, inside
@@ -123,7 +123,7 @@ class PropertyMapContainerNavigatorImpl(
                 propertyDetailNavigator.showPropertyDetail(
                     activity,
                     PropertyDetailNavigationDataModel(hotelDataModel),
-                    getPropertyPfoTokenUseCase(packagesFlowInteractor.propertyFunnel),
+                    packagesFlowInteractor.propertyFunnel?.let { getPropertyPfoTokenUseCase(it) },
                 )
             } else {
                 // Single-room check comes first because it also requires isNhaType; reversed,
@@ -135,28 +135,28 @@ class PropertyMapContainerNavigatorImpl(
                 }
                 // No cart item leaves token and refId null for the property page.
                 val cartRequest = hotel.cartItem?.toCartRequest()
-                val pfoToken = getPropertyPfoTokenUseCase(packagesFlowInteractor.propertyFunnel)
+                val pfoToken = packagesFlowInteractor.propertyFunnel?.let { getPropertyPfoTokenUseCase(it) }
                 val ppOnboardByCr = toggler.isOn(PropertyMapContainerExperiments.PpOnboardByCr)
                 if (ppOnboardByCr) {
                     val builtUrl = propertyUrlBuilder.build(
                         PropertyRouteParams.Property(
-                            hotelId = hotel.hotelId,
+                            propertyId = hotel.hotelId,
                             propertyType = propertyType,
                             countryId = hotel.countryId,
                             pfoToken = pfoToken,
-                            token = cartRequest?.token,
-                            refId = cartRequest?.refId,
+                            cartToken = cartRequest?.token,
+                            cartRefId = cartRequest?.refId,
                         ),
                     )
                     centralRouter.route(activity, builtUrl)
                 } else {
                     propertyDetailNavigator.showPropertyDetail(
-                        activity = activity,
-                        hotelId = hotel.hotelId,
+                        fromActivity = activity,
+                        propertyId = hotel.hotelId,
                         propertyType = propertyType,
                         countryId = hotel.countryId,
-                        token = cartRequest?.token,
-                        refId = cartRequest?.refId,
+                        cartToken = cartRequest?.token,
+                        cartRefId = cartRequest?.refId,
                         pfoToken = pfoToken,
                     )
                 }

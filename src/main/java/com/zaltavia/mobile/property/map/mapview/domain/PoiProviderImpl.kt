@@ -30,14 +30,14 @@ class PoiProviderImpl(
     private fun initPoi() {
         val pois = if (mapTypeSelector.getMapType() == MapType.BAIDU_MAP) {
             // A missing country id falls back to 0.
-            val countryId = screenInfoProvider.getConfig()?.propertyData?.countryId ?: 0
-            screenInfoProvider.getConfig()?.poi?.map { poi ->
+            val countryId = screenInfoProvider.config?.propertyData?.countryId ?: 0
+            screenInfoProvider.config?.poi?.map { poi ->
                 val coords = mapCoordinateMapper.transform(poi.latitude, poi.longitude, countryId)
                 poi.copy(latitude = coords.latitude, longitude = coords.longitude)
             }
         } else {
             // On other map types the POIs keep their original coordinates.
-            screenInfoProvider.getConfig()?.poi
+            screenInfoProvider.config?.poi
         }
         val nonEmptyPOI = pois?.takeIf { it.isNotEmpty() }
         poiMap = if (nonEmptyPOI != null) {

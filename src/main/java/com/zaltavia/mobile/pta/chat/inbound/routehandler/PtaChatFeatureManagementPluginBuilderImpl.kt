@@ -47,7 +47,7 @@ internal class PtaChatFeatureManagementPluginBuilderImpl @Inject constructor(
     private fun buildPlugin(chatFeatures: ChatFeatures): AgodaPlugin {
         // Map `+` lets this entry replace any CHAT_FEATURES value already in the shared config,
         // while all other keys pass through unchanged.
-        val chatFeatureMap = PtaChatFeatureConfig.chatFeatures +
+        val chatFeatureMap = PtaChatFeatureConfig.getChatFeatures() +
             (FeatureKey.CHAT_FEATURES to Gson().toJson(chatFeatures))
 
         return PtaChatFeatureManagementPlugin(object : PtaChatFeatureManagementPluginDelegate {

@@ -70,7 +70,7 @@ import javax.inject.Named
  * shared within it.
  */
 @Module
-class SearchBoxContainerModule {
+internal class SearchBoxContainerModule {
 
     @SearchBoxContainerScope
     @Provides

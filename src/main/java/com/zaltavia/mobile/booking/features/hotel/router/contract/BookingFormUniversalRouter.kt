@@ -14,18 +14,19 @@ import com.zaltavia.mobile.consumer.data.BookingFormParams
 interface BookingFormUniversalRouter {
 
     /**
-     * Takes a launcher so the caller can receive the booking form's result.
+     * Takes a launcher so the caller can receive the booking form's result; without one the
+     * legacy result API is used.
      */
     fun goToSingleHotelBFWebView(
         activity: Activity,
         params: BookingFormParams,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<Intent>?
     )
 
     fun goToSingleHotelBFWebView(
         activity: Activity,
         params: BookingFormIntentData,
-        launcher: ActivityResultLauncher<Intent>
+        launcher: ActivityResultLauncher<Intent>?
     )
 
     /**

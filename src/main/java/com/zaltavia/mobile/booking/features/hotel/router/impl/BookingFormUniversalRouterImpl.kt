@@ -231,10 +231,10 @@ internal class BookingFormUniversalRouterImpl(
                 // captureDate and the source page are applied to them.
                 bookingFormWebViewExtrasFactory.overrideHotelParcelable(it, captureDate, params.navigateFromPage)
             } ?: bookingFormWebViewExtrasFactory.createParcelable(
-                extras = intentExtras,
-                stayDateOccupancyInfo = params.stayDateOccupancyInfo,
+                bundle = intentExtras,
+                checkInCheckOutOccupancyInfo = params.stayDateOccupancyInfo,
                 captureDate = captureDate,
-                navigateFromPage = params.navigateFromPage,
+                pageTypeId = params.navigateFromPage,
             )
         intentBookingForm.putExtra("bookingFormWebViewExtras", webViewExtraParcelable)
         return intentBookingForm

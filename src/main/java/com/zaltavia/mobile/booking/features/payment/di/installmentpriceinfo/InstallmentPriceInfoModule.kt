@@ -51,7 +51,7 @@ class InstallmentPriceInfoModule {
     ): InstallmentPriceInfoInteractor {
         return InstallmentPriceInfoInteractorImpl(
             selectedInstallmentPlanRepo = selectedInstallmentPlanRepo,
-            clickHandler = clickHandler
+            installmentPlanClickHandler = clickHandler
         )
     }
 
@@ -65,7 +65,7 @@ class InstallmentPriceInfoModule {
         priceFormatter: InstallmentPriceFormatter
     ): InstallmentPriceViewStateMapper {
         return InstallmentPriceViewStateMapperImpl(
-            installmentStringProvider = stringProvider,
+            stringProvider = stringProvider,
             priceFormatter = priceFormatter
         )
     }

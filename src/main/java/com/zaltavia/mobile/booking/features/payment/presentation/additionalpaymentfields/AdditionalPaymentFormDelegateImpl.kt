@@ -25,14 +25,11 @@ class AdditionalPaymentFormDelegateImpl(
      * Emits only after both the tax ID and billing zip code flows have emitted once, then re-maps
      * whenever either changes.
      */
-    private val internalViewState = combine(
+    override val internalViewState: Flow<AdditionalPaymentFieldsViewState> = combine(
         interactor.taxIdState,
         interactor.billingZipCodeState
     ) { taxIdState, billingZipCodeState ->
         stateMapper.map(taxIdState, billingZipCodeState)
-    }
-    override fun getInternalViewState(): Flow<AdditionalPaymentFieldsViewState> {
-        return internalViewState
     }
 
     override fun onFieldTextChanged(field: PaymentFormField, newText: String) {

@@ -49,7 +49,7 @@ class FlightsWebViewPreloaderImpl(
         // after the WebView has been destroyed.
         if (!preheated.compareAndSet(false, true)) return
 
-        val preheatingLanguage = FlightsBFUrlConstants.apiSupportedLanguageCode(languageRepository.getSelected().code)
+        val preheatingLanguage = with(FlightsBFUrlConstants) { languageRepository.getSelected().code.apiSupportedLanguageCode() }
         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val isChinaWebDomain = conditionFeatureInteractor.isValid(ConditionFeature.AGODA_CN_DOMAIN_WEB)
         val preloadUrl = buildPreloadUrl(preheatingLanguage, isChinaWebDomain)
@@ -93,11 +93,11 @@ class FlightsWebViewPreloaderImpl(
         // request is never altered here.
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
             cookiesWebViewMonitoring.monitor(
-                initiatingUrl = preloadedUrl,
+                initialUrl = preloadedUrl,
                 requestUrl = request.url?.toString().orEmpty(),
                 webView = view,
-                useCaseToReport = WebViewUseCase.FlightsPreheat,
-                allowedHostsProxy = cookiesMonitoringAllowedHostsProvider
+                webViewUseCase = WebViewUseCase.FlightsPreheat,
+                cookiesMonitoringAllowedHostsProvider = cookiesMonitoringAllowedHostsProvider
             )
             return super.shouldInterceptRequest(view, request)
         }

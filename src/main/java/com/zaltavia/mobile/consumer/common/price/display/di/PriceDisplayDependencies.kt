@@ -12,7 +12,7 @@ import com.zaltavia.rubin.Toggler
  * Everything the price display graph needs from outside; the host component must supply each of
  * these.
  */
-internal interface PriceDisplayDependencies {
+interface PriceDisplayDependencies {
 
     val cmaFeatureProvider: CmaFeatureProvider
     val currencySettings: ICurrencySettings

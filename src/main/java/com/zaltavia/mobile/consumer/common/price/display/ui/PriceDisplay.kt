@@ -26,13 +26,12 @@ import com.zaltavia.mobile.consumer.common.price.display.state.PriceDisplayType
 import com.zaltavia.mobile.consumer.common.price.display.state.PriceDisplayViewState
 import com.zaltavia.mobile.consumer.common.utility.ImmutableList
 import com.zaltavia.mobile.consumer.common.utility.asImmutableList
-import com.zaltavia.mobile.consumer.common.utility.numberOfColumns
+import com.zaltavia.mobile.consumer.common.utility.getNumberOfColumns
 import com.zaltavia.mobile.consumer.data.entity.PriceType
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPriceTypeElementContextV2
 import com.zaltavia.mobile.feanalytics.definitions.enums.PriceTypeFeEventParamV1
-import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
 import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.AdsV2ThemeProvider
@@ -78,7 +77,7 @@ public fun PriceDisplay(
                 }
             }
             ParentSource.CURRENCY -> {
-                val breakPoint = numberOfColumns
+                val breakPoint = getNumberOfColumns()
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -137,17 +136,17 @@ private fun PriceDisplayRowCellItem(
     // Both branches use the same typography; selection only changes the title color.
     val (titleTypo, textColor) = state.isSelected.typoToColor(adsTheme)
     // keyed on state because the tracking context is derived from state.type
-    val context: () -> AnalyticsElementContext = remember(state) { { state.type.getContext() } }
+    val context = remember(state) { { state.type.getContext() } }
     AnalyticsElement(
-        contextProvider = context,
-        analyticsAction = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
-    ) {
+        context = context,
+        actions = FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK
+    ) { trackingScope ->
         // Keyed on the analytics scope as well as state and callback, so a recreated scope never
         // leaves a click handler bound to the old tracking element.
         val handleClick =
-            remember(this, state, onItemClick) {
+            remember(trackingScope, state, onItemClick) {
                 {
-                    trackedClickAction {
+                    trackingScope.trackedClickAction {
                         // Clicking the already selected option still goes through
                         // trackedClickAction, but onItemClick is only called when the selection
                         // would change.
@@ -167,7 +166,7 @@ private fun PriceDisplayRowCellItem(
         // currently drawn.
         val properties: SemanticsPropertyReceiver.() -> Unit = remember(state) {
             {
-                PriceDisplaySemantics.setSelected(this, state.isSelected)
+                this[PriceDisplaySemantics.isSelected] = state.isSelected
             }
         }
 
@@ -221,14 +220,14 @@ private fun Icons(
         if (state.isSelected) {
             IconImage(
                 modifier = Modifier.fillMaxSize(),
-                icon = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
+                painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_check),
                 tint = adsTheme.colors.textProductPrimary
             )
         }
     }
     // The tag icon is drawn on every row, next to the check slot.
     IconImage(
-        icon = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_tags),
+        painter = painterResource(com.zaltavia.designicons.R.drawable.ic_line_symbol_tags),
         tint = adsTheme.colors.textBaseSubtle
     )
 }
@@ -279,13 +278,11 @@ private fun Boolean.typoToColor(adsTheme: AdsV2ThemeProvider): Pair<TypographySt
 @Composable
 fun PriceDisplayPreview() {
     val parentSource = ParentSource.ACCOUNT
-    val stateList = asImmutableList(
-        listOf(
-            PriceDisplayViewState(true, PriceDisplayType.TOTAL_STAY),
-            PriceDisplayViewState(false, PriceDisplayType.AVERAGE_PER_NIGHT),
-            PriceDisplayViewState(false, PriceDisplayType.BASE)
-        )
-    )
+    val stateList = listOf(
+        PriceDisplayViewState(true, PriceDisplayType.TOTAL_STAY),
+        PriceDisplayViewState(false, PriceDisplayType.AVERAGE_PER_NIGHT),
+        PriceDisplayViewState(false, PriceDisplayType.BASE)
+    ).asImmutableList()
     val onItemClick = remember { { _: PriceDisplayType -> } }
     PriceDisplay(
         parentSource = parentSource,

@@ -34,9 +34,9 @@ internal open class RoomBenefitAdapter(private val benefitIconsMapper: BenefitIc
         return LayoutInflater.from(context)
             .inflate(R.layout.view_room_benefit_item, parent, false)
             .apply {
-                findViewById<ImageView>(R.id.icon).setImageDrawable(drawable)
+                findViewById<ImageView>(R.id.icon)!!.setImageDrawable(drawable)
                 // non-breaking spaces keep each word of the benefit name together
-                findViewById<TextView>(R.id.text).text = benefitItem.name.replace(" ", "\u00A0")
+                findViewById<TextView>(R.id.text)!!.text = benefitItem.name?.replace(" ", "\u00A0")
             }
     }
 

@@ -95,15 +95,15 @@ class HotelReviewsWithTravelersTypeSelectorAdapter(
                     reviewListOptionsListener?.getSelectedProviderType(),
                     reviewListOptionsListener?.getSelectedTravelerType(),
                     reviewListOptionsListener?.getSelectedSortType(),
-                    onLearnMoreClickListener = {
+                    onLearnMoreClicked = {
                         reviewSummaryOverallListener?.onLearnMoreClicked()
                     },
-                    onProviderTypeSelected = { reviewProviderType ->
+                    onOptionProviderClicked = { reviewProviderType ->
                         reviewProviderType?.let { reviewListOptionsListener?.onProviderTypeSelected(it) }
-                    }, onTravelerTypeSelected = { reviewId ->
+                    }, onOptionTravelerTypeClicked = { reviewId ->
                         onTravelerTypeSelected(reviewId)
                     },
-                    onSortTypeSelected = { reviewSortType ->
+                    onOptionSortTypeClicked = { reviewSortType ->
                         reviewSortType?.let { onSortTypeSelected(reviewSortType) }
                     }
                 )

@@ -2,7 +2,6 @@ package com.zaltavia.mobile.consumer.screens.search.results.map;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Builds a MarkerStyler and injects its fields before handing it out, so callers never see it with
@@ -20,8 +19,9 @@ public final class MarkerStyler_Factory implements Factory<MarkerStyler> {
   @Override
   public MarkerStyler get() {
     // Each get() returns a fresh instance, and each instance starts in the dot band.
-    return MembersInjectors.injectMembers(
-        markerStylerMembersInjector, new MarkerStyler());
+    MarkerStyler instance = new MarkerStyler();
+    markerStylerMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<MarkerStyler> create(

@@ -7,7 +7,7 @@ import com.zaltavia.mobile.currency.container.contract.ScreenInfoProvider
  * This extends the shared price display dependencies, adding the go back action and the screen
  * info that this section's module requires.
  */
-internal interface PriceDisplayDependencies : com.zaltavia.mobile.consumer.common.price.display.di.PriceDisplayDependencies {
+interface PriceDisplayDependencies : com.zaltavia.mobile.consumer.common.price.display.di.PriceDisplayDependencies {
 
     val goBackUseCase: GoBackUseCase
 

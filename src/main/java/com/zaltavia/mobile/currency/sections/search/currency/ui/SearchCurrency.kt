@@ -50,18 +50,18 @@ fun SearchCurrency(
     val focusManager: FocusManager = LocalFocusManager.current
     Column(
         modifier = Modifier
-            .background(color = adsV2Theme.colors.backgroundBaseSurface),
+            .background(adsColor = adsV2Theme.colors.backgroundBaseSurface),
         verticalArrangement = Arrangement.spacedBy(adsV2Theme.spaces.dp12)
     ) {
-        Header(title = R.string.choose_currency)
+        Header(headerId = R.string.choose_currency)
         AnalyticsElement(
-            element = { MobPriceSearchCurrencyElementContextV1() },
+            context = { MobPriceSearchCurrencyElementContextV1() },
             action = FeAnalyticsElementAction.CLICK,
-        ) {
+        ) { trackingScope ->
             // rememberUpdatedState lets the effect, keyed only on imeVisible, call the latest
             // tracked click action without restarting when that lambda changes on recomposition.
             val currentTrackSearchFieldClick: () -> Unit by rememberUpdatedState(
-                newValue = trackedClickAction {}
+                newValue = trackingScope.trackedClickAction {}
             )
             // Track a click when the keyboard opens; drop focus when it closes.
             LaunchedEffect(key1 = imeVisible) {
@@ -77,14 +77,14 @@ fun SearchCurrency(
             }
             SearchField(
                 variant = SearchFieldsDefaults.Variant.Input(
-                    onAction = {
+                    onValueChange = {
                         onSearchCurrencyQueryChange(it)
                         it
                     },
-                    onCloseAction = onClearText,
+                    onClearClick = onClearText,
                 ),
-                query = state.searchCurrencyQuery,
-                contentDescription = stringResource(id = R.string.search_currency),
+                searchText = state.searchCurrencyQuery,
+                placeholderText = stringResource(id = R.string.search_currency),
                 leadingIcon = painterResource(id = com.zaltavia.designicons.R.drawable.ic_fill_symbol_search),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(

@@ -27,19 +27,21 @@ class FlightsAirportSearchFragment : FlightsComposeBaseFragment() {
      * This is null while the view model is unset, and it throws if the view model does not
      * implement ViewLifecycleListener.
      */
-    override fun getViewLifecycleListener(): ViewLifecycleListener? = viewModel as ViewLifecycleListener?
+    override val viewLifecycleListener: ViewLifecycleListener?
+        get() = viewModel as ViewLifecycleListener?
 
     override val screenId: PerformanceIds
         get() = PerformanceIds.FLIGHTS_TEXT_SEARCH
 
-    override fun getHasDifferentTTI(): Boolean = false
+    override val hasDifferentTTI: Boolean
+        get() = false
 
     var viewModel: AirportSearchViewModel? = null
 
     companion object {
         val DEFAULT_SCREEN_VIEWSTATE = AirportSearchViewState.AirportSearchState(FlightsAirportSearchViewState(
                 FlightsAirportHeaderViewState("", ""),
-                searchResultViewState = FlightsAirportSearchResultViewState.AirportSearchResultState(results = listOf())
+                resultState = FlightsAirportSearchResultViewState.AirportSearchResultState(resultList = listOf())
         ))
     }
 
@@ -55,10 +57,10 @@ class FlightsAirportSearchFragment : FlightsComposeBaseFragment() {
                 FlightsAirportSearchScreen(
                         toggler = toggler,
                         screenViewState = it.screenViewState,
-                        onSearch = remember(vm) { vm::searchInputChanged },
-                        onBackClicked = remember(vm) { vm::onViewPressBack },
-                        onClickOnLocation = remember(vm) { vm::didClickOnLocation },
-                        onClickOnSearchHistory = remember(vm) { vm::didClickOnSearchHistory }
+                        onSearchQueryChange = remember(vm) { vm::searchInputChanged },
+                        onCloseClick = remember(vm) { vm::onViewPressBack },
+                        onResultItemClick = remember(vm) { vm::didClickOnLocation },
+                        onRecentSearchClick = remember(vm) { vm::didClickOnSearchHistory }
                 )
             }
         }
@@ -78,7 +80,7 @@ class FlightsAirportSearchFragment : FlightsComposeBaseFragment() {
     override fun onStop() {
         // The keyboard is closed before super.onStop, while the activity's current focus can still
         // be read.
-        keyboardHelper.closeKeyboard(activity?.currentFocus)
+        activity?.currentFocus?.let { keyboardHelper.closeKeyboard(it) }
         super.onStop()
     }
 

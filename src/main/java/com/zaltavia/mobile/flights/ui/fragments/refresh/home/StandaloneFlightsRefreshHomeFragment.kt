@@ -3,6 +3,7 @@ package com.zaltavia.mobile.flights.ui.fragments.refresh.home
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.get
 import com.zaltavia.design.flights.home.refresh.FlightsRefreshHomeScreen
 import com.zaltavia.design.flights.picasso.home.refresh.viewstate.FlightsRefreshHomeViewState
 import com.zaltavia.design.flights.picasso.shared.SharedHeaderFunnel
@@ -38,7 +39,7 @@ class StandaloneFlightsRefreshHomeFragment : FlightsComposeBaseFragment() {
     private val searchBoxBlock by lazy {
         FlightsSearchBoxBlock(
             toggler = toggler,
-            searchButtonContent = searchButtonBlock.getContent()
+            searchButtonContent = searchButtonBlock.content
         )
     }
     private val recentSearchesBlock by lazy { FlightsRecentSearchBlock() }
@@ -94,14 +95,14 @@ class StandaloneFlightsRefreshHomeFragment : FlightsComposeBaseFragment() {
             val viewState = viewState.observeAsState(DEFAULT_SCREEN_VIEWSTATE)
             FlightsRefreshHomeScreen(
                 toggler = toggler,
-                viewState = viewState.value,
-                onBackPressed = ::onViewPressBack,
-                onDismiss = {},
-                topNotificationContent = topNotificationBlock.getContent(),
-                searchBoxContent = searchBoxBlock.getContent(),
-                recentSearchesContent = recentSearchesBlock.getContent(),
-                carousalPromotionContent = carousalPromotionBlock.getContent(),
-                campaignBannerContent = campaignBannerBlock.getContent()
+                screenViewState = viewState.value,
+                onBackClick = ::onViewPressBack,
+                onCurrencyClick = ::onCurrencyChangeClick,
+                topNotification = topNotificationBlock.content,
+                searchBoxContent = searchBoxBlock.content,
+                recentSearchContent = recentSearchesBlock.content,
+                carousalPromotionContent = carousalPromotionBlock.content,
+                promotionBannerContent = campaignBannerBlock.content
             )
         }
     }
@@ -158,13 +159,13 @@ class StandaloneFlightsRefreshHomeFragment : FlightsComposeBaseFragment() {
 
     companion object {
         /**
-         * Empty strings for the header and toolbar states; the funnel stays FLIGHTS so the shared
+         * Empty title and currency text; the funnel stays FLIGHTS so the shared
          * header is styled for flights before real data arrives.
          */
         val DEFAULT_SCREEN_VIEWSTATE = FlightsRefreshHomeViewState(
-            sharedHeaderViewState = "",
-            toolbarViewState = "",
-            sharedHeaderFunnel = SharedHeaderFunnel.FLIGHTS
+            title = "",
+            currencyText = "",
+            funnel = SharedHeaderFunnel.FLIGHTS
         )
     }
 }

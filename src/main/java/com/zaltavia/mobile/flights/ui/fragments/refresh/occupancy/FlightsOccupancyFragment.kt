@@ -28,7 +28,7 @@ class FlightsOccupancyFragment : FlightsComposeBaseFragment() {
     override val viewLifecycleListener: ViewLifecycleListener?
         get() = viewModel
 
-    var viewModel: OccupancyViewModel? = null
+    internal var viewModel: OccupancyViewModel? = null
 
     private val occupancyBottomSheetBlock by lazy { FlightsBottomSheetBlock() }
 
@@ -62,13 +62,13 @@ class FlightsOccupancyFragment : FlightsComposeBaseFragment() {
                 FlightsOccupancyScreen(
                     toggler = toggler,
                     screenViewState = occupancyState.screenViewState,
-                    onViewPressBack = remember(occupancyViewModel){occupancyViewModel::onViewPressBack},
+                    onCloseClick = remember(occupancyViewModel){occupancyViewModel::onViewPressBack},
                     onCabinClassSelected = remember(occupancyViewModel){occupancyViewModel::onCabinClassSelected},
-                    onAdultPassengerChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
-                    onChildPassengerChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
-                    onInfantPassengerChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
-                    onDone = remember(occupancyViewModel){occupancyViewModel::didClickOnDone},
-                    occupancyBottomSheetBlock = occupancyBottomSheetBlock.content
+                    onAdultCountChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
+                    onChildCountChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
+                    onInfantCountChanged = remember(occupancyViewModel){occupancyViewModel::onPassengerCountChanged},
+                    onApplyClick = remember(occupancyViewModel){occupancyViewModel::didClickOnDone},
+                    occupancyBottomSheet = occupancyBottomSheetBlock.content
                 )
             }
         }

@@ -36,21 +36,21 @@ class FlightsAirlinesListBlock {
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .background(adsV2Theme.colors.backgroundBaseSurface),
-                headetTitle = flightsFilterAirlinesViewState.headerTitle,
+                headerTitle = flightsFilterAirlinesViewState.headerTitle,
                 switchText = flightsFilterAirlinesViewState.switchText,
                 allAirlinesSelected = flightsFilterAirlinesViewState.allAirlinesSelected,
-                mainAirlineList = flightsFilterAirlinesViewState.mainAirlines,
-                additionalAirlineList = flightsFilterAirlinesViewState.additionalAirlines,
+                mainAirlines = flightsFilterAirlinesViewState.mainAirlines,
+                additionalAirlines = flightsFilterAirlinesViewState.additionalAirlines,
                 airlinesListToggleButton = flightsFilterAirlinesViewState.airlinesListToggleButton,
-                onGlobalCheckboxChanged = remember(this) {
+                onGlobalCheckboxStatedChanged = remember(this) {
                     { allAirlinesSelected ->
                         viewModel?.onGlobalCheckboxStatedChanged(allAirlinesSelected)
                     }
                 },
-                onAirlineCheckboxChanged = remember(this) { { iataAirlineCode, value, sliceId ->
+                onAirlineCheckboxStatedChanged = remember(this) { { iataAirlineCode, value, sliceId ->
                     viewModel?.onAirlineCheckboxStatedChanged(iataAirlineCode, value, sliceId)
                 } },
-                onAirlinesListToggleButtonChanged = remember(this) { { value ->
+                onAirlinesListToggleButton = remember(this) { { value ->
                     viewModel?.onAirlinesListToggleButton(value)
                 } },
             )

@@ -23,7 +23,7 @@ class FlightsRefreshFilterDepartureArrivalTimeChipBlock {
             it.departureArrivalListChipList.forEach { chipGroupViewState ->
                 FlightsFilterDepartureArrivalTimeChip(
                     chipGroupViewState.filterDepartureArrivalTimeChipViewState,
-                    onReset = remember(this, chipGroupViewState.sliceId, chipGroupViewState.sliceTimeFilterType) {
+                    onActionButtonClick = remember(this, chipGroupViewState.sliceId, chipGroupViewState.sliceTimeFilterType) {
                         {
                             viewModel?.onDepartureArrivalReset(
                                 chipGroupViewState.sliceId,
@@ -31,7 +31,7 @@ class FlightsRefreshFilterDepartureArrivalTimeChipBlock {
                             )
                         }
                     },
-                    onTimeChipClicked =
+                    onTimeChipClick =
                     remember(
                         this,
                         chipGroupViewState.sliceId,

@@ -20,8 +20,8 @@ class FlightsRefreshFilterDurationBlock {
         { viewState ->
             viewState?.let {
                 FlightsFilterDurationSlider(
-                    flightsFilterDurationSlierViewState = viewState,
-                    onDurationClearClicked = remember(this) {
+                    state = viewState,
+                    onActionButtonClick = remember(this) {
                         {
                             // Silently ignored if setupBlock has not been called yet.
                             viewModel?.onDurationReset()

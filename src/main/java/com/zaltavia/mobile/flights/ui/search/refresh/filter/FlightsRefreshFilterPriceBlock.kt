@@ -19,8 +19,8 @@ class FlightsRefreshFilterPriceBlock {
         { viewState ->
             viewState?.let {
                 FlightsFilterPriceSlider(
-                    priceFloatViewState = it,
-                    onDurationClearClicked = remember(this) {
+                    viewState = it,
+                    onActionButtonClick = remember(this) {
                         {
                             // The clear action of the price slider resets the price filter, not
                             // the duration filter.

@@ -15,9 +15,9 @@ class FlightsRefreshFilterStopSectionBlock {
     val content: @Composable (FlightsFilterStopsViewState) -> Unit =
         { state ->
             FlightsFilterStopsSection(
-                state = state,
-                onStopOptionClick = { stopOptionItem -> viewModel?.didClickOnStopOption(stopOptionItem) },
-                onStopReset = { viewModel?.didClickOnStopReset() }
+                filterStopsViewState = state,
+                onStopItemClick = { stopOptionItem -> viewModel?.didClickOnStopOption(stopOptionItem) },
+                onActionButtonClick = { viewModel?.didClickOnStopReset() }
             )
         }
 

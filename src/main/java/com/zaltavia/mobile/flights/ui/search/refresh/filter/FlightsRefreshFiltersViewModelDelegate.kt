@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.onEach
  * delegate merges them into one screen view state, forwards user actions to the matching
  * interactor, and reports each action to analytics.
  */
-class FlightsRefreshFiltersViewModelDelegate(
+class FlightsRefreshFiltersViewModelDelegate internal constructor(
     private val toggler: Toggler,
     private val routerNotifier: RouterNotifier,
     private val stringProvider: FlightsStringProvider,
@@ -71,11 +71,11 @@ class FlightsRefreshFiltersViewModelDelegate(
      * runs until collection ends.
      */
     private suspend fun initSubFilters() = combineStateFlow(
-        stopsFiltersInteractor.getStopsFilters(),
-        airlineFiltersInteractor.getAirlines(),
-        sliceTimeFilterInteractor.getSliceTimeFilter(),
-        durationFiltersInteractor.getStatedDurationFilter(),
-        priceFiltersInteractor.getStatedPriceFilter(),
+        stopsFiltersInteractor.stopsFilters,
+        airlineFiltersInteractor.airlines,
+        sliceTimeFilterInteractor.sliceTimeFilter,
+        durationFiltersInteractor.statedDurationFilter,
+        priceFiltersInteractor.statedPriceFilter,
         coroutineScope = CoroutineScope(coroutineDispatcher),
         transform = { stops, airlines, sliceTime, duration, price ->
             FilterSubViewState(
@@ -89,7 +89,7 @@ class FlightsRefreshFiltersViewModelDelegate(
     ).onEach { subViewState ->
         syncLatestClearButton()
         // The clear-all flag must be synced before the state is built, because postLatestViewState
-        // reads isFilterChanged() for the clear button's enabled state.
+        // reads isFilterChanged for the clear button's enabled state.
         buildAndPostLatestViewState(subViewState, isAirlineCollapsed)
         // Stored after posting so an airline list toggle can rebuild the screen from the latest
         // merged state without waiting for a new emission.
@@ -113,8 +113,8 @@ class FlightsRefreshFiltersViewModelDelegate(
      * interactor, which the bottom section reads.
      */
     private fun syncLatestClearButton() {
-        val filterChanged = stopsFiltersInteractor.isStopFilterApplied() ||
-                airlineFiltersInteractor.isAirlineFilterApplied() ||
+        val filterChanged = stopsFiltersInteractor.isStopFilterApplied ||
+                airlineFiltersInteractor.isAirlineFilterApplied ||
                 sliceTimeFilterInteractor.isAllSliceTimeFiltersReset() ||
                 durationFiltersInteractor.isResetEnabled() ||
                 priceFiltersInteractor.isResetEnabled()
@@ -123,17 +123,17 @@ class FlightsRefreshFiltersViewModelDelegate(
     }
 
     private fun buildAndPostLatestViewState(latestSubViewState: FilterSubViewState, isCollapsed: Boolean) {
-        val stopViewState = mapper.mapToStopViewState(latestSubViewState.stops, stopsFiltersInteractor.isStopFilterApplied())
+        val stopViewState = mapper.mapToStopViewState(latestSubViewState.stops, stopsFiltersInteractor.isStopFilterApplied)
         val airlineViewState = mapper.mapToAirlineViewState(latestSubViewState.airlines, isCollapsed)
         val durationViewState = mapper.mapToDurationViewState(latestSubViewState.duration, durationFiltersInteractor.isResetEnabled())
         // The price section also depends on trip type, currency and whether price filtering is
         // enabled, all read fresh from the interactor on every build.
         val priceViewState = mapper.mapToPriceViewState(
-            sliceFilterState = latestSubViewState.price,
-            isResetEnable = priceFiltersInteractor.isResetEnabled(),
+            statedPriceFilter = latestSubViewState.price,
+            isResetEnabled = priceFiltersInteractor.isResetEnabled(),
             isRoundTrip = priceFiltersInteractor.isRoundTrip(),
-            currency = priceFiltersInteractor.getCurrency(),
-            isPriceFilterEnabled = priceFiltersInteractor.isPriceFilterEnabled()
+            currency = priceFiltersInteractor.currency,
+            isFilterEnabled = priceFiltersInteractor.isPriceFilterEnabled()
         )
         // The reset check is passed as a function reference, so the mapper can evaluate it for
         // each slice and direction.
@@ -242,7 +242,7 @@ class FlightsRefreshFiltersViewModelDelegate(
         // state before the toggle: when it is true, "show more" is reported and the list is then
         // built expanded.
         isAirlineCollapsed = !isCollapsed
-        val totalAirlines = airlineFiltersInteractor.getAirlines().value.size
+        val totalAirlines = airlineFiltersInteractor.airlines.value.size
         if (isCollapsed) {
             feAnalytics.clickShowMoreAirlines(totalAirlines)
         } else {
@@ -320,23 +320,23 @@ class FlightsRefreshFiltersViewModelDelegate(
 
     private fun updateFeContext() {
         val search = flightsFiltersInteractor.getSearchCriteria() ?: return
-        val state = unbundledSearchStateInteractor.getState().value
+        val state = unbundledSearchStateInteractor.state.value
         feAnalytics.updateCurrentScreenContext(search, state)
     }
 
     private fun postLatestViewState(
-        filterStopsViewState: FlightsFilterStopsViewState,
-        filterAirlinesViewState: FlightsFilterAirlinesViewState,
-        filterDepartureArrivalViewState: FlightsFilterDepartureArrivalViewState,
-        filterDurationViewState: FlightsFilterSliderViewState.DurationFloatViewState,
-        filterPriceViewState: FlightsFilterSliderViewState.PriceFloatViewState
+        filterStopsViewState: FlightsFilterStopsViewState?,
+        filterAirlinesViewState: FlightsFilterAirlinesViewState?,
+        filterDepartureArrivalViewState: FlightsFilterDepartureArrivalViewState?,
+        filterDurationViewState: FlightsFilterSliderViewState.DurationFloatViewState?,
+        filterPriceViewState: FlightsFilterSliderViewState.PriceFloatViewState?
     ) = postViewState(
         FlightsFilterScreenViewState(
-            topBarTitle = buildUnbundledFilterTitle(),
-            bottomSectionViewState = FlightsFilterBottomSectionViewState(
-                clearText = stringProvider[FlightsStrings.FilterRefreshClear],
-                clearEnable = flightsFiltersInteractor.isFilterChanged(),
-                applyButtonText = stringProvider[FlightsStrings.FilterApplyFilter]
+            filterTitle = buildUnbundledFilterTitle(),
+            filterBottomSectionViewState = FlightsFilterBottomSectionViewState(
+                filterBottomClearButton = stringProvider[FlightsStrings.FilterRefreshClear],
+                isClearEnabled = flightsFiltersInteractor.isFilterChanged,
+                filterBottomApplyButton = stringProvider[FlightsStrings.FilterApplyFilter]
             ),
             filterStopsViewState = filterStopsViewState,
             filterAirlinesViewState = filterAirlinesViewState,
@@ -351,7 +351,7 @@ class FlightsRefreshFiltersViewModelDelegate(
      * must only be shown once the search is in one of the leg states.
      */
     private fun buildUnbundledFilterTitle(): String {
-        val unbundledState = unbundledSearchStateInteractor.getState().value
+        val unbundledState = unbundledSearchStateInteractor.state.value
         return when (unbundledState) {
             FlightSearchPollingState.ONEWAY,
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> stringProvider[FlightsStrings.FilterOutboundTitle]

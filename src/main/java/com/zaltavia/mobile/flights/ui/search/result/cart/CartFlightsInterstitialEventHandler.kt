@@ -35,7 +35,7 @@ internal class CartFlightsInterstitialEventHandler @Inject constructor(
 
     override fun onPrimaryButtonClicked() {
         analytics.onPrimaryButtonClicked()
-        val cachedFlightSearch = unbundledSearchInteractor.getCachedFlightsSearchCriteria()
+        val cachedFlightSearch = unbundledSearchInteractor.cachedFlightsSearchCriteria
         // The update returns whether the hotel search criteria could be filled from the cached
         // flight search; the hotel results screen opens only when it returns true.
         val canOpenSsrScreen = cartFlightsSearchCriteriaInteractor
@@ -64,7 +64,7 @@ internal class CartFlightsInterstitialEventHandler @Inject constructor(
             actionInteractor.setAction(
                 action = Action.SHOW_BOOKING_FORM,
                 origin = ActionOrigin.BOOK_THIS_FLIGHT_ONLY,
-                obj = extra
+                payload = extra
             )
         }
     }

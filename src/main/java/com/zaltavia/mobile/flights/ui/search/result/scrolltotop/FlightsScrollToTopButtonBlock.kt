@@ -17,8 +17,8 @@ class FlightsScrollToTopButtonBlock(private val fullScrollingState: FullScrollin
     val content: @Composable () -> Unit = {
         viewModel?.let {
             FlightsScrollToTopButton(
-                shouldShowButton = fullScrollingState.shouldShowButton.value,
-                onScrollToTopClick = remember(it) { it::onScrollToTopClick }
+                shouldShowScrollToTop = fullScrollingState.shouldShowButton.value,
+                onClick = remember(it) { it::onScrollToTopClick }
             )
         }
     }

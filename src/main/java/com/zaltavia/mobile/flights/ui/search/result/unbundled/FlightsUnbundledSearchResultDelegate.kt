@@ -77,7 +77,7 @@ import kotlinx.coroutines.flow.onEach
 
 import org.threeten.bp.format.DateTimeFormatter
 
-class FlightsUnbundledSearchResultDelegate @Inject constructor(
+class FlightsUnbundledSearchResultDelegate @Inject internal constructor(
     private val toggler: Toggler,
     private val logger: FlightSearchLogger,
     private val alertInteractor: AlertInteractor,
@@ -107,7 +107,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     ViewLifecycleListener,
     RouterNotifier.Listener,
     CartInterstitialModalEventListener,
-    ListenableInteractor.Listener<AlertResponse>,
+    ListenableInteractor.Listener<AlertResponse?>,
     FlightsSearchResultPerformanceInteraction {
 
     companion object {
@@ -145,7 +145,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     // the first search is queued.
     override fun onLiveDataReady() {
         super.onLiveDataReady()
-        if (searchInteractor.isCriteriaReady()) {
+        if (searchInteractor.isCriteriaReady) {
             doAsync { preloadWebViewInteractor.preload() }
             searchInteractor.initilize()
             unbundledSearchContextProviderParamsMapper
@@ -167,8 +167,8 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
 
     // The inbound leg of a round trip is measured as the second results page. Outbound and one-way
     // share the first. Any other state is logged and falls back to the first-page id.
-    override fun getPerformanceId(): PerformanceIds =
-        when (searchInteractor.searchState) {
+    override val performanceId: PerformanceIds
+        get() = when (searchInteractor.searchState) {
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> PerformanceIds.FLIGHTS_SSR2
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND -> PerformanceIds.FLIGHTS_SSR1
             FlightSearchPollingState.ONEWAY -> PerformanceIds.FLIGHTS_SSR1
@@ -196,7 +196,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         }
     }
 
-    override fun onRouteRequired(source: Any, action: String, bundle: Any?) {
+    override fun onRouteRequired(source: Any?, action: String, bundle: Any?) {
         // Actions arrive as lowercase strings and are matched to enum names. Locale.ENGLISH keeps
         // the lowercasing independent of the device locale. An unknown action finds no match and
         // falls through to the ignored branch.
@@ -207,7 +207,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
             RoutingAction.POP_UNTIL_HOME -> {
                 toggler.runIfEnable(FlPresentationSearchExperiments.FlightsSearchTtmrCXP) {
                     on {
-                        searchInteractor.clearAnalyticsSession(returnFlight = true)
+                        searchInteractor.clearAnalyticsSession(clear = true)
                     }
                 }
                 searchInteractor.clearCache()
@@ -321,10 +321,13 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         val commonEvent = searchInteractor.getAnalyticsRefreshDetailCommonEvent(key)
         if (commonEvent != null) {
             analytics.seenRefreshSSRDetail(searchState(), commonEvent)
-            analytics.seenRefreshDetailHackerFareMessage(searchState(), commonEvent, searchResult)
-            analytics.seenRefreshDetailSelfTransferMessage(searchState(), commonEvent, searchResult)
-            analytics.seenRefreshDetailAgodaGuaranteeMessage(searchState(), commonEvent, searchResult)
-            analytics.seenAmenitySummaryIcon(searchState(), commonEvent, searchResult)
+            // The message and amenity events read the shown result, so they need one.
+            if (searchResult != null) {
+                analytics.seenRefreshDetailHackerFareMessage(searchState(), commonEvent, searchResult)
+                analytics.seenRefreshDetailSelfTransferMessage(searchState(), commonEvent, searchResult)
+                analytics.seenRefreshDetailAgodaGuaranteeMessage(searchState(), commonEvent, searchResult)
+                analytics.seenAmenitySummaryIcon(searchState(), commonEvent, searchResult)
+            }
         }
 
         val clickEvent = searchInteractor.getAnalyticsClickEvent(key)
@@ -348,7 +351,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
 
     private fun bookClick(key: String) {
         // A mismatch between criteria and polling state is only tracked; booking still proceeds.
-        if (searchInteractor.isCriteriaMismatchWithPollingState()) {
+        if (searchInteractor.isCriteriaMismatchWithPollingState) {
             logger.track(CLASS_NAME, "Unbundled inbound state opened for one way")
         }
 
@@ -385,7 +388,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
             on {
                 // A session for the return flight is cleared only when leaving the outbound leg of
                 // a round trip.
-                searchInteractor.clearAnalyticsSession(returnFlight = state == FlightSearchPollingState.ROUND_TRIP_OUTBOUND)
+                searchInteractor.clearAnalyticsSession(clear = state == FlightSearchPollingState.ROUND_TRIP_OUTBOUND)
             }
         }
         searchInteractor.clearCache()
@@ -416,9 +419,9 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
             // When cart ingress is disabled, neither the seen event nor the count observation
             // happens. Each count change re-renders the latest cached result so the header badge
             // updates.
-            if (searchInteractor.isCartIngressEnabled()) {
+            if (searchInteractor.isCartIngressEnabled) {
                 analytics.seenCartIcon(searchState())
-                cartItemCountInteractor.cartItemCount
+                cartItemCountInteractor.getCartItemCount()
                     .onEach { searchInteractor.searchResult.value?.let { updateView(it) } }
                     .collect()
             }
@@ -482,7 +485,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
             append(" ${criteria.destination.type} ${criteria.destination.code}")
             // For a round trip the return leg is appended with the route reversed: destination
             // first, then departure.
-            if (criteria.isRoundTrip()) {
+            if (criteria.isRoundTrip) {
                 append(", ${criteria.returnDate.format(formatter)} ${criteria.destination.type} ${criteria.destination.code}")
                 append(" ${criteria.departure.type} ${criteria.departure.code}")
             }
@@ -504,7 +507,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         val searchState = searchState()
         val errorViewState = searchResultViewStateMapper.mapSSRRefreshLoadingState(resultTrip, searchState, getDidSearchWithFilters())
         val unbundledSearchItems = searchResultViewStateMapper.mapToSearchItems(
-            searchState, resultTrip, searchInteractor.selectedUnbundledBundleKey, searchInteractor.selectedFlightKeys
+            searchState, resultTrip, searchInteractor.selectedUnbundledBundleKey.orEmpty(), searchInteractor.selectedFlightKeys.orEmpty()
         )
 
         reportTTIByState(errorViewState)
@@ -533,14 +536,14 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         postRefreshSearchState(
             loadingState = loadingState,
             refreshItems = if (isCompleted) emptyList() else REFRESH_LOADING_PLACEHOLDERS,
-            packagesTotalPrice = toggler.getWithToggle(FlPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
+            packagesTotalPrice = toggler.switch<TotalPriceModel?>(FlPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
                 off { null }
                 on {
                     searchResultPriceMapper.mapPackagesTotalPrice(
-                        selectedKeys = unbundledTrip,
-                        currentState = searchState(),
-                        bundleKey = searchInteractor.selectedUnbundledBundleKey,
-                        itinerary = searchInteractor.getPreferredItinerary()
+                        bundles = unbundledTrip,
+                        state = searchState(),
+                        selectedBundleKey = searchInteractor.selectedUnbundledBundleKey,
+                        preferredItinerary = searchInteractor.preferredItinerary
                     )
                 }
             },
@@ -559,16 +562,16 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         postRefreshSearchState(
             loadingState = loadingState,
             refreshItems = searchResultItemsOrganizer.organizeRefresh(
-                items = items,
-                shouldShowPaginatePlaceholder = searchInteractor.shouldShowPaginatePlaceholder(),
+                refreshSliceItems = items,
+                shouldShowPaginationLoader = searchInteractor.shouldShowPaginatePlaceholder(),
                 didSearchWithFilters = getDidSearchWithFilters(),
-                shouldShowEmptyBundleItem = searchInteractor.shouldShowEmptyOtherThanBundleItem()
+                shouldShowEmptyOtherItem = searchInteractor.shouldShowEmptyOtherThanBundleItem()
             ),
             packagesTotalPrice = searchResultPriceMapper.mapPackagesTotalPrice(
-                selectedKeys = unbundledTrip,
-                currentState = searchState(),
-                bundleKey = searchInteractor.selectedUnbundledBundleKey,
-                itinerary = searchInteractor.getPreferredItinerary()
+                bundles = unbundledTrip,
+                state = searchState(),
+                selectedBundleKey = searchInteractor.selectedUnbundledBundleKey,
+                preferredItinerary = searchInteractor.preferredItinerary
             )
         )
     }
@@ -581,15 +584,15 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         // the input.
         return unbundledSearchItems.mapNotNull { item ->
             searchResultItemsMapper.mapToRefresh(
-                item = item,
+                searchItem = item,
                 searchState = searchState(),
-                cardAction = clickAction,
-                cardBookAction = clickSliceBookAction,
-                cardAddToCartAction = clickAddToCartAction,
+                action = clickAction,
+                bookSliceAction = clickSliceBookAction,
+                addToCartAction = clickAddToCartAction,
                 loadingState = loadingState,
-                onSelfTransferClick = ::onClickSelfTransfer,
-                onAgodaGuaranteeClick = ::onClickAgodaGuaranteeInfo,
-                onAmenityClick = ::onSegmentAmenityClick
+                selfTransferClick = ::onClickSelfTransfer,
+                agodaGuaranteeClick = ::onClickAgodaGuaranteeInfo,
+                onSegmentAmenityClick = ::onSegmentAmenityClick
             )
         }
     }
@@ -644,7 +647,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
                         (event.throwable as? BundlingException)?.let {
                             logger.track(CLASS_NAME, it.type.toString())
                         }
-                        analytics.seenOops(searchState(), FlightPopupErrorTypeFeEventParamV7.OOPS_GENERAL_ERROR_ERROR)
+                        analytics.seenOops(searchState(), FlightPopupErrorTypeFeEventParamV7.ERROR)
                         actionInteractor.setAction(Action.SHOW_UNDEFINED_ERROR, ActionOrigin.SEARCH_UNABLE_TO_BUNDLE_PACKAGES)
                     }
                 }
@@ -675,10 +678,10 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         // Runs off the caller because it reads cid and user settings before routing.
         doAsync {
             val cid = searchInteractor.getCidInfo().cid
-            val languageCode = userSettingsProvider.getUserSettings().language
+            val languageCode = userSettingsProvider.userSettings.language
             // The migration flag is read from the interactor when either migration toggle is on;
             // otherwise it is false.
-            val isFlightToCartMigrationOn: Boolean = toggler.getWithToggle(
+            val isFlightToCartMigrationOn: Boolean = toggler.switch(
                 FlPresentationSearchExperiments.FlightToCartMigration.or(FlPresentationSearchExperiments.FlightToCartHackerFareMigration)
             ) {
                 off { false }
@@ -706,19 +709,19 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
 
     private fun getCurrentSelectedFilterCount(): Int {
 
-        val defaultSelectedFilterType = searchInteractor.getDefaultSelectedStopFilterType()
+        val defaultSelectedFilterType = searchInteractor.defaultSelectedStopFilterType
         // The inbound leg counts inbound slice filters; outbound and one-way count outbound slice
         // filters. Other states count 0, so they never report a filtered search.
         val filterCount = when (searchState()) {
             FlightSearchPollingState.ROUND_TRIP_INBOUND -> {
                 filterUnbundledCountMapper.mapToCount(
-                    inboundFilters = searchInteractor.criteria.unbundledSelectedFilters.inboundSliceFilters,
+                    selectedSliceFilters = searchInteractor.criteria.unbundledSelectedFilters.inboundSliceFilters,
                     defaultStopsFilterType = defaultSelectedFilterType
                 )
             }
             FlightSearchPollingState.ROUND_TRIP_OUTBOUND, FlightSearchPollingState.ONEWAY -> {
                 filterUnbundledCountMapper.mapToCount(
-                    inboundFilters = searchInteractor.criteria.unbundledSelectedFilters.outboundSliceFilters,
+                    selectedSliceFilters = searchInteractor.criteria.unbundledSelectedFilters.outboundSliceFilters,
                     defaultStopsFilterType = defaultSelectedFilterType
                 )
             }
@@ -731,13 +734,13 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     override fun onViewStart() {
         // Enter analytics are skipped when criteria are not ready or the trip type cannot be
         // mapped. The funnel page start is logged regardless.
-        if (searchInteractor.isCriteriaReady()) {
+        if (searchInteractor.isCriteriaReady) {
             getFeTripType(searchState())?.let { tripType ->
                 searchInteractor.criteria.let { criteria ->
                     FlightsUnbundledSearchEnterParams(
-                        source = criteria.departure.code,
-                        sourceType = criteria.departure.getFeLocationType(),
-                        destination = criteria.destination.code,
+                        originCode = criteria.departure.code,
+                        originType = criteria.departure.getFeLocationType(),
+                        destinationCode = criteria.destination.code,
                         destinationType = criteria.destination.getFeLocationType(),
                         tripType = tripType
                     )
@@ -779,19 +782,19 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
         // toggle is on.
         val pkgPriceViewState = mapPackageBundleViewState(loadingState, packagesTotalPrice)
         val ssrHeaderViewState = mapSSRHeaderViewState(pkgPriceViewState)
-        val sortAndFilterViewState = mapSortAndFilterViewState(loadingState, searchInteractor.getDefaultSelectedStopFilterType())
+        val sortAndFilterViewState = mapSortAndFilterViewState(loadingState, searchInteractor.defaultSelectedStopFilterType)
         val ssrRefreshLoadingBarState = searchResultViewStateMapper.mapSSRRefreshLoadingBar(loadingState)
         val sliceAdditionalInfoState = mapSliceAdditionalInfoState(loadingState)
         postViewState(
             SearchResultListViewState.Unbundled(
                 loadingState = loadingState,
-                ssrHeaderViewState = ssrHeaderViewState,
-                sortAndFilterViewState = sortAndFilterViewState,
+                headerRefresh = ssrHeaderViewState,
+                sortAndFilter = sortAndFilterViewState,
                 refreshItems = refreshItems,
-                sliceAdditionalDisclaimer = sliceAdditionalInfoState,
-                refreshLoadingBarState = ssrRefreshLoadingBarState,
+                sliceAdditionalDisclaimerViewState = sliceAdditionalInfoState,
+                showLoadingBar = ssrRefreshLoadingBarState,
                 isFilterApplied = isFilterApplied,
-                packagesPriceViewState = pkgPriceViewState
+                packageBundleViewState = pkgPriceViewState
             )
         )
     }
@@ -803,14 +806,14 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     private fun mapSSRHeaderViewState(pkgPriceViewState: PackageBundleViewState): FlightsSSRHeaderViewState {
         return headerRefreshMapper.map(
             criteria = searchInteractor.criteria,
-            tripState = searchState(),
-            packageBundleViewState = toggler.getWithToggle(FlPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
+            pollingState = searchState(),
+            pkgPriceViewState = toggler.switch<PackageBundleViewState?>(FlPresentationSearchExperiments.PkgFixTotalPriceFlightSSR) {
                 off { null }
                 on { pkgPriceViewState }
             },
-            cartItemCount = cartItemCountInteractor.latestObservedCartItemCount?.takeIf { searchInteractor.isCartIngressEnabled() },
-            onCriteriaElementClickListener = ::onCriteriaElementClick,
-            onIconClickListener = ::onSSRHeaderClick
+            cartItemCount = cartItemCountInteractor.getLatestObservedCartItemCount()?.takeIf { searchInteractor.isCartIngressEnabled },
+            onElementClick = ::onCriteriaElementClick,
+            onHeaderClick = ::onSSRHeaderClick
         )
     }
 
@@ -829,13 +832,13 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     private fun mapSliceAdditionalInfoState(loadingState: LoadingState): FlightsSliceAdditionalDisclaimerViewState =
         searchResultViewStateMapper.mapSSRRefreshSliceAdditionalInfoState(searchInteractor.criteria, loadingState, searchState())
 
-    private fun mapSortAndFilterViewState(loadingState: LoadingState, defaultStopsFilterType: StopsFilterType?): RefreshSortAndFilterViewState {
+    private fun mapSortAndFilterViewState(loadingState: LoadingState, defaultStopsFilterType: StopsFilterType): RefreshSortAndFilterViewState {
         return sortAndFilterMapper.mapViewState(
             criteria = searchInteractor.criteria,
             searchState = searchState(),
             loadingState = loadingState,
-            isSortAppliedDifferentFromDefault = searchInteractor.isSortAppliedDifferentFromDefault(),
-            defaultStopsFilterType = defaultStopsFilterType
+            isSortSelected = searchInteractor.isSortAppliedDifferentFromDefault,
+            defaultStopFilterType = defaultStopsFilterType
         )
     }
 
@@ -844,7 +847,7 @@ class FlightsUnbundledSearchResultDelegate @Inject constructor(
     }
 
     private fun getLocalizedAgodaGuaranteeLink(): String {
-        val language = userSettingsProvider.getUserSettings().language
+        val language = userSettingsProvider.userSettings.language
         return agodaGuaranteeUrlProvider.getUrl(language)
     }
 

@@ -68,19 +68,17 @@ class FlightsSSRContentBlock(
             is RefreshSSRViewModel.ShowSSRResultList -> {
                 Box {
                     SSRResultList(
-                        itinerariesList = viewModel.itineraryList,
+                        resultList = viewModel.itineraryList,
                         taxDisclaimerSection = taxDisclaimerSection,
                         priceCalendarSection = priceCalendarSection,
                         loadingIndicatorSection = loadingIndicatorSection,
-                        ssrEmptyResultListItem = { ssrEmptyResultListItem(it) },
-                        onListScrolledToEnd = this@FlightsSSRContentBlock.viewModel::onListScrolledToEnd,
-                        fullScrollingState = fullScrollingState
-                    ) {
-                        // The trailing lambda reports seen results back to the search view model,
-                        // not to the RefreshSSRViewModel that shadows the name viewModel in this
-                        // scope.
-                        this@FlightsSSRContentBlock.viewModel.onSeenSearchResults()
-                    }
+                        emptyFlightsOtherThanBundle = { ssrEmptyResultListItem(it) },
+                        onBottomReach = this@FlightsSSRContentBlock.viewModel::onListScrolledToEnd,
+                        fullScrollingState = fullScrollingState,
+                        // Seen results are reported back to the search view model, not to the
+                        // RefreshSSRViewModel that shadows the name viewModel in this scope.
+                        onSeenSearchResults = { this@FlightsSSRContentBlock.viewModel.onSeenSearchResults() }
+                    )
 
                     // The scroll-to-top button is optional; without it the result list is drawn
                     // alone inside the Box.
@@ -105,17 +103,17 @@ class FlightsSSRContentBlock(
                 // The full-screen empty state offers clearing all filters; isFiltersApplied is
                 // taken from the view state, not from the loading state.
                 SSREmptyResult(
-                    isFilterApplied = viewModel.isFiltersApplied,
+                    isFiltersApplied = viewModel.isFiltersApplied,
                     statusItem = viewModel.statusItem,
                     priceCalendarSection = priceCalendarSection,
-                    clearAllFiltersClick = this@FlightsSSRContentBlock.viewModel::onSSRRefreshClearAllFiltersClick
+                    onClearFiltersButtonClick = this@FlightsSSRContentBlock.viewModel::onSSRRefreshClearAllFiltersClick
                 )
             }
 
             is RefreshSSRViewModel.Error -> {
                 // The refresh click goes to the search view model passed in setupBlock.
                 SSRErrorResult(
-                    errorViewState = viewModel.statusItem,
+                    statusItem = viewModel.statusItem,
                     priceCalendarSection = priceCalendarSection,
                     this@FlightsSSRContentBlock.viewModel::onSSRefreshErrorRefreshClick
                 )
@@ -128,7 +126,7 @@ class FlightsSSRContentBlock(
     }
 
     /**
-     * Used for an empty-result row inside a non-empty list; isItemEmptyResult marks it as a list
+     * Used for an empty-result row inside a non-empty list; isListItem marks it as a list
      * item rather than the full-screen empty state.
      */
     @Composable
@@ -137,11 +135,11 @@ class FlightsSSRContentBlock(
     ) {
 
         SSREmptyResult(
-            isFilterApplied = item.isFiltersApplied,
+            isFiltersApplied = item.isFiltersApplied,
             statusItem = item.statusItem,
             priceCalendarSection = priceCalendarSection,
-            clearAllFiltersClick = this@FlightsSSRContentBlock.viewModel::onSSRRefreshClearAllFiltersClick,
-            isItemEmptyResult = true
+            onClearFiltersButtonClick = this@FlightsSSRContentBlock.viewModel::onSSRRefreshClearAllFiltersClick,
+            isListItem = true
         )
     }
 

@@ -22,21 +22,20 @@ class FlightsSSRHeaderBlock(
 
     private companion object {
         /**
-         * Empty texts, no progress bar and the default header state, shown until the view model
+         * Empty texts, no cart count and the default header state, shown until the view model
          * emits a header.
          */
         private val DEFAULT_HEADER_VIEW_STATE =
             FlightsSSRHeaderViewState(
-                originCityDisplayText = "",
-                destinationCityDisplayText = "",
-                dateRangeDisplayText = "",
-                shouldShowRouteFlipAnimation = false,
-                isRATRemoved = false,
-                progressBarViewState = null,
-                headerState = SSRHeaderState.Default,
-                bottomHeaderViewState = CriteriaInfo("", listOf()),
-                marqToYouState = null,
-                funnel = SharedHeaderFunnel.FLIGHTS
+                originPlace = "",
+                destinationPlace = "",
+                originAndDestinationPlace = "",
+                shouldShowExpandedCompactHeader = false,
+                bottomHeaderHasExtraContents = false,
+                cartItemCount = null,
+                ssrHeaderState = SSRHeaderState.Default,
+                criteriaInfo = CriteriaInfo("", listOf()),
+                sharedHeaderFunnel = SharedHeaderFunnel.FLIGHTS
             )
     }
 
@@ -56,7 +55,7 @@ class FlightsSSRHeaderBlock(
         FlightsSSRHeader(
             toggler = toggler,
             viewState = viewState.value,
-            onHeightChanged = { headerBlockHeightState.updateHeaderBlockHeight(it) },
+            onHeaderHeightIsKnown = { headerBlockHeightState.updateHeaderBlockHeight(it) },
             onBackClick = { viewModel.onBackPressed() },
             onCartClick = { viewModel.onCartClick() }
         )

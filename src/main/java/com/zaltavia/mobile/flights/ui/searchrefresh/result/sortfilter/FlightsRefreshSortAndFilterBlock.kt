@@ -67,7 +67,7 @@ class FlightsRefreshSortAndFilterBlock(
             AnimatedVisibility(shouldShowSorter.value) {
                 FlightsSortFilter(
                     state.value,
-                    callback = FlightsSortFilterEventCallback(
+                    eventCallback = FlightsSortFilterEventCallback(
                         viewModel::onRefreshSortClick,
                         viewModel::onRefreshFilterClick,
                         viewModel::onRefreshDirectOnlyFilterClick
@@ -93,7 +93,7 @@ class FlightsRefreshSortAndFilterBlock(
          * state.
          */
         private val SORT_AND_FILTER_WITH_DIRECT_FILTER_NOT_SHOW = RefreshSortAndFilterViewState(
-            sort = RefreshSortFilterViewState.SortAndFilterNotShow,
+            sorter = RefreshSortFilterViewState.SortAndFilterNotShow,
             filter = RefreshSortFilterViewState.SortAndFilterNotShow,
             directOnlyFilter = RefreshSortFilterViewState.SortAndFilterNotShow
         )

@@ -11,29 +11,29 @@ internal class PropertyDataMapperImpl(
 ) : PropertyDataMapper {
 
     override fun translate(propertySSR: PropertySSR) = PropertyData(
-        hotelId = propertySSR.id.toInt(),
+        id = propertySSR.id.toInt(),
         countryId = propertySSR.address?.countryId?.toInt() ?: 0,
         cityId = propertySSR.address?.cityId ?: 0,
-        propertyTitle = propertySSR.name.locale,
+        name = propertySSR.name.locale,
         priceData = pricingMapper.translate(propertySSR),
-        noOfHours = if (propertySSR.room.offer?.bookingDurationInformation?.type ==
+        numberOfHours = if (propertySSR.room.offer?.bookingDurationInformation?.type ==
             BookingDurationType.HOURLY) {
             propertySSR.room.offer?.bookingDurationInformation?.length
         } else {
             null
         },
-        thumbnailUrl = propertySSR.images.firstOrNull()?.thumbnailUrl.orEmpty(),
-        reviewScore = propertySSR.reviewInformation.combinedReviewScore?.score
+        imageUrl = propertySSR.images.firstOrNull()?.thumbnailUrl.orEmpty(),
+        score = propertySSR.reviewInformation.combinedReviewScore?.score
             ?: 0.0,
-        maxReviewScore = propertySSR.reviewInformation.combinedReviewScore?.maxScore,
+        maxScore = propertySSR.reviewInformation.combinedReviewScore?.maxScore,
         reviewCount = propertySSR.reviewInformation.combinedReviewScore?.reviewCount?.toInt()
             ?: 0,
-        isApartment = propertySSR.propertyType == PropertyType.NON_HOTEL ||
+        shouldShowAgodaHomesBadge = propertySSR.propertyType == PropertyType.NON_HOTEL ||
                 propertySSR.propertyType == PropertyType.NON_HOTEL_SINGLE_ROOM,
-        ratingData = ratingMapper.translate(propertySSR.rating),
+        rating = ratingMapper.translate(propertySSR.rating),
         latitude = propertySSR.coordinate?.latitude ?: 0.0,
         longitude = propertySSR.coordinate?.longitude ?: 0.0,
-        isSingleRoom = propertySSR.propertyType == PropertyType.NON_HOTEL_SINGLE_ROOM,
+        hideLocation = propertySSR.propertyType == PropertyType.NON_HOTEL_SINGLE_ROOM,
         propertyType = when (propertySSR.propertyType) {
             PropertyType.HOTEL ->
                 com.zaltavia.mobile.property.map.container.contract.PropertyType.HOTEL

@@ -25,19 +25,21 @@ internal class PtaChatLiveConfigProviderImpl @Inject constructor(
 ) : LiveConfigProvider {
 
     /**
-     * No lifecycle observer is attached to the live page.
+     * A no-op observer: the live page gets no lifecycle callbacks.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver? = null
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {}
 
     /**
      * Every call asks the providers again, so plugins, params and server descriptor reflect their
      * state at the moment of the call.
      */
-    override fun getConfig(): LiveUrlConfig = LiveUrlConfig(
-        plugins = pluginsProvider.providePlugins(),
-        params = ptaChatParamsProvider.getParams(),
-        serverDescriptor = serverDescriptorProvider.provide(),
-        loaderHandler = loaderHandler,
-        uiProvider = capybaraUiProvider
-    )
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
+            plugins = pluginsProvider.providePlugins(),
+            params = ptaChatParamsProvider.params,
+            serverDescriptor = serverDescriptorProvider.provide(),
+            loaderHandler = loaderHandler,
+            capybaraUiProvider = capybaraUiProvider
+        )
 }

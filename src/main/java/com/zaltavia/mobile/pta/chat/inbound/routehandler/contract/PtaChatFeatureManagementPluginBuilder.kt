@@ -12,6 +12,6 @@ interface PtaChatFeatureManagementPluginBuilder {
     /**
      * Builds a plugin for one entry point, while the chat page plugin is built without one.
      */
-    fun buildFeatureManagementPlugin(entryPoint: PtaChatEntryPoint): AgodaPlugin
+    fun buildFeatureManagementPlugin(entryPoint: PtaChatEntryPoint): AgodaPlugin?
     fun buildChatPageFeatureManagementPlugin(): AgodaPlugin
 }

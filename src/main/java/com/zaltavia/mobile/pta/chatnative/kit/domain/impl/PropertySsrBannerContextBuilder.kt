@@ -35,7 +35,7 @@ class PropertySsrBannerContextBuilder @Inject constructor(
         if (!isBannerPromptsEnabled) return BannerContext.EMPTY
 
         val searchPlace = searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()?.searchPlace
-        val cachedCityInfo = propertySsrCityRepository.getCityInfo()
+        val cachedCityInfo = propertySsrCityRepository.cityInfo
         return buildContext(searchPlace, cachedCityInfo?.cityName)
     }
 

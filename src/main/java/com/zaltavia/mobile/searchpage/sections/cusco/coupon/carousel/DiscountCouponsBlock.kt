@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
 import com.zaltavia.mobile.searchpage.sections.cusco.coupon.carousel.di.DaggerDiscountCouponsComponent
 import com.zaltavia.mobile.searchpage.sections.cusco.coupon.carousel.di.DiscountCouponsComponent
 import com.zaltavia.mobile.searchpage.sections.cusco.coupon.carousel.di.DiscountCouponsComponentDependencies
@@ -31,13 +32,13 @@ class DiscountCouponsBlock(
         LifecycleDisposableEffect(
             lifecycleOwner,
             onDestroy = remember(viewModel) { viewModel::onDestroy },
-            onOthers = remember(viewModel) { viewModel::contentCard }
+            onOthers = remember(viewModel) { { _: Lifecycle.Event -> viewModel.getContentCard() } }
         )
         val discountCouponViewState = with(viewModel) { discountCouponViewState.collectAsState() }
         return {
             // Nothing is drawn while the state is null.
             discountCouponViewState.value?.let { couponViewState ->
-                couponViewState.carouselTitle = viewModel.getCarouselTitle()
+                couponViewState.carouselTitle = viewModel.carouselTitle
                 DiscountCouponsRedesign(
                     viewModel::onGetCouponButtonClick,
                     couponViewState

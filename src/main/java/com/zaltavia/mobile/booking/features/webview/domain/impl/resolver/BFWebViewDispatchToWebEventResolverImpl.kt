@@ -29,7 +29,7 @@ class BFWebViewDispatchToWebEventResolverImpl(
             is DispatchToWebModel.SaveImageResult -> resolveSaveImage(model)
             is DispatchToWebModel.CartRecentHotelSearchCriteria -> resolveCartRecentHotelSearchCriteria(model)
             is DispatchToWebModel.FlightsNotificationStatus ->
-                toggler.resolve<BFWebViewActionViewEvent.DispatchToWebEvent<*>>(BFWebViewDomainExperiments.FlightsTYPNotification) {
+                toggler.switch<BFWebViewActionViewEvent.DispatchToWebEvent<*>>(BFWebViewDomainExperiments.FlightsTYPNotification) {
                     on {
                         resolveFlightsTYPNotificationSettings(model)
                     }

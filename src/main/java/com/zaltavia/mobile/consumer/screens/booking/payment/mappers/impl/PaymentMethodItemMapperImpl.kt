@@ -83,12 +83,12 @@ class PaymentMethodItemMapperImpl(
         fullyChargeDate: LocalDate): Boolean {
 
         val expiryDate = paymentDetailValidator.expiryDateConverter(
-            expiryYear = ccofPaymentMethod.expiryYear,
-            expiryMonth = ccofPaymentMethod.expiryMonth)
+            ccofPaymentMethod.expiryYear,
+            ccofPaymentMethod.expiryMonth)
 
         return paymentDetailValidator.validateIfCreditCardIsValidForBookNowPayLater(
-            expiryDate = expiryDate,
-            fullyChargeDate = fullyChargeDate
+            expiryDate,
+            fullyChargeDate
         )
     }
 }

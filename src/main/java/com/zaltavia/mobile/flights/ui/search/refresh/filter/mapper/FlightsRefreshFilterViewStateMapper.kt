@@ -13,36 +13,39 @@ import com.zaltavia.mobile.flights.data.trips.filters.refresh.FlightsFilterRefre
 import com.zaltavia.mobile.flights.data.trips.filters.refresh.FlightsFilterRefreshStopItem
 import com.zaltavia.mobile.flights.domain.filter.SliceTimeFilterInteractor
 
+/**
+ * Each map function returns null when there is nothing to show, so the screen hides that section.
+ */
 interface FlightsRefreshFilterViewStateMapper {
     /**
      * isResetEnabled is called per slice and per time filter type, so each departure or arrival
      * filter decides its own reset button.
      */
-    fun mapToDepartureArrivalViewState(sliceList: List<SliceTimeFilter>, isResetEnabled: (SliceId, SliceTimeFilterInteractor.SliceTimeFilterType) -> Boolean): FlightsFilterDepartureArrivalViewState
+    fun mapToDepartureArrivalViewState(sliceList: List<SliceTimeFilter>, isResetEnabled: (SliceId, SliceTimeFilterInteractor.SliceTimeFilterType) -> Boolean): FlightsFilterDepartureArrivalViewState?
 
-    fun mapToAirlineViewState(airlines: List<AirlineFilter>, isCollapsed: Boolean): FlightsFilterAirlinesViewState
+    fun mapToAirlineViewState(airlines: List<AirlineFilter>, isCollapsed: Boolean): FlightsFilterAirlinesViewState?
 
     fun mapToStopViewState(
         stopsFilter: List<FlightsFilterRefreshStopItem>,
         isResetEnabled: Boolean
-    ): FlightsFilterStopsViewState
+    ): FlightsFilterStopsViewState?
 
     /**
      * isFilterEnabled is separate from isResetEnabled, so the price slider can be disabled while
      * reset stays available, or the reverse.
      */
     fun mapToPriceViewState(
-        statedPriceFilter: FlightsFilterRefreshPriceItem,
+        statedPriceFilter: FlightsFilterRefreshPriceItem?,
         isResetEnabled: Boolean,
         isRoundTrip: Boolean,
         currency: Currency,
         isFilterEnabled: Boolean
-    ): FlightsFilterSliderViewState.PriceFloatViewState
+    ): FlightsFilterSliderViewState.PriceFloatViewState?
 
     fun mapToDurationViewState(
-        statedDurationFilter: FlightsFilterRefreshDurationItem,
+        statedDurationFilter: FlightsFilterRefreshDurationItem?,
         isResetEnabled: Boolean
-    ): FlightsFilterSliderViewState.DurationFloatViewState
+    ): FlightsFilterSliderViewState.DurationFloatViewState?
 
     /**
      * Converts a time in minutes into the value sent to analytics.

@@ -177,8 +177,8 @@ internal class FlightsRefreshFilterViewStateMapperImpl @Inject constructor(
         isResetEnabled: (SliceId, SliceTimeFilterType) -> Boolean
     ) = FlightsFilterSlicedDepartureArrivalTimeChipViewState(
         sliceId = slice.sliceId.value,
-        type = type,
-        data = buildFlightsFilterTimeChipsViewState(
+        sliceTimeFilterType = type,
+        filterDepartureArrivalTimeChipViewState = buildFlightsFilterTimeChipsViewState(
             slice,
             type,
             isResetEnabled(slice.sliceId, type.toSliceTimeFilterTypeType())
@@ -197,9 +197,9 @@ internal class FlightsRefreshFilterViewStateMapperImpl @Inject constructor(
         }
         return FlightsFilterTimeChipsViewState(
             title = stringProvider[label, direction],
-            resetButtonText = stringProvider[FilterResetHint],
+            actionButtonText = stringProvider[FilterResetHint],
             isActionButtonEnabled = isActionButtonEnabled,
-            timeChips = listOf(
+            chipList = listOf(
                 TimeChipType.Early,
                 TimeChipType.Morning,
                 TimeChipType.Afternoon,
@@ -213,9 +213,9 @@ internal class FlightsRefreshFilterViewStateMapperImpl @Inject constructor(
         filter: SliceTimeFilter,
         type: SliceTimeFilterViewStateType
     ) = TimeChipViewState(
-        type = chipType.toFlightFilterTimeChipViewStateType(),
-        title = stringProvider[chipType.toTimeChipTitle()],
-        description = stringProvider[chipType.toTimeChipDescription()],
+        chipType = chipType.toFlightFilterTimeChipViewStateType(),
+        chipTitle = stringProvider[chipType.toTimeChipTitle()],
+        chipDescription = stringProvider[chipType.toTimeChipDescription()],
         isSelected = isChipSelected(filter, type, chipType)
     )
 
@@ -269,7 +269,8 @@ internal class FlightsRefreshFilterViewStateMapperImpl @Inject constructor(
                 isResetEnabled,
                 stringProvider[FlightsStrings.FilterDurationHour, interval.to, interval.to],
                 (0f..statedDurationFilter.availableRange.to.toFloat()),
-                0f,
+                // steps 0: a continuous slider; the value is fixed to whole hours when applied
+                0,
                 statedDurationFilter.selectedRange?.to?.toFloat() ?: 0f,
                 {
                     // Slider values are minutes, so the label truncates to whole hours, e.g. 119.9
@@ -303,13 +304,13 @@ internal class FlightsRefreshFilterViewStateMapperImpl @Inject constructor(
 
             return FlightsFilterSliderViewState.PriceFloatViewState(
                 title = header,
-                resetButtonText = stringProvider[FlightsStrings.FilterResetHint],
-                isResetButtonEnabled = isResetEnabled,
-                priceText = text,
-                priceRange = (0f..statedPriceFilter.availableRange.to.toFloat()),
-                intervalFrom = 0f,
-                intervalTo = (statedPriceFilter.selectedRange?.to?.toFloat() ?: 0f),
-                labelProvider = {
+                actionButtonText = stringProvider[FlightsStrings.FilterResetHint],
+                isActionButtonEnabled = isResetEnabled,
+                sliderText = text,
+                range = (0f..statedPriceFilter.availableRange.to.toFloat()),
+                steps = 0,
+                value = (statedPriceFilter.selectedRange?.to?.toFloat() ?: 0f),
+                priceFormatter = {
                     currencyFormatter.getPriceWithSymbol(Price(it.toDouble(), currency))
                 },
                 isEnabled = isFilterEnabled

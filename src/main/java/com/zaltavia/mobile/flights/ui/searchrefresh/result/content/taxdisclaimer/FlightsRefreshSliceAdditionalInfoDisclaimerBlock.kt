@@ -13,11 +13,11 @@ class FlightsRefreshSliceAdditionalInfoDisclaimerBlock {
 
     private companion object {
         /**
-         * Empty title and content, shown until the LiveData emits.
+         * Empty instruction and tax disclaimer, shown until the LiveData emits.
          */
         private val DEFAULT_VIEW_STATE = FlightsSliceAdditionalDisclaimerViewState(
-            title = "",
-            content = ""
+            flightsInstruction = "",
+            taxDisClaimer = ""
         )
     }
 

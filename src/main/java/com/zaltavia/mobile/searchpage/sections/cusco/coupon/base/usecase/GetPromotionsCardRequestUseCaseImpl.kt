@@ -37,29 +37,29 @@ class GetPromotionsCardRequestUseCaseImpl(
 
     override fun invoke(extraProperties: ExtraProperties) = PromotionsCardUnifiedRequest(
         userSettings = UserSettings(
-            currency = currencySettings.currency.code(),
-            language = languageSettings.language.code(),
+            currencyCode = currencySettings.currency.code(),
+            languageLocale = languageSettings.language.code(),
             languageId = languageSettings.language.id()
         ),
         clientInfo = ClientInfo(
-            deviceIdProvider.getDeviceId(),
+            deviceIdProvider.deviceId,
             memberService.memberInfo.orNull()?.id?.orNull(),
             runCatching { commonUtilities.formatVersionName("14.42.0")}.getOrNull(),
             1,
             // Larger of the two known counts of bookings made in the app
             if (includeTotalAppBooking)
-                maxOf(memberInfoRepository.totalUserHasBookingsOnApp,
+                maxOf(memberInfoRepository.getTotalUserHasBookingsOnApp(),
                 userLoyaltyInteractor.userTotalBookingsOnApp)
             else null
         ),
         platformInfo = PlatformInfo(
             platform = "android",
             pageTypeId = moduleSpecificIdentifier.pageTypeId.value,
-            sectionCodeList = ArrayList(moduleSpecificIdentifier.sectionList)
+            sections = ArrayList(moduleSpecificIdentifier.sectionList)
         ),
         sessionInfo = SessionInfo(
-            cid = activeCampaignRepository.activeCid,
-            countryCode = sessionValueInteractor.countryCode
+            cid = activeCampaignRepository.getActiveCid(),
+            origin = sessionValueInteractor.countryCode
         ),
         extraProperties = extraProperties,
         features = moduleSpecificIdentifier.features

@@ -69,7 +69,7 @@ open class DiscountCouponsBaseViewModel(
      */
     protected val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcherProvider.io())
 
-    private fun getCurrentCountryId(): Long = countrySettings.currentCountryId
+    private fun getCurrentCountryId(): Long = countrySettings.currentCountryId.toLong()
 
     private val _discountCouponViewState = MutableStateFlow(
         DiscountCouponViewState(
@@ -110,7 +110,7 @@ open class DiscountCouponsBaseViewModel(
             languageSettings.getLanguage().id()
         )
 
-        val deviceID = deviceIdProvider.getDeviceId()
+        val deviceID = deviceIdProvider.deviceId
         // A guest user has no member id, so csid is null here.
         val csid = memberService.getMemberInfo().orNull()?.id?.orNull()
         // If the version name cannot be formatted, the request is still sent without it.
@@ -122,11 +122,11 @@ open class DiscountCouponsBaseViewModel(
 
         val clientInfo = ClientInfo(deviceID, csid, versionName, 1)
         val platformInfo = PlatformInfo(
-            platformId = "android",
+            platform = "android",
             pageTypeId = moduleSpecificIdentifier.pageTypeId.value,
-            sectionList = sectionList
+            sections = sectionList
         )
-        val sessionInfo = SessionInfo(activeCampaignRepository.activeCid, sessionValueInteractor.countryCode)
+        val sessionInfo = SessionInfo(activeCampaignRepository.getActiveCid(), sessionValueInteractor.countryCode)
         val extraProperties = ExtraProperties()
         val cardUnifiedRequest = PromotionsCardUnifiedRequest(userSetting, clientInfo, platformInfo, sessionInfo, extraProperties)
         // This is set before the request is launched, so it is already in place when
@@ -154,7 +154,7 @@ open class DiscountCouponsBaseViewModel(
             val collectedCard = currentState.cards?.get(cardIndex)
                 ?.copy(
                     isCouponCollected = true,
-                    buttonTitle = context?.getString(R.string.cusco_coupon_carousel_collected_button_title)
+                    buttonText = context?.getString(R.string.cusco_coupon_carousel_collected_button_title)
                 )
             val updatedCards = currentState.cards?.toMutableList()
             collectedCard?.let { updatedCards?.set(cardIndex, it) }
@@ -170,7 +170,7 @@ open class DiscountCouponsBaseViewModel(
         // scope uncaught.
         coroutineScope.launch(onExceptionHandler(ERROR_MESSAGE)) {
             // The URL comes from the state captured before the update, which has the same
-            // buttonUrl because only the collected flag and button title were changed.
+            // buttonUrl because only the collected flag and button text were changed.
             val onClickUrl = cardIndex?.let { index ->
                 currentState?.cards?.get(index)?.buttonUrl
             }
@@ -197,14 +197,14 @@ open class DiscountCouponsBaseViewModel(
     }
 
     private fun showTopAlert(text: String) {
-        state.update { state -> state.copy(text = text, icon = IconsR.drawable.ic_fill_activity_ticket) }
+        state.update { state -> state.copy(topAlertMessage = text, icon = IconsR.drawable.ic_fill_activity_ticket) }
     }
 
     /**
      * Only the text is cleared. The icon stays set until the next alert replaces it.
      */
     fun onTopAlertDismiss() {
-        state.update { it.copy(text = null) }
+        state.update { it.copy(topAlertMessage = null) }
     }
 
     /**

@@ -80,7 +80,7 @@ class DiscountCouponsViewModel(
         )
     )
 
-    fun getCurrentCountryId() = countrySettings.currentCountryId
+    fun getCurrentCountryId(): Long = countrySettings.currentCountryId.toLong()
 
     val discountCouponViewState: StateFlow<DiscountCouponViewState?> = _discountCouponViewState
 
@@ -108,31 +108,31 @@ class DiscountCouponsViewModel(
 
         val extraProperties = ExtraProperties(
             null,
-            totalBookingOnApp = customAttributeBundle["totalBookingOnApp"],
+            totalBookingsOnApp = customAttributeBundle["totalBookingOnApp"],
             searchType = customAttributeBundle["searchType"],
             checkIn = customAttributeBundle["checkIn"],
             checkOut = customAttributeBundle["checkOut"],
-            cityId = customAttributeBundle["cityID"],
-            hotelId = customAttributeBundle["hotelID"],
+            cityID = customAttributeBundle["cityID"],
+            hotelID = customAttributeBundle["hotelID"],
             hotelImageUrl = customAttributeBundle["hotelImageUrl"],
             hotelName = customAttributeBundle["hotelName"],
             roomPrice = customAttributeBundle["roomPrice"],
             priceStrategy = customAttributeBundle["priceStrategy"],
             numRooms = customAttributeBundle["numRooms"],
-            numAdults = customAttributeBundle["numGuests"],
+            numGuests = customAttributeBundle["numGuests"],
             numChildren = customAttributeBundle["numChildren"]
         )
 
         val promotionsRequest = PromotionsCardUnifiedRequest(
             userSettings = UserSettings(
                 currencyCode = currencySettings.currency.code(),
-                language = languageSettings.language.code(),
+                languageLocale = languageSettings.language.code(),
                 languageId = languageSettings.language.id()
             ),
             clientInfo = ClientInfo(
-                guid = deviceIdProvider.deviceId,
+                userId = deviceIdProvider.deviceId,
                 memberId = memberService.getMemberInfo().orNull()?.id?.orNull(),
-                persistedUserStatus = 1,
+                applicationName = 1,
                 clientVersion = try {
                     commonUtilities.formatVersionName("14.42.0")
                 } catch (e: Exception) {
@@ -140,13 +140,13 @@ class DiscountCouponsViewModel(
                 },
             ),
             platformInfo = PlatformInfo(
-                deviceType = "android",
+                platform = "android",
                 pageTypeId = PageTypeId.MOB_HOTEL_SEARCH_PAGE.value,
-                includeSections = includeSections
+                sections = ArrayList(includeSections)
             ),
             sessionInfo = SessionInfo(
-                cid = activeCampaignRepository.activeCid,
-                countryCode = sessionValueInteractor.countryCode
+                cid = activeCampaignRepository.getActiveCid(),
+                origin = sessionValueInteractor.countryCode
             ),
             extraProperties = extraProperties
         )
@@ -164,9 +164,9 @@ class DiscountCouponsViewModel(
             // whole state, including the title and country set at construction.
             _discountCouponViewState.update {
                 contentCardMapper.map(
-                    contentCards = result.getOrNull(),
-                    placeId = getCurrentCountryId(),
-                    collectTitle = context?.getString(R.string.cusco_coupon_carousel_collect_button_title)
+                    contentCardResponse = result.getOrNull(),
+                    countryId = getCurrentCountryId(),
+                    couponButtonTitle = context?.getString(R.string.cusco_coupon_carousel_collect_button_title)
                 )
             }
         }
@@ -186,7 +186,7 @@ class DiscountCouponsViewModel(
             currentViewState?.cards?.indexOfFirst { cardId == it.cardId }
         if (couponIndex != null && couponIndex >= 0) {
             val updateCollectCouponView = currentViewState?.cards?.get(couponIndex)?.copy(
-                negativeButton = context?.getString(R.string.cusco_coupon_carousel_collected_button_title),
+                buttonText = context?.getString(R.string.cusco_coupon_carousel_collected_button_title),
                 isCouponCollected = true
             )
             // The copy is edited and a new state object is emitted, because StateFlow only
@@ -232,7 +232,7 @@ class DiscountCouponsViewModel(
         // whatever the outcome.
         if (result.isFailure) {
             context?.getString(R.string.cusco_coupon_carousel_alert_text)?.let {
-                topAlertController.showTopAlert(TopAlertMessage(message = it))
+                topAlertController.showTopAlert(TopAlertMessage(text = it))
             }
             return
         }
@@ -241,7 +241,7 @@ class DiscountCouponsViewModel(
         val promoCodeLandingModel = result.getOrNull() ?: return
         getCouponCarouselUseCase(promoCodeLandingModel)
         context?.getString(R.string.cusco_coupon_carousel_alert_text)?.let {
-            topAlertController.showTopAlert(TopAlertMessage(message = it))
+            topAlertController.showTopAlert(TopAlertMessage(text = it))
         }
     }
 

@@ -1,0 +1,41 @@
+package com.zaltavia.mobile.consumer.domain.helper;
+
+import com.zaltavia.mobile.consumer.data.entity.Currency;
+import com.zaltavia.mobile.consumer.data.entity.Language;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * Number and price formatting for the map and list screens.
+ */
+public final class Utilities {
+
+    private Utilities() {
+    }
+
+    /**
+     * The value with exactly {@code decimals} fraction digits and grouping, in the device locale;
+     * for example 1234.5 with 2 decimals gives "1,234.50" in an English locale.
+     */
+    public static String getFormattedDoubleNumber(double value, int decimals) {
+        return numberFormat(Locale.getDefault(), decimals).format(value);
+    }
+
+    /**
+     * The price in the language's number format with {@code decimals} fraction digits, after the
+     * currency code, as the currency formatter shows amounts: "USD 1,235" for 1234.6 with 0 decimals.
+     */
+    public static String getFormattedCurrencyString(Currency currency, Language language, double price, int decimals) {
+        Locale locale = language != null && language.locale() != null ? language.locale() : Locale.getDefault();
+        return currency.code() + " " + numberFormat(locale, decimals).format(price);
+    }
+
+    private static NumberFormat numberFormat(Locale locale, int decimals) {
+        NumberFormat format = NumberFormat.getNumberInstance(locale);
+        format.setGroupingUsed(true);
+        format.setMinimumFractionDigits(decimals);
+        format.setMaximumFractionDigits(decimals);
+        return format;
+    }
+}

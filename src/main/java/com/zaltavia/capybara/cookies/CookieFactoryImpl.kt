@@ -44,7 +44,7 @@ internal class CookieFactoryImpl(
             value = applicationSettings.deviceId,
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isHttpOnly = true,
             isSecure = sameSiteCookie == SameSiteCookie.NONE,
             sameSiteCookie = sameSiteCookie
@@ -62,7 +62,7 @@ internal class CookieFactoryImpl(
             value = getToken.getToken(),
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isHttpOnly = true,
             isSecure = true,
             sameSiteCookie = sameSiteCookie()
@@ -79,7 +79,7 @@ internal class CookieFactoryImpl(
                 "CuLang=" + languageSettings.getLanguage().id() + "&CuCur=" + currencySettings.getCurrency().id(),
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isSecure = true,
             sameSiteCookie = sameSiteCookie()
         )
@@ -94,7 +94,7 @@ internal class CookieFactoryImpl(
             value = feSessionIdProvider.sessionId,
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isHttpOnly = true,
             isSecure = true,
             sameSiteCookie = SameSiteCookie.LAX
@@ -110,7 +110,7 @@ internal class CookieFactoryImpl(
             value = "UserId=" + applicationSettings.deviceId,
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isSecure = true,
             sameSiteCookie = sameSiteCookie()
         )
@@ -125,7 +125,7 @@ internal class CookieFactoryImpl(
             value = "PriceView=$priceTypeValue",
             domain = domain,
             path = "/",
-            expiresGMT = expirationDateProvider.getExpirationDate(),
+            expiresGMT = expirationDateProvider.expirationDate,
             isSecure = true,
             sameSiteCookie = sameSiteCookie()
         )

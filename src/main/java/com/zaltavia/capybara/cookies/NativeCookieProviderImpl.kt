@@ -17,16 +17,16 @@ internal class NativeCookieProviderImpl(
      */
     override fun getNativeCookies(): List<WebkitCookie> {
         return cookieCacheProvider.getCookies()
-            .filterNot { cookieNameSet.contains(it.name()) }
+            .filterNot { cookieNameSet.contains(it.name) }
             .map { networkCookie ->
                 WebkitCookie(
-                    name = networkCookie.name(),
-                    value = networkCookie.value(),
-                    domain = networkCookie.domain(),
-                    path = networkCookie.path(),
-                    expiresGMT = networkCookie.expiresAt(),
-                    isHttpOnly = networkCookie.httpOnly(),
-                    isSecure = networkCookie.secure()
+                    name = networkCookie.name,
+                    value = networkCookie.value,
+                    domain = networkCookie.domain,
+                    path = networkCookie.path,
+                    expiresGMT = networkCookie.expiresAt,
+                    isHttpOnly = networkCookie.httpOnly,
+                    isSecure = networkCookie.secure
                 )
             }
     }

@@ -49,10 +49,10 @@ internal class LiveCapybaraFragmentDelegate(
     isCapacitorTrimmingEnabled = isCapacitorTrimmingEnabled,
     webViewEventTracker = webViewEventTracker,
     isSafeAreaHandledOnWeb = isSafeAreaHandledOnWeb,
-    fixPageRestartPostAppResume = pageLifecycleEvents == null,
+    dispatchLegacyVisibilityEvents = pageLifecycleEvents == null,
 ) {
     // Set only when pageLifecycleEvents is given, and that same condition turns off
-    // fixPageRestartPostAppResume in the base class. When no capybaraLifecycleOwner is passed, the
+    // dispatchLegacyVisibilityEvents in the base class. When no capybaraLifecycleOwner is passed, the
     // fragment's own lifecycle drives the observer.
     private val enabledObserver: EnabledLifecycleObserver? =
         pageLifecycleEvents?.let { tracker ->

@@ -10,7 +10,7 @@ import com.getcapacitor.annotation.CapacitorPlugin
  * followed by the public one that the WebView is initialized.
  */
 @CapacitorPlugin(name = "LiveInitializationPlugin")
-class LiveInitializationPlugin(
+internal class LiveInitializationPlugin(
     private val webViewLifecycle: WebViewLifecycle? = null,
     private val internalWebViewLifecycle: InternalWebViewLifecycle? = null,
     private val webViewUseCase: String,

@@ -191,7 +191,7 @@ class SharePlugin(
         if (imageDownloader == null) {
             false
         } else {
-            val dialogTitle = call.getString("dialogTitle", "Share Image")
+            val dialogTitle = call.getString("dialogTitle", "Share Image") ?: "Share Image"
             downloadAndShareImage(sharingImageUrl, dialogTitle)
             true
         }
@@ -291,7 +291,10 @@ class SharePlugin(
                 "Failed to download image: ${e.message}",
                 e
             )
-        }
+        } ?: throw SharePluginException(
+            SharePluginException.Code.EXTERNAL,
+            "Failed to download image: no image from $imageUrl"
+        )
 
         // Write the image to a temporary file in the cache directory
         val cacheFile = withContext(ioDispatcher) {
@@ -304,7 +307,7 @@ class SharePlugin(
 
             // Write image data to file
             FileOutputStream(file).use { fos ->
-                fos.write(downloadedImage.bytes)
+                fos.write(downloadedImage.imageBytes)
             }
             file
         }

@@ -92,6 +92,7 @@ public final class R {
 	}
 
 	public static final class dimen {
+		public static int margin_small = 2132091008;
 		public static int room_header_facility_icon = 2132090041;
 		private dimen() {}
 		public static int padding_between_icons = 2132090010;
@@ -170,6 +171,8 @@ public final class R {
 		public static int ic_marker_airport = 0x7f08f502;
 		public static int ic_location_dot_grey = 0x7f08f503;
 		public static int ic_location_pin_grey = 0x7f08f504;
+		public static int ic_choose_area = 0x7f08f505;
+		public static int ic_choose_area_new_design = 0x7f08f506;
 		public static int vec_ic_plus_sign = 2132090011;
 
 		public static int ic_launcher_background = 2131234133;
@@ -519,6 +522,10 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int message_view = 2132091010;
+		public static int filter_count = 2132091005;
+		public static int filter_text = 2132091006;
+		public static int bed_options_container = 2132091007;
 		public static int review_country = 2132090040;
 		public static int text_view_review_country = 2132090039;
 		public static int text_view_review_author = 2132090038;
@@ -1572,6 +1579,11 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int anchor_message_view_layout = 2132091011;
+		public static int layout_phone_number_field_constraint = 2132091001;
+		public static int date_view_redesign = 2132091002;
+		public static int item_filter_checkbox = 2132091003;
+		public static int customview_bed_preferences_selector = 2132091004;
 		public static int custom_view_banner_show_single_room_phone = 2132090043;
 		public static int custom_view_banner_show_single_room_tablet = 2132090042;
 		public static int layout_otp_verification_field = 2132090032;

@@ -47,11 +47,11 @@ class CacheExperimentStateProviderInitializerImpl @Inject constructor(
         }
         // States are set before the overrider and the initialized mark, so readers see a full
         // snapshot once marked.
-        cacheExperimentStateProvider.setStates(cachedStates)
+        cacheExperimentStateProvider.states = cachedStates
         // Overrides are read on every lookup, so a null result when the id has no override leaves
         // the cached state in force.
-        cacheExperimentStateProvider.setOverrider { toggle: Toggle ->
-            overrider.getOverrides()[toggle.id]?.let { if (it) State.ON else State.OFF }
+        cacheExperimentStateProvider.overrider = { toggle: Toggle ->
+            overrider.overrides[toggle.id]?.let { if (it) State.ON else State.OFF }
         }
 
         cacheExperimentStateProvider.markInitialized()

@@ -183,7 +183,7 @@ class FlightsActivity : AppCompatActivity(),
         super.attachBaseContext(LanguageUpdateInteractor.updateActivityLanguage(newBase!!))
     }
 
-    override fun setToolbar(toolbar: Toolbar?, tag: String, title: String?) {
+    override fun setToolbar(toolbar: Toolbar, tag: String, title: String?) {
         setSupportActionBar(toolbar)
         toolbar?.let {
             it.tag = tag
@@ -192,7 +192,7 @@ class FlightsActivity : AppCompatActivity(),
         supportActionBar?.setTitle(title)
     }
 
-    override fun setStandaloneToolbar(toolbar: Toolbar?, tag: String, title: String?) {
+    override fun setStandaloneToolbar(toolbar: Toolbar, tag: String, title: String?) {
         setSupportActionBar(toolbar)
         toolbar?.let {
             it.tag = tag
@@ -202,7 +202,7 @@ class FlightsActivity : AppCompatActivity(),
     }
 
     override fun setCollapsingToolbar(
-        toolbar: Toolbar?,
+        toolbar: Toolbar,
         tag: String,
         collapsingToolbarLayout: CollapsingToolbarLayout,
         title: String?
@@ -247,8 +247,8 @@ class FlightsActivity : AppCompatActivity(),
     }
 
     private fun setUpNavController() {
-        router.navController = findNavController(R.id.nav_host_fragment)
-        router.listener = this
+        router.setNavController(findNavController(R.id.nav_host_fragment))
+        router.setListener(this)
     }
 
     private fun verifyBootstrap() {
@@ -288,7 +288,7 @@ class FlightsActivity : AppCompatActivity(),
     }
 
     private fun checkGdpr() {
-        if (FlightsProvider.isStandalone() && !standaloneInteractor.isGdprChecked()) {
+        if (FlightsProvider.isStandalone && !standaloneInteractor.isGdprChecked) {
             router.onRouteRequired(RoutingSource.STANDALONE_HOME, RoutingAction.OPEN_GDPR_SCREEN, null)
         }
     }
@@ -376,9 +376,9 @@ class FlightsActivity : AppCompatActivity(),
         val topLevelDestinationIds = setOf(com.zaltavia.mobile.flights.home.R.id.homeFragment)
         val configuration = AppBarConfiguration.Builder(topLevelDestinationIds).build()
         collapsingToolbarLayout?.let {
-            collapsingToolbarLayout.setupWithNavController(toolbar, router.navController, configuration)
+            collapsingToolbarLayout.setupWithNavController(toolbar, router.getNavController(), configuration)
         } ?: run {
-            toolbar.setupWithNavController(router.navController, configuration)
+            toolbar.setupWithNavController(router.getNavController(), configuration)
         }
         router.onToolbarReady()
     }

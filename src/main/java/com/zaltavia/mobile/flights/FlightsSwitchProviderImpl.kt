@@ -75,8 +75,8 @@ class FlightsSwitchProviderImpl(
                 FlightsFunnelDecisionLog(
                         isEnabled = isFlightsFunnelEnabled,
                         decisionMode = FlightsFunnelDecisionLog.DecisionMode.LEGACY,
-                        isInternalUser = isInternalFlights.value,
-                        fmsFeature = null
+                        isInternalFlightsEnabled = isInternalFlights.value,
+                        enableFlightFunnel = null
                 )
         )
 
@@ -85,7 +85,7 @@ class FlightsSwitchProviderImpl(
 
     private fun resolveFmsFlightsFunnelDecision(): Boolean {
         val isInternalFlights = isInternalFlights()
-        val isFmsFlightsFunnelEnabled = configurationRepository.getConfiguration().featureFms.enableFlightFunnel
+        val isFmsFlightsFunnelEnabled = configurationRepository.configuration.featureFms.enableFlightFunnel
 
         // Internal users always get the funnel; otherwise a missing FMS feature or a null
         // isEnabled counts as disabled.
@@ -102,8 +102,8 @@ class FlightsSwitchProviderImpl(
                 FlightsFunnelDecisionLog(
                         isEnabled = isFlightsFunnelEnabled,
                         decisionMode = FlightsFunnelDecisionLog.DecisionMode.FMS,
-                        isInternalUser = isInternalFlights,
-                        fmsFeature = isFmsFlightsFunnelEnabled
+                        isInternalFlightsEnabled = isInternalFlights,
+                        enableFlightFunnel = isFmsFlightsFunnelEnabled
                 )
         )
 
@@ -123,7 +123,7 @@ class FlightsSwitchProviderImpl(
         val myCountryCode = sessionValueInteractor.countryCode
         // Example: entries A (all locations) and B (countries DE and FR) with country code "US"
         // keep only A. Unknown experiment names are dropped, and no matching entry gives false.
-        return featureValueProvider.flightsExperimentsLocations
+        return featureValueProvider.getFlightsExperimentsLocations()
                 .filter { it.isAllLocations || myCountryCode in it.countries }
                 .mapNotNull { (ExperimentId.getBy(it.experimentName))?.let {
                     experimentsInteractor.isVariantB(it) } }
@@ -168,7 +168,7 @@ class FlightsSwitchProviderImpl(
     }
 
     private fun isInternalUser(): Boolean =
-            memberService.isUserLoggedIn && isAgodaOrPricelineEmail()
+            memberService.isUserLoggedIn() && isAgodaOrPricelineEmail()
 
     private fun isAgodaOrPricelineEmail(): Boolean =
             memberService.getMemberInfo().orNull()?.email?.orNull()?.let {

@@ -6,6 +6,7 @@ public final class R {
 
     public static final class layout {
         public static int activity_agoda_homes_acquisition = 2131558430;
+        public static int host_custom_view_phone_number = 2132091009;
 
         private layout() {
         }

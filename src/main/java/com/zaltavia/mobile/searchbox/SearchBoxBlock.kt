@@ -11,7 +11,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.searchbox.di.DaggerSearchBoxComponent
 import com.zaltavia.mobile.searchbox.di.SearchBoxDependencies
 import com.zaltavia.mobile.searchbox.experiment.SearchBoxExperiment
-import com.zaltavia.mobile.searchbox.experiment.localExperiment
+import com.zaltavia.mobile.searchbox.experiment.LocalExperiment
 import com.zaltavia.mobile.searchbox.ui.SearchBox
 import com.zaltavia.mobile.searchbox.viewstate.SearchBoxViewState
 import com.zaltavia.mobile.toggles.extension.isOn
@@ -32,9 +32,9 @@ class SearchBoxBlock(
      */
     private val component by lazy {
         DaggerSearchBoxComponent.factory().create(
-            searchBoxDependencies = dependencies,
+            dependencies = dependencies,
             staticSearchName = staticSearchName,
-            searchPlaceHint = searchPlaceHint
+            searchPlaceNameHint = searchPlaceHint
         )
     }
 
@@ -57,15 +57,15 @@ class SearchBoxBlock(
 
         // toggles
         val experiment = SearchBoxExperiment(
-            isToggleVariant3On = remember(dependencies.toggler) {
-                // Keyed on the toggler so the same function reference is reused across
-                // recompositions until the toggler changes.
-                dependencies.toggler::isOn
+            toggler = remember(dependencies.toggler) {
+                // Keyed on the toggler so the same function is reused across recompositions until
+                // the toggler changes.
+                { toggle -> dependencies.toggler.isOn(toggle) }
             },
         )
 
         AnalyticsElement(
-            analyticsContext = remember(state) {
+            context = remember(state) {
                 {
                     // Keyed on the State holder rather than its value, so this lambda stays the
                     // same and reads state.value only when the context is built, always seeing the
@@ -83,44 +83,44 @@ class SearchBoxBlock(
                     )
                 }
             },
-            analyticsAction = FeAnalyticsElementAction.SEEN
+            action = FeAnalyticsElementAction.SEEN
         ) {
 
 
-            // Makes the experiment readable through localExperiment anywhere inside SearchBox,
+            // Makes the experiment readable through LocalExperiment anywhere inside SearchBox,
             // without passing it down as a parameter.
             CompositionLocalProvider(
-                localExperiment provides experiment
+                LocalExperiment provides experiment
             ) {
                 SearchBox(
-                    state = state.value,
-                    onSearchClick = remember(viewModel) {
+                    searchBoxViewState = state.value,
+                    onSearchClicked = remember(viewModel) {
                         // Remembered per view model so SearchBox gets the same callback reference
                         // on each recomposition and is not recomposed for a new lambda.
                         viewModel::onSearchClicked
                     },
 
-                    onMapButtonClick = remember(viewModel) {
+                    onMapClicked = remember(viewModel) {
                         viewModel::onMapButtonClicked
                     },
 
-                    onOccupancyClick = remember(viewModel) {
+                    onOccupancyClicked = remember(viewModel) {
                         viewModel::onOccupancyClicked
                     },
 
-                    onDatePickerClick = remember(viewModel) {
+                    onDatePickerClicked = remember(viewModel) {
                         viewModel::onDatePickerClicked
                     },
 
-                    onTextSearchClick = remember(viewModel) {
+                    onTextSearchClicked = remember(viewModel) {
                         viewModel::onTextSearchClicked
                     },
 
-                    onBookingDurationToggled = remember(viewModel) {
+                    onBookingDurationClicked = remember(viewModel) {
                         viewModel::onBookingDurationClicked
                     },
 
-                    onNearMeClick = remember(viewModel) {
+                    onNearMeClicked = remember(viewModel) {
                         viewModel::onNearMeClicked
                     },
 
@@ -133,9 +133,9 @@ class SearchBoxBlock(
 
                     filterBarContent = component.filterBarBlock.content(),
 
-                    limitedTimeOffersContent = component.limitedTimeOffersBlock.content,
+                    limitedTimeContent = component.limitedTimeOffersBlock.content,
 
-                    dayUseExplanationContent = component.dayUseExplanationBanner.content(),
+                    dayUseExplanationBanner = component.dayUseExplanationBanner.content(),
                 )
             }
         }

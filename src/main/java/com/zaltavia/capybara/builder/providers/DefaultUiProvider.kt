@@ -19,8 +19,8 @@ public object DefaultUiProvider {
         val creator = CapybaraViewCreatorImpl()
         val ui = LiveCapybaraGenericUI(
             tracker = tracker,
-            reload = action.reloadAction,
-            back = action.backAction
+            errorAction = action.reloadAction,
+            backAction = action.backAction
         )
         // Each call to provideView builds a new view bound to the given state flow, reusing the
         // same UI.

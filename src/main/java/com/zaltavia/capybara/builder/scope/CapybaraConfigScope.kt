@@ -139,29 +139,29 @@ class CapybaraConfigScope {
         val config = CapybaraConfig(
             screenName = screenName,
             webViewUseCase = webViewUseCase,
-            urlDescriptor = urlDescriptor,
+            serverDescriptor = urlDescriptor,
             plugins = plugins,
             requestInterceptionHandlers = handlers,
             legacyJsBridges = legacyJsBridgeList.toList(),
-            activityResultHandlers = activityResultScope?.build() ?: emptyList(),
+            activityResultRegistrations = activityResultScope?.build() ?: emptyList(),
             webViewLifecycle = webViewLifecycleResult,
-            lifecycleObserver = lifecycle,
+            lifecycleCallbacks = lifecycle,
             loaderHandler = uiScope?.loaderHandler,
-            uiProviderCapybara = uiScope?.capybaraUiProvider,
+            capybaraUiProvider = uiScope?.capybaraUiProvider,
             params = urlScope!!.buildParams(),
             fixStatusCode = fixStatusCode,
             fixWithDocumentStartScript = fixWithDocumentStartScript,
             isNavGraph = isNavGraph,
             isSafeAreaHandledByWeb = isSafeAreaHandledByWeb,
-            loaderComposable = uiScope?.run {
+            customLoader = uiScope?.run {
                 // A custom loader is passed on only when the default is not in use; null means the
                 // default one.
                 if (!shouldUseDefaultLoader()) loaderComposable else null
             },
-            errorComposable = uiScope?.run {
+            customError = uiScope?.run {
                 if (!shouldUseDefaultError()) errorComposable else null
             },
-            withRedirectionInterceptor = settingsScope?.withRedirectionInterceptor ?: false,
+            isRedirectInterceptorEnabled = settingsScope?.withRedirectionInterceptor ?: false,
             customScreenResultHandler = customScreenResultHandler,
         )
 

@@ -50,7 +50,7 @@ public class PluginsConfigScope internal constructor(
         handler: ((Intent) -> Unit),
     ) {
         add(
-            SharePlugin(intentHandler = { handler(it) })
+            SharePlugin(launcher = { handler(it) })
         )
     }
 

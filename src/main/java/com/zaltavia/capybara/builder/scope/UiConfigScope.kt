@@ -69,8 +69,8 @@ public class UiConfigScope internal constructor() {
     ) {
         uiProvider(
             DefaultUiProvider.create(
-                eventTracker = tracker,
-                errorAction = action,
+                tracker = tracker,
+                action = action,
             )
         )
     }

@@ -61,7 +61,7 @@ class UrlConfigScope {
     /**
      * Builds the complete URL and constructs the ServerDescriptor.
      */
-    internal fun buildDescriptor(userAgent: String): ServerDescriptor {
+    internal fun buildDescriptor(userAgent: String?): ServerDescriptor {
         // An empty header map is passed as null, never as an empty map.
         val headersMap = additionalHeaders.takeIf { it.isNotEmpty() }?.toMap()
 

@@ -4,16 +4,17 @@ import android.app.Activity
 import android.content.Intent
 
 /**
- * resolveRedirectIntent must return an Intent; it has no null result.
+ * resolveRedirectIntent returns null when the URL is no redirect the app handles (the request then
+ * goes through); onRedirectComplete gets a null returnUrl when the redirect carried none.
  */
 interface RedirectCoordinator {
     fun resolveRedirectIntent(
         activity: Activity,
         redirectUrl: String,
-    ): Intent
+    ): Intent?
     fun onRedirectComplete(
         activity: Activity,
-        returnUrl: String,
+        returnUrl: String?,
         success: Boolean,
     )
 }

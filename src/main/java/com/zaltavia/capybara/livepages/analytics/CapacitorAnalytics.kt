@@ -31,7 +31,7 @@ public class CapacitorAnalytics(
                         TAG_FOREGROUND to foreground
                 )
 
-        logger.measure(name = EVENT_RENDER_PROCESS_GONE, value = 1L, tags)
+        logger.measure(tag = EVENT_RENDER_PROCESS_GONE, count = 1L, tags)
 
         val logTags =
                 tags +

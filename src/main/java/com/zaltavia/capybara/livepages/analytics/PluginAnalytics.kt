@@ -18,8 +18,8 @@ public class PluginAnalytics(
 
     override fun trackPluginInit(data: PluginInitEventData) {
         logger.measure(
-                name = EVENT_PLUGIN_INIT,
-                value = 1L,
+                tag = EVENT_PLUGIN_INIT,
+                count = 1L,
                 tags =
                         mapOf(
                                 TAG_PLUGIN_NAME to data.pluginName,
@@ -38,8 +38,8 @@ public class PluginAnalytics(
         // counts them.
         if (!shouldTrack(data.pluginName)) return
         logger.measure(
-                name = EVENT_PLUGIN_CALL,
-                value = 1L,
+                tag = EVENT_PLUGIN_CALL,
+                count = 1L,
                 tags =
                         mapOf(
                                 TAG_PLUGIN_NAME to data.pluginName,
@@ -59,8 +59,8 @@ public class PluginAnalytics(
     override fun trackPluginCallResolved(data: PluginCallResolvedEventData) {
         if (!shouldTrack(data.pluginName)) return
         logger.measure(
-                name = EVENT_PLUGIN_CALL_RESOLVED,
-                value = 1L,
+                tag = EVENT_PLUGIN_CALL_RESOLVED,
+                count = 1L,
                 tags =
                         mapOf(
                                 TAG_PLUGIN_NAME to data.pluginName,

@@ -16,8 +16,8 @@ internal class PrebundleCodeObservation(
     override fun logCodeUsage(data: CodeUsageEventData) {
         if (!enableCapacitorCodeAnalytics) return
         logger.measure(
-                name = EVENT_CAPACITOR_ANDROID_USAGE,
-                value = 1L,
+                tag = EVENT_CAPACITOR_ANDROID_USAGE,
+                count = 1L,
                 tags =
                         mapOf(
                                 TAG_CLASS_NAME to data.className,

@@ -30,7 +30,7 @@ public class AccountHeaderBlock(
     }
 
     public val content: @Composable () -> Unit = {
-        val viewModel: AccountHeaderViewModel = component.viewModel
+        val viewModel: AccountHeaderViewModel = component.getViewModel()
 
         DisposableEffect(Unit) {
             // The Unit key means this fires only when content leaves composition, not on
@@ -42,15 +42,15 @@ public class AccountHeaderBlock(
 
         val headerState: HeaderViewState? by viewModel.uiState.collectAsState()
 
-        val experiment = remember { AccountHeaderExperiment { dependencies.toggler.isOn(it) } }
+        val experiment = remember { AccountHeaderExperiment { dependencies.getToggler().isOn(it) } }
 
         CompositionLocalProvider(LocalExperiment.provides(experiment)) {
             // While the state is null nothing is drawn, so the header appears only after the first
             // non-null state arrives.
             headerState?.let {
                 AccountHeader(
-                    state = it,
-                    onLoginClick = viewModel::loginOrSignUpButtonClick,
+                    headerViewState = it,
+                    onLoginOrSignUpClick = viewModel::loginOrSignUpButtonClick,
                 )
             }
         }

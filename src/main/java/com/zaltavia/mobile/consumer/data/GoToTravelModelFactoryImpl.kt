@@ -22,9 +22,9 @@ class GoToTravelModelFactoryImpl @Inject constructor(
         linkTitle: String
     ): GoToTravelTCComponent.Model =
         GoToTravelTCComponent.Model(
-            title = title,
-            description = content,
-            termAndConditionText = linkTitle
+            header = title,
+            content = content,
+            termsAndConditionsLinkLabel = linkTitle
         )
 
     /**
@@ -39,29 +39,28 @@ class GoToTravelModelFactoryImpl @Inject constructor(
         isConsentBoxChecked: Boolean
     ): GoToTravelTCComponent.Model =
         GoToTravelTCComponent.Model(
-            bannerText = stringRes.getString(R.string.gtt_v2_banner_with_consent_title),
-            title = title,
-            description = description,
-            secondaryDescription = stringRes.getString(R.string.gtt_v2_banner_with_consent_warning),
-            termAndConditionText = linkOutText,
+            preHeader = stringRes.getString(R.string.gtt_v2_banner_with_consent_title),
+            header = title,
+            content = description,
+            highlightedContent = stringRes.getString(R.string.gtt_v2_banner_with_consent_warning),
+            termsAndConditionsLinkLabel = linkOutText,
             checkBoxState = if (isConsentBoxVisible)
                 GoToTravelTCComponent.Model.CheckBoxState.Visible(
                     isConsentBoxChecked,
-                    checkBoxText = stringRes.getString(R.string.gtt_v2_banner_with_consent_check_box)
+                    content = stringRes.getString(R.string.gtt_v2_banner_with_consent_check_box)
                 ) else
-                GoToTravelTCComponent.Model.CheckBoxState.Hidden,
-            isBookingForm = true
+                GoToTravelTCComponent.Model.CheckBoxState.Hidden
         )
 
     override fun createModelForSsrAndPropertyWithInfo(
         autoAppliedCouponTcInfo: AutoAppliedCouponTcInfo
     ): GoToTravelBottomSheetModel =
         GoToTravelBottomSheetModel(
-            goToTravelTCComponentModel = GoToTravelTCComponent.Model(
-                title = autoAppliedCouponTcInfo.title,
-                description = autoAppliedCouponTcInfo.description,
-                termAndConditionText = autoAppliedCouponTcInfo.termAndConditionText
+            details = GoToTravelTCComponent.Model(
+                header = autoAppliedCouponTcInfo.title,
+                content = autoAppliedCouponTcInfo.description,
+                termsAndConditionsLinkLabel = autoAppliedCouponTcInfo.termAndConditionText
             ),
-            goToTravelBenefitsPackageComponentModel = GoToTravelBenefitsPackageComponent.Model.EMPTY
+            vouchers = GoToTravelBenefitsPackageComponent.Model.EMPTY
         )
 }

@@ -45,7 +45,7 @@ class MetadataModule {
     ): MetadataRepository =
         MetadataRepositoryImpl(
             api = api,
-            cachedMetadataRepository = cachedMetadataRepository,
+            cachedRepository = cachedMetadataRepository,
             connectivityProvider = connectivityProvider
         )
 
@@ -101,7 +101,7 @@ class MetadataModule {
         metadataRepository: MetadataRepository,
         currencyPreferences: CurrencyPreferences
     ): CurrencyRepositoryImpl = CurrencyRepositoryImpl(
-        metadataRepository = metadataRepository,
+        metadataRepo = metadataRepository,
         currencyPreferences = currencyPreferences
     )
 

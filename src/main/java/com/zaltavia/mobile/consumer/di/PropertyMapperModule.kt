@@ -207,7 +207,7 @@ class PropertyMapperModule {
      * imported as CoreMapper.
      */
     @Provides
-    internal fun provideTopSellingPointMapper(): Mapper<TopSellingPoint, TopSellingPointViewModel> =
+    internal fun provideTopSellingPointMapper(): Mapper<TopSellingPoint, TopSellingPointViewModel?> =
             TopSellingPointViewModelMapper()
 
     @Provides
@@ -233,7 +233,7 @@ class PropertyMapperModule {
             gttCampaignInfoMapper: GttCampaignInfoMapper,
             currencySymbolCodeMapper: ICurrencySymbolCodeMapper,
             numberFormatter: INumberFormatter
-    ): CoreMapper<GttCampaign, GttCampaignModel> = GttCampaignModelMapper(
+    ): CoreMapper<GttCampaign, GttCampaignModel?> = GttCampaignModelMapper(
             gttCampaignInfoMapper, currencySymbolCodeMapper, numberFormatter)
 
     /**
@@ -244,12 +244,12 @@ class PropertyMapperModule {
     @Reusable
     fun provideCampaignPeekEntityToCampaignPeekMapper(
             campaignPeekEntityToContractMapper: CampaignPeekEntityToContractMapper
-    ): CoreMapper<CampaignPeekEntity, CampaignPeek> = CampaignPeekEntityToCampaignPeekMapper(
+    ): CoreMapper<CampaignPeekEntity?, CampaignPeek?> = CampaignPeekEntityToCampaignPeekMapper(
             campaignPeekEntityToContractMapper)
 
     /**
      * Singleton cashback mapper for room entities; the unscoped provider further down builds a
-     * separate mapper for nullable pricing input from the same three dependencies.
+     * separate mapper for cashback pricing from the same three dependencies.
      */
     @Provides
     @Singleton
@@ -269,15 +269,14 @@ class PropertyMapperModule {
             CancellationDataModelMapper()
 
     /**
-     * The input type is nullable, so the mapper bound here must accept a null cashback pricing and
-     * still return a data model.
+     * Unscoped: a new cashback pricing mapper is created for every injection.
      */
     @Provides
     fun provideCashbackDataModelMapper(
             currencySettings: ICurrencySettings,
             currencyContractMapper: CurrencyContractMapper,
             toggler: Toggler
-    ): Mapper<CashbackPricing?, CashbackDataModel> {
+    ): Mapper<CashbackPricing, CashbackDataModel?> {
         return CashbackDataModelMapper(
                 currencySettings,
                 currencyContractMapper,
@@ -288,7 +287,7 @@ class PropertyMapperModule {
      * Unscoped: a new slot mapper is created for every injection.
      */
     @Provides
-    fun provideHourlyAvailableSlotEntityToHourlyAvailableSlotModelMapper(): CoreMapper<HourlyAvailableSlotEntity, HourlyAvailableSlotModel> {
+    fun provideHourlyAvailableSlotEntityToHourlyAvailableSlotModelMapper(): CoreMapper<HourlyAvailableSlotEntity?, HourlyAvailableSlotModel?> {
         return HourlyAvailableSlotEntityToHourlyAvailableSlotModelMapper()
     }
 

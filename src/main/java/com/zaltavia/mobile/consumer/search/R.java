@@ -5,6 +5,9 @@ public final class R {
     }
 
     public static final class id {
+        public static int layout_room_facilities_collapsed = 2132091014;
+        public static int more_facilities_textview = 2132091013;
+        public static int layout_room_facilities = 2132091012;
         public static int toolbar = 2131363514;
         public static int pipe_view = 2132090035;
         public static int custom_view_max_guests_deal = 2132090015;
@@ -144,6 +147,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int layout_more_textview = 2132091016;
+        public static int layout_custom_view_gallery_facilities = 2132091015;
         public static int fragment_tax_receipt_policy = 2132090130;
         public static int promotions_panel_item = 0x7f0df501;
         public static int custom_hotel_snippet_review = 2132090034;

@@ -47,8 +47,20 @@ internal class RouterImpl(
         setupViewModel()
     }
 
-    override lateinit var navController: NavController
-    override lateinit var listener: Router.Listener
+    private lateinit var navController: NavController
+    private var listener: Router.Listener? = null
+
+    override fun setNavController(navController: NavController) {
+        this.navController = navController
+    }
+
+    override fun getNavController(): NavController = navController
+
+    override fun setListener(listener: Router.Listener?) {
+        this.listener = listener
+    }
+
+    override fun getListener(): Router.Listener? = listener
 
     /**
      * Each destination change marks the destination ready and retries the back button setup, which
@@ -79,7 +91,7 @@ internal class RouterImpl(
 
         // The graph must be set before the listener is added and before any routing, since routing
         // calls navigate on this controller.
-        navController.setGraph(graph)
+        navController.graph = graph
         navController.addOnDestinationChangedListener(destinationListener)
 
         onRouteByEntryPoint(entryPoint)
@@ -151,7 +163,7 @@ internal class RouterImpl(
     }
 
     override fun finish() {
-        listener.onFinishRequired()
+        listener?.onFinishRequired()
     }
 
     private fun setupViewModel() {
@@ -171,12 +183,12 @@ internal class RouterImpl(
                 if (navController.graph.id == FlightsNavigationDestination.Main.graphId) {
                     val stackTopDestinationId = navController.currentDestination?.id
                     if (stackTopDestinationId == FlightsNavigationAction.Home.ActionSearchRefreshFragment.actionId) {
-                        listener.onBackButtonAsFinishRequired()
+                        listener?.onBackButtonAsFinishRequired()
                     } else {
-                        listener.onBackButtonListenerRequired()
+                        listener?.onBackButtonListenerRequired()
                     }
                 } else {
-                    listener.onBackButtonAsFinishRequired()
+                    listener?.onBackButtonAsFinishRequired()
                 }
 
                 isToolbarReady.compareAndSet(true, false)
@@ -185,7 +197,7 @@ internal class RouterImpl(
         } else {
             // In standalone mode back is always handed to the listener, with no readiness checks
             // and no flag reset.
-            listener.onBackButtonListenerRequired()
+            listener?.onBackButtonListenerRequired()
         }
     }
 }

@@ -44,7 +44,7 @@ import java.util.Locale
  */
 internal class RouterViewStateMapperImpl(private val toggler: Toggler) : RouterViewStateMapper {
     override fun map(
-        source: Any,
+        source: Any?,
         action: String,
         bundle: Any?
     ): RouterViewState {
@@ -91,7 +91,7 @@ internal class RouterViewStateMapperImpl(private val toggler: Toggler) : RouterV
         val routerAction = try {
             // Locale.ENGLISH keeps the upper-casing independent of the device locale, so a name
             // such as one with an "i" still matches the enum.
-            RoutingAction.valueOf(action.toUpperCase(Locale.ENGLISH))
+            RoutingAction.valueOf(action.uppercase(Locale.ENGLISH))
         } catch (ex: Throwable) {
             // Any failed lookup, including an unknown name, is rethrown as a plain Throwable
             // naming the action; the original exception is not attached.

@@ -104,8 +104,8 @@ class HomeContainerActivity :
 
     private val locationTracker: AndroidLocationProviderBinder by lazy {
         AndroidLocationProviderBinder(
-            owner = this,
-            locationProvider = locationProvider
+            activity = this,
+            androidLocationProvider = locationProvider
         )
     }
 
@@ -120,18 +120,18 @@ class HomeContainerActivity :
 
     private var homeTabDependenciesOrNull: HomeFragmentDependencies? = null
 
-    override val homeTabDependencies: HomeFragmentDependencies
-        get() = requireNotNull(homeTabDependenciesOrNull) {
+    override fun getHomeTabDependencies(): HomeFragmentDependencies =
+        requireNotNull(homeTabDependenciesOrNull) {
             "Home tab dependencies must be initialized before the fragment attaches."
         }
 
-    override var activityComponent: ActivityComponent? = null
-        get() = field
-            ?: throw IllegalStateException("Activity component is not available! Please make sure to call inject")
-        private set
+    private var activityComponent: ActivityComponent? = null
 
-    override val applicationComponent: ApplicationComponent
-        get() = (application as HasApplicationComponent).applicationComponent
+    override fun getActivityComponent(): ActivityComponent = activityComponent
+        ?: throw IllegalStateException("Activity component is not available! Please make sure to call inject")
+
+    override fun getApplicationComponent(): ApplicationComponent =
+        (application as HasApplicationComponent).applicationComponent
 
     @Suppress("LocalVariableName") // Flag naming convention
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -238,7 +238,7 @@ class HomeContainerActivity :
     }
 
     override fun navigateToTab(page: BottomNavPage, isDeepLinkNavigation: Boolean) {
-        navigate(toNavigationRequest(page, toggler, isDeepLinkNavigation))
+        navigate(page.toNavigationRequest(toggler, isDeepLinkNavigation))
     }
 
     override fun navigate(request: NavigationRequest) {
@@ -257,7 +257,7 @@ class HomeContainerActivity :
 
     private fun inject(): HomeContainerActivityComponent {
         val dependencies = (application as HasHomeContainerDependencies)
-            .homeContainerDependencies(owner = this)
+            .homeContainerDependencies(activity = this)
 
         return HomeContainerActivityComponent.createComponent(this, dependencies).apply {
             inject(this@HomeContainerActivity)

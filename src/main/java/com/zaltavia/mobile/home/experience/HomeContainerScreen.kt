@@ -38,7 +38,7 @@ import com.zaltavia.mobile.home.experience.navigation.ComposeNavDestination
 import com.zaltavia.mobile.home.experience.navigation.FragmentDestination
 import com.zaltavia.mobile.home.experience.navigation.HomeTabsSceneStrategy
 import com.zaltavia.mobile.home.experience.navigation.TabDestination
-import com.zaltavia.mobile.home.experience.navigation.getNavEntryPresentationMode
+import com.zaltavia.mobile.home.experience.navigation.navEntryPresentationMode
 import com.zaltavia.mobile.home.experience.navigation.isOverlay
 import com.zaltavia.mobile.home.experience.navigation.toBottomNavItem
 import com.zaltavia.mobile.home.experience.ui.HomeContainerLaunchedEffects
@@ -54,7 +54,7 @@ import com.zaltavia.mobile.picasso.feanalytics.AnalyticsScreen
 import com.zaltavia.mobile.picasso.feanalytics.ElementAnalyticsRoot
 import com.zaltavia.mobile.toggles.extension.isOn
 
-class HomeContainerScreen(
+internal class HomeContainerScreen(
     private val viewModel: HomeContainerViewModel,
     private val component: HomeContainerActivityComponent,
 ) {
@@ -67,7 +67,7 @@ class HomeContainerScreen(
         val bottomNavItems = uiState.bottomNavItem
         val badgeStates = uiState.bottomNavBadges
         val bottomNavCampaignIcons = uiState.bottomNavCampaignIcons
-        val overlayDialog = uiState.activeOverlay
+        val overlayDialog = uiState.getActiveOverlay()
         val backStack = viewModel.navDisplayBackStack
         // derivedStateOf limits recomposition to changes in the effective tab key rather than
         // every back stack change. The value is null when no effective tab key exists.
@@ -88,22 +88,22 @@ class HomeContainerScreen(
         // passed through, so its timing is decided by HomeContainerLaunchedEffects.
         HomeContainerLaunchedEffects(
             viewModel = viewModel,
-            snackbarHostState = snackbarHostState,
+            snackBarHostState = snackbarHostState,
             onShellEventsConsumptionReady = onShellEventsConsumptionReady,
-            onPromoCollectionUpdated = promoCollectionState.onPromotionCollectionEvent,
+            onPromotionCollectionEvent = promoCollectionState.onPromotionCollectionEvent,
         )
 
         ElementAnalyticsRoot(
-            elementAnalyticsTracker = component.feAnalyticsElementTracker,
+            tracker = component.feAnalyticsElementTracker,
         ) {
             AnalyticsScreen(
-                screenContextProvider = component.feHomeAnalyticsScreenContextProvider,
+                contextProvider = component.feHomeAnalyticsScreenContextProvider,
             ) {
             // The experiment is remembered once, but toggles are read through the lambda at query
             // time, so flags are not fixed at creation.
             val experiment = remember {
                 HomeExperiment(
-                    isFeatureEnabled = { toggle -> component.toggler.isOn(toggle) },
+                    resolver = { toggle -> component.toggler.isOn(toggle) },
                 )
             }
             CompositionLocalProvider(LocalExperiment provides experiment) {
@@ -117,13 +117,13 @@ class HomeContainerScreen(
                         bottomBar = {
                             if (isTabSelected) {
                                 AnalyticsScreen(
-                                    screenContextProvider = component.feBottomNavAnalyticsScreenContextProvider,
+                                    contextProvider = component.feBottomNavAnalyticsScreenContextProvider,
                                 ) {
                                     HomeBottomNavBar(
                                         items = bottomNavItems,
                                         selectedItem = selectedItem,
-                                        badgeStates = badgeStates,
-                                        onItemClick = viewModel::onItemSelected,
+                                        badges = badgeStates,
+                                        onItemSelected = viewModel::onItemSelected,
                                         campaignIcons = bottomNavCampaignIcons,
                                         onCampaignIconRenderFailed = viewModel::onCampaignIconRenderFailed,
                                     )
@@ -148,7 +148,7 @@ class HomeContainerScreen(
                             // after the Scaffold padding, so the bottom bar and side insets count
                             // against the tablet threshold. A width exactly equal to
                             // TABLET_WIDTH_CONSTRAINT counts as tablet.
-                            viewModel.setTabletLayout(isTablet)
+                            viewModel.isTabletLayout = isTablet
 
                             val screenEntries = component.navScreenEntries
                             // Reads the same HomeExperiment instance provided above. Shadowing the
@@ -158,7 +158,7 @@ class HomeContainerScreen(
                             val useTabs = experiment.isSubsearchCR || experiment.isChatShell
 
                             // Otherwise the top entry's presentation mode is resolved from its registered screen entry
-                            val sceneStrategy: SceneStrategy =
+                            val sceneStrategy: SceneStrategy<NavKey> =
                                 if (useTabs) {
                                     // Built once without keys, so this strategy keeps the first
                                     // backStack instance for the lifetime of the composition and
@@ -173,11 +173,10 @@ class HomeContainerScreen(
                                     // call, and an empty back stack resolves to Screen.
                                     remember(isTablet, screenEntries) {
                                         HomeTabsSceneStrategy(
-                                            presentationModeResolver = {
+                                            selectedPresentationModeResolver = {
                                                 backStack.lastOrNull()?.let { key ->
-                                                    resolvePresentationMode(
-                                                        key = key,
-                                                        screenEntries = screenEntries,
+                                                    key.resolvePresentationMode(
+                                                        navScreenEntries = screenEntries,
                                                         isTabletLayout = isTablet,
                                                     )
                                                 } ?: NavEntryPresentationMode.Screen
@@ -198,14 +197,14 @@ class HomeContainerScreen(
                                     backStack = backStack,
                                     modifier = Modifier.fillMaxSize(),
                                     onBack = remember(viewModel) { { viewModel.handleBackPress() } },
-                                    sceneStrategy = sceneStrategy,
+                                    sceneStrategies = listOf(sceneStrategy),
                                     entryDecorators = listOf(
                                         rememberSaveableStateHolderNavEntryDecorator(),
                                         rememberViewModelStoreNavEntryDecorator(),
                                     ),
                                     entryProvider = buildEntryProvider(
                                         viewModel = viewModel,
-                                        screenEntries = screenEntries,
+                                        navScreenEntries = screenEntries,
                                         fragmentConfigResolver = component.fragmentConfigResolver,
                                         isTabletLayout = isTablet,
                                     ),
@@ -235,7 +234,7 @@ class HomeContainerScreen(
     private fun ShowNoConnectionOrHomeContainerOverlay(
         connectivityState: HomeShellConnectivityState,
         viewModel: HomeContainerViewModel,
-        overlayDialog: HomeContainerOverlayDialog,
+        overlayDialog: HomeContainerOverlayDialog?,
     ) {
         // The no-connection message takes precedence, and no overlay dialog is shown while it is
         // visible, even if one is active.
@@ -243,13 +242,13 @@ class HomeContainerScreen(
             // The dismiss callback is remembered per viewModel to avoid a new function reference
             // on each recomposition.
             HomeShellNoConnectionMessage(
-                state = connectivityState,
-                onCloseToast = remember(viewModel) { viewModel::onNoConnectionDismiss },
+                connectivityState = connectivityState,
+                onNoConnectionDismiss = remember(viewModel) { viewModel::onNoConnectionDismiss },
             )
         } else {
             HomeContainerOverlayDialogHost(
-                activeOverlay = overlayDialog,
-                visitor = viewModel,
+                overlay = overlayDialog,
+                viewModel = viewModel,
             )
         }
     }
@@ -270,8 +269,8 @@ internal fun List<NavKey>.effectiveTabKey(): NavKey? {
 
 private fun NavKey?.isOverlay(): Boolean {
     // A null key or one without a presentation mode counts as not an overlay.
-    val mode = this?.getNavEntryPresentationMode() ?: return false
-    return mode.isOverlay()
+    val mode = this?.navEntryPresentationMode ?: return false
+    return mode.isOverlay
 }
 
 /**

@@ -20,7 +20,7 @@ class GetPropertyPfoTokenUseCaseImpl(
         if (propertyFunnel != PropertyFunnel.PACKAGES) return null
 
         // A null repository value yields null, and encode failures also surface as null.
-        return packagesDataRepository.getData().value?.run {
+        return packagesDataRepository.data.value?.run {
             this.copy(
                 // Keep only criteria of product type 2, with their twelfth value set to 1
                 searchCriteriaList = this.searchCriteriaList

@@ -25,22 +25,21 @@ class AutoAppliedBFOnlyPeekUseCaseImpl : AutoAppliedBFOnlyPeekUseCase {
         }
 
         return if (couponCodeToApply != null) {
-            // Both snapshot prices are the main price, since the discount is applied only later on
-            // the booking form.
+            // The price after discounts and the base price are both the main price, since the
+            // discount is applied only later on the booking form.
             PriceAfterDiscountPeek(
                 discountCase = PriceAfterDiscountPeek.DiscountCase.AutoAppliedCouponBFOnly(
-                    couponCode = couponCodeToApply,
-                    finalPrice = finalDiscount
+                    campaignName = couponCodeToApply,
+                    discount = finalDiscount
                 ),
-                snapshotPriceWithoutDiscount = criteria.mainPrice,
-                snapshotPriceWithDiscount = criteria.mainPrice,
+                priceAfterAllDiscounts = criteria.mainPrice,
+                basePriceToCalculateDiscounts = criteria.mainPrice,
                 currency = criteria.currency,
-                memorizedBookingDetails = PriceAfterDiscountPeek.Tracking(
+                tracking = PriceAfterDiscountPeek.Tracking(
                     mainPrice = criteria.mainPrice,
                     lengthOfStay = criteria.lengthOfStay,
                     priceType = criteria.priceType
-                ),
-                autoAppliedAtPrice = false
+                )
             )
         } else {
             null

@@ -53,10 +53,10 @@ class ConfigurationRepositoryImpl(
     }
 
     private fun readFromApi() {
-        val call = api.configuration
+        val call = api.getConfiguration()
         // A failed call, an unsuccessful result or a null body leaves the cache, the listeners and
         // preferences untouched.
-        if (call is Call.Success && call.result.isSuccessful) {
+        if (call is Call.Success && call.result.isSuccessful()) {
             val networkConfiguration = call.result.response
             if (networkConfiguration != null) {
                 cache = mapper.map(networkConfiguration)

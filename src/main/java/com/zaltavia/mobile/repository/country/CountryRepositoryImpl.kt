@@ -4,7 +4,7 @@ import com.zaltavia.mobile.domain.data.metadata.Country
 import com.zaltavia.mobile.domain.data.metadata.Metadata
 import com.zaltavia.mobile.repository.metadata.MetadataRepository
 
-internal class CountryRepositoryImpl(
+class CountryRepositoryImpl(
     private val metadataRepository: MetadataRepository) : CountryRepository {
 
     /**

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.domain.data.metadata.Metadata
 import com.zaltavia.mobile.repository.metadata.MetadataRepository
 import java.util.Locale
 
-internal class CurrencyRepositoryImpl(private val metadataRepo: MetadataRepository,
+class CurrencyRepositoryImpl(private val metadataRepo: MetadataRepository,
                                       private val currencyPreferences: CurrencyPreferences) : CurrencyRepository {
 
     companion object {

@@ -30,7 +30,7 @@ class MetadataRepositoryImpl(
      */
     override fun get(types: Set<Metadata.Type>): Metadata? {
         if (cached == null && types.size > 1) {
-            if (connectivityProvider.isConnected) refresh(types)
+            if (connectivityProvider.isConnected()) refresh(types)
         }
         // Falls back to the local store when the fetch did not run or failed.
         return cached ?: cachedRepository.metadata

@@ -41,8 +41,8 @@ interface SearchBoxComponent :
          */
         fun create(
             dependencies: SearchBoxDependencies,
-            @BindsInstance @Named("STATIC_SEARCH_NAME") staticSearchName: String,
-            @BindsInstance @Named("SEARCH_PLACE_NAME_HINT") searchPlaceNameHint: String
+            @BindsInstance @Named("STATIC_SEARCH_NAME") staticSearchName: String?,
+            @BindsInstance @Named("SEARCH_PLACE_NAME_HINT") searchPlaceNameHint: String?
         ): SearchBoxComponent
     }
 }

@@ -112,7 +112,7 @@ class SearchBoxLogicModule {
             updateNearMeSelectedPlaceUseCase = updateNearMeSelectedPlaceUseCase,
             updateRecentSearchForSmartComboUseCase = updateRecentSearchForSmartComboUseCase,
             searchBoxCriteriaDataHolder = searchBoxCriteriaDataHolder,
-            openTextSearchUseCase = openTextSearchAndReturnActivityResultsUseCase,
+            openTextSearchAndReturnActivityResultsUseCase = openTextSearchAndReturnActivityResultsUseCase,
             cmaFeatureProvider = cmaFeatureProvider,
             updateTextSearchResultUseCase = updateTextSearchResultUseCase,
             getInitialStateUseCase = getInitialStateUseCase,
@@ -166,7 +166,7 @@ class SearchBoxLogicModule {
         searchBoxIntentProvider: SearchBoxIntentProvider
     ): SearchBoxNavigator = SearchBoxNavigatorImpl(
         registry = registry,
-        intentProvider = searchBoxIntentProvider
+        searchBoxIntentProvider = searchBoxIntentProvider
     )
 
     /**
@@ -192,7 +192,7 @@ class SearchBoxLogicModule {
         japanSearchScope = japanSearchScope,
         searchPageFunnelProvider = searchPageFunnelProvider,
         toggler = toggler,
-        iOriginInfoProvider = originInfoProvider,
+        originInfoProvider = originInfoProvider,
         localeAndLanguageFeatureProvider = localeAndLanguageFeatureProvider
 
     )
@@ -235,7 +235,7 @@ class SearchBoxLogicModule {
     @SearchBoxScope
     @Provides
     fun provideFunnelType(searchPageFunnelProvider: SearchPageFunnelProvider): FunnelType =
-        searchPageFunnelProvider.getFunnelType()
+        searchPageFunnelProvider.funnelType
 
     /**
      * The name comes through as-is, and null is allowed. Its handling depends on
@@ -245,5 +245,5 @@ class SearchBoxLogicModule {
     @Provides
     fun provideStaticSearchNameProvider(
         @Named("STATIC_SEARCH_NAME") staticSearchName: String?
-    ): StaticSearchNameProvider = StaticSearchNameProviderImpl(staticSearchName = staticSearchName)
+    ): StaticSearchNameProvider = StaticSearchNameProviderImpl(name = staticSearchName)
 }

@@ -31,6 +31,7 @@ import com.zaltavia.mobile.feanalytics.definitions.enums.CheckBoxStateFeEventPar
 import com.zaltavia.mobile.picasso.component.core.v2.bottomsheet.AdsBottomSheet
 import com.zaltavia.mobile.picasso.component.core.v2.checkbox.Checkbox
 import com.zaltavia.mobile.picasso.component.core.v2.icon.IconImage
+import com.zaltavia.mobile.picasso.component.core.v2.text.AdsText
 import com.zaltavia.mobile.picasso.design.language.v2.adsV2Theme
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 import com.zaltavia.mobile.searchbox.experiment.LocalExperiment
@@ -63,9 +64,9 @@ fun SearchBox(
     ) {
         // Tabs and their divider appear only when the booking duration supports a choice;
         // otherwise the column starts at the banner or body.
-        if (searchBoxViewState.bookingDuration.isSupported()) {
+        if (searchBoxViewState.bookingDuration.isSupported) {
             TabsRow(
-                isHourlySelected = searchBoxViewState.bookingDuration.isHourlySelected(),
+                dayUseSelected = searchBoxViewState.bookingDuration.isHourlySelected,
                 onBookingDurationClicked = onBookingDurationClicked
             )
             HorizontalDivider()
@@ -73,7 +74,7 @@ fun SearchBox(
 
         // Show day use explanation banner when hourly is selected
         if (searchBoxViewState.searchBoxWidgets.contains(SearchBoxWidget.DAY_USE_BANNER) &&
-            searchBoxViewState.bookingDuration.isHourlySelected()
+            searchBoxViewState.bookingDuration.isHourlySelected
         ) {
             dayUseExplanationBanner?.invoke()
         }
@@ -136,32 +137,32 @@ private fun SearchBoxBody(
         verticalArrangement = Arrangement.spacedBy(theme.spaces.m),
         horizontalAlignment = Alignment.Start
     ) {
-        OptionalComponent(condition = searchBoxWidgets.contains(SearchBoxWidget.SEARCH_PLACE)) {
+        OptionalComponent(isVisible = searchBoxWidgets.contains(SearchBoxWidget.SEARCH_PLACE)) {
             SearchLocationContent(
-                placeName = state.placeName,
-                showPlaceNamePlaceHolderAnimation = state.showPlaceNamePlaceHolderAnimation,
-                isSearchLocationFieldEnabled = state.isSearchLocationFieldEnabled(),
-                hasCurrentLocation = state.hasCurrentLocation,
+                searchName = state.placeName,
+                animatePlaceName = state.showPlaceNamePlaceHolderAnimation,
+                isEnabled = state.isSearchLocationFieldEnabled,
+                isCurrentLocationAvailable = state.hasCurrentLocation,
                 searchBoxPageSource = state.searchBoxPageSource,
                 onTextSearchClicked = onTextSearchClicked,
                 onNearMeClicked = onNearMeClicked,
             )
         }
-        OptionalComponent(condition = searchBoxWidgets.contains(SearchBoxWidget.STAY_DATE)) {
+        OptionalComponent(isVisible = searchBoxWidgets.contains(SearchBoxWidget.STAY_DATE)) {
             SearchDatesContent(
-                checkIn = state.checkIn,
-                checkOut = state.checkOut,
+                checkInDate = state.checkIn,
+                checkOutDate = state.checkOut,
                 searchBoxPageSource = state.searchBoxPageSource,
                 modifier = Modifier.testTag("search_box_date_panel"),
-                enabled = !state.bookingDuration.isHourlySelected(),
-                onClick = onDatePickerClicked
+                showCheckoutDate = !state.bookingDuration.isHourlySelected,
+                onDatePickerClicked = onDatePickerClicked
             )
         }
         // Always called; OccupancySection checks the OCCUPANCY widget itself, so leaving the
         // widget out also hides connecting rooms.
         OccupancySection(state, onOccupancyClicked, onConnectingRoomsToggled)
         // Shown by showNhaCheckbox alone, independent of searchBoxWidgets.
-        OptionalComponent(condition = state.showNhaCheckbox) {
+        OptionalComponent(isVisible = state.showNhaCheckbox) {
             NhaCheckboxRow(
                 isSelected = state.isNhaCheckboxSelected,
                 onNhaCheckboxToggled = onNhaCheckboxToggled
@@ -190,12 +191,12 @@ private fun OccupancySection(
 ) {
     val searchBoxWidgets = state.searchBoxWidgets
 
-    OptionalComponent(condition = searchBoxWidgets.contains(SearchBoxWidget.OCCUPANCY)) {
+    OptionalComponent(isVisible = searchBoxWidgets.contains(SearchBoxWidget.OCCUPANCY)) {
         OccupancyContent(
             occupancy = state.occupancy,
             searchBoxPageSource = state.searchBoxPageSource,
             modifier = Modifier.padding(bottom = adsV2Theme.spaces.s),
-            onClick = onOccupancyClicked
+            onOccupancyClicked = onOccupancyClicked
         )
     }
 
@@ -204,9 +205,9 @@ private fun OccupancySection(
     val shouldShowConnectingRooms = searchBoxWidgets
         .contains(SearchBoxWidget.OCCUPANCY) &&
             state.occupancy.rooms >= 2 &&
-            LocalExperiment.current.isConnectingRoomsEnabled()
+            LocalExperiment.current.isConnectingRoomsEnabled
 
-    OptionalComponent(condition = shouldShowConnectingRooms) {
+    OptionalComponent(isVisible = shouldShowConnectingRooms) {
         ConnectingRoomsCheckboxRow(
             isConnectingRooms = state.isConnectingRooms,
             onConnectingRoomsToggled = onConnectingRoomsToggled
@@ -233,11 +234,11 @@ private fun NhaCheckboxRow(
             AnalyticsElement(
                 context = { nhaCheckboxContext(nhaClickState(isSelected)) },
                 action = FeAnalyticsElementAction.CLICK
-            ) {
+            ) { trackingScope ->
                 Checkbox(
                     selection = nhaCheckboxSelection(isSelected),
-                    text = stringResource(R.string.show_entire_homes_apartments),
-                    onClick = trackedClickAction { onNhaCheckboxToggled(!isSelected) },
+                    label = stringResource(R.string.show_entire_homes_apartments),
+                    onClick = trackingScope.trackedClickAction { onNhaCheckboxToggled(!isSelected) },
                 )
             }
         }
@@ -293,7 +294,7 @@ private fun RenderSearchAndMapButtonRow(
 ) {
     SearchAndMapButtonRow(
         checkInTime = state.checkInTime?.toString(),
-        isDisplayMapButton = state.searchBoxWidgets.contains(SearchBoxWidget.MAP_BUTTON),
+        isMapButtonVisible = state.searchBoxWidgets.contains(SearchBoxWidget.MAP_BUTTON),
         searchBoxPageSource = state.searchBoxPageSource,
         showSearchCTAShimmer = state.showSearchCTAShimmer,
         onSearchClicked = onSearchClicked,
@@ -335,7 +336,7 @@ private fun ConnectingRoomsCheckboxRow(
         AnalyticsElement(
             context = {
                 MobConnectingRoomsCheckboxElementContextV1(
-                    isCheckboxChecked = if (isConnectingRooms) {
+                    actionElementValue = if (isConnectingRooms) {
                         CheckBoxStateFeEventParamV1.UNCHECKED
                     } else {
                         CheckBoxStateFeEventParamV1.CHECKED
@@ -343,10 +344,10 @@ private fun ConnectingRoomsCheckboxRow(
                 )
             },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { trackingScope ->
             Box(
                 modifier = Modifier
-                    .clickable(onClick = trackedClickAction { onConnectingRoomsToggled(!isConnectingRooms) }),
+                    .clickable(onClick = trackingScope.trackedClickAction { onConnectingRoomsToggled(!isConnectingRooms) }),
                 contentAlignment = Alignment.TopStart
             ) {
                 Checkbox(
@@ -354,7 +355,7 @@ private fun ConnectingRoomsCheckboxRow(
                         Checkbox.Selection.SELECTED
                     else
                         Checkbox.Selection.UNSELECTED,
-                    text = stringResource(R.string.connecting_rooms),
+                    label = stringResource(R.string.connecting_rooms),
                     onClick = null,
                 )
             }
@@ -363,12 +364,12 @@ private fun ConnectingRoomsCheckboxRow(
         AnalyticsElement(
             context = { MobConnectingRoomsInfoIconElementContextV1() },
             action = FeAnalyticsElementAction.CLICK
-        ) {
+        ) { trackingScope ->
             IconImage(
                 painter = painterResource(com.zaltavia.designicons.R.drawable.ic_fill_symbol_circle_info),
-                size = theme.iconSizes.m,
+                iconSize = theme.iconSizes.m,
                 modifier = Modifier
-                    .clickable(onClick = trackedClickAction { showBottomSheet = true })
+                    .clickable(onClick = trackingScope.trackedClickAction { showBottomSheet = true })
                     .padding(start = theme.spaces.s),
                 tint = theme.colors.textBaseSubtle
             )
@@ -398,13 +399,15 @@ private fun ConnectingRoomsInfoBottomSheet(
         )
 
         AdsBottomSheet(
-            data = headerData,
-            isVisible = true,
-            onDismiss = { isVisible -> if (!isVisible) onDismissRequest() },
-            showCloseButton = true,
+            headerData = headerData,
+            visible = true,
+            onVisibleChange = { isVisible -> if (!isVisible) onDismissRequest() },
             height = AdsBottomSheet.Height.ContentFit
         ) {
-            AdsBottomSheetPreviewContent(R.string.connecting_rooms_tooltip_text)
+            AdsText(
+                text = stringResource(R.string.connecting_rooms_tooltip_description),
+                typographyStyle = adsV2Theme.typographies.body1
+            )
         }
     }
 }

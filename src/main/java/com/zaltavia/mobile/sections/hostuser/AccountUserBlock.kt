@@ -27,7 +27,7 @@ class AccountUserBlock(
      */
     private val viewModel: AccountUserViewModel = component.getViewModel()
 
-    override val priority: Flow<Int>
+    override val priority: Flow<Int?>
         get() = viewModel.priority
 
     override val content: @Composable () -> Unit = {
@@ -41,7 +41,7 @@ class AccountUserBlock(
         state?.let {
             // Nothing is drawn while the state is still null.
             AccountUser(
-                state = it,
+                userState = it,
                 onItemClick = viewModel::onItemClick,
             )
         }

@@ -38,7 +38,7 @@ class SsrEditSearchBlock(
     }
 
     val content: @Composable () -> Unit = {
-        val viewModel: SsrEditSearchViewModel = component.ssrEditSearchViewModel
+        val viewModel: SsrEditSearchViewModel = component.getSsrEditSearchViewModel()
         val state = viewModel.state.collectAsState()
         val theme = adsV2Theme
         val searchBoxBlock = remember { SearchBoxBlock(component) }
@@ -57,8 +57,8 @@ class SsrEditSearchBlock(
             viewModel.dismiss()
         }
 
-        ElementAnalyticsRoot(component.feAnalyticsElementTracker) {
-            AnalyticsScreen(component.feEditSearchScreenContextProvider) {
+        ElementAnalyticsRoot(component.getFeAnalyticsElementTracker()) {
+            AnalyticsScreen(component.getFeEditSearchScreenContextProvider()) {
                 // Visibility follows view-model state; while fading out, the content stays
                 // composed until the exit animation finishes.
                 AnimatedVisibility(
@@ -82,9 +82,9 @@ class SsrEditSearchBlock(
                         )
                         // Declared after the backdrop, so it is drawn above it.
                         EditSearch(
-                            editSearchState = state.value,
+                            state = state.value,
                             onDismiss = viewModel::dismiss,
-                            searchBox = searchBoxBlock.content
+                            searchBoxContent = searchBoxBlock.content
                         )
                     }
                 }

@@ -34,7 +34,7 @@ class BitmapHelperImageDownloader(
             
             // The MIME type comes only from the URL text; the bytes are never inspected.
             DownloadedImage(
-                data = imageData,
+                imageBytes = imageData,
                 mimeType = determineMimeType(url)
             )
         } catch (e: IOException) {

@@ -54,27 +54,27 @@ class RecentSearchStateProvider(
                 null
             } else {
                 SearchLocation(
-                    objectId = place.objectId(),
+                    searchTypeObjectId = place.objectId(),
                     cityId = place.cityId(),
                     countryId = place.countryId(),
                     // searchType uses the web taxonomy.
                     searchType = SearchTypeMapper.androidToWeb(place.searchType()),
                     searchName = place.searchName().orEmpty(),
-                    lat = place.lat(),
-                    lon = place.lon(),
+                    latitude = place.lat(),
+                    longitude = place.lon(),
                     locationType = locType
                 )
             }
         }
 
         return SearchCriteriaState(
-            checkInDate = checkIn,
-            checkOutDate = checkOut,
-            duration = duration,
-            numberOfRooms = rooms,
-            numberOfAdults = adults,
-            childrenAges = childrensAges?.joinToString(",").orEmpty(),
-            location = location
+            checkIn = checkIn,
+            checkOut = checkOut,
+            durationType = duration,
+            rooms = rooms,
+            adults = adults,
+            childAges = childrensAges?.joinToString(",").orEmpty(),
+            searchLocation = location
         )
     }
 

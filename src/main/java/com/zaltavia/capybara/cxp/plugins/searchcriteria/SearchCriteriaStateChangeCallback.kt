@@ -80,10 +80,10 @@ class SearchCriteriaStateChangeCallback(
                 }
             } catch (e: Exception) {
                 logger.error(
-                    errorCode = "StayDateUpdateError",
+                    event = "StayDateUpdateError",
                     message = "Failed to update dates",
                     className = CLASS_NAME,
-                    exception = e
+                    throwable = e
                 )
             }
         }
@@ -112,10 +112,10 @@ class SearchCriteriaStateChangeCallback(
             searchCriteriaSessionInteractor.updateSearchCriteriaSession(occupancy)
         } catch (e: Exception) {
             logger.error(
-                errorCode = "OccupancyUpdateError",
+                event = "OccupancyUpdateError",
                 message = "Failed to update occupancy",
                 className = CLASS_NAME,
-                exception = e
+                throwable = e
             )
         }
     }
@@ -170,10 +170,10 @@ class SearchCriteriaStateChangeCallback(
             searchCriteriaSessionInteractor.updateSearchCriteriaSession(searchPlace)
         } catch (e: Exception) {
             logger.error(
-                errorCode = "SearchLocationUpdateError",
+                event = "SearchLocationUpdateError",
                 message = "Failed to update search location",
                 className = CLASS_NAME,
-                exception = e
+                throwable = e
             )
         }
     }

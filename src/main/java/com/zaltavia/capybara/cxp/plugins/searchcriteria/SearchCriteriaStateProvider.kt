@@ -9,7 +9,7 @@ class SearchCriteriaStateProvider(
         private val countryEligibilityProvider: CountryEligibilityProvider
 ) : StateProvider<SearchCriteriaState> {
 
-    override fun getState(): SearchCriteriaState? {
+    override fun getState(): SearchCriteriaState {
         // Builds the outgoing state from the active native session; the location is then removed
         // when its country is not eligible, including when there is no country because there is no
         // location.

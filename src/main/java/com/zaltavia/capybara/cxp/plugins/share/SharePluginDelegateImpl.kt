@@ -38,12 +38,14 @@ class SharePluginDelegateImpl(
             // Mini-program sharing (WeChat only)
             data.type == WeChatSharingData.SharingChannelType.wechat && wmpData != null -> {
                 val miniProgramPath = buildMiniProgramPath(wmpData)
+                // Java interface: positional, in WechatManager's order (title, description,
+                // webpage url, thumbnail url, path).
                 wechatManager.doShareWeChatMiniProgramPath(
-                    title = messageData.title,
-                    description = messageData.description,
-                    url = messageData.url,
-                    imageUrl = messageData.imageUrl ?: "",
-                    miniProgramPath = miniProgramPath
+                    messageData.title,
+                    messageData.description,
+                    messageData.url,
+                    messageData.imageUrl ?: "",
+                    miniProgramPath
                 )
             }
             // Image sharing (Moments only)

@@ -15,7 +15,9 @@ public fun LiveCapybaraRouter.navigateToCxp(
     activity: Activity,
     urlParams: Map<String, Any?>,
 ): Boolean {
-    navigate(useCase.screenName, useCase, activity, urlParams.toCapybaraParams())
+    // Params without a value are left out; CapybaraParams holds only present values.
+    val presentParams = buildMap<String, Any> { urlParams.forEach { (key, value) -> if (value != null) put(key, value) } }
+    navigate(useCase.screenName, useCase, activity, presentParams.toCapybaraParams())
     // Always reports true, once the navigate call has returned.
     return true
 }

@@ -71,8 +71,8 @@ class CapybaraUnsupportedWebViewFragment(
                 
                 val liveCapybaraGenericUI = LiveCapybaraGenericUI(
                     tracker = tracker,
-                    onUpdateAction = onUpdateAction,
-                    onNavigateBack = onNavigateBack
+                    errorAction = onUpdateAction,
+                    backAction = onNavigateBack
                 )
                 
                 liveCapybaraGenericUI.UnsupportedDocumentStartScript(

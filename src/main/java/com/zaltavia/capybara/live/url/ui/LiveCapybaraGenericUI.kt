@@ -54,7 +54,7 @@ class LiveCapybaraGenericUI(
         // would leave them untracked.
         ElementAnalyticsRoot(tracker) {
             AnalyticsScreen(
-                feContextProvider = CapybaraErrorScreenFeContextProvider(),
+                contextProvider = CapybaraErrorScreenFeContextProvider(),
             ) {
                 ErrorState(state)
             }
@@ -76,11 +76,11 @@ class LiveCapybaraGenericUI(
     @Composable
     private fun NoInternetError() {
         LiveCapybaraError(
-            elementContext = CapybaraNoInternetErrorPopupElementContextV1(),
-            imageResourceId = ic_notification_connection_error_agoji,
-            titleResourceId = cxp_offline_error_title,
-            descriptionResourceId = cxp_offline_error_description,
-            actionLabel = getActionLabel(),
+            analyticsContext = CapybaraNoInternetErrorPopupElementContextV1(),
+            image = ic_notification_connection_error_agoji,
+            title = cxp_offline_error_title,
+            description = cxp_offline_error_description,
+            action = getActionLabel(),
             errorAction = errorAction,
             backAction = backAction,
         )
@@ -89,15 +89,15 @@ class LiveCapybaraGenericUI(
     @Composable
     private fun GenericError(state: WebViewState.ErrorState.Error) {
         LiveCapybaraError(
-            elementContext = CapybaraGenericErrorPopupElementContextV2(
-                currentUrl = state.request.url.toString(),
-                errorCode = state.error.errorCode,
-                description = state.error.description,
+            analyticsContext = CapybaraGenericErrorPopupElementContextV2(
+                requestUrl = state.request.url.toString(),
+                webviewErrorCode = state.error.errorCode,
+                webviewErrorMessage = state.error.description,
             ),
-            imageResourceId = ic_notification_server_error_agoji,
-            titleResourceId = cxp_generic_error_alert_title,
-            descriptionResourceId = cxp_generic_error_alert_description,
-            actionLabel = getActionLabel(),
+            image = ic_notification_server_error_agoji,
+            title = cxp_generic_error_alert_title,
+            description = cxp_generic_error_alert_description,
+            action = getActionLabel(),
             errorAction = errorAction,
             backAction = backAction,
         )
@@ -108,15 +108,15 @@ class LiveCapybaraGenericUI(
         // An SSL failure carries no request here, so the analytics context gets a null URL, error
         // code 0 and a fixed description.
         LiveCapybaraError(
-            elementContext = CapybaraGenericErrorPopupElementContextV2(
-                currentUrl = null,
-                errorCode = 0,
-                description = "SSL Error",
+            analyticsContext = CapybaraGenericErrorPopupElementContextV2(
+                requestUrl = null,
+                webviewErrorCode = 0,
+                webviewErrorMessage = "SSL Error",
             ),
-            imageResourceId = ic_notification_server_error_agoji,
-            titleResourceId = cxp_generic_error_alert_title,
-            descriptionResourceId = cxp_generic_error_alert_description,
-            actionLabel = getActionLabel(),
+            image = ic_notification_server_error_agoji,
+            title = cxp_generic_error_alert_title,
+            description = cxp_generic_error_alert_description,
+            action = getActionLabel(),
             errorAction = errorAction,
             backAction = backAction,
         )
@@ -127,15 +127,15 @@ class LiveCapybaraGenericUI(
         val invalidUrl = state.url.substringBefore("?")
 
         LiveCapybaraError(
-            elementContext = CapybaraGenericErrorPopupElementContextV2(
-                currentUrl = invalidUrl,
-                errorCode = 0,
-                description = "$invalidUrl is invalid",
+            analyticsContext = CapybaraGenericErrorPopupElementContextV2(
+                requestUrl = invalidUrl,
+                webviewErrorCode = 0,
+                webviewErrorMessage = "$invalidUrl is invalid",
             ),
-            imageResourceId = ic_notification_server_error_agoji,
-            titleResourceId = cxp_generic_error_alert_title,
-            descriptionResourceId = cxp_generic_error_alert_description,
-            actionLabel = getActionLabel(),
+            image = ic_notification_server_error_agoji,
+            title = cxp_generic_error_alert_title,
+            description = cxp_generic_error_alert_description,
+            action = getActionLabel(),
             errorAction = errorAction,
             backAction = backAction,
         )
@@ -149,18 +149,18 @@ class LiveCapybaraGenericUI(
     fun UnsupportedDocumentStartScript(url: String? = null) {
         ElementAnalyticsRoot(tracker) {
             AnalyticsScreen(
-                feContextProvider = CapybaraErrorScreenFeContextProvider(),
+                contextProvider = CapybaraErrorScreenFeContextProvider(),
             ) {
                 LiveCapybaraError(
-                    elementContext = CapybaraGenericErrorPopupElementContextV2(
+                    analyticsContext = CapybaraGenericErrorPopupElementContextV2(
                         url,
                         0,
                         "Unsupported WebView: DOCUMENT_START_SCRIPT",
                     ),
-                    imageResourceId = ic_notification_server_error_agoji,
-                    titleResourceId = cxp_unsupported_webview_title,
-                    descriptionResourceId = cxp_unsupported_webview_description,
-                    actionLabel = if (errorAction != null) cxp_unsupported_webview_update_action else cxp_generic_error_go_back_action,
+                    image = ic_notification_server_error_agoji,
+                    title = cxp_unsupported_webview_title,
+                    description = cxp_unsupported_webview_description,
+                    action = if (errorAction != null) cxp_unsupported_webview_update_action else cxp_generic_error_go_back_action,
                     errorAction = errorAction,
                     backAction = backAction,
                 )

@@ -12,7 +12,7 @@ import dagger.Component
  * Entry point for the account header graph; the view model it returns is shared for the life of
  * one component instance.
  */
-interface AccountHeaderComponent {
+internal interface AccountHeaderComponent {
     fun getViewModel(): AccountHeaderViewModel
 
     @Component.Factory

@@ -52,7 +52,7 @@ internal fun AccountHeader(headerViewState: HeaderViewState, onLoginOrSignUpClic
             .fillMaxWidth()
             .clip(bottomStart = adsTheme.corners.dp16, bottomEnd = adsTheme.corners.dp16)
             .then(getBackgroundModifier(adsTheme, vipLevel))
-            .semantics { with(AccountHeaderSemantics) { setVipLevel(vipLevel) } }
+            .semantics { vipLevel?.let { this[AccountHeaderSemantics.VipLevelKey] = it } }
             .testTag("account_header_account_header"),
         contentAlignment = Alignment.Center,
     ) {
@@ -105,7 +105,7 @@ private fun LoggedInLayout(
             // partial greeting.
             if (loggedInUser.firstName.isNotEmpty()) {
                 AdsText(
-                    style = adsTheme.typographies.headingDefault,
+                    typographyStyle = adsTheme.typographies.headingDefault,
                     text = stringResource(R.string.loyalty_brand_welcome_username, loggedInUser.firstName),
                     modifier = Modifier.testTag("account_header_user_name_welcome"),
                     maxLines = 2,
@@ -114,7 +114,7 @@ private fun LoggedInLayout(
             }
             if (loggedInUser.email.isNotEmpty()) {
                 AdsText(
-                    style = adsTheme.typographies.captionDefault,
+                    typographyStyle = adsTheme.typographies.captionDefault,
                     text = loggedInUser.email,
                     modifier = Modifier.testTag("account_header_user_email"),
                     maxLines = 2,
@@ -123,19 +123,18 @@ private fun LoggedInLayout(
             }
         }
 
-        // None and NotReady show no badge, but null is not in this set, so a null level still
-        // reaches VipBadge; VipBadge decides what to draw for it.
+        // None and NotReady show no badge; a null level shows none either (VipBadge takes a level).
         val isVipBadgeHidden = setOf(
             VipLevel.None,
             VipLevel.NotReady,
         ).contains(loggedInUser.vipLevel)
 
-        if (!isVipBadgeHidden) VipBadgeWithAnalytics(loggedInUser.vipLevel)
+        if (!isVipBadgeHidden) loggedInUser.vipLevel?.let { VipBadgeWithAnalytics(it) }
     }
 }
 
 @Composable
-private fun VipBadgeWithAnalytics(vipLevel: VipLevel?) {
+private fun VipBadgeWithAnalytics(vipLevel: VipLevel) {
     // With the loyalty analytics flag on, the badge is wrapped so a SEEN event is reported; with
     // it off, the same badge renders untracked. Both branches must pass the same useNewVipIcon
     // value so the flag changes only tracking, not looks.
@@ -144,14 +143,14 @@ private fun VipBadgeWithAnalytics(vipLevel: VipLevel?) {
         // level changes, and the event parameter always matches the badge on screen.
         val context = remember(vipLevel) {
             {
-                VipBadgeElementContextV3(VipLevel.toFeEventParam(vipLevel), null, null)
+                VipBadgeElementContextV3(with(VipLevel) { vipLevel.toFeEventParam() }, null, null)
             }
         }
         AnalyticsElement(context, FeAnalyticsElementAction.SEEN) {
-            VipBadge(level = vipLevel, useNewVipIcon = LocalExperiment.current.isVipAdsUpdate)
+            VipBadge(state = vipLevel, appAdsDesign = LocalExperiment.current.isVipAdsUpdate)
         }
     } else {
-        VipBadge(level = vipLevel, useNewVipIcon = LocalExperiment.current.isVipAdsUpdate)
+        VipBadge(state = vipLevel, appAdsDesign = LocalExperiment.current.isVipAdsUpdate)
     }
 }
 
@@ -179,7 +178,7 @@ private fun getBackgroundModifier(adsTheme: AdsV2ThemeProvider, vipLevel: VipLev
         VipLevel.Diamond -> adsTheme.colors.backgroundProductVipPrimeGradient
         else -> null
     }?.let { Modifier.background(it) } ?: Modifier.background(
-        color = adsTheme.colors.backgroundFeedbackNotice,
+        adsColor = adsTheme.colors.backgroundFeedbackNotice,
     )
 
     return modifier
@@ -193,7 +192,7 @@ private fun LoggedOutLayout(adsTheme: AdsV2ThemeProvider, headerModifier: Modifi
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AdsText(
-            style = adsTheme.typographies.bodyS,
+            typographyStyle = adsTheme.typographies.bodyS,
             text = stringResource(R.string.login_message),
             modifier = Modifier.testTag("account_header_login_title"),
             textAlign = TextAlign.Center,
@@ -202,13 +201,13 @@ private fun LoggedOutLayout(adsTheme: AdsV2ThemeProvider, headerModifier: Modifi
         // The analytics context has no inputs, so it is created once for the life of this
         // composable.
         val context = remember { { MobLoginHeaderElementContextV1() } }
-        AnalyticsElement(context, FeAnalyticsElementAction.CLICK) {
+        AnalyticsElement(context, FeAnalyticsElementAction.CLICK) { trackingScope ->
             Button(
                 modifier = Modifier.testTag("account_header_login_sign_up"),
                 variant = Button.Variant.Label(stringResource(R.string.account_login_signup)),
                 hierarchy = Button.Hierarchy.SECONDARY,
                 size = Button.Size.MEDIUM,
-                onClick = trackedClickAction(remember(onLoginOrSignUpClick) { { onLoginOrSignUpClick() } }),
+                onClick = trackingScope.trackedClickAction(remember(onLoginOrSignUpClick) { { onLoginOrSignUpClick() } }),
             )
         }
     }

@@ -28,12 +28,12 @@ class ManageYourAccountBlock(
      * The lazy component is read at construction, so the Dagger graph is built when the block is
      * created, not on first use.
      */
-    private val viewModel: ManageYourAccountViewModel = component.viewModel
+    private val viewModel: ManageYourAccountViewModel = component.getViewModel()
 
     /**
      * Read through on each access, so callers always see the view model's flow.
      */
-    override val priority: Flow<Int>
+    override val priority: Flow<Int?>
         get() = viewModel.priority
 
     override val content: @Composable () -> Unit = {
@@ -48,11 +48,11 @@ class ManageYourAccountBlock(
 
         if (uiState.isNotEmpty()) {
             ManageYourAccount(
-                accountItems = uiState.asImmutableList(),
+                stateList = uiState.asImmutableList(),
                 onSignOutClick = viewModel::onSignOutClick,
-                onSignOutFromAllDevice = viewModel::onSignOutFromAllDevices,
-                onDeleteAccountClick = viewModel::onDeleteMyAccountClick,
-                onWebDebugViewClick = viewModel::onWebDebugClick,
+                onSignOutFromAllDevices = viewModel::onSignOutFromAllDevices,
+                onDeleteMyAccountClick = viewModel::onDeleteMyAccountClick,
+                onWebDebugClick = viewModel::onWebDebugClick,
             )
         }
     }

@@ -35,9 +35,9 @@ class AccountPreferencesBlock(private val dependencies: AccountPreferencesDepend
      * Reading this property forces the lazy component during construction, so the Dagger graph is
      * always built when the block is created, not on first use.
      */
-    private val viewModel: AccountPreferencesViewModel = component.getViewModel()
+    private val viewModel: AccountPreferencesViewModel = component.viewModel
 
-    override val priority: Flow<Int>
+    override val priority: Flow<Int?>
         get() = viewModel.priority
 
     override val content: @Composable () -> Unit = {
@@ -53,9 +53,9 @@ class AccountPreferencesBlock(private val dependencies: AccountPreferencesDepend
         val priceDisplayBlock = remember {
             PriceDisplayBlock(
                 dependencies = component,
-                contract = DefaultPriceDisplayContractImpl(
+                priceDisplayContract = DefaultPriceDisplayContractImpl(
                     parentSource = ParentSource.ACCOUNT,
-                    closeContainer = { isCurrencySelectionVisible.value = false }
+                    onItemClick = { isCurrencySelectionVisible.value = false }
                 )
             )
         }

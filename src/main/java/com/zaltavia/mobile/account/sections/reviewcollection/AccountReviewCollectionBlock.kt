@@ -29,7 +29,7 @@ class AccountReviewCollectionBlock(
      */
     private val viewModel = component.viewModel
 
-    override val priority: Flow<Int>
+    override val priority: Flow<Int?>
         get() = viewModel.priority
     /**
      * The view model's onDestroy runs when this content leaves composition; showing the content
@@ -45,8 +45,8 @@ class AccountReviewCollectionBlock(
             // A null uiState renders nothing, so the section stays hidden until a state is
             // emitted.
             AccountReviewCollection(
-                viewState = it,
-                onSkipClick = viewModel::onNotNowClick,
+                state = it,
+                onNotNowClick = viewModel::onNotNowClick,
                 onReviewFeedbackClick = { recommend ->
                     viewModel.onReviewFeedbackClick(it.reviewUrl, recommend)
                 }

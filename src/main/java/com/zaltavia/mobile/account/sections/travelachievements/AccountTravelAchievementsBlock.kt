@@ -28,7 +28,7 @@ class AccountTravelAchievementsBlock(
      * Reading the view model here touches the lazy component, so the Dagger graph is built as soon
      * as the block is constructed, not on first use.
      */
-    internal val viewModel: AccountTravelAchievementsViewModel = component.viewModel
+    internal val viewModel: AccountTravelAchievementsViewModel = component.getViewModel()
 
     override val content: @Composable () -> Unit =
         {
@@ -46,7 +46,7 @@ class AccountTravelAchievementsBlock(
                 when (state) {
                     is AccountTravelAchievementsViewState.InitialBanner -> {
                         TravelAchievementsInitialBanner(
-                            onInitialBannerClick = viewModel::onInitialBannerClick,
+                            onInitialBannerClicked = viewModel::onInitialBannerClick,
                         )
                     }
 
@@ -54,8 +54,8 @@ class AccountTravelAchievementsBlock(
                         TravelAchievementsStats(
                             state = state,
                             onSeeMoreClick = viewModel::onSeeMoreClick,
-                            onAgojisClick = viewModel::onAgojisClick,
-                            onCityClick = viewModel::onCityClick,
+                            onAgojisSectionClick = viewModel::onAgojisClick,
+                            onCitySectionClick = viewModel::onCityClick,
                         )
                     }
                 }
@@ -66,6 +66,6 @@ class AccountTravelAchievementsBlock(
      * This getter returns the view model's flow on every read, so callers see the same priority
      * source each time.
      */
-    override val priority: Flow<Int>
+    override val priority: Flow<Int?>
         get() = viewModel.priority
 }

@@ -33,7 +33,7 @@ class PriceBreakdownView @JvmOverloads constructor(context: Context, attrs: Attr
         orientation = LinearLayout.VERTICAL
         // Injection runs in init, so presenter and dialogFactory are set before any show call;
         // reading them earlier throws because they are lateinit.
-        Injectors.injectView(this)
+        Injectors.injectView<Any, PriceBreakdownView>(this)
     }
 
     /**
@@ -154,25 +154,25 @@ class PriceBreakdownView @JvmOverloads constructor(context: Context, attrs: Attr
      * Holders look up child views lazily, only when a field is first read.
      */
     private class SimpleViewHolder(view: View) {
-        val title: TextView by lazy { view.findViewById<TextView>(R.id.title) }
-        val price: TextView by lazy { view.findViewById<TextView>(R.id.price) }
+        val title: TextView by lazy { view.findViewById<TextView>(R.id.title)!! }
+        val price: TextView by lazy { view.findViewById<TextView>(R.id.price)!! }
     }
 
     private class BookingFeeViewHolder(view: View) {
-        val price: TextView by lazy { view.findViewById<TextView>(R.id.price) }
+        val price: TextView by lazy { view.findViewById<TextView>(R.id.price)!! }
     }
 
     private class TaxFeeViewHolder(view: View) {
-        val title: TextView by lazy { view.findViewById<TextView>(R.id.title) }
-        val price: TextView by lazy { view.findViewById<TextView>(R.id.price) }
+        val title: TextView by lazy { view.findViewById<TextView>(R.id.title)!! }
+        val price: TextView by lazy { view.findViewById<TextView>(R.id.price)!! }
     }
 
     private class CouponViewHolder(view: View) {
-        val title: TextView by lazy { view.findViewById<TextView>(R.id.title) }
-        val price: TextView by lazy { view.findViewById<TextView>(R.id.price) }
+        val title: TextView by lazy { view.findViewById<TextView>(R.id.title)!! }
+        val price: TextView by lazy { view.findViewById<TextView>(R.id.price)!! }
     }
 
     private class EmployeeDealViewHolder(view: View) {
-        val price: TextView by lazy { view.findViewById<TextView>(R.id.price) }
+        val price: TextView by lazy { view.findViewById<TextView>(R.id.price)!! }
     }
 }

@@ -59,7 +59,7 @@ class PriceBreakdownViewPresenter(
         return PriceBreakdownItemViewModel.Simple(
             title = regularItemFormatter?.invoke(regular.title) ?: regular.title,
             formattedPrice = stringProvider.getFormattedMoney(regular.money),
-            isSubText = shouldInfoBeShown,
+            isInfoIconShown = shouldInfoBeShown,
             onClick = {
                 if (shouldInfoBeShown) {
                     view.showTotalBreakdownDialog(regular.money, regular.breakdowns, usdSymbolPreferred)
@@ -80,7 +80,7 @@ class PriceBreakdownViewPresenter(
         return PriceBreakdownItemViewModel.Simple(
             title = stringProvider.getTotalRoomCharge(totalRoomCharge.numberOfRooms, numberOfNights),
             formattedPrice = stringProvider.getFormattedMoney(totalRoomCharge.money),
-            isSubText = shouldInfoBeShown,
+            isInfoIconShown = shouldInfoBeShown,
             onClick = {
                 if (shouldInfoBeShown) {
                     view.showTotalRoomChargeDialog(totalRoomCharge, usdSymbolPreferred)
@@ -97,7 +97,7 @@ class PriceBreakdownViewPresenter(
         PriceBreakdownItemViewModel.Simple(
             title = stringProvider.getRoomCharge(roomCharge.numberOfRooms, roomCharge.date),
             formattedPrice = stringProvider.getFormattedMoney(roomCharge.money),
-            isSubText = false,
+            isInfoIconShown = false,
             onClick = { }
         )
 
@@ -111,7 +111,7 @@ class PriceBreakdownViewPresenter(
         infoEnabled: Boolean
     ) = PriceBreakdownItemViewModel.TotalTaxFee(
         formattedPrice = stringProvider.getFormattedMoney(money),
-        showInfo = infoEnabled,
+        isInfoIconShown = infoEnabled,
         onClick = {
             if (infoEnabled) {
                 view.showTotalTaxFeeDialog(money, usdSymbolPreferred)
@@ -129,7 +129,7 @@ class PriceBreakdownViewPresenter(
         return PriceBreakdownItemViewModel.Simple(
             title = stringProvider.getExtraCharges(),
             formattedPrice = stringProvider.getFormattedMoney(totalExtraCharge.money),
-            isSubText = shouldInfoBeShown,
+            isInfoIconShown = shouldInfoBeShown,
             onClick = {
                 if (shouldInfoBeShown) {
                     view.showTotalBreakdownDialog(totalExtraCharge.money, totalExtraCharge.breakdowns, usdSymbolPreferred)
@@ -169,12 +169,12 @@ class PriceBreakdownViewPresenter(
                 && !localeAndLanguageFeatureProvider.shouldUseChineseSSRRedBadge())
 
         return PriceBreakdownItemViewModel.Coupon(
-            infoForDialog = if (is24HoursSale) {
+            title = if (is24HoursSale) {
                 stringProvider.get24HoursSale()
             } else {
                 stringProvider.getCouponRedeemed()
             },
-            infoEnabled = infoEnabled,
+            isInfoIconShown = infoEnabled,
             formattedPrice = stringProvider.getFormattedMoney(money),
             onClick = {
                 if (infoEnabled) {

@@ -16,7 +16,7 @@ class IconApplicationLifecycleListenerImpl constructor(
     /**
      * Icon alias switching runs only on Q or newer; older versions skip it entirely.
      */
-    private val canImmediateAppLauncherIcon by lazy { sdkVersionInfoProvider.isGreaterThanOrEqualQ() }
+    private val canImmediateAppLauncherIcon by lazy { sdkVersionInfoProvider.isGreaterThanOrEqualQ }
 
     private var activitiesCounter = 0
 

@@ -1,7 +1,6 @@
 package com.zaltavia.mobile.consumer.components.views
 
 import android.content.Context
-import android.support.v4.widget.TextViewCompat
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -10,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.TextViewCompat
 import com.zaltavia.mobile.consumer.screens.hoteldetail.data.RoomFacilityViewModel
 import com.zaltavia.mobile.core.R
 import com.zaltavia.mobile.core.components.views.widget.AgodaTextView
@@ -26,7 +26,7 @@ class CustomViewGalleryFacilities @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val facilitiesDataList: MutableList<RoomFacilityViewModel> = ArrayList(0)
-    private var iconSizeWithPadding = resources.getDimension(R.dimen.space_20).toInt()
+    private var iconSizeWithPadding = resources.getDimension(com.zaltavia.consumer.resources.drawables.R.dimen.space_20).toInt()
     private var elipsisPadding = resources.getDimension(R.dimen.space_8).toInt()
 
     private var isExpandable: Boolean = false
@@ -39,9 +39,9 @@ class CustomViewGalleryFacilities @JvmOverloads constructor(
 
     init {
         inflate(getContext(), com.zaltavia.mobile.consumer.search.R.layout.layout_custom_view_gallery_facilities, this)
-        mainFacilitiesLayout = findViewById(com.zaltavia.mobile.consumer.search.R.id.layout_room_facilities)
-        moreTextView = findViewById(com.zaltavia.mobile.consumer.search.R.id.more_facilities_textview)
-        collapsedLayout = findViewById(com.zaltavia.mobile.consumer.search.R.id.layout_room_facilities_collapsed)
+        mainFacilitiesLayout = findViewById<HorizontalWrapContentLayout>(com.zaltavia.mobile.consumer.search.R.id.layout_room_facilities)!!
+        moreTextView = findViewById<TextView>(com.zaltavia.mobile.consumer.search.R.id.more_facilities_textview)!!
+        collapsedLayout = findViewById<LinearLayout>(com.zaltavia.mobile.consumer.search.R.id.layout_room_facilities_collapsed)!!
 
 
         moreTextView.setOnClickListener { toggleState(true) }
@@ -153,7 +153,7 @@ class CustomViewGalleryFacilities @JvmOverloads constructor(
         val paddingPx = resources.getDimension(R.dimen.space_4).toInt()
         return AgodaTextView(context).apply {
             setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
-            setTextColor(resources.getColor(R.color.selectable_white))
+            setTextColor(resources.getColor(com.zaltavia.consumer.resources.drawables.R.color.selectable_white))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             text = facilityDataModel.text
             facilityDataModel.iconResId?.let { id ->

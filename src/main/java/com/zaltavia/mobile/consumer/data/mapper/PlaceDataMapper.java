@@ -124,8 +124,8 @@ public class PlaceDataMapper {
             if (placeDataModel.area != null) {
                 place.setArea(
                         new PlaceId(
-                                placeDataModel.area.id,
-                                placeDataModel.area.name
+                                placeDataModel.area.getId(),
+                                placeDataModel.area.getName()
                         )
                 );
             }
@@ -133,8 +133,8 @@ public class PlaceDataMapper {
             if (placeDataModel.city != null) {
                 place.setCity(
                         new PlaceId(
-                                placeDataModel.city.id,
-                                placeDataModel.city.name
+                                placeDataModel.city.getId(),
+                                placeDataModel.city.getName()
                         )
                 );
             }
@@ -142,8 +142,8 @@ public class PlaceDataMapper {
             if (placeDataModel.country != null) {
                 place.setCountry(
                         new PlaceId(
-                                placeDataModel.country.id,
-                                placeDataModel.country.name
+                                placeDataModel.country.getId(),
+                                placeDataModel.country.getName()
                         )
                 );
             }

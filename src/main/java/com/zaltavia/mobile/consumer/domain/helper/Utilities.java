@@ -27,7 +27,7 @@ public final class Utilities {
      * currency code, as the currency formatter shows amounts: "USD 1,235" for 1234.6 with 0 decimals.
      */
     public static String getFormattedCurrencyString(Currency currency, Language language, double price, int decimals) {
-        Locale locale = language != null && language.locale() != null ? language.locale() : Locale.getDefault();
+        Locale locale = language != null ? language.locale() : Locale.getDefault();
         return currency.code() + " " + numberFormat(locale, decimals).format(price);
     }
 

@@ -31,9 +31,9 @@ fun IconBanner(
         modifier = Modifier
             .padding(adsV2Theme.spaces.m)
             .border(
-                borderStroke = adsV2Theme.borders.s,
-                color = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
-                shape = adsV2Theme.corners.l
+                borderWidth = adsV2Theme.borders.s,
+                borderColor = adsV2Theme.colors.backgroundDeprecatedNeutralDisabled2,
+                corner = adsV2Theme.corners.l
             ),
         content = {
             Column(

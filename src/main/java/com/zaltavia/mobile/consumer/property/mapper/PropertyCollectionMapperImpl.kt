@@ -57,7 +57,7 @@ class PropertyCollectionMapperImpl(
                         getReviewCount(property),
                         ratingMapper.translate(property.rating),
                         distanceMapper.map(hotel),
-                        toggler.evaluate(RefreshPresentationExperiments.PkgMapSearchOnHotelSSR) {
+                        toggler.switch<ScreenFunnel>(RefreshPresentationExperiments.PkgMapSearchOnHotelSSR) {
                             // With the experiment off, every card is a hotel funnel even during a
                             // package flow.
                             off { ScreenFunnel.HOTEL }
@@ -75,7 +75,7 @@ class PropertyCollectionMapperImpl(
         val baseNavigationModel = NavigationModel(
                 todayBooking = hotel.engagement?.todayBooking.orEmpty(),
                 topSellingPoints = mapTopSellingPointsForNavigation(hotel),
-                isRoomBundle = hotel.roomBundle?.bundleType === RoomBundleType.MIX_AND_SAVE
+                roomBundleAvailable = hotel.roomBundle?.bundleType === RoomBundleType.MIX_AND_SAVE
         )
 
         // With the experiment on, only ids and a product type are passed, and the full hotelData
@@ -90,14 +90,14 @@ class PropertyCollectionMapperImpl(
             }
 
             return baseNavigationModel.copy(
-                    hotelId = hotel.hotelId,
-                    productType = productType,
-                    originCountryId = hotel.countryId
+                    propertyId = hotel.hotelId,
+                    propertyType = productType,
+                    countryId = hotel.countryId
             )
         }
 
         return baseNavigationModel.copy(
-                hotelData = hotelDataMapper.transform(hotel, discountHelper.getDiscountStringFromHotel(hotel))
+                hotelDataModel = hotelDataMapper.transform(hotel, discountHelper.getDiscountStringFromHotel(hotel))
         )
     }
 
@@ -140,10 +140,10 @@ class PropertyCollectionMapperImpl(
                     } ?: ""
 
     /**
-     * Only flight-plus-hotel maps to the package funnel; every other product funnel is shown as a
-     * hotel.
+     * Only flight-plus-hotel maps to the package funnel; every other product funnel, or none, is
+     * shown as a hotel.
      */
-    private fun ProductFunnel.toScreenFunnel() =
+    private fun ProductFunnel?.toScreenFunnel() =
             when (this) {
                 ProductFunnel.FLIGHT_HOTEL -> ScreenFunnel.PACKAGE
                 else -> ScreenFunnel.HOTEL

@@ -31,10 +31,9 @@ class DealsBottomLiveConfigProvider @Inject constructor(
     override val config: LiveUrlConfig get() = LiveUrlConfig(
         plugins = pluginsFactory.providePlugins(),
         serverDescriptor = serverDescriptorProvider.serverDescriptor,
-        legacyJsBridge = jsInterfaces.map { LegacyJsBridge(it.name, it) },
+        legacyJsBridges = jsInterfaces.map { LegacyJsBridge(it.name, it) },
         capybaraUiProvider = capybaraUiProvider,
         loaderHandler = loaderHandler,
-        isBottomPageLive = true,
     )
 
     /**
@@ -53,7 +52,7 @@ class DealsBottomLiveConfigProvider @Inject constructor(
                 // No action needed for reset
             }
 
-            override fun onRefreshView(refreshArgs: Bundle?) {
+            override fun onRefreshView(refreshArgs: Bundle) {
                 reloadHandler.reloadWebView()
             }
         }

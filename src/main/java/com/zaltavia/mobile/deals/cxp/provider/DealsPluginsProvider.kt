@@ -25,14 +25,14 @@ class DealsPluginsProvider @Inject constructor(
     override fun providePlugins(): List<AgodaPlugin> = buildList {
         add(
             element = FeBridgeMessagingPlugin(
-                fePageDelegate = messagingPluginDelegate,
-                pageType = "Deals",
+                delegate = messagingPluginDelegate,
+                webViewUseCase = "Deals",
             )
         )
         add(
             element = navigationPlugin {
                 // Routes go through the central router, launched from the injected activity.
-                withCentralRoutes(router = centralRouter, activity = activity)
+                withCentralRoutes(centralRouter = centralRouter, activity = activity)
                 // A route the navigation plugin cannot resolve shows a long toast instead of
                 // navigating.
                 onOpen404 { Toast.makeText(activity, "Error: Unsupported page", Toast.LENGTH_LONG).show() }

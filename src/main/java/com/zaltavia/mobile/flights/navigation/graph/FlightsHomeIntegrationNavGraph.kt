@@ -54,15 +54,15 @@ object FlightsHomeIntegrationNavGraph : FlightsNavGraph {
             ) {
                 flAction(
                     FlightsNavigationAction.Home.ActionRefreshAirportSearchFragment,
-                    to = FlightsNavigationDestination.Home.FlightsAirportSearchFragment
+                    navDestination = FlightsNavigationDestination.Home.FlightsAirportSearchFragment
                 )
                 flAction(
                     FlightsNavigationAction.Home.ActionFlightsOccupancyFragment,
-                    to = FlightsNavigationDestination.Home.FlightsOccupancyFragment
+                    navDestination = FlightsNavigationDestination.Home.FlightsOccupancyFragment
                 )
                 flAction(
                     FlightsNavigationAction.Home.ActionFlightsCalendarFragment,
-                    to = FlightsNavigationDestination.Home.FlightsCalendarFragment
+                    navDestination = FlightsNavigationDestination.Home.FlightsCalendarFragment
                 )
             }
         }

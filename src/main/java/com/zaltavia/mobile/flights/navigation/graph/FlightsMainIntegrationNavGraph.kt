@@ -28,14 +28,14 @@ class FlightsMainIntegrationNavGraph(
 
             // Exactly one search graph is added, chosen by the FlightsSearchCXP toggle when the
             // graph is built; flipping the toggle later does not change an existing graph.
-            toggler.on(FlLibExperiments.FlightsSearchCXP,
-                off = {
+            toggler.switch<Unit>(FlLibExperiments.FlightsSearchCXP) {
+                off {
                     addDestination(FlightsSearchRefreshNavGraph.create(navController))
-                },
-                on = {
+                }
+                on {
                     addDestination(FlightsSearchCapybaraNavGraph.create(navController))
                 }
-            )
+            }
 
             flAction(
                 navAction = FlightsNavigationAction.Home.ActionSearchRefreshFragment,

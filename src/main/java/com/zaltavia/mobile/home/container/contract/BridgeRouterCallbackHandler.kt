@@ -3,7 +3,7 @@ package com.zaltavia.mobile.home.container.contract
 /**
  * Single entry point through which a host receives every Action variant.
  */
-interface BridgeRouterCallbackHandler {
+fun interface BridgeRouterCallbackHandler {
 
     fun invoke(action: Action)
 }

@@ -118,7 +118,7 @@ fun HomeBottomNavBar(
                         onClick = if (!isSelected) {
                             // Both branches remember the lambda on the callback and item so the
                             // click handler stays stable while neither changes.
-                            trackedClickAction(remember(onItemSelected, item) { { onItemSelected(item) } })
+                            it.trackedClickAction(remember(onItemSelected, item) { { onItemSelected(item) } })
                         } else {
                             remember(onItemSelected, item) { { onItemSelected(item) } }
                         },
@@ -425,7 +425,7 @@ private fun HomeBottomNavBarItemIconWithBadge(
                 Badge(containerColor = theme.colors.backgroundFeedbackNegative.toColor()) {
                     AdsText(
                         text = if (badgeVisual.numericCount > 99) "99+" else "${badgeVisual.numericCount}",
-                        style = theme.typographies.captionDefaultStrong,
+                        typographyStyle = theme.typographies.captionDefaultStrong,
                         color = theme.colors.textBaseInverted,
                     )
                 }
@@ -520,7 +520,7 @@ private fun HomeBottomNavBarItemLabel(
 ) {
     AdsText(
         text = text,
-        style = if (isSelected) {
+        typographyStyle = if (isSelected) {
             theme.typographies.captionDefaultStrong
         } else {
             theme.typographies.captionDefault

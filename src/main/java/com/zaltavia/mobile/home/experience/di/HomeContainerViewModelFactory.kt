@@ -69,7 +69,7 @@ class HomeContainerViewModelFactory @Inject constructor(
     // injected into this factory and passed through unchanged. Calling this directly gives an
     // object that no ViewModelStore owns, so it is not kept across configuration changes. Use
     // asViewModelFactory when the instance has to come from a ViewModelProvider.
-    fun create(savedStateHandle: SavedStateHandle): HomeContainerViewModel =
+    internal fun create(savedStateHandle: SavedStateHandle): HomeContainerViewModel =
         HomeContainerViewModel(
             toggler = toggler,
             savedStateHandle = savedStateHandle,

@@ -73,6 +73,7 @@ internal fun BottomNavItem.toNavKeyForSelection(
 }) {
     is NativeDestination -> destination.toNavKeyForSelection()
     is CXPDestination -> destination.toNavKeyForSelection(toggler)
+    else -> null
 }
 
 /**
@@ -143,21 +144,21 @@ internal fun NativeDestination.toNavKeyForSelection(isTabletLayout: Boolean = fa
         )
 
         is NativeDestination.Cart.Tab -> TabFragmentDestination(FragmentTags.CART)
-        is NativeDestination.Cart.Screen -> FragmentDestination(screen = FragmentScreen.CART, params = NavParams())
+        is NativeDestination.Cart.Screen -> FragmentDestination(screen = FragmentScreen.CART, navParams = NavParams())
 
-        is NativeDestination.HostPage -> FragmentDestination(screen = FragmentScreen.HOST, params = NavParams())
+        is NativeDestination.HostPage -> FragmentDestination(screen = FragmentScreen.HOST, navParams = NavParams())
         is NativeDestination.GoToWeb -> FragmentDestination(
             screen = FragmentScreen.GO_TO_WEB,
-            params = NavParams(strings = mapOf("url" to url)),
+            navParams = NavParams(strings = mapOf("url" to url)),
         )
         is NativeDestination.ReviewSubmission -> FragmentDestination(
             screen = FragmentScreen.REVIEW_SUBMISSION,
-            params = toNavParams()
+            navParams = toNavParams()
         )
 
         is NativeDestination.MyReviews -> FragmentDestination(
             screen = FragmentScreen.REVIEW,
-            params = toNavParams()
+            navParams = toNavParams()
         )
 
         is NativeDestination.Language -> ComposeDestination(screen = ComposeScreen.LANGUAGE)
@@ -169,17 +170,17 @@ internal fun NativeDestination.toNavKeyForSelection(isTabletLayout: Boolean = fa
 
         is NativeDestination.Ssr -> FragmentDestination(
             screen = FragmentScreen.SSR,
-            params = navParams,
+            navParams = navParams,
         )
 
         is NativeDestination.SsrMap -> FragmentDestination(
             screen = FragmentScreen.SSR,
-            params = navParams.withShowMapFirst(),
+            navParams = navParams.withShowMapFirst(),
         )
 
         is NativeDestination.PropertyMap -> FragmentDestination(
             screen = FragmentScreen.PROPERTY_MAP,
-            params = navParams,
+            navParams = navParams,
         )
 
         else -> toMorePageNavKey()
@@ -193,21 +194,21 @@ private fun NativeDestination.toMorePageNavKey(): NavKey? = when (this) {
     is NativeDestination.WebDebug -> FragmentDestination(screen = FragmentScreen.WEB_DEBUG)
     is NativeDestination.AboutUs -> FragmentDestination(screen = FragmentScreen.ABOUT_US)
     is NativeDestination.Careers -> FragmentDestination(screen = FragmentScreen.CAREERS)
-    is NativeDestination.Ccpa -> FragmentDestination(screen = FragmentScreen.CCPA, params = navParams)
+    is NativeDestination.Ccpa -> FragmentDestination(screen = FragmentScreen.CCPA, navParams = navParams)
     is NativeDestination.DataStream -> FragmentDestination(screen = FragmentScreen.DATA_STREAM)
     is NativeDestination.LegalAndInfo -> FragmentDestination(
         screen = FragmentScreen.LEGAL_AND_INFO,
-        params = toNavParams()
+        navParams = toNavParams()
     )
 
     is NativeDestination.HelpCenter -> FragmentDestination(
         screen = FragmentScreen.HELP_CENTER,
-        params = navParams
+        navParams = navParams
     )
 
     is NativeDestination.PointsMax -> FragmentDestination(
         screen = FragmentScreen.POINT_MAX,
-        params = pointsMaxId?.let { id -> NavParams(strings = mapOf("target_points_max_id" to id)) }
+        navParams = pointsMaxId?.let { id -> NavParams(strings = mapOf("target_points_max_id" to id)) }
     )
 
     is NativeDestination.PointsMaxImportantNotes -> FragmentDestination(
@@ -256,17 +257,17 @@ internal fun CXPDestination.toNavKeyForSelection(toggler: Toggler): NavKey {
     // id, so repeated opens produce distinct keys and the tab check below is skipped.
     if (this is CXPDestination.PtaChat && toggler.isOn(HomeContainerExperiments.PtaChatShell)) {
         return FragmentDestination(
-            id = UUID.randomUUID().toString(),
+            tag = UUID.randomUUID().toString(),
             screen = FragmentScreen.PTA_CHAT,
-            params = params,
+            navParams = params,
             presentationMode = NavEntryPresentationMode.BottomSheet
         )
     }
     // Tab destinations become tab keys, and anything else becomes a plain CXP fragment key with
     // the same tags, use case and params.
     if (this is TabHomeDestination) {
-        return TabCxpFragmentDestination(tags = tags, useCase = wvuc, params = params)
+        return TabCxpFragmentDestination(tag = tags, useCase = wvuc, navParams = params)
     } else {
-        return CxpFragmentDestination(tags = tags, useCase = wvuc, params = params)
+        return CxpFragmentDestination(tag = tags, useCase = wvuc, navParams = params)
     }
 }

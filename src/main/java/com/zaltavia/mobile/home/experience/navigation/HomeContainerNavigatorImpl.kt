@@ -58,10 +58,10 @@ internal class HomeContainerNavigatorImpl(
      */
     private fun getLoginIntent(loginMessage: String?): Intent? = when (loginCxpExperimentResolver.isOn(LoginCxpEntryPoint.ROOT)) {
         true -> centralRouter.resolveIntent(
-            from = activity,
+            activity = activity,
             destination = CXPDestination.UniversalLogin(
                 entryPoint = LoginCxpEntryPoint.ROOT,
-                params = NavParams(values = mapOf("landingScreen" to "Login")),
+                navParams = NavParams(strings = mapOf("landingScreen" to "Login")),
             ),
         )
         else -> loginHelper.getLoginPageIntent(activity)

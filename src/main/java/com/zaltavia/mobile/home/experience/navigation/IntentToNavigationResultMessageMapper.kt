@@ -3,7 +3,7 @@ package com.zaltavia.mobile.home.experience.navigation
 import android.content.Intent
 import com.zaltavia.mobile.home.experience.model.NavigationResult
 
-internal fun interface IntentToNavigationResultMessageMapper {
+fun interface IntentToNavigationResultMessageMapper {
     /**
      * Returns null when the intent carries no usable message.
      */

@@ -3,7 +3,7 @@ package com.zaltavia.mobile.home.experience.navigation
 import androidx.activity.result.ActivityResult
 import com.zaltavia.mobile.home.experience.model.NavigationResult
 
-internal fun interface LoginResultToNavigationResultMapper {
+fun interface LoginResultToNavigationResultMapper {
     /**
      * Null means there is nothing to report to the caller.
      */

@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.home.experience.navigation
 
-internal interface MultipleBookingCampaignNotiRouter {
+interface MultipleBookingCampaignNotiRouter {
     /**
      * Expects a value without scheme; the implementation prepends the deep-link scheme.
      */

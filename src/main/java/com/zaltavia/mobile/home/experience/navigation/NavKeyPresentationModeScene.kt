@@ -42,7 +42,7 @@ class NavKeyPresentationModeScene(
         // treated as active.
         val isTop = entryContentKey == topContentKey
         // An index with no matching presentation mode is drawn as a non-overlay.
-        val isOverlay = presentationModes.getOrNull(index)?.isOverlay() == true
+        val isOverlay = presentationModes.getOrNull(index)?.isOverlay == true
 
         // Keying by content key keeps each entry's composition state attached to it as the list
         // shifts.

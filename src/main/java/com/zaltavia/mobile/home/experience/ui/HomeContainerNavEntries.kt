@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
-import com.zaltavia.mobile.home.experience.experiment.localExperiment
+import com.zaltavia.mobile.home.experience.experiment.LocalExperiment
 import com.zaltavia.mobile.home.experience.navigation.ComposeDestination
 import com.zaltavia.mobile.home.experience.navigation.ComposeNavDestination
 import com.zaltavia.mobile.home.experience.navigation.CxpAndroidFragment
@@ -25,11 +25,11 @@ import com.zaltavia.mobile.home.experience.navigation.TabComposeDestination
 import com.zaltavia.mobile.home.experience.navigation.TabCxpFragmentDestination
 import com.zaltavia.mobile.home.experience.navigation.TabFragmentDestination
 import com.zaltavia.mobile.home.experience.navigation.computeNavEntryState
-import com.zaltavia.mobile.home.experience.navigation.getNavEntryPresentationMode
+import com.zaltavia.mobile.home.experience.navigation.navEntryPresentationMode
 import com.zaltavia.mobile.home.experience.viewmodel.HomeContainerViewModel
 import com.zaltavia.mobile.navigation.contract.NavigationRequest
 import com.zaltavia.mobile.navigation.naventry.contract.NavScreenEntry
-import com.zaltavia.mobile.navigation.naventry.contract.localNavEntryPresentationMode
+import com.zaltavia.mobile.navigation.naventry.contract.LocalNavEntryPresentationMode
 
 /**
  * Builds the [NavDisplay] entry provider for the home container.
@@ -139,9 +139,9 @@ private fun SafeFragmentEntry(
 
     resolveResult.onSuccess { config ->
         val navEntryState = computeNavEntryState(
-            key = key,
+            destination = key,
             backStack = viewModel.navDisplayBackStack,
-            getPresentationMode = { dest -> getNavEntryPresentationMode(dest) },
+            presentationModeOf = { dest -> dest.navEntryPresentationMode },
         )
 
         // Dialog fragments take the dialog path, which reports dismissal back to the view model;
@@ -150,18 +150,18 @@ private fun SafeFragmentEntry(
             DialogFragmentEntry(
                 config = config,
                 navEntryState = navEntryState,
-                onDismissRequest = { viewModel.onNavigationEntryDismissed(key) },
+                onDismissed = { viewModel.onNavigationEntryDismissed(key) },
             )
         } else {
             CxpAndroidFragment(
-                fragmentClass = config.clazz,
-                persistTag = config.tag,
+                clazz = config.clazz,
+                fragmentTag = config.tag,
                 modifier = Modifier.fillMaxSize(),
                 arguments = config.arguments
                     ?: viewModel.argumentsForTabTag(config.tag),
-                forceRefresh = config.forceRefresh,
+                forceRefreshOnBottomNavSelection = config.forceRefresh,
                 navEntryState = navEntryState,
-                onLifecycleError = viewModel::logFragmentVisibilityError,
+                onError = viewModel::logFragmentVisibilityError,
             )
         }
     }.onFailure {
@@ -192,7 +192,7 @@ private fun ComposeNavEntry(
             .find { it.screen == destination.screen }
     }
     if (composeEntry != null) {
-        val experiment = localExperiment.current
+        val experiment = LocalExperiment.current
         // With isSubsearchCR on, the mode carried by the destination is used as is; otherwise it
         // is derived from the registered entry and the layout, and recomputed only when either
         // changes.
@@ -206,7 +206,7 @@ private fun ComposeNavEntry(
         // The presentation mode is provided to the screen content through a composition local, not
         // passed as a parameter.
         CompositionLocalProvider(
-            localNavEntryPresentationMode provides presentationMode,
+            LocalNavEntryPresentationMode provides presentationMode,
         ) {
             composeEntry.content(destination.params)
         }

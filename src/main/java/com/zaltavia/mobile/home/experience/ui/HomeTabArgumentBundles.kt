@@ -26,8 +26,9 @@ class HomeTabArgumentBundles @Inject constructor(
     }
 
     private fun cartBundle(): Bundle {
-        // The cart tab always requests the save-for-later variant of the cart URL.
-        val url = cartUrlBuilder.getUrl(isSaveForLaterEnabled = true)
+        // The cart tab is a root screen of the shell, so its page is asked to hide the web back
+        // button.
+        val url = cartUrlBuilder.getUrl(hideWebBackButton = true)
         return bundleOf(
             "bookingFormWebViewExtras" to BFWebViewActivityExtras(
                 BFWebViewFunnelTypes.CART,

@@ -26,17 +26,16 @@ fun PromotionCollectionTopNotification(
     // entirely.
     state.event?.let { event ->
         TopNotification(
-            visibleState = state.visibility,
+            isVisible = state.visibility,
             intent = event.message.messageType.toTopNotificationIntent(),
             display = TopNotification.Display.TitleOnly(text = event.message.text),
-            onDismiss = {
+            onNotificationHiddenCallBack = {
                 coroutineScope.launch {
                     // Let the exit animation finish before the event is removed
                     delay(TOP_NOTIFICATION_EXIT_ANIMATION_DURATION)
                     state.clear()
                 }
-            },
-            isDismissible = true
+            }
         )
     }
 }

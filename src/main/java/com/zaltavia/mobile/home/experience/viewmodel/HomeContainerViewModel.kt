@@ -213,10 +213,13 @@ internal class HomeContainerViewModel(
     }
 
     fun onContentCardClaimClicked(deeplink: String?, campaignId: String?) {
-        loadContentCardAfterMainRoutingUseCase.onClaimClicked(
-            deeplink = deeplink,
-            campaignId = campaignId
-        )
+        // A card without a link has nothing to open.
+        deeplink?.let {
+            loadContentCardAfterMainRoutingUseCase.onClaimClicked(
+                deeplink = it,
+                campaignId = campaignId
+            )
+        }
         // The card is hidden locally as soon as claim is handled. It does not wait for the use
         // case to emit.
         _uiState.update { it.copy(pendingContentCard = null) }
@@ -529,7 +532,7 @@ internal class HomeContainerViewModel(
         NavigationResult.MessageType.INFO -> AlertMessage.Type.INFO
     }
 
-    fun argumentsForTabTag(tag: String): Bundle? = tabArgumentBundles.argumentsForTabTag(tag)
+    fun argumentsForTabTag(tag: String): Bundle = tabArgumentBundles.argumentsForTabTag(tag)
 
     fun canHandle(destination: Destination): Boolean = canHandleDestinationUseCase(destination)
 

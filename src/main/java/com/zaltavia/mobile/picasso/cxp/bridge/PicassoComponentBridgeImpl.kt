@@ -38,11 +38,11 @@ object PicassoComponentBridgeImpl : PicassoComponentBridge {
                 is BottomSheetState -> BottomSheetComponent(
                     visible = destroyPending.not(),
                     state = state,
-                    destroyed = destroy,
+                    destroy = destroy,
                     onDismissRequest = onDismissRequest,
                     contentView = contentView,
-                    onTouched = setOnTouchListener,
-                    onOverScrollBy = setOnOverScrollByListener,
+                    setOnTouchListener = setOnTouchListener,
+                    setOnOverScrollByListener = setOnOverScrollByListener,
                 )
             }
         }

@@ -133,15 +133,15 @@ class PricingRequestFieldsResolverImpl(
      * Replaces any earlier promoCodes with the mapped coupons from the precheck interactor.
      */
     private fun addPromoCodesToCheck(intermediatePricingFields: IntermediatePricingFields) {
-        intermediatePricingFields.promoCodes = promocodePrecheckEntityMapper.map(couponsPrecheckInteractor.couponsToPreCheck)
+        intermediatePricingFields.promoCodes = promocodePrecheckEntityMapper.map(couponsPrecheckInteractor.getCouponsToPreCheck())
     }
 
     private fun addSelectedPromoCodeFields(intermediatePricingFields: IntermediatePricingFields) {
         intermediatePricingFields.fields.add(IntermediatePricingField.ELIGIBLE_WALLET_PROMOTIONS)
         // Null when no coupon is selected; the wallet promotions field is added either way.
-        intermediatePricingFields.selectedPromoCode = preBookingFormCouponSelectionInteractor.selectedCoupon?.run {
+        intermediatePricingFields.selectedPromoCode = preBookingFormCouponSelectionInteractor.getSelectedCoupon()?.run {
             SelectedPromoCodeEntity(
-                referralCId = referralCId,
+                referralCid = referralCId,
                 campaignId = campaignId,
                 code = code
             )
@@ -157,7 +157,7 @@ class PricingRequestFieldsResolverImpl(
             if (creditCardPromotion is CreditCardPromotion.AutoApplied) {
                 creditCardPromotion.campaignIds.map { campaignId ->
                     CreditCardCampaignEntity(
-                        cid = creditCardPromotion.cid,
+                        siteId = creditCardPromotion.cid,
                         campaignId = campaignId
                     )
                 }

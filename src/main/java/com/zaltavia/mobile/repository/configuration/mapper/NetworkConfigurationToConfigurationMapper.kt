@@ -21,7 +21,7 @@ class NetworkConfigurationToConfigurationMapper(
                 it.messageId ?: 0,
                 UpdateMessage.Type.fromId(it.messageType ?: 0),
                 it.message ?: "",
-                versionProvider.getCode()
+                versionProvider.code
             )
         }
         // A missing captcha list becomes an empty list, never null.

@@ -13,7 +13,7 @@ class CmsExperimentMapper {
     fun map(networkCmsExperiment: NetworkCmsExperiment): CmsExperiment? =
         networkCmsExperiment.name?.let { experimentName ->
             CmsExperiment(
-                group = experimentName,
+                name = experimentName,
                 variant = Experiment.Variant.fromId(networkCmsExperiment.variant ?: "A"),
                 items = networkCmsExperiment.items?.mapNotNull { mapItem(it) }.orEmpty()
             )

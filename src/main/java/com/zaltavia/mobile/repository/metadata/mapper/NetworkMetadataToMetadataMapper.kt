@@ -44,7 +44,7 @@ class NetworkMetadataToMetadataMapper {
             languages = response.languages?.map { mapNetworkLanguageToLanguage(it) },
             currencies = response.currencies?.map { mapNetworkCurrencyToCurrency(it) },
             customerServices = response.customerServices?.map { mapNetworkCustomerServiceToCustomerService(it) },
-            roomBenefitNames = response.benefits?.map { mapNetworkBenefitToBenefit(it) },
+            benefits = response.benefits?.map { mapNetworkBenefitToBenefit(it) },
             accommodations = response.accommodations?.map { mapNetworkAccommodationToAccommodation(it) },
             accommodationGroups = response.accommodationGroups?.map { mapNetworkAccommodationGroupToAccommodationGroup(it) },
             facilityGroups = response.facilityGroups?.map { mapNetworkFacilityGroupToFacilityGroup(it) },
@@ -142,8 +142,8 @@ class NetworkMetadataToMetadataMapper {
             name = networkCurrency.name ?: "",
             symbol = networkCurrency.symbol ?: "",
             id = networkCurrency.id ?: 0,
-            numberDecimal = networkCurrency.nodecimal ?: 0,
-            codeDisplayName = networkCurrency.codeDisplayName ?: ""
+            numberOfDecimal = networkCurrency.nodecimal ?: 0,
+            codeName = networkCurrency.codeDisplayName ?: ""
         )
     }
 
@@ -154,7 +154,7 @@ class NetworkMetadataToMetadataMapper {
     private fun mapNetworkCustomerServiceToCustomerService(networkCustomerService: NetworkCustomerService): CustomerService {
         return CustomerService(
             countryId = networkCustomerService.countryId ?: 0,
-            phones = networkCustomerService.phoneNumbers ?: listOf()
+            phoneNumbers = networkCustomerService.phoneNumbers ?: listOf()
         )
     }
 
@@ -193,15 +193,14 @@ class NetworkMetadataToMetadataMapper {
     }
 
     /**
-     * The icon and paid flag are not read from the network object, so every mapped facility has an
-     * empty icon and isPaid set to false. A missing id is passed to fromId as 0.
+     * The symbol and availability flag are not read from the network object, so every mapped
+     * facility keeps their defaults (an empty symbol, not available). A missing id is passed to
+     * fromId as 0.
      */
     private fun mapNetworkFacilityToFacility(networkFacility: NetworkFacility): Facility {
         return Facility(
             type = Facility.Type.fromId(networkFacility.id ?: 0),
-            name = networkFacility.name ?: "",
-            icon = "",
-            isPaid = false
+            name = networkFacility.name ?: ""
         )
     }
 
@@ -233,7 +232,7 @@ class NetworkMetadataToMetadataMapper {
      */
     private fun mapNetworkGenderToGender(networkGender: NetworkGender): Gender {
         return Gender(
-            genderCode = networkGender.id ?: "",
+            id = networkGender.id ?: "",
             description = networkGender.description ?: ""
         )
     }

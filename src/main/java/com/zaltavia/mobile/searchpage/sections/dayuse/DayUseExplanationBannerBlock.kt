@@ -24,7 +24,7 @@ class DayUseExplanationBannerBlock(private val dependencies: DayUseExplanationBa
 
     @Composable
     fun content(): @Composable (() -> Unit) {
-        val viewModel = component.dayUseExplanationViewModel
+        val viewModel = component.getDayUseExplanationViewModel()
         val owner = LocalLifecycleOwner.current
         // onCreate is tied to the current lifecycle owner, so a new owner re-registers the effect
         // against the same view model.
@@ -36,9 +36,9 @@ class DayUseExplanationBannerBlock(private val dependencies: DayUseExplanationBa
         // new state.
         return {
             DayUseExplanationBanner(
-                uiState = uiState.value,
-                onLearnMoreClicked = remember(viewModel) { viewModel::onDayUseExplanationLearnMoreClicked },
-                onDismiss = remember(viewModel) { viewModel::onDayUseExplanationBottomSheetDismissed }
+                dayUseExplanationBannerViewState = uiState.value,
+                onLearnMore = remember(viewModel) { viewModel::onDayUseExplanationLearnMoreClicked },
+                onDismissBottomSheet = remember(viewModel) { viewModel::onDayUseExplanationBottomSheetDismissed }
             )
         }
     }

@@ -45,7 +45,7 @@ class FilterBarBlock(
                     val onChangeCallback = remember(filterBarViewmodel) { filterBarViewmodel::onFilterChange }
                     FilterBox(
                         list = filters,
-                        onChange = onChangeCallback,
+                        onFilterChange = onChangeCallback,
                     )
                 }
             }

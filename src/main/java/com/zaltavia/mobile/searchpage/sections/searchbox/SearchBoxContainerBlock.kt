@@ -28,9 +28,9 @@ class SearchBoxContainerBlock(
     }
 
     val content: @Composable () -> Unit = {
-        val searchBoxContainerViewmodel = component.searchBoxContainerViewmodel
+        val searchBoxContainerViewmodel = component.getSearchBoxContainerViewmodel()
         val searchBoxBlock = remember {
-            val searchPlaceHint = searchBoxContainerViewmodel.searchPlaceHint
+            val searchPlaceHint = searchBoxContainerViewmodel.getSearchPlaceHint()
             SearchBoxBlock(dependencies = component, searchPlaceHint = searchPlaceHint)
         }
 
@@ -44,8 +44,8 @@ class SearchBoxContainerBlock(
 
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
             SearchBoxContainer(
-                modifier = searchPageWidthModifier(isTablet = uiState.isTablet()),
-                searchBoxContent = {
+                modifier = searchPageWidthModifier(isTablet = uiState.isTablet),
+                content = {
                     searchBoxBlock.content()
                 }
             )

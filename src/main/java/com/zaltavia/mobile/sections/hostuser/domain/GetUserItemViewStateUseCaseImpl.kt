@@ -27,8 +27,8 @@ class GetUserItemViewStateUseCaseImpl(
                     // Both the image URL and the page URL must be non-empty; either one blank
                     // hides the item for non-hosts. Flags are read on each member emission, not
                     // observed.
-                    featureValueProvider.agodaHomesAcquisitionImageUrl.isNotEmpty() &&
-                        featureValueProvider.agodaHomesAcquisitionUrl.isNotEmpty() ->
+                    !featureValueProvider.getAgodaHomesAcquisitionImageUrl().isNullOrEmpty() &&
+                        !featureValueProvider.getAgodaHomesAcquisitionUrl().isNullOrEmpty() ->
                         UserItemViewState.NON_HOST_USER
                     else -> null // Hide if the acquisition page is not configured
                 }

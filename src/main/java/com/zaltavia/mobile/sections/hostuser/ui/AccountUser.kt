@@ -30,7 +30,7 @@ fun AccountUser(userState: UserItemViewState, onItemClick: (UserItemViewState) -
     val adsTheme = adsV2Theme
 
     AccountSectionCard(
-        cardItem = SectionCardItem.RowItem(
+        item = SectionCardItem.RowItem(
             items = getSectionItems(adsTheme, userState, onItemClick),
         ),
     )
@@ -52,25 +52,25 @@ private fun getSectionItems(
     listOf(
         SectionCardItem.RowItem.SectionItem(
             centerItem = SectionCardItem.RowItem.CenterItem.Text(
-                titleId = titleId,
+                id = titleId,
                 textColor = adsTheme.colors.textProductHomes,
             ),
-            icon = SectionCardItem.RowItem.Icon(
-                icon = R.drawable.ic_home_apt_primary_tile_redesign,
+            leadingIcon = SectionCardItem.RowItem.Icon(
+                iconId = R.drawable.ic_home_apt_primary_tile_redesign,
                 iconSize = adsTheme.iconSizes.dp32,
             ),
-            endIcon = {
+            trailingContent = {
                 IconImage(
                     painter = painterResource(R.drawable.ic_arrow_thin_forward),
                     iconSize = adsTheme.iconSizes.dp16,
-                    iconColor = adsTheme.colors.textProductHomes,
+                    tint = adsTheme.colors.textProductHomes,
                 )
             },
-            analytics = SectionAnalytics(
-                analyticsContext = analyticsContext,
-                action = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK),
+            rowAnalytics = SectionAnalytics(
+                context = analyticsContext,
+                actionType = SectionAnalytics.ActionType.SingleAction(FeAnalyticsElementAction.CLICK),
             ),
-            onClick = {
+            onItemClick = {
                 onItemClick(userState)
             },
         ),

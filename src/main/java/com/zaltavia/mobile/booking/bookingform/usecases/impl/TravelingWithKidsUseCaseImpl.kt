@@ -24,7 +24,7 @@ class TravelingWithKidsUseCaseImpl(
      * A null history and an empty history both give false.
      */
     private fun isSearchHistoryHasChildren() =
-        searchHistoryInteractor.searchHistory
+        searchHistoryInteractor.getSearchHistory()
             .let {
                 if (it != null) {
                     it.any { historyItem ->

@@ -16,13 +16,13 @@ class ContactDetailsSummaryUseCaseImpl(
      */
     override fun resolveContactDetailsSummary(contactInfo: BookingFormContactInfo): ContactDetailsSummary {
         return ContactDetailsSummary(
-                travelerName = agodaVipUserUseCase.resolveAgodaVipUsername(
-                        firstName = contactInfo.firstName,
-                        lastName = contactInfo.lastName,
+                guestName = agodaVipUserUseCase.resolveAgodaVipUsername(
+                        firstname = contactInfo.firstName,
+                        lastname = contactInfo.lastName,
                         vipLevel = contactInfo.guestVipLevel
                 ).trim(),
-                email = contactInfo.identity,
-                anotherPersonName = nameFormatter.format(
+                guestIdentity = contactInfo.identity,
+                someoneElseName = nameFormatter.format(
                         firstName = contactInfo.someoneElse.firstName,
                         lastName = contactInfo.someoneElse.lastName
                 )

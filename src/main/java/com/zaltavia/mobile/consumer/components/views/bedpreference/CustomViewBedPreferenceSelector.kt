@@ -22,7 +22,7 @@ open class CustomViewBedPreferenceSelector: LinearLayout {
         orientation = LinearLayout.VERTICAL
     }
 
-    open val bedOptionsContainer: LinearLayout = findViewById<LinearLayout>(R.id.bed_options_container)
+    open val bedOptionsContainer: LinearLayout = findViewById<LinearLayout>(R.id.bed_options_container)!!
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)

@@ -35,7 +35,7 @@ class GetPropertyCollectionListUseCaseImpl(
         val searchInfo = searchInfoMapper.transform(searchCriteriaSessionInteractor.activeSearchCriteriaSession)
         searchInfo.searchType = SearchType.PROPERTIES_SEARCH
         // Duplicate ids collapse here, so repeated ids are searched once.
-        searchInfo.hotelIDs = propertyIds.toSet()
+        searchInfo.hotelIDs = propertyIds.toSet().joinToString(",")
         return hotelSearchInteractor.search(searchInfo)
             .asFlow()
             .map { propertyCollectionMapper.map(it) }

@@ -31,8 +31,8 @@ open class AnchorMessageView @JvmOverloads constructor(context: Context, attrs: 
         // Without attributes, as when built from code, the message stays as the layout defines it
         // until setText is called.
         attrs?.run {
-            val typedArr = context.obtainStyledAttributes(attrs, R.styleable.AnchorMessageView, defStyleAttr, 0)
-            textViewAnchorMessage.text = AbAttributesReader.getString(typedArr, R.styleable.AnchorMessageView_text, resources)
+            val typedArr = context.obtainStyledAttributes(attrs, com.zaltavia.consumer.resources.drawables.R.styleable.AnchorMessageView, defStyleAttr, 0)
+            textViewAnchorMessage.text = AbAttributesReader.getString(typedArr, com.zaltavia.consumer.resources.drawables.R.styleable.AnchorMessageView_text, resources)
             // The typed array must be recycled once its values are read.
             typedArr.recycle()
         }

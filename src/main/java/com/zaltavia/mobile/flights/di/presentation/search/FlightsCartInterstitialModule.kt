@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher
         CartUtilModule::class
     ]
 )
-class FlightsCartInterstitialModule {
+internal class FlightsCartInterstitialModule {
 
     /**
      * Scoped to the fragment, so all injections within one fragment share a single view.
@@ -74,14 +74,14 @@ class FlightsCartInterstitialModule {
         // cannot be swapped through injection.
         return CartFlightsInterstitialViewStateToMessageModelMapperImpl(
             stringProvider,
-            FlightsCommonDrawableFoundationProvider.getFlightsCommonDrawablesFoundation(),
+            FlightsCommonDrawableFoundationProvider.flightsCommonDrawablesFoundation,
             cartPriceFormatter,
-            StyleFoundationProvider.getStyleFoundation().fonts
+            StyleFoundationProvider.styleFoundation.fonts
         )
     }
 
     @Module
-    interface BindModule {
+    internal interface BindModule {
 
         @Binds
         fun provideCartInterstitialAnalyticsEventHandler(impl: CartInterstitialAnalyticsEventHandlerImpl): CartInterstitialAnalyticsEventHandler

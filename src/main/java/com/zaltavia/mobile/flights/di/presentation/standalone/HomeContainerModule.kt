@@ -17,7 +17,7 @@ import dagger.multibindings.IntoMap
  * exposed through the binding in BindsModule.
  */
 @Module(includes = [HomeContainerModule.BindsModule::class])
-class HomeContainerModule {
+internal class HomeContainerModule {
 
     @Module
     interface BindsModule {

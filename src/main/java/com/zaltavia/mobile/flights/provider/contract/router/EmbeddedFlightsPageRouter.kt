@@ -11,9 +11,10 @@ interface EmbeddedFlightsPageRouter {
     enum class MessageType { NONE, INFO, NOTICE, WARN, CRITICAL }
 
     /**
-     * Clears the back stack before opening home, so back does not return into flights.
+     * Clears the back stack before opening home, so back does not return into flights. Without a
+     * message nothing is shown on home.
      */
-    fun openHomeWithClearStack(message: String, messageType: MessageType)
+    fun openHomeWithClearStack(message: String?, messageType: MessageType?)
 
     fun openCurrencySettingScreen(activity: Activity)
 

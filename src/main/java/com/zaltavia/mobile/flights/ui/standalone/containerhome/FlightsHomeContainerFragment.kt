@@ -31,7 +31,7 @@ class FlightsHomeContainerFragment : FlightsBaseFragment() {
         bottomNav?.setViewModel(viewModelProviders.of(this)[FlightsBottomNavViewModel::class.java], viewLifecycleOwner)
         // Bottom-nav clicks go to the view model, which turns them into view states observed
         // below.
-        bottomNav?.setClickListener(viewModel)
+        bottomNav?.clickListener = viewModel
         viewModel.viewState
             .nonNull()
             .observe(viewLifecycleOwner, Observer { viewState -> viewStateHandle(viewState) })
@@ -41,7 +41,7 @@ class FlightsHomeContainerFragment : FlightsBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Assigned in onViewCreated, which runs before onActivityCreated, so the controller exists
         // before the view-state observer can call viewStateHandle.
-        nestedNavController = Navigation.findNavController(view.findViewById(R.id.nestedNavHostFragment))
+        nestedNavController = Navigation.findNavController(view.requireViewById<View>(R.id.nestedNavHostFragment))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.zaltavia.mobile.utility.vm.ViewStateBaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class FlightsHomeContainerViewModel @Inject constructor(
+class FlightsHomeContainerViewModel @Inject internal constructor(
     delegate: FlightsHomeContainerViewModelDelegate,
     dispatcherMain: CoroutineDispatcher,
     dispatcherIO: CoroutineDispatcher

@@ -5,7 +5,7 @@ import com.zaltavia.mobile.flights.ui.standalone.containerhome.bottomnav.Flights
 import com.zaltavia.mobile.utility.vm.delegate.ViewStateDelegate
 import com.zaltavia.mobile.utility.vm.listener.ViewLifecycleListener
 
-class FlightsHomeContainerViewModelDelegate (
+internal class FlightsHomeContainerViewModelDelegate (
     private val interactor: FlightsLinkLaunchSessionInteractor
 )  : ViewStateDelegate<FlightsHomeContainerViewState>(), FlightsHomeContainerViewInteraction, ViewLifecycleListener {
     override fun onViewStop() {}
@@ -16,7 +16,7 @@ class FlightsHomeContainerViewModelDelegate (
         super.onLiveDataReady()
         // Marks the launch session as landed once live data is ready, before any page selection is
         // posted.
-        interactor.setLanded(true)
+        interactor.isLanded = true
     }
 
     /**

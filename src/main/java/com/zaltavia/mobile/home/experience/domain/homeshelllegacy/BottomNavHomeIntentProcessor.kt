@@ -5,6 +5,6 @@ import android.content.Intent
 /**
  * The implementation passes the resolved mode to action rather than returning it.
  */
-internal interface BottomNavHomeIntentProcessor {
+interface BottomNavHomeIntentProcessor {
     fun processLaunchIntent(intent: Intent, action: (BottomNavHomeLaunchMode) -> Unit)
 }

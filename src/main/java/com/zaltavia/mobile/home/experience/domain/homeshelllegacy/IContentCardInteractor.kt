@@ -1,6 +1,6 @@
 package com.zaltavia.mobile.home.experience.domain.homeshelllegacy
 
-internal interface IContentCardInteractor {
+interface IContentCardInteractor {
     /**
      * Null means there is no content card to show.
      */

@@ -203,7 +203,7 @@ private fun ContentCardOverlay(
                 ?: stringResource(R.string.redirect_claim_coupon_button),
             onPositiveButtonClicked = remember(viewModel, card) {
                 { viewModel.onContentCardClaimClicked(
-                    buttonUrl = card.buttonUrl,
+                    deeplink = card.buttonUrl,
                     campaignId = card.campaignId
                 )}
             },

@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import com.zaltavia.consumer.strings.R
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.feanalytics.definitions.elements.OfflinePopupElementContextV1
+import com.zaltavia.mobile.feanalytics.definitions.elements.OfflinePopupElementV1
 import com.zaltavia.mobile.feanalytics.definitions.enums.NetworkStatusFeEventParamV1
 import com.zaltavia.mobile.feanalytics.definitions.enums.NetworkTypeFeEventParamV1
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
@@ -39,15 +40,15 @@ fun HomeShellNoConnectionMessage(
         stringResource(R.string.please_check_connection)
     // Keyed on connectivityState so a new network type yields a fresh lambda, while recompositions
     // with the same state reuse it.
-    val connectionContext: () -> AnalyticsElementContext = remember(connectivityState) {
+    val connectionContext: () -> AnalyticsElementContext<OfflinePopupElementV1> = remember(connectivityState) {
         {
             OfflinePopupElementContextV1(
-                networkType = when (connectivityState.connectivityType) {
+                offlinePopupNetworkType = when (connectivityState.connectivityType) {
                     HomeShellConnectivityType.MOBILE -> NetworkTypeFeEventParamV1.MOBILE_DATA
                     HomeShellConnectivityType.OTHER -> NetworkTypeFeEventParamV1.OTHER
                     HomeShellConnectivityType.WIFI -> NetworkTypeFeEventParamV1.WIFI
                 },
-                networkStatus = NetworkStatusFeEventParamV1.OFFLINE,
+                offlinePopupNetworkStatus = NetworkStatusFeEventParamV1.OFFLINE,
             )
         }
     }
@@ -61,7 +62,7 @@ fun HomeShellNoConnectionMessage(
         val theme = adsV2Theme
         TopNotification(
             message = contentDescription,
-            contrast = ColorContrast(
+            colorContrast = ColorContrast(
                 background = theme.colors.backgroundFeedbackUrgentSubtle,
                 foreground = theme.colors.textFeedbackOnUrgentSubtle,
             ),

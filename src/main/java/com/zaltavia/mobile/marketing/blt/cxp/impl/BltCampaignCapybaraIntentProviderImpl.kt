@@ -18,7 +18,7 @@ class BltCampaignCapybaraIntentProviderImpl(
         // Any url string, even an empty one, is passed through unchecked.
         val params = mapOf(BltCampaignConstant.PARAM_URL to url)
         return liveCapybaraRouter.createIntent(
-            webViewUseCase = WebViewUseCase.BltCampaign,
+            useCase = WebViewUseCase.BltCampaign,
             context = context,
             params = CapybaraParams(params)
         )

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
   * The JSON name "key" differs from the property name, so renaming the property is safe but
   * changing the annotation changes the wire format.
   */
- internal data class ApplyHostActionsRequest(@SerializedName("key") private val hostActionType: HostActionType ,
+ data class ApplyHostActionsRequest(@SerializedName("key") private val hostActionType: HostActionType ,
   @SerializedName("propertyIds") private val propertyIds: List<String>)

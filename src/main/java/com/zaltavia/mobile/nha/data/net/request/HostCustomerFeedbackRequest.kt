@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  /**
   * Each field carries an explicit JSON name, so Kotlin renames keep the request shape unchanged.
   */
- internal data class HostCustomerFeedbackRequest(@SerializedName("bookingId") private val bookingId: String,
+ data class HostCustomerFeedbackRequest(@SerializedName("bookingId") private val bookingId: String,
   @SerializedName("propertyId") private val propertyId: String,
   @SerializedName("feedback") private val feedback: HostFeedback)

@@ -5,4 +5,4 @@ import com.zaltavia.mobile.nha.data.entity.HostMetadataField
  /**
   * Has no SerializedName, so the JSON key follows the property name "fields".
   */
- internal data class HostMetadataRequestField(private val fields: List<HostMetadataField>)
+ data class HostMetadataRequestField(private val fields: List<HostMetadataField>)

@@ -6,4 +6,4 @@ import com.google.gson.annotations.SerializedName
  /**
   * The JSON key "hostInfo" differs from the property name profileInfo.
   */
- internal data class UpdateHostInfoRequest(@SerializedName("hostInfo") private val profileInfo: UpdateHostProfileInfo)
+ data class UpdateHostInfoRequest(@SerializedName("hostInfo") private val profileInfo: UpdateHostProfileInfo)

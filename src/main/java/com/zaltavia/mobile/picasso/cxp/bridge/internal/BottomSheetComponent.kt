@@ -49,7 +49,7 @@ internal fun BottomSheetComponent(
     // The visibility is wrapped with a one second delay. The wrapper supplies its own visible flag
     // and its own dismiss and destroy callbacks, and these are what reach the sheet.
     WithDelayedVisibility(
-        delay = 1.seconds,
+        maximumDelayForReceivingWebUpdate = 1.seconds,
         visible = visible,
         onDismissRequest = onDismissRequest,
         destroy = destroy,
@@ -97,16 +97,16 @@ private fun Component(
         val dismissible = state.isDismissible
 
         AdsBottomSheet(
+            headerData = null,
             visible = shouldShowSheet,
-            onDismissRequest = { visible ->
+            onVisibleChange = { visible ->
                 if (!visible) {
                     onDismissRequest()
                 }
             },
-            showDragHandle = true,
-            skipPartiallyExpanded = true,
+            showDragHandleWhenDismissible = true,
             dismissible = dismissible,
-            onDismissAnimationFinished = {
+            onFullyHidden = {
                 // Destroy only once the sheet is no longer meant to be visible
                 if (!visible) {
                     // The animation callback reads the outer visible flag, not shouldShowSheet.
@@ -115,8 +115,7 @@ private fun Component(
                     destroy()
                 }
             },
-            modifier = null,
-            sheetHeight = AdsBottomSheet.Height.CustomHeight(true),
+            height = AdsBottomSheet.Height.CustomHeight(true),
         ) {
             ContentViewWrapper(
                 contentView = contentView,
@@ -136,14 +135,15 @@ private fun Component(
                     },
             )
 
-            // sheetVisible is always true here because this handler lives inside the sheet's
-            // content.
+            // In the half-expanded sheet every drag may go to the sheet (to expand it); fully
+            // expanded, the page keeps its gestures and the sheet takes a drag down only once the
+            // page is scrolled to its top.
             ContentViewGesturesHandler(
-                contentView = contentView,
-                setOnTouchListener = setOnTouchListener,
-                setOnOverScrollByListener = setOnOverScrollByListener,
-                sheetHalfExpanded = isInHalfExpandedState,
-                sheetVisible = true,
+                view = contentView,
+                setOnTouchListener = { listener -> listener?.let(setOnTouchListener) },
+                setOnOverScrollByListener = { listener -> listener?.let(setOnOverScrollByListener) },
+                allowParentToHandleAllGestures = isInHalfExpandedState,
+                allowParentToHandleTopOverScroll = true,
             )
         }
     }

@@ -167,6 +167,7 @@ class PropertyMapContainerModule {
 
     @PropertyMapContainerScope
     @Provides
+    @JvmName("provideSearchInfoProvider\$accommodation_maps_property_map_container")
     internal fun provideSearchInfoProvider(
         packagesFlowInteractor: PackagesFlowInteractor,
         propertyInteractor: PropertyInteractor,
@@ -217,6 +218,7 @@ class PropertyMapContainerModule {
     }
 
     @Provides
+    @JvmName("provideSearchAppender\$accommodation_maps_property_map_container")
     internal fun provideSearchAppender(
         packagesFlowInteractor: PackagesFlowInteractor,
         hotelSearchInfoAppender: SearchInfoAppender,

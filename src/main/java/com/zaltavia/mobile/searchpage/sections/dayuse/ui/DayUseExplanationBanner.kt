@@ -42,23 +42,23 @@ fun DayUseExplanationBanner(
         // above gates it.
         AnalyticsElement(
             context = { MobDayUseExplanationBannerElementContextV1 },
-            onAction = FeAnalyticsElementAction.SEEN
+            action = FeAnalyticsElementAction.SEEN
         ) {
             val theme = adsV2Theme
             Banner(
                 modifier = Modifier.testTag("dayuse_explanation_banner"),
-                variant = BannerVariant.PLAIN,
+                bannerVariant = BannerVariant.PLAIN,
                 backgroundColor = theme.colors.backgroundBaseBackground.toColor(),
-                prefix = {
+                imageContent = {
                     IconImage(
-                        iconPainter = painterResource(R.drawable.ic_fill_facility_motel),
-                        size = theme.iconSizes.xl,
+                        painter = painterResource(R.drawable.ic_fill_facility_motel),
+                        iconSize = theme.iconSizes.xl,
                         contentDescription = null,
                         tint = theme.colors.backgroundProductDayUse.toColor(),
                         modifier = Modifier.padding(top = 2.dp)
                     )
                 },
-                content = {
+                mainContent = {
                     Column(
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
@@ -66,22 +66,22 @@ fun DayUseExplanationBanner(
                         // The title takes the day-use product color so it matches the icon tint.
                         AdsText(
                             text = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.title,
-                            style = theme.typographies.body1Strong,
+                            typographyStyle = theme.typographies.body1Strong,
                             color = theme.colors.backgroundProductDayUse
                         )
                         AdsText(
                             text = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.description,
-                            style = theme.typographies.body1
+                            typographyStyle = theme.typographies.body1
                         )
                     }
 
                     DayUseExplanationBottomSheet(
-                        modal = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.dayUseExplanationBottomSheetModel,
-                        isVisible = dayUseExplanationBannerViewState.showBottomSheet,
-                        onDismiss = onDismissBottomSheet
+                        dayUseExplanationModal = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.dayUseExplanationBottomSheetModel,
+                        show = dayUseExplanationBannerViewState.showBottomSheet,
+                        onDismissRequest = onDismissBottomSheet
                     )
                 },
-                suffix = {
+                bottomActionContent = {
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(theme.spaces.s, Alignment.End),
@@ -91,13 +91,13 @@ fun DayUseExplanationBanner(
                         // event and the learn-more click are reported as separate elements.
                         AnalyticsElement(
                             context = { MobDayUseExplanationBannerLearnMoreButtonElementContextV1 },
-                            onAction = FeAnalyticsElementAction.CLICK
-                        ) {
+                            action = FeAnalyticsElementAction.CLICK
+                        ) { trackingScope ->
                             TextLink(
                                 modifier = Modifier.testTag("dayuse_explanation_view_more"),
-                                text = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.learnMore,
+                                labelText = dayUseExplanationBannerViewState.dayUseExplanationBannerModal.learnMore,
                                 hierarchy = Hierarchy.PRIMARY,
-                                onClickAction = trackedClickAction { onLearnMore() }
+                                onClick = trackingScope.trackedClickAction { onLearnMore() }
                             )
                         }
                     }

@@ -91,7 +91,7 @@ fun FilterBarBottomSheet(
         )
 
         BottomSheetDialog(
-            hideOnDismiss = onDismissRequest
+            onDismiss = onDismissRequest
         ) { sheetState ->
             BottomSheet(
                 title = AnnotatedString(getTitle(nhaItem.type)),
@@ -101,7 +101,6 @@ fun FilterBarBottomSheet(
                     onClearClick = onClearClick,
                     onApplyClick = onApplyClick
                 ) },
-                isVisible = true,
                 sheetState = sheetState,
                 modifier = Modifier.testTag("filter_bar_sub_container")
             )
@@ -125,8 +124,8 @@ fun ActionItem(
         // The clear event carries the filter type as its analytics context, mapped through
         // toAnalyticsType.
         AnalyticsElement(
-            context = { MobPropertyPreFilterBottomSheetClearElementContextV1(type = type.toAnalyticsType()) },
-            feAnalyticsElementAction = FeAnalyticsElementAction.CLICK) {
+            context = { MobPropertyPreFilterBottomSheetClearElementContextV1(propertyPreFilterGroup = type.toAnalyticsType()) },
+            action = FeAnalyticsElementAction.CLICK) { trackingScope ->
             // Wrapped and remembered per callback so the click passed through trackedClickAction
             // inside AnalyticsElement stays the same between recompositions.
             val trackedClick = remember(onClearClick) {
@@ -138,7 +137,7 @@ fun ActionItem(
                 variant = Button.Variant.Label(stringResource(R.string.clear_btn_bottom_sheet)),
                 modifier = Modifier.weight(1f).padding(start = theme.spaces.m).testTag("filter_bar_clear_button"),
                 hierarchy = Button.Hierarchy.SECONDARY,
-                onClick = trackedClickAction(trackedClick)
+                onClick = trackingScope.trackedClickAction(trackedClick)
             )
         }
 
@@ -147,10 +146,10 @@ fun ActionItem(
         AnalyticsElement(
             context = {
                 MobPropertyPreFilterBottomSheetApplyElementContextV2(
-                    type = type.toAnalyticsType()
+                    propertyPreFilterGroup = type.toAnalyticsType()
                 )
             },
-            feAnalyticsElementAction = FeAnalyticsElementAction.CLICK) {
+            action = FeAnalyticsElementAction.CLICK) { trackingScope ->
             val trackedClick = remember(onApplyClick) {
                 {
                     onApplyClick()
@@ -159,7 +158,7 @@ fun ActionItem(
             Button(
                 variant = Button.Variant.Label(stringResource(R.string.apply_btn_bottom_sheet)),
                 modifier = Modifier.weight(1f).padding(start = theme.spaces.m).testTag("filter_bar_apply_button"),
-                onClick =  trackedClickAction(trackedClick)
+                onClick =  trackingScope.trackedClickAction(trackedClick)
             )
         }
     }
@@ -202,7 +201,7 @@ private fun FilterBarSheetBody(
                         // state follows selectedSet, which the row click toggles.
                         Checkbox(
                             selection = if (selectedSet.contains(item.id)) Checkbox.Selection.SELECTED else Checkbox.Selection.UNSELECTED,
-                            state = "",
+                            label = "",
                         )
                     },
                     false,
@@ -215,16 +214,16 @@ private fun FilterBarSheetBody(
     }
 
     ScrollVerticalList(
-        onContent = onContent,
-        dragO = Dp.Hairline,
+        itemSpacing = Dp.Hairline,
+        content = onContent,
     )
 }
 
 @Composable
 private fun MainContent(filterBarItem: FilterBarItem, type: FilterType, adsTheme: AdsV2ThemeProvider) {
         AdsText(text = getSubTitle(filterBarItem, type),
-            textStyle = adsTheme.typographies.body1Strong,
-            textColor = adsTheme.colors.textBaseDefault)
+            typographyStyle = adsTheme.typographies.body1Strong,
+            color = adsTheme.colors.textBaseDefault)
 }
 @Composable
 private fun getTitle(type: FilterType): String {

@@ -17,19 +17,19 @@ internal class SelectedNhaFiltersMapperImpl : SelectedNhaFiltersMapper {
         items.forEach { item ->
             when (item.type) {
                 FilterType.ACCOMMODATION -> {
-                    filters = filters.copy(accommodations = mapNhaAccommodation(item))
+                    filters = filters.copy(accommodation = mapNhaAccommodation(item))
                 }
                 FilterType.UNIQUE_STAYS -> {
-                    filters = filters.copy(uniqueStays = mapNhaAccommodation(item))
+                    filters = filters.copy(uniqueStay = mapNhaAccommodation(item))
                 }
                 FilterType.BEDROOMS -> {
-                    filters = filters.copy(bedrooms = mapTypeToGeneralFilter(item))
+                    filters = filters.copy(bedroom = mapTypeToGeneralFilter(item))
                 }
                 FilterType.HOUSE_RULES -> {
-                    filters = filters.copy(houseRules = mapFacilities(item))
+                    filters = filters.copy(houseRule = mapFacilities(item))
                 }
                 FilterType.HOST -> {
-                    filters = filters.copy(host = mapTypeToGeneralFilter(item))
+                    filters = filters.copy(hostLevel = mapTypeToGeneralFilter(item))
                 }
             }
         }

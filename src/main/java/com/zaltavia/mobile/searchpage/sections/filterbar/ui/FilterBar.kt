@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.searchpage.sections.filterbar.ui
 
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,10 +24,10 @@ import com.zaltavia.mobile.searchpage.sections.filterbar.domain.toAnalyticsType
 @Composable
 fun FilterBox(list: List<NHAItem>, onFilterChange: (FilterType, HashSet<Int>) -> Unit) {
     val theme = adsV2Theme
-    val horizontalItemSpace = theme.spaces.s_D9Ej5fM
+    val horizontalItemSpace = theme.spaces.s
     ScrollHorizontalList(
         modifier = Modifier.testTag(FilterBarSemantics.container),
-        horizontalItemSpace = horizontalItemSpace
+        itemSpacing = horizontalItemSpace
     ) {
         // Each pill owns its own sheet state, so several items never share one open flag.
         items(list) { item ->
@@ -42,18 +43,17 @@ fun FilterItem(nhaItem: NHAItem, onFilterChange: (FilterType, HashSet<Int>) -> U
         mutableStateOf(false)
     }
     AnalyticsElement(
-        elementContext = { MobPropertyPreFilterBarPillElementContextV2(toAnalyticsType(nhaItem.type)) },
-        elementActions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
-    ) {
+        context = { MobPropertyPreFilterBarPillElementContextV2(nhaItem.type.toAnalyticsType()) },
+        actions = FeAnalyticsElementAction.CLICK + FeAnalyticsElementAction.SEEN
+    ) { trackingScope ->
         // The badge count is passed only when at least one id is selected, so an empty selection
         // shows no "0" badge; selection state follows the same emptiness check.
         Chip(
             variant = Chip.Variant.Filter(nhaItem.selectedId.size.takeIf { it > 0 }),
             label = getTitle(nhaItem.type),
-            onClick = trackedClickAction { isPageLoading.value = !isPageLoading.value },
-            state = if (nhaItem.selectedId.isEmpty()) Chip.Selection.UNSELECTED else Chip.Selection.SELECTED,
+            onToggle = trackingScope.trackedClickAction<Boolean> { isPageLoading.value = !isPageLoading.value },
+            selection = if (nhaItem.selectedId.isEmpty()) Chip.Selection.UNSELECTED else Chip.Selection.SELECTED,
             textAlignment = Chip.TextAlignment.START,
-            isLoading = false,
             modifier = Modifier.testTag(FilterBarSemantics.filterButton)
         )
     }

@@ -40,7 +40,7 @@ class FilterBarViewModel(
 
     private fun loadHomesFilters() {
         // Outside the HOMES funnel nothing is loaded, so uiState stays an empty list.
-        if (searchPageFunnelProvider.getFunnelType() == FunnelType.HOMES) {
+        if (searchPageFunnelProvider.funnelType == FunnelType.HOMES) {
             // The io dispatcher replaces the scope's main dispatcher for this fetch.
             coroutineScope.launch(coroutineDispatcherProvider.io()) {
                 val filterBarModelList = getHomesFilterUseCase.invoke()
@@ -59,12 +59,12 @@ class FilterBarViewModel(
         var filterList: List<NHAItem>
 
         // Only NHAItem entries are kept. Items whose type equals type get selectedId as their
-        // selectedIds, and the rest pass through unchanged.
+        // selectedId, and the rest pass through unchanged.
         mutableFlow.update {
             val items = it.toMutableList()
             filterList = items
                 .filterIsInstance<NHAItem>().map { filterBarModel ->
-                    if (filterBarModel.type == type) filterBarModel.copy(selectedIds = selectedId) else filterBarModel
+                    if (filterBarModel.type == type) filterBarModel.copy(selectedId = selectedId) else filterBarModel
                 }
             setSelectedNhaFiltersToCriteriaHolderUseCase(filterList)
             filterList

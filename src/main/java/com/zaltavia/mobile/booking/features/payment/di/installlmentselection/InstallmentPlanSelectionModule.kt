@@ -55,8 +55,8 @@ class InstallmentPlanSelectionModule {
         planClickHandler: InstallmentPlanClickHandler
     ): InstallmentPlansSelectionInteractor {
         return InstallmentPlansSelectionInteractorImpl(
-            installmentRepo = installmentPlansRepo,
-            selectedInstallmentPlanRepo = selectedPlanRepo,
+            installmentsRepo = installmentPlansRepo,
+            selectedPlanRepo = selectedPlanRepo,
             clickHandler = planClickHandler
         )
     }
@@ -71,7 +71,7 @@ class InstallmentPlanSelectionModule {
         priceFormatter: InstallmentPriceFormatter
     ): InstallmentViewStateMapper {
         return InstallmentViewStateMapperImpl(
-            installmentStringProvider = stringProvider,
+            stringProvider = stringProvider,
             priceFormatter = priceFormatter
         )
     }
@@ -88,8 +88,8 @@ class InstallmentPlanSelectionModule {
         installmentViewStateMapper: InstallmentViewStateMapper
     ): InstallmentSelectionViewStateMapper {
         return InstallmentSelectionViewStateMapperImpl(
-            installmentStringProvider = stringProvider,
-            installmentSelectionViewStateMapper = installmentViewStateMapper,
+            stringProvider = stringProvider,
+            mapper = installmentViewStateMapper,
             priceFormatter = priceFormatter
         )
     }

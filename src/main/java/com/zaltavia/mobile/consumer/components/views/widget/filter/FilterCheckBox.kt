@@ -25,8 +25,8 @@ class FilterCheckBox @JvmOverloads constructor(
 
     init {
         FrameLayout.inflate(context, R.layout.item_filter_checkbox, this)
-        filterCount = findViewById(R.id.filter_count)
-        filterText = findViewById(R.id.filter_text)
+        filterCount = findViewById<AgodaTextView>(R.id.filter_count)!!
+        filterText = findViewById<AgodaCheckBox>(R.id.filter_text)!!
         this.isClickable = true
         // Children cannot take focus, so the row acts as one focusable control.
         descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS

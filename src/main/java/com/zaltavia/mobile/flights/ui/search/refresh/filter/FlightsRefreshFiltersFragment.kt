@@ -45,20 +45,20 @@ class FlightsRefreshFiltersFragment : FlightsComposeBaseFragment() {
             val state = viewModel.viewState.observeAsState(DEFAULT_SCREEN_VIEWSTATE)
             FlightsFilterScreen(
                 toggler = toggler,
-                state = state.value,
-                stopContent = flightsRefreshFilterStopSectionBlock.content,
-                airlinesContent = flightsAirlinesListBlock.content,
-                departureArrivalContent = flightsRefreshFilterDepartureArrivalTimeChipBlock.content,
-                durationContent = flightsSliderDurationBlock.content,
-                priceContent = flightsSliderPriceBlock.content,
+                screenViewState = state.value,
+                stopSection = flightsRefreshFilterStopSectionBlock.content,
+                airlinesSection = flightsAirlinesListBlock.content,
+                departureArrivalSection = flightsRefreshFilterDepartureArrivalTimeChipBlock.content,
+                durationSection = flightsSliderDurationBlock.content,
+                priceSection = flightsSliderPriceBlock.content,
                 onCloseClick = viewModel::didClickOnClose,
                 onClearClick = viewModel::didClickOnClear,
-                onShowFlightsClick = viewModel::didClickOnShowFlights
+                onApplyClick = viewModel::didClickOnShowFlights
             )
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must come before super.onCreateView, because the composable content may need the view
         // model and the wired blocks.
         setupFiltersViewModel()

@@ -19,7 +19,7 @@ internal class FlightsBottomNavViewModelDelegate(
         super.onLiveDataReady()
         postViewState.invoke(
                 FlightsBottomNavViewState(
-                        selectedType = indexMapper.mapIndexToItemType(bottomNavInteractor.getSelectedTabIndex())
+                        selectedType = indexMapper.mapIndexToItemType(bottomNavInteractor.selectedTabIndex)
                 )
         )
     }
@@ -29,6 +29,6 @@ internal class FlightsBottomNavViewModelDelegate(
      */
     override fun onTabSelected(itemType: FlightsBottomNavView.ItemType) {
         consumeViewState()
-        bottomNavInteractor.setSelectedTabIndex(indexMapper.mapItemTypeToIndex(itemType))
+        bottomNavInteractor.selectedTabIndex = indexMapper.mapItemTypeToIndex(itemType)
     }
 }

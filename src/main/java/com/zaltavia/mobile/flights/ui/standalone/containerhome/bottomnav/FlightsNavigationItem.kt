@@ -36,7 +36,7 @@ internal class FlightsNavigationItem(
 
     init {
         inflate(context, R.layout.fl_custom_navbar_item, this)
-        (findViewById<ImageView>(R.id.navbarIcon)).apply {
+        requireViewById<ImageView>(R.id.navbarIcon).apply {
             setImageDrawable(ContextCompat.getDrawable(context, iconDrawableId))
         }
         requireViewById<CustomFontTextView>(R.id.navbarLabel).apply {
@@ -53,7 +53,7 @@ internal class FlightsNavigationItem(
      */
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        (findViewById<CustomFontTextView>(R.id.navbarLabel)).setTextColor(
+        requireViewById<CustomFontTextView>(R.id.navbarLabel).setTextColor(
                 if (selected) selectedColor else normalColor
         )
     }

@@ -50,7 +50,7 @@ internal class StoreSuggestionsBlock(
                     }
                     StoreSuggestionsCarousel(
                         storeSuggestionsState = c,
-                        saveSuggestion = saveSuggestion
+                        onSuggestionClick = saveSuggestion
                     )
                 }
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 import com.zaltavia.mobile.asgard.data.domain.actions.AsgardAction
 import com.zaltavia.mobile.asgard.data.domain.actions.NopAction
-import com.zaltavia.mobile.asgard.driver.bottomsheet.localBottomSheetHostState
+import com.zaltavia.mobile.asgard.driver.bottomsheet.LocalBottomSheetHostState
 import com.zaltavia.mobile.asgard.driver.contextenricher.ContextEnricher
 import com.zaltavia.mobile.ssr.banner.asgard.login.LoginAction
 import com.zaltavia.mobile.ssr.banner.asgard.login.LoginBottomSheetType
@@ -18,7 +18,7 @@ class SsrBannerBottomSheetContextEnricher: ContextEnricher<SsrBannerBottomSheet>
             LoginBottomSheetType -> {
                 // Needs the bottom sheet host state from the current composition, which is why
                 // enrich is Composable.
-                LoginAction(localBottomSheetHostState.current, action.showAsgardBottomSheet)
+                LoginAction(LocalBottomSheetHostState.current, action.showAsgardBottomSheet)
             }
             else -> NopAction
         }

@@ -40,7 +40,7 @@ import com.zaltavia.mobile.searchpage.sections.store.suggestions.carousel.domain
  * badge; only the Loaded state is accepted.
  */
 @Composable
-fun StoreSuggestionsCarousel(
+internal fun StoreSuggestionsCarousel(
     storeSuggestionsState: StoreSuggestionsState.Loaded,
     onSuggestionClick: (StoreSuggestion) -> Unit
 ) {
@@ -57,7 +57,7 @@ fun StoreSuggestionsCarousel(
             StoreSuggestionsHeader(storeSuggestionsState, callback)
         }
         AnalyticsElement(
-            context = remember(cityId) { { StoreSuggestionCarouselElementContextV1(cityId) } },
+            context = remember(cityId) { { StoreSuggestionCarouselElementContextV1(cityId.toLong()) } },
             actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.SCROLL),
             scrollState = listState,
         ) {
@@ -65,7 +65,7 @@ fun StoreSuggestionsCarousel(
                 state = listState,
                 contentPadding = PaddingValues(horizontal = adsTheme.spaces.dp16, vertical = adsTheme.spaces.dp8),
                 itemSpacing = adsTheme.spaces.dp8,
-                itemsContent = remember<LazyListScope.() -> Unit>(storeSuggestionsState, onSuggestionClick) {
+                content = remember<LazyListScope.() -> Unit>(storeSuggestionsState, onSuggestionClick) {
                     {
                         itemsIndexed(
                             storeSuggestionsState.suggestions,
@@ -74,7 +74,7 @@ fun StoreSuggestionsCarousel(
                             // Analytics positions are 1-based
                             StoreSuggestionCarouselCardWithAnalytics(
                                 suggestion,
-                                storeSuggestionsState.cityId,
+                                storeSuggestionsState.cityId.toLong(),
                                 index + 1,
                                 onSuggestionClick
                             )
@@ -104,23 +104,23 @@ private fun StoreSuggestionsHeader(
     ) {
         AdsText(
             text = stringResource(id = R.string.store_suggestions_carousel_title, storeSuggestionsState.cityName),
-            typography = adsTheme.typographies.bodyDefaultStrong,
+            typographyStyle = adsTheme.typographies.bodyDefaultStrong,
             modifier = Modifier.weight(1f),
             color = adsTheme.colors.textBaseDefault
         )
 
         AnalyticsElement(
             context = remember(storeSuggestionsState) {
-                { StoreSuggestionCarouselLegalInfoCtaElementContextV1(storeSuggestionsState.cityId) }
+                { StoreSuggestionCarouselLegalInfoCtaElementContextV1(storeSuggestionsState.cityId.toLong()) }
             },
             actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.CLICK),
-        ) {
+        ) { trackingScope ->
             Badge(
-                text = stringResource(R.string.store_sponsored_button_title),
+                label = stringResource(R.string.store_sponsored_button_title),
                 variant = Tertiary.Neutral1,
-                leadingIcon = painterResource(id = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info),
+                leadingAsset = painterResource(id = com.zaltavia.consumer.resources.drawables.R.drawable.ic_circle_info),
                 modifier = Modifier.wrapContentSize(),
-                onClick = trackedClickAction(remember(onSponsoredClick) { { onSponsoredClick() } })
+                onClick = trackingScope.trackedClickAction(remember(onSponsoredClick) { { onSponsoredClick() } })
             )
         }
     }
@@ -137,19 +137,19 @@ private fun StoreSuggestionCarouselCardWithAnalytics(
         context = remember(cityId, suggestion, index) {
             {
                 StoreSuggestionCarouselCardElementContextV2(
-                    cityId = cityId,
-                    storeId = suggestion.storeId,
-                    position = index,
-                    storeName = suggestion.storeName
+                    searchCityId = cityId,
+                    flagshipStoreId = suggestion.storeId,
+                    actionElementIndex = index,
+                    actionElementValue = suggestion.storeName
                 )
             }
         },
         actions = setOf(FeAnalyticsElementAction.SEEN, FeAnalyticsElementAction.CLICK)
-    ) {
+    ) { trackingScope ->
         StoreSuggestionsCarouselCard(
             suggestion = suggestion,
             modifier = Modifier.clickable(
-                onClick = trackedClickAction(remember(onSuggestionClick, suggestion) { { onSuggestionClick(suggestion) } })
+                onClick = trackingScope.trackedClickAction(remember(onSuggestionClick, suggestion) { { onSuggestionClick(suggestion) } })
             )
         )
     }

@@ -26,7 +26,6 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
     fun map(response: PromotionsCardResponse?): FlightsPromotionCampaigns {
         if (response == null) {
             log(
-                this,
                 CLASS_NAME,
                 FlightsLogBundleEpicPromotions.PromotionMappingError("PromotionsCardResponse is null")
             )
@@ -36,7 +35,6 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         val result = response.result
         if (result == null) {
             log(
-                this,
                 CLASS_NAME,
                 FlightsLogBundleEpicPromotions.PromotionMappingError("response.result is null")
             )
@@ -49,7 +47,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
             toFlightsPromotionSection(section)
         }
 
-        return FlightsPromotionCampaigns.Available(promotionResult = FlightsPromotionResult(sections))
+        return FlightsPromotionCampaigns.Available(result = FlightsPromotionResult(sections))
     }
 
     private fun toFlightsPromotionSection(section: Sections): FlightsPromotionSection? {
@@ -61,8 +59,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         // Unknown names are dropped rather than defaulted, so a new server section name is ignored
         // until the enum has it.
         if (sectionId == null) {
-            return nullAndLog(
-                section,
+            return section.nullAndLog(
                 CLASS_NAME,
                 FlightsLogBundleEpicPromotions.PromotionMappingError(
                     "section.sectionName null or invalid with ${section.sectionName}"
@@ -73,14 +70,13 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         // Cards are filtered the same way; a section can survive with an empty card list.
         val cards = section.cards.mapNotNull { card -> toFlightsPromotionSectionCard(card) }
 
-        return FlightsPromotionSection(campaignSectionName = sectionId, cards = cards)
+        return FlightsPromotionSection(sectionName = sectionId, cards = cards)
     }
 
     private fun toFlightsPromotionSectionCard(card: Cards): FlightsPromotionSectionCard? {
         // cardId, cardType, productFunnel and content are required; name and priority fall back to
         // defaults instead.
-        val cardId = card.cardId ?: return nullAndLog(
-            card,
+        val cardId = card.cardId ?: return card.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.cardId")
         )
@@ -93,8 +89,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         val cardType = card.cardType?.let { type ->
             FlightsPromotionSectionCard.CampaignCardType.values()
                 .firstOrNull { it.value.equals(type, ignoreCase = true) }
-        } ?: return nullAndLog(
-            card,
+        } ?: return card.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.cardType null or invalid with ${card.cardType}")
         )
@@ -103,8 +98,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
             card.productFunnel?.let { funnel ->
                 FlightsPromotionSectionCard.CampaignProductFunnel.values()
                     .firstOrNull { it.value.equals(funnel, ignoreCase = true) }
-            } ?: return nullAndLog(
-                card,
+            } ?: return card.nullAndLog(
                 CLASS_NAME,
                 FlightsLogBundleEpicPromotions.PromotionMappingError(
                     "card.productFunnel null or invalid with ${card.productFunnel}"
@@ -113,15 +107,14 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
 
         // Content is checked last, so a card missing several fields logs only the first failing
         // one.
-        val content = toFlightsPromotionSectionCardContent(card.content) ?: return nullAndLog(
-            card,
+        val content = toFlightsPromotionSectionCardContent(card.content) ?: return card.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.content")
         )
 
         return FlightsPromotionSectionCard(
             cardId = cardId,
-            name = cardName,
+            cardName = cardName,
             priority = priority,
             cardType = cardType,
             productFunnel = productFunnel,
@@ -131,8 +124,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
 
     private fun toFlightsPromotionSectionCardContent(content: Content?): FlightsPromotionSectionCard.Content? {
         // Logs with the mapper as source because there is no content object to attach.
-        if (content == null) return nullAndLog(
-            this,
+        if (content == null) return this.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.content")
         )
@@ -140,14 +132,12 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         val imageUrl = content.imageUrl ?: ""
         // An empty title is treated like a missing one and rejects the card, unlike imageUrl and
         // buttonText, which accept empty.
-        val title = content.title?.ifEmpty { null } ?: return nullAndLog(
-            content,
+        val title = content.title?.ifEmpty { null } ?: return content.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.content.title")
         )
 
-        val descriptionUrl = content.description?.ifEmpty { null } ?: return nullAndLog(
-            content,
+        val descriptionUrl = content.description?.ifEmpty { null } ?: return content.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.content.description")
         )
@@ -155,8 +145,7 @@ class PromotionsCardResponseToFlightsResultPromotionMapper @Inject constructor()
         val buttonText = content.buttonText ?: ""
 
         // A card needs a usable button target, so an empty buttonUrl rejects it.
-        val buttonUrl = content.buttonUrl?.ifEmpty { null } ?: return nullAndLog(
-            content,
+        val buttonUrl = content.buttonUrl?.ifEmpty { null } ?: return content.nullAndLog(
             CLASS_NAME,
             FlightsLogBundleEpicPromotions.PromotionMappingError("card.content.buttonUrl")
         )

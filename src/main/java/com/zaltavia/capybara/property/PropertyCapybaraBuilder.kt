@@ -56,8 +56,8 @@ class PropertyCapybaraBuilder @Inject constructor(
                 if (deeplink != null) {
                     absoluteUrl(propertyUrlParamsMapper.map(deeplink))
                 } else {
-                    path(propertyUrlProvider.getPath())
-                    host(propertyUrlProvider.getHost())
+                    path(propertyUrlProvider.path)
+                    host(propertyUrlProvider.host)
                     // An existing query scope is kept and the property params are added to it, so
                     // earlier query settings are not dropped.
                     queryScope = (queryScope ?: QueryConfigScope()).apply {
@@ -65,12 +65,12 @@ class PropertyCapybaraBuilder @Inject constructor(
                         // lookup, so both see one property id. A typed id that is not a number
                         // becomes 0.
                         val propertyParams = getPropertyParams(fragment)
-                        params(
-                            paramsProvider.getParams(
-                                propertyParams,
-                                searchInfoProvider.getSearchInfo(getPropertyId(propertyParams)),
-                            ),
-                        )
+                        // One param each, so the values the provider leaves null stay in the query
+                        // scope as null, as param() allows.
+                        paramsProvider.getParams(
+                            propertyParams,
+                            searchInfoProvider.getSearchInfo(getPropertyId(propertyParams)),
+                        ).forEach { (key, value) -> param(key, value) }
                     }
                 }
 
@@ -81,7 +81,7 @@ class PropertyCapybaraBuilder @Inject constructor(
                 }
             }
             settingsScope = SettingsConfigScope().apply {
-                userAgent(userAgentProvider.getUserAgent())
+                userAgent(userAgentProvider.userAgent)
             }
             safeAreaHandledByWeb(
                 toggler.isOn(PropertyCapybaraExperiments.PropertySafeAreaInsets),

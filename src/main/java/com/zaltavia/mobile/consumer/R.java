@@ -336,6 +336,7 @@ public final class R {
         public static final int phone_number_verification_send_otp = 0x7f14facd;
         public static final int phone_number_tab_email = 0x7f14face;
         public static final int phone_number_tab_mobile = 0x7f14facf;
+        public static final int traveler_chat_technical_problem = 0x7f14fad1;
     }
 
     public static final class drawable {

@@ -522,6 +522,9 @@ public final class R {
 	}
 
 	public static final class id {
+		public static int screenshot_preview = 2132091021;
+		public static int feedback_message_input = 2132091020;
+		public static int feedback_email_input = 2132091019;
 		public static int message_view = 2132091010;
 		public static int filter_count = 2132091005;
 		public static int filter_text = 2132091006;
@@ -1579,6 +1582,8 @@ public final class R {
 	}
 
 	public static final class layout {
+		public static int dialog_feedback_input = 2132091018;
+		public static int activity_feedback = 2132091017;
 		public static int anchor_message_view_layout = 2132091011;
 		public static int layout_phone_number_field_constraint = 2132091001;
 		public static int date_view_redesign = 2132091002;
@@ -1978,6 +1983,11 @@ public final class R {
 	}
 
 	public static final class string {
+		public static int feedback_input_submit = 2132091024;
+		public static int feedback_input_title = 2132091023;
+		public static int feedback_received_message = 2132091022;
+		public static final int host_calendar_various_dates = 0x7f14fad0;
+		public static int last_viewed = 0x7f14a94b;
 		public static int country_code_format = 2132090020;
 		public static int property_free_cancellation = 2132090120;
 		public static int property_price_includes = 2132090121;
@@ -2205,6 +2215,7 @@ public final class R {
         public static final int host_description_how_to_get_placeholder = 0x7f14fac5;
         public static final int host_description_things_nearby = 0x7f14fac6;
         public static final int host_description_things_nearby_placeholder = 0x7f14fac7;
+		public static final int title = 0x7f14fad2;
 	}
 
 	public static final class style {
@@ -2761,6 +2772,7 @@ public final class R {
 	}
 
 	public static final class plurals {
+		public static final int photos_count_format = 0x7f1200fd;
 		public static int adults_format = 2131886082;
 		public static int children_format = 2131886100;
 		public static int nights_format = 2131886317;
@@ -2814,4 +2826,5 @@ public final class R {
 		public static int color_transparent_primary = 2131100038;
 		public static int reception_badge_text_primary = 2131101761;
 	}
+
 }

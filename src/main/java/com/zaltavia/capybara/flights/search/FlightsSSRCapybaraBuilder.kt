@@ -72,7 +72,7 @@ class FlightsSSRCapybaraBuilder @Inject constructor(
             }
 
             urlScope = UrlConfigScope().also { it.absoluteUrl(absoluteUrl) }
-            settingsScope = SettingsConfigScope().apply { userAgent(userAgentProvider.getUserAgent()) }
+            settingsScope = SettingsConfigScope().apply { userAgent(userAgentProvider.userAgent) }
 
             pluginsScope = PluginsConfigScope(webViewUseCase).apply {
                 add(
@@ -97,8 +97,8 @@ class FlightsSSRCapybaraBuilder @Inject constructor(
                 if (isSaveToTripStateSyncPluginEnabled(toggler)) {
                     add(
                         SaveToTripStateSyncPlugin(
-                            saveToTripStateProvider = saveToTripStateProvider,
-                            saveToTripStateChangedCallback = saveToTripStateChangedCallback,
+                            stateProvider = saveToTripStateProvider,
+                            stateChangedCallback = saveToTripStateChangedCallback,
                         ),
                     )
                 }
@@ -119,7 +119,7 @@ class FlightsSSRCapybaraBuilder @Inject constructor(
             // save-to-trips toggles are on; otherwise no lifecycle scope is set.
             if (
                 toggler.isOn(FlExternalCxpSearchExperiments.FlightsCxpCentralRoute) &&
-                toggler.isSaveFlightsToTripsEnabled()
+                isSaveFlightsToTripsEnabled(toggler)
             ) {
                 lifecycleScope = LifecycleConfigScope().apply {
                     onResume { loginStateChangeHandler.onResume() }

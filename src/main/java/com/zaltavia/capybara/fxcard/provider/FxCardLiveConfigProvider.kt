@@ -24,22 +24,19 @@ class FxCardLiveConfigProvider @Inject constructor(
     /**
      * No lifecycle callbacks are registered for this feature.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver? {
-        return null
-    }
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {}
 
     /**
      * Each call asks every provider again, so the plugins, params and server descriptor reflect
      * their state at call time.
      */
-    override fun getConfig(): LiveUrlConfig {
-        return LiveUrlConfig(
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
             plugins = pluginsProvider.providePlugins(),
             params = paramsProvider.getParams(),
             serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
             loaderHandler = loaderHandler,
-            uiProvider = capybaraUiProvider,
-            isWebViewDebuggingEnabled = false
+            capybaraUiProvider = capybaraUiProvider,
         )
-    }
 }

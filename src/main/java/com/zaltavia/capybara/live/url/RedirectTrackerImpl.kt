@@ -3,7 +3,7 @@ package com.zaltavia.capybara.live.url
 import com.zaltavia.capybara.logger.CapybaraTelemetry
 import com.zaltavia.capybara.logger.Logger
 
-class RedirectTrackerImpl(
+internal class RedirectTrackerImpl(
     private val logger: Logger = CapybaraTelemetry.getLogger(RedirectTrackerImpl::class.java),
 ) : RedirectTracker {
 
@@ -32,8 +32,8 @@ class RedirectTrackerImpl(
         // Each call adds a count of one under the shared redirect event name, and the event tag
         // tells the two tracked kinds apart.
         logger.measure(
-            eventName = MEASURE_EVENT_NAME,
-            measurement = MEASURE_COUNT,
+            tag = MEASURE_EVENT_NAME,
+            count = MEASURE_COUNT,
             tags = tags,
         )
     }
@@ -45,8 +45,8 @@ class RedirectTrackerImpl(
     ) {
         // This outcome is only counted as a metric and never logged, unlike completion-not-routed.
         logger.measure(
-            eventName = MEASURE_EVENT_NAME,
-            measurement = MEASURE_COUNT,
+            tag = MEASURE_EVENT_NAME,
+            count = MEASURE_COUNT,
             tags = mapOf(
                 TAG_EVENT to EVENT_RETURN_URL_ROUTING_OUTCOME,
                 TAG_ROUTING_OUTCOME to routingOutcome.value,

@@ -113,7 +113,7 @@ class PropertyCapybaraPluginModule {
         hotelSubSearchInteractor: HotelSubSearchCapybaraInteractor,
         toggler: Toggler
     ): StateProvider<SearchCriteriaState> =
-        if (isEditSearchMigrationEnabled(toggler = toggler, interactor = hotelSubSearchInteractor)) {
+        if (isEditSearchMigrationEnabled(toggler = toggler, hotelSubSearchInteractor = hotelSubSearchInteractor)) {
             // Chosen only when the edit-search migration toggle passes for this interactor;
             // otherwise the store-backed provider below is used.
             SearchCriteriaStateProvider(

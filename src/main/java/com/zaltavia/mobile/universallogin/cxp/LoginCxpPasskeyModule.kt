@@ -38,6 +38,7 @@ internal object LoginCxpPasskeyModule {
 
     @Provides
     @Singleton
+    @JvmName("provideLoginLogger\$shared_features_universallogin_cxp")
     internal fun provideLoginLogger(
         analytics: IAnalytics
     ): LoginLogger = LoginLogger(analytics)
@@ -48,6 +49,7 @@ internal object LoginCxpPasskeyModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLoginMessage\$shared_features_universallogin_cxp")
     internal fun provideLoginMessage(
         analytics: IAnalytics,
         securityTokenProvider: SecurityTokenProvider,

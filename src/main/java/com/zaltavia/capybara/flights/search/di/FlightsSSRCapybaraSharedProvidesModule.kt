@@ -19,10 +19,12 @@ internal class FlightsSSRCapybaraSharedProvidesModule {
      */
     @Provides
     @FlightsSSRCapybaraContainerScope
+    @JvmName("provideLoaderHandler\$flights_search_cxp")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 
     @Provides
     @FlightsSSRCapybaraContainerScope
+    @JvmName("provideCapybaraViewCreator\$flights_search_cxp")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
 }

@@ -2,7 +2,7 @@ package com.zaltavia.capybara.live.url.contract
 
 import androidx.fragment.app.Fragment
 
-public interface LiveCapybaraInjector<T : LiveConfigProvider> {
+public interface LiveCapybaraInjector<out T : LiveConfigProvider> {
     /**
      * The reload handler and JS evaluator let the provider act on the hosting web view.
      */

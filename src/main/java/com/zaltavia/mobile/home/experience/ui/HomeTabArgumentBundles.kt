@@ -33,9 +33,9 @@ class HomeTabArgumentBundles @Inject constructor(
             "bookingFormWebViewExtras" to BFWebViewActivityExtras(
                 BFWebViewFunnelTypes.CART,
                 url,
-                fromSlidingDrawer = true,
+                isAgodaHomePage = true,
                 pageTypeId = PageTypeId.MOB_CART,
-                pageLoadTimeMillis = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault())
+                visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault())
                     .toInstant()
                     .toEpochMilli()
             )

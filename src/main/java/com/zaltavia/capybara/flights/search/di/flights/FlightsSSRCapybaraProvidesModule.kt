@@ -21,14 +21,15 @@ internal class FlightsSSRCapybaraProvidesModule {
      */
     @Provides
     @FlightsSSRCapybaraContainerScope
+    @JvmName("provideLiveCapybaraUI\$flights_search_cxp")
     internal fun provideLiveCapybaraUI(
         reloadHandler: LiveReloadHandler,
         eventTracker: FeAnalyticsElementEventTracker,
         router: FlightsSSRActionRouter,
     ): LiveCapybaraUI = LiveCapybaraGenericUI(
-        eventTracker = eventTracker,
-        onActionError = { reloadHandler.reloadWebView() },
-        onHeaderBack = { router.back() }
+        tracker = eventTracker,
+        errorAction = { reloadHandler.reloadWebView() },
+        backAction = { router.back() }
     )
 
 }

@@ -23,12 +23,12 @@ object FlightsSSRPackagesCapybaraDi {
         // Requires the application to implement HasFlightsSSRCapybaraDependencies, else
         // ClassCastException.
         val dependencies = (activity.applicationContext as HasFlightsSSRCapybaraDependencies)
-            .getDependencies()
+            .dependencies
 
         // The hosting activity itself must implement HasFlightsActivityCapybaraDependencies, so
         // this component only works inside such an activity.
         val flightsActivityCapybaraDependencies =
-            (activity as HasFlightsActivityCapybaraDependencies).getFlightsActivityCapybaraDependencies()
+            (activity as HasFlightsActivityCapybaraDependencies).flightsActivityCapybaraDependencies
 
         return DaggerFlightsSSRPackagesCapybaraDi_Component.factory().create(
             activity = activity,

@@ -13,13 +13,14 @@ class FlightsSSRPackagesCapybaraProvidesModule {
 
     @Provides
     @FlightsSSRCapybaraContainerScope
+    @JvmName("provideLiveCapybaraUI\$flights_search_cxp")
     internal fun provideLiveCapybaraUI(
         reloadHandler: LiveReloadHandler,
         eventTracker: FeAnalyticsElementEventTracker,
         router: FlightsSSRPackagesActionRouter
     ): LiveCapybaraUI = LiveCapybaraGenericUI(
-        eventTracker = eventTracker,
-        onForceRefresh = { reloadHandler.reloadWebView() },
-        onAction = { router.back() }
+        tracker = eventTracker,
+        errorAction = { reloadHandler.reloadWebView() },
+        backAction = { router.back() }
     )
 }

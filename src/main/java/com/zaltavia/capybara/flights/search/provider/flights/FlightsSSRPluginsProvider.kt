@@ -44,7 +44,7 @@ class FlightsSSRPluginsProvider @Inject constructor(
                 FeBridgeMessagingPlugin(messagingPluginDelegate, MESSAGING_SCOPE),
                 CidUpdatePlugin(cidUpdatePluginDelegate)
             ),
-            if (toggler.isSaveToTripStateSyncPluginEnabled()) {
+            if (isSaveToTripStateSyncPluginEnabled(toggler)) {
                 listOf(
                     SaveToTripStateSyncPlugin(
                         saveToTripStateProvider,

@@ -30,8 +30,8 @@ class FlightsSSRPackagesPluginsProvider @Inject constructor(
                 .deeplinkHandler(deeplinkHandler::handleUrl)
                 .build(),
             FeBridgeMessagingPlugin(
-                pluginDelegate = messagingPluginDelegate,
-                pluginName = "FlightsSearchPackages"
+                delegate = messagingPluginDelegate,
+                webViewUseCase = "FlightsSearchPackages"
             ),
             CidUpdatePlugin(cidUpdatePluginDelegate)
         )

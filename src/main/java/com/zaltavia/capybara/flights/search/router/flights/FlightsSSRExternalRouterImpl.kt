@@ -83,7 +83,7 @@ class FlightsSSRExternalRouterImpl @Inject constructor(
                 try {
                     action(url, path, queryParams, stateParams)
                 } catch (e: Exception) {
-                    logNavigationError(logger, route, url, path, params, e)
+                    logger.logNavigationError(route, url, path, params, e)
                 }
             }
         }

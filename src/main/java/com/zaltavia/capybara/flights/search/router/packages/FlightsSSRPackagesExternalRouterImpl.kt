@@ -42,7 +42,7 @@ class FlightsSSRPackagesExternalRouterImpl @Inject constructor(
                     // ignored for packages.
                     action(url, queryParams)
                 } catch (e: Exception) {
-                    logNavigationError(logger, route, url, path, params, e)
+                    logger.logNavigationError(route, url, path, params, e)
                 }
             }
         }

@@ -31,7 +31,7 @@ import com.zaltavia.mobile.home.experience.viewmodel.HomeContainerViewModel
 import com.zaltavia.mobile.picasso.feanalytics.AnalyticsElement
 
 @Composable
-fun HomeContainerOverlayDialogHost(
+internal fun HomeContainerOverlayDialogHost(
     overlay: HomeContainerOverlayDialog?,
     viewModel: HomeContainerViewModel
 ) {
@@ -58,21 +58,21 @@ private fun AppUpdateOverlay(
         is AppUpdateDialogUiState.Required ->
             ModalAlertMessageOverlay(
                 message = state.message,
-                messageType = ModalAlertMessageType.WARN,
-                positiveButtonText = stringResource(R.string.capital_update),
-                onPositiveButtonClicked = remember(viewModel) { viewModel::openPlayStore },
-                onDismissAction = remember { {} },
-                shouldDismissOnTouchOutside = false
+                type = ModalAlertMessageType.WARN,
+                primaryButtonLabel = stringResource(R.string.capital_update),
+                onPrimaryClick = remember(viewModel) { viewModel::openPlayStore },
+                onDismissRequest = remember { {} },
+                cancelable = false
             )
         is AppUpdateDialogUiState.Available ->
             ModalAlertMessageOverlay(
                 message = state.message,
-                messageType = ModalAlertMessageType.INFO,
-                positiveButtonText = stringResource(R.string.capital_update),
-                onPositiveButtonClicked = remember(viewModel) { viewModel::onAppUpgradeSelected },
-                onDismissAction = remember(viewModel) { viewModel::dismissOptionalAppUpdateDialog },
-                negativeButtonText = stringResource(R.string.no_thanks_capital),
-                onNegativeButtonClicked = remember(viewModel) { viewModel::dismissOptionalAppUpdateDialog }
+                type = ModalAlertMessageType.INFO,
+                primaryButtonLabel = stringResource(R.string.capital_update),
+                onPrimaryClick = remember(viewModel) { viewModel::onAppUpgradeSelected },
+                onDismissRequest = remember(viewModel) { viewModel::dismissOptionalAppUpdateDialog },
+                secondaryButtonLabel = stringResource(R.string.no_thanks_capital),
+                onSecondaryClick = remember(viewModel) { viewModel::dismissOptionalAppUpdateDialog }
             )
     }
 }
@@ -87,35 +87,35 @@ private fun WalletPromoOverlay(
     // The provider is remembered per elementContext, so a changed context gives a fresh provider
     // and the SEEN element reports the new data.
     AnalyticsElement(
-        elementContextProvider = remember(elementContext) { { elementContext } },
+        context = remember(elementContext) { { elementContext } },
         action = FeAnalyticsElementAction.SEEN
     ) {
         // This inner element wraps the whole dialog and records a CLICK with the dismiss context.
         // The outer element records SEEN for the same dialog.
         AnalyticsElement(
-            elementContextProvider = remember(analyticsData) {
+            context = remember(analyticsData) {
                 {
                     // This always uses the loyalty dismiss context, whatever the experiment says,
                     // unlike the SEEN and book-now contexts, which switch on it.
                     LoyaltyPmcNotificationDismissElementContextV1(
-                        totalBookingNumber = analyticsData.totalBookingsOnApp,
-                        notificationType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
-                        campaignId = ""
+                        userBookingCount = analyticsData.totalBookingsOnApp,
+                        actionElementType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
+                        actionElementValue = ""
                     )
                 }
             },
-            action = setOf(FeAnalyticsElementAction.CLICK)
-        ) {
+            actions = setOf(FeAnalyticsElementAction.CLICK)
+        ) { trackingScope ->
             ModalAlertMessageOverlay(
                 message = message,
-                messageType = ModalAlertMessageType.NOTICE,
-                positiveButtonText = stringResource(R.string.new_user_pack_noti_book_now),
-                onPositiveButtonClicked = remember(viewModel) { viewModel::onWalletPromoAssignedBookNowClicked },
-                positiveButtonAnalyticsData = getWalletPromoAssignedBookNowAnalyticsElementData(analyticsData.totalBookingsOnApp),
-                onDismissAction = trackedClickAction {
+                type = ModalAlertMessageType.NOTICE,
+                primaryButtonLabel = stringResource(R.string.new_user_pack_noti_book_now),
+                onPrimaryClick = remember(viewModel) { viewModel::onWalletPromoAssignedBookNowClicked },
+                primaryAnalyticsData = getWalletPromoAssignedBookNowAnalyticsElementData(analyticsData.totalBookingsOnApp),
+                onDismissRequest = trackingScope.trackedClickAction {
                     viewModel.onWalletPromoAssignedDismissClicked()
                 },
-                onDismissButtonAnalyticsData = if (analyticsData.totalBookingsOnApp == 0) {
+                dismissAnalyticsData = if (analyticsData.totalBookingsOnApp == 0) {
                     AnalyticsElementData(
                         NewUserPackSuccessNotificationShowMeElementContextV2(),
                         setOf(FeAnalyticsElementAction.CLICK)
@@ -135,15 +135,15 @@ private fun getWalletPromoOverlayElementContext(
     val experiment = LocalExperiment.current
     // The experiment picks between the loyalty notification context and the older promo-code
     // success context for the SEEN event.
-    return if (experiment.isLoyaltyAnalyticsUpdate()) {
+    return if (experiment.isLoyaltyAnalyticsUpdate) {
         LoyaltyPmcNotificationElementContextV1(
-            totalBookingNumber = analyticsData.totalBookingsOnApp,
-            notificationType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
-            campaignId = ""
+            userBookingCount = analyticsData.totalBookingsOnApp,
+            actionElementType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
+            actionElementValue = ""
         )
     } else {
         MobLoyaltyPromoCodeSuccessNotificationElementContextV1(
-            totalBookingNumber = analyticsData.totalBookingsOnApp
+            userBookingCount = analyticsData.totalBookingsOnApp
         )
     }
 }
@@ -155,15 +155,15 @@ private fun getWalletPromoAssignedBookNowAnalyticsElementData(
     val experiment = LocalExperiment.current
     // This is the same experiment switch as the SEEN context, so the book-now click matches the
     // seen event's family.
-    val context = if (experiment.isLoyaltyAnalyticsUpdate()) {
+    val context = if (experiment.isLoyaltyAnalyticsUpdate) {
         LoyaltyPmcNotificationBookNowElementContextV1(
-            totalBookingNumber = userBookingCount,
-            notificationType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
-            campaignId = ""
+            userBookingCount = userBookingCount,
+            actionElementType = LoyaltyPmcNotificationTypeFeEventParamV1.ASSIGN_PROMOCODE,
+            actionElementValue = ""
         )
     } else {
         MobLoyaltyPromoCodeSuccessNotificationBookNowElementContextV1(
-            totalBookingNumber = userBookingCount
+            userBookingCount = userBookingCount
         )
     }
     // Only CLICK is tracked for the book-now button.
@@ -180,7 +180,7 @@ private fun ContentCardOverlay(
     // A new card or new booking data changes elementContext, so SEEN is reported with the current
     // values.
     AnalyticsElement(
-        elementContextProvider = remember(elementContext) { { elementContext } },
+        context = remember(elementContext) { { elementContext } },
         action = FeAnalyticsElementAction.SEEN
     ) {
         // Keyed on card so a new card gets a callback with its own campaign id and dismiss URL.
@@ -188,7 +188,7 @@ private fun ContentCardOverlay(
         val onDismissAction = remember(viewModel, card) {
             { viewModel.onContentCardDismissClicked(
                 campaignId = card.campaignId,
-                dismissButtonUrl = card.dismissButtonUrl
+                dismissButtonDeeplink = card.dismissButtonUrl
             )}
         }
 
@@ -198,21 +198,21 @@ private fun ContentCardOverlay(
 
         ModalAlertMessageOverlay(
             message = card.title ?: "",
-            messageType = ModalAlertMessageType.INFO,
-            positiveButtonText = card.buttonText
+            type = ModalAlertMessageType.INFO,
+            primaryButtonLabel = card.buttonText
                 ?: stringResource(R.string.redirect_claim_coupon_button),
-            onPositiveButtonClicked = remember(viewModel, card) {
+            onPrimaryClick = remember(viewModel, card) {
                 { viewModel.onContentCardClaimClicked(
                     deeplink = card.buttonUrl,
                     campaignId = card.campaignId
                 )}
             },
-            positiveButtonAnalyticsData = getContentCardClaimAnalyticsElementData(card, analyticsData),
-            onDismissAction = onDismissAction,
-            onDismissButtonAnalyticsData = cardDismissAnalytics,
-            negativeButtonText = stringResource(R.string.redirect_no_thanks_button),
-            negativeButtonAnalyticsData = cardDismissAnalytics,
-            onNegativeButtonClicked = onDismissAction
+            primaryAnalyticsData = getContentCardClaimAnalyticsElementData(card, analyticsData),
+            onDismissRequest = onDismissAction,
+            dismissAnalyticsData = cardDismissAnalytics,
+            secondaryButtonLabel = stringResource(R.string.redirect_no_thanks_button),
+            secondaryAnalyticsData = cardDismissAnalytics,
+            onSecondaryClick = onDismissAction
         )
     }
 }
@@ -305,7 +305,7 @@ private fun <T> getContentCardAnalytics(
     val campaignId = card.campaignId ?: ""
     // The experiment is read from the composition local, so this helper and its callers must run
     // inside composition.
-    val isLoyaltyAnalyticsUpdateEnabled = LocalExperiment.current.isLoyaltyAnalyticsUpdate()
+    val isLoyaltyAnalyticsUpdateEnabled = LocalExperiment.current.isLoyaltyAnalyticsUpdate
 
     // Only counts 0, 1 and 2 take the first branch. Any other value, negative ones included, falls
     // to else. With the experiment off, 3 or more bookings reports the multiple-booking context.

@@ -1,5 +1,6 @@
 package com.zaltavia.mobile.ssr.banner.asgard.vipcarousel
 
+import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import android.content.res.Resources
 
 import com.zaltavia.consumer.strings.R
@@ -51,7 +52,7 @@ class VipCarouselActionsHandler(
                 searchCriteriaSessionInteractor.getActiveSearchCriteriaSession()!!,
                 VIP_ROOM_COUNT_FOR_NAVIGATION
             ),
-            navigationModel = navigationModel
+            model = navigationModel
         )
     }
 
@@ -62,12 +63,12 @@ class VipCarouselActionsHandler(
         val selectedFilter = getActiveSearchCriteriaSession().selectedFilter
         updateSearchCriteriaSession(
             selectedFilter.orEmpty().copy(
-                generalFilters = if (selectedFilter.isVipDealFiltersSelected()) emptySet() else setOfNotNull(getDealFilter())
+                dealFilters = if (selectedFilter.isVipDealFiltersSelected()) emptySet() else setOfNotNull(getDealFilter())
             )
         )
         // Shown after every click, including when the filter was cleared rather than applied.
         toastController.showToast(
-            Toast(description = resources.getString(R.string.vip_filter_applied_notification))
+            Toast(message = resources.getString(R.string.vip_filter_applied_notification))
         )
     }
 
@@ -78,13 +79,13 @@ class VipCarouselActionsHandler(
     private fun getDealFilter(): GeneralFilter? {
         return sortsAndFiltersInteractor.getFilters(
             selectedPropertyInformation = createSelectedPropertyInformation(),
-            productFunnel = packageFlowInteractor.getProductFunnel()
+            productFunnel = packageFlowInteractor.productFunnel ?: ProductFunnel.SINGLE_HOTEL
         )
             .toBlocking()
             .firstOrDefault(null)
             ?.dealFilters
             ?.firstOrNull { it.id == VIP_FILTER_ID }
-            ?.let { GeneralFilter(id = it.id, count = it.hotelCount, text = it.displayText) }
+            ?.let { GeneralFilter(id = it.id, hotelCount = it.hotelCount, displayText = it.displayText) }
     }
 
     private fun createSelectedPropertyInformation(): SelectedPropertyInformation {

@@ -16,6 +16,7 @@ internal object CapybaraProvidesModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$shared_features_cashback_rewards_ui")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     /**
@@ -24,5 +25,6 @@ internal object CapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$shared_features_cashback_rewards_ui")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 }

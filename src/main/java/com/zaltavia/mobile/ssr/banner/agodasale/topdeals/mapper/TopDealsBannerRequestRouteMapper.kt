@@ -8,7 +8,7 @@ class TopDealsBannerRequestRouteMapper {
 
     fun map(
         baseRequest: PromotionsCardUnifiedRequest,
-        requestId: String,
+        requestId: String?,
     ): PromotionsCardUnifiedRequest =
         baseRequest.copy(
             requestId = requestId,

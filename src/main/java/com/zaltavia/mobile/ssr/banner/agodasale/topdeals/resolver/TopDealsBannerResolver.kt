@@ -6,10 +6,19 @@ import com.zaltavia.mobile.analytics.IAnalytics
 import com.zaltavia.mobile.analytics.events.LogEvent
 import com.zaltavia.mobile.analytics.logs.Severity
 import com.zaltavia.mobile.consumer.data.coroutine.CoroutineDispatcherProvider
+import com.zaltavia.mobile.consumer.data.entity.Hotel
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_DIAMOND
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_GOLD
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_GOLD_CHANNEL
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_PLATINUM
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_PLATINUM_BASIC_CHANNEL
+import com.zaltavia.mobile.consumer.data.entity.loyalty.LoyaltyDisplay.LoyaltyLevel.VIP_PLATINUM_CHANNEL
 import com.zaltavia.mobile.consumer.data.provider.IDeviceInfoProvider
 import com.zaltavia.mobile.consumer.domain.downlift.activatable.ActivatableDownliftInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.ISearchCriteriaSessionInteractor
 import com.zaltavia.mobile.consumer.domain.interactor.search.SsrHotelSearchInteractor
+import com.zaltavia.mobile.domain.data.productfunnel.ProductFunnel
 import com.zaltavia.mobile.network.cuscocustomerfacing.api.CuscoCustomerFacingApi
 import com.zaltavia.mobile.network.cuscocustomerfacing.request.PromotionsCardUnifiedRequest
 import com.zaltavia.mobile.network.cuscocustomerfacing.response.promotion.PromotionsCardResponse
@@ -101,9 +110,9 @@ class TopDealsBannerResolver(
         // the second holds totalHotels and requestId.
         val result = ssrHotelSearchInteractor.observeLastResult().asFlow().first()
         val extraProperties = activatableDownliftInteractor
-            .resolveModel(packagesFlowInteractor.propertyFunnel)
+            .resolveModel(packagesFlowInteractor.productFunnel ?: ProductFunnel.SINGLE_HOTEL)
         val totalHotels = result.second.totalHotels
-        val topDealsVipHotels = countTopDealsVipHotels(result.first)
+        val topDealsVipHotels = result.first.countTopDealsVipHotels()
         val searchCriteriaSession = searchCriteriaSessionInteractor.activeSearchCriteriaSession
         val arePackagesFlow = packagesFlowInteractor.isPackagesFlow
         // A null active session throws here, and resolve() turns that into Empty before any
@@ -122,15 +131,15 @@ class TopDealsBannerResolver(
 
         val extraPropertiesMapRequest = topDealsBannerExtraPropertiesMapper.map(
             TopDealsBannerExtraPropertiesInput(
-                activatableDownliftModel = extraProperties,
-                topDealsVipHotels = topDealsVipHotels,
-                totalHotels = totalHotels,
-                arePackagesFlow = arePackagesFlow,
-                activeSearchFilterGroups = activeFilterGroups,
-                isTablet = isTablet,
-                nhaFilterApplied = nhaFilterApplied,
-                storeId = storeId,
-                hideDownliftFromBrandedSsr = hideDownliftFromBrandedSsr
+                downlift = extraProperties,
+                vipHotelCount = topDealsVipHotels,
+                totalHotelCount = totalHotels,
+                isPackagesFlow = arePackagesFlow,
+                activeFilterGroups = activeFilterGroups,
+                isWideTablet = isTablet,
+                isNhaFilterApplied = nhaFilterApplied,
+                flagshipStoreId = storeId,
+                isBrandedSsrDownliftSuppressionEnabled = hideDownliftFromBrandedSsr
             )
         )
 
@@ -140,7 +149,7 @@ class TopDealsBannerResolver(
         val requestId = result.second.requestId.takeIf { it > 0 }?.toString()
 
         return topDealsBannerRequestRouteMapper.map(
-            request = cardRequest,
+            baseRequest = cardRequest,
             requestId = requestId,
         )
     }
@@ -249,3 +258,32 @@ class TopDealsBannerResolver(
         private const val WINNER_AGODA_SALE = "agoda_sale"
     }
 }
+
+
+/**
+ * Counts the hotels in a collection that are VIP-entitled properties for Top Deals messaging.
+ *
+ * Determines count based on loyalty programme levels that correspond to VIP tiers.
+ *
+ * @return Number of hotels that have one of the VIP loyalty display levels.
+ */
+fun Collection<Hotel>.countTopDealsVipHotels(): Int =
+    count { hotel ->
+        hotel
+            .loyaltyDisplay
+            ?.levels
+            ?.any { it in topDealsVipLoyaltyLevels } == true
+    }
+
+/**
+ * Loyalty programme levels that are considered VIP-related for Top Deals messaging.
+ */
+private val topDealsVipLoyaltyLevels: Set<LoyaltyLevel> =
+    setOf(
+        VIP_GOLD,
+        VIP_GOLD_CHANNEL,
+        VIP_PLATINUM,
+        VIP_PLATINUM_CHANNEL,
+        VIP_PLATINUM_BASIC_CHANNEL,
+        VIP_DIAMOND,
+    )

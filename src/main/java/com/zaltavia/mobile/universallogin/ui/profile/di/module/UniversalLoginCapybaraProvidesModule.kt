@@ -21,6 +21,7 @@ internal object UniversalLoginCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$shared_features_universallogin_ui")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     /**
@@ -28,6 +29,7 @@ internal object UniversalLoginCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$shared_features_universallogin_ui")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 
     @Suppress("UnnecessaryAbstractClass")

@@ -47,9 +47,11 @@ class PropertyCapybaraPluginModule {
      * Unscoped, so each injection site gets a new logger, all sharing MODULE_TAG.
      */
     @Provides
+    @JvmName("provideAccomCxpLogger\$accommodation_cxp_property")
     internal fun provideAccomCxpLogger(): AccomCxpLogger = AccomCxpLoggerImpl(MODULE_TAG)
 
     @Provides
+    @JvmName("provideCartNumberStateSyncProvider\$accommodation_cxp_property")
     internal fun provideCartNumberStateSyncProvider(
         agodaStore: AgodaStore
     ): StateProvider<CartNumberState> = CartNumberStateSyncProvider(agodaStore)
@@ -59,6 +61,7 @@ class PropertyCapybaraPluginModule {
      * cart count changes.
      */
     @Provides
+    @JvmName("provideCartNumberStateChangeCallback\$accommodation_cxp_property")
     internal fun provideCartNumberStateChangeCallback(
         toggler: Toggler,
         agodaStore: AgodaStore,
@@ -75,6 +78,7 @@ class PropertyCapybaraPluginModule {
      * the session's city when IS_HDM_CLEANUP is set, otherwise the HotelDataModel.
      */
     @Provides
+    @JvmName("provideFavoriteStateSyncProvider\$accommodation_cxp_property")
     internal fun provideFavoriteStateSyncProvider(
         agodaStore: AgodaStore,
         @Named("IS_HDM_CLEANUP") isHdmCleanup: Boolean,
@@ -98,6 +102,7 @@ class PropertyCapybaraPluginModule {
         }
 
     @Provides
+    @JvmName("provideFavoriteStateChangeCallback\$accommodation_cxp_property")
     internal fun provideFavoriteStateChangeCallback(
         agodaStore: AgodaStore
     ):  StateChangedCallback<FavoritesState> = FavoriteStateChangeCallback(agodaStore)
@@ -107,6 +112,7 @@ class PropertyCapybaraPluginModule {
      * the toggle picks.
      */
     @Provides
+    @JvmName("provideSearchCriteriaStateSyncProvider\$accommodation_cxp_property")
     internal fun provideSearchCriteriaStateSyncProvider(
         agodaStore: AgodaStore,
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor,
@@ -136,6 +142,7 @@ class PropertyCapybaraPluginModule {
      * the provider reads.
      */
     @Provides
+    @JvmName("provideSearchCriteriaStateChangeCallback\$accommodation_cxp_property")
     internal fun provideSearchCriteriaStateChangeCallback(
         logger: AccomCxpLogger,
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
@@ -145,6 +152,7 @@ class PropertyCapybaraPluginModule {
     )
 
     @Provides
+    @JvmName("provideRecentSearchStateSyncProvider\$accommodation_cxp_property")
     internal fun provideRecentSearchStateSyncProvider(
         searchHistoryInteractor: ISearchHistoryInteractor
     ): StateProvider<RecentSearchState> = RecentSearchStateProvider(
@@ -152,16 +160,19 @@ class PropertyCapybaraPluginModule {
     )
 
     @Provides
+    @JvmName("provideRecentSearchStateChangedCallback\$accommodation_cxp_property")
     internal fun provideRecentSearchStateChangedCallback(
         logger: AccomCxpLogger
     ): StateChangedCallback<RecentSearchState> = RecentSearchStateChangedCallback(logger)
 
     @Provides
+    @JvmName("provideSharePluginDelegate\$accommodation_cxp_property")
     internal fun provideSharePluginDelegate(
         wechaManager: IWechatManager
     ): SharePluginDelegate = SharePluginDelegateImpl(wechaManager)
 
     @Provides
+    @JvmName("provideImageDownloader\$accommodation_cxp_property")
     internal fun provideImageDownloader(
         bitmapHelper: BitmapHelper
     ): ImageDownloader = BitmapHelperImageDownloader(bitmapHelper)

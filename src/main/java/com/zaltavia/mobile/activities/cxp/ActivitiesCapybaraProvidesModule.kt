@@ -27,15 +27,16 @@ object ActivitiesCapybaraProvidesModule {
      */
     @ActivitiesCapybaraScope
     @Provides
+    @JvmName("provideLiveCapybaraUI\$framework_capybara_activities")
     internal fun provideLiveCapybaraUI(
         fragment: Fragment,
         reloadHandler: LiveReloadHandler,
         eventTracker: FeAnalyticsElementEventTracker,
     ): LiveCapybaraUI =
         LiveCapybaraGenericUI(
-            elementEventTracker = eventTracker,
-            onWebViewReloadButtonClick = { reloadHandler.reloadWebView() },
-            onPressBack = { fragment.requireActivity().onBackPressedDispatcher.onBackPressed() },
+            tracker = eventTracker,
+            errorAction = { reloadHandler.reloadWebView() },
+            backAction = { fragment.requireActivity().onBackPressedDispatcher.onBackPressed() },
         )
 
     /**
@@ -43,10 +44,12 @@ object ActivitiesCapybaraProvidesModule {
      */
     @ActivitiesCapybaraScope
     @Provides
+    @JvmName("provideViewCreator\$framework_capybara_activities")
     internal fun provideViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     @ActivitiesCapybaraScope
     @Provides
+    @JvmName("provideLoaderHandler\$framework_capybara_activities")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 
     /**
@@ -54,5 +57,6 @@ object ActivitiesCapybaraProvidesModule {
      */
     @ActivitiesCapybaraScope
     @Provides
+    @JvmName("provideActivitiesWebViewLogs\$framework_capybara_activities")
     internal fun provideActivitiesWebViewLogs(analytics: IAnalytics): ActivitiesWebViewLogs = ActivitiesWebViewLogsImpl(analytics)
 }

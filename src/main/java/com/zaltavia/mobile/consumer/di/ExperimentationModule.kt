@@ -62,12 +62,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ExperimentationModule {
     @Provides
     @Singleton
+    @JvmName("provideExperimentsInteractor\$presentation_property_app_di")
     internal fun provideExperimentsInteractor(toggler: Toggler): IExperimentsInteractor {
         return ExperimentsInteractor(toggler)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideExperimentOverridesProvider\$presentation_property_app_di")
     internal fun provideExperimentOverridesProvider(@Named("dev_console") developerSettings: Preferences,
                                                     configurationPreferences: ConfigurationPreferences,
                                                     toggler: Lazy<Toggler>): IExperimentOverridesProvider {

@@ -30,6 +30,7 @@ open class FavoriteModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideFavoriteSynchronizer\$accommodation_property_presentation")
     internal fun provideFavoriteSynchronizer(
         memberService: MemberService,
         favoriteHotelRepository: FavoriteHotelRepository,

@@ -207,6 +207,7 @@ class PropertyMapperModule {
      * imported as CoreMapper.
      */
     @Provides
+    @JvmName("provideTopSellingPointMapper\$presentation_property_app_di")
     internal fun provideTopSellingPointMapper(): Mapper<TopSellingPoint, TopSellingPointViewModel?> =
             TopSellingPointViewModelMapper()
 
@@ -297,14 +298,17 @@ class PropertyMapperModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideLoyaltyDisplayMapper\$presentation_property_app_di")
     internal fun provideLoyaltyDisplayMapper(): CoreMapper<LoyaltyDisplay, ContractLoyaltyDisplay> = LoyaltyDisplayMapper()
 
     @Singleton
     @Provides
+    @JvmName("provideBenefitStringMapper\$presentation_property_app_di")
     internal fun provideBenefitStringMapper(): CoreMapper<BenefitString, ContractBenefitString> = BenefitStringMapper()
 
     @Singleton
     @Provides
+    @JvmName("provideBookingConditionMapper\$presentation_property_app_di")
     internal fun provideBookingConditionMapper(): CoreMapper<BookingCondition, ContractBookingCondition> =
             BookingConditionMapper()
 }

@@ -23,15 +23,18 @@ internal object DealsCxpProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLiveCapybaraUI\$shared_features_cusco_deals_cxp")
     internal fun provideLiveCapybaraUI(reloadHandler: LiveReloadHandler, eventTracker: FeAnalyticsElementEventTracker): LiveCapybaraUI =
         LiveCapybaraGenericUI(eventTracker, { reloadHandler.reloadWebView() })
 
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$shared_features_cusco_deals_cxp")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$shared_features_cusco_deals_cxp")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 
     /**
@@ -39,6 +42,7 @@ internal object DealsCxpProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideCouponWalletRouter\$shared_features_cusco_deals_cxp")
     internal fun provideCouponWalletRouter(
         activity: Activity,
         dependencies: DealsCxpDependencies

@@ -28,7 +28,7 @@ abstract class CXPHomeBindsModule {
     ): LiveConfigProvider
 
     @Binds
-    abstract fun bindLiveCapybaraUI(
+    internal abstract fun bindLiveCapybaraUI(
         impl: CXPHomeCapybaraUI
     ): LiveCapybaraUI
 
@@ -43,7 +43,7 @@ abstract class CXPHomeBindsModule {
     ): PluginsProvider
 
     @Binds
-    abstract fun bindServerDescriptorProvider(
+    internal abstract fun bindServerDescriptorProvider(
         impl: CXPHomeServerDescriptorProviderImpl
     ): CXPHomeServerDescriptorProvider
 }

@@ -25,6 +25,7 @@ object CXPHomeTrackerModule {
 
     @Provides
     @Singleton
+    @JvmName("provideAccomCxpLogger\$home_home_screen_cxp")
     internal fun provideAccomCxpLogger(): AccomCxpLogger = AccomCxpLoggerImpl(MODULE_TAG)
 
     @Provides
@@ -37,6 +38,7 @@ object CXPHomeTrackerModule {
      * Unscoped, so each injection gets a new provider instance.
      */
     @Provides
+    @JvmName("provideSearchCriteriaStateSyncProvider\$home_home_screen_cxp")
     internal fun provideSearchCriteriaStateSyncProvider(
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor
     ): StateProvider<SearchCriteriaState> =
@@ -51,6 +53,7 @@ object CXPHomeTrackerModule {
      * injection.
      */
     @Provides
+    @JvmName("provideSearchCriteriaStateChangeCallback\$home_home_screen_cxp")
     internal fun provideSearchCriteriaStateChangeCallback(
         logger: AccomCxpLogger,
         searchCriteriaSessionInteractor: ISearchCriteriaSessionInteractor

@@ -53,7 +53,6 @@ public abstract class BaseSubRouter : SubRouter {
         // route agree on the locale rule.
         PathToRegexpMatcher.buildMatcher(
             pattern = "$effectivePathPrefix(/.*)?",
-            allowEmptyPartialMatch = false,
         )
     }
 

@@ -52,6 +52,7 @@ open class RefreshImageViewerActivityModule(private val activity: AppCompatActiv
      */
     @ActivityScope
     @Provides
+    @JvmName("provideViewModel\$presentation_property_app_di")
     internal fun provideViewModel(
         agodaStore: AgodaStore
     ): RefreshImageViewerViewModel {

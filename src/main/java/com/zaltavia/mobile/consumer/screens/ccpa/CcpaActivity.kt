@@ -5,7 +5,7 @@ import com.zaltavia.mobile.core.R
 import com.zaltavia.mobile.core.ui.activity.AgodaAppCompatActivity
 
 class CcpaActivity : AgodaAppCompatActivity() {
-    override val layoutId: Int = R.layout.activity_ccpa
+    override fun getLayoutId(): Int = R.layout.activity_ccpa
 
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)

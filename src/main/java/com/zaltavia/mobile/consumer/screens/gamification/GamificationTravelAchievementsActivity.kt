@@ -32,8 +32,7 @@ class GamificationTravelAchievementsActivity : AgodaAuthorizedActivity<Achieveme
     val toolbar: AgodaToolbar by bindView(R.id.toolbar)
     val contentFrame: LinearLayout by bindView(R.id.contentFrame)
 
-    override val layoutId: Int
-        get() = R.layout.gamification_activity
+    override fun getLayoutId(): Int = R.layout.gamification_activity
 
     @Inject
     lateinit var agojiBottomSheet: GamificationProgressContentBottomSheetController

@@ -156,7 +156,7 @@ class UniversalLoginActivity :
     override val trackActivity = false
     override val trackFragments = false
 
-    override val layoutId = R.layout.activity_universal_login
+    override fun getLayoutId() = R.layout.activity_universal_login
     override fun createPresenter() = injectedPresenter
 
     /**

@@ -87,9 +87,9 @@ class CXPHomeNavigator @Inject constructor(
             }
         }.onFailure { throwable ->
             logger.error(
-                category = "NavigationError",
+                event = "NavigationError",
                 message = "Failed to navigate with url: $url",
-                origin = CLASS_NAME,
+                className = CLASS_NAME,
                 throwable = throwable
             )
         }.isSuccess
@@ -211,7 +211,7 @@ class CXPHomeNavigator @Inject constructor(
                 val activity = fragment.requireActivity()
                 activity.startActivity(
                     bltCampaignCapybaraIntentProvider.createIntent(
-                        activity = fragment.requireActivity(),
+                        context = fragment.requireActivity(),
                         url = navigationUrl
                     )
                 )
@@ -233,13 +233,13 @@ class CXPHomeNavigator @Inject constructor(
             else -> {
                 bookingFormRouter.goToSingleHotelBFWebView(
                     activity = activity,
-                    bookingFormIntentData = BookingFormIntentData(
+                    params = BookingFormIntentData(
                         BFWebViewFunnelTypes.SINGLE_HOTEL,
                         PageTypeId.MOB_HOME,
                         null,
                         navigationUrl
                     ),
-                    reverseLandingPageType = null
+                    launcher = null
                 )
             }
         }

@@ -46,20 +46,22 @@ class CXPHomeLiveConfigProvider @Inject constructor(
      * Builds a new config on each call, so plugins, descriptor and query params are read again
      * every time rather than cached.
      */
-    override fun getConfig() = LiveUrlConfig(
-        plugins = pluginsFactory.providePlugins(),
-        serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
-        queryParams = paramsProvider.getParams(),
-        loader = loaderHandler,
-        capybaraUI = capybaraUiProvider,
-        lifecycle = CXPHomeLifecycle("CXP_HOME", performanceTracker = performanceTracker),
-    )
+    override val config: LiveUrlConfig
+        get() = LiveUrlConfig(
+            plugins = pluginsFactory.providePlugins(),
+            serverDescriptor = serverDescriptorProvider.getServerDescriptor(),
+            params = paramsProvider.getParams(),
+            loaderHandler = loaderHandler,
+            capybaraUiProvider = capybaraUiProvider,
+            webViewLifecycle = CXPHomeLifecycle("CXP_HOME", performanceTracker = performanceTracker),
+        )
 
     /**
      * Each call returns a new observer with its own scope, so attaching it twice runs two
      * collectors.
      */
-    override fun getCallbacks(): DefaultLifecycleObserver = object : DefaultLifecycleObserver {
+    override val callbacks: DefaultLifecycleObserver
+        get() = object : DefaultLifecycleObserver {
         private var scope: CoroutineScope? = null
 
         override fun onStart(owner: LifecycleOwner) {
@@ -92,8 +94,8 @@ class CXPHomeLiveConfigProvider @Inject constructor(
                                 // later auth changes still trigger a reload.
                                 logger.error(
                                     event = AUTH_RELOAD_FAILED,
-                                    description = "Failed to reload WebView on auth state change",
-                                    category = CLASS_NAME,
+                                    message = "Failed to reload WebView on auth state change",
+                                    className = CLASS_NAME,
                                     throwable = e,
                                 )
                             }

@@ -53,18 +53,18 @@ class CXPHomePluginsProvider @Inject constructor(
             }
             add(navigationPlugin)
 
-            // Fixed height of 450, combined with fitToScreen.
-            add(ContainerSizePlugin(fixHeight = 450, fitToScreen = true))
+            // Starts at a height of 450 until the page reports its own.
+            add(ContainerSizePlugin(defaultHeight = 450))
             add(
                 SearchCriteriaStateSyncPlugin(
                     stateProvider = searchCriteriaStateProvider,
-                    stateChangeListener = searchCriteriaStateChangeCallback,
+                    stateChangedCallback = searchCriteriaStateChangeCallback,
                 )
             )
             add(
                 FeBridgeMessagingPlugin(
-                    feBridgeMessagingPluginDelegate = feBridgeMessagingPluginDelegate,
-                    tag = "CXPHome",
+                    delegate = feBridgeMessagingPluginDelegate,
+                    webViewUseCase = "CXPHome",
                 )
             )
             // The feature management plugin is optional. When the provider returns null it is left

@@ -69,7 +69,7 @@ class CXPHomeNavigationRoutes @Inject constructor(
      */
     private val centralRouterRouteHandler = createErrorHandlingHandler { url, _, _, _, _, _ ->
         val wasHandled = centralRouter.route(
-            fromActivity = activity,
+            activity = activity,
             url = url,
         )
         // An unhandled URL is only logged; the user stays on the current screen.
@@ -147,10 +147,10 @@ class CXPHomeNavigationRoutes @Inject constructor(
      */
     fun logUnknownRoute(path: String? = null) {
         logger.error(
+            event = UNKNOWN_ROUTE_ERROR,
             message = "CXP Home Router - Unknown Route",
-            error = UNKNOWN_ROUTE_ERROR,
-            fromClass = CLASS_NAME,
-            details = mapOf(PATH_KEY to (path ?: "unknown")),
+            className = CLASS_NAME,
+            params = mapOf(PATH_KEY to (path ?: "unknown")),
         )
     }
 
@@ -200,11 +200,11 @@ class CXPHomeNavigationRoutes @Inject constructor(
      */
     private fun logNavigationError(path: String, params: Map<String, Any>, e: Exception) {
         logger.error(
-            message = "CXP Home Router - Navigation Error",
-            error = e.message ?: "Unknown error",
-            fromClass = CLASS_NAME,
-            exception = e,
-            details = mapOf(
+            event = "NavigationError",
+            message = "CXP Home Router - Navigation Error: ${e.message ?: "Unknown error"}",
+            className = CLASS_NAME,
+            throwable = e,
+            params = mapOf(
                 PATH_KEY to path,
             ) + params,
         )

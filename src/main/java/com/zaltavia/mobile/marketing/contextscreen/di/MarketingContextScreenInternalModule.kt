@@ -54,6 +54,7 @@ internal object MarketingContextScreenInternalModule {
      * within this module.
      */
     @Provides
+    @JvmName("provideMarketingNavigatorProvider\$marketing_marketing_context_screen_impl")
     internal fun provideMarketingNavigatorProvider(
         impl: MarketingNavigatorProviderImpl,
     ): MarketingNavigatorProvider {

@@ -24,6 +24,7 @@ internal abstract class MarketingStateStoreModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideMarketingStateStoreDependency\$marketing_marketing_context_screen_impl")
         internal fun provideMarketingStateStoreDependency(updatable: MarketingStateUpdatable): MarketingStateStoreDependency =
             MarketingStateStoreDependency(updatable = updatable)
 
@@ -33,6 +34,7 @@ internal abstract class MarketingStateStoreModule {
          */
         @Provides
         @Singleton
+        @JvmName("provideMarketingStateStore\$marketing_marketing_context_screen_impl")
         internal fun provideMarketingStateStore(): MarketingStateStore = MarketingStateStore(
             globalScope = MainScope(),
             effectContext = Dispatchers.IO,

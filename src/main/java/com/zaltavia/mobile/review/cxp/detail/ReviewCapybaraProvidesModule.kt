@@ -21,6 +21,7 @@ object ReviewCapybaraProvidesModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideLiveCapybaraUI\$accommodation_cxp_review_detail")
     internal fun provideLiveCapybaraUI(router: ReviewRouter, reloadHandler: LiveReloadHandler, eventTracker: FeAnalyticsElementEventTracker): LiveCapybaraUI =
         LiveCapybaraGenericUI(eventTracker, {
             reloadHandler.reloadWebView()
@@ -30,9 +31,11 @@ object ReviewCapybaraProvidesModule {
 
     @Provides
     @Singleton
+    @JvmName("provideCapybaraViewCreator\$accommodation_cxp_review_detail")
     internal fun provideCapybaraViewCreator(): CapybaraViewCreator = CapybaraViewCreatorImpl()
 
     @Provides
     @Singleton
+    @JvmName("provideLoaderHandler\$accommodation_cxp_review_detail")
     internal fun provideLoaderHandler(): LoaderHandler = LoaderHandlerImpl()
 }

@@ -14,6 +14,7 @@ object HotelSubSearchTopAlertModule {
 
     @Provides
     @Singleton
+    @JvmName("provideTopAlertHolder\$accommodation_cxp_subsearch_container")
     internal fun provideTopAlertHolder(activity: Activity): HotelSubSearchTopAlertHolder {
         val impl = HotelSubSearchTopAlertHolderImpl()
         // With no intent or no message extra, the holder starts with no alert.
@@ -39,6 +40,7 @@ object HotelSubSearchTopAlertModule {
 
     @Provides
     @Singleton
+    @JvmName("provideLiveCapybaraUI\$accommodation_cxp_subsearch_container")
     internal fun provideLiveCapybaraUI(
         @Named("base") base: LiveCapybaraUI,
         topAlertHolder: HotelSubSearchTopAlertHolder

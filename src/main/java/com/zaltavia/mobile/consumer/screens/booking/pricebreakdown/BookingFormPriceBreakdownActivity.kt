@@ -59,7 +59,7 @@ class BookingFormPriceBreakdownActivity : AgodaAuthorizedActivity<Void, BookingF
     val moneyBackValue: TextView by bindView(R.id.money_back_value)
     val moneyBackGroup: View by bindView(R.id.money_back_group)
 
-    override val layoutId: Int = R.layout.activity_booking_form_price_breakdown
+    override fun getLayoutId(): Int = R.layout.activity_booking_form_price_breakdown
 
     override fun onReady(savedInstanceState: Bundle?) {
         super.onReady(savedInstanceState)

@@ -32,7 +32,7 @@ internal class CXPHomeCapybaraUI @Inject constructor(
      */
     private val genericUI = LiveCapybaraGenericUI(
         tracker = tracker,
-        reloadAction = reloadHandler::reloadWebView,
+        errorAction = reloadHandler::reloadWebView,
         loaderType = LiveCapybaraLoaderType.Shimmer
     )
 
@@ -80,7 +80,7 @@ internal class CXPHomeCapybaraUI @Inject constructor(
         when (state) {
             is WebViewState.ErrorState.Error -> {
                 logger.error(
-                    name = ERROR_STATE,
+                    event = ERROR_STATE,
                     message = "WebView error: code=${state.error.errorCode}, " +
                             "description=${state.error.description}",
                     className = CLASS_NAME
@@ -88,21 +88,21 @@ internal class CXPHomeCapybaraUI @Inject constructor(
             }
             WebViewState.ErrorState.NoInternet -> {
                 logger.error(
-                    name = ERROR_STATE,
+                    event = ERROR_STATE,
                     message = "WebView error: no internet connection",
                     className = CLASS_NAME
                 )
             }
             WebViewState.ErrorState.SSLError -> {
                 logger.error(
-                    name = ERROR_STATE,
+                    event = ERROR_STATE,
                     message = "WebView error: SSL error",
                     className = CLASS_NAME
                 )
             }
             is WebViewState.ErrorState.InvalidUrl -> {
                 logger.error(
-                    name = ERROR_STATE,
+                    event = ERROR_STATE,
                     message = "WebView error: invalid URL",
                     className = CLASS_NAME
                 )

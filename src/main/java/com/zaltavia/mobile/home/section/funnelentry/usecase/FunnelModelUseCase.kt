@@ -8,5 +8,5 @@ import com.zaltavia.mobile.home.section.funnelentry.model.GeneralFunnelModel
  */
 internal interface FunnelModelUseCase {
 
-    fun getFunnelModelByFunnel(funnelType: FunnelType): GeneralFunnelModel
+    fun getFunnelModelByFunnel(funnelType: FunnelType): GeneralFunnelModel?
 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import com.zaltavia.mobile.consumer.element.FeAnalyticsElementAction
 import com.zaltavia.mobile.consumer.element.plus
 import com.zaltavia.mobile.feanalytics.definitions.elements.MobPromoWalletSummaryBannerElementContextV1
+import com.zaltavia.mobile.feanalytics.definitions.elements.MobPromoWalletSummaryBannerElementV1
 import com.zaltavia.mobile.feanalytics.element.core.AnalyticsElementContext
 import com.zaltavia.mobile.home.section.logovipstatus.model.PromotionWalletBadgeState
 import com.zaltavia.mobile.picasso.component.consolidatedDiscount.CouponIcon
@@ -67,20 +68,20 @@ internal fun PromotionWalletSummaryBadge(
 ) {
     // Keyed on state, so the analytics context is rebuilt with the current counter text and amount
     // whenever the state object changes.
-    val contextProvider: () -> AnalyticsElementContext = remember(state) {
+    val contextProvider: () -> AnalyticsElementContext<MobPromoWalletSummaryBannerElementV1> = remember(state) {
         {
             MobPromoWalletSummaryBannerElementContextV1(
-                counterBadgeText = state.counterBadgeText,
-                amount = state.formattedDiscountAmount
+                promotionsCountBadgeText = state.counterBadgeText,
+                actionElementValue = state.formattedDiscountAmount
             )
         }
     }
     // SEEN and CLICK are tracked together. The click reaches the caller only through
     // trackedClickAction, so the click event is recorded with the same context.
-    AnalyticsElement(contextProvider, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) {
+    AnalyticsElement(contextProvider, FeAnalyticsElementAction.SEEN + FeAnalyticsElementAction.CLICK) { scope ->
         AnimatedBadgeContent(
             state = state,
-            onClick = trackedClickAction(onClick),
+            onClick = scope.trackedClickAction(onClick),
             adsTheme = adsTheme,
             modifier = modifier
         )
@@ -221,7 +222,7 @@ private fun AnimatedCouponCount(
     ) {
         AdsText(
             text = "${state.campaignCount}x",
-            textStyle = adsTheme.typographies.bodySStrong,
+            typographyStyle = adsTheme.typographies.bodySStrong,
             modifier = Modifier.padding(
                 end = adsTheme.spaces.dp4
             ),
@@ -266,7 +267,7 @@ private fun AnimatedFormattedDiscountAmount(
     ) {
         AdsText(
             text = state.formattedDiscountAmount,
-            textStyle = adsTheme.typographies.bodySStrong,
+            typographyStyle = adsTheme.typographies.bodySStrong,
             modifier = Modifier.padding(
                 start = adsTheme.spaces.dp4,
             ),
@@ -301,7 +302,7 @@ private fun AnimatedCouponCountBadge(
     )
     NotificationBadge(
         variant = NotificationBadge.Variant.Label(
-            text = counterBadgeText,
+            label = counterBadgeText,
             size = NotificationBadge.Variant.Label.Size.SMALL
         ),
         modifier = Modifier
@@ -363,7 +364,7 @@ private fun PromotionWalletBadgeState.getIconTint(adsTheme: AdsV2ThemeProvider):
 @Composable
 private fun Modifier.badgeShimmer(): Modifier {
     return this.shimmer(
-        theme = rememberShimmer(
+        shimmer = rememberShimmer(
             shimmerBounds = ShimmerBounds.View,
             theme = defaultShimmerTheme.copy(
                 animationSpec = tween(
@@ -371,12 +372,12 @@ private fun Modifier.badgeShimmer(): Modifier {
                     easing = LinearEasing,
                     delayMillis = TOTAL_ENTER_TRANSITION_DURATION
                 ),
-                highlightColors = listOf(
+                shaderColors = listOf(
                     Color.Gray.copy(alpha = 0.9f),
                     Color.Gray.copy(alpha = 0.2f),
                     Color.Gray.copy(alpha = 0.9f)
                 ),
-                shaderDiagonalAngle = 45f,
+                rotation = 45f,
                 shimmerWidth = 50.dp
             )
         )

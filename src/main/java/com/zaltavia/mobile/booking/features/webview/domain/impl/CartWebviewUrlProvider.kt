@@ -10,5 +10,5 @@ class CartWebviewUrlProvider(
     /**
      * A missing url from the extras becomes an empty string, never null.
      */
-    override fun getUrl() = bfWebViewActivityExtras.getUrl() ?: ""
+    override fun getUrl() = bfWebViewActivityExtras.url ?: ""
 }

@@ -11,7 +11,6 @@ class FlightsBFWebViewUrlProvider(private val bfWebViewActivityExtras: BFWebView
     /**
      * An empty string, never null, when no URL was passed in the extras.
      */
-    override val url: String
-        get() = bfWebViewActivityExtras.url
+    override fun getUrl(): String = bfWebViewActivityExtras.url
             ?: ""
 }

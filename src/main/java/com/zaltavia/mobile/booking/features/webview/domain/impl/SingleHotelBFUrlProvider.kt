@@ -20,7 +20,9 @@ class SingleHotelBFUrlProvider(
     /**
      * Computed once on first access; later toggle or extras changes are not reflected.
      */
-    override val url by lazy {
+    override fun getUrl(): String = lazyUrl
+
+    private val lazyUrl by lazy {
         // With parameter cleanup on, the extras URL is used unchanged and none of the hotel fields
         // are applied.
         if (toggler.isOn(BFWebViewDomainExperiments.BFParameterCleanup)) {

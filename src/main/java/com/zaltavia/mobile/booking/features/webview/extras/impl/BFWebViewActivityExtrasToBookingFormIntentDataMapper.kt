@@ -16,7 +16,7 @@ fun BFWebViewActivityExtras.toBookingFormIntentData(): BookingFormIntentData {
     }
     return BookingFormIntentData(
             funnelType = funnelType,
-            pageTypeId = pageTypeId,
+            navigateFromPage = pageTypeId,
             campaignExtras = campaignExtras,
             url = url
     )

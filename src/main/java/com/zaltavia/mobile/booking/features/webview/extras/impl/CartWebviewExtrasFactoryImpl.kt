@@ -21,6 +21,6 @@ class CartWebviewExtrasFactoryImpl : CartWebviewExtrasFactory {
             url,
             isHomePage,
             pageTypeId = PageTypeId.MOB_CART,
-            traceId = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli()
+            visitedTimestamp = ZonedDateTime.of(LocalDateTime.now(), ZoneId.systemDefault()).toInstant().toEpochMilli()
         )
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PackagesBFWebViewExtrasFactoryImpl @Inject constructor() : PackagesBFWebViewExtrasFactory {
 
     /**
-     * Packages use the CART_BF funnel type, and traceId is the current epoch milliseconds taken
+     * Packages use the CART_BF funnel type, and visitedTimestamp is the current epoch milliseconds taken
      * from Clocks.
      */
     override fun create(url: String): Parcelable =
@@ -20,5 +20,5 @@ class PackagesBFWebViewExtrasFactoryImpl @Inject constructor() : PackagesBFWebVi
             BFWebViewFunnelTypes.CART_BF,
             url,
             pageTypeId = PageTypeId.MOB_PACKAGES_BOOKING_FORM_DETAILS_PAGE,
-            traceId = Clocks.zonedDateTime().toInstant().toEpochMilli())
+            visitedTimestamp = Clocks.zonedDateTime().toInstant().toEpochMilli())
 }

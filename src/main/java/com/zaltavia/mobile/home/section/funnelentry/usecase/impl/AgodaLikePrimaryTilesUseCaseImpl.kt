@@ -41,7 +41,7 @@ internal class AgodaLikePrimaryTilesUseCaseImpl(
             funnel?.let {
                 AgodaLikePrimaryTileModel(
                     title = funnel.title,
-                    funnelType = funnel.type,
+                    type = funnel.type,
                     image = AgodaLikePrimaryTileImage(tileDefinition),
                     badge = tileDefinition.badgeRes?.let(stringResources::getString)
                 )

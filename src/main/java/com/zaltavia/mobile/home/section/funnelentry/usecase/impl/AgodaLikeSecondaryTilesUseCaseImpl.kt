@@ -40,7 +40,7 @@ internal class AgodaLikeSecondaryTilesUseCaseImpl(private val stringResources: S
             .map {
                 AgodaLikeSecondaryTileModel(
                     title = it.title,
-                    funnelType = it.type,
+                    type = it.type,
                     image = AgodaLikeSecondaryTileImage(),
                     badge = if (it.type == PTA_CHAT) {
                         stringResources.getString(R.string.hourly_home_discovery)

@@ -21,7 +21,7 @@ import com.zaltavia.mobile.home.section.funnelentry.usecase.RefreshHomeUseCases
 import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
-class FunnelEntryPointRedesignUseCaseImpl(
+internal class FunnelEntryPointRedesignUseCaseImpl(
     private val funnelCreationUseCase: FunnelCreationUseCase,
     private val funnelModelUseCase: FunnelModelUseCase,
     private val agodaLikePrimaryTilesUseCase: AgodaLikePrimaryTilesUseCase,
@@ -42,9 +42,9 @@ class FunnelEntryPointRedesignUseCaseImpl(
         // Funnels with no model are dropped silently, so primaryFunnelModels can be shorter than
         // primaryFunnels.
         val primaryFunnelModels = primaryFunnels.mapNotNull { funnel ->
-            funnelModelUseCase.getFunnelModelByFunnel(funnel.getFunnelType())
+            funnelModelUseCase.getFunnelModelByFunnel(funnel.funnelType)
         }
-        val primaryFunnelTypes = primaryFunnels.map { it.getFunnelType() }
+        val primaryFunnelTypes = primaryFunnels.map { it.funnelType }
         // Other funnels exclude every type already chosen as primary, so a type is never listed
         // twice.
         val otherFunnelModels = createOtherFunnels(funnelList, primaryFunnelTypes, isDomesticAndOverseasEnabled())
@@ -86,14 +86,14 @@ class FunnelEntryPointRedesignUseCaseImpl(
         }
 
         return FunnelModel(
-            primaryFunnels = primaryFunnelModels,
-            secondaryFunnels = secondaryFunnels,
+            pageOne = primaryFunnelModels,
+            others = secondaryFunnels,
             isTablet = deviceInfoProvider.isTablet(),
-            isTripMarketingTilesEnabled = isTripMarketingTilesImprovementsEnabled,
-            isTripMarketingTilesFontFixApplied = isTripMarketingTilesFontFixApplied,
-            isDomesticAndOverseasEnabled = isDomesticAndOverseasEnabled(),
-            primaryTilesModel = primaryTilesModel,
-            secondaryTilesModel = secondaryTilesModel
+            isTripMarketingTilesImprovementsTreatment = isTripMarketingTilesImprovementsEnabled,
+            isTripMarketingTilesFontFixTreatment = isTripMarketingTilesFontFixApplied,
+            isJapanDomesticOverseas = isDomesticAndOverseasEnabled(),
+            primaryTiles = primaryTilesModel,
+            secondaryTiles = secondaryTilesModel
         )
     }
 
@@ -103,20 +103,20 @@ class FunnelEntryPointRedesignUseCaseImpl(
         isDomesticAndOverseasEnabled: Boolean
     ): List<GeneralFunnelModel> {
         // For Japan: Exclude FunnelType.HOTEL because the tile is already shown as DOMESTIC_HOTELS in primary list.
-        val filteredSortedFunnels = sortedFunnels.filter { !primaryFunnelTypes.contains(it.getFunnelType()) }
-            .filter { !isDomesticAndOverseasEnabled || it.getFunnelType() != FunnelType.HOTEL }
+        val filteredSortedFunnels = sortedFunnels.filter { !primaryFunnelTypes.contains(it.funnelType) }
+            .filter { !isDomesticAndOverseasEnabled || it.funnelType != FunnelType.HOTEL }
 
         // Japan order: PTA_CHAT, THINGS_TO_DO, PRIVATE_STAYS lead, then the rest keep their
         // incoming order, since sortedWith is stable and every unlisted type shares Int.MAX_VALUE.
         val otherSortedFunnels =
             if (isDomesticAndOverseasEnabled) filteredSortedFunnels.sortedWith(compareBy<GeneralComparableFunnel> { funnel ->
-                val idx = japanDomesticAndOverseasSecondaryLeadingOrder.indexOf(funnel.getFunnelType())
+                val idx = japanDomesticAndOverseasSecondaryLeadingOrder.indexOf(funnel.funnelType)
                 // indexOf returns -1 for unlisted types; mapping that to Int.MAX_VALUE puts them
                 // after the leading types instead of before them.
                 if (idx >= 0) idx else Int.MAX_VALUE
             })
             else filteredSortedFunnels
-        return otherSortedFunnels.mapNotNull { funnelModelUseCase.getFunnelModelByFunnel(it.getFunnelType()) }
+        return otherSortedFunnels.mapNotNull { funnelModelUseCase.getFunnelModelByFunnel(it.funnelType) }
     }
 
     private val japanDomesticAndOverseasSecondaryLeadingOrder = listOf(FunnelType.PTA_CHAT, FunnelType.THINGS_TO_DO, FunnelType.PRIVATE_STAYS)
@@ -140,14 +140,14 @@ class FunnelEntryPointRedesignUseCaseImpl(
     private fun isTripMarketingTilesImprovementsTreatment(): Boolean {
         // Both trip-marketing toggles are read once at the start of getFunnelModels, so the
         // filtered list and the model flags agree within one call.
-        return toggler.contextLocked(FunnelEntryExperiments.TripMarketingTilesImprovements) {
+        return toggler.switch(FunnelEntryExperiments.TripMarketingTilesImprovements) {
             off { false }
             on { true }
         }
     }
 
     private fun isTripMarketingTilesFontFixTreatment(): Boolean {
-        return toggler.contextLocked(FunnelEntryExperiments.TripMarketingTilesFontFix) {
+        return toggler.switch(FunnelEntryExperiments.TripMarketingTilesFontFix) {
             off { false }
             on { true }
         }
@@ -181,7 +181,7 @@ class FunnelEntryPointRedesignUseCaseImpl(
             originInfoProvider.isKorea -> listOf(
                 funnelCreationUseCase.createFunnel(
                     funnelType = FunnelType.MOTEL,
-                    priority = FunnelPriority.MOTEL
+                    funnelPriority = FunnelPriority.MOTEL
                 )
             )
 
@@ -190,14 +190,14 @@ class FunnelEntryPointRedesignUseCaseImpl(
             FunnelsConfig.packageEligibleRegionCheck.any { it(originInfoProvider) } -> listOf(
                 funnelCreationUseCase.createFunnel(
                     funnelType = FunnelType.PACKAGES,
-                    priority = FunnelPriority.PACKAGES
+                    funnelPriority = FunnelPriority.PACKAGES
                 )
             )
 
             else -> listOf(
                 funnelCreationUseCase.createFunnel(
                     funnelType = FunnelType.PRIVATE_STAYS,
-                    priority = FunnelPriority.PRIVATE_STAYS
+                    funnelPriority = FunnelPriority.PRIVATE_STAYS
                 )
             )
         }
@@ -210,14 +210,14 @@ class FunnelEntryPointRedesignUseCaseImpl(
             originInfoProvider.isKorea -> listOf(
                 funnelCreationUseCase.createFunnel(
                     funnelType = FunnelType.MOTEL,
-                    priority = FunnelPriority.MOTEL
+                    funnelPriority = FunnelPriority.MOTEL
                 )
             )
 
             originInfoProvider.isJapan -> listOf(
                 funnelCreationUseCase.createFunnel(
                     funnelType = FunnelType.PACKAGES,
-                    priority = FunnelPriority.PACKAGES
+                    funnelPriority = FunnelPriority.PACKAGES
                 )
             )
 

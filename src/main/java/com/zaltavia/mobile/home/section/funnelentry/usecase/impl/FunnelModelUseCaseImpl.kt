@@ -14,8 +14,8 @@ import com.zaltavia.mobile.toggles.extension.isOn
 import com.zaltavia.rubin.Toggler
 
 /**
- * Builds the title, description and character-limit flag for each home funnel tile; returns null
- * for any funnel type it has no title for.
+ * Builds the title and description for each home funnel tile; returns null for any funnel type
+ * it has no title for.
  */
 internal class FunnelModelUseCaseImpl(
     private val stringResources: StringResources,
@@ -97,7 +97,7 @@ internal class FunnelModelUseCaseImpl(
 
     private fun isTripMarketingTilesImprovementsOn(): Boolean {
         // Maps the experiment to a plain Boolean so it can be combined with the Japan check.
-        return toggler.toggle(FunnelEntryExperiments.TripMarketingTilesImprovements) {
+        return toggler.switch(FunnelEntryExperiments.TripMarketingTilesImprovements) {
             on { true }
             off { false }
         }
@@ -137,7 +137,7 @@ internal class FunnelModelUseCaseImpl(
      * together.
      */
     private fun getExperimentLabel(onRes: Int, offRes: Int): String {
-        return toggler.toggle(FunnelEntryExperiments.RenameFunnelNames) {
+        return toggler.switch(FunnelEntryExperiments.RenameFunnelNames) {
             on { stringResources.getString(onRes) }
             off { stringResources.getString(offRes) }
         }
@@ -148,7 +148,7 @@ internal class FunnelModelUseCaseImpl(
      * tile-improvements experiment is on.
      */
     private fun getActivitiesFeatureDiscoveryText(): String? {
-        return toggler.toggle(FunnelEntryExperiments.TripMarketingTilesImprovements) {
+        return toggler.switch(FunnelEntryExperiments.TripMarketingTilesImprovements) {
             on { stringResources.getString(R.string.hourly_home_discovery) }
             off { null }
         }
@@ -185,17 +185,13 @@ internal class FunnelModelUseCaseImpl(
         return createGeneralFunnelModel(FunnelType.DAY_USE, stringResources.getString(titleRes))
     }
 
-    /**
-     * Every tile except PTA_CHAT has its title character limit enforced.
-     */
     private fun createGeneralFunnelModel(
         funnelType: FunnelType,
         title: String,
         featureDiscoveryText: String? = null
     ) = GeneralFunnelModel(
         title = title,
-        funnelType = funnelType,
-        featureDiscoveryText = featureDiscoveryText,
-        isCharacterLimitEnabled = funnelType != FunnelType.PTA_CHAT
+        type = funnelType,
+        featureDiscoveryDescription = featureDiscoveryText
     )
 }

@@ -30,7 +30,7 @@ import com.zaltavia.mobile.home.section.funnelentry.usecase.RefreshHomeUseCases
  * have similar types, so reordering them can silently swap delegates where the types happen to
  * match.
  */
-class RefreshHomeUseCasesImpl(
+internal class RefreshHomeUseCasesImpl(
     private val airportUseCase: RefreshHomeAirportTaxiUseCase,
     private val dayUseUseCase: RefreshHomeDayUseUseCase,
     private val flightsUseCase: RefreshHomeFlightsUseCase,
